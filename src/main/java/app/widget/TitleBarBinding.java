@@ -1,0 +1,116 @@
+/*
+ * Declares the title bar binding type: it holds the back icon, close icon, container, title and
+ * subtitle views and the bound TitleBarViewModel, and leaves setTitleBar to the implementation
+ * that marks flags and rebinds. The static inflate and bind helpers all load or attach layout
+ * include_title_bar. The overloads that take no component pass the default component from
+ * DataBindingUtil.
+ */
+package app.widget;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import c.m0_2;
+import c.o0_2;
+
+import com.belnetro.mylibrary.R;
+import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
+
+public abstract class TitleBarBinding extends ViewDataBinding {
+
+    @m0_2
+    public final ImageView backIcon;
+    @m0_2
+    public final ImageView closeIcon;
+    @m0_2
+    public final ConstraintLayout container;
+    @m0_2
+    public final TextView titleText;
+    @m0_2
+    public final TextView subtitleText;
+
+    /**
+     * Read through getTitleBar; only the subclass's setTitleBar writes it, and that setter also
+     * schedules a rebind.
+     */
+    @Bindable
+    public TitleBarViewModel titleBar;
+
+
+    public abstract void setTitleBar(@o0_2 TitleBarViewModel titleBar);
+    @o0_2
+    public TitleBarViewModel getTitleBar() {
+        return this.titleBar;
+    }
+
+    /**
+     * localFieldCount is the number of observable slots the subclass watches; the view arguments
+     * come from the subclass's bindings array.
+     */
+    public TitleBarBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageView backIcon
+        , ImageView closeIcon
+        , ConstraintLayout container
+        , TextView titleText
+        , TextView subtitleText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+        this.backIcon = backIcon;
+        this.closeIcon = closeIcon;
+        this.container = container;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+
+    }
+
+
+    @m0_2
+    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @m0_2
+    @Deprecated
+    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+        // Inflates with no parent and no attach, so the caller gets a detached view tree.
+        return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_title_bar, null, false, bindingComponent);
+    }
+
+    @m0_2
+    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot,  DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @m0_2
+    @Deprecated
+    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+        // When attachToRoot is true, the inflated tree is added to root; otherwise root only
+        // supplies layout parameters.
+        return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_title_bar, root, attachToRoot, bindingComponent);
+    }
+
+    public static TitleBarBinding bind(@m0_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @Deprecated
+    public static TitleBarBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+        // Binds a view that was already inflated from include_title_bar instead of inflating a new
+        // one.
+        return (TitleBarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_title_bar);
+    }
+
+
+}

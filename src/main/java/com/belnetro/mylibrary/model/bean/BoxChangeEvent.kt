@@ -1,0 +1,6 @@
+/*
+ * Empty class with no state; an instance conveys nothing beyond its type.
+ */
+package com.belnetro.mylibrary.model.bean
+
+class BoxChangeEvent

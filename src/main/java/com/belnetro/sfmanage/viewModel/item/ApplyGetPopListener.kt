@@ -1,0 +1,19 @@
+/*
+ * Handles the two buttons of a popup window: the left one closes the window and then opens the
+ * ApplyGetActivity route, while the right one does nothing here.
+ */
+package com.belnetro.sfmanage.viewModel.item
+
+import navigation.Router
+
+import com.belnetro.mylibrary.base.BasePopWindow
+import com.belnetro.mylibrary.base.BaseViewModel
+
+class ApplyGetPopListener(private val window: BasePopWindow) : BasePopWindow.OnPopClickListener {
+    override fun onPopLeft(model: BaseViewModel) {
+        window.dismiss()
+        Router.getInstance().build("/home/ApplyGetActivity").navigation()
+    }
+
+    override fun onPopRight(model: BaseViewModel) {}
+}

@@ -1,0 +1,35 @@
+/*
+ * Handles a choice in the visitors popup: the window closes first, the title gets the label for
+ * position -1, 0 or 1, and the list reloads only when the choice differs from periodType.
+ */
+package com.belnetro.yzymanager.view.data
+
+import com.belnetro.mylibrary.base.BasePopWindow
+import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
+
+class PopItemSelectHandler(
+    private val window: BasePopWindow,
+    private val activity: VisitorsActivity
+) :
+    OnPopItemSelectListener {
+    override fun onPopItemSelect(position: Int, s: String?) {
+        window.dismiss()
+        when (position) {
+            -1 -> {
+                activity.binding.tvTitle.setText("今日平台访客数")
+            }
+            0 -> {
+                activity.binding.tvTitle.setText("国内访客数")
+            }
+            1 -> {
+                activity.binding.tvTitle.setText("国际访客数")
+            }
+        }
+        val model = activity.binding.viewModel
+        // A null view model is treated as a change, so autoRefresh still runs.
+        if (model == null || model.periodType != position) {
+            activity.binding.viewModel?.periodType = position
+            activity.binding.refreshLayout.autoRefresh()
+        }
+    }
+}

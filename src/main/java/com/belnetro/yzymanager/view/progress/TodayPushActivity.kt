@@ -1,0 +1,100 @@
+/*
+ * Lists today's pushed orders in one list when UserSession reports single-list mode. Otherwise it
+ * opens TodayPushBoxActivity and closes itself. In single-list mode the recycler view gets a sort
+ * column (onSortColumnClick with 1), a BaseAdapter stored in the view model, and top spacing of
+ * 10. Rows come from ShipmentProgressViewModel.loadTodayPushOrders: the first load is requested
+ * directly at the end of initView, and later loads come from the refresh layout's listener. A
+ * search hands off to the refresh layout rather than calling the view model.
+ */
+package com.belnetro.yzymanager.view.progress
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
+import androidx.lifecycle.ViewModelProvider
+import app.adapters.UserSession
+import app.databinding.CommodityTodayPushBinding
+import app.ui.decor.ItemDecorations
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.belnetro.mylibrary.adapter.BaseAdapter
+import com.belnetro.mylibrary.base.BaseStateActivity
+import com.belnetro.mylibrary.base.BaseViewModel
+import com.belnetro.mylibrary.viewModel.TitleBarViewModel
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
+import v8.RefreshLayout
+import y8.OnRefreshListener
+
+/**
+ * 描述： 今日推单数
+ */
+@Route(path = "/home/TodayPushActivity")
+class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_commodity_today_push
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return ViewModelProvider(this)[ShipmentProgressViewModel::class.java]
+    }
+
+    override fun initTitleBar(savedInstanceState: Bundle?) {
+        binding.viewModel?.titleBar?.set(
+            TitleBarViewModel(
+                "今日推单数"
+            ).apply {
+                rightIconVisibility.set(View.GONE)
+            }
+        )
+        // Only the IME search action is consumed. Any other action returns false so the editor's
+        // default handling still runs.
+        binding.searchInput.setOnEditorActionListener { v, actionId, event ->
+            if (v != null && actionId == IME_ACTION_SEARCH) {
+                hideKeyboard(v)
+                binding.refreshLayout.D()
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // This check runs before any list setup, so the box path never builds an adapter or starts
+        // a load. The return stops initView right after finish().
+        if (!UserSession.isSingleList()) {
+            startActivity(Intent(this, TodayPushBoxActivity::class.java))
+            finish()
+            return
+        }
+
+        binding.viewModel?.onSortColumnClick(binding.recyclerView, 1)
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
+        ItemDecorations.addSideSpacing(
+            ItemDecorations.Side.TOP,
+            10,
+            binding.recyclerView
+        )
+        // s passes reload = false. o first scrolls to the top and then passes reload = true, so
+        // the list starts from its first row when the fresh data arrives.
+        binding.refreshLayout.q(object : OnRefreshListener {
+            override fun s(refreshLayout: RefreshLayout) {
+                binding.viewModel?.loadTodayPushOrders(false)
+            }
+
+            override fun o(refreshLayout: RefreshLayout) {
+                binding.recyclerView.scrollToPosition(0)
+                binding.viewModel?.loadTodayPushOrders(reload = true)
+            }
+
+        })
+
+        // The first load is started here directly, not through the refresh layout.
+        binding.viewModel?.loadTodayPushOrders(reload = true)
+    }
+
+
+}

@@ -1,0 +1,107 @@
+/*
+ * Shows the unsent-order list for a logged-in user, with the title bar, list adapter and loading
+ * held by the activity's ShipmentProgressViewModel. initTitleBar installs the title model and a
+ * search-key handler on etSearch. initView either sends a logged-out user to
+ * UnsendOrderBoxActivity or sets up the sort column, adapter, top spacing and refresh-layout
+ * callbacks. It then calls D() on the refresh layout once the view has been laid out, and loads
+ * the ERP charge.
+ */
+package com.belnetro.yzymanager.view.progress
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.belnetro.mylibrary.adapter.BaseAdapter
+import com.belnetro.mylibrary.base.BaseStateActivity
+import com.belnetro.mylibrary.base.BaseViewModel
+import com.belnetro.mylibrary.viewModel.TitleBarViewModel
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
+import storage.SharedPreferencesManager
+import decoration.SpacingDecorator
+import databinding.ActivityCommodityProgressBinding
+import v8.f_2
+import y8.h_2
+
+// 未发订单商品进度页面
+@Route(path = "/home/UnsendOrderActivity")
+class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_commodity_progress
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return ViewModelProvider(this)[ShipmentProgressViewModel::class.java]
+    }
+
+    override fun initTitleBar(savedInstanceState: Bundle?) {
+        val model = TitleBarViewModel(
+            title = "未发订单",
+            rightLabel = "配货详情",
+            listener = object : TitleBarViewModel.ClickListener {
+                override fun onLeftClick(v: View) {
+                    finish()
+                }
+                override fun onRightClick(view: View) {
+                    hideKeyboard(binding.etSearch, false)
+                    binding.viewModel?.showWarehousePopup(view, 0)
+                }
+            }
+        )
+        // The right action starts hidden, so onRightClick can only fire after something makes it
+        // visible.
+        model.rightVisibility.set(View.GONE)
+        binding.viewModel?.titleBar?.set(model)
+        // 软键盘搜索键：收起键盘并刷新列表
+        binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
+            if (textView != null && actionId.equals(3)) {
+                hideKeyboard(textView)
+                binding.refreshLayout.D()
+                return@setOnEditorActionListener true
+            }
+            return@setOnEditorActionListener false
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Returning right after finish() keeps the rest of setup from running on an activity that
+        // is closing.
+        if (!SharedPreferencesManager.isLoggedIn()) {
+            startActivity(Intent(this, UnsendOrderBoxActivity::class.java))
+            finish()
+            return
+        }
+        // Sort column 1 is chosen on the view model before any loadData call below runs.
+        binding.viewModel?.onSortColumnClick(columnIndex = 1, view = binding.recyclerView)
+
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
+
+        SpacingDecorator.addSideSpacing(
+            side = SpacingDecorator.Side.TOP,
+            spacingDp = 10,
+            recyclerView = binding.recyclerView
+        )
+
+        // o moves the list back to position 0 before loadData(true); s calls loadData(false) and
+        // leaves the scroll position alone.
+        binding.refreshLayout.q(object : h_2 {
+            override fun o(refreshLayout: f_2) {
+                binding.recyclerView.scrollToPosition(0)
+                binding.viewModel?.loadData(true)
+            }
+            override fun s(refreshLayout: f_2) {
+                binding.viewModel?.loadData(false)
+            }
+        })
+
+        // Posting defers D() until the current setup pass has finished, and the listener
+        // registered above is already in place by then.
+        binding.refreshLayout.post{
+            binding.refreshLayout.D()
+        }
+        binding.viewModel?.loadErpCharge()
+    }
+
+}

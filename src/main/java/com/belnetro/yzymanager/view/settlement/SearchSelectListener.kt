@@ -1,0 +1,29 @@
+/*
+ * Applies a search-mode choice from the audit search popup. Choosing the same mode again returns
+ * at once. Otherwise mode is stored and searchHint switches between shop nickname (0) and shop ID
+ * (any other value). D() is called only when a keyword is already entered.
+ */
+package com.belnetro.yzymanager.view.settlement
+
+import com.belnetro.mylibrary.interfaces.OnPopSelectListener
+
+class SearchSelectListener(private val activity: SettlementCommodityAuditActivity): OnPopSelectListener {
+    override fun onSelect(mode: Int) {
+        if (activity.binding.model?.mode == mode) return
+
+        activity.binding.model?.mode = mode
+
+        if (mode == 0) {
+            activity.binding.model?.searchHint?.set("店铺昵称")
+        } else {
+            activity.binding.model?.searchHint?.set("店铺ID")
+        }
+
+        val keyword: String? = activity.binding.model?.searchKeyword?.get()
+
+        if (keyword.isNullOrEmpty()) return
+
+        activity.binding.refreshLayout.D()
+    }
+
+}

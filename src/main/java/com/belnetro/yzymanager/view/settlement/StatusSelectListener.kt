@@ -1,0 +1,35 @@
+/*
+ * Handles the status popup choice. Taps are ignored while refreshLayout.p() is true, and positions
+ * 0 to 2 set the status label. D() is called only when the index actually changes, and the popup
+ * is then closed.
+ */
+package com.belnetro.yzymanager.view.settlement
+
+import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
+
+class StatusSelectListener(private val activity: SettlementCommodityActivity):
+    OnPopItemSelectListener {
+    override fun onPopItemSelect(position: Int, name: String?) {
+        if (activity.binding.refreshLayout.p()) return
+        // A position outside 0 to 2 leaves statusText unchanged but is still stored as
+        // statusIndex.
+        when (position) {
+            0 -> {
+                activity.binding.model?.statusText?.set("全部")
+            }
+            1 -> {
+                activity.binding.model?.statusText?.set("已完全发货")
+            }
+            2 -> {
+                activity.binding.model?.statusText?.set("未完全发货")
+            }
+        }
+
+        if (activity.binding.model?.statusIndex != position){
+            activity.binding.model?.statusIndex = position
+            activity.binding.refreshLayout.D()
+        }
+
+        activity.popWindow?.dismiss()
+    }
+}

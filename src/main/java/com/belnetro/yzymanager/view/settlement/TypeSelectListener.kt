@@ -1,0 +1,34 @@
+/*
+ * Handles the type popup choice. Taps are ignored while refreshLayout.p() is true, and positions 0
+ * to 2 set the type label. D() is called only when typeIndex actually changes, and the popup is
+ * then closed.
+ */
+package com.belnetro.yzymanager.view.settlement
+
+import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
+
+class TypeSelectListener(private val activity: SettlementCommodityActivity):
+    OnPopItemSelectListener {
+    override fun onPopItemSelect(position: Int, name: String?) {
+        if (activity.binding.refreshLayout.p()) return
+        // A position outside 0 to 2 leaves typeText unchanged but is still stored as typeIndex.
+        when (position) {
+            0 -> {
+                activity.binding.model?.typeText?.set("全部")
+            }
+            1 -> {
+                activity.binding.model?.typeText?.set("商家自供")
+            }
+            2 -> {
+                activity.binding.model?.typeText?.set("商家代理")
+            }
+        }
+
+        if (activity.binding.model?.typeIndex != position){
+            activity.binding.model?.typeIndex = position
+            activity.binding.refreshLayout.D()
+        }
+
+        activity.popWindow?.dismiss()
+    }
+}

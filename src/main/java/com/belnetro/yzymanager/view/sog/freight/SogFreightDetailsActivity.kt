@@ -1,0 +1,41 @@
+/*
+ * Shows freight template details for one freight id. initView copies the "freightId" extra into
+ * the view model's search keyword, installs a new BaseAdapter, and hands the refresh layout a
+ * lambda that calls loadData.
+ */
+package com.belnetro.yzymanager.view.sog.freight
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.belnetro.mylibrary.adapter.BaseAdapter
+import app.databinding.ActivitySogFreightBinding
+import com.belnetro.mylibrary.base.BaseStateActivity
+import com.belnetro.mylibrary.base.BaseViewModel
+import com.belnetro.mylibrary.viewModel.TitleBarViewModel
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.viewmodel.sog.freight.SogFreightViewModel
+
+class SogFreightDetailsActivity : BaseStateActivity<ActivitySogFreightBinding>() {
+
+    override val viewModel: BaseViewModel
+        get() = ViewModelProvider(this)[SogFreightViewModel::class.java]
+
+    override val layoutId: Int
+        get() = R.layout.activity_sog_freight
+
+    override fun initTitleBar(savedInstanceState: Bundle?) {
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("运费模板"))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // A missing extra becomes an empty keyword rather than null.
+        val freightId = intent.getStringExtra("freightId") ?: ""
+        binding.viewModel?.searchKeyword = freightId
+        binding.viewModel?.adapter?.set(BaseAdapter(this@SogFreightDetailsActivity))
+        // The keyword and adapter are assigned first, so any load run through this lambda already
+        // finds them set.
+        binding.refreshLayout.r0 { binding.viewModel?.loadData() }
+        binding.refreshLayout.q0(false)
+        binding.refreshLayout.D()
+    }
+}

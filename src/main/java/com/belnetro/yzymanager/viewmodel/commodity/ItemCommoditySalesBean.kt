@@ -1,0 +1,26 @@
+/*
+ * Holds one row of a sales list: either a title row, or an entry row built from an item, showing
+ * its catalog title and its sale count followed by 件, as in "12件"; isTitle picks the layout.
+ */
+package com.belnetro.yzymanager.viewmodel.commodity
+
+import androidx.lifecycle.m0_2
+
+import com.belnetro.mylibrary.base.BaseBean
+import com.belnetro.mylibrary.model.entity.CommoditySalesEntity
+import com.belnetro.yzymanager.R
+
+class ItemCommoditySalesBean(val isTitle: Boolean) : BaseBean() {
+    val catalogTitle = m0_2<String>()
+    val saleNoText = m0_2<String>()
+
+    constructor(item: CommoditySalesEntity.Item) : this(false) {
+        catalogTitle.q(item.catalogTitle)
+        saleNoText.q("${item.saleNo}件")
+    }
+
+    override fun getViewType(): Int {
+        val id = if (isTitle) R.layout.item_pop_sales_title else R.layout.item_pop_sales
+        return id
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Fetches the freight template list and adds one ItemSogFreightBean row per template to the bound
+ * adapter. The request always asks for page 1, filtered by the current searchKeyword and
+ * searchStatus. Failures go to ApiResult.handleError, and finishRefresh runs after success or
+ * failure alike.
+ */
+package com.belnetro.yzymanager.viewmodel.sog.freight
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.launch
+
+import com.belnetro.mylibrary.adapter.BaseAdapter
+import com.belnetro.mylibrary.base.BaseViewModel
+import com.belnetro.mylibrary.model.entity.FreightListEntity
+
+import api.ApiClient
+import api.ApiResult
+
+class SogFreightViewModel : BaseViewModel() {
+    
+    val adapter = ObservableField<BaseAdapter>()
+    var searchKeyword: String = ""
+    var searchStatus: String = ""
+
+    fun querySogFreight() {
+        viewModelScope.launch {
+            try {
+                try {
+                    val result = ApiClient.getUserApi().getFreightList(1, searchKeyword, searchStatus)
+                    val entity = ApiResult.parse(result) as FreightListEntity
+                    // If no adapter has been set yet, the parsed result is dropped without showing
+                    // anything.
+                    adapter.get()?.apply {
+                        entity.datas.forEach { item ->
+                            add(ItemSogFreightBean(item))
+                        }
+                        notifyDataSetChanged()
+                    }
+                } catch (e: Exception) {
+                    ApiResult.handleError(e)
+                }
+            } finally {
+                // Placed in the outer finally so the refresh ends even if handleError itself
+                // throws.
+                finishRefresh()
+            }
+        }
+    }
+}
