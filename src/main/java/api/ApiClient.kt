@@ -42,13 +42,11 @@ object ApiClient {
     private val userApiLazy = lazy(UserApiFactory)
     private val settlementApiLazy = lazy(SettlementApiFactory)
 
-    fun getApi(): PhoneManageApi {
-        return userApiLazy.value
-    }
+    val userApi: PhoneManageApi
+        get() = userApiLazy.value
 
-    fun getSettlementApi(): SettlementApi {
-        return settlementApiLazy.value
-    }
+    val settlementApi: SettlementApi
+        get() = settlementApiLazy.value
 
     fun getOkHttpClient(): OkHttpClient {
         return clientLazy.value
@@ -82,9 +80,10 @@ object ApiClient {
         /**
          * Retrofit tries converter factories in the order added and uses the first that handles
          * the type, so the JSON and String converters take precedence and Gson is the fallback.
+         * The system property yzy.api.baseUrl, when set, replaces the built-in base URL.
          */
         override fun invoke() = Retrofit.Builder()
-            .baseUrl("https://www.service.example")
+            .baseUrl(System.getProperty("yzy.api.baseUrl") ?: "https://www.service.example")
             .client(getOkHttpClient())
             .addConverterFactory(JsonConverterFactory())
             .addConverterFactory(StringConverterFactory())

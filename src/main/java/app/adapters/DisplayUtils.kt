@@ -15,6 +15,9 @@ import com.belnetro.mylibrary.base.BaseApplication
 import java.text.DecimalFormat
 
 object DisplayUtils {
+    /** The object itself, for callers that reach it as DisplayUtils.instance. */
+    val instance: DisplayUtils get() = this
+
     /**
      * Shared two-decimal pattern used for prices that are not whole numbers.
      */
@@ -40,14 +43,14 @@ object DisplayUtils {
     }
 
     fun dpToPx(dp: Float): Float {
-        val scale = BaseApplication.getInstance().resources.displayMetrics.density
+        val scale = BaseApplication.instance.resources.displayMetrics.density
         // Adds half a pixel so that a caller truncating to Int gets rounding: density 2.0 and 8 dp
         // give 16.5, which truncates to 16.
         return dp * scale + 0.5f
     }
 
     fun intDpToPx(dp: Int): Float {
-        val scale = BaseApplication.getInstance().resources.displayMetrics.density
+        val scale = BaseApplication.instance.resources.displayMetrics.density
         return dp * scale + 0.5f
     }
 
@@ -57,7 +60,7 @@ object DisplayUtils {
     }
 
     fun getScreenHeight(): Int {
-        val wm = BaseApplication.getInstance()
+        val wm = BaseApplication.instance
             .getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val displayMetrics = DisplayMetrics()
         wm.defaultDisplay.getMetrics(displayMetrics)
@@ -65,7 +68,7 @@ object DisplayUtils {
     }
 
     fun getContentHeightDp(more: Int): Int {
-        val wm = BaseApplication.getInstance()
+        val wm = BaseApplication.instance
             .getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val displayMetrics = DisplayMetrics()
         wm.defaultDisplay.getMetrics(displayMetrics)
@@ -75,7 +78,7 @@ object DisplayUtils {
     }
 
     fun getScreenWidth(): Int {
-        val wm = BaseApplication.getInstance()
+        val wm = BaseApplication.instance
             .getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val displayMetrics = DisplayMetrics()
         wm.defaultDisplay.getMetrics(displayMetrics)
@@ -127,7 +130,7 @@ object DisplayUtils {
     }
 
     fun pxToDp(px: Int): Int {
-        val scale = BaseApplication.getInstance().resources.displayMetrics.density
+        val scale = BaseApplication.instance.resources.displayMetrics.density
         // The half-pixel offset rounds to the nearest dp: 45 px at density 3 gives 15.5, which
         // truncates to 15.
         return (px / scale + 0.5f).toInt()
@@ -135,12 +138,12 @@ object DisplayUtils {
 
     fun pxToSp(px: Int): Float {
         // scaledDensity includes the user's font-size setting, unlike density.
-        val fontScale = BaseApplication.getInstance().resources.displayMetrics.scaledDensity
+        val fontScale = BaseApplication.instance.resources.displayMetrics.scaledDensity
         return px / fontScale + 0.5f
     }
 
     fun spToPx(sp: Int): Float {
-        val fontScale = BaseApplication.getInstance().resources.displayMetrics.scaledDensity
+        val fontScale = BaseApplication.instance.resources.displayMetrics.scaledDensity
     return sp * fontScale + 0.5f
     }
 }

@@ -8,6 +8,9 @@ package app.adapters
 import java.text.DecimalFormat
 
 object NumberFormatUtils {
+    /** The object itself, for callers that reach it as NumberFormatUtils.instance. */
+    val instance: NumberFormatUtils get() = this
+
     val decimalFormat = DecimalFormat("0.00")
     fun scalePrice(price: Float): String {
         val parts = price.toString().split(".")

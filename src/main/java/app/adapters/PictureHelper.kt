@@ -36,15 +36,18 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.yalantis.ucrop.model.AspectRatio
 import engine.ImageEngineFactory
-import i0.d_2
-import k4.e_2
-import l4.f_2
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 图片选择处理器
  *
  */
 object PictureHelper {
+    /** The object itself, for callers that reach it as PictureHelper.instance. */
+    val instance: PictureHelper get() = this
+
 
 
     /**
@@ -71,8 +74,8 @@ object PictureHelper {
                 // crop screen offers.
                 setHideBottomControls(true)
                 // 颜色设置
-                val white = d_2.f(BaseApplication.instance, R.color.ps_color_white)
-                val grey = d_2.f(BaseApplication.instance, R.color.ps_color_grey)
+                val white = ContextCompat.getColor(BaseApplication.instance, R.color.ps_color_white)
+                val grey = ContextCompat.getColor(BaseApplication.instance, R.color.ps_color_grey)
                 // The status bar and toolbar share the grey, and the toolbar's widgets use white.
                 setStatusBarColor(grey)
                 setToolbarColor(grey)
@@ -131,17 +134,17 @@ object PictureHelper {
             }
 
             /**
-             * d forwards the loaded bitmap to the listener. q, which takes a placeholder drawable,
+             * onResourceReady forwards the loaded bitmap to the listener. onLoadCleared, which takes a placeholder drawable,
              * reports null instead, so the listener must accept a null bitmap. A null listener
              * makes both a no-op.
              */
             private class BitmapTarget(val listener: UCropImageEngine.OnCallbackListener<Bitmap>?) :
-                e_2<Bitmap>() {
-                override fun d(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     listener?.onCall(resource)
                 }
 
-                override fun q(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                     listener?.onCall(null)
                 }
             }
@@ -349,7 +352,7 @@ object PictureHelper {
         selectMainStyle.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector)
         selectMainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg)
         selectMainStyle.setSelectNormalTextColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_53575e
             )
         )
@@ -365,7 +368,7 @@ object PictureHelper {
         selectMainStyle.setPreviewSelectText(R.string.ps_select)
         selectMainStyle.setPreviewSelectTextSize(14)
         selectMainStyle.setPreviewSelectTextColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_white
             )
         )
@@ -378,12 +381,12 @@ object PictureHelper {
         selectMainStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg)
         selectMainStyle.setSelectText(R.string.ps_send_num)
         selectMainStyle.setSelectTextColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_white
             )
         )
         selectMainStyle.setMainListBackgroundColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_black
             )
         )
@@ -404,13 +407,13 @@ object PictureHelper {
         // Bottom bar texts use ps_preview when nothing is selected and ps_preview_num otherwise,
         // each with its own colour.
         bottomNavBarStyle.setBottomPreviewNarBarBackgroundColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_half_grey
             )
         )
         bottomNavBarStyle.setBottomPreviewNormalText(R.string.ps_preview)
         bottomNavBarStyle.setBottomPreviewNormalTextColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_9b
             )
         )
@@ -418,7 +421,7 @@ object PictureHelper {
         bottomNavBarStyle.setCompleteCountTips(false)
         bottomNavBarStyle.setBottomPreviewSelectText(R.string.ps_preview_num)
         bottomNavBarStyle.setBottomPreviewSelectTextColor(
-            d_2.f(
+            ContextCompat.getColor(
                 BaseApplication.instance, R.color.ps_color_white
             )
         )

@@ -9,6 +9,9 @@ package app.adapters
 import java.text.DecimalFormat
 
 object PriceFormatter {
+    /** The object itself, for callers that reach it as PriceFormatter.instance. */
+    val instance: PriceFormatter get() = this
+
     @JvmField
     val priceFormat = DecimalFormat("0.00")
 

@@ -12,10 +12,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n5.o_2
+import com.hjq.toast.Toaster
 
 @SuppressLint("StaticFieldLeak")
 object ToastUtil : ViewModel() {
+    /** The object itself, for callers that reach it as ToastUtil.instance. */
+    val instance: ToastUtil get() = this
+
     @JvmField
     var toast: Toast? = null
 
@@ -25,16 +28,16 @@ object ToastUtil : ViewModel() {
 
     fun showWithDuration(s: String?, duration: Int) {
         viewModelScope.launch(Dispatchers.Main) {
-            o_2.t(Gravity.CENTER)
-            // Three ranges choose the call: 3000 or more goes to F, 1000 or less to I, and
-            // anything between, such as the default 2000, to B.
+            Toaster.setGravity(Gravity.CENTER)
+            // Three ranges choose the call: 3000 or more goes to showLong, 1000 or less to showShort,
+            // and anything between, such as the default 2000, to show.
             if (duration >= 3000) {
-                o_2.F(s)
+                Toaster.showLong(s)
             }
             else if (duration <= 1000) {
-                o_2.I(s)
+                Toaster.showShort(s)
             } else {
-                o_2.B(s)
+                Toaster.show(s)
             }
         }
     }

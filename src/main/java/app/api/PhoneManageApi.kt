@@ -116,7 +116,6 @@ import com.belnetro.mylibrary.model.entity.tools.ProductManageEntity
 
 import okhttp3.MultipartBody
 
-import java.util.HashMap
 
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -125,55 +124,55 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-import w9.b0_2
+import io.reactivex.Observable
 
 interface PhoneManageApi {
     //账号密码登录
     @FormUrlEncoded
     @POST("phonemanage/account/login")
-    suspend fun loginAccount(@FieldMap map: HashMap<String, Any>): LoginEntity
+    suspend fun loginAccount(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): LoginEntity
 
     //发送手机验证码
     @FormUrlEncoded
     @POST("phonemanage/account/sendPhoneCode")
-    fun sendPhoneCode(@Field("phonerid") rid: String): b0_2<BaseEntity>
+    fun sendPhoneCode(@Field("phonerid") rid: String): Observable<BaseEntity>
 
     //手机验证码登录
     @FormUrlEncoded
     @POST("phonemanage/account/phoneCodeCheckLogin")
-    fun loginByPhoneCode(@Field("phonerid") rid: String, @Field("phonecode") smsCode: String): b0_2<LoginEntity>
+    fun loginByPhoneCode(@Field("phonerid") rid: String, @Field("phonecode") smsCode: String): Observable<LoginEntity>
 
     //发送账号修改验证码
     @FormUrlEncoded
     @POST("phonemanage/mainAcc/sendVCode")
-    fun sendAccountVerifyCode(@Field("accountNo") accountNo: String, @Field("countryCode") countryCode: String): b0_2<BaseEntity>
+    fun sendAccountVerifyCode(@Field("accountNo") accountNo: String, @Field("countryCode") countryCode: String): Observable<BaseEntity>
 
     //修改账号
     @FormUrlEncoded
     @POST("phonemanage/mainAcc/update")
     fun updateAccount(
         @Field("newAccountNo") accountNo: String, @Field("countryCode") countryCode: String,
-        @Field("oldAccountNo") oldAccountNo: String, @Field("vfCode") vfCode: String): b0_2<BaseEntity>
+        @Field("oldAccountNo") oldAccountNo: String, @Field("vfCode") vfCode: String): Observable<BaseEntity>
 
     //修改密码
     @FormUrlEncoded
     @POST("phonemanage/pwd/update")
-    fun updatePassword(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun updatePassword(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //微信快捷登录
     @FormUrlEncoded
     @POST("phonemanage/wx/login")
-    fun loginWechat(@FieldMap map: HashMap<String, Any>): b0_2<LoginEntity>
+    fun loginWechat(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<LoginEntity>
 
     //QQ快捷登录
     @FormUrlEncoded
     @POST("phonemanage/qq/login")
-    fun loginQq(@FieldMap map: HashMap<String, Any>): b0_2<LoginEntity>
+    fun loginQq(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<LoginEntity>
 
     //微博快捷登录
     @FormUrlEncoded
     @POST("phonemanage/wb/login")
-    fun loginWeibo(@FieldMap map: HashMap<String, Any>): b0_2<LoginEntity>
+    fun loginWeibo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<LoginEntity>
 
     //自动登录
     @FormUrlEncoded
@@ -186,11 +185,11 @@ interface PhoneManageApi {
 
     //店铺统计相关总数据
     @POST("phonemanage/statistics/info")
-    fun getHomeStatistics(): b0_2<HomeMessageEntity>
+    fun getHomeStatistics(): Observable<HomeMessageEntity>
 
     //获取首页消息信息
     @POST("phonemanage/statistics/messageInfo")
-    fun getHomeMessageInfo(): b0_2<HomeMessageEntity>
+    fun getHomeMessageInfo(): Observable<HomeMessageEntity>
 
     //获取用户列表
     @FormUrlEncoded
@@ -208,7 +207,7 @@ interface PhoneManageApi {
         @Field("productBarcode") productBarcode: String, @Field("shopcommonId") shopcommonId: String,
         @Field("subjectId") subjectId: String, @Field("domesticProductCode") domesticProductCode: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ProductManageEntity>
+    ): Observable<ProductManageEntity>
 
     //获取cdk商品列表
     @FormUrlEncoded
@@ -240,7 +239,7 @@ interface PhoneManageApi {
         @Field("goodsVolume") goodsVolume: String,
         @Field("domesticProductCode") domesticProductCode: String,
         @Field("imageUrl") imageUrl: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     /**
      * 盲盒业务接口
@@ -254,22 +253,22 @@ interface PhoneManageApi {
         @Field("name") name: String,
         @Field("putaway") putaway: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<BoxListEntity>
+    ): Observable<BoxListEntity>
 
     //售卖详情
     @FormUrlEncoded
     @POST("phonemanage/blindBox/lookSaleNoDetail")
-    fun getBlindBoxSaleDetail(@Field("boxId") boxId: String): b0_2<BoxSaleDetailEntity>
+    fun getBlindBoxSaleDetail(@Field("boxId") boxId: String): Observable<BoxSaleDetailEntity>
 
     //保存抽选设置
     @FormUrlEncoded
     @POST("phonemanage/blindBox/saveChouchoule")
-    fun saveBlindBoxLottery(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveBlindBoxLottery(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //获取头像等Cc信息
     @FormUrlEncoded
     @POST("phonemanage/blindBox/cclDetails")
-    fun getBlindBoxCclDetails(@Field("boxId") boxId: String): b0_2<BoxDetailsEntity>
+    fun getBlindBoxCclDetails(@Field("boxId") boxId: String): Observable<BoxDetailsEntity>
 
     //保存库存
     @FormUrlEncoded
@@ -278,31 +277,31 @@ interface PhoneManageApi {
         @Field("itemId") boxId: String,
         @Field("inventoryNumber") inventoryNumber: String,
         @Field("type") type: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //获取限购信息
     @FormUrlEncoded
     @POST("phonemanage/blindBox/limitCountDetail")
-    fun getBlindBoxLimitDetails(@Field("boxId") boxId: String): b0_2<BoxLimitDetailsEntity>
+    fun getBlindBoxLimitDetails(@Field("boxId") boxId: String): Observable<BoxLimitDetailsEntity>
 
     //限购设置
     @FormUrlEncoded
     @POST("phonemanage/blindBox/limitCountBlindBox")
-    fun limitBlindBoxCount(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun limitBlindBoxCount(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //获取cc仓信息
     @FormUrlEncoded
     @POST("phonemanage/blindBox/cclStoreDetail")
-    fun getBlindBoxStoreDetail(@Field("boxId") boxId: String): b0_2<BoxInventoryEntity>
+    fun getBlindBoxStoreDetail(@Field("boxId") boxId: String): Observable<BoxInventoryEntity>
 
     //盲盒上下架
     @FormUrlEncoded
     @POST("phonemanage/blindBox/onPutaway")
-    fun putawayBlindBox(@Field("boxId") boxId: String, @Field("putaway") putaway: Int): b0_2<BaseEntity>
+    fun putawayBlindBox(@Field("boxId") boxId: String, @Field("putaway") putaway: Int): Observable<BaseEntity>
 
     //盲盒抽奖前置获取
     @POST("phonemanage/blindBox/prepose")
-    fun getBlindBoxPrecondition(): b0_2<CommodityPreconditionEntity>
+    fun getBlindBoxPrecondition(): Observable<CommodityPreconditionEntity>
 
     //弹幕列表
     @FormUrlEncoded
@@ -312,7 +311,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("type") type: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<BoxNameListEntity>
+    ): Observable<BoxNameListEntity>
 
     //添加弹幕
     @FormUrlEncoded
@@ -322,17 +321,17 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("type") type: String,
         @Field("message") message: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //修改弹幕
     @FormUrlEncoded
     @POST("phonemanage/blindBox/editPopupNickName")
-    fun editBlindBoxPopupNickName(@Field("id") boxId: String, @Field("nickName") nickName: String): b0_2<BaseEntity>
+    fun editBlindBoxPopupNickName(@Field("id") boxId: String, @Field("nickName") nickName: String): Observable<BaseEntity>
 
     //弹幕删除
     @FormUrlEncoded
     @POST("phonemanage/blindBox/deleteBlindBoxPopup")
-    fun deleteBlindBoxPopup(@Field("id") id: String): b0_2<BaseEntity>
+    fun deleteBlindBoxPopup(@Field("id") id: String): Observable<BaseEntity>
 
     //保存特殊抽选设置
     @FormUrlEncoded
@@ -345,15 +344,15 @@ interface PhoneManageApi {
         @Field("randomNum") randomNum: String,
         @Field("orderLimitNum") orderLimitNum: String,
         @Field("showPopup") showPopup: Int,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //获取发货，提货管理房间列表
     @POST("phonemanage/deliveryProgress/home")
-    fun getDeliveryHome(): b0_2<HomeProgressEntity>
+    fun getDeliveryHome(): Observable<HomeProgressEntity>
 
     //获取发货，提货管理管理人员列表
     @POST("phonemanage/deliveryProgress/checkUserList")
-    fun getDeliveryCheckUsers(): b0_2<ErpChargeEntity>
+    fun getDeliveryCheckUsers(): Observable<ErpChargeEntity>
 
     //获取发货，提货管理详情数据列表
     @FormUrlEncoded
@@ -361,7 +360,12 @@ interface PhoneManageApi {
     fun getBlindBoxDeliveryDetails(
         @Field("shopcommonId") shopCommonId: String,
         @Field("type") type: Int
-    ): b0_2<ProgressDetailsEntity>
+    ): Observable<ProgressDetailsEntity>
+
+    //获取盲盒发货，提货管理详情数据列表
+    @FormUrlEncoded
+    @POST("phonemanage/blindBoxDeliveryProgressNew/details")
+    fun getBlindBoxNewDeliveryDetails(@Field("shopcommonId") shopcommonId: String, @Field("type") type: Int): Observable<ProgressDetailsEntity>
 
     //获取发货，提货管理盲盒发货订单列表
     @FormUrlEncoded
@@ -374,7 +378,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待发货已缺货列表
     @FormUrlEncoded
@@ -387,7 +391,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待发货已发货列表
     @FormUrlEncoded
@@ -396,7 +400,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待发货待推送列表
     @FormUrlEncoded
@@ -405,7 +409,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待发货待验货
     @FormUrlEncoded
@@ -414,7 +418,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待发货待开发货盘点
     @FormUrlEncoded
@@ -423,7 +427,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理已开发货列表
     @FormUrlEncoded
@@ -436,7 +440,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理待负责人发货列表
     @FormUrlEncoded
@@ -450,7 +454,7 @@ interface PhoneManageApi {
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int,
         @Field("responsiblePerson") charge: String
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理补货列表
     @FormUrlEncoded
@@ -463,22 +467,22 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //获取发货，提货管理补货list列表
     @FormUrlEncoded
     @POST("phonemanage/blindBoxDeliveryProgress/orderList")
-    fun getBlindBoxOrderList(@Field("shopcommonId") shopId: String, @Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): b0_2<ErpOrderListEntity>
+    fun getBlindBoxOrderList(@Field("shopcommonId") shopId: String, @Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): Observable<ErpOrderListEntity>
 
     //获取发货，提货管理总订单列表
     @FormUrlEncoded
     @POST("phonemanage/blindBoxDeliveryProgress/totalOrderList")
-    fun getBlindBoxTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): b0_2<ErpOrderListEntity>
+    fun getBlindBoxTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): Observable<ErpOrderListEntity>
 
     //获取发货，提货管理备货单列表
     @FormUrlEncoded
     @POST("phonemanage/blindBoxDeliveryProgress/erpInventoryDetails")
-    fun getBlindBoxErpInventoryDetails(@Field("shopcommonId") shopId: String): b0_2<OrderPrepareEntity>
+    fun getBlindBoxErpInventoryDetails(@Field("shopcommonId") shopId: String): Observable<OrderPrepareEntity>
 
     /**
      * 店铺统计接口
@@ -640,7 +644,7 @@ interface PhoneManageApi {
     //获取店铺统计今日盲盒销售信息
     @FormUrlEncoded
     @POST("phonemanage/statistics/todayBlindData")
-    fun getTodayBlindData(@Field("shopId") shopId: String): b0_2<DataTodayEntity>
+    fun getTodayBlindData(@Field("shopId") shopId: String): Observable<DataTodayEntity>
 
     //退款金额折线图
     @FormUrlEncoded
@@ -752,82 +756,82 @@ interface PhoneManageApi {
     //盲盒销售汇总列表
     @FormUrlEncoded
     @POST("phonemanage/statistics/blindBoxSaleList")
-    fun getBlindBoxSaleSummary(@Field("sortType") sortType: Int): b0_2<BoxDataSummaryEntity>
+    fun getBlindBoxSaleSummary(@Field("sortType") sortType: Int): Observable<BoxDataSummaryEntity>
 
     //盲盒每日销售详情
     @FormUrlEncoded
     @POST("phonemanage/statistics/blindBoxSaleDatail")
-    fun getBlindBoxSaleDayData(@Field("boxId") boxId: String): b0_2<BoxDataDayEntity>
+    fun getBlindBoxSaleDayData(@Field("boxId") boxId: String): Observable<BoxDataDayEntity>
 
     /**
      * 订单业务接口
      */
     //收货地址列表信息
     @POST("phonemanage/freight/getAreaCodeOrName")
-    fun getAreaCodes(): b0_2<FreightAddressEntity>
+    fun getAreaCodes(): Observable<FreightAddressEntity>
 
     //订单售后列表
     @FormUrlEncoded
     @POST("phonemanage/shouhou/orderList")
-    fun getAfterSaleOrderList(@FieldMap map: HashMap<String, Any>): b0_2<OrderAfterListEntity>
+    fun getAfterSaleOrderList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<OrderAfterListEntity>
 
     //订单售后详情
     @FormUrlEncoded
     @POST("phonemanage/shouhou/orderDetail")
-    fun getAfterSaleOrderDetail(@Field("olnReturnCode") olnReturnCode: String): b0_2<AfterOrderDetailsEntity>
+    fun getAfterSaleOrderDetail(@Field("olnReturnCode") olnReturnCode: String): Observable<AfterOrderDetailsEntity>
 
     //订单列表
     @FormUrlEncoded
     @POST("phonemanage/order/newOrderList")
-    fun getNewOrderList(@FieldMap map: HashMap<String, Any>): b0_2<OrderListEntity>
+    fun getNewOrderList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<OrderListEntity>
 
     //订单详情
     @FormUrlEncoded
     @POST("phonemanage/order/orderDetail")
-    fun getOrderDetail(@Field("isBusiness") isBusiness: Boolean, @Field("mergeOrderNum") orderNum: String): b0_2<OrderDetailsEntity>
+    fun getOrderDetail(@Field("isBusiness") isBusiness: Boolean, @Field("mergeOrderNum") orderNum: String): Observable<OrderDetailsEntity>
 
     //合并订单物流信息编辑
     @FormUrlEncoded
     @POST("phonemanage/order/orderEditWuliuInfo")
     fun editOrderLogistics(@Field("isBusiness") isBusiness: Boolean, @Field("items") items: String,
                            @Field("mergeOrderNum") mergeOrderNum: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //合并订单信息编辑
     @FormUrlEncoded
     @POST("phonemanage/order/orderEditConsigneeInfo")
-    fun editOrderConsignee(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun editOrderConsignee(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //订单附加信息
     @FormUrlEncoded
     @POST("phonemanage/order/orderAdditionInfo")
-    fun getOrderAdditionalInfo(@Field("orderNum") orderNum: String): b0_2<OrderAdditionalEntity>
+    fun getOrderAdditionalInfo(@Field("orderNum") orderNum: String): Observable<OrderAdditionalEntity>
 
     //订单附加信息编辑
     @FormUrlEncoded
     @POST("phonemanage/order/orderEditAdditionInfo")
-    fun editOrderAdditionalInfo(@Field("orderNum") orderNum: String, @Field("additionContent") additional: String): b0_2<BaseEntity>
+    fun editOrderAdditionalInfo(@Field("orderNum") orderNum: String, @Field("additionContent") additional: String): Observable<BaseEntity>
 
     //获取售后类型列表
     @POST("phonemanage/shouhou/shouHouTypeList")
-    fun getAfterSaleTypeList(): b0_2<OrderAfterTypeListEntity>
+    fun getAfterSaleTypeList(): Observable<OrderAfterTypeListEntity>
 
     //合并订单表
     @FormUrlEncoded
     @POST("phonemanage/order/mergeOrderList")
     fun getMergeOrderList(@Field("isBusiness") isBusiness: Boolean, @Field("mergeOrderNum") orderNum: String,
                           @Field("pageNo") pageNo: Int,
-    ): b0_2<OrderListEntity>
+    ): Observable<OrderListEntity>
 
     //获取异常单列表
     @FormUrlEncoded
     @POST("phonemanage/erpExceptionOrder/list")
-    fun getErpExceptionOrderList(@Field("orderType") orderType: Int, @Field("pageNo") pageNo: Int): b0_2<OrderErrorListEntity>
+    fun getErpExceptionOrderList(@Field("orderType") orderType: Int, @Field("pageNo") pageNo: Int): Observable<OrderErrorListEntity>
 
     //获取异常单地址
     @FormUrlEncoded
     @POST("phonemanage/erpExceptionOrder/lookAddressExchange")
-    fun getErpExceptionAddress(@Field("rfhOrderNum") rfhOrderNum: String): b0_2<OrderErrorAddressEntity>
+    fun getErpExceptionAddress(@Field("rfhOrderNum") rfhOrderNum: String): Observable<OrderErrorAddressEntity>
 
     //获取大汇货退列表
     @FormUrlEncoded
@@ -836,7 +840,7 @@ interface PhoneManageApi {
                              @Field("daHuiReason") daHuiReason: String,
                              @Field("orderType") orderType: Int,
                              @Field("pageNo") pageNo: Int,
-    ): b0_2<OrderReturnListEntity>
+    ): Observable<OrderReturnListEntity>
 
     /**
      * 发货管理接口
@@ -847,7 +851,7 @@ interface PhoneManageApi {
     fun getDeliveryDetails(
         @Field("shopcommonId") shopCommonId: String,
         @Field("type") type: Int
-    ): b0_2<ProgressDetailsEntity>
+    ): Observable<ProgressDetailsEntity>
 
     //发货，提货管理发货订单列表
     @FormUrlEncoded
@@ -860,7 +864,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货已缺货列表
     @FormUrlEncoded
@@ -873,7 +877,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货已发货列表
     @FormUrlEncoded
@@ -882,7 +886,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待推送列表
     @FormUrlEncoded
@@ -891,7 +895,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待验货
     @FormUrlEncoded
@@ -900,7 +904,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待开发货盘点
     @FormUrlEncoded
@@ -909,7 +913,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待开发货已开发货
     @FormUrlEncoded
@@ -922,7 +926,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待开发货待发货发货时间排序列表
     @FormUrlEncoded
@@ -935,7 +939,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("timeSort") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待开发货待发货补货列表列表
     @FormUrlEncoded
@@ -948,7 +952,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待负责人发货列表
     @FormUrlEncoded
@@ -962,7 +966,7 @@ interface PhoneManageApi {
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int,
         @Field("responsiblePerson") charge: String
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //发货，提货管理待发货待开发货待发货补货list列表
     @FormUrlEncoded
@@ -971,12 +975,12 @@ interface PhoneManageApi {
         @Field("shopcommonId") shopId: String,
         @Field("orderListType") type: Int,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ErpOrderListEntity>
+    ): Observable<ErpOrderListEntity>
 
     //发货，提货管理获取总订单列表
     @FormUrlEncoded
     @POST("phonemanage/deliveryProgress/totalOrderList")
-    fun getDeliveryTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): b0_2<ErpOrderListEntity>
+    fun getDeliveryTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): Observable<ErpOrderListEntity>
 
     //发货，提货管理待发货待开发货待发货补货备货单列表
     @FormUrlEncoded
@@ -988,12 +992,12 @@ interface PhoneManageApi {
         @Field("subjectId") subjectId: String,
         @Field("type") type: Int,
         @Field("pageNo") pageNo: Int
-    ): b0_2<OrderPrepareEntity>
+    ): Observable<OrderPrepareEntity>
 
     //发货，提货管理待发货待开发货待开发货待发货补货待开发货备货单列表
     @FormUrlEncoded
     @POST("phonemanage/deliveryProgress/erpInventoryDetails")
-    fun getDeliveryErpInventoryDetails(@Field("shopcommonId") shopId: String): b0_2<OrderPrepareEntity>
+    fun getDeliveryErpInventoryDetails(@Field("shopcommonId") shopId: String): Observable<OrderPrepareEntity>
 
     //发货，提货管理待发货待开发货待发货补货备货单列表大汇货退
     @FormUrlEncoded
@@ -1001,7 +1005,7 @@ interface PhoneManageApi {
     fun getDaHuiInventoryDetails(
         @Field("barcodes") barcodes: String,
         @Field("rfhOrderNum") rfhOrderNum: String, @Field("daHuiReason") daHuiReason: String, @Field("pageNo") pageNo: Int
-    ): b0_2<OrderPrepareEntity>
+    ): Observable<OrderPrepareEntity>
 
     /**
      * 盲盒erp工具接口
@@ -1017,7 +1021,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货已缺货列表
     @FormUrlEncoded
@@ -1030,7 +1034,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货已发货列表
     @FormUrlEncoded
@@ -1039,7 +1043,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待待验货
     @FormUrlEncoded
@@ -1048,7 +1052,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待开发货盘点
     @FormUrlEncoded
@@ -1057,7 +1061,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待开发货已开发货
     @FormUrlEncoded
@@ -1070,7 +1074,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待开发货待发货补货列表
     @FormUrlEncoded
@@ -1083,7 +1087,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待开发货待发货待负责人补货列表列表
     @FormUrlEncoded
@@ -1097,17 +1101,17 @@ interface PhoneManageApi {
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int,
         @Field("responsiblePerson") charge: String
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //盲盒发货，提货管理待发货待开发货待发货补货备货单列表
     @FormUrlEncoded
     @POST("phonemanage/blindBoxDeliveryProgressNew/erpInventoryDetails")
-    fun getBlindBoxErpInventory(@Field("shopcommonId") shopId: String): b0_2<OrderPrepareEntity>
+    fun getBlindBoxErpInventory(@Field("shopcommonId") shopId: String): Observable<OrderPrepareEntity>
 
     //盲盒发货，提货管理总订单列表
     @FormUrlEncoded
     @POST("phonemanage/blindBoxDeliveryProgressNew/totalOrderList")
-    fun getBlindBoxNewTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): b0_2<ErpOrderListEntity>
+    fun getBlindBoxNewTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): Observable<ErpOrderListEntity>
 
     //盲盒发货，提货管理待发货待开发货待开发货待发货补货list列表
     @FormUrlEncoded
@@ -1116,7 +1120,7 @@ interface PhoneManageApi {
         @Field("shopcommonId") shopId: String,
         @Field("orderListType") type: Int,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ErpOrderListEntity>
+    ): Observable<ErpOrderListEntity>
 
     //盲盒发货，提货管理待发货待开发货待发货待开发货待推送列表
     @FormUrlEncoded
@@ -1125,14 +1129,14 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     /**
      * 超导erp工具接口
      */
     //超导发货，提货管理首页列表
     @POST("phonemanage/deliveryProgressNewErp/home")
-    fun getErpNewDeliveryHome(): b0_2<HomeProgressEntity>
+    fun getErpNewDeliveryHome(): Observable<HomeProgressEntity>
 
     //超导发货，提货管理详情数据列表
     @FormUrlEncoded
@@ -1140,7 +1144,7 @@ interface PhoneManageApi {
     fun getErpDeliveryDetails(
         @Field("shopcommonId") shopCommonId: String,
         @Field("type") type: Int
-    ): b0_2<ProgressDetailsEntity>
+    ): Observable<ProgressDetailsEntity>
 
     //超导发货，提货管理发货待推送发货列表
     @FormUrlEncoded
@@ -1153,7 +1157,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货已缺货列表
     @FormUrlEncoded
@@ -1166,7 +1170,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货已发货列表
     @FormUrlEncoded
@@ -1175,7 +1179,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待推送列表
     @FormUrlEncoded
@@ -1184,7 +1188,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待待验货
     @FormUrlEncoded
@@ -1193,7 +1197,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待开发货盘点
     @FormUrlEncoded
@@ -1202,7 +1206,7 @@ interface PhoneManageApi {
         @Field("shopName") shopName: String,
         @Field("shopcommonId") shopId: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待开发货已开发货
     @FormUrlEncoded
@@ -1215,7 +1219,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待开发货待发货发货时间排序列表
     @FormUrlEncoded
@@ -1228,7 +1232,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("timeSort") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待开发货待发货补货列表列表
     @FormUrlEncoded
@@ -1241,7 +1245,7 @@ interface PhoneManageApi {
         @Field("nickName") nickName: String,
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理待发货待开发货待发货待负责人补货列表列表
     @FormUrlEncoded
@@ -1255,12 +1259,12 @@ interface PhoneManageApi {
         @Field("searchType") searchType: Int,
         @Field("sortNo") sortNo: Int,
         @Field("responsiblePerson") charge: String
-    ): b0_2<ShipmentProgressEntity>
+    ): Observable<ShipmentProgressEntity>
 
     //超导发货，提货管理获取总订单列表
     @FormUrlEncoded
     @POST("phonemanage/deliveryProgressNewErp/totalOrderList")
-    fun getErpTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): b0_2<ErpOrderListEntity>
+    fun getErpTotalOrders(@Field("orderListType") type: Int, @Field("pageNo") pageNo: Int): Observable<ErpOrderListEntity>
 
     //超导发货，提货管理待发货待开发货待发货补货备货单列表
     @FormUrlEncoded
@@ -1272,12 +1276,12 @@ interface PhoneManageApi {
         @Field("subjectId") subjectId: String,
         @Field("type") type: Int,
         @Field("pageNo") pageNo: Int
-    ): b0_2<OrderPrepareEntity>
+    ): Observable<OrderPrepareEntity>
 
     //超导发货，提货管理待发货待开发货待开发货待发货补货待开发货备货单列表
     @FormUrlEncoded
     @POST("phonemanage/deliveryProgressNewErp/erpInventoryDetails")
-    fun getErpInventoryDetails(@Field("shopcommonId") shopId: String): b0_2<OrderPrepareEntity>
+    fun getErpInventoryDetails(@Field("shopcommonId") shopId: String): Observable<OrderPrepareEntity>
 
     //超导发货，提货管理待发货待开发货待开发货待发货补货待开发货大汇退盘点列表
     @FormUrlEncoded
@@ -1285,7 +1289,7 @@ interface PhoneManageApi {
     fun getErpDaHuiInventoryDetails(
         @Field("barcodes") barcodes: String,
         @Field("rfhOrderNum") rfhOrderNum: String, @Field("daHuiReason") daHuiReason: String, @Field("pageNo") pageNo: Int
-    ): b0_2<OrderPrepareEntity>
+    ): Observable<OrderPrepareEntity>
 
     //超导发货，提货管理待发货待开发货待开发货待发货补货list列表
     @FormUrlEncoded
@@ -1294,11 +1298,11 @@ interface PhoneManageApi {
         @Field("shopcommonId") shopId: String,
         @Field("orderListType") type: Int,
         @Field("pageNo") pageNo: Int
-    ): b0_2<ErpOrderListEntity>
+    ): Observable<ErpOrderListEntity>
 
     //超导发货，提货管理管理人员列表
     @POST("phonemanage/deliveryProgressNewErp/checkUserList")
-    fun getErpCheckUsers(): b0_2<ErpChargeEntity>
+    fun getErpCheckUsers(): Observable<ErpChargeEntity>
 
     //获取颜色列表
     @POST("phonemanage/statistics/colorList")
@@ -1310,7 +1314,7 @@ interface PhoneManageApi {
     //细道商店列表
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailShopList")
-    fun getRetailShopList(@Field("pageNo") pageNo: Int): b0_2<ErpShopListEntity>
+    fun getRetailShopList(@Field("pageNo") pageNo: Int): Observable<ErpShopListEntity>
 
     //获取店铺统计详情
     @FormUrlEncoded
@@ -1319,7 +1323,7 @@ interface PhoneManageApi {
         @Field("retailShopId") retailShopId: String, @Field("cycleTime") cycleTime: String, @Field("dayTime") dayTime: String,
         @Field("weekId") weekId: String, @Field("month") month: String, @Field("quarterId") quarterId: String, @Field("year") year: String,
         @Field("type") type: String, @Field("pageNo") pageNo: Int,
-    ): b0_2<ErpDetailsEntity>
+    ): Observable<ErpDetailsEntity>
 
     // 店铺销售详情图表数据
     @FormUrlEncoded
@@ -1333,17 +1337,17 @@ interface PhoneManageApi {
     //获取当天店铺统计详情
     @FormUrlEncoded
     @POST("phonemanage/statistics/todayData")
-    fun getRetailTodayData(@Field("retailShopId") retailShopId: String): b0_2<DataTodayEntity>
+    fun getRetailTodayData(@Field("retailShopId") retailShopId: String): Observable<DataTodayEntity>
 
     //获取交易额折线图数据
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailMoneyChart")
-    fun getRetailMoneyChart(@Field("retailShopId") retailShopId: String): b0_2<DataPayStatisticsEntity>
+    fun getRetailMoneyChart(@Field("retailShopId") retailShopId: String): Observable<DataPayStatisticsEntity>
 
     //获取交易折线图数据
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailTradeChart")
-    fun getRetailTradeChart(@Field("retailShopId") retailShopId: String): b0_2<DataPayStatisticsEntity>
+    fun getRetailTradeChart(@Field("retailShopId") retailShopId: String): Observable<DataPayStatisticsEntity>
 
     //获取细道销售排行榜数据
     @FormUrlEncoded
@@ -1352,12 +1356,12 @@ interface PhoneManageApi {
         @Field("rankingType") rankType: Int, @Field("trendType") trendType: Int,
         @Field("shopNicks") shopNicks: String, @Field("startTime") startTime: String,
         @Field("endTime") endTime: String, @Field("pageNo") pageNo: Int,
-    ): b0_2<ErpSaleRankEntity>
+    ): Observable<ErpSaleRankEntity>
 
     //获取细道单品销售走势数据
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailSaleTrend")
-    fun getRetailSaleTrend(@Field("shopNicks") shopNicks: String, @Field("trendType") trendType: Int): b0_2<ErpTrendEntity>
+    fun getRetailSaleTrend(@Field("shopNicks") shopNicks: String, @Field("trendType") trendType: Int): Observable<ErpTrendEntity>
 
     //获取单品销售走势数据列表
     @FormUrlEncoded
@@ -1365,7 +1369,7 @@ interface PhoneManageApi {
     fun getErpGoodsList(
         @Field("goodsCode") goodsCode: String, @Field("goodsName") goodsName: String,
         @Field("pageNo") pageNo: Int,
-    ): b0_2<ErpCommodityListEntity>
+    ): Observable<ErpCommodityListEntity>
 
     //获取单品销售走势合并数据
     @FormUrlEncoded
@@ -1373,32 +1377,32 @@ interface PhoneManageApi {
     fun getGoodsSaleMoneyTrend(
         @Field("shopNicks") shopNicks: String, @Field("trendType") trendType: Int,
         @Field("goodsCode") goodsCode: String,
-    ): b0_2<ErpTrendEntity>
+    ): Observable<ErpTrendEntity>
 
     //获取店铺画像合并数据
     @FormUrlEncoded
     @POST("phonemanage/statistics/shopPortrait")
-    fun getShopPortrait(@Field("shopNick") shopNick: String, @Field("trendType") trendType: Int): b0_2<ErpShopDescEntity>
+    fun getShopPortrait(@Field("shopNick") shopNick: String, @Field("trendType") trendType: Int): Observable<ErpShopDescEntity>
 
     //获取补货商品列表
     @FormUrlEncoded
     @POST("phonemanage/statistics/replenishProductList")
-    fun getReplenishProductList(@Field("shopNick") shopNick: String, @Field("pageNo") pageNo: Int): b0_2<ErpCommodityListEntity>
+    fun getReplenishProductList(@Field("shopNick") shopNick: String, @Field("pageNo") pageNo: Int): Observable<ErpCommodityListEntity>
 
     //获取滞销商品列表
     @FormUrlEncoded
     @POST("phonemanage/statistics/unsalableProductList")
-    fun getUnsalableProductList(@Field("shopNick") shopNick: String, @Field("pageNo") pageNo: Int): b0_2<ErpCommodityListEntity>
+    fun getUnsalableProductList(@Field("shopNick") shopNick: String, @Field("pageNo") pageNo: Int): Observable<ErpCommodityListEntity>
 
     //获取交易额排行榜
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailTradeRanking")
-    fun getRetailTradeRanking(@Field("rankType") rankType: Int): b0_2<ErpPayRankCommodityEntity>
+    fun getRetailTradeRanking(@Field("rankType") rankType: Int): Observable<ErpPayRankCommodityEntity>
 
     //获取销量排行榜
     @FormUrlEncoded
     @POST("phonemanage/statistics/retailGoodsRanking")
-    fun getRetailGoodsRanking(@Field("rankType") rankType: Int, @Field("pageNo") pageNo: Int): b0_2<ErpSaleRankEntity>
+    fun getRetailGoodsRanking(@Field("rankType") rankType: Int, @Field("pageNo") pageNo: Int): Observable<ErpSaleRankEntity>
 
     /**
      * 专辑业务接口
@@ -1406,36 +1410,36 @@ interface PhoneManageApi {
     //专辑列表
     @FormUrlEncoded
     @POST("phonemanage/subject/list")
-    fun getSubjectList(@FieldMap map: HashMap<String, Any>): b0_2<SubjectListEntity>
+    fun getSubjectList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<SubjectListEntity>
 
     //专辑类目列表
     @POST("phonemanage/subject/catalogList")
-    fun getSubjectCatalogList(): b0_2<SubjectClassifyEntity>
+    fun getSubjectCatalogList(): Observable<SubjectClassifyEntity>
 
     //专辑详情
     @FormUrlEncoded
     @POST("phonemanage/subject/detail")
-    fun getSubjectDetail(@Field("subjectId") subjectId: String): b0_2<SubjectDetailsEntity>
+    fun getSubjectDetail(@Field("subjectId") subjectId: String): Observable<SubjectDetailsEntity>
 
     //专辑上下架
     @FormUrlEncoded
     @POST("phonemanage/subject/putaway")
-    fun putawaySubject(@Field("subjectId") subjectId: String, @Field("putaway") putaway: String): b0_2<BaseEntity>
+    fun putawaySubject(@Field("subjectId") subjectId: String, @Field("putaway") putaway: String): Observable<BaseEntity>
 
     //信息保存
     @FormUrlEncoded
     @POST("phonemanage/subject/save")
-    fun saveSubject(@FieldMap map: HashMap<String, Any>): b0_2<SubjectSaveEntity>
+    fun saveSubject(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<SubjectSaveEntity>
 
     //团员排序列表
     @FormUrlEncoded
     @POST("phonemanage/subject/sortProduct")
-    fun getSubjectSortProducts(@Field("subjectId") id: String): b0_2<CommodityListEntity>
+    fun getSubjectSortProducts(@Field("subjectId") id: String): Observable<CommodityListEntity>
 
     //合并运费列表
     @FormUrlEncoded
     @POST("phonemanage/subject/mergeFrightList")
-    fun getMergeFreightList(@Field("pageNo") pageNo: Int, @Field("isOverseas") isOverseas: Boolean): b0_2<FreightListEntity>
+    fun getMergeFreightList(@Field("pageNo") pageNo: Int, @Field("isOverseas") isOverseas: Boolean): Observable<FreightListEntity>
 
     //合并运费列表
     @FormUrlEncoded
@@ -1451,27 +1455,27 @@ interface PhoneManageApi {
     @POST("phonemanage/subject/editSortProduct")
     fun editSubjectSortProduct(@Field("sortProductList") sortProductList: String, @Field("deleteSubjectProduct") deleteSubjectProduct: String,
                                @Field("subjectId") subjectId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //根据具体类目专辑列表
     @FormUrlEncoded
     @POST("phonemanage/subject/subjectSortList")
-    fun getSubjectSortList(@Field("pageNo") pageNo: Int): b0_2<SubjectListEntity>
+    fun getSubjectSortList(@Field("pageNo") pageNo: Int): Observable<SubjectListEntity>
 
     //专辑当前排序位置
     @FormUrlEncoded
     @POST("phonemanage/subject/subjectCurrPlace")
-    fun getSubjectCurrentPlace(@Field("subjectId") subjectId: String, @Field("sortNo") sortNo: String): b0_2<SubjectSortEntity>
+    fun getSubjectCurrentPlace(@Field("subjectId") subjectId: String, @Field("sortNo") sortNo: String): Observable<SubjectSortEntity>
 
     //商品列表
     @FormUrlEncoded
     @POST("phonemanage/subject/productList")
-    fun getSubjectProductList(@FieldMap map: HashMap<String, Any>): b0_2<CommodityListEntity>
+    fun getSubjectProductList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<CommodityListEntity>
 
     ///商品电子书列表
     @FormUrlEncoded
     @POST("phonemanage/subject/eleBookList")
-    fun getSubjectEleBookList(@Field("pageNo") pageNo: Int, @Field("shopName") shopName: String, @Field("shopcommonId") id: String): b0_2<CommodityListEntity>
+    fun getSubjectEleBookList(@Field("pageNo") pageNo: Int, @Field("shopName") shopName: String, @Field("shopcommonId") id: String): Observable<CommodityListEntity>
 
     //专辑列表
     @FormUrlEncoded
@@ -1485,29 +1489,29 @@ interface PhoneManageApi {
     //复制专辑
     @FormUrlEncoded
     @POST("phonemanage/subject/copysubjectDetailTestUrl")
-    fun copySubjectDetailTestUrl(@Field("subjectId") id: String): b0_2<CommodityLinkEntity>
+    fun copySubjectDetailTestUrl(@Field("subjectId") id: String): Observable<CommodityLinkEntity>
 
     //修改排序
     @FormUrlEncoded
     @POST("phonemanage/subject/editSort")
-    fun editSubjectSort(@Field("sortNum") sortNum: String, @Field("subjectId") subjectId: String): b0_2<BaseEntity>
+    fun editSubjectSort(@Field("sortNum") sortNum: String, @Field("subjectId") subjectId: String): Observable<BaseEntity>
 
     //专辑删除
     @FormUrlEncoded
     @POST("phonemanage/subject/deleteSubject")
     fun deleteSubject(
         @Field("subjectId") subjectId: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //修改运费
     @FormUrlEncoded
     @POST("phonemanage/freight/saveFreight")
-    fun saveFreight(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveFreight(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //运费列表
     @FormUrlEncoded
     @POST("phonemanage/freight/freightList")
-    fun getFreightListByFrom(@Field("pageNo") pageNo: Int, @Field("fromId") fromId: String): b0_2<FreightListEntity>
+    fun getFreightListByFrom(@Field("pageNo") pageNo: Int, @Field("fromId") fromId: String): Observable<FreightListEntity>
 
     //运费列表
     @FormUrlEncoded
@@ -1517,12 +1521,12 @@ interface PhoneManageApi {
     //删除运费
     @FormUrlEncoded
     @POST("phonemanage/freight/deleteFreight")
-    fun deleteFreight(@Field("freightIds") freightIds: String): b0_2<BaseEntity>
+    fun deleteFreight(@Field("freightIds") freightIds: String): Observable<BaseEntity>
 
     //排序列表
     @FormUrlEncoded
     @POST("phonemanage/sort/list")
-    fun getSortList(@Field("sortMainType") sortMainType: String, @Field("pageNo") pageNo: Int): b0_2<CommodityListEntity>
+    fun getSortList(@Field("sortMainType") sortMainType: String, @Field("pageNo") pageNo: Int): Observable<CommodityListEntity>
 
     /**
      * 营销业务接口
@@ -1552,12 +1556,12 @@ interface PhoneManageApi {
     //优惠券信息
     @FormUrlEncoded
     @POST("phonemanage/coupon/save")
-    suspend fun saveCoupon(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveCoupon(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //获取优惠券商品列表
     @FormUrlEncoded
     @POST("phonemanage/coupon/findAllShop")
-    suspend fun getCouponShopList(@FieldMap map: HashMap<String, Any>): CommodityListEntity
+    suspend fun getCouponShopList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): CommodityListEntity
 
     //开始使用优惠券
     @FormUrlEncoded
@@ -1597,37 +1601,37 @@ interface PhoneManageApi {
     //删除商品
     @FormUrlEncoded
     @POST("phonemanage/product/delete")
-    fun deleteCommodity(@Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun deleteCommodity(@Field("shopcommonId") id: String): Observable<BaseEntity>
 
     //商品上下架
     @FormUrlEncoded
     @POST("phonemanage/product/onPutaway")
-    fun putawayCommodity(@Field("putaway") putaway: Int, @Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun putawayCommodity(@Field("putaway") putaway: Int, @Field("shopcommonId") id: String): Observable<BaseEntity>
 
     //隐藏商品
     @FormUrlEncoded
     @POST("phonemanage/product/onHide")
-    fun hideCommodity(@Field("isHide") isHide: Int, @Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun hideCommodity(@Field("isHide") isHide: Int, @Field("shopcommonId") id: String): Observable<BaseEntity>
 
     //复制商品给用户
     @FormUrlEncoded
     @POST("phonemanage/product/copyToTuser")
-    fun copyProductToUser(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun copyProductToUser(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //复制商品链接
     @FormUrlEncoded
     @POST("phonemanage/product/shopCopyUrl")
-    fun copyShopCommodityUrl(@Field("shopcommonId") id: String): b0_2<CommodityLinkEntity>
+    fun copyShopCommodityUrl(@Field("shopcommonId") id: String): Observable<CommodityLinkEntity>
 
     //复制测试链接
     @FormUrlEncoded
     @POST("phonemanage/product/copyTestUrl")
-    fun copyCommodityTestUrl(@Field("shopcommonId") id: String): b0_2<CommodityLinkEntity>
+    fun copyCommodityTestUrl(@Field("shopcommonId") id: String): Observable<CommodityLinkEntity>
 
     //查询绑定艺人
     @FormUrlEncoded
     @POST("phonemanage/product/productIdol")
-    fun getProductIdols(@Field("idoName") idoName: String, @Field("pageNo") pageNo: Int): b0_2<IdoAssociatedEntity>
+    fun getProductIdols(@Field("idoName") idoName: String, @Field("pageNo") pageNo: Int): Observable<IdoAssociatedEntity>
 
     //结束预售
     @FormUrlEncoded
@@ -1635,7 +1639,7 @@ interface PhoneManageApi {
     fun endCommodityReserveSale(
         @Field("shopcommonId") id: String,
         @Field("shopType") shopType: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //添加光源号
     @FormUrlEncoded
@@ -1652,12 +1656,12 @@ interface PhoneManageApi {
         @Field("limitCount") limitCount: String, @Field("limitTimes") limitTimes: String,
         @Field("shopcommonId") id: String,
         @Field("limitType") limitType: Int
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //修改购买记录显示
     @FormUrlEncoded
     @POST("phonemanage/product/updateShowBuyhistory")
-    fun updateShowBuyHistory(@Field("showBuyhistory") count: String, @Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun updateShowBuyHistory(@Field("showBuyhistory") count: String, @Field("shopcommonId") id: String): Observable<BaseEntity>
 
     //修改库存
     @FormUrlEncoded
@@ -1666,7 +1670,7 @@ interface PhoneManageApi {
         @Field("operationStore") operationStore: Int,
         @Field("store") store: String, @Field("catalogId") catalogId: String,
         @Field("shopcommonId") shopcommonId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //修改退款
     @FormUrlEncoded
@@ -1675,7 +1679,7 @@ interface PhoneManageApi {
         @Field("refunds") operationStore: String,
         @Field("refundsReason") store: String, @Field("refundsTips") catalogId: String,
         @Field("shopcommonId") shopcommonId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //隐藏售卖前二次确认
     @FormUrlEncoded
@@ -1683,7 +1687,7 @@ interface PhoneManageApi {
     fun lockCommodityAddition(
         @Field("interventionType") lock: Int,
         @Field("shopcommonId") id: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //隐藏售卖私密
     @FormUrlEncoded
@@ -1691,7 +1695,7 @@ interface PhoneManageApi {
     fun setCommoditySecretSales(
         @Field("salesSecret") salesSecret: Int,
         @Field("shopcommonId") id: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //售卖详情
     @FormUrlEncoded
@@ -1716,7 +1720,7 @@ interface PhoneManageApi {
     //上传图片
     @Multipart
     @POST("phonemanage/product/uploadPicture")
-    fun uploadCommodityPictureList(@Part partList: List<MultipartBody.Part>): b0_2<UploadImageEntity>
+    fun uploadCommodityPictureList(@Part partList: List<MultipartBody.Part>): Observable<UploadImageEntity>
 
     //获取商品前置供应商信息
     @POST("phonemanage/product/savePrepose")
@@ -1739,32 +1743,32 @@ interface PhoneManageApi {
     //保存商品预售、抽选、补货活动信息
     @FormUrlEncoded
     @POST("phonemanage/product/saveReserveFinal")
-    fun saveCommodityReserveMap(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveCommodityReserveMap(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //保存商品预售、抽选、补货活动信息
     @FormUrlEncoded
     @POST("phonemanage/product/saveReserveFinal")
-    suspend fun saveCommodityReserve(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveCommodityReserve(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //保存商品基本信息
     @FormUrlEncoded
     @POST("phonemanage/product/saveProduct")
-    fun saveProductMap(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveProductMap(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //保存商品基本信息
     @FormUrlEncoded
     @POST("phonemanage/product/saveProduct")
-    suspend fun saveCommodity(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveCommodity(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //获取商品库存
     @FormUrlEncoded
     @POST("phonemanage/product/lookShopStore")
-    fun getCommodityShopStore(@Field("shopcommonId") id: String): b0_2<CommoditySpecificationEntity>
+    fun getCommodityShopStore(@Field("shopcommonId") id: String): Observable<CommoditySpecificationEntity>
 
     //获取在售商品列表
     @FormUrlEncoded
     @POST("phonemanage/product/inSaleProductList")
-    fun getInSaleProductList(@FieldMap map: HashMap<String, Any>): b0_2<CommodityListEntity>
+    fun getInSaleProductList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<CommodityListEntity>
 
     /**
      * 质检业务接口
@@ -1776,12 +1780,12 @@ interface PhoneManageApi {
         @Field("refunds") operationStore: String,
         @Field("refundsReason") store: String, @Field("refundsTips") catalogId: String,
         @Field("shopcommonId") shopcommonId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //质检结束预售
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/endReserveProductEndTime")
-    fun endCheckReserveSale(@Field("shopcommonId") id: String, @Field("shopType") shopType: String): b0_2<BaseEntity>
+    fun endCheckReserveSale(@Field("shopcommonId") id: String, @Field("shopType") shopType: String): Observable<BaseEntity>
 
     //质检频控设置
     @FormUrlEncoded
@@ -1790,7 +1794,7 @@ interface PhoneManageApi {
         @Field("limitCount") limitCount: String, @Field("limitTimes") limitTimes: String,
         @Field("shopcommonId") id: String,
         @Field("limitType") limitType: Int
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
 
     //质检隐藏售卖私密
@@ -1799,22 +1803,22 @@ interface PhoneManageApi {
     fun setCheckSecretSales(
         @Field("salesSecret") salesSecret: Int,
         @Field("shopcommonId") id: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //质检修改信息保存
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/editProduct")
-    fun submitCheckProduct(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun submitCheckProduct(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //质检修改信息保存
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/editProduct")
-    suspend fun editCheckProduct(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun editCheckProduct(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //质检修改信息保存
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/editProduct")
-    suspend fun editCheckProductInfo(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun editCheckProductInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //修改质检隐藏
     @FormUrlEncoded
@@ -1822,17 +1826,17 @@ interface PhoneManageApi {
     fun hideCheckProduct(
         @Field("isHide") isHide: Int,
         @Field("shopcommonId") id: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //质检删除
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/delete")
-    fun deleteCheckProduct(@Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun deleteCheckProduct(@Field("shopcommonId") id: String): Observable<BaseEntity>
 
     //通过质检商品
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/checkSuccess")
-    fun approveCheckProduct(@Field("shopcommonId") id: String, @Field("timesTamp") time: String): b0_2<BaseEntity>
+    fun approveCheckProduct(@Field("shopcommonId") id: String, @Field("timesTamp") time: String): Observable<BaseEntity>
 
     //驳回质检商品
     @FormUrlEncoded
@@ -1840,12 +1844,12 @@ interface PhoneManageApi {
     fun rejectCheckProduct(
         @Field("shopcommonId") id: String,
         @Field("checkReason") reason: String, @Field("timesTamp") time: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //撤回质检商品
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/checkRecall")
-    fun recallCheckProduct(@Field("shopcommonId") id: String): b0_2<BaseEntity>
+    fun recallCheckProduct(@Field("shopcommonId") id: String): Observable<BaseEntity>
 
     /**
      * Fetches the check history of one product as a ModifyRecordEntity. It is keyed by the same
@@ -1861,12 +1865,12 @@ interface PhoneManageApi {
     //审核商品列表
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/waitCheckProduct")
-    fun getWaitCheckProducts(@FieldMap map: HashMap<String, Any>): b0_2<CommodityListEntity>
+    fun getWaitCheckProducts(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<CommodityListEntity>
 
     //质检商品列表
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/checkingProduct")
-    fun getCheckingProducts(@FieldMap map: HashMap<String, Any>): b0_2<CommodityListEntity>
+    fun getCheckingProducts(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<CommodityListEntity>
 
     //质检商品详情
     @FormUrlEncoded
@@ -1876,17 +1880,17 @@ interface PhoneManageApi {
     //质检设置定金预售信息
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/saveReserveFinal")
-    fun saveCheckReserveMap(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveCheckReserveMap(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //质检设置定金预售信息
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/saveReserveFinal")
-    suspend fun saveCheckReserve(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveCheckReserve(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //质检定金预售详情信息
     @FormUrlEncoded
     @POST("phonemanage/checkProduct/lookReserveFinal")
-    fun getCheckReserveFinal(@Field("shopcommonId") id: String): b0_2<CommoditySpecificationEntity>
+    fun getCheckReserveFinal(@Field("shopcommonId") id: String): Observable<CommoditySpecificationEntity>
 
     //质检定金预售详情信息
     @FormUrlEncoded
@@ -1913,14 +1917,14 @@ interface PhoneManageApi {
      * shopcommonId. The server reads the keys, not the Kotlin names. For example,
      * stickSortItem(currPlace = "1", mixtureId = "7", commodityId = "42") posts
      * isStick=1&shoppingTo=7&shopcommonId=42. All three parameters are non-null strings, so every
-     * key is always present in the body. The reply is a plain BaseEntity wrapped in b0_2.
+     * key is always present in the body. The reply is a plain BaseEntity wrapped in an Observable.
      */
     @FormUrlEncoded
     @POST("phonemanage/sort/onStick")
     fun stickSortItem(
         @Field("isStick") currPlace: String, @Field("shoppingTo") mixtureId: String,
         @Field("shopcommonId") commodityId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     /**
      * Queries the current placement of a product inside a sort list and returns it as
@@ -1935,7 +1939,7 @@ interface PhoneManageApi {
     @POST("phonemanage/sort/currSort")
     fun getCurrentSortInfo(
         @Field("isStick") isStick: String, @Field("shopcommonId") commodityId: String, @Field("sortMainType") sortMainType: String, @Field("sortNo") sortNo: String, @Field("shoppingTo") shoppingTo: String, @Field("inSales") inSales: String
-    ): b0_2<SubjectSortEntity>
+    ): Observable<SubjectSortEntity>
 
     /**
      * Moves one product to another position within a sort list. Keys and parameters do not line up
@@ -1950,7 +1954,7 @@ interface PhoneManageApi {
     @POST("phonemanage/sort/move")
     fun moveSortItem(
         @Field("currPlace") currPlace: String, @Field("mixtureId") mixtureId: String, @Field("shopcommonId") commodityId: String, @Field("sortMainType") sortMainType: String, @Field("sortNum") sortNo: String, @Field("shoppingTo") shoppingTo: String, @Field("inSales") inSales: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     /**
      * 约见会业务接口
@@ -1958,12 +1962,12 @@ interface PhoneManageApi {
     //约见会详情
     @FormUrlEncoded
     @POST("phonemanage/signSell/detail")
-    fun getSignSellDetail(@Field("signSellId") id: String): b0_2<MeetingDetailsEntity>
+    fun getSignSellDetail(@Field("signSellId") id: String): Observable<MeetingDetailsEntity>
 
     //约见会保存
     @FormUrlEncoded
     @POST("phonemanage/signSell/save")
-    fun saveSignSell(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveSignSell(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //获取约见会列表
     @FormUrlEncoded
@@ -1972,17 +1976,17 @@ interface PhoneManageApi {
         @Field("pageNo") pageNo: Int, @Field("productId") productId: String,
         @Field("putaway") putaway: String, @Field("type") type: String,
         @Field("title") title: String, @Field("id") id: String,
-    ): b0_2<MeetingListEntity>
+    ): Observable<MeetingListEntity>
 
     //删除约见会
     @FormUrlEncoded
     @POST("phonemanage/signSell/delete")
-    fun deleteSignSell(@Field("signSellId") id: String): b0_2<BaseEntity>
+    fun deleteSignSell(@Field("signSellId") id: String): Observable<BaseEntity>
 
     //上下架约见会
     @FormUrlEncoded
     @POST("phonemanage/signSell/putaway")
-    fun putawaySignSell(@Field("putaway") putaway: Int, @Field("signSellId") id: String): b0_2<BaseEntity>
+    fun putawaySignSell(@Field("putaway") putaway: Int, @Field("signSellId") id: String): Observable<BaseEntity>
 
 
     /**
@@ -1997,57 +2001,57 @@ interface PhoneManageApi {
         @Field("dealStatus") dealStatus: String,
         @Field("payer") name: String,
         @Field("pageNo") pageNo: Int
-    ): b0_2<OfflinePaymentListEntity>
+    ): Observable<OfflinePaymentListEntity>
 
     //获取线下收账信息
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/shoukuanDetail")
-    fun getOfflinePaymentDetail(@Field("voucherId") voucherId: String, @Field("orderNum") orderNum: String): b0_2<OfflinePaymentDetailsEntity>
+    fun getOfflinePaymentDetail(@Field("voucherId") voucherId: String, @Field("orderNum") orderNum: String): Observable<OfflinePaymentDetailsEntity>
 
     //获取汇款单列表
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/voucherList")
-    fun getOfflineVoucherList(@Field("appShoukuanId") id: String): b0_2<OfflinePaymentIncomeDetailsEntity>
+    fun getOfflineVoucherList(@Field("appShoukuanId") id: String): Observable<OfflinePaymentIncomeDetailsEntity>
 
     //获取到账日志
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/incomeLogList")
-    fun getOfflineIncomeLog(@Field("appShoukuanId") id: String): b0_2<OfflinePaymentIncomeDetailsEntity>
+    fun getOfflineIncomeLog(@Field("appShoukuanId") id: String): Observable<OfflinePaymentIncomeDetailsEntity>
 
     //获取已收款列表
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/receivedPaymentList")
-    fun getReceivedPaymentList(@Field("appShoukuanId") id: String): b0_2<OfflinePaymentIncomeDetailsEntity>
+    fun getReceivedPaymentList(@Field("appShoukuanId") id: String): Observable<OfflinePaymentIncomeDetailsEntity>
 
     //删除
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/delToBeConfirmedPayment")
-    fun deleteToBeConfirmedPayment(@Field("voucherId") id: String): b0_2<BaseEntity>
+    fun deleteToBeConfirmedPayment(@Field("voucherId") id: String): Observable<BaseEntity>
 
     //删除
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/delAppShouKuan")
-    fun deleteOfflinePayment(@Field("appShoukuanId") id: String): b0_2<BaseEntity>
+    fun deleteOfflinePayment(@Field("appShoukuanId") id: String): Observable<BaseEntity>
 
     //保存线下收账信息
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/save")
-    fun saveOfflinePayment(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun saveOfflinePayment(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     //获取付款方列表
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/userList")
-    fun getOfflinePayerList(@Field("name") name: String, @Field("pageNo") pageNo: Int): b0_2<OfflinePaymentPayerListEntity>
+    fun getOfflinePayerList(@Field("name") name: String, @Field("pageNo") pageNo: Int): Observable<OfflinePaymentPayerListEntity>
 
     //添加付款方
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/addUser")
-    fun addOfflinePayer(@Field("name") name: String): b0_2<BaseEntity>
+    fun addOfflinePayer(@Field("name") name: String): Observable<BaseEntity>
 
     //保存二次付款
     @FormUrlEncoded
     @POST("phonemanage/appShouKuan/secondaryPayment")
-    fun submitSecondaryPayment(@FieldMap map: HashMap<String, Any>): b0_2<BaseEntity>
+    fun submitSecondaryPayment(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<BaseEntity>
 
     /**
      * 轮播图接口
@@ -2057,11 +2061,11 @@ interface PhoneManageApi {
     fun getBannerList(
         @Field("pageNo") pageNo: Int, @Field("bannerId") bannerId: String,
         @Field("isDelete") isDelete: String, @Field("bannerType") bannerType: String,
-    ): b0_2<BannerListEntity>
+    ): Observable<BannerListEntity>
 
     //轮播图类目选择
     @POST("phonemanage/banner/getSkipType")
-    fun getBannerSkipTypes(): b0_2<BannerSkipTypeEntity>
+    fun getBannerSkipTypes(): Observable<BannerSkipTypeEntity>
 
     //保存编辑轮播图
     @FormUrlEncoded
@@ -2078,22 +2082,22 @@ interface PhoneManageApi {
         @Field("outsideUrl") outsideUrl: String,//外链地址
         @Field("outsideTitle") outsideTitle: String,//外链标题
         @Field("shopcommonId") shopcommonId: String,
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //删除轮播图
     @FormUrlEncoded
     @POST("phonemanage/banner/delBanner")
-    fun deleteBanner(@Field("ids") bannerId: String): b0_2<BaseEntity>
+    fun deleteBanner(@Field("ids") bannerId: String): Observable<BaseEntity>
 
     //修改轮播图上下线状态
     @FormUrlEncoded
     @POST("phonemanage/banner/updateIsDelete")
-    fun updateBannerDeleteState(@Field("bannerId") bannerId: String, @Field("isDelete") isDelete: String): b0_2<BaseEntity>
+    fun updateBannerDeleteState(@Field("bannerId") bannerId: String, @Field("isDelete") isDelete: String): Observable<BaseEntity>
 
     //轮播图详情
     @FormUrlEncoded
     @POST("phonemanage/banner/details")
-    fun getBannerDetails(@Field("bannerId") bannerId: String): b0_2<BannerDetailsEntity>
+    fun getBannerDetails(@Field("bannerId") bannerId: String): Observable<BannerDetailsEntity>
 
     /**
      * 日历接口
@@ -2104,11 +2108,11 @@ interface PhoneManageApi {
         @Field("pageNo") pageNo: Int,
         @Field("entryType") entryType: String,
         @Field("shopType") shopType: String,//业务类型
-    ): b0_2<CalenderListEntity>
+    ): Observable<CalenderListEntity>
 
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/topicList")
-    fun getCalendarTopicList(@FieldMap map: HashMap<String, Any>): b0_2<TopicListEntity>
+    fun getCalendarTopicList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): Observable<TopicListEntity>
 
     /**
      * Creates or updates a calendar entry through eight string fields. All are non-null, so every
@@ -2130,17 +2134,17 @@ interface PhoneManageApi {
         @Field("startTime") startTime: String,//开始时间
         @Field("endTime") endTime: String,//结束时间
         @Field("relationProductIds") relationProductIds: String,//绑定商品id
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     /**
      * Deletes one calendar entry. The Kotlin parameter is named id, but the posted key is
      * calendarEntryId, matching the move, place and details calls that follow. The reply is only a
-     * BaseEntity wrapped in b0_2 and carries no entry data. Because this interface keeps no state,
+     * BaseEntity wrapped in an Observable and carries no entry data. Because this interface keeps no state,
      * any list the caller holds has to be refreshed or pruned by the caller after the call.
      */
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/delete")
-    fun deleteCalendarEntry(@Field("calendarEntryId") id: String): b0_2<BaseEntity>
+    fun deleteCalendarEntry(@Field("calendarEntryId") id: String): Observable<BaseEntity>
 
     /**
      * Moves a calendar entry using only its calendarEntryId. Unlike moveSortItem, which also posts
@@ -2150,7 +2154,7 @@ interface PhoneManageApi {
      */
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/move")
-    fun moveCalendarEntry(@Field("calendarEntryId") id: String): b0_2<BaseEntity>
+    fun moveCalendarEntry(@Field("calendarEntryId") id: String): Observable<BaseEntity>
 
     /**
      * Reads where a calendar entry currently sits and returns SubjectSortEntity, the same type as
@@ -2160,7 +2164,7 @@ interface PhoneManageApi {
      */
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/entryCurrPlace")
-    fun getCalendarEntryCurrentPlace(@Field("calendarEntryId") id: String): b0_2<SubjectSortEntity>
+    fun getCalendarEntryCurrentPlace(@Field("calendarEntryId") id: String): Observable<SubjectSortEntity>
 
     /**
      * Loads one calendar entry as CalenderDetailsEntity, keyed by calendarEntryId.
@@ -2171,7 +2175,7 @@ interface PhoneManageApi {
      */
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/details")
-    fun getCalendarDetails(@Field("calendarEntryId") id: String): b0_2<CalenderDetailsEntity>
+    fun getCalendarDetails(@Field("calendarEntryId") id: String): Observable<CalenderDetailsEntity>
 
     /**
      * 卡牌统计接口
@@ -2186,11 +2190,11 @@ interface PhoneManageApi {
         @Field("month") month: String,
         @Field("quarterId") quarterId: String,
         @Field("year") year: String
-    ): b0_2<DataReportEntity>
+    ): Observable<DataReportEntity>
 
     //卡牌今日数据
     @POST("phonemanage/cardStatistics/todayData")
-    fun getCardTodayData(): b0_2<CardTodayDataEntity>
+    fun getCardTodayData(): Observable<CardTodayDataEntity>
 
     //卡牌今日详情
     @FormUrlEncoded
@@ -2200,7 +2204,7 @@ interface PhoneManageApi {
         @Field("buySellerType") buySellerType: String,
         @Field("refundType") refundType: String,
         @Field("pageNo") pageNo: Int,
-    ): b0_2<CardTodayOrderDataEntity>
+    ): Observable<CardTodayOrderDataEntity>
 
     //卡牌收购卖出详情
     @FormUrlEncoded
@@ -2216,7 +2220,7 @@ interface PhoneManageApi {
         @Field("month") month: String,
         @Field("quarterId") quarterId: String,
         @Field("pageNo") pageNo: Int,
-    ): b0_2<CardTodayOrderDataEntity>
+    ): Observable<CardTodayOrderDataEntity>
 
     //卡牌收购卖出每日详情
     @FormUrlEncoded
@@ -2228,12 +2232,12 @@ interface PhoneManageApi {
         @Field("startTime") startTime: String,
         @Field("endTime") endTime: String,
         @Field("pageNo") pageNo: Int,
-    ): b0_2<CardPushDetailsEntity>
+    ): Observable<CardPushDetailsEntity>
 
     //卡牌订单详情
     @FormUrlEncoded
     @POST("phonemanage/cardStatistics/orderDetail")
-    fun getCardOrderDetail(@Field("orderNum") orderNum: String): b0_2<CardOrderDetailsEntity>
+    fun getCardOrderDetail(@Field("orderNum") orderNum: String): Observable<CardOrderDetailsEntity>
 
     /**
      * 推送接口
@@ -2248,12 +2252,12 @@ interface PhoneManageApi {
     @POST("phonemanage/push/cancel")
     fun cancelPush(
         @Field("id") id: String
-    ): b0_2<BaseEntity>
+    ): Observable<BaseEntity>
 
     //保存推送消息
     @FormUrlEncoded
     @POST("phonemanage/push/savePush")
-    suspend fun savePush(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun savePush(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //推送详情
     @POST("phonemanage/pushTool/pushDetail")
@@ -2268,14 +2272,14 @@ interface PhoneManageApi {
     fun getTradeDetail(
         @Field("tradeNo") tradeNo: String,
         @Field("type") type: Int,
-    ): b0_2<ErpOrderDetailsEntity>
+    ): Observable<ErpOrderDetailsEntity>
 
     /**
      * 消息相关
      */
     //倒计时工具获取时间
     @POST("phonemanage/time/current")
-    fun getCurrentTime(): b0_2<CurrentTimeEntity>
+    fun getCurrentTime(): Observable<CurrentTimeEntity>
 
     //倒计时工具获取时间
     @POST("phonemanage/time/current")
@@ -2284,17 +2288,17 @@ interface PhoneManageApi {
     //获取消息列表
     @FormUrlEncoded
     @POST("phonemanage/message/list")
-    fun getMessageList(@Field("pageNo") pageNo: Int): b0_2<MessageListEntity>
+    fun getMessageList(@Field("pageNo") pageNo: Int): Observable<MessageListEntity>
 
     //获取消息详情
     @FormUrlEncoded
     @POST("phonemanage/message/getMessage")
-    fun getMessageStatus(@Field("id") id: String, @Field("timeBatch") timeBatch: String): b0_2<MessageStatusEntity>
+    fun getMessageStatus(@Field("id") id: String, @Field("timeBatch") timeBatch: String): Observable<MessageStatusEntity>
 
     //修改消息状态
     @FormUrlEncoded
     @POST("phonemanage/message/read")
-    fun markMessageRead(@Field("id") id: String): b0_2<BaseEntity>
+    fun markMessageRead(@Field("id") id: String): Observable<BaseEntity>
 
     /**
      * 货源业务接口
@@ -2307,13 +2311,13 @@ interface PhoneManageApi {
      * Saves settings for a goods-supply item from a caller-built field map. It posts to
      * saveReserveFinal, the same endpoint name that saveCommodityReserve and saveCheckReserve use
      * under the product and checkProduct paths. Only the suspend style exists for this path,
-     * whereas the product and check paths also offer a b0_2 variant. Map values are posted with
+     * whereas the product and check paths also offer an Observable variant. Map values are posted with
      * toString, so a Double 9.9 goes out as 9.9 and a Boolean as true or false. Any other number
      * or date formatting must be applied before the value is put in the map.
      */
     @FormUrlEncoded
     @POST("phonemanage/goodsSupply/saveReserveFinal")
-    suspend fun saveGoodsSupplyReserve(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveGoodsSupplyReserve(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     /**
      * Pages through sale-number details for one goods-supply record. The id parameter travels as
@@ -2331,7 +2335,7 @@ interface PhoneManageApi {
      * Deletes a goods-supply item by shopcommonId. It uses the same field name as product/delete
      * and checkProduct/delete but targets the goodsSupply path. As a suspend method it returns
      * BaseEntity directly and throws on an HTTP error status, whereas deleteCommodity and
-     * deleteCheckProduct return b0_2. Calling it twice with the same id sends two identical
+     * deleteCheckProduct return an Observable. Calling it twice with the same id sends two identical
      * requests, and nothing here prevents that.
      */
     @FormUrlEncoded
@@ -2399,7 +2403,7 @@ interface PhoneManageApi {
      */
     @FormUrlEncoded
     @POST("phonemanage/goodsSupply/saveGoodsSupply")
-    suspend fun saveGoodsSupplyMap(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun saveGoodsSupplyMap(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     /**
      * Loads one goods-supply item as CommodityDetailsEntity, the same type returned by
@@ -2467,7 +2471,7 @@ interface PhoneManageApi {
      */
     @FormUrlEncoded
     @POST("phonemanage/goodsSupply/goodsDistribution")
-    suspend fun distributeGoodsSupply(@FieldMap map: HashMap<String, Any>): BaseEntity
+    suspend fun distributeGoodsSupply(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>): BaseEntity
 
     //获取货源库存
     @FormUrlEncoded

@@ -27,8 +27,8 @@ import com.belnetro.yzymanager.view.data.card.CardTodayRefundDataActivity
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
 import app.databinding.CardTodayRefundDataBinding
 import app.databinding.FragmentCardTodayPushDataBinding
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResultListener{
 
@@ -82,12 +82,12 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
         binding?.viewModel?.adapter?.apply {
             set(BaseAdapter(requireContext())) }
 
-        // o refreshes the list, s loads the next page
-        binding?.refreshLayout?.q(object: h_2 {
+        // onRefresh refreshes the list, onLoadMore loads the next page
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
 
             // type is captured once from the arguments, so every later reload keeps the mode
-            // chosen at creation. This callback passes true, and s passes false.
-            override fun o(refreshlayout: f_2) {
+            // chosen at creation. This callback passes true, and onLoadMore passes false.
+            override fun onRefresh(refreshlayout: RefreshLayout) {
 
                 if(type.isNotEmpty()){
 
@@ -97,7 +97,7 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
                 }
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if(type.isNotEmpty()) {
                     binding?.viewModel?.loadRefundOrders(refundType, false, this@CardTodayFragment)
 
@@ -146,9 +146,9 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
         super.onResume()
         // Clearing the flag before calling D means only the first resume after the flag is set
         // triggers it. Later resumes of the same fragment skip it.
-        if(isFirstVisibleHint()) {
+        if(isFirstVisible()) {
             setFirstVisibleHint(false)
-            binding?.refreshLayout?.D()
+            binding?.refreshLayout?.autoRefresh()
 
         }
     }

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.AssetsReportViewModel;
 
@@ -37,7 +37,7 @@ public abstract class ActivityAssetsReportBinding extends ViewDataBinding {
      * Stays null until a model is stored here.
      */
     @Bindable
-    public AssetsReportViewModel viewModel;
+    public AssetsReportViewModel mViewModel;
 
     public ActivityAssetsReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TabLayout tabs, ViewPager2 pager) {
@@ -55,7 +55,7 @@ public abstract class ActivityAssetsReportBinding extends ViewDataBinding {
 
     @Nullable
     public AssetsReportViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -31,7 +31,7 @@ public abstract class ActivityAutDetailsBinding extends ViewDataBinding {
   public final TitleBarBinding titleBar;
 
   @Bindable
-  public AutDetailsViewModel viewModel;
+  public AutDetailsViewModel mViewModel;
 
   public ActivityAutDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TitleBarBinding titleBar) {
@@ -48,7 +48,7 @@ public abstract class ActivityAutDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public AutDetailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

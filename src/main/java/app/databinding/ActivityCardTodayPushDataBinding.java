@@ -4,7 +4,7 @@
  * layout and return the binding over it, while bind wraps a tree that is already inflated. Every
  * overload without a component argument passes DataBindingUtil's default component to the
  * deprecated overload that takes one. The view model goes in through the abstract setViewModel and
- * comes back out of mViewModel.
+ * comes back out of viewModel.
  */
 package app.databinding;
 
@@ -42,7 +42,7 @@ public abstract class ActivityCardTodayPushDataBinding extends ViewDataBinding {
   public final ViewPager2 pager;
 
   @Bindable
-  public CardDataViewModel mViewModel;
+  public CardDataViewModel viewModel;
 
   public ActivityCardTodayPushDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TitleBarBinding toolbar, TextView firstTextView,
@@ -60,7 +60,7 @@ public abstract class ActivityCardTodayPushDataBinding extends ViewDataBinding {
 
   @Nullable
   public CardDataViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

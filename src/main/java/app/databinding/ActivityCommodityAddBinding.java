@@ -30,7 +30,7 @@ public abstract class ActivityCommodityAddBinding extends ViewDataBinding {
      * Null until setViewModel, or a direct assignment, stores a model.
      */
     @Bindable
-    public CommodityAddViewModel viewModel;
+    public CommodityAddViewModel mViewModel;
 
     /**
      * The RecyclerView reference is stored once and never replaced.
@@ -44,7 +44,7 @@ public abstract class ActivityCommodityAddBinding extends ViewDataBinding {
 
     @Nullable
     public CommodityAddViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

@@ -3,7 +3,7 @@
  * and keeps a RecyclerView, a title bar binding and a BoldTextView as fields. Callers either
  * inflate a new tree through the inflate overloads or wrap an existing tree with bind. The plain
  * overloads look up DataBindingUtil's default component and hand it to the deprecated ones. The
- * view model is stored through the abstract setViewModel and read from mViewModel.
+ * view model is stored through the abstract setViewModel and read from viewModel.
  */
 package app.databinding;
 
@@ -38,7 +38,7 @@ public abstract class ActivityCommodityFinalPaymentDetailsBinding extends ViewDa
   public final BoldTextView boldTextView;
 
   @Bindable
-  public CommodityFinalPaymentViewModel mViewModel;
+  public CommodityFinalPaymentViewModel viewModel;
 
   public ActivityCommodityFinalPaymentDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, TitleBarBinding toolbar,
@@ -53,7 +53,7 @@ public abstract class ActivityCommodityFinalPaymentDetailsBinding extends ViewDa
 
   @Nullable
   public CommodityFinalPaymentViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

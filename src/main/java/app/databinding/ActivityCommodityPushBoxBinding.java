@@ -44,7 +44,7 @@ public abstract class ActivityCommodityPushBoxBinding extends ViewDataBinding {
    * This field is null until assigned, and getViewModel returns it without any check.
    */
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   public ActivityCommodityPushBoxBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TitleBarBinding toolbar, TextView firstTextView,
@@ -60,7 +60,7 @@ public abstract class ActivityCommodityPushBoxBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public abstract class ActivityCommodityTodaySentBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @Bindable
-  public ShipmentProgressViewModel viewModel;
+  public ShipmentProgressViewModel mViewModel;
 
   public ActivityCommodityTodaySentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, EditText searchInput,
@@ -72,7 +72,7 @@ public abstract class ActivityCommodityTodaySentBinding extends ViewDataBinding 
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -3,7 +3,7 @@
  * a RecyclerView, a SmartRefreshLayout, a title bar binding and a text view as fields. The inflate
  * overloads create the tree, and bind wraps one that is already present. The plain overloads pass
  * DataBindingUtil's default component to the deprecated overloads that take one explicitly. The
- * view model comes in through the abstract setViewModel and is read back from mViewModel.
+ * view model comes in through the abstract setViewModel and is read back from viewModel.
  */
 package app.databinding;
 
@@ -42,7 +42,7 @@ public abstract class ActivityCouponManageBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public CouponManageViewModel mViewModel;
+  public CouponManageViewModel viewModel;
 
   /**
    * The parameters arrive in the same order as the fields they fill. The base class receives only
@@ -63,7 +63,7 @@ public abstract class ActivityCouponManageBinding extends ViewDataBinding {
 
   @Nullable
   public CouponManageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public abstract class ActivityCouponManageReceivedBinding extends ViewDataBindin
    * Null until setViewModel assigns it; getViewModel returns it unchanged.
    */
   @Bindable
-  public CouponManageViewModel mViewModel;
+  public CouponManageViewModel viewModel;
 
   public ActivityCouponManageReceivedBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText search, RecyclerView recyclerView,
@@ -71,7 +71,7 @@ public abstract class ActivityCouponManageReceivedBinding extends ViewDataBindin
 
   @Nullable
   public CouponManageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public abstract class ActivityErpCountBinding extends ViewDataBinding {
    * Starts null, and getViewModel returns it as is, so it reads null until something assigns it.
    */
   @Bindable
-  public OrderErpViewModel mViewModel;
+  public OrderErpViewModel viewModel;
 
   public ActivityErpCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, EditText inputEditText, RecyclerView recyclerView,
@@ -81,7 +81,7 @@ public abstract class ActivityErpCountBinding extends ViewDataBinding {
 
   @Nullable
   public OrderErpViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

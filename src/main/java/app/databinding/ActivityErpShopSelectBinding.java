@@ -40,7 +40,7 @@ public abstract class ActivityErpShopSelectBinding extends ViewDataBinding {
    * Null until setViewModel runs; getViewModel reads it directly.
    */
   @Bindable
-  public ErpViewModel mViewModel;
+  public ErpViewModel viewModel;
 
   public ActivityErpShopSelectBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -57,7 +57,7 @@ public abstract class ActivityErpShopSelectBinding extends ViewDataBinding {
 
   @Nullable
   public ErpViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

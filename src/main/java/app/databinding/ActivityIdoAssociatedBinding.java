@@ -43,7 +43,7 @@ public abstract class ActivityIdoAssociatedBinding extends ViewDataBinding {
   public final BoldTextView titleText;
 
   @Bindable
-  public IdoAssociatedViewModel viewModel;
+  public IdoAssociatedViewModel mViewModel;
 
   public ActivityIdoAssociatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, RecyclerView list, SmartRefreshLayout refreshLayout,
@@ -63,7 +63,7 @@ public abstract class ActivityIdoAssociatedBinding extends ViewDataBinding {
     // Reads the field directly. It returns null until something assigns a view model, and it also
     // returns a value written straight into the public field even if setViewModel was never
     // called.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

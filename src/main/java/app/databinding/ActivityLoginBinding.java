@@ -44,7 +44,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final ImageView clearAccountIcon;
   @NonNull
-  public final ImageView clearPasswordIcon;
+  public final ImageView ivLogin;
   @NonNull
   public final ImageView clearCodeIcon;
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BoldEditText accountInput, BoldEditText passwordInput, BoldEditText codeInput,
       BoldEditText phoneInput, ImageView eyeIcon, ImageView clearAccountIcon,
-      ImageView clearPasswordIcon, ImageView clearCodeIcon, ImageView clearPhoneIcon,
+      ImageView ivLogin, ImageView clearCodeIcon, ImageView clearPhoneIcon,
       ImageView visibilityIcon, TextView sendCodeText, TextView registerText,
       TextView forgotPasswordText) {
     // super must run first; it records the root view and the number of observable local fields the
@@ -77,7 +77,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.phoneInput = phoneInput;
     this.eyeIcon = eyeIcon;
     this.clearAccountIcon = clearAccountIcon;
-    this.clearPasswordIcon = clearPasswordIcon;
+    this.ivLogin = ivLogin;
     this.clearCodeIcon = clearCodeIcon;
     this.clearPhoneIcon = clearPhoneIcon;
     this.visibilityIcon = visibilityIcon;

@@ -55,7 +55,7 @@ public abstract class ActivityManageBinding extends ViewDataBinding {
    * Stays null until setManageViewModel runs; getManageViewModel returns it unchecked.
    */
   @Bindable
-  public ManageViewModel mManageViewModel;
+  public ManageViewModel manageViewModel;
 
   public ActivityManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, RecyclerView recyclerView, View contentView,
@@ -81,7 +81,7 @@ public abstract class ActivityManageBinding extends ViewDataBinding {
 
   @Nullable
   public ManageViewModel getManageViewModel() {
-    return mManageViewModel;
+    return manageViewModel;
   }
 
   @NonNull

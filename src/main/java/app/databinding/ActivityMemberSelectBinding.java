@@ -22,8 +22,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.TitleBarBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -60,7 +60,7 @@ public abstract class ActivityMemberSelectBinding extends ViewDataBinding {
      * Default null; stays so until a model is stored, and getViewModel only reads it back.
      */
     @Bindable
-    public SogBrokerageFirmViewModel viewModel;
+    public SogBrokerageFirmViewModel mViewModel;
 
     public ActivityMemberSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, EditText searchInput, LinearLayout filterLayout,
@@ -86,7 +86,7 @@ public abstract class ActivityMemberSelectBinding extends ViewDataBinding {
 
     @Nullable
     public SogBrokerageFirmViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

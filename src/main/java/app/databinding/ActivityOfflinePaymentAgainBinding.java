@@ -3,7 +3,7 @@
  * inside a nested scroll view, a toolbar and an amount label. It also holds an
  * OfflinePaymentViewModel slot. Construction goes through inflate, which passes this layout id to
  * inflateInternal, or through bind on an existing view with the same id. A concrete subclass
- * implements setViewModel, and the getter reads back the shared viewModel field.
+ * implements setViewModel, and the getter reads back the shared mViewModel field.
  */
 package app.databinding;
 
@@ -42,7 +42,7 @@ public abstract class ActivityOfflinePaymentAgainBinding extends ViewDataBinding
   public final TextView amountText;
 
   @Bindable
-  public OfflinePaymentViewModel viewModel;
+  public OfflinePaymentViewModel mViewModel;
 
   public ActivityOfflinePaymentAgainBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, RecyclerView list, NestedScrollView scrollView,
@@ -63,7 +63,7 @@ public abstract class ActivityOfflinePaymentAgainBinding extends ViewDataBinding
   public OfflinePaymentViewModel getViewModel() {
     // Returns null until a view model is assigned, either through setViewModel or by writing the
     // public field directly.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class ActivityOfflinePaymentPayerListBinding extends ViewDataBin
    * Null until the concrete subclass's setViewModel assigns it; getViewModel returns it unchanged.
    */
   @Bindable
-  public OfflinePaymentViewModel viewModel;
+  public OfflinePaymentViewModel mViewModel;
   @NonNull
   public final ConstraintLayout rootLayout;
   @NonNull
@@ -87,14 +87,14 @@ public abstract class ActivityOfflinePaymentPayerListBinding extends ViewDataBin
   }
 
   /**
-   * Abstract, so the viewModel field is set only by the concrete implementation, and getViewModel
+   * Abstract, so the mViewModel field is set only by the concrete implementation, and getViewModel
    * reflects whatever that code stored.
    */
   public abstract void setViewModel(@Nullable OfflinePaymentViewModel viewModel);
 
   @Nullable
   public OfflinePaymentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.TitleBarBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.OrderErrorViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -44,7 +44,7 @@ public abstract class ActivityOrderErrorBinding extends ViewDataBinding {
      * Stays null until a model is stored; getViewModel returns the field unchanged.
      */
     @Bindable
-    public OrderErrorViewModel viewModel;
+    public OrderErrorViewModel mViewModel;
 
     public ActivityOrderErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RecyclerView list, SmartRefreshLayout refreshLayout, TitleBarBinding toolbar) {
@@ -63,7 +63,7 @@ public abstract class ActivityOrderErrorBinding extends ViewDataBinding {
 
     @Nullable
     public OrderErrorViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

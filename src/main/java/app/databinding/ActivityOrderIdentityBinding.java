@@ -65,7 +65,7 @@ public abstract class ActivityOrderIdentityBinding extends ViewDataBinding {
    * Null until assigned; getViewModel reports it unchanged.
    */
   @Bindable
-  public OrderIdentityViewModel mViewModel;
+  public OrderIdentityViewModel viewModel;
 
   public ActivityOrderIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TitleBarBinding titleBar, ImageView frontImageView, ImageView backImageView,
@@ -89,7 +89,7 @@ public abstract class ActivityOrderIdentityBinding extends ViewDataBinding {
 
   @Nullable
   public OrderIdentityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

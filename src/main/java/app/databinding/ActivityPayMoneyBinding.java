@@ -87,9 +87,9 @@ public class ActivityPayMoneyBinding extends PayMoneyBinding3 {
         this.viewBottom.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so every view gets its values even before a view model is
         // set.
@@ -228,7 +228,7 @@ public class ActivityPayMoneyBinding extends PayMoneyBinding3 {
                 if (ColorState != null) {
                     // With no view model or observable, colorStateInt stays 0, so the middle label
                     // is drawn as selected. Example: selectedIndex -1 makes viewTop VISIBLE and
-                    // mboundView1 the check color, while the middle and bottom indicators are GONE
+                    // labelFour the check color, while the middle and bottom indicators are GONE
                     // and their labels black; a value outside -1, 0 and 1 hides all three
                     // indicators.
                     colorStateInt = ColorState.get();
@@ -267,13 +267,13 @@ public class ActivityPayMoneyBinding extends PayMoneyBinding3 {
 
                 // ColorState == 0 selects the middle tab
                 viewMiddleVisibility = (colorStateInt0) ? View.VISIBLE : View.GONE;
-                mboundView3TextColor = ((colorStateInt0) ? getColorFromResource(mboundView3, R.color.check) : getColorFromResource(mboundView3, R.color.black));
+                mboundView3TextColor = ((colorStateInt0) ? getColorFromResource(labelFive, R.color.check) : getColorFromResource(labelFive, R.color.black));
                 // ColorState == 1 selects the bottom tab
                 viewBottomVisibility = (colorStateInt1) ? View.VISIBLE : View.GONE;
-                mboundView5TextColor = ((colorStateInt1) ? getColorFromResource(mboundView5, R.color.check) : getColorFromResource(mboundView5, R.color.black));
+                mboundView5TextColor = ((colorStateInt1) ? getColorFromResource(labelThree, R.color.check) : getColorFromResource(labelThree, R.color.black));
                 // ColorState == -1 selects the top tab
                 viewTopVisibility = (colorStateInt_1) ? View.VISIBLE : View.GONE;
-                mboundView1TextColor = ((colorStateInt_1) ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black));
+                mboundView1TextColor = ((colorStateInt_1) ? getColorFromResource(labelFour, R.color.check) : getColorFromResource(labelFour, R.color.black));
             }
 
             // 0x1c is an adapter change, a new view model or a full invalidation; a null view
@@ -297,9 +297,9 @@ public class ActivityPayMoneyBinding extends PayMoneyBinding3 {
             BindingAdapters.bindVisibility(this.viewTop, viewTopVisibility);
             BindingAdapters.bindVisibility(this.viewMiddle, viewMiddleVisibility);
             BindingAdapters.bindVisibility(this.viewBottom, viewBottomVisibility);
-            this.mboundView5.setTextColor(mboundView5TextColor);
-            this.mboundView1.setTextColor(mboundView1TextColor);
-            this.mboundView3.setTextColor(mboundView3TextColor);
+            this.labelThree.setTextColor(mboundView5TextColor);
+            this.labelFour.setTextColor(mboundView1TextColor);
+            this.labelFive.setTextColor(mboundView3TextColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             BindingAdapters.bindAdapter(this.recyclerView, adapterGet);

@@ -27,7 +27,7 @@ import com.belnetro.yzymanager.viewmodel.order.PictureViewModel;
  */
 public abstract class ActivityPictureBinding extends ViewDataBinding {
   @Bindable
-  public PictureViewModel viewModel;
+  public PictureViewModel mViewModel;
   @NonNull
   public final TextView indexText;
   /**
@@ -55,7 +55,7 @@ public abstract class ActivityPictureBinding extends ViewDataBinding {
 
   @Nullable
   public PictureViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public abstract class ActivitySearchCommodityBinding extends ViewDataBinding {
    * Null by default and returned unchanged by getViewModel.
    */
   @Bindable
-  public SearchCommodityViewModel mViewModel;
+  public SearchCommodityViewModel viewModel;
 
   public ActivitySearchCommodityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText searchEditText, RecyclerView recyclerView,
@@ -89,7 +89,7 @@ public abstract class ActivitySearchCommodityBinding extends ViewDataBinding {
 
   @Nullable
   public SearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -2,7 +2,7 @@
  * Gives typed access to the activity_settlement_money_error layout: an error text, a list inside a
  * pull-to-refresh container, and a title bar. The constructor receives the child views already
  * found and keeps them in final fields, so callers reach them without looking views up by id. A
- * SettlementViewModel is kept in mViewModel. The inflate and bind overloads without a component
+ * SettlementViewModel is kept in viewModel. The inflate and bind overloads without a component
  * argument forward DataBindingUtil's default component to deprecated overloads that tie this class
  * to the layout id.
  */
@@ -48,7 +48,7 @@ public abstract class ActivitySettlementMoneyErrorBinding extends ViewDataBindin
    * the stored value as is.
    */
   @Bindable
-  public SettlementViewModel mViewModel;
+  public SettlementViewModel viewModel;
 
   /**
    * Views arrive in a different order from the field declarations (recyclerView, refreshLayout,
@@ -69,7 +69,7 @@ public abstract class ActivitySettlementMoneyErrorBinding extends ViewDataBindin
 
   @Nullable
   public SettlementViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

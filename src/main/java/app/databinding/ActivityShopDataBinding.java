@@ -46,7 +46,7 @@ public abstract class ActivityShopDataBinding extends ViewDataBinding {
    * concrete subclass does when the model is set.
    */
   @Bindable
-  public ShopDataViewModel shopData;
+  public ShopDataViewModel mShopData;
 
   /**
    * The concrete subclass calls this with views already found in the inflated tree;
@@ -67,7 +67,7 @@ public abstract class ActivityShopDataBinding extends ViewDataBinding {
 
   @Nullable
   public ShopDataViewModel getShopData() {
-    return shopData;
+    return mShopData;
   }
 
   /**

@@ -38,7 +38,7 @@ public abstract class ActivitySogFinalBinding extends ViewDataBinding {
    * whatever its implementation does with the model.
    */
   @Bindable
-  public SogFinalViewModel viewModel;
+  public SogFinalViewModel mViewModel;
 
   public ActivitySogFinalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TitleBarBinding titleBar, TextView titleText) {
@@ -54,7 +54,7 @@ public abstract class ActivitySogFinalBinding extends ViewDataBinding {
 
   @Nullable
   public SogFinalViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

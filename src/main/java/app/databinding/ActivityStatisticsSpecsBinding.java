@@ -35,7 +35,7 @@ public abstract class ActivityStatisticsSpecsBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public StatisticsCommodityViewModel viewModel;
+  public StatisticsCommodityViewModel mViewModel;
 
   public ActivityStatisticsSpecsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -50,7 +50,7 @@ public abstract class ActivityStatisticsSpecsBinding extends ViewDataBinding {
   public StatisticsCommodityViewModel getViewModel() {
     // Returns the field as last stored. It stays null until a model is assigned, because the field
     // has no initializer.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

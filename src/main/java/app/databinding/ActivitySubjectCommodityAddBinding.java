@@ -75,7 +75,7 @@ public abstract class ActivitySubjectCommodityAddBinding extends ViewDataBinding
    * without checks.
    */
   @Bindable
-  public SubjectCommodityAddViewModel mSubjectCommodityAddViewModel;
+  public SubjectCommodityAddViewModel viewModel;
 
   /**
    * Arguments are stored one to one, in declaration order. The three divider Views, the two
@@ -111,7 +111,7 @@ public abstract class ActivitySubjectCommodityAddBinding extends ViewDataBinding
 
   @Nullable
   public SubjectCommodityAddViewModel getSubjectCommodityAddViewModel() {
-    return mSubjectCommodityAddViewModel;
+    return viewModel;
   }
 
   /**

@@ -16,21 +16,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.widget.TitleBarBinding;
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.mylibrary.widget.BoldTextView;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.subject.SubjectLabelViewModel;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 public abstract class ActivitySubjectLabelBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TagFlowLayout flowLayout;
 
-  @m0_2
+  @NonNull
   public final TitleBarBinding titleBar;
 
-  @m0_2
+  @NonNull
   public final BoldTextView titleText;
 
   @Bindable
@@ -48,47 +48,47 @@ public abstract class ActivitySubjectLabelBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setViewModel(@o0_2 SubjectLabelViewModel viewModel);
+  public abstract void setViewModel(@Nullable SubjectLabelViewModel viewModel);
 
-  @o0_2
+  @Nullable
   public SubjectLabelViewModel getViewModel() {
     // Returns whatever mViewModel holds, which is null until something assigns it.
     return mViewModel;
   }
 
-  @m0_2
-  public static ActivitySubjectLabelBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySubjectLabelBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the two-argument overload, so the layout is inflated with a null parent and
     // attachToRoot false, and no parent layout params are applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivitySubjectLabelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySubjectLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivitySubjectLabelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivitySubjectLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySubjectLabelBinding>inflateInternal(inflater, R.layout.activity_subject_label, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivitySubjectLabelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivitySubjectLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySubjectLabelBinding>inflateInternal(inflater, R.layout.activity_subject_label, null, false, component);
   }
 
-  public static ActivitySubjectLabelBinding bind(@m0_2 View view) {
+  public static ActivitySubjectLabelBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySubjectLabelBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivitySubjectLabelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_subject_label, because
     // ViewDataBinding.bind looks the binding up by that same layout id.
     return (ActivitySubjectLabelBinding)bind(component, view, R.layout.activity_subject_label);

@@ -1,6 +1,6 @@
 /*
  * Ties the activity_tools_banner_add layout to a BannerViewModel and exposes its RecyclerView and
- * an included title bar. The title bar is exposed as its own IncludeTitleBarBinding, not as a
+ * an included title bar. The title bar is exposed as its own TitleBarBinding, not as a
  * plain view. The static inflate overloads all end in ViewDataBinding.inflateInternal and the bind
  * overloads in ViewDataBinding's bind. Each uses that layout id and DataBindingUtil's default
  * component when the caller supplies none.
@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.banner.BannerViewModel;
@@ -32,7 +32,7 @@ public abstract class ActivityToolsBannerAddBinding extends ViewDataBinding {
    * through fields of this class.
    */
   @NonNull
-  public final IncludeTitleBarBinding bannerInclude;
+  public final TitleBarBinding bannerInclude;
 
   /**
    * Null until assigned; the getter returns it as it stands.
@@ -41,7 +41,7 @@ public abstract class ActivityToolsBannerAddBinding extends ViewDataBinding {
   public BannerViewModel mBannerViewModel;
 
   public ActivityToolsBannerAddBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView bannerList, IncludeTitleBarBinding bannerInclude) {
+      int _localFieldCount, RecyclerView bannerList, TitleBarBinding bannerInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerList = bannerList;
     this.bannerInclude = bannerInclude;

@@ -38,7 +38,7 @@ public abstract class ActivityToolsProductManageEditBinding extends ViewDataBind
    * getViewModel reads this public field directly, so it reports null until something assigns it.
    */
   @Bindable
-  public ProductManageViewModel mViewModel;
+  public ProductManageViewModel viewModel;
 
   /**
    * Views arrive already resolved, so each final field is set exactly once before a factory
@@ -59,7 +59,7 @@ public abstract class ActivityToolsProductManageEditBinding extends ViewDataBind
 
   @Nullable
   public ProductManageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

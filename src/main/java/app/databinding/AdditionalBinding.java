@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 
@@ -49,7 +49,7 @@ public class AdditionalBinding extends ActivityAdditionalCommodityBinding  {
         // Three observed-field slots: 0 adapter, 1 title bar field, 2 the included binding.
         super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (titlebar.IncludeTitleBarBinding) bindings[2]
+            , (app.widget.TitleBarBinding) bindings[2]
             , (com.belnetro.mylibrary.widget.BoldTextView) bindings[3]
             , (com.belnetro.mylibrary.widget.BoldTextView) bindings[4]
             );
@@ -128,7 +128,7 @@ public class AdditionalBinding extends ActivityAdditionalCommodityBinding  {
             case 1 :
                 return onTitleBarModelChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onTitleBarChanged((titlebar.IncludeTitleBarBinding) object, fieldId);
+                return onTitleBarChanged((app.widget.TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class AdditionalBinding extends ActivityAdditionalCommodityBinding  {
         }
         return false;
     }
-    public final boolean onTitleBarChanged(titlebar.IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onTitleBarChanged(app.widget.TitleBarBinding TitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x4 is tested by no mask in executeBindings, so this change only schedules a
@@ -215,7 +215,7 @@ public class AdditionalBinding extends ActivityAdditionalCommodityBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Receives null when the view model or its adapter field is missing.
-            adapters.BindingAdapters.setAdapter(this.recyclerView, additionalViewModelAdapterGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, additionalViewModelAdapterGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.statusLayout.setTitleBar(additionalViewModelTitleBarGet);

@@ -37,7 +37,7 @@ public abstract class AdditionalListBinding extends ViewDataBinding {
    * Java initialises this to null. Only an assignment, normally through the setter, changes it.
    */
   @Bindable
-  public CommodityAdditionalViewModel mCommodityAdditionalViewModel;
+  public CommodityAdditionalViewModel commodityAdditionalViewModel;
 
   public AdditionalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarBinding titleBar) {
@@ -52,7 +52,7 @@ public abstract class AdditionalListBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityAdditionalViewModel getCommodityAdditionalViewModel() {
-    return mCommodityAdditionalViewModel;
+    return commodityAdditionalViewModel;
   }
 
   /**

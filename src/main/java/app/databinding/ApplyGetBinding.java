@@ -40,7 +40,7 @@ public abstract class ApplyGetBinding extends ViewDataBinding {
    * Returned unchanged by getViewModel; it is null until a model is assigned.
    */
   @Bindable
-  public PayMoneyViewModel payMoneyViewModel;
+  public PayMoneyViewModel mPayMoneyViewModel;
 
   public ApplyGetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel,
@@ -58,7 +58,7 @@ public abstract class ApplyGetBinding extends ViewDataBinding {
 
   @Nullable
   public PayMoneyViewModel getViewModel() {
-    return payMoneyViewModel;
+    return mPayMoneyViewModel;
   }
 
   @NonNull

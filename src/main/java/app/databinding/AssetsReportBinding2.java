@@ -35,8 +35,8 @@ public class AssetsReportBinding2 extends app.databinding.AssetsReportFragmentBi
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
-        this.rvContent.setTag(null);
-        this.srlRefresh.setTag(null);
+        this.list.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -173,12 +173,12 @@ public class AssetsReportBinding2 extends app.databinding.AssetsReportFragmentBi
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Receives null when there is no view model or no adapter value.
-            app.adapters.BindingAdapters.bindListAdapter(this.rvContent, viewModelAdapterGet);
+            app.adapters.BindingAdapters.bindListAdapter(this.list, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Receives 0 when finishRefresh cannot be read.
-            app.adapters.BindingAdapters.bindFinishRefresh(this.srlRefresh, viewModelFinishRefreshGet);
+            app.adapters.BindingAdapters.bindFinishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
     }
     // dirty flag

@@ -61,8 +61,8 @@ public class AssetsReportItemBinding extends ItemAssetsReportBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.title.setTag(null);
-        this.value.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,10 +153,10 @@ public class AssetsReportItemBinding extends ItemAssetsReportBinding {
             TextViewBindingAdapter.setText(this.mboundView3, itemChangeTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.title, itemValueTextGet);
+            TextViewBindingAdapter.setText(this.titleText, itemValueTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.value, itemTitleTextGet);
+            TextViewBindingAdapter.setText(this.valueText, itemTitleTextGet);
         }
     }
 

@@ -61,7 +61,7 @@ public class BannerImgBinding extends ItemBannerAddImgBinding {
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
-        this.img.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -173,10 +173,10 @@ public class BannerImgBinding extends ItemBannerAddImgBinding {
         // Any of the three bits reloads the image, using a null URL when the bean or its field is
         // missing.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindImageUrl(this.img, itemBeanPicUrlGet);
+            BindingAdapters.bindImageUrl(this.imageView, itemBeanPicUrlGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.bindOnClick(this.img, itemBeanOnBindItemBeanHandler);
+            BindingAdapters.bindOnClick(this.imageView, itemBeanOnBindItemBeanHandler);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.tools.banner.ItemBannerImgBean;

@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.base.BasePopViewModel;
 

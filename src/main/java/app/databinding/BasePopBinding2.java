@@ -1,7 +1,7 @@
 /*
  * Binds a BasePopViewModel to a popup's cancel and confirm text views. No observable fields are
  * watched, so a rebind happens only when setViewModel sets 0x1 or invalidateAll sets 0x2. Each
- * pass routes tvCancel clicks to the model's onClickLeft and tvConfirm clicks to onClickRight
+ * pass routes contentText clicks to the model's onClickLeft and titleText clicks to onClickRight
  * through two reusable handler objects.
  */
 package app.databinding;
@@ -41,7 +41,7 @@ public class BasePopBinding2 extends PopSettlementTypeBinding  {
 
     public long dirtyFlags = -1;
     public BasePopBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root, tvCancel at 1, tvConfirm at 2, and view_bg at 3, which comes from
+        // 4 slots: the root, contentText at 1, titleText at 2, and view_bg at 3, which comes from
         // viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
@@ -54,8 +54,8 @@ public class BasePopBinding2 extends PopSettlementTypeBinding  {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvConfirm.setTag(null);
-        this.tvCancel.setTag(null);
+        this.titleText.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,10 +136,10 @@ public class BasePopBinding2 extends PopSettlementTypeBinding  {
                     viewModelOnClickRightAndroidViewViewJavaLangObjectNullViewModelOnClickRightAndroidViewViewNullHandlerValue = rightClickHandler.setValue(viewModel);
                 }
         }
-        // The right handler goes to tvConfirm and the left handler to tvCancel.
+        // The right handler goes to titleText and the left handler to contentText.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setOnClickListener(this.tvConfirm, viewModelOnClickRightAndroidViewViewJavaLangObjectNullViewModelOnClickRightAndroidViewViewNullHandlerValue);
-            BindingAdapters.setOnClickListener(this.tvCancel, viewModelOnClickLeftAndroidViewViewJavaLangObjectNullViewModelOnClickLeftAndroidViewViewNullHandlerValue);
+            BindingAdapters.setOnClickListener(this.titleText, viewModelOnClickRightAndroidViewViewJavaLangObjectNullViewModelOnClickRightAndroidViewViewNullHandlerValue);
+            BindingAdapters.setOnClickListener(this.contentText, viewModelOnClickLeftAndroidViewViewJavaLangObjectNullViewModelOnClickLeftAndroidViewViewNullHandlerValue);
         }
     }
     /**

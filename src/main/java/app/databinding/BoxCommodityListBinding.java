@@ -34,7 +34,7 @@ public abstract class BoxCommodityListBinding extends ViewDataBinding {
    * Null until setViewModel runs, so getViewModel returns null on a freshly inflated binding.
    */
   @Bindable
-  public BoxManageViewModel mViewModel;
+  public BoxManageViewModel viewModel;
 
   public BoxCommodityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView emptyText) {
@@ -49,7 +49,7 @@ public abstract class BoxCommodityListBinding extends ViewDataBinding {
 
   @Nullable
   public BoxManageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

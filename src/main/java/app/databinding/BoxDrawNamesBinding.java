@@ -55,7 +55,7 @@ public abstract class BoxDrawNamesBinding extends ViewDataBinding {
    * assigns it, for example through the abstract setViewModel.
    */
   @Bindable
-  public BoxManageViewModel viewModel;
+  public BoxManageViewModel mViewModel;
 
   public BoxDrawNamesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -74,7 +74,7 @@ public abstract class BoxDrawNamesBinding extends ViewDataBinding {
 
   @Nullable
   public BoxManageViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

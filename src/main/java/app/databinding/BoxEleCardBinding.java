@@ -1,6 +1,6 @@
 /*
  * Binds one box card bean to a row with an image and three text views, showing the card's image
- * URL and name text and wiring two click actions back to the bean. The name text and image URL are
+ * URL and nameText text and wiring two click actions back to the bean. The nameText text and image URL are
  * observable strings watched in slots 0 and 1. Edits to them, to the bean or a full invalidate set
  * dirty bits and schedule a rebind. executeBindings then refreshes only the views whose mask meets
  * those bits. Two reusable listener objects carry the current bean and forward clicks to
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxEleCardBean;
 
@@ -41,7 +41,7 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
     public BoxNextClickHandler mItemBoxEleCardEdit;
     public BoxPrevClickHandler mItemBoxEleCardShowDeleteDialog;
     /**
-     * Bits: 0x1 name text, 0x2 image URL, 0x4 bean, 0x8 full refresh. -1 holds only until the
+     * Bits: 0x1 nameText text, 0x2 image URL, 0x4 bean, 0x8 full refresh. -1 holds only until the
      * constructor's invalidateAll sets 0x8.
      */
     public long mDirtyFlags = -1L;
@@ -52,7 +52,7 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public BoxEleCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The bindings array order is not the field order: index 4 goes to name, 3 to num and 2 to
+        // The bindings array order is not the field order: index 4 goes to nameText, 3 to countText and 2 to
         // valueText, as the base constructor's parameter order requires.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
@@ -63,8 +63,8 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
         this.image.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.name.setTag(null);
-        this.num.setTag(null);
+        this.nameText.setTag(null);
+        this.countText.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -116,7 +116,7 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the name-text field and slot 1 is the image-URL field, the same order used by
+        // Slot 0 is the nameText-text field and slot 1 is the image-URL field, the same order used by
         // updateRegistration below.
         switch (localFieldId) {
         case 0 :
@@ -170,7 +170,7 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
         androidx.databinding.ObservableField<java.lang.String> itemBoxEleCardImageUrl = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
-                // 0xd covers a name-text change, a new bean or a full refresh. An image-URL-only
+                // 0xd covers a nameText-text change, a new bean or a full refresh. An image-URL-only
                 // change (0x2) skips this block.
                 if ((dirtyFlags & 0xdL) != 0) {
                 if (itemBoxEleCard != null) {
@@ -220,13 +220,13 @@ public class BoxEleCardBinding extends ItemBoxEleCardBinding  {
             BindingAdapters.setBoxImage(this.image, itemBoxEleCardImageUrlGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The name view opens the delete dialog and the num view starts an edit. Both get null
+            // The nameText view opens the delete dialog and the countText view starts an edit. Both get null
             // when no bean is bound, because the handlers stay null.
-            BindingAdapters.bindClickListener(this.name, itemBoxEleCardShowDeleteDialog);
-            BindingAdapters.bindClickListener(this.num, itemBoxEleCardEdit);
+            BindingAdapters.bindClickListener(this.nameText, itemBoxEleCardShowDeleteDialog);
+            BindingAdapters.bindClickListener(this.countText, itemBoxEleCardEdit);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // The name text is written into valueText, and a null value goes to the standard text
+            // The nameText text is written into valueText, and a null value goes to the standard text
             // adapter.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemBoxEleCardNameTextGet);
         }

@@ -2,7 +2,7 @@
  * Declares the binding for the box management screen, built from activity_box_manage. Factory
  * methods inflate that layout or bind a view that already has it. Final fields expose its views: a
  * nested title bar binding, a search input, a refresh layout with a recycler view, and several
- * text views. The constructor assigns them once. The bindable viewModel field is set through the
+ * text views. The constructor assigns them once. The bindable mViewModel field is set through the
  * subclass's setViewModel.
  */
 package app.databinding;
@@ -73,7 +73,7 @@ public abstract class BoxManageBinding extends ViewDataBinding {
 
   @Nullable
   public BoxManageViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -132,5 +132,5 @@ public abstract class BoxManageBinding extends ViewDataBinding {
    * Starts null, and getViewModel returns it as it stands.
    */
   @Bindable
-  public BoxManageViewModel viewModel;
+  public BoxManageViewModel mViewModel;
 }

@@ -119,7 +119,7 @@ public class BoxManageBinding2 extends BoxManageBinding {
             (TextView) bindings[6],
             (View) bindings[8]);
         // Clears the binding tags that mapping read from these views.
-        mboundView0.setTag(null);
+        rootLayout.setTag(null);
         searchInput.setTag(null);
         mboundView4 = (ConstraintLayout) bindings[0];
         mboundView4.setTag(null);
@@ -128,7 +128,7 @@ public class BoxManageBinding2 extends BoxManageBinding {
         // Registers the included title bar as a child of this binding.
         setContainedBinding(titleBar);
         tipText.setTag(null);
-        tvBtn.setTag(null);
+        actionText.setTag(null);
         setRootTag(root);
         // Sets 0x100 and schedules the first full bind.
         invalidateAll();
@@ -280,7 +280,7 @@ public class BoxManageBinding2 extends BoxManageBinding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvBtn, viewModelShelfStatusGet);
+            TextViewBindingAdapter.setText(this.actionText, viewModelShelfStatusGet);
         }
         // Runs pending work in the included title bar after its view model has been set above.
         executeBindingsOn(titleBar);

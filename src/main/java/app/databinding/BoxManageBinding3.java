@@ -23,7 +23,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel;

@@ -123,9 +123,9 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
         this.etInput.setTag(null);
         // Makes the title bar a child of this binding, so its rebind requests are routed through
         // this binding.
-        setContainedBinding(this.includedTitleBar);
+        setContainedBinding(this.includedBinding);
         this.subtitleText.setTag(null);
-        this.superText1.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value with 0x100, so the first pass refreshes every view
         // and attaches the text watcher.
@@ -141,7 +141,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        includedTitleBar.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
                 return true;
             }
         }
-        if (includedTitleBar.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -178,7 +178,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
     /**
      * Bit 0x80 is in every field mask, so the next pass re-reads all of the model's observables
      * and moves each registration onto the new model's fields. With a null model, every slot is
-     * cleared and loading reads as false: subtitleText turns white and superText1 turns gray_9.
+     * cleared and loading reads as false: subtitleText turns white and titleText turns gray_9.
      */
     @Override
     public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel ViewModel) {
@@ -193,7 +193,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedTitleBar.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -388,8 +388,8 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
                     }
             }
             // 0x1a0 = 0x100 | 0x80 | 0x20. loading sets four styles at once. When true,
-            // subtitleText gets gray_9 text and superText1 gets white text on shape_red_bg_8. When
-            // false, subtitleText gets white text on shape_blue_bg_8 and superText1 gets gray_9
+            // subtitleText gets gray_9 text and titleText gets white text on shape_red_bg_8. When
+            // false, subtitleText gets white text on shape_blue_bg_8 and titleText gets gray_9
             // text. The remaining background in each case is built from a numeric resource id.
             if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -420,14 +420,14 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
                 }
                     // read viewModel.loading.get() ? @color/gray_9 : @color/white
                     viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9 = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.mylibrary.R.color.gray_9) : androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.yzymanager.R.color.white);
-                    android.content.Context superText1Context = superText1.getContext();
+                    android.content.Context superText1Context = titleText.getContext();
                     // read viewModel.loading.get() ? @drawable/shape_red_bg_8 : 2131165558
-                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelFlagGet ? e.a_2.b(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : e.a_2.b(superText1Context, 2131165558);
+                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, 2131165558);
                     // read viewModel.loading.get() ? @color/white : @color/gray_9
-                    viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(superText1, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(superText1, com.belnetro.mylibrary.R.color.gray_9);
+                    viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.mylibrary.R.color.gray_9);
                     android.content.Context subtitleTextContext = subtitleText.getContext();
                     // read viewModel.loading.get() ? 2131165558 : @drawable/shape_blue_bg_8
-                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelFlagGet ? e.a_2.b(subtitleTextContext, 2131165558) : e.a_2.b(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
+                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, 2131165558) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
             }
             // Slot 6 watches the same observable that inputChangeListener writes, which is what
             // carries edits in etInput back into this pass as bit 0x40.
@@ -466,17 +466,17 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputChangeListener);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            this.includedTitleBar.setTitleBar(viewModelTitleBarGet);
+            this.includedBinding.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.subtitleText.setTextColor(viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.subtitleText, viewModelFlagViewModelTextBgViewModelTextBg2);
-            this.superText1.setTextColor(viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.superText1, viewModelFlagViewModelDefaultBgViewModelDefaultBg);
+            this.titleText.setTextColor(viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleText, viewModelFlagViewModelDefaultBgViewModelDefaultBg);
         }
         // Runs last, so the included binding applies the value that setTitleBar has just handed
         // it.
-        executeBindingsOn(includedTitleBar);
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -484,7 +484,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
         flag 0 (0x1L): viewModel.titleBar
         flag 1 (0x2L): viewModel.categoryCode
         flag 2 (0x4L): viewModel.categoryLabel
-        flag 3 (0x8L): includedTitleBar
+        flag 3 (0x8L): includedBinding
         flag 4 (0x10L): viewModel.inventoryCurrent2
         flag 5 (0x20L): viewModel.loading
         flag 6 (0x40L): viewModel.inventoryTotal

@@ -150,14 +150,14 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
         // The title bar model goes to the included binding rather than to a view, and a null model
         // is passed on unchanged.
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.titleBarBinding.setTitleBar(viewModelTitleBarGet);
+            this.toolbar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costView, viewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, viewModelDescriptionGet);
         }
         // This runs after setTitleBar so the included binding applies the model set in this same
         // pass; it runs on every pass, including one where only bit 0x2 was set.
-        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -179,7 +179,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
                 return true;
             }
         }
-        if (titleBarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -316,7 +316,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
                 mDirtyFlags = 0x80L;
         }
         // The included binding keeps its own flags, so it must be invalidated separately.
-        titleBarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -325,7 +325,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
         // The included title bar gets the same lifecycle owner, so the values it binds follow this
         // screen's owner.
         super.setLifecycleOwner(lifecycleOwner);
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     public BoxManageBinding7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -361,11 +361,11 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
         this.valueView.setTag(null);
         // This binding becomes the title bar binding's container, so rebinds the child requests
         // are scheduled through this binding.
-        setContainedBinding(this.titleBarBinding);
-        this.costView.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.costText.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
-        // This marks everything dirty and schedules the first pass; titleBarBinding must already
+        // This marks everything dirty and schedules the first pass; toolbar must already
         // be set, because invalidateAll invalidates it too.
         invalidateAll();
     }

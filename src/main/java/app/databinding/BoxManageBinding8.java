@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
@@ -82,12 +82,12 @@ public class BoxManageBinding8 extends ActivityBoxDataSummaryBinding {
         // are left alone.
         this.mboundView0.setTag(null);
         this.boxList.setTag(null);
-        this.tvStartDate.setTag(null);
-        this.tvRemark.setTag(null);
-        this.tvEndDate.setTag(null);
-        this.tvSortFirst.setTag(null);
-        this.tvSortSecond.setTag(null);
-        this.tvPrice.setTag(null);
+        this.summaryTitle.setTag(null);
+        this.summaryCount.setTag(null);
+        this.summaryAmount.setTag(null);
+        this.summaryLabelTwo.setTag(null);
+        this.summaryLabelThree.setTag(null);
+        this.summaryLabelOne.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -263,7 +263,7 @@ public class BoxManageBinding8 extends ActivityBoxDataSummaryBinding {
                 // read BoxManageViewModel.title
                 if (boxManageViewModel != null) {
                     // The local named title holds getEndDate, and its value is later written to
-                    // tvEndDate.
+                    // summaryAmount.
                     title = boxManageViewModel.getEndDate();
                 }
                 // Registered on every pass that reaches here, even when null, so an old model's
@@ -283,8 +283,8 @@ public class BoxManageBinding8 extends ActivityBoxDataSummaryBinding {
                 if (sortType != null) {
                     sortTypeGet = sortType.get();
                 }
-                // For example, category 1 gives tvSortFirst the blue color and check shape, and
-                // tvSortSecond black with the uncheck shape. Category 2 gives the reverse. A value
+                // For example, category 1 gives summaryLabelTwo the blue color and check shape, and
+                // summaryLabelThree black with the uncheck shape. Category 2 gives the reverse. A value
                 // of 0, any other value, or a missing model leaves both unchecked.
                 boolean sortTypeInt1 = (sortTypeGet) == (1);
                 boolean sortTypeInt2 = (sortTypeGet) == (2);
@@ -310,14 +310,14 @@ public class BoxManageBinding8 extends ActivityBoxDataSummaryBinding {
                 }
                 // Colors and drawables are resolved from each view's own context during the read
                 // step, so the write step only applies values that are already computed.
-                sortFirstTextColor = sortTypeInt1 ? getColorFromResource(tvSortFirst, com.belnetro.mylibrary.R.color.blue) : getColorFromResource(tvSortFirst, R.color.black);
+                sortFirstTextColor = sortTypeInt1 ? getColorFromResource(summaryLabelTwo, com.belnetro.mylibrary.R.color.blue) : getColorFromResource(summaryLabelTwo, R.color.black);
                 sortFirstBackground = sortTypeInt1
-                        ? AppCompatResources.getDrawable(tvSortFirst.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_check)
-                        : AppCompatResources.getDrawable(tvSortFirst.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_uncheck);
-                sortSecondTextColor = sortTypeInt2 ? getColorFromResource(tvSortSecond, com.belnetro.mylibrary.R.color.blue) : getColorFromResource(tvSortSecond, R.color.black);
+                        ? AppCompatResources.getDrawable(summaryLabelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_check)
+                        : AppCompatResources.getDrawable(summaryLabelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_uncheck);
+                sortSecondTextColor = sortTypeInt2 ? getColorFromResource(summaryLabelThree, com.belnetro.mylibrary.R.color.blue) : getColorFromResource(summaryLabelThree, R.color.black);
                 sortSecondBackground = sortTypeInt2
-                        ? AppCompatResources.getDrawable(tvSortSecond.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_check)
-                        : AppCompatResources.getDrawable(tvSortSecond.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_uncheck);
+                        ? AppCompatResources.getDrawable(summaryLabelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_check)
+                        : AppCompatResources.getDrawable(summaryLabelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_uncheck);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read BoxManageViewModel.header
@@ -366,29 +366,29 @@ public class BoxManageBinding8 extends ActivityBoxDataSummaryBinding {
         }
         // Each write uses the same mask as the read that produced its value, so a view is touched
         // only when its local was recomputed. For example, a price change (0x20) reaches only
-        // tvPrice.
+        // summaryLabelOne.
         if ((dirtyFlags & 0xd0L) != 0) {
             BindingAdapters.setRecyclerAdapter(this.boxList, adapterGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStartDate, footerGet);
+            TextViewBindingAdapter.setText(this.summaryTitle, footerGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRemark, headerGet);
+            TextViewBindingAdapter.setText(this.summaryCount, headerGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEndDate, titleGet);
+            TextViewBindingAdapter.setText(this.summaryAmount, titleGet);
         }
         // Both sort views are written together because one category value decides the look of
         // both.
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.tvSortFirst.setTextColor(sortFirstTextColor);
-            ViewBindingAdapter.setBackground(this.tvSortFirst, sortFirstBackground);
-            this.tvSortSecond.setTextColor(sortSecondTextColor);
-            ViewBindingAdapter.setBackground(this.tvSortSecond, sortSecondBackground);
+            this.summaryLabelTwo.setTextColor(sortFirstTextColor);
+            ViewBindingAdapter.setBackground(this.summaryLabelTwo, sortFirstBackground);
+            this.summaryLabelThree.setTextColor(sortSecondTextColor);
+            ViewBindingAdapter.setBackground(this.summaryLabelThree, sortSecondBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, valueGet);
+            TextViewBindingAdapter.setText(this.summaryLabelOne, valueGet);
         }
     }
 }

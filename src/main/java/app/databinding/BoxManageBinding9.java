@@ -27,7 +27,7 @@ import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
 
-public class BoxManageBinding9 extends ItemDataBaseBinding  {
+public class BoxManageBinding9 extends BoxDrawNamesBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * The parent supplies coverImage and five text views, and this class adds rootLayout and
@@ -22,23 +22,23 @@ import adapters.BindingAdapters;
  */
 public class BoxSummaryItemBinding extends ItemBoxSummaryBinding  {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * Shows item.getSaleNo().
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView amountText;
 
     // dirty flag
     public  long dirtyFlags = -1L;
 
-    public BoxSummaryItemBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public BoxSummaryItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings collects the 8 tagged views into an array indexed by binding tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -89,7 +89,7 @@ public class BoxSummaryItemBinding extends ItemBoxSummaryBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 1, the item, is accepted, and any other id returns false.
             if (1 == variableId) {
@@ -102,7 +102,7 @@ public class BoxSummaryItemBinding extends ItemBoxSummaryBinding  {
     }
 
     @Override
-    public void setItem(@c.o0_2 com.belnetro.yzymanager.viewmodel.box.ItemBoxSummaryBean Item) {
+    public void setItem(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.box.ItemBoxSummaryBean Item) {
         this.item = Item;
         synchronized(this) {
             // The 0x40 bit makes every mask match, so a new bean re-registers all six fields. A

@@ -22,8 +22,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import titlebar.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
@@ -62,7 +62,7 @@ public class CalendarBinding extends CalenderDetailsBinding  {
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (IncludeTitleBarBinding) bindings[3]
+            , (TitleBarBinding) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -145,7 +145,7 @@ public class CalendarBinding extends CalenderDetailsBinding  {
             case 2 :
                 return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeTitleBar((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBar((TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -176,7 +176,7 @@ public class CalendarBinding extends CalenderDetailsBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitleBar(IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x8 is in none of the masks used by executeBindings, so this bit only

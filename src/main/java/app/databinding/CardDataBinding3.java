@@ -28,7 +28,7 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class CardDataBinding3 extends CardBindingBase  {
+public class CardDataBinding3 extends CardPushDetailsBinding  {
 
     /**
      * Describes one include under the root view (index 0): the layout tagged include_title_bar is

@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel;
 
 import app.widget.TitleBarBinding;
 
-public class CardDataBinding4 extends CardDataBindingBase {
+public class CardDataBinding4 extends ActivityCardTodayPushDataBinding {
 
     /**
      * Describes the one included layout: inside bound view 0, its root fills slot 3 of the

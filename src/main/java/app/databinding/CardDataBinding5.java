@@ -29,7 +29,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.databinding.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel;
 
 public class CardDataBinding5 extends CardTodayRefundDataBinding  {
@@ -69,7 +69,7 @@ public class CardDataBinding5 extends CardTodayRefundDataBinding  {
   public CardDataBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Hands the array slots to the superclass in its parameter order, which is not index order;
     // for example, tv_money (slot 6) comes before tv_title (slot 5).
-    super(bindingComponent, root, 3, (ImageView) bindings[1], (IncludeTitleBarBinding) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (View) bindings[3], (ViewPager2) bindings[7], (View) bindings[4]);
+    super(bindingComponent, root, 3, (ImageView) bindings[1], (TitleBarBinding) bindings[2], (TextView) bindings[6], (TextView) bindings[5], (View) bindings[3], (ViewPager2) bindings[7], (View) bindings[4]);
     this.image.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -139,7 +139,7 @@ public class CardDataBinding5 extends CardTodayRefundDataBinding  {
       case 0 :
       return onChangeViewModelCardStatus((ObservableInt) object, fieldId);
       case 1 :
-      return onChangeTitleBar((IncludeTitleBarBinding) object, fieldId);
+      return onChangeTitleBar((TitleBarBinding) object, fieldId);
       case 2 :
       return onChangeViewModelTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
     }
@@ -158,7 +158,7 @@ public class CardDataBinding5 extends CardTodayRefundDataBinding  {
   }
 
   public final boolean onChangeTitleBar(
-      IncludeTitleBarBinding titleBar, int fieldId) {
+      TitleBarBinding titleBar, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;

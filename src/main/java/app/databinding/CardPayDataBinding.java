@@ -39,7 +39,7 @@ public abstract class CardPayDataBinding extends ViewDataBinding {
    * getter below only reads it.
    */
   @Bindable
-  public CardDataViewModel cardDataViewModel;
+  public CardDataViewModel mCardDataViewModel;
 
   public CardPayDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarBinding includedLayout) {
@@ -53,7 +53,7 @@ public abstract class CardPayDataBinding extends ViewDataBinding {
 
   @Nullable
   public CardDataViewModel getCardDataViewModel() {
-    return cardDataViewModel;
+    return mCardDataViewModel;
   }
 
   @NonNull

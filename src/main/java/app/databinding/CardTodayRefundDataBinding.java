@@ -1,6 +1,6 @@
 /*
  * Holds direct references to the views of the activity_card_today_refund_data layout, plus a
- * CardDataViewModel bound through the @Bindable field mViewModel. An instance comes from inflating
+ * CardDataViewModel bound through the @Bindable field viewModel. An instance comes from inflating
  * that layout or from binding its root view. The constructor stores each view it is handed in a
  * final field, so the views are fixed for the life of the binding and need no further lookup. The
  * view model is set afterwards through setViewModel.
@@ -48,7 +48,7 @@ public abstract class CardTodayRefundDataBinding extends ViewDataBinding {
   public final View footer;
 
   @Bindable
-  public CardDataViewModel mViewModel;
+  public CardDataViewModel viewModel;
 
   public CardTodayRefundDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, TitleBarBinding titleBar, TextView refundAmount, TextView refundTime,
@@ -69,7 +69,7 @@ public abstract class CardTodayRefundDataBinding extends ViewDataBinding {
 
   @Nullable
   public CardDataViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
 
-import binding.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 public class CommodityAddBinding extends TimeLightBinding {
 
@@ -57,8 +57,8 @@ public class CommodityAddBinding extends TimeLightBinding {
 
     public CommodityAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 reserves observer slots 0 (titleBar field) and 1 (included binding). Index 1 of
-        // the array holds the IncludeTitleBarBinding built for the include, not a plain view.
-        super(bindingComponent, root, 2, (TextView) bindings[5], (TextView) bindings[3], (IncludeTitleBarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
+        // the array holds the TitleBarBinding built for the include, not a plain view.
+        super(bindingComponent, root, 2, (TextView) bindings[5], (TextView) bindings[3], (TitleBarBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         // Registers the included binding as a child of this one; it is rebound from this binding's
@@ -165,7 +165,7 @@ public class CommodityAddBinding extends TimeLightBinding {
      * Bit 2 is not part of 0xd. This change therefore only leads to a pass that runs
      * executeBindingsOn for the included binding.
      */
-    public final boolean onIncludeChanged(IncludeTitleBarBinding includeTitleBar, int fieldId) {
+    public final boolean onIncludeChanged(TitleBarBinding includeTitleBar, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -183,7 +183,7 @@ public class CommodityAddBinding extends TimeLightBinding {
             case 0:
                 return onTitleBarModelChanged((ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 1:
-                return onIncludeChanged((IncludeTitleBarBinding) object, fieldId);
+                return onIncludeChanged((TitleBarBinding) object, fieldId);
             default:
                 return false;
         }

@@ -29,7 +29,7 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityAddViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class CommodityAddBinding2 extends CommodityBindingBase  {
+public class CommodityAddBinding2 extends CommodityEditBinding  {
 
     /**
      * One include under the root (index 0): the layout tagged include_title_bar fills slot 3 of

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.interfaces.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
@@ -385,7 +385,7 @@ public class CommodityAddItemBinding extends app.databinding.ItemCommodityAddImg
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onBindingClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Reads mItem at click time, so it acts on whatever item is bound when the click happens;
         // with no item nothing is done.
         boolean itemJavaLangObjectNull = false;

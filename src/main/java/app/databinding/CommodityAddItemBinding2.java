@@ -17,68 +17,68 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 /**
  * The three views passed to the parent (leftImage, rightImage, nameText) and the ten declared here
  * together make up the 13 entries that mapBindings collects.
  */
-public class CommodityAddItemBinding2 extends ItemCommodityAddBinding  {
+public class CommodityAddItemBinding2 extends ItemBoxCardImgExBinding  {
 
     /**
      * Both tables are null because the layout has no included layouts and no views found by id
      * alone, so every mapped view comes from a binding tag.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * Shown only when inputType is 2, and it also loads the imageText image.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView addImage;
     /**
      * Receives the text of item.getTip().
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
     /**
      * Only its visibility is bound, from item.getImageVisibility(), the same value given to
      * divider.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView priceText;
     /**
      * Text comes from item.getContent() and color from item.getTitleColor(), each under its own
      * dirty mask.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView countText;
     /**
      * Visibility comes from item.getRemoveVisibility() and is passed straight to
      * View.setVisibility.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView removeImage;
     /**
      * Carries the clearDate click listener, and its visibility comes from
      * item.getDateVisibility().
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView minusImage;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final View divider;
     /**
      * editImage is visible only for inputType 0, and deleteImage only for inputType 1, the same as
      * leftImage.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView editImage;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView deleteImage;
 
     // dirty flag
@@ -88,7 +88,7 @@ public class CommodityAddItemBinding2 extends ItemCommodityAddBinding  {
      * Inflation path: mapBindings walks root and fills a 13-slot array indexed by each view's
      * binding tag, which the next constructor unpacks.
      */
-    public CommodityAddItemBinding2(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public CommodityAddItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -161,7 +161,7 @@ public class CommodityAddItemBinding2 extends ItemCommodityAddBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 1, the item, is known, and other ids return false. A value of the
             // wrong type for id 1 fails in the cast with ClassCastException.
@@ -175,7 +175,7 @@ public class CommodityAddItemBinding2 extends ItemCommodityAddBinding  {
     }
 
     @Override
-    public void setItem(@c.o0_2 com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean Item) {
+    public void setItem(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean Item) {
         // A null bean is accepted. It leaves every value read in executeBindings at its default of
         // 0 or null.
         this.item = Item;

@@ -1,7 +1,7 @@
 /*
  * Declares the binding for the commodity add select screen, built from
  * activity_commodity_add_select. Factory methods inflate that layout or bind a view that already
- * has it. The only view it exposes is the recycler view. The bindable viewModel field holds the
+ * has it. The only view it exposes is the recycler view. The bindable mViewModel field holds the
  * model that is passed to the subclass's setViewModel.
  */
 package app.databinding;
@@ -66,7 +66,7 @@ public abstract class CommodityAddSelectBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityAddMemberStatusViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -85,5 +85,5 @@ public abstract class CommodityAddSelectBinding extends ViewDataBinding {
    * Starts null until setViewModel provides a model.
    */
   @Bindable
-  public CommodityAddMemberStatusViewModel viewModel;
+  public CommodityAddMemberStatusViewModel mViewModel;
 }

@@ -20,19 +20,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import common.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityAdditionalViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class CommodityAdditionalBinding extends BaseCommodityBinding  {
+public class CommodityAdditionalBinding extends AdditionalListBinding  {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four slots match the four entries mapBindings fills; slot 0 (the root) includes one
@@ -45,10 +45,10 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
         sViewsWithIds = null;
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public CommodityAdditionalBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public CommodityAdditionalBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings walks the view tree and returns a four-element array that the other
         // constructor reads by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
         super(bindingComponent, root, 4
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[1]
-            , (IncludeTitleBarBinding) bindings[3]
+            , (TitleBarBinding) bindings[3]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Each mapped view's tag is cleared once mapBindings has used it to find the view.
@@ -102,7 +102,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false so the caller can tell the
         // variable does not belong to this layout.
@@ -116,7 +116,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
     }
 
     @Override
-    public void setCommodityAdditionalViewModel(@c.o0_2 CommodityAdditionalViewModel CommodityAdditionalViewModel) {
+    public void setCommodityAdditionalViewModel(@androidx.annotation.Nullable CommodityAdditionalViewModel CommodityAdditionalViewModel) {
         // The field is stored before the dirty bit is set so the next executeBindings reads the
         // new model; bit 0x10 is in all three read masks, so a new model refreshes every view.
         this.commodityAdditionalViewModel = CommodityAdditionalViewModel;
@@ -140,7 +140,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
             case 2 :
                 return onChangeCommodityAdditionalViewModelTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeTitleBar((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBar((TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitleBar(IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
         // Bit 0x8 is in none of the masks in executeBindings; it only makes the binding pending,
         // and the resulting pass runs the title bar through executeBindingsOn.
         if (fieldId == 0) {
@@ -186,7 +186,7 @@ public class CommodityAdditionalBinding extends BaseCommodityBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@c.o0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title bar gets the same lifecycle owner as this binding.
         titleBar.setLifecycleOwner(lifecycleOwner);

@@ -34,7 +34,7 @@ public abstract class CommodityAdjustInventoryBinding extends ViewDataBinding {
   public final TitleBarBinding toolbar;
 
   @Bindable
-  public CommodityAdjustInventoryViewModel viewModel;
+  public CommodityAdjustInventoryViewModel mViewModel;
 
   /**
    * The views found in the inflated layout are kept in final fields and never swapped; toolbar is
@@ -52,7 +52,7 @@ public abstract class CommodityAdjustInventoryBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityAdjustInventoryViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -245,11 +245,11 @@ public class CommodityAdjustInventoryBinding2 extends CommodityAdjustInventoryBi
         // pass.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefreshBindingInadaptersnNotMatchInt);
+            app.adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefreshBindingInadaptersnNotMatchInt);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

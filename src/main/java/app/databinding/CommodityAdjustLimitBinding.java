@@ -4,7 +4,7 @@
  * holds a CommodityAdjustLimitViewModel as its bindable property. Callers inflate the layout, or
  * bind an existing view, through the static factories. All of them reduce to
  * ViewDataBinding.inflateInternal or bind with this layout id. The view model is handed over
- * through the abstract setter, and getViewModel reads it back from mViewModel.
+ * through the abstract setter, and getViewModel reads it back from viewModel.
  */
 package app.databinding;
 
@@ -81,7 +81,7 @@ public abstract class CommodityAdjustLimitBinding extends ViewDataBinding {
    * This field is null until something assigns it, and getViewModel returns it as it stands.
    */
   @Bindable
-  public CommodityAdjustLimitViewModel mViewModel;
+  public CommodityAdjustLimitViewModel viewModel;
 
   /**
    * The seven TextView parameters share one type, so passing them in another order would compile
@@ -114,7 +114,7 @@ public abstract class CommodityAdjustLimitBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityAdjustLimitViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommoditySortBean;
 
@@ -118,14 +118,14 @@ public class CommodityBindingImpl extends ItemCommoditySortBinding  {
         this.mboundView5.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.showHideNotice.setTag(null);
-        this.showHideRecommend.setTag(null);
-        this.statusIconView.setTag(null);
-        this.statusIconView3.setTag(null);
-        this.statusIconView5.setTag(null);
+        this.titleView.setTag(null);
+        this.priceView.setTag(null);
+        this.stockView.setTag(null);
+        this.salesView.setTag(null);
+        this.nameView.setTag(null);
         this.statusView.setTag(null);
-        this.statusView2.setTag(null);
-        this.statusView4.setTag(null);
+        this.codeView.setTag(null);
+        this.remarkView.setTag(null);
         setRootTag(root);
         // Construction ends with a full rebind pending, so the first executeBindings writes every
         // view. If no bean has been set by then, every text is set to null and every click
@@ -548,28 +548,28 @@ public class CommodityBindingImpl extends ItemCommoditySortBinding  {
             TextViewBindingAdapter.setText(this.mboundView5, dataStatusColor);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            // One price value feeds two views, mboundView8 and showHideRecommend, so both change
+            // One price value feeds two views, mboundView8 and priceView, so both change
             // together on bit 0x2.
             TextViewBindingAdapter.setText(this.mboundView8, dataPrice);
-            TextViewBindingAdapter.setText(this.showHideRecommend, dataPrice);
+            TextViewBindingAdapter.setText(this.priceView, dataPrice);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextViewBindingAdapter.setText(this.showHideNotice, dataRecommend);
+            TextViewBindingAdapter.setText(this.titleView, dataRecommend);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextViewBindingAdapter.setText(this.statusIconView, dataStock);
+            TextViewBindingAdapter.setText(this.stockView, dataStock);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextViewBindingAdapter.setText(this.statusIconView3, dataNotice);
+            TextViewBindingAdapter.setText(this.salesView, dataNotice);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            TextViewBindingAdapter.setText(this.statusIconView5, dataStatus);
+            TextViewBindingAdapter.setText(this.nameView, dataStatus);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
-            TextViewBindingAdapter.setText(this.statusView2, dataNoticeColor);
+            TextViewBindingAdapter.setText(this.codeView, dataNoticeColor);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextViewBindingAdapter.setText(this.statusView4, dataRecommendColor);
+            TextViewBindingAdapter.setText(this.remarkView, dataRecommendColor);
         }
     }
     // Listener Stub Implementations

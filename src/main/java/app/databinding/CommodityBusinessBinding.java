@@ -34,7 +34,7 @@ public abstract class CommodityBusinessBinding extends ViewDataBinding {
    * Null until a view model is assigned, and getViewModel returns it as stored.
    */
   @Bindable
-  public CommodityBusinessViewModel mViewModel;
+  public CommodityBusinessViewModel viewModel;
 
   /**
    * Both view references are fixed at construction, so a new layout instance needs a new binding.
@@ -47,14 +47,14 @@ public abstract class CommodityBusinessBinding extends ViewDataBinding {
   }
 
   /**
-   * getViewModel reads mViewModel directly, so the implementation has to store the argument there
+   * getViewModel reads viewModel directly, so the implementation has to store the argument there
    * for the two to agree.
    */
   public abstract void setViewModel(@Nullable CommodityBusinessViewModel viewModel);
 
   @Nullable
   public CommodityBusinessViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

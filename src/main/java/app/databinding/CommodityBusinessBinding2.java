@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import includes.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -46,7 +46,7 @@ public class CommodityBusinessBinding2 extends CommodityBusinessBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @Nullable
-    public final IncludeTitleBarBinding titleBar;
+    public final TitleBarBinding titleBar;
 
     public CommodityBusinessBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class CommodityBusinessBinding2 extends CommodityBusinessBinding {
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[1]
             );
-        this.titleBar = (IncludeTitleBarBinding) bindings[3];
+        this.titleBar = (TitleBarBinding) bindings[3];
         // Registers the included binding as a child of this one. It must come after titleBar is
         // assigned, because the other methods call into it without null checks.
         setContainedBinding(this.titleBar);

@@ -10,7 +10,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
 public class CommodityBuySpecificationBinding extends CommoditySpecificationBinding {

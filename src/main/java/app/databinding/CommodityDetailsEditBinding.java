@@ -2,7 +2,7 @@
  * Binds an edit screen made of an included title bar, a tappable TextView and a WebView to its
  * view model. The title bar value is read from an observable field and handed to the include,
  * which runs its own pending bindings at the end of each pass. The TextView's one click listener
- * calls back into onClick, which passes the WebView to the view model's onActionClick. Dirty bits
+ * calls back into _internalCallbackOnClick, which passes the WebView to the view model's onActionClick. Dirty bits
  * are set by the setter, by the observable callback and by invalidateAll, and executeBindings
  * consumes them.
  */
@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import app.widget.TitleBarBinding;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityDetailsEditViewModel;
@@ -99,7 +99,7 @@ public class CommodityDetailsEditBinding extends CommodityDetailsEditWebBinding 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // commodityDetailsEditViewModel
         com.belnetro.yzymanager.viewmodel.commodity.CommodityDetailsEditViewModel commodityDetailsEditViewModel = mCommodityDetailsEditViewModel;

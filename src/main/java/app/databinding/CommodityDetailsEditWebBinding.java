@@ -41,7 +41,7 @@ public abstract class CommodityDetailsEditWebBinding extends ViewDataBinding {
    * Null until assigned; the getter returns it unchanged and does no lookup.
    */
   @Bindable
-  public CommodityDetailsEditViewModel commodityDetailsEditViewModel;
+  public CommodityDetailsEditViewModel mCommodityDetailsEditViewModel;
 
   public CommodityDetailsEditWebBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TitleBarBinding includedLayout, TextView textView, WebView webView) {
@@ -56,7 +56,7 @@ public abstract class CommodityDetailsEditWebBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityDetailsEditViewModel getCommodityDetailsEditViewModel() {
-    return commodityDetailsEditViewModel;
+    return mCommodityDetailsEditViewModel;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.CommodityFinalPaymentViewMode
 import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
-public class CommodityFinalPaymentBinding extends CommodityFinalPaymentBindingBase {
+public class CommodityFinalPaymentBinding extends ActivityCommodityFinalPaymentDetailsBinding {
 
     @Nullable
     public static final IncludedLayouts INCLUDES;

@@ -76,7 +76,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // viewModel.searchNameText
-                viewModelSearchNameText = viewModel.getSearchNameText();
+                viewModelSearchNameText = viewModel.getKeyword();
 
                 viewModelSearchNameTextJavaLangObjectNull = (viewModelSearchNameText) != (null);
                 if (viewModelSearchNameTextJavaLangObjectNull) {
@@ -415,7 +415,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
 
                     if (viewModel != null) {
                         // read viewModel.tabIndex
-                        viewModelTabIndex1 = viewModel.getTabIndex();
+                        viewModelTabIndex1 = viewModel.getSortIndex();
                     }
                     updateRegistration(1, viewModelTabIndex1);
 
@@ -525,7 +525,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
 
                     if (viewModel != null) {
                         // read viewModel.keyword
-                        viewModelKeyword = viewModel.getKeyword();
+                        viewModelKeyword = viewModel.getTotalPrice();
                     }
                     updateRegistration(7, viewModelKeyword);
 
@@ -539,7 +539,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
 
                     if (viewModel != null) {
                         // read viewModel.searchNameText
-                        viewModelSearchNameText = viewModel.getSearchNameText();
+                        viewModelSearchNameText = viewModel.getKeyword();
                     }
                     updateRegistration(8, viewModelSearchNameText);
 
@@ -553,7 +553,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
 
                     if (viewModel != null) {
                         // read viewModel.fieldText
-                        viewModelFieldText = viewModel.getFieldText();
+                        viewModelFieldText = viewModel.getStatusLabel();
                     }
                     updateRegistration(10, viewModelFieldText);
 
@@ -567,7 +567,7 @@ public class CommodityManagerBinding extends ActivityCommodityManagerAudioMercha
 
                     if (viewModel != null) {
                         // read viewModel.searchHint
-                        viewModelSearchHint = viewModel.getSearchHint();
+                        viewModelSearchHint = viewModel.getTotalCount();
                     }
                     updateRegistration(11, viewModelSearchHint);
 

@@ -40,7 +40,7 @@ public abstract class CommodityManagerBinding2 extends ViewDataBinding {
    * 绑定的ViewModel
    */
   @Bindable
-  public CommodityManagerViewModel viewModel;
+  public CommodityManagerViewModel mViewModel;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -204,12 +204,12 @@ public abstract class CommodityManagerBinding2 extends ViewDataBinding {
   @Nullable
   public CommodityManagerViewModel getViewModel() {
     // Returns null until setViewModel is called or the public field is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   /**
    * 设置绑定的ViewModel实例
-   * @param viewModel 要绑定的CommodityManagerViewModel实例，可以为null
+   * @param mViewModel 要绑定的CommodityManagerViewModel实例，可以为null
    */
   public abstract void setViewModel(@Nullable CommodityManagerViewModel viewModel);
 }

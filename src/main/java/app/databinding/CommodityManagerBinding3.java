@@ -495,14 +495,14 @@ public class CommodityManagerBinding3 extends CommodityManagerBinding2 {
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getEmptyText()
-                    viewModelEmptyText = viewModel.getEmptyText();
+                    // read viewModel.getStatusLabel()
+                    viewModelEmptyText = viewModel.getStatusLabel();
                 }
                 updateRegistration(4, viewModelEmptyText);
 
 
                 if (viewModelEmptyText != null) {
-                    // read viewModel.getEmptyText().get()
+                    // read viewModel.getStatusLabel().get()
                     viewModelEmptyTextGet = viewModelEmptyText.get();
                 }
             }
@@ -537,14 +537,14 @@ public class CommodityManagerBinding3 extends CommodityManagerBinding2 {
             // arrow is shown.
             if ((dirtyFlags & 0x6080L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSwitch()
-                    viewModelSwitch = viewModel.getSwitch();
+                    // read viewModel.getSwitchState()
+                    viewModelSwitch = viewModel.getSwitchState();
                 }
                 updateRegistration(7, viewModelSwitch);
 
 
                 if (viewModelSwitch != null) {
-                    // read viewModel.getSwitch().get()
+                    // read viewModel.getSwitchState().get()
                     viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down = viewModelSwitch.get();
                 }
 
@@ -558,21 +558,21 @@ public class CommodityManagerBinding3 extends CommodityManagerBinding2 {
                 }
 
 
-                // read viewModel.getSwitch().get() ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
+                // read viewModel.getSwitchState().get() ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
                 viewModelSwitchJavaLangObjectNullViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down = AppCompatResources.getDrawable(switchIcon.getContext(),
                         viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down
                                 ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getStock()
-                    viewModelStock = viewModel.getStock();
+                    // read viewModel.getTitleText()
+                    viewModelStock = viewModel.getTitleText();
                 }
                 updateRegistration(8, viewModelStock);
 
 
                 if (viewModelStock != null) {
-                    // read viewModel.getStock().get()
+                    // read viewModel.getTitleText().get()
                     viewModelStockGet = viewModelStock.get();
                 }
             }
@@ -726,7 +726,7 @@ public class CommodityManagerBinding3 extends CommodityManagerBinding2 {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onStockClick(arg0);
+            this.viewModel.onTitleTextClick(arg0);
         }
     }
 }

@@ -38,11 +38,11 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
             , new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // Views with no binding expression are found by ID and placed in slots 11 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.cons_search, 11);
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.view_search_bg, 12);
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.view_search_line, 13);
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.ll_filter, 14);
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.view_pop_bg, 15);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.cons_search, 11);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.view_search_bg, 12);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.view_search_line, 13);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.ll_filter, 14);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.view_pop_bg, 15);
     }
 
     /**
@@ -373,7 +373,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableInt viewModelCount = null;
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.getCount();
+                            viewModelCount = viewModel.getSortIndex();
                         }
                         updateRegistration(1, viewModelCount);
                         if (viewModelCount != null) {
@@ -408,7 +408,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                     androidx.databinding.ObservableBoolean viewModelIsSwitchOn = null;
                     if (viewModel != null) {
                         // read viewModel.isSwitchOn
-                        viewModelIsSwitchOn = viewModel.isSwitchOn();
+                        viewModelIsSwitchOn = viewModel.getSwitchState();
                     }
                     updateRegistration(4, viewModelIsSwitchOn);
                     if (viewModelIsSwitchOn != null) {
@@ -431,7 +431,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.getSubtitle();
+                            viewModelSubtitle = viewModel.getTotalPrice();
                         }
                         updateRegistration(5, viewModelSubtitle);
                         if (viewModelSubtitle != null) {
@@ -442,7 +442,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitle();
+                            viewModelTitle = viewModel.getTitleText();
                         }
                         updateRegistration(6, viewModelTitle);
                         if (viewModelTitle != null) {
@@ -470,7 +470,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableField<java.lang.String> viewModelTopText = null;
                         if (viewModel != null) {
                             // read viewModel.topText
-                            viewModelTopText = viewModel.getTopText();
+                            viewModelTopText = viewModel.getPrice();
                         }
                         updateRegistration(8, viewModelTopText);
                         if (viewModelTopText != null) {
@@ -492,7 +492,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableField<java.lang.String> viewModelHint = null;
                         if (viewModel != null) {
                             // read viewModel.hint
-                            viewModelHint = viewModel.getHint();
+                            viewModelHint = viewModel.getStatusLabel();
                         }
                         updateRegistration(11, viewModelHint);
                         if (viewModelHint != null) {
@@ -504,7 +504,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
                         androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
                         if (viewModel != null) {
                             // read viewModel.searchText
-                            viewModelSearchText = viewModel.getSearchText();
+                            viewModelSearchText = viewModel.getTotalCount();
                         }
                         updateRegistration(12, viewModelSearchText);
                         if (viewModelSearchText != null) {
@@ -522,7 +522,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
 
             // The count value also goes to the search field, through the app's own binding
             // adapter.
-            app.adapters.BindingAdapters.setCount(this.searchInput, viewModelCountGet);
+            app.adapters.BindingAdapters.setSortIndex(this.searchInput, viewModelCountGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -600,7 +600,7 @@ public class CommodityManagerBinding4 extends ActivityCommodityManagerAudioBindi
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onCommodityClick(arg0); 
+            this.value.onTitleTextClick(arg0); 
         }
     }
     /**

@@ -93,7 +93,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
 
 
                 // read viewModel.searchKeyword
-                viewModelSearchKeyword1 = viewModel.getSearchKeyword();
+                viewModelSearchKeyword1 = viewModel.getKeyword();
 
                 // viewModel.searchKeyword != null
                 viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword1) != (null);
@@ -373,7 +373,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getSortIndex();
                     }
                 updateRegistration(1, viewModelCount);
 
@@ -442,7 +442,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
 
                     if (viewModel != null) {
                         // read viewModel.adapterText
-                        viewModelAdapterText1 = viewModel.getAdapterText();
+                        viewModelAdapterText1 = viewModel.getTitleText();
                     }
                 // adapterText is registered under local id 5, so its changes come back through
                 // case 5 of onFieldChange and set 0x20.
@@ -472,7 +472,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
 
                     if (viewModel != null) {
                         // read viewModel.searchKeyword
-                        viewModelSearchKeyword = viewModel.getSearchKeyword();
+                        viewModelSearchKeyword = viewModel.getKeyword();
                     }
                 // searchKeyword is registered under local id 7, so its changes come back through
                 // case 7 of onFieldChange and set 0x80.
@@ -488,7 +488,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
 
                     if (viewModel != null) {
                         // read viewModel.hintText
-                        viewModelHintText1 = viewModel.getHintText();
+                        viewModelHintText1 = viewModel.getStatusLabel();
                     }
                 // hintText uses local id 9 and bit 0x200, so its mask is 0xe00 (0x200 | 0x400 |
                 // 0x800).
@@ -521,7 +521,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-                BindingAdapters.setInputCount(this.searchInput, viewModelCountGet);
+                BindingAdapters.setSortIndex(this.searchInput, viewModelCountGet);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
@@ -581,7 +581,7 @@ public class CommodityManagerBindingImpl extends CommodityManagerPurchaseBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onInfoTextClick(arg0);
+            this.value.onTitleTextClick(arg0);
         }
     }
     public CommodityManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

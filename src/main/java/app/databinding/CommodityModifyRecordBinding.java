@@ -34,7 +34,7 @@ public abstract class CommodityModifyRecordBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public CommodityModifyRecordViewModel viewModel;
+  public CommodityModifyRecordViewModel mViewModel;
 
   public CommodityModifyRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout container, RecyclerView recyclerView,
@@ -49,7 +49,7 @@ public abstract class CommodityModifyRecordBinding extends ViewDataBinding {
 
   @Nullable
   public CommodityModifyRecordViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -117,13 +117,13 @@ public class CommodityModifyRecordBinding2 extends CommodityModifyRecordBinding 
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 1 reports changes of the adapter LiveData, cast to the m0_2 type as declared. The
+        // Slot 1 reports changes of the adapter LiveData, cast to the MutableLiveData type as declared. The
         // other slots are ordinary observables.
         switch (localFieldId) {
             case 0 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeAdapterLiveData((androidx.lifecycle.m0_2<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
+                return onChangeAdapterLiveData((androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 2 :
                 return onChangeTitleBarModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
         }
@@ -140,7 +140,7 @@ public class CommodityModifyRecordBinding2 extends CommodityModifyRecordBinding 
         }
         return false;
     }
-    public final boolean onChangeAdapterLiveData(androidx.lifecycle.m0_2<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelAdapterLiveData, int fieldId) {
+    public final boolean onChangeAdapterLiveData(androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelAdapterLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -234,11 +234,11 @@ public class CommodityModifyRecordBinding2 extends CommodityModifyRecordBinding 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterLiveDataGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterLiveDataGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefreshInt);
+            app.adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefreshInt);
         }
         // Runs the included title-bar binding now, so a title model set just above appears in this
         // same pass.

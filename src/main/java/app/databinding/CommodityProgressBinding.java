@@ -4,7 +4,7 @@
  * and nine TextViews. It also holds a ShipmentProgressViewModel as its bindable property, which is
  * the same model type CommodityTodayPushBinding uses. Each factory, whether it inflates or binds,
  * finishes in a ViewDataBinding helper keyed by this layout id. Once an instance exists,
- * setViewModel supplies the model, and getViewModel reads it back from mViewModel.
+ * setViewModel supplies the model, and getViewModel reads it back from viewModel.
  */
 package app.databinding;
 
@@ -91,7 +91,7 @@ public abstract class CommodityProgressBinding extends ViewDataBinding {
   public final TextView footerText;
 
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   /**
    * The nine TextView parameters share one type, so their order alone decides which field each
@@ -128,7 +128,7 @@ public abstract class CommodityProgressBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

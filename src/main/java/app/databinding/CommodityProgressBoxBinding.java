@@ -45,7 +45,7 @@ public abstract class CommodityProgressBoxBinding extends ViewDataBinding {
    * Null until a view model is assigned, and getViewModel returns it unchanged.
    */
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   /**
    * Views are stored in the order given. tabLabelLeft and tabLabelRight share a type, so swapping
@@ -65,7 +65,7 @@ public abstract class CommodityProgressBoxBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

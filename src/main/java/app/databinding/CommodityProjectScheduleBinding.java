@@ -35,7 +35,7 @@ public abstract class CommodityProjectScheduleBinding extends ViewDataBinding {
   public final TitleBarBinding statusView;
 
   @Bindable
-  public CommodityProjectScheduleViewModel viewModel;
+  public CommodityProjectScheduleViewModel mViewModel;
 
   public CommodityProjectScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TitleBarBinding statusView) {
@@ -49,7 +49,7 @@ public abstract class CommodityProjectScheduleBinding extends ViewDataBinding {
   @Nullable
   public CommodityProjectScheduleViewModel getViewModel() {
     // Returns the field as it stands, which is null until something assigns it.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -62,7 +62,7 @@ public abstract class CommodityPublishTimeBinding extends ViewDataBinding {
    * value is assigned.
    */
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   /**
    * All eight view references are assigned once from the inflated tree, so later code can use them
@@ -91,7 +91,7 @@ public abstract class CommodityPublishTimeBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

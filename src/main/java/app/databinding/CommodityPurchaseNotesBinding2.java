@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.R;
@@ -33,7 +33,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.CommodityPurchaseNotesViewMod
  * Keeps the view model and the views in the superclass fields it reads here: recyclerView,
  * includedLayout and commodityPurchaseNotesViewModel.
  */
-public class CommodityPurchaseNotesBinding2 extends BaseCommodityBinding2 {
+public class CommodityPurchaseNotesBinding2 extends CommodityPurchaseNotesBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;

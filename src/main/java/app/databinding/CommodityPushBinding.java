@@ -72,7 +72,7 @@ public abstract class CommodityPushBinding extends ViewDataBinding {
    * Null until a model is set; the getter returns this field unchanged.
    */
   @Bindable
-  public ShipmentProgressViewModel mShipmentProgressViewModel;
+  public ShipmentProgressViewModel shipmentProgressViewModel;
 
   public CommodityPushBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText searchInput, RecyclerView recyclerView,
@@ -100,7 +100,7 @@ public abstract class CommodityPushBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getShipmentProgressViewModel() {
-    return mShipmentProgressViewModel;
+    return shipmentProgressViewModel;
   }
 
   @NonNull

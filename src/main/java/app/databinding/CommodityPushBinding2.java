@@ -57,7 +57,7 @@ public abstract class CommodityPushBinding2 extends ViewDataBinding {
   public final TextView totalText;
 
   @Bindable
-  public ShipmentProgressViewModel viewModel;
+  public ShipmentProgressViewModel mViewModel;
 
   /**
    * Stores views that already exist. The argument order must match the field order callers pass,
@@ -82,7 +82,7 @@ public abstract class CommodityPushBinding2 extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

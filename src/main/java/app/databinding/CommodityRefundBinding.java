@@ -38,7 +38,7 @@ public class CommodityRefundBinding extends ActivityCommodityRefundSettingBindin
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
     @androidx.annotation.Nullable
-    public final ItemCommoditySwitchBinding switchItem;
+    public final ItemCommodityAddSwitchBinding switchItem;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView1;
     @androidx.annotation.NonNull
@@ -137,7 +137,7 @@ public class CommodityRefundBinding extends ActivityCommodityRefundSettingBindin
         setContainedBinding(this.titleBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.switchItem = (ItemCommoditySwitchBinding) bindings[5];
+        this.switchItem = (ItemCommodityAddSwitchBinding) bindings[5];
         setContainedBinding(this.switchItem);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

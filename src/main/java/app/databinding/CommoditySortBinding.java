@@ -5,7 +5,7 @@
  * mDirtyFlags and request a rebind. executeBindings then takes and clears those bits, re-reads and
  * re-observes only the matching view-model fields, and writes the values into the views. Text
  * typed into the EditText goes back into filterText through searchInverseListener. The two
- * clickable texts call into the view model through onClick and ViewModelClickListener. mDirtyFlags
+ * clickable texts call into the view model through _internalCallbackOnClick and ViewModelClickListener. mDirtyFlags
  * is only read or changed while holding this binding's lock.
  */
 package app.databinding;
@@ -18,8 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.CommoditySortViewModel;
+import app.callback.ClickCallback;
 
-public class CommoditySortBinding extends app.databinding.ActivityCommoditySortBinding implements app.callback.ClickCallback.ClickHandler {
+public class CommoditySortBinding extends app.databinding.ActivityCommoditySortBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * One included layout, include_title_bar, sits inside the root view (index 0) and fills
@@ -52,7 +53,7 @@ public class CommoditySortBinding extends app.databinding.ActivityCommoditySortB
     @NonNull
     public final android.view.View dividerView;
     /**
-     * ClickCallback with source id 1 sends clicks back to onClick(int, View) on this binding. It
+     * ClickCallback with source id 1 sends clicks back to _internalCallbackOnClick(int, View) on this binding. It
      * is attached to titleTextView only during a full rebind.
      */
     @Nullable
@@ -137,7 +138,7 @@ public class CommoditySortBinding extends app.databinding.ActivityCommoditySortB
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new app.callback.ClickCallback(this, 1);
+        clickListener = new ClickCallback(this, 1);
         // Marks a full rebind right away, so the first executeBindings writes every view even
         // before a view model is set.
         invalidateAll();
@@ -537,7 +538,7 @@ public class CommoditySortBinding extends app.databinding.ActivityCommoditySortB
      * to startRefresh.
      */
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // viewModel
         CommoditySortViewModel viewModel = mViewModel;

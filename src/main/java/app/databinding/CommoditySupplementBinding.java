@@ -68,7 +68,7 @@ public abstract class CommoditySupplementBinding extends ViewDataBinding {
    * It stays null until something stores a model, since this class never assigns it.
    */
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   public CommoditySupplementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText searchInput, RecyclerView itemList,
@@ -96,7 +96,7 @@ public abstract class CommoditySupplementBinding extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public static CommoditySupplementBinding bindView(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class CommoditySupplementBinding3 extends ViewDataBinding {
    * Stays null until setViewModel runs, so callers of getViewModel must handle a null model.
    */
   @Bindable
-  public ShipmentProgressViewModel mViewModel;
+  public ShipmentProgressViewModel viewModel;
 
   public CommoditySupplementBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, EditText editText, RecyclerView recyclerView,
@@ -76,7 +76,7 @@ public abstract class CommoditySupplementBinding3 extends ViewDataBinding {
 
   @Nullable
   public ShipmentProgressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

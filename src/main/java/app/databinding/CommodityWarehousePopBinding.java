@@ -38,7 +38,7 @@ public abstract class CommodityWarehousePopBinding extends ViewDataBinding {
    * getter must handle null.
    */
   @Bindable
-  public PopCommonViewModel mViewModel;
+  public PopCommonViewModel viewModel;
 
   public CommodityWarehousePopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView titleView) {
@@ -54,7 +54,7 @@ public abstract class CommodityWarehousePopBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

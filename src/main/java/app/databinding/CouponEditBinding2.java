@@ -54,7 +54,7 @@ public class CouponEditBinding2 extends CouponEditBinding  {
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (app.widget.IncludeTitleBarBinding) bindings[3]
+            , (app.widget.TitleBarBinding) bindings[3]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -139,7 +139,7 @@ public class CouponEditBinding2 extends CouponEditBinding  {
             case 2 :
                 return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeIncludedBinding((app.widget.IncludeTitleBarBinding) object, fieldId);
+                return onChangeIncludedBinding((app.widget.TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class CouponEditBinding2 extends CouponEditBinding  {
         }
         return false;
     }
-    public final boolean onChangeIncludedBinding(app.widget.IncludeTitleBarBinding IncludedBinding, int fieldId) {
+    public final boolean onChangeIncludedBinding(app.widget.TitleBarBinding IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

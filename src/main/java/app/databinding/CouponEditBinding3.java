@@ -11,7 +11,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
 public class CouponEditBinding3 extends CouponOptionBinding {

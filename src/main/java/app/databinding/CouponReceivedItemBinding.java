@@ -32,7 +32,7 @@ public abstract class CouponReceivedItemBinding extends ViewDataBinding {
   public final TextView thirdLabel;
 
   @Bindable
-  public ItemCouponReceivedBean couponBean;
+  public ItemCouponReceivedBean mCouponBean;
 
   public CouponReceivedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
@@ -48,7 +48,7 @@ public abstract class CouponReceivedItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCouponReceivedBean getCouponBean() {
-    return couponBean;
+    return mCouponBean;
   }
 
   @NonNull

@@ -56,7 +56,7 @@ public abstract class DataTodayStatisticsBoxBinding extends ViewDataBinding {
    * It is null until a model is stored, because no code in this class assigns it.
    */
   @Bindable
-  public BoxManageViewModel mViewModel;
+  public BoxManageViewModel viewModel;
 
   public DataTodayStatisticsBoxBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView,
@@ -73,14 +73,14 @@ public abstract class DataTodayStatisticsBoxBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass implements this and is expected to fill mViewModel.
+   * The concrete subclass implements this and is expected to fill viewModel.
    */
   public abstract void setViewModel(@Nullable BoxManageViewModel viewModel);
 
   @Nullable
   public BoxManageViewModel getViewModel() {
     // Reads the field directly, with no check and no copy.
-    return mViewModel;
+    return viewModel;
   }
 
   public static DataTodayStatisticsBoxBinding bindView(@NonNull View view) {

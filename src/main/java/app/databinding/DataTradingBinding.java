@@ -1,6 +1,6 @@
 /*
  * Binds the item_data_trading3 layout to an ItemDataBean, exposing a LinearLayout container, four
- * ItemTradingBinding cells and a label. The cells are bindings of nested layouts rather than plain
+ * ItemDataTradingBinding3 cells and a label. The cells are bindings of nested layouts rather than plain
  * views, so code reaches the inner views through cellLeft, cellMiddle, cellRight and cellEnd.
  * Every inflate or bind path ends with the same layout id, and the overloads without a component
  * argument add DataBindingUtil's default component.
@@ -31,16 +31,16 @@ public abstract class DataTradingBinding extends ViewDataBinding {
    * the order the constructor receives them.
    */
   @NonNull
-  public final ItemTradingBinding cellLeft;
+  public final ItemDataTradingBinding3 cellLeft;
 
   @NonNull
-  public final ItemTradingBinding cellMiddle;
+  public final ItemDataTradingBinding3 cellMiddle;
 
   @NonNull
-  public final ItemTradingBinding cellRight;
+  public final ItemDataTradingBinding3 cellRight;
 
   @NonNull
-  public final ItemTradingBinding cellEnd;
+  public final ItemDataTradingBinding3 cellEnd;
 
   @NonNull
   public final TextView label;
@@ -49,8 +49,8 @@ public abstract class DataTradingBinding extends ViewDataBinding {
   public ItemDataBean mItem;
 
   public DataTradingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, ItemTradingBinding cellLeft, ItemTradingBinding cellMiddle,
-      ItemTradingBinding cellRight, ItemTradingBinding cellEnd, TextView label) {
+      LinearLayout container, ItemDataTradingBinding3 cellLeft, ItemDataTradingBinding3 cellMiddle,
+      ItemDataTradingBinding3 cellRight, ItemDataTradingBinding3 cellEnd, TextView label) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.cellLeft = cellLeft;

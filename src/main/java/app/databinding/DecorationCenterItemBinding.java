@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.tools.ItemDecorationBean;
 
 public abstract class DecorationCenterItemBinding extends ViewDataBinding {
   @Bindable
-  public ItemDecorationBean decorationBean;
+  public ItemDecorationBean mDecorationBean;
 
   public DecorationCenterItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -34,7 +34,7 @@ public abstract class DecorationCenterItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemDecorationBean getDecorationBean() {
-    return decorationBean;
+    return mDecorationBean;
   }
 
   @NonNull

@@ -1,6 +1,6 @@
 /*
  * Gives three selectable text views a checked or unchecked background by the view model's
- * viewType: rate is checked when viewType is 2, tipText when it is 3, and timeText when it is 1.
+ * viewType: rateText is checked when viewType is 2, tipText when it is 3, and timeText when it is 1.
  * setViewModel and changes to the observed viewType only set bits in mDirtyFlags and request a
  * rebind. executeBindings takes and clears those bits, re-reads viewType, re-registers its
  * listener and applies all three backgrounds together. The other views in the layout are only
@@ -70,7 +70,7 @@ public class ErpBinding2 extends FragmentIncomeShopBinding{
             , (android.widget.TextView) bindings[4]
             , (com.belnetro.mylibrary.widget.fanBlade.WaveView2) bindings[10]
             );
-        this.rate.setTag(null);
+        this.rateText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.timeText.setTag(null);
@@ -167,7 +167,7 @@ public class ErpBinding2 extends FragmentIncomeShopBinding{
         boolean viewModelViewTypeGetViewModelViewTypeGet1 = false;
 
         // Every pass that reaches here recomputes all three backgrounds. For example, viewType 3
-        // gives tipText the checked shape and rate and timeText the unchecked one, while a null
+        // gives tipText the checked shape and rateText and timeText the unchecked one, while a null
         // view model leaves viewType at 0 so all three are unchecked.
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -222,8 +222,8 @@ public class ErpBinding2 extends FragmentIncomeShopBinding{
             }
 
 
-                // viewType 2 checks rate, 3 checks tipText, 1 checks timeText
-                rateBackground = viewModelViewTypeGetViewModelViewTypeGet1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rate.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rate.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_uncheck);
+                // viewType 2 checks rateText, 3 checks tipText, 1 checks timeText
+                rateBackground = viewModelViewTypeGetViewModelViewTypeGet1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rateText.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rateText.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_uncheck);
                 // Each drawable is fetched from its own view's context on every pass that reaches
                 // this block.
                 tipTextBackground = viewModelViewTypeGetViewModelViewTypeGet1ViewModelViewTypeGet2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tipText.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tipText.getContext(), com.belnetro.yzymanager.R.drawable.shape_income_time_uncheck);
@@ -234,7 +234,7 @@ public class ErpBinding2 extends FragmentIncomeShopBinding{
 
             // All three are applied under the same 0x7 mask as the computation. Since viewType
             // holds a single value, at most one view ends up with the checked shape.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rate, rateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rateText, rateBackground);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.timeText, timeTextBackground);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tipText, tipTextBackground);
         }

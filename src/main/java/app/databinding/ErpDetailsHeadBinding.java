@@ -1,7 +1,7 @@
 /*
  * Connects the item_erp_details_head layout, which holds a single TextView, with an
  * ItemErpDetailsHeadBean. Callers obtain an instance from inflate or bind, and setItem is left to
- * a subclass while getItem reads mItem back. The shortest overloads each look up DataBindingUtil's
+ * a subclass while getItem reads item back. The shortest overloads each look up DataBindingUtil's
  * default component before delegating.
  */
 package app.databinding;
@@ -25,7 +25,7 @@ public abstract class ErpDetailsHeadBinding extends ViewDataBinding {
   public final TextView text;
 
   @Bindable
-  public ItemErpDetailsHeadBean mItem;
+  public ItemErpDetailsHeadBean item;
 
   /**
    * _localFieldCount is handed straight to ViewDataBinding, which sizes its tracking of observed
@@ -41,7 +41,7 @@ public abstract class ErpDetailsHeadBinding extends ViewDataBinding {
 
   @Nullable
   public ItemErpDetailsHeadBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.BindingAdapters;
-import app.databinding.include.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel;
 
@@ -44,7 +44,7 @@ public class ErpFragmentBinding extends ErpTodayAllOrderBinding  {
     @NonNull
     public final android.widget.TextView mTitleText;
     @Nullable
-    public final IncludeTitleBarBinding mTitleBarBinding;
+    public final TitleBarBinding mTitleBarBinding;
 
     // bit 0: adapter, bit 1: summary value, bit 2: shop name, bit 3: finish refresh,
     // bit 4: title bar, bit 5: view model, bit 6: invalidate all
@@ -300,7 +300,7 @@ public class ErpFragmentBinding extends ErpTodayAllOrderBinding  {
             );
         // setContainedBinding makes this binding the title bar's container, so a rebind that the
         // child requests is routed through this binding.
-        this.mTitleBarBinding = (IncludeTitleBarBinding) bindings[5];
+        this.mTitleBarBinding = (TitleBarBinding) bindings[5];
         setContainedBinding(this.mTitleBarBinding);
         this.mContainer = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags removes the markers that mapBindings used to find the bound views.

@@ -152,7 +152,7 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
                     // three views get the unchecked shape.
                     timeType = 0;
                 }
-                // At most one of these is true. For timeType 2, RemarkView gets the checked shape
+                // At most one of these is true. For timeType 2, remarkView gets the checked shape
                 // while nameView and countView get the unchecked one.
                 boolean isType2 = timeType == 2;
                 boolean isType3 = timeType == 3;
@@ -168,7 +168,7 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
                 }
                 // Each drawable is loaded with its target view's own context. Only the choice
                 // between the check and uncheck shapes depends on the time type.
-                Context context = RemarkView.getContext();
+                Context context = remarkView.getContext();
                 remarkViewBackground = isType2 ? AppCompatResources.getDrawable(context, R.drawable.shape_income_time_check)
                         : AppCompatResources.getDrawable(context, R.drawable.shape_income_time_uncheck);
                 nameViewBackground = isType3 ? AppCompatResources.getDrawable(nameView.getContext(), R.drawable.shape_income_time_check)
@@ -195,13 +195,13 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
             this.includeTitleBar.setTitleBar(titleBar);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1priceView, shopName);
+            TextViewBindingAdapter.setText(this.priceView, shopName);
         }
         // All three backgrounds are written together because one time-type change can flip the
         // selected state of each.
         if ((dirtyFlags & 0x1cL) != 0L) {
             ViewBindingAdapter.setBackground(this.nameView, nameViewBackground);
-            ViewBindingAdapter.setBackground(this.RemarkView, remarkViewBackground);
+            ViewBindingAdapter.setBackground(this.remarkView, remarkViewBackground);
             ViewBindingAdapter.setBackground(this.countView, countViewBackground);
         }
         // Runs on every pass, so the included binding applies its own pending changes even when
@@ -355,9 +355,9 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
         setContainedBinding(includeTitleBar);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        mboundView1priceView.setTag(null);
+        priceView.setTag(null);
         nameView.setTag(null);
-        RemarkView.setTag(null);
+        remarkView.setTag(null);
         countView.setTag(null);
         setRootTag(root);
         invalidateAll();

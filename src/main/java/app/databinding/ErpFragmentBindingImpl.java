@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.titlebar.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
@@ -51,7 +51,7 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
     @NonNull
     public final LinearLayout mboundView0;
     @Nullable
-    public final IncludeTitleBarBinding mboundView01;
+    public final TitleBarBinding mboundView01;
     @NonNull
     public final View mboundView2;
     @NonNull
@@ -67,7 +67,7 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
             , (TextView) bindings[3]
             , (ViewPager2) bindings[6]
             );
-        this.mboundView01 = (IncludeTitleBarBinding) bindings[5];
+        this.mboundView01 = (TitleBarBinding) bindings[5];
         // Links the included binding to this one as its container; invalidateAll,
         // hasPendingBindings, setLifecycleOwner and executeBindings also forward to it explicitly.
         setContainedBinding(this.mboundView01);
@@ -77,8 +77,8 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
         this.mboundView2.setTag(null);
         this.mboundView4 = (View) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvFirstTab.setTag(null);
-        this.tvSecondTab.setTag(null);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -221,8 +221,8 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
                     // read viewModel.getStatusIndex().get()
                     viewModelStatusIndexInt = (viewModelStatusIndex != null) ? viewModelStatusIndex.get() : 0;
 
-                    // Example: with index 2, tvSecondTab gets the check color and mboundView4
-                    // becomes VISIBLE, while tvFirstTab is black and mboundView2 is GONE; index 1
+                    // Example: with index 2, secondTextView gets the check color and mboundView4
+                    // becomes VISIBLE, while firstTextView is black and mboundView2 is GONE; index 1
                     // is the mirror image.
                     viewModelStatusIndexInt2 = (viewModelStatusIndexInt) == (2);
                     viewModelStatusIndexInt1Int = (viewModelStatusIndexInt) == (1);
@@ -250,9 +250,9 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
                     // read viewModel.getStatusIndex().get() == 2 ? View.VISIBLE : View.GONE
                     mboundView4Visibility = ((viewModelStatusIndexInt2) ? (View.VISIBLE) : (View.GONE));
                     // read viewModel.getStatusIndex().get() == 2 ? @color/check : @color/black
-                    secondTabTextColor = ((viewModelStatusIndexInt2) ? (getColorFromResource(tvSecondTab, R.color.check)) : (getColorFromResource(tvSecondTab, R.color.black)));
+                    secondTabTextColor = ((viewModelStatusIndexInt2) ? (getColorFromResource(secondTextView, R.color.check)) : (getColorFromResource(secondTextView, R.color.black)));
                     // read viewModel.getStatusIndex().get() == 1 ? @color/check : @color/black
-                    firstTabTextColor = ((viewModelStatusIndexInt1Int) ? (getColorFromResource(tvFirstTab, R.color.check)) : (getColorFromResource(tvFirstTab, R.color.black)));
+                    firstTabTextColor = ((viewModelStatusIndexInt1Int) ? (getColorFromResource(firstTextView, R.color.check)) : (getColorFromResource(firstTextView, R.color.black)));
                     // read viewModel.getStatusIndex().get() == 1 ? View.VISIBLE : View.GONE
                     mboundView2Visibility = ((viewModelStatusIndexInt1Int) ? (View.VISIBLE) : (View.GONE));
             }
@@ -269,8 +269,8 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
             // of the index.
             this.mboundView2.setVisibility(mboundView2Visibility);
             this.mboundView4.setVisibility(mboundView4Visibility);
-            this.tvFirstTab.setTextColor(firstTabTextColor);
-            this.tvSecondTab.setTextColor(secondTabTextColor);
+            this.firstTextView.setTextColor(firstTabTextColor);
+            this.secondTextView.setTextColor(secondTabTextColor);
         }
         // Runs the included binding's pending work after this pass has handed it any new title
         // bar.

@@ -110,13 +110,13 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
         this.mboundView8.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvAllIncome.setTag(null);
-        this.tvInComeType.setTag(null);
-        this.tvTimeFirst.setTag(null);
-        this.tvTimeThird.setTag(null);
-        this.tvTimeSecond.setTag(null);
-        this.tvItemTotal.setTag(null);
-        this.tvAllTotal.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.sixthTextView.setTag(null);
+        this.firstTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.seventhTextView.setTag(null);
         // Ties this binding to the root view, and invalidateAll then schedules the first full
         // bind.
         setRootTag(root);
@@ -304,8 +304,8 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                     // A missing view model or observable behaves as date range type 0.
                     viewModelDateRangeTypeGet = 0;
                 }
-                // Each type selects one text view and one marker image: 3 gives tvTimeFirst and
-                // mboundView4, 0 gives tvTimeSecond and mboundView6, 1 gives tvTimeThird and
+                // Each type selects one text view and one marker image: 3 gives firstTextView and
+                // mboundView4, 0 gives secondTextView and mboundView6, 1 gives thirdTextView and
                 // mboundView8. Example: type 2 matches none, so all three text views get the
                 // unchecked shape and all three images are GONE.
                 boolean isDateRangeZero = viewModelDateRangeTypeGet == 0;
@@ -336,7 +336,7 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                 }
 
                 // Each drawable is resolved with the context of the view it will decorate.
-                Context timeSecondContext = tvTimeSecond.getContext();
+                Context timeSecondContext = secondTextView.getContext();
                 dateRangeZeroBackground = isDateRangeZero
                         ? AppCompatResources.getDrawable(timeSecondContext, R.drawable.shape_income_rank_time_check)
                         : AppCompatResources.getDrawable(timeSecondContext, R.drawable.shape_income_rank_time_uncheck);
@@ -344,13 +344,13 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                 dateRangeThreeVisibility = View.GONE;
                 dateRangeZeroVisibility = isDateRangeZero ? View.VISIBLE : View.GONE;
                 dateRangeOneVisibility = isDateRangeOne ? View.VISIBLE : View.GONE;
-                Context timeThirdContext = tvTimeThird.getContext();
+                Context timeThirdContext = thirdTextView.getContext();
                 dateRangeOneBackground = isDateRangeOne
                         ? AppCompatResources.getDrawable(timeThirdContext, R.drawable.shape_income_rank_time_check)
                         : AppCompatResources.getDrawable(timeThirdContext, R.drawable.shape_income_rank_time_uncheck);
                 dateRangeThreeBackground = isDateRangeThree
-                        ? AppCompatResources.getDrawable(tvTimeFirst.getContext(), R.drawable.shape_income_rank_time_check)
-                        : AppCompatResources.getDrawable(tvTimeFirst.getContext(), R.drawable.shape_income_rank_time_uncheck);
+                        ? AppCompatResources.getDrawable(firstTextView.getContext(), R.drawable.shape_income_rank_time_check)
+                        : AppCompatResources.getDrawable(firstTextView.getContext(), R.drawable.shape_income_rank_time_uncheck);
                 if (isDateRangeThree) {
                     dateRangeThreeVisibility = View.VISIBLE;
                 }
@@ -384,7 +384,7 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                 viewModelFinishRefreshGet = 0;
             }
 
-            // 0xc4 is the end date slot. Its string goes to tvAllIncome, and it is null when the
+            // 0xc4 is the end date slot. Its string goes to fifthTextView, and it is null when the
             // view model or the field is missing.
             if ((dirtyFlags & 0xc4L) != 0L) {
                 ObservableField<String> viewModelEndDate;
@@ -403,8 +403,8 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                 viewModelEndDateGet = null;
             }
 
-            // 0xc8 is the rank mode slot. Mode 0 highlights tvItemTotal and mode 1 highlights
-            // tvAllTotal with the blue background and white text; the other view gets the other
+            // 0xc8 is the rank mode slot. Mode 0 highlights fourthTextView and mode 1 highlights
+            // seventhTextView with the blue background and white text; the other view gets the other
             // drawable and gray_6 text. Example: mode 2 highlights neither view, and a null view
             // model acts as mode 0.
             long rankModeDirty = dirtyFlags & 0xc8L;
@@ -441,18 +441,18 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                     }
                 }
 
-                Context allTotalContext = this.tvAllTotal.getContext();
+                Context allTotalContext = this.seventhTextView.getContext();
                 rankModeOneBackground = isRankModeOne
                         ? AppCompatResources.getDrawable(allTotalContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_2)
                         : AppCompatResources.getDrawable(allTotalContext, 2131165558);
-                TextView allTotal = this.tvAllTotal;
+                TextView allTotal = this.seventhTextView;
                 rankModeOneTextColor = isRankModeOne ? ViewDataBinding.getColorFromResource(allTotal, R.color.white)
                         : ViewDataBinding.getColorFromResource(allTotal, R.color.gray_6);
                 rankModeZeroBackground = isRankModeZero
-                        ? AppCompatResources.getDrawable(tvItemTotal.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_2)
-                        : AppCompatResources.getDrawable(tvItemTotal.getContext(), 2131165558);
-                rankModeZeroTextColor = isRankModeZero ? ViewDataBinding.getColorFromResource(tvItemTotal, R.color.white)
-                        : ViewDataBinding.getColorFromResource(tvItemTotal, R.color.gray_6);
+                        ? AppCompatResources.getDrawable(fourthTextView.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_2)
+                        : AppCompatResources.getDrawable(fourthTextView.getContext(), 2131165558);
+                rankModeZeroTextColor = isRankModeZero ? ViewDataBinding.getColorFromResource(fourthTextView, R.color.white)
+                        : ViewDataBinding.getColorFromResource(fourthTextView, R.color.gray_6);
             } else {
                 rankModeZeroBackground = null;
                 rankModeOneBackground = null;
@@ -479,7 +479,7 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
                 viewModelAdapterGet = null;
             }
 
-            // 0xe0 is the start date slot, and its string goes to tvInComeType.
+            // 0xe0 is the start date slot, and its string goes to sixthTextView.
             // viewModelStartDateGet keeps its initial null when the field is absent, so this block
             // needs no else branch.
             if ((dirtyFlags & 0xe0L) != 0L) {
@@ -518,9 +518,9 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
             this.mboundView4.setVisibility(dateRangeThreeVisibility);
             this.mboundView6.setVisibility(dateRangeZeroVisibility);
             this.mboundView8.setVisibility(dateRangeOneVisibility);
-            ViewBindingAdapter.setBackground(this.tvTimeFirst, dateRangeThreeBackground);
-            ViewBindingAdapter.setBackground(this.tvTimeThird, dateRangeOneBackground);
-            ViewBindingAdapter.setBackground(this.tvTimeSecond, dateRangeZeroBackground);
+            ViewBindingAdapter.setBackground(this.firstTextView, dateRangeThreeBackground);
+            ViewBindingAdapter.setBackground(this.thirdTextView, dateRangeOneBackground);
+            ViewBindingAdapter.setBackground(this.secondTextView, dateRangeZeroBackground);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             BindingAdapters.bindAdapter(this.recyclerView, viewModelAdapterGet);
@@ -529,16 +529,16 @@ public class ErpIncomeRankBinding extends FragmentErpSaleRankBinding {
             BindingAdapters.bindFinishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvAllIncome, viewModelEndDateGet);
+            TextViewBindingAdapter.setText(this.fifthTextView, viewModelEndDateGet);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            TextViewBindingAdapter.setText(this.tvInComeType, viewModelStartDateGet);
+            TextViewBindingAdapter.setText(this.sixthTextView, viewModelStartDateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            this.tvItemTotal.setTextColor(rankModeZeroTextColor);
-            ViewBindingAdapter.setBackground(this.tvItemTotal, rankModeZeroBackground);
-            this.tvAllTotal.setTextColor(rankModeOneTextColor);
-            ViewBindingAdapter.setBackground(this.tvAllTotal, rankModeOneBackground);
+            this.fourthTextView.setTextColor(rankModeZeroTextColor);
+            ViewBindingAdapter.setBackground(this.fourthTextView, rankModeZeroBackground);
+            this.seventhTextView.setTextColor(rankModeOneTextColor);
+            ViewBindingAdapter.setBackground(this.seventhTextView, rankModeOneBackground);
         }
     }
 }

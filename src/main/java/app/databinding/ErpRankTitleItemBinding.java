@@ -25,7 +25,7 @@ public abstract class ErpRankTitleItemBinding extends ViewDataBinding {
    * Starts as null and keeps whatever setCommonBean last stored.
    */
   @Bindable
-  public ItemCommonBean commonBean;
+  public ItemCommonBean mCommonBean;
 
   public ErpRankTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // No views are assigned here; this call only sets up the base with the tracked-field count.
@@ -36,7 +36,7 @@ public abstract class ErpRankTitleItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommonBean getCommonBean() {
-    return commonBean;
+    return mCommonBean;
   }
 
   @NonNull

@@ -88,7 +88,7 @@ public abstract class ErpSaleTrendBinding extends ViewDataBinding {
    * getErp returns this field as it is, so it is null until a model is stored.
    */
   @Bindable
-  public ErpViewModel mErp;
+  public ErpViewModel erp;
 
   /**
    * Eighteen view arguments follow the superclass arguments; swapping two TextView parameters
@@ -129,7 +129,7 @@ public abstract class ErpSaleTrendBinding extends ViewDataBinding {
 
   @Nullable
   public ErpViewModel getErp() {
-    return mErp;
+    return erp;
   }
 
   @NonNull

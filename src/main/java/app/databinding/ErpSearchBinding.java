@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 import com.belnetro.yzymanager.R;
 

@@ -36,7 +36,7 @@ public abstract class ErpSupplementBinding extends ViewDataBinding {
     public final ShapeTextView shapeText;
 
     @Bindable
-    public ErpViewModel viewModel;
+    public ErpViewModel mViewModel;
 
     /**
      * Each view argument is of a distinct type, so they cannot be mixed up without a compile
@@ -58,7 +58,7 @@ public abstract class ErpSupplementBinding extends ViewDataBinding {
 
     @Nullable
     public ErpViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

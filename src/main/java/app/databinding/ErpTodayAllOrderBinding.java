@@ -3,7 +3,7 @@
  * RecyclerView, a SmartRefreshLayout and a TextView) and the ErpViewModel they are bound to. Every
  * inflate overload funnels into inflateInternal with that one layout id. Both bind overloads
  * resolve an existing view against the same id, so all paths yield the same binding type. The
- * model goes in through the subclass's setViewModel and is read back from mViewModel.
+ * model goes in through the subclass's setViewModel and is read back from viewModel.
  */
 package app.databinding;
 
@@ -38,7 +38,7 @@ public abstract class ErpTodayAllOrderBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public ErpViewModel mViewModel;
+  public ErpViewModel viewModel;
 
   public ErpTodayAllOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -56,7 +56,7 @@ public abstract class ErpTodayAllOrderBinding extends ViewDataBinding {
 
   @Nullable
   public ErpViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public abstract class FeedBackBinding extends ViewDataBinding {
    * It is null until something assigns it, because this class never does.
    */
   @Bindable
-  public FeedBackViewModel mViewModel;
+  public FeedBackViewModel viewModel;
 
   public FeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText contentInput, EditText contactInput,
@@ -91,7 +91,7 @@ public abstract class FeedBackBinding extends ViewDataBinding {
 
   @Nullable
   public FeedBackViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public static FeedBackBinding bindView(@NonNull View view) {

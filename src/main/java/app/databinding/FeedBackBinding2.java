@@ -26,8 +26,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import binding.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
@@ -154,7 +154,7 @@ public class FeedBackBinding2 extends FeedBackBinding {
             , (EditText) bindings[4]
             , (EditText) bindings[1]
             , (RecyclerView) bindings[3]
-            , (IncludeTitleBarBinding) bindings[5]
+            , (TitleBarBinding) bindings[5]
             , (TextView) bindings[8]
             , (TextView) bindings[6]
         );
@@ -362,7 +362,7 @@ public class FeedBackBinding2 extends FeedBackBinding {
             case 1 :
                 return onChangeTitleText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeTitleBar((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 3 :
                 return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
             case 4 :
@@ -398,7 +398,7 @@ public class FeedBackBinding2 extends FeedBackBinding {
      * Bit 0x4 is not tested by any block in executeBindings; setting it makes hasPendingBindings
      * report true until the next pass clears the mask.
      */
-    public final boolean onChangeTitleBar(IncludeTitleBarBinding titleBar, int fieldId) {
+    public final boolean onChangeTitleBar(TitleBarBinding titleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

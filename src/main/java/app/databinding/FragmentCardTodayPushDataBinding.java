@@ -1,7 +1,7 @@
 /*
  * Gives typed access to the fragment_card_today_push_data layout, which exposes a list inside a
  * pull-to-refresh container. The constructor takes both views already resolved and keeps them in
- * final fields. mViewModel holds a CardDataViewModel, set through the abstract setViewModel and
+ * final fields. viewModel holds a CardDataViewModel, set through the abstract setViewModel and
  * read back by getViewModel. The inflate and bind overloads without a component argument forward
  * DataBindingUtil's default component to deprecated overloads, which pass the layout id to
  * ViewDataBinding.
@@ -35,7 +35,7 @@ public abstract class FragmentCardTodayPushDataBinding extends ViewDataBinding {
    * as is.
    */
   @Bindable
-  public CardDataViewModel mViewModel;
+  public CardDataViewModel viewModel;
 
   public FragmentCardTodayPushDataBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -50,7 +50,7 @@ public abstract class FragmentCardTodayPushDataBinding extends ViewDataBinding {
 
   @Nullable
   public CardDataViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -16,17 +16,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentErpCountBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
@@ -43,47 +43,47 @@ public abstract class FragmentErpCountBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setViewModel(@o0_2 OrderErpViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderErpViewModel viewModel);
 
-  @o0_2
+  @Nullable
   public OrderErpViewModel getViewModel() {
     return mViewModel;
   }
 
-  @m0_2
-  public static FragmentErpCountBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentErpCountBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the overload without a parent, which passes null and false on to inflateInternal.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FragmentErpCountBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentErpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated root is added to the given parent. With false the parent
     // only supplies layout params, and the caller adds the view itself.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentErpCountBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static FragmentErpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentErpCountBinding>inflateInternal(inflater, R.layout.fragment_erp_count, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentErpCountBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static FragmentErpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentErpCountBinding>inflateInternal(inflater, R.layout.fragment_erp_count, null, false, component);
   }
 
-  public static FragmentErpCountBinding bind(@m0_2 View view) {
+  public static FragmentErpCountBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentErpCountBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static FragmentErpCountBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so a view from any other layout does not produce this
     // binding.
     return (FragmentErpCountBinding)bind(component, view, R.layout.fragment_erp_count);

@@ -30,7 +30,7 @@ public abstract class FragmentIncomeBinding extends ViewDataBinding {
   public final SmartRefreshLayout incomeRefreshLayout;
 
   @Bindable
-  public ErpViewModel mErpViewModel;
+  public ErpViewModel erpViewModel;
 
   /**
    * incomeList comes before incomeRefreshLayout; the two types differ, so reversing them does not
@@ -47,7 +47,7 @@ public abstract class FragmentIncomeBinding extends ViewDataBinding {
 
   @Nullable
   public ErpViewModel getErpViewModel() {
-    return mErpViewModel;
+    return erpViewModel;
   }
 
   @NonNull

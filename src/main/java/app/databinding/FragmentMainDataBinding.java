@@ -37,7 +37,7 @@ public abstract class FragmentMainDataBinding extends ViewDataBinding {
    * getViewModel returns this field unchanged, so it is null before any assignment.
    */
   @Bindable
-  public MainToolsViewModel mViewModel;
+  public MainToolsViewModel viewModel;
 
   /**
    * Argument order must match the fields: recyclerView, then refreshLayout, then textView; the
@@ -58,7 +58,7 @@ public abstract class FragmentMainDataBinding extends ViewDataBinding {
 
   @Nullable
   public MainToolsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

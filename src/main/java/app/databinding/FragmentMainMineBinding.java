@@ -31,7 +31,7 @@ public abstract class FragmentMainMineBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public MainMineViewModel mViewModel;
+  public MainMineViewModel viewModel;
 
   public FragmentMainMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView textView) {
@@ -48,7 +48,7 @@ public abstract class FragmentMainMineBinding extends ViewDataBinding {
 
   @Nullable
   public MainMineViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public abstract class FragmentMainPushBinding extends ViewDataBinding {
    * Stays null until set; getMainViewModel returns it directly.
    */
   @Bindable
-  public MainViewModel mMainViewModel;
+  public MainViewModel mainViewModel;
 
   /**
    * pushList and pushTitle have different types, so the compiler enforces their order here.
@@ -52,7 +52,7 @@ public abstract class FragmentMainPushBinding extends ViewDataBinding {
 
   @Nullable
   public MainViewModel getMainViewModel() {
-    return mMainViewModel;
+    return mainViewModel;
   }
 
   /**

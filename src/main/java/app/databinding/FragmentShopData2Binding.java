@@ -16,17 +16,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ShopDataViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentShopData2Binding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @m0_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
@@ -43,49 +43,49 @@ public abstract class FragmentShopData2Binding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setViewModel(@o0_2 ShopDataViewModel viewModel);
+  public abstract void setViewModel(@Nullable ShopDataViewModel viewModel);
 
-  @o0_2
+  @Nullable
   public ShopDataViewModel getViewModel() {
     // Null until a view model is assigned. Callers reading it before setup must handle that.
     return mViewModel;
   }
 
-  @m0_2
-  public static FragmentShopData2Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentShopData2Binding inflate(@NonNull LayoutInflater inflater) {
     // Shorthand for inflating detached: this calls the component overload, which passes a null
     // root and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FragmentShopData2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentShopData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentShopData2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static FragmentShopData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component argument is forwarded untouched. The shorter overloads supply
     // DataBindingUtil.getDefaultComponent() here.
     return ViewDataBinding.<FragmentShopData2Binding>inflateInternal(inflater, R.layout.fragment_shop_data2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static FragmentShopData2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static FragmentShopData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentShopData2Binding>inflateInternal(inflater, R.layout.fragment_shop_data2, null, false, component);
   }
 
-  public static FragmentShopData2Binding bind(@m0_2 View view) {
+  public static FragmentShopData2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentShopData2Binding bind(@m0_2 View view, @o0_2 Object component) {
+  public static FragmentShopData2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from fragment_shop_data2, since the lookup in
     // ViewDataBinding.bind is keyed by that id.
     return (FragmentShopData2Binding)bind(component, view, R.layout.fragment_shop_data2);

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.widget.TitleBarBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.freight.FreightAddSpecialViewModel;
 
@@ -47,7 +47,7 @@ public abstract class FreightAddSpecialBinding extends ViewDataBinding {
      * Starts as null, so getViewModel returns null until a model has been stored here.
      */
     @Bindable
-    public FreightAddSpecialViewModel viewModel;
+    public FreightAddSpecialViewModel mViewModel;
 
     public FreightAddSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TitleBarBinding toolbar, TextView titleText, TextView nameText, TextView priceText,
@@ -69,7 +69,7 @@ public abstract class FreightAddSpecialBinding extends ViewDataBinding {
 
     @Nullable
     public FreightAddSpecialViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

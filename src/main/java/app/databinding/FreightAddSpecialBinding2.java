@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
-import com.belnetro.yzymanager.databinding.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 import com.belnetro.yzymanager.viewmodel.freight.FreightAddSpecialViewModel;
 
 /**
@@ -255,7 +255,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         // views are cast from fixed slots, so a layout change that moves a slot breaks these
         // casts.
         super(bindingComponent, root, 7
-            , (IncludeTitleBarBinding) bindings[5]
+            , (TitleBarBinding) bindings[5]
             , (TextView) bindings[7]
             , (TextView) bindings[9]
             , (TextView) bindings[8]
@@ -275,7 +275,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         this.inputFour.setTag(null);
         // Links the title bar binding to this one so its rebind requests go through this binding;
         // executeBindingsOn then runs it at the end of every pass.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // Sets 0x100 and so replaces the all-ones starting value of mDirtyFlags before the first
         // pass.
@@ -290,7 +290,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                 mDirtyFlags = 0x100L;
         }
         // The included binding is invalidated too, so a full refresh also reaches the title bar.
-        titleBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -339,11 +339,11 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding follows the same lifecycle.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
-     * Local ids and bits: 0 firstQuantity 0x1, 1 titleBar field 0x2, 2 regionName 0x4, 3
+     * Local ids and bits: 0 firstQuantity 0x1, 1 toolbar field 0x2, 2 regionName 0x4, 3
      * additionalQuantity 0x8, 4 regionId 0x10, 5 the included title bar binding 0x20, 6 enabled
      * 0x40; setViewModel adds 0x80 and invalidateAll uses 0x100. An id outside 0 to 6 returns
      * false and marks nothing.
@@ -362,7 +362,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
             case 4 :
                 return onChangeViewModelRegionId((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeTitleBar((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 6 :
                 return onChangeViewModelEnabled((ObservableBoolean) object, fieldId);
         }
@@ -422,7 +422,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
      * Bit 0x20 is in none of the executeBindings masks; the title bar's own views are refreshed by
      * executeBindingsOn at the end of every pass.
      */
-    public final boolean onChangeTitleBar(IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onChangeTitleBar(TitleBarBinding TitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -452,7 +452,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         }
         // viewModel
         FreightAddSpecialViewModel viewModel = mViewModel;
-        // viewModel.titleBar.get()
+        // viewModel.toolbar.get()
         TitleBarViewModel viewModelTitleBarGet = null;
         // viewModel.regionName.get()
         java.lang.String viewModelRegionNameGet = null;
@@ -487,14 +487,14 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                 }
             }
             if((dirtyFlags & 0x182L) != 0) {
-                // viewModel.titleBar
+                // viewModel.toolbar
                 ObservableField<TitleBarViewModel> viewModelTitleBar = null;
                 if (viewModel != null) {
                     viewModelTitleBar = viewModel.getTitleBar();
                 }
                 updateRegistration(1, viewModelTitleBar);
                 if (viewModelTitleBar != null) {
-                    // read viewModel.titleBar.get()
+                    // read viewModel.toolbar.get()
                     viewModelTitleBarGet = viewModelTitleBar.get();
                 }
             }
@@ -595,8 +595,8 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
             // Hands the TitleBarViewModel, which may be null, to the included binding;
             // executeBindingsOn below then runs that binding so its views update in this same
             // pass.
-            this.titleBar.setTitleBar(viewModelTitleBarGet);
+            this.toolbar.setTitleBar(viewModelTitleBarGet);
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(toolbar);
     }
 }

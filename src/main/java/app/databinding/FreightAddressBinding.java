@@ -241,11 +241,11 @@ public class FreightAddressBinding extends ActivityFreightAddressBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelFinishRefresh);
+            app.adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelFinishRefresh);
         }
         // Runs after setTitleBar so that the child binds the value set in this same pass.
         executeBindingsOn(titleBarBinding);

@@ -29,7 +29,7 @@ public abstract class GetOrderItemBinding extends ViewDataBinding {
   public final TextView secondLabel;
 
   @Bindable
-  public ItemGetOrderBean orderBean;
+  public ItemGetOrderBean mOrderBean;
 
   public GetOrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstLabel, TextView secondLabel) {
@@ -44,7 +44,7 @@ public abstract class GetOrderItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemGetOrderBean getOrderBean() {
-    return orderBean;
+    return mOrderBean;
   }
 
   @NonNull

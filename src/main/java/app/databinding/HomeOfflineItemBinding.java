@@ -39,7 +39,7 @@ public abstract class HomeOfflineItemBinding extends ViewDataBinding {
   public final LinearLayout fourthLayout;
 
   @Bindable
-  public ItemHomeBean homeBean;
+  public ItemHomeBean mHomeBean;
 
   public HomeOfflineItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstLabel, LinearLayout firstLayout, LinearLayout secondLayout,
@@ -59,7 +59,7 @@ public abstract class HomeOfflineItemBinding extends ViewDataBinding {
 
   @Nullable
   public ItemHomeBean getHomeBean() {
-    return homeBean;
+    return mHomeBean;
   }
 
   @NonNull

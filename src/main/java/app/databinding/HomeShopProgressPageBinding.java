@@ -26,12 +26,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeShopProgressPageBean;
 
-import e.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class HomeShopProgressPageBinding extends ItemHomeShopProgressBinding3  {
 
@@ -350,11 +350,11 @@ public class HomeShopProgressPageBinding extends ItemHomeShopProgressBinding3  {
                     dirtyFlags |= secondPageSelected ? 0x400L : 0x200L;
                 }
                 Context context = this.secondIndicator.getContext();
-                // Example: index 0 gives secondIndicator a_2.b(context, 2131165563) and
+                // Example: index 0 gives secondIndicator AppCompatResources.getDrawable(context, 2131165563) and
                 // firstIndicator the 2131165487 variant; index 1 swaps them; any other index gives
                 // both the 2131165487 variant.
-                secondIndicatorBackground = firstPageSelected ? a_2.b(context, 2131165563) : a_2.b(context, 2131165487);
-                firstIndicatorBackground = secondPageSelected ? a_2.b(this.firstIndicator.getContext(), 2131165563) : a_2.b(this.firstIndicator.getContext(), 2131165487);
+                secondIndicatorBackground = firstPageSelected ? AppCompatResources.getDrawable(context, 2131165563) : AppCompatResources.getDrawable(context, 2131165487);
+                firstIndicatorBackground = secondPageSelected ? AppCompatResources.getDrawable(this.firstIndicator.getContext(), 2131165563) : AppCompatResources.getDrawable(this.firstIndicator.getContext(), 2131165487);
             } else {
                 firstIndicatorBackground = null;
                 secondIndicatorBackground = null;

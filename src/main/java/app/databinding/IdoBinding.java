@@ -1,7 +1,7 @@
 /*
  * Binds the single-ImageView item_ido layout to an ItemIdoBean. The inflate and bind methods all
  * end with the item_ido layout id, and the ones that omit a component look up DataBindingUtil's
- * default. The bean sits in mItem, behind getItem and the abstract setItem.
+ * default. The bean sits in item, behind getItem and the abstract setItem.
  */
 package app.databinding;
 
@@ -24,7 +24,7 @@ public abstract class IdoBinding extends ViewDataBinding {
   public final ImageView image;
 
   @Bindable
-  public ItemIdoBean mItem;
+  public ItemIdoBean item;
 
   /**
    * With only one view, the constructor forwards the binding component, root and local field count
@@ -39,7 +39,7 @@ public abstract class IdoBinding extends ViewDataBinding {
 
   @Nullable
   public ItemIdoBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

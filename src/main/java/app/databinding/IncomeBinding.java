@@ -44,7 +44,7 @@ public class IncomeBinding extends IncomeMineBinding  {
     @NonNull
     public final android.widget.TextView statusText;
     @Nullable
-    public final app.widget.IncludeTitleBarBinding titleBar;
+    public final app.widget.TitleBarBinding titleBar;
 
     public IncomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 root, 1 firstView, 2 statusText, 3 title-bar binding, 4 and 5 the views found
@@ -58,7 +58,7 @@ public class IncomeBinding extends IncomeMineBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        this.titleBar = (app.widget.IncludeTitleBarBinding) bindings[3];
+        this.titleBar = (app.widget.TitleBarBinding) bindings[3];
         // Registering the included binding as a child makes it rebind and report changes along
         // with this one.
         setContainedBinding(this.titleBar);

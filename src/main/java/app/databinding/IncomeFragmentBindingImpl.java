@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.titlebar.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
@@ -51,7 +51,7 @@ public class IncomeFragmentBindingImpl extends IncomeTakeListBinding  {
     @NonNull
     public final LinearLayout mboundView0;
     @Nullable
-    public final IncludeTitleBarBinding mboundView1;
+    public final TitleBarBinding mboundView1;
 
     public IncomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -63,7 +63,7 @@ public class IncomeFragmentBindingImpl extends IncomeTakeListBinding  {
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[1]
             );
-        this.mboundView1 = (IncludeTitleBarBinding) bindings[3];
+        this.mboundView1 = (TitleBarBinding) bindings[3];
         setContainedBinding(this.mboundView1);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

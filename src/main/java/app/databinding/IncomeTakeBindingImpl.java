@@ -268,11 +268,11 @@ public class IncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            adapters.BindingAdapters.setTextColor(this.titleText, ItemVisibility);
+            app.adapters.BindingAdapters.setTextColor(this.titleText, ItemVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            adapters.BindingAdapters.setVisibility(this.divider, ItemDividerVisibility);
+            app.adapters.BindingAdapters.setVisibility(this.divider, ItemDividerVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -30,8 +30,8 @@ public class InputPopBinding extends PopCalenderSortBinding  {
         // land in slots 5 and 6 of the bindings array. sIncludes is null because this layout has
         // no include tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.view_bg, 5);
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.tv_current, 6);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.view_bg, 5);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.tv_current, 6);
     }
 
     /**

@@ -34,7 +34,7 @@ public abstract class ItemAdditionalBinding extends ViewDataBinding {
   public final TextView nameText, descText, priceText, quantityText, totalText;
 
   @Bindable
-  public ItemAdditionalBean mItemAdditionalBean;
+  public ItemAdditionalBean itemAdditionalBean;
 
   /**
    * Takes the TextViews as nameText, priceText, quantityText, descText, totalText. All five share
@@ -59,7 +59,7 @@ public abstract class ItemAdditionalBinding extends ViewDataBinding {
 
   @Nullable
   public ItemAdditionalBean getItemAdditionalBean() {
-    return mItemAdditionalBean;
+    return itemAdditionalBean;
   }
 
   @NonNull

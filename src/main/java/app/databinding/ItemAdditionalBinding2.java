@@ -77,9 +77,9 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
         this.statusText.setTag(null);
         // The views the superclass took from the array get their layout tags cleared too, so every
         // bound view ends untagged.
-        this.mboundView5.setTag(null);
-        this.titleTip2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.additionalImage.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -276,7 +276,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                     itemAdditionalBeanPrice = itemAdditionalBean.getPrice();
                 }
                 // Price uses local field 1. With no bean or field, the string stays null and null
-                // text is set on titleTip2.
+                // text is set on nameText.
                 updateRegistration(1, itemAdditionalBeanPrice);
 
                 if (itemAdditionalBeanPrice != null) {
@@ -355,7 +355,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 }
             }
             // 0xe0 is a quantity change, bean replacement or full invalidation; the string goes to
-            // mboundView3 and is null when missing.
+            // priceText and is null when missing.
             if ((dirtyFlags & 0xe0L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanQuantity = null;
                 if (itemAdditionalBean != null) {
@@ -370,12 +370,12 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 }
             }
         }
-        // The edit listener goes to ivTip, delete to statusText and select to mboundView5. With a
+        // The edit listener goes to ivTip, delete to statusText and select to additionalImage. With a
         // null bean, all three receive null.
         if ((dirtyFlags & 0xc0L) != 0) {
             app.adapters.BindingAdapters.setClickListener(this.ivTip, mItemAdditionalBeanOnEditAndroidViewViewOnClickListenerValue);
             app.adapters.BindingAdapters.setClickListener(this.statusText, mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListenerValue);
-            app.adapters.BindingAdapters.setClickListener(this.mboundView5, mItemAdditionalBeanOnSelectAndroidViewViewOnClickListenerValue);
+            app.adapters.BindingAdapters.setClickListener(this.additionalImage, mItemAdditionalBeanOnSelectAndroidViewViewOnClickListenerValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleName, itemAdditionalBeanMandatoryText);
@@ -388,14 +388,14 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
             app.adapters.BindingAdapters.setIntText(this.statusText, itemAdditionalBeanStatusGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            // mboundView5 shows the count as an integer and also carries the select listener.
-            app.adapters.BindingAdapters.setIntText(this.mboundView5, itemAdditionalBeanCountGet);
+            // additionalImage shows the count as an integer and also carries the select listener.
+            app.adapters.BindingAdapters.setIntText(this.additionalImage, itemAdditionalBeanCountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTip2, itemAdditionalBeanPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemAdditionalBeanPriceGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAdditionalBeanQuantityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemAdditionalBeanQuantityGet);
         }
     }
 

@@ -2,7 +2,7 @@
  * Binds one item_adjust_inventory row, exposing an ImageView and three TextViews as final fields,
  * plus a bindable ItemAdjustInventoryBean. Use inflate to build a fresh row and bind to wrap a row
  * view that already exists; both end in ViewDataBinding with this layout id. The row's data goes
- * in through the abstract setItem, and getItem reads the public mItem field back.
+ * in through the abstract setItem, and getItem reads the public item field back.
  */
 package app.databinding;
 
@@ -39,7 +39,7 @@ public abstract class ItemAdjustInventoryBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  public ItemAdjustInventoryBean mItem;
+  public ItemAdjustInventoryBean item;
 
   /**
    * _localFieldCount is forwarded unchanged to ViewDataBinding, and the four views arrive already
@@ -61,7 +61,7 @@ public abstract class ItemAdjustInventoryBinding extends ViewDataBinding {
 
   @Nullable
   public ItemAdjustInventoryBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public abstract class ItemApplyOrderBinding extends ViewDataBinding {
    * Starts null, so getItem returns null before any item has been set.
    */
   @Bindable
-  public ItemApplyOrderBean mItem;
+  public ItemApplyOrderBean item;
 
   public ItemApplyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView orderNo, TextView orderTime, TextView orderStatus, TextView orderAmount,
@@ -75,7 +75,7 @@ public abstract class ItemApplyOrderBinding extends ViewDataBinding {
 
   @Nullable
   public ItemApplyOrderBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

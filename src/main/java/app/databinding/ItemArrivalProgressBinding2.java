@@ -16,9 +16,9 @@ import com.belnetro.yzymanager.BR;
 
 public class ItemArrivalProgressBinding2 extends ItemArrivalProgressBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -27,16 +27,16 @@ public class ItemArrivalProgressBinding2 extends ItemArrivalProgressBinding {
     }
 
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView0;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView1;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView2;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView3;
 
-    public ItemArrivalProgressBinding2(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemArrivalProgressBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills a four-slot array from the layout's view tags; slot 0 is the root
         // LinearLayout and slots 1–3 are the TextViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ItemArrivalProgressBinding2 extends ItemArrivalProgressBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted, the same id passed to notifyPropertyChanged below; any
         // other id returns false so the caller knows this layout has no such variable.
@@ -101,7 +101,7 @@ public class ItemArrivalProgressBinding2 extends ItemArrivalProgressBinding {
     }
 
     @Override
-    public void setItemArrivalProgressBean(@c.o0_2 com.belnetro.yzymanager.viewmodel.commodity.progress.ItemArrivalProgressBean ItemArrivalProgressBean) {
+    public void setItemArrivalProgressBean(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.commodity.progress.ItemArrivalProgressBean ItemArrivalProgressBean) {
         this.mItemArrivalProgressBean = ItemArrivalProgressBean;
         synchronized(this) {
             // Bit 0x8 is in all three field masks, so swapping the bean re-reads purchaseCount,

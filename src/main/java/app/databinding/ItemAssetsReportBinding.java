@@ -1,7 +1,7 @@
 /*
  * Gives typed handles to the item_assets_report layout, a title TextView and a value TextView, and
- * holds the ItemAssetsReportBean that its expressions read through the item variable. All
- * factories end in ViewDataBinding with that layout id. Set the item through setItem after
+ * holds the ItemAssetsReportBean that its expressions read through the mItem variable. All
+ * factories end in ViewDataBinding with that layout id. Set the mItem through setItem after
  * inflating or binding, because getItem returns null until then.
  */
 package app.databinding;
@@ -28,11 +28,11 @@ public abstract class ItemAssetsReportBinding extends ViewDataBinding {
   public final TextView valueText;
 
   /**
-   * Named item rather than viewModel, so the accessors are setItem and getItem, and the bean may
+   * Named mItem rather than viewModel, so the accessors are setItem and getItem, and the bean may
    * be null.
    */
   @Bindable
-  public ItemAssetsReportBean item;
+  public ItemAssetsReportBean mItem;
 
   public ItemAssetsReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView valueText) {
@@ -45,7 +45,7 @@ public abstract class ItemAssetsReportBinding extends ViewDataBinding {
 
   @Nullable
   public ItemAssetsReportBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -76,7 +76,7 @@ public abstract class ItemAuditAdminBinding extends ViewDataBinding {
    * refresh the subclass performs there.
    */
   @Bindable
-  public ItemAuditAdminBean mItem;
+  public ItemAuditAdminBean item;
 
   /**
    * Views are matched to fields by argument position, not by name. Here text1 to text9 come before
@@ -107,7 +107,7 @@ public abstract class ItemAuditAdminBinding extends ViewDataBinding {
 
   @Nullable
   public ItemAuditAdminBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemAuditAdminBean item);

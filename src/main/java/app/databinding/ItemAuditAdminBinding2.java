@@ -5,7 +5,7 @@
  * and invalidateAll sets 0x100000, and executeBindings uses up the whole mask in one pass. A new
  * item or a full invalidation refreshes every view, while a single field change touches only its
  * own views. Clicks reach the bean through three cached listeners rebound to the current item, or
- * through two ClickCallback listeners routed to handleClick by id.
+ * through two ClickCallback listeners routed to _internalCallbackOnClick by id.
  */
 package app.databinding;
 
@@ -24,8 +24,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemAuditAdminBean;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemBaseManageBean;
@@ -83,13 +83,13 @@ public class ItemAuditAdminBinding2 extends ItemAuditAdminBinding implements Cli
     public final TextView countTextView;
 
     /**
-     * ClickCallback with id 1, which is handled by case 1 of handleClick. It is attached to text2
+     * ClickCallback with id 1, which is handled by case 1 of _internalCallbackOnClick. It is attached to text2
      * only when the full-invalidation bit is set.
      */
     @Nullable
     public final View.OnClickListener firstClickListener;
     /**
-     * ClickCallback with id 2, which is handled by case 2 of handleClick. It is attached to text7.
+     * ClickCallback with id 2, which is handled by case 2 of _internalCallbackOnClick. It is attached to text7.
      */
     @Nullable
     public final View.OnClickListener secondClickListener;
@@ -855,7 +855,7 @@ public class ItemAuditAdminBinding2 extends ItemAuditAdminBinding implements Cli
      * pass text2 as the view and differ only in the index, 0 or 1. Unknown ids are ignored.
      */
     @Override
-    public final void handleClick(int variableId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int variableId, View callbackArg_0) {
         switch(variableId) {
             case 1: {
                     // Called through the ItemBaseManageBean type, which the item is assignable to.

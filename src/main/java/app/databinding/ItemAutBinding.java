@@ -16,16 +16,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.view.aut.ItemAutBean;
 
 public abstract class ItemAutBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final TextView textView;
 
   @Bindable
@@ -38,21 +38,21 @@ public abstract class ItemAutBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setBean(@o0_2 ItemAutBean bean);
+  public abstract void setBean(@Nullable ItemAutBean bean);
 
-  @o0_2
+  @Nullable
   public ItemAutBean getBean() {
     // Gives back the last bean assigned, or null if none has been.
     return mBean;
   }
 
-  @m0_2
-  public static ItemAutBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemAutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemAutBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static ItemAutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // The caller picks the parent. Passing attachToRoot false leaves adding the view to the
     // caller.
@@ -60,25 +60,25 @@ public abstract class ItemAutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @m0_2
-  public static ItemAutBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemAutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemAutBinding>inflateInternal(inflater, R.layout.item_aut, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemAutBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  @NonNull
+  public static ItemAutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always detached: root is null and attachToRoot is false, whatever component is given.
     return ViewDataBinding.<ItemAutBinding>inflateInternal(inflater, R.layout.item_aut, null, false, component);
   }
 
-  public static ItemAutBinding bind(@m0_2 View view) {
+  public static ItemAutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAutBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemAutBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding for item_aut. The cast fails at runtime if the view belongs to a
     // different layout.
     return (ItemAutBinding)bind(component, view, R.layout.item_aut);

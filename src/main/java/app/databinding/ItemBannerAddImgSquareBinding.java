@@ -33,7 +33,7 @@ public abstract class ItemBannerAddImgSquareBinding extends ViewDataBinding {
    * Null until assigned; the getter returns it unchanged.
    */
   @Bindable
-  public ItemBannerImgBean mItemBannerImgBean;
+  public ItemBannerImgBean itemBannerImgBean;
 
   /**
    * The image comes before the text; the types differ, so the arguments cannot be swapped without
@@ -54,7 +54,7 @@ public abstract class ItemBannerAddImgSquareBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBannerImgBean getItemBannerImgBean() {
-    return mItemBannerImgBean;
+    return itemBannerImgBean;
   }
 
   @NonNull

@@ -51,7 +51,7 @@ public abstract class ItemBannerWidthBinding extends ViewDataBinding {
    * Read back by getItem exactly as stored; it stays null until something assigns it.
    */
   @Bindable
-  public ItemBannerBean mItem;
+  public ItemBannerBean item;
 
   /**
    * Seven parameters share the TextView type, so the compiler cannot catch two swapped arguments;
@@ -78,7 +78,7 @@ public abstract class ItemBannerWidthBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBannerBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -44,7 +44,7 @@ public abstract class ItemBoxBinding extends ViewDataBinding {
    * The item currently bound to these views; null until one is stored.
    */
   @Bindable
-  public ItemBoxBean mItem;
+  public ItemBoxBean item;
 
   /**
    * Receives the six views already resolved from the inflated tree and performs no lookup or
@@ -66,7 +66,7 @@ public abstract class ItemBoxBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBoxBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxBean;
 
 public class ItemBoxBinding2 extends ItemBoxBinding  {
@@ -30,28 +30,28 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
      * Both are null, so mapBindings has no included layouts and no views that are captured by id
      * alone.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView7;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView timeText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView countText2;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView descriptionText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView amountText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleText3;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView quantityText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView statusText2;
     // cached click listeners
     public ItemBoxClickW clickListenerW;
@@ -70,7 +70,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
      * mapBindings walks root and returns an array of 15 slots, with slot 0 holding the root
      * ConstraintLayout. The second constructor hands these slots out to fields.
      */
-    public ItemBoxBinding2(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemBoxBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ItemBoxBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -141,7 +141,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Variable id 1 is the only one accepted. It goes through setItem so that the dirty bit
         // and the notification both happen. Any other id returns false, so the caller can tell it
         // was ignored.
@@ -156,7 +156,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemBoxBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemBoxBean Item) {
         // The reference is stored before the bit is set, so the pass requested below reads the new
         // item. Every mask in executeBindings contains 0x200, so a new item refreshes all views
         // and all listeners.

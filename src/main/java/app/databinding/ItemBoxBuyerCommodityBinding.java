@@ -32,7 +32,7 @@ public abstract class ItemBoxBuyerCommodityBinding extends ViewDataBinding {
    * Starts null. getItem returns the very object stored here, the same reference and not a copy.
    */
   @Bindable
-  public ItemCommodityAddBean mItem;
+  public ItemCommodityAddBean item;
 
   public ItemBoxBuyerCommodityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout container, TextView countText) {
@@ -47,7 +47,7 @@ public abstract class ItemBoxBuyerCommodityBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityAddBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

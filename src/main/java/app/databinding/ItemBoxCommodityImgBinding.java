@@ -32,7 +32,7 @@ public abstract class ItemBoxCommodityImgBinding extends ViewDataBinding {
    * Null until set; assigning the field directly skips setItemCommodityAdd.
    */
   @Bindable
-  public ItemCommodityAddBean itemCommodityAdd;
+  public ItemCommodityAddBean mItem;
 
   /**
    * Both views come from the inflated tree and are stored in final fields, so they stay fixed for
@@ -49,7 +49,7 @@ public abstract class ItemBoxCommodityImgBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityAddBean getItemCommodityAdd() {
-    return itemCommodityAdd;
+    return mItem;
   }
 
   @NonNull

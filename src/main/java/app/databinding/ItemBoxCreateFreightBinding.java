@@ -17,20 +17,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public abstract class ItemBoxCreateFreightBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @m0_2
+  @NonNull
   public final TextView textView;
 
   @Bindable
-  public ItemCommodityAddBean mBean;
+  public ItemCommodityAddBean bean;
 
   /**
    * The view arguments follow the order container, textView, and each is stored in the field of
@@ -44,51 +44,51 @@ public abstract class ItemBoxCreateFreightBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract, so how mBean gets updated and how the layout gets refreshed is left to the
+   * Abstract, so how bean gets updated and how the layout gets refreshed is left to the
    * implementing class.
    */
-  public abstract void setBean(@o0_2 ItemCommodityAddBean bean);
+  public abstract void setBean(@Nullable ItemCommodityAddBean bean);
 
-  @o0_2
+  @Nullable
   public ItemCommodityAddBean getBean() {
-    return mBean;
+    return bean;
   }
 
-  @m0_2
-  public static ItemBoxCreateFreightBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBoxCreateFreightBinding inflate(@NonNull LayoutInflater inflater) {
     // Reaches inflateInternal with a null parent, so the returned root has no parent until the
     // caller adds it.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemBoxCreateFreightBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemBoxCreateFreightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemBoxCreateFreightBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemBoxCreateFreightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_box_create_freight with the given parent and attach flag, and returns the
     // binding typed to this class.
     return ViewDataBinding.<ItemBoxCreateFreightBinding>inflateInternal(inflater, R.layout.item_box_create_freight, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemBoxCreateFreightBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemBoxCreateFreightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemBoxCreateFreightBinding>inflateInternal(inflater, R.layout.item_box_create_freight, null, false, component);
   }
 
-  public static ItemBoxCreateFreightBinding bind(@m0_2 View view) {
+  public static ItemBoxCreateFreightBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBoxCreateFreightBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemBoxCreateFreightBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires a view inflated from item_box_create_freight, the same id that inflate uses.
     return (ItemBoxCreateFreightBinding)bind(component, view, R.layout.item_box_create_freight);
   }

@@ -43,7 +43,7 @@ public abstract class ItemBoxEleCardBinding2 extends ViewDataBinding {
    * public.
    */
   @Bindable
-  public ItemBoxEleCardBean mItemBoxEleCardBean;
+  public ItemBoxEleCardBean itemBoxEleCardBean;
 
   /**
    * Constructor order is cardNameText, cardCountText, cardLevelText, while the fields are declared
@@ -66,7 +66,7 @@ public abstract class ItemBoxEleCardBinding2 extends ViewDataBinding {
 
   @Nullable
   public ItemBoxEleCardBean getItemBoxEleCardBean() {
-    return mItemBoxEleCardBean;
+    return itemBoxEleCardBean;
   }
 
   @NonNull

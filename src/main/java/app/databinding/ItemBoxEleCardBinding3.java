@@ -1,7 +1,7 @@
 /*
  * Binds an ItemBoxEleCardBean to a card row. Two observable string fields are shown: the image URL
  * is loaded into ivImg and the name text into cardLevelText. Two bean methods, edit and
- * showDeleteDialog, become click handlers on mboundView4 and cardNameText. Setting the bean or
+ * showDeleteDialog, become click handlers on cardImage and cardNameText. Setting the bean or
  * changing either field ORs a bit into dirtyFlags and requests a rebind. executeBindings snapshots
  * the bits, re-reads only the fields whose masks match, and rebuilds the cached listeners only
  * when the bean itself was replaced.
@@ -56,7 +56,7 @@ public class ItemBoxEleCardBinding3 extends ItemBoxEleCardBinding2 {
         this.ivImg = (android.widget.ImageView) bindings[1];
         this.ivImg.setTag(null);
         // The views the superclass took from the array also get their layout tags cleared.
-        this.mboundView4.setTag(null);
+        this.cardImage.setTag(null);
         this.cardNameText.setTag(null);
         this.cardLevelText.setTag(null);
         setRootTag(root);
@@ -215,9 +215,9 @@ public class ItemBoxEleCardBinding3 extends ItemBoxEleCardBinding2 {
             app.adapters.BindingAdapters.loadImage(this.ivImg, itemBoxEleCardBeanImageUrlGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The edit listener is attached to mboundView4 and the delete-dialog listener to
+            // The edit listener is attached to cardImage and the delete-dialog listener to
             // cardNameText. Both are null when there is no bean.
-            app.adapters.BindingAdapters.setClickListener(this.mboundView4, mItemBoxEleCardBeanEditAndroidViewViewOnClickListenerValue);
+            app.adapters.BindingAdapters.setClickListener(this.cardImage, mItemBoxEleCardBeanEditAndroidViewViewOnClickListenerValue);
             app.adapters.BindingAdapters.setClickListener(this.cardNameText, mItemBoxEleCardBeanShowDeleteDialogAndroidViewViewOnClickListenerValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -24,7 +24,7 @@ public abstract class ItemBoxNamesTitleBinding extends ViewDataBinding {
    * Public and read directly by getItem, so it is null until something assigns it.
    */
   @Bindable
-  public ItemCommonBean mItem;
+  public ItemCommonBean item;
 
   /**
    * Takes no view arguments and only forwards to ViewDataBinding, so the root view is the single
@@ -41,7 +41,7 @@ public abstract class ItemBoxNamesTitleBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommonBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public abstract class ItemBoxOrderBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  public ItemBoxOrderBean mItem;
+  public ItemBoxOrderBean item;
 
   public ItemBoxOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView statusText) {
@@ -44,7 +44,7 @@ public abstract class ItemBoxOrderBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBoxOrderBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxOrderBean;
 
 public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
@@ -27,22 +27,22 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
      * Both are null, so mapBindings has no included layouts and no views that are captured by id
      * alone.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
     // cached click listeners
     public ItemBoxOrderClickN clickListenerN;
     public ItemBoxOrderClickM clickListenerM;
 
-    public ItemBoxOrderBinding2(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemBoxOrderBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings returns 5 slots. Slot 0 is the root layout, slots 1 and 3 go to
         // ItemBoxOrderBinding, and slots 2 and 4 go to this class.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Only variable id 1 is accepted and it goes through setItem. Any other id returns false.
         boolean variableSet = true;
         if (1 == variableId) {
@@ -101,7 +101,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemBoxOrderBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemBoxOrderBean Item) {
         // The item is stored before bit 0x8 is set, and every mask from 0x18 to 0x1f includes 0x8,
         // so a new item refreshes all views and both listeners.
         this.item = Item;

@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxRefundBean;
 

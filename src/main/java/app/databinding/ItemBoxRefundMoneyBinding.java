@@ -3,7 +3,7 @@
  * TextViews and a divider, bound to an ItemBoxRefundBean. The two inflate forms without a
  * component add DataBindingUtil's default component and hand off to the component forms, which
  * inflate by layout id through inflateInternal. bind wraps an existing root instead. setItem is
- * abstract, and getItem only reads mItem.
+ * abstract, and getItem only reads item.
  */
 package app.databinding;
 
@@ -38,7 +38,7 @@ public abstract class ItemBoxRefundMoneyBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public ItemBoxRefundBean mItem;
+  public ItemBoxRefundBean item;
 
   public ItemBoxRefundMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView amountText, TextView statusText, TextView timeText,
@@ -57,7 +57,7 @@ public abstract class ItemBoxRefundMoneyBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBoxRefundBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

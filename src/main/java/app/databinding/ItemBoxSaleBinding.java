@@ -2,7 +2,7 @@
  * Binds an ItemBoxSaleBean to the item_box_sale layout without exposing any view fields, so
  * callers reach the views only through getRoot. The inflate overloads all end in inflateInternal
  * with this layout id, and the bind overloads attach to a view that already exists. The bean is
- * supplied through the abstract setItem and read back from mItem by getItem.
+ * supplied through the abstract setItem and read back from item by getItem.
  */
 package app.databinding;
 
@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.box.ItemBoxSaleBean;
  */
 public abstract class ItemBoxSaleBinding extends ViewDataBinding {
   @Bindable
-  public ItemBoxSaleBean mItem;
+  public ItemBoxSaleBean item;
 
   /**
    * Takes no view arguments, unlike bindings that expose their views, so the constructor only
@@ -43,7 +43,7 @@ public abstract class ItemBoxSaleBinding extends ViewDataBinding {
 
   @Nullable
   public ItemBoxSaleBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

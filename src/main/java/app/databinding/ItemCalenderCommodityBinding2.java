@@ -1,6 +1,6 @@
 /*
- * Binds an ItemCalenderCommodityBean to a calendar row. The bean's commodityIdText observable
- * fills the commodityIdText view, and mImageView gets a click listener that calls the bean's
+ * Binds an ItemCalenderCommodityBean to a calendar row. The bean's textView observable
+ * fills the textView view, and mImageView gets a click listener that calls the bean's
  * onDeleteClick. Bit 0x1 tracks that observable, 0x2 a new bean and 0x4 a full rebind. setItem and
  * onFieldChange only set bits and request a rebind; executeBindings clears them and updates the
  * two views.
@@ -38,7 +38,7 @@ public class ItemCalenderCommodityBinding2 extends app.databinding.ItemCalenderC
     }
 
     public ItemCalenderCommodityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot; bindings[1] becomes the inherited commodityIdText view.
+        // One observable slot; bindings[1] becomes the inherited textView view.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[1]
         );
@@ -46,7 +46,7 @@ public class ItemCalenderCommodityBinding2 extends app.databinding.ItemCalenderC
         this.mRootView.setTag(null);
         this.mImageView = (android.widget.ImageView) bindings[2];
         this.mImageView.setTag(null);
-        this.commodityIdText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class ItemCalenderCommodityBinding2 extends app.databinding.ItemCalenderC
             }
 
             if (item != null) {
-                // read Item.commodityIdText
+                // read Item.textView
                 itemCommodityIdText = item.getCommodityIdText();
             }
             // Moves the slot-0 listener to the current bean's field, or removes it when the bean
@@ -147,7 +147,7 @@ public class ItemCalenderCommodityBinding2 extends app.databinding.ItemCalenderC
             updateRegistration(0, itemCommodityIdText);
 
             if (itemCommodityIdText != null) {
-                // read Item.commodityIdText.get()
+                // read Item.textView.get()
                 itemCommodityIdTextGet = itemCommodityIdText.get();
             }
         }
@@ -156,7 +156,7 @@ public class ItemCalenderCommodityBinding2 extends app.databinding.ItemCalenderC
             BindingAdapters.setOnClick(this.mImageView, beanClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.commodityIdText, itemCommodityIdTextGet);
+            TextViewBindingAdapter.setText(this.textView, itemCommodityIdTextGet);
         }
     }
 

@@ -3,7 +3,7 @@
  * exposes its ImageView and TextView as final fields. Creation goes one of two ways. inflate
  * builds a new view tree through ViewDataBinding.inflateInternal, while bind attaches to a tree
  * that already exists. Both use the item_calender_commodity_edit id, and both fill in
- * DataBindingUtil's default component when the caller gives none. After construction only mBean
+ * DataBindingUtil's default component when the caller gives none. After construction only bean
  * varies.
  */
 package app.databinding;
@@ -18,20 +18,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.calender.ItemCalenderCommodityEditBean;
 
 public abstract class ItemCalenderCommodityEditBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final TextView textView;
 
   @Bindable
-  public ItemCalenderCommodityEditBean mBean;
+  public ItemCalenderCommodityEditBean bean;
 
   /**
    * Calls the ViewDataBinding constructor before storing the views. The field count passed on sets
@@ -44,50 +44,50 @@ public abstract class ItemCalenderCommodityEditBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setBean(@o0_2 ItemCalenderCommodityEditBean bean);
+  public abstract void setBean(@Nullable ItemCalenderCommodityEditBean bean);
 
-  @o0_2
+  @Nullable
   public ItemCalenderCommodityEditBean getBean() {
-    // Returns mBean directly. There is no fallback value, so the result is null before a bean is
+    // Returns bean directly. There is no fallback value, so the result is null before a bean is
     // set.
-    return mBean;
+    return bean;
   }
 
-  @m0_2
-  public static ItemCalenderCommodityEditBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCalenderCommodityEditBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the component overload, which passes null for the parent and false for
     // attachToRoot.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemCalenderCommodityEditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCalenderCommodityEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCalenderCommodityEditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemCalenderCommodityEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The generic type argument fixes what inflateInternal returns, so no cast is needed here,
     // unlike in bind.
     return ViewDataBinding.<ItemCalenderCommodityEditBinding>inflateInternal(inflater, R.layout.item_calender_commodity_edit, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCalenderCommodityEditBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemCalenderCommodityEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCalenderCommodityEditBinding>inflateInternal(inflater, R.layout.item_calender_commodity_edit, null, false, component);
   }
 
-  public static ItemCalenderCommodityEditBinding bind(@m0_2 View view) {
+  public static ItemCalenderCommodityEditBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCalenderCommodityEditBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemCalenderCommodityEditBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes the component first and the view second, which is the argument order of
     // ViewDataBinding.bind, and then casts the result.
     return (ItemCalenderCommodityEditBinding)bind(component, view, R.layout.item_calender_commodity_edit);

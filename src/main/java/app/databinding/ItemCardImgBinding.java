@@ -1,5 +1,5 @@
 /*
- * Binds the layout R.layout.item_card_img to one ItemCardImgBean held in mCard, and exposes no
+ * Binds the layout R.layout.item_card_img to one ItemCardImgBean held in card, and exposes no
  * view references. Callers get an instance from inflate, which builds a new view tree, or from
  * bind, which wraps an existing one. Every path reaches ViewDataBinding with the same layout id
  * and, unless a component is supplied, the default binding component.
@@ -21,7 +21,7 @@ import com.belnetro.yzymanager.viewmodel.data.card.ItemCardImgBean;
 
 public abstract class ItemCardImgBinding extends ViewDataBinding {
   @Bindable
-  public ItemCardImgBean mCard;
+  public ItemCardImgBean card;
 
   public ItemCardImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,7 +31,7 @@ public abstract class ItemCardImgBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCardImgBean getCard() {
-    return mCard;
+    return card;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public abstract class ItemCardRefundBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  public ItemCardRefundBean mItem;
+  public ItemCardRefundBean item;
 
   public ItemCardRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView list, TextView titleText, TextView statusText) {
@@ -51,7 +51,7 @@ public abstract class ItemCardRefundBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCardRefundBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

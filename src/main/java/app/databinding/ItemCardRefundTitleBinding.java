@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean;
  */
 public abstract class ItemCardRefundTitleBinding extends ViewDataBinding {
   @Bindable
-  public ItemCommonBean mItem;
+  public ItemCommonBean item;
 
   /**
    * There are no views to keep, so the constructor only forwards the component, the root and the
@@ -37,13 +37,13 @@ public abstract class ItemCardRefundTitleBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by a concrete subclass; getItem reads back the mItem field.
+   * Implemented by a concrete subclass; getItem reads back the item field.
    */
   public abstract void setItem(@Nullable ItemCommonBean item);
 
   @Nullable
   public ItemCommonBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

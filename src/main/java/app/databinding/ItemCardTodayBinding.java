@@ -20,9 +20,9 @@ import com.belnetro.yzymanager.viewmodel.data.card.ItemCardTodayDataBean;
 
 public class ItemCardTodayBinding extends ItemCardTodayDataBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,7 +33,7 @@ public class ItemCardTodayBinding extends ItemCardTodayDataBinding {
         sViewsWithIds.put(com.belnetro.yzymanager.R.id.tv_dzf_tip, 7);
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     public OpenTodayPushListener mBeanOpenTodayPushAndroidViewViewClickViewAdapter;
@@ -42,7 +42,7 @@ public class ItemCardTodayBinding extends ItemCardTodayDataBinding {
     public OpenPayDataListener mBeanOpenPayDataAndroidViewViewClickViewAdapter;
     public OpenSelfIncomeListener mBeanOpenSelfIncomeAndroidViewViewClickViewAdapter;
 
-    public ItemCardTodayBinding(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemCardTodayBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots: 0 is the root, 1–5 are the five bound TextViews and 6–7 are the id-only
         // views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class ItemCardTodayBinding extends ItemCardTodayDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted, the id also sent by notifyPropertyChanged; other ids
         // return false.
@@ -109,7 +109,7 @@ public class ItemCardTodayBinding extends ItemCardTodayDataBinding {
     }
 
     @Override
-    public void setItemCardTodayDataBean(@c.o0_2 com.belnetro.yzymanager.viewmodel.data.card.ItemCardTodayDataBean ItemCardTodayDataBean) {
+    public void setItemCardTodayDataBean(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.data.card.ItemCardTodayDataBean ItemCardTodayDataBean) {
         this.mItemCardTodayDataBean = ItemCardTodayDataBean;
         synchronized(this) {
             // 0x20 is in every inner mask, so a new bean re-reads all five fields, moves their

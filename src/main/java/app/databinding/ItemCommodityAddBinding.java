@@ -1,7 +1,7 @@
 /*
  * Binds an ItemCommodityAddBean to a commodity-add row. The bean's name and subtitle go into text
  * views. Its checked state shows or hides mImageView, and its visibility value drives
- * mVisibleText. commodityImage gets an image load plus a click listener that calls the bean's
+ * mVisibleText. imageView gets an image load plus a click listener that calls the bean's
  * pickImage. Each observable field owns one dirty bit (0x1 to 0x10), a new bean sets 0x20 and a
  * full rebind sets 0x40. Setters and change callbacks only set bits and request a rebind;
  * executeBindings later reads and clears the bits, re-fetches only the affected fields and pushes
@@ -26,10 +26,10 @@ import app.callback.ClickCallback;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 /**
- * commodityImage, nameText and the bound bean mItem are inherited; this class adds the other
+ * imageView, textView and the bound bean mItem are inherited; this class adds the other
  * views, the dirty flags and the click wiring.
  */
-public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImgBinding implements ClickCallback.ClickHandler {
+public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImgBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
@@ -62,12 +62,12 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
 
     public ItemCommodityAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable slots, matching localFieldIds 0 to 4 in onFieldChange;
-        // slots 3 and 1 of the array become the inherited commodityImage and nameText.
+        // slots 3 and 1 of the array become the inherited imageView and textView.
         super(bindingComponent, root, 5
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[1]
         );
-        this.commodityImage.setTag(null);
+        this.imageView.setTag(null);
         this.mRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
         this.mVisibleText = (android.widget.TextView) bindings[2];
@@ -76,7 +76,7 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
         this.mImageView.setTag(null);
         this.mTextValue = (android.widget.TextView) bindings[5];
         this.mTextValue.setTag(null);
-        this.nameText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mClickListener = new ClickCallback(this, 1);
@@ -184,7 +184,7 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
         return false;
     }
     public final boolean onChangeItemCommodityAddPrice(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddPrice, int fieldId) {
-        // Bit 0x8 drives the image load into commodityImage.
+        // Bit 0x8 drives the image load into imageView.
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -306,12 +306,12 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             }
         }
         // Views are written only after all reads, each under the same mask as its read, so
-        // unchanged views are left alone; commodityImage is loaded from the price string.
+        // unchanged views are left alone; imageView is loaded from the price string.
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.loadImage(this.commodityImage, itemCommodityAddPriceGet);
+            BindingAdapters.loadImage(this.imageView, itemCommodityAddPriceGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setOnClick(this.commodityImage, beanClickListener);
+            BindingAdapters.setOnClick(this.imageView, beanClickListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.mVisibleText.setVisibility(itemCommodityAddVisibilityGet);
@@ -327,13 +327,13 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             TextViewBindingAdapter.setText(this.mTextValue, itemCommodityAddSubtitleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, itemCommodityAddNameGet);
+            TextViewBindingAdapter.setText(this.textView, itemCommodityAddNameGet);
         }
     }
 
     /**
      * Ignores sourceId and the clicked view. With no bean the click does nothing; otherwise the
-     * bean's clearImage receives commodityImage, not mImageView.
+     * bean's clearImage receives imageView, not mImageView.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -343,12 +343,12 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
 
         itemCommodityAddJavaLangObjectNull = (itemCommodityAdd) != (null);
         if (itemCommodityAddJavaLangObjectNull) {
-            itemCommodityAdd.clearImage(commodityImage);
+            itemCommodityAdd.clearImage(imageView);
         }
     }
 
     /**
-     * Forwards commodityImage clicks to the bean's pickImage. onClick assumes mBean is non-null,
+     * Forwards imageView clicks to the bean's pickImage. onClick assumes mBean is non-null,
      * which holds because executeBindings installs the listener only after setBean with a non-null
      * bean.
      */

@@ -31,23 +31,23 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public class ItemCommodityAddBinding10 extends ItemCommodityAddSwitchBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final View viewDivider;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView tvCount;
     // listeners
     public CommodityClickHandler mCallback;
     // bits 0x1-0x8: observable fields of item, 0x10: item, 0x20: invalidate all
     public long mDirtyFlags = -1L;
 
-    public ItemCommodityAddBinding10(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemCommodityAddBinding10(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five views are mapped from the layout, indexed 0 to 4 in the array that the second
         // constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -132,7 +132,7 @@ public class ItemCommodityAddBinding10 extends ItemCommodityAddSwitchBinding {
                 }
                 // The drawable follows switchOpenGet, which stays false when the item or its
                 // switchOpen is null, so a missing value shows ic_bt_close.
-                imageAndroidDrawableOpenBtClose = (switchOpenGet) ? (e.a_2.b(image.getContext(), R.drawable.ic_bt_open)) : (e.a_2.b(image.getContext(), R.drawable.ic_bt_close));
+                imageAndroidDrawableOpenBtClose = (switchOpenGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_bt_open)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_bt_close));
             }
             // The handler depends only on the item itself, not on its observables, so only bits
             // 0x10 and 0x20 refresh it; with a null item it stays null and setClickHandler
@@ -187,7 +187,7 @@ public class ItemCommodityAddBinding10 extends ItemCommodityAddSwitchBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is handled; any other id returns false so the caller can tell this
         // binding has no such variable.
@@ -201,7 +201,7 @@ public class ItemCommodityAddBinding10 extends ItemCommodityAddSwitchBinding {
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemCommodityAddBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemCommodityAddBean Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

@@ -5,7 +5,7 @@
  * on that id into one bit of mDirtyFlags. executeBindings copies and clears those bits under the
  * lock, re-reads only the fields whose bits are set, writes the values to the views and to the
  * four included bindings, and then runs the included bindings' own pending work. Clicks on
- * imageView come back through onCallbackClick, and clicks on addImage go through a
+ * imageView come back through _internalCallbackOnClick, and clicks on image go through a
  * CommodityAddClickListener that is reused across items.
  */
 package app.databinding;
@@ -58,7 +58,7 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
   public long mDirtyFlags = -1L;
 
   /**
-   * Built once in the constructor with source id 1, so its clicks reach onCallbackClick. It never
+   * Built once in the constructor with source id 1, so its clicks reach _internalCallbackOnClick. It never
    * changes, so executeBindings attaches it only on a full rebind.
    */
   @Nullable
@@ -102,7 +102,7 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
         );
     // Each view's layout tag is cleared once it has been looked up, so the tags that mapBindings
     // relied on do not stay on the views.
-    this.addImage.setTag(null);
+    this.image.setTag(null);
     // Registers each included binding as a child of this one, so its rebinds are tied to this
     // binding's.
     setContainedBinding(this.firstInclude);
@@ -617,21 +617,21 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
 
         // The writes run only after all the reads, each under the same mask as the read that
         // produced its value, so a view is touched only when its input may have changed.
-        BindingAdapters.setHeight(this.addImage, height);
+        BindingAdapters.setHeight(this.image, height);
     }
     if ((dirtyFlags & 0x18800L) != 0) {
 
         // imageUrlGet is null when the item or its observable is missing, and it is passed on as
         // it is.
-        BindingAdapters.loadImage(this.addImage, imageUrlGet);
+        BindingAdapters.loadImage(this.image, imageUrlGet);
     }
     if ((dirtyFlags & 0x18000L) != 0) {
 
-        BindingAdapters.setClickListener(this.addImage, itemItemOnClick);
+        BindingAdapters.setClickListener(this.image, itemItemOnClick);
     }
     if ((dirtyFlags & 0x18008L) != 0) {
 
-        BindingAdapters.setIconVisibility(this.addImage, addIconVisibility);
+        BindingAdapters.setIconVisibility(this.image, addIconVisibility);
     }
     if ((dirtyFlags & 0x18001L) != 0) {
 
@@ -684,7 +684,7 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
   }
 
   @Override
-  final public void onCallbackClick(int sourceId , android.view.View callbackArg) {
+  final public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
     // Reads the item current at click time, not the one bound earlier. With no item the click does
     // nothing. sourceId is not checked because only the id 1 callback is created here.
     com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean item = this.item;
@@ -692,7 +692,7 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
     boolean itemJavaLangObjectNull = false;
     itemJavaLangObjectNull = (item) != (null);
     if (itemJavaLangObjectNull) {
-        item.clearImage(this.addImage);
+        item.clearImage(this.image);
     }
 
   }

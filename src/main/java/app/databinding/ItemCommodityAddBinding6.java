@@ -24,7 +24,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public class ItemCommodityAddBinding6 extends ItemBoxBuyerCommodityBinding {

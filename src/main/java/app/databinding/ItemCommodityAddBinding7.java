@@ -5,7 +5,7 @@
  * imageText, tipVisibility) watched through slots 0–4. Changes to them and bean swaps set bits in
  * mDirtyFlags, and executeBindings copies and clears those bits and refreshes only the matching
  * views. Taps on the card image go through a reused CommodityClickListener to pickImage, while
- * taps on mboundView4 go through mCallback15 to onCommodityClick and then clearImage.
+ * taps on mboundView4 go through mCallback15 to _internalCallbackOnClick and then clearImage.
  */
 package app.databinding;
 
@@ -21,9 +21,9 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public class ItemCommodityAddBinding7 extends ItemBoxCardImgBinding implements ClickCallback.BindingClickCallback {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -32,21 +32,21 @@ public class ItemCommodityAddBinding7 extends ItemBoxCardImgBinding implements C
     }
 
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView2;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView mboundView4;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView5;
     // variables
     public CommodityClickListener mBeanOnCardClickAndroidViewViewClickViewAdapter;
     // listeners
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback15;
 
-    public ItemCommodityAddBinding7(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemCommodityAddBinding7(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills six view slots from the layout tags; slots 3 and 1 go to the
         // superclass, which supplies cardImage and cardTitle, and the rest become the mboundView
         // fields here.
@@ -99,7 +99,7 @@ public class ItemCommodityAddBinding7 extends ItemBoxCardImgBinding implements C
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is taken, the id also passed to notifyPropertyChanged; other ids
         // return false.
@@ -113,7 +113,7 @@ public class ItemCommodityAddBinding7 extends ItemBoxCardImgBinding implements C
     }
 
     @Override
-    public void setItemCommodityAddBean(@c.o0_2 com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean ItemCommodityAddBean) {
+    public void setItemCommodityAddBean(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean ItemCommodityAddBean) {
         this.mItemCommodityAddBean = ItemCommodityAddBean;
         synchronized(this) {
             // 0x20 is in every per-field mask, so a new bean re-reads all five observables, moves
@@ -380,7 +380,7 @@ public class ItemCommodityAddBinding7 extends ItemBoxCardImgBinding implements C
     }
     // callback impls
     @Override
-    public final void onCommodityClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the binding's current bean at tap time rather than one captured when the callback
         // was attached, and does nothing if that bean is null; sourceId is not consulted.
         com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean itemCommodityAddBean = mItemCommodityAddBean;

@@ -15,14 +15,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public abstract class ItemCommodityAddEdit1Binding extends ViewDataBinding {
   @Bindable
-  public ItemCommodityAddBean mBean;
+  public ItemCommodityAddBean bean;
 
   /**
    * No view arguments are taken: this layout declares no views that need direct references.
@@ -36,48 +36,48 @@ public abstract class ItemCommodityAddEdit1Binding extends ViewDataBinding {
    * Takes the same bean type as ItemBoxCreateFreightBinding, so one bean object can serve either
    * layout.
    */
-  public abstract void setBean(@o0_2 ItemCommodityAddBean bean);
+  public abstract void setBean(@Nullable ItemCommodityAddBean bean);
 
-  @o0_2
+  @Nullable
   public ItemCommodityAddBean getBean() {
-    return mBean;
+    return bean;
   }
 
-  @m0_2
-  public static ItemCommodityAddEdit1Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommodityAddEdit1Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflation without a parent: root becomes null and attachToRoot false in the component
     // overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemCommodityAddEdit1Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCommodityAddEdit1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommodityAddEdit1Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemCommodityAddEdit1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource name is item_commodity_add_edit_1, with an underscore before the digit, unlike
     // the class name.
     return ViewDataBinding.<ItemCommodityAddEdit1Binding>inflateInternal(inflater, R.layout.item_commodity_add_edit_1, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommodityAddEdit1Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemCommodityAddEdit1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCommodityAddEdit1Binding>inflateInternal(inflater, R.layout.item_commodity_add_edit_1, null, false, component);
   }
 
-  public static ItemCommodityAddEdit1Binding bind(@m0_2 View view) {
+  public static ItemCommodityAddEdit1Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommodityAddEdit1Binding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemCommodityAddEdit1Binding bind(@NonNull View view, @Nullable Object component) {
     // Only a view from item_commodity_add_edit_1 yields this type. Other layouts make the cast
     // fail.
     return (ItemCommodityAddEdit1Binding)bind(component, view, R.layout.item_commodity_add_edit_1);

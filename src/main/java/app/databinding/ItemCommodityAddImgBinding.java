@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.item_commodity_add_img to an ItemCommodityAddBean in mItem, and exposes an image,
+ * Binds R.layout.item_commodity_add_img to an ItemCommodityAddBean in item, and exposes an image,
  * a title and four nested bindings of the type ItemCommodityAddImgViceBinding. The constructor
  * receives every view already found and stores it in a final field, so the references stay fixed
  * for the life of the binding. Callers use inflate for a new tree or bind for an existing one, and
@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
 public abstract class ItemCommodityAddImgBinding extends ViewDataBinding {
   @Bindable
-  public ItemCommodityAddBean mItem;
+  public ItemCommodityAddBean item;
 
   @NonNull
   public final ImageView image;
@@ -59,13 +59,13 @@ public abstract class ItemCommodityAddImgBinding extends ViewDataBinding {
 
   /**
    * Abstract, so the concrete binding decides how the bean reaches the views. getItem only
-   * reflects what that implementation stores in mItem.
+   * reflects what that implementation stores in item.
    */
   public abstract void setItem(@Nullable ItemCommodityAddBean item);
 
   @Nullable
   public ItemCommodityAddBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -20,8 +20,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean;
+import app.callback.ClickCallback;
 
-public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding implements app.generated.callback.OnClickListener.Listener {
+public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +55,7 @@ public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Created with this binding as its listener and with source id 1.
-        mCallback5 = new app.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -236,7 +237,7 @@ public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding 
         }
     }
     @Override
-    public final void _internalCallbackOnClick5(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the item that is current at click time, not the one from the last bind. With no
         // item, the click does nothing.
         ItemCommodityAddImgBean item = this.item;

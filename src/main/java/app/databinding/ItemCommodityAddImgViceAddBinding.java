@@ -4,7 +4,7 @@
  * overload, which builds new views from the layout, or from bind, which wraps views that already
  * exist. Each short overload adds DataBindingUtil's default component and forwards to the overload
  * that takes a component. After that, setCommodity supplies the bean and getCommodity reads the
- * mCommodity field back.
+ * commodity field back.
  */
 package app.databinding;
 
@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean;
 @SuppressWarnings("unchecked")
 public abstract class ItemCommodityAddImgViceAddBinding extends ViewDataBinding {
   @Bindable
-  public ItemCommodityAddImgBean mCommodity;
+  public ItemCommodityAddImgBean commodity;
 
   @NonNull
   public final ImageView addImage;
@@ -52,7 +52,7 @@ public abstract class ItemCommodityAddImgViceAddBinding extends ViewDataBinding 
 
   @Nullable
   public ItemCommodityAddImgBean getCommodity() {
-    return mCommodity;
+    return commodity;
   }
 
   @NonNull

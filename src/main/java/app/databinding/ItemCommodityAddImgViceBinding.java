@@ -2,7 +2,7 @@
  * Ties an ItemCommodityAddImgBean to the item_commodity_add_img_vice layout and exposes a single
  * ImageView that is assigned once at construction. Instances come from the inflate overloads,
  * which reach inflateInternal with this layout id, or from bind on a view that was already
- * inflated. The bean is passed in through the abstract setItem, and getItem returns it from mItem.
+ * inflated. The bean is passed in through the abstract setItem, and getItem returns it from item.
  */
 package app.databinding;
 
@@ -25,7 +25,7 @@ public abstract class ItemCommodityAddImgViceBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @Bindable
-  public ItemCommodityAddImgBean mItem;
+  public ItemCommodityAddImgBean item;
 
   /**
    * The ImageView argument is stored unchanged after the superclass is set up.
@@ -44,7 +44,7 @@ public abstract class ItemCommodityAddImgViceBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityAddImgBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

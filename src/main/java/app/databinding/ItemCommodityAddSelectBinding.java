@@ -29,7 +29,7 @@ public abstract class ItemCommodityAddSelectBinding extends ViewDataBinding {
    * Null until a bean is assigned; nothing in this class writes it.
    */
   @Bindable
-  public ItemCommodityAddSelectBean mItemCommodityAddSelectBean;
+  public ItemCommodityAddSelectBean mItem;
 
   /**
    * Stores the one view field; the base constructor runs first, as Java requires.
@@ -48,7 +48,7 @@ public abstract class ItemCommodityAddSelectBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityAddSelectBean getItemCommodityAddSelectBean() {
-    return mItemCommodityAddSelectBean;
+    return mItem;
   }
 
   /**

@@ -1,10 +1,10 @@
 /*
  * Binds a selectable row: the root LinearLayout holds a TextView showing the text of the bean's
- * name field and an ImageView that is shown only while the bean's checked flag is true. setItem,
+ * name field and an ImageView that is shown only while the bean's checked flag is true. setItemCommodityAddSelectBean,
  * the two onChange handlers and invalidateAll each OR a bit into mDirtyFlags under the instance
  * lock. executeBindings then copies and clears those bits and updates only the views whose mask
  * matches. The name field is observed under local field id 0 and the checked field under id 1, so
- * later changes to either come back through onFieldChange without a new setItem call.
+ * later changes to either come back through onFieldChange without a new setItemCommodityAddSelectBean call.
  */
 package app.databinding;
 
@@ -30,7 +30,7 @@ public class ItemCommodityAddSelectBinding2 extends app.databinding.ItemCommodit
 
     // setters
     @Override
-    public void setItem(@Nullable ItemCommodityAddSelectBean item) {
+    public void setItemCommodityAddSelectBean(@Nullable ItemCommodityAddSelectBean item) {
         this.mItem = item;
         synchronized(this) {
             // Bit 0x4 is in both the 0xd name mask and the 0xe checked mask, so a new item makes
@@ -89,7 +89,7 @@ public class ItemCommodityAddSelectBinding2 extends app.databinding.ItemCommodit
         // Only variable id 1 is accepted, and the cast throws ClassCastException for another type;
         // any other id returns false without touching state.
         if (1 == variableId) {
-            setItem((ItemCommodityAddSelectBean) variable);
+            setItemCommodityAddSelectBean((ItemCommodityAddSelectBean) variable);
         }
         else {
             variableSet = false;

@@ -44,7 +44,7 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
     public ItemCommodityAddStatBinding.CommodityAddStatClickListener mBeanClickListener;
 
     public ItemCommodityAddStatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 tagged views: the root contentLayout at index 0, nameText at 1, and the others at 2 to
+        // 7 tagged views: the root constraintLayout at index 0, textView at 1, and the others at 2 to
         // 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludedLayouts, sViewsWithIds));
     }
@@ -55,7 +55,7 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
         );
-        this.contentLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         this.mFirstText = (android.widget.TextView) bindings[2];
         this.mFirstText.setTag(null);
         this.mSecondText = (android.widget.TextView) bindings[3];
@@ -66,7 +66,7 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
         this.mSecondImage.setTag(null);
         this.mDivider = (android.view.View) bindings[6];
         this.mDivider.setTag(null);
-        this.nameText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -342,12 +342,12 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             this.mSecondImage.setVisibility(itemStatZeroGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            // nameText takes its colour from statFive and its text from name, each under its own
+            // textView takes its colour from statFive and its text from name, each under its own
             // mask.
-            BindingAdapters.setTextColor(this.nameText, itemStatFiveGet);
+            BindingAdapters.setTextColor(this.textView, itemStatFiveGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, itemNameGet);
+            TextViewBindingAdapter.setText(this.textView, itemNameGet);
         }
     }
 

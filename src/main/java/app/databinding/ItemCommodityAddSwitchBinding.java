@@ -34,7 +34,7 @@ public abstract class ItemCommodityAddSwitchBinding extends ViewDataBinding {
    * Public, so a direct assignment skips setItem and any update the subclass makes there.
    */
   @Bindable
-  public ItemCommodityAddBean mItem;
+  public ItemCommodityAddBean item;
 
   /**
    * image and text are stored in argument order. Swapping them would not compile, since their
@@ -49,7 +49,7 @@ public abstract class ItemCommodityAddSwitchBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityAddBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemCommodityAddBean item);

@@ -17,19 +17,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.code.ItemCommodityCodeBean;
 
 public abstract class ItemCommodityCodeBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView imageView;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView codeText;
 
   @Bindable
@@ -47,49 +47,49 @@ public abstract class ItemCommodityCodeBinding extends ViewDataBinding {
     this.codeText = codeText;
   }
 
-  public abstract void setBean(@o0_2 ItemCommodityCodeBean bean);
+  public abstract void setBean(@Nullable ItemCommodityCodeBean bean);
 
-  @o0_2
+  @Nullable
   public ItemCommodityCodeBean getBean() {
     // Reads mBean as it stands, which is null until a bean is assigned.
     return mBean;
   }
 
-  @m0_2
-  public static ItemCommodityCodeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommodityCodeBinding inflate(@NonNull LayoutInflater inflater) {
     // Defaults both the parent, to null, and the component, to DataBindingUtil's default, through
     // the two-argument overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemCommodityCodeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCommodityCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the new root to the parent. false uses the parent for layout params
     // only.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommodityCodeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemCommodityCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCommodityCodeBinding>inflateInternal(inflater, R.layout.item_commodity_code, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommodityCodeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemCommodityCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCommodityCodeBinding>inflateInternal(inflater, R.layout.item_commodity_code, null, false, component);
   }
 
-  public static ItemCommodityCodeBinding bind(@m0_2 View view) {
+  public static ItemCommodityCodeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommodityCodeBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemCommodityCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the item_commodity_code id, so the view must come from that layout for the cast to
     // succeed.
     return (ItemCommodityCodeBinding)bind(component, view, R.layout.item_commodity_code);

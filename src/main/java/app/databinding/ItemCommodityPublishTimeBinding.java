@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.item_commodity_publish_time to an ItemCommodityPublishTimeBean held in mItem. It
+ * Binds R.layout.item_commodity_publish_time to an ItemCommodityPublishTimeBean held in item. It
  * exposes an icon and four time text views as final fields, filled once by the constructor.
  * Instances come from inflate, which builds the tree, or from bind, which attaches to a view
  * already inflated from this layout; both reach ViewDataBinding with the same layout id.
@@ -23,7 +23,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityPublish
 
 public abstract class ItemCommodityPublishTimeBinding extends ViewDataBinding {
   @Bindable
-  public ItemCommodityPublishTimeBean mItem;
+  public ItemCommodityPublishTimeBean item;
 
   @NonNull
   public final ImageView icon;
@@ -55,7 +55,7 @@ public abstract class ItemCommodityPublishTimeBinding extends ViewDataBinding {
 
   @Nullable
   public ItemCommodityPublishTimeBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -1,5 +1,5 @@
 /*
- * Binds an ItemCommodityPublishTimeBean to a row with an image and several text views, using
+ * Binds an ItemCommodityPublishTimeBean to a row with an icon and several text views, using
  * per-field dirty bits. Each of seven observables read from the bean is registered under local id
  * 0 to 6, and a change to it sets that id's bit through onFieldChange. setItem sets 0x80 and
  * invalidateAll sets 0x100, and both bits are in every field mask, so either one forces every
@@ -77,7 +77,7 @@ public class ItemCommodityPublishTimeBinding2 extends ItemCommodityPublishTimeBi
         , (android.widget.TextView) bindings[8]
         );
     // Each view's layout tag is cleared after lookup so it does not stay on the view.
-    this.image.setTag(null);
+    this.icon.setTag(null);
     this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.container.setTag(null);
     this.titleView = (android.widget.TextView) bindings[1];
@@ -379,7 +379,7 @@ public class ItemCommodityPublishTimeBinding2 extends ItemCommodityPublishTimeBi
 
         // The writes start only after all the reads. Each one reuses the mask of the read that
         // supplied its value.
-        BindingAdapters.setImageUrl(this.image, imageUrlGet);
+        BindingAdapters.setImageUrl(this.icon, imageUrlGet);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -78,8 +78,8 @@ public class ItemCommoditySalesBinding extends ItemPopSalesBinding {
           // observation; a null item leaves it null.
           updateLiveDataRegistration(0, mItemCatalogTitle);
           if (mItemCatalogTitle != null) {
-            // read item.catalogTitle.f()
-            mItemCatalogTitleGet = (String) mItemCatalogTitle.f();
+            // read item.catalogTitle.getValue()
+            mItemCatalogTitleGet = (String) mItemCatalogTitle.getValue();
           }
       }
       // 0xe is saleNoText, item or invalidateAll.
@@ -90,8 +90,8 @@ public class ItemCommoditySalesBinding extends ItemPopSalesBinding {
           }
           updateLiveDataRegistration(1, mItemSaleNoText);
           if (mItemSaleNoText != null) {
-            // read item.saleNoText.f()
-            mItemSaleNoTextGet = (String) mItemSaleNoText.f();
+            // read item.saleNoText.getValue()
+            mItemSaleNoTextGet = (String) mItemSaleNoText.getValue();
           }
       }
     }
@@ -168,14 +168,14 @@ public class ItemCommoditySalesBinding extends ItemPopSalesBinding {
     // calls.
     switch (localFieldId) {
       case 0 :
-        return onChangeItemCatalogTitle((androidx.lifecycle.m0_2<String>) object, fieldId);
+        return onChangeItemCatalogTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeItemSaleNoText((androidx.lifecycle.m0_2<String>) object, fieldId);
+        return onChangeItemSaleNoText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onChangeItemCatalogTitle(androidx.lifecycle.m0_2<String> ItemCatalogTitle, int fieldId) {
+  public final boolean onChangeItemCatalogTitle(androidx.lifecycle.MutableLiveData<String> ItemCatalogTitle, int fieldId) {
     // Only fieldId 0 counts as a change; it sets bit 0x1, so only firstText is refreshed.
     if (fieldId == 0) {
       synchronized(this) {
@@ -186,7 +186,7 @@ public class ItemCommoditySalesBinding extends ItemPopSalesBinding {
     return false;
   }
 
-  public final boolean onChangeItemSaleNoText(androidx.lifecycle.m0_2<String> ItemSaleNoText, int fieldId) {
+  public final boolean onChangeItemSaleNoText(androidx.lifecycle.MutableLiveData<String> ItemSaleNoText, int fieldId) {
     // Sets bit 0x2, so only the saleNoText branch and secondText run on the next pass.
     if (fieldId == 0) {
       synchronized(this) {

@@ -118,11 +118,11 @@ public abstract class ItemCommoditySortBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public ItemCommoditySortBean data;
+    public ItemCommoditySortBean mData;
 
     @Nullable
     public ItemCommoditySortBean getData() {
-        return data;
+        return mData;
     }
 
     /**

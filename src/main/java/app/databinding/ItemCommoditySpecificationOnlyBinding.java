@@ -46,7 +46,7 @@ public abstract class ItemCommoditySpecificationOnlyBinding extends ViewDataBind
   public final TextView textView6;
 
   @Bindable
-  public ItemCommoditySpecificationBean mItem;
+  public ItemCommoditySpecificationBean item;
 
   /**
    * Parameter order decides which field gets which view, because all six TextViews have the same
@@ -72,7 +72,7 @@ public abstract class ItemCommoditySpecificationOnlyBinding extends ViewDataBind
 
   @Nullable
   public ItemCommoditySpecificationBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

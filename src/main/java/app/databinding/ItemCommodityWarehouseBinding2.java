@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityWarehouseBean;
 
 public class ItemCommodityWarehouseBinding2 extends ItemCommodityWarehouseBinding  {

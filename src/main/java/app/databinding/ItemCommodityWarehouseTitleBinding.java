@@ -25,7 +25,7 @@ public abstract class ItemCommodityWarehouseTitleBinding extends ViewDataBinding
    * Read by getItem. Being public, it can be written without going through setItem.
    */
   @Bindable
-  public ItemCommonBean mItem;
+  public ItemCommonBean item;
 
   public ItemCommodityWarehouseTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -33,13 +33,13 @@ public abstract class ItemCommodityWarehouseTitleBinding extends ViewDataBinding
   }
 
   /**
-   * The subclass decides how the bean reaches the layout. getItem only returns mItem.
+   * The subclass decides how the bean reaches the layout. getItem only returns item.
    */
   public abstract void setItem(@Nullable ItemCommonBean item);
 
   @Nullable
   public ItemCommonBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -11,19 +11,19 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 public class ItemCommonBinding11 extends ItemBoxSaleEmptyBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ShapeLinearLayout mboundView0;
 
-    public ItemCommonBinding11(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemCommonBinding11(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemCommonBinding11(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public class ItemCommonBinding11 extends ItemBoxSaleEmptyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one accepted; other ids return false.
         if (1 == variableId) {
@@ -70,7 +70,7 @@ public class ItemCommonBinding11 extends ItemBoxSaleEmptyBinding {
     }
 
     @Override
-    public void setItemCommonBean(@c.o0_2 com.belnetro.yzymanager.viewmodel.common.ItemCommonBean ItemCommonBean) {
+    public void setItemCommonBean(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.common.ItemCommonBean ItemCommonBean) {
         // Only stores the bean: no dirty bit, property notification or rebind request follows.
         this.mItemCommonBean = ItemCommonBean;
     }

@@ -16,17 +16,17 @@ import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean;
 
 public class ItemCommonBinding13 extends ItemCommodityWarehouseTitleBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     // 0x2: invalidate all
     public long mDirtyFlags = -1L;
 
-    public ItemCommonBinding13(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemCommonBinding13(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -58,7 +58,7 @@ public class ItemCommonBinding13 extends ItemCommodityWarehouseTitleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted; any other id returns false.
         if (1 == variableId) {
@@ -71,7 +71,7 @@ public class ItemCommonBinding13 extends ItemCommodityWarehouseTitleBinding {
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemCommonBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemCommonBean Item) {
         // Stores the item without setting a dirty bit or requesting a rebind, since no view reads
         // it.
         this.item = Item;

@@ -8,8 +8,8 @@ package app.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemCommonBinding5 extends ItemOfflinePaymentPopCommodityTitleBinding {
 

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean;
 
 public class ItemCommonBinding6 extends ItemBoxNamesTitleBinding {

@@ -16,10 +16,10 @@ import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean;
 
 public class ItemCommonBinding7 extends ItemErpBottomBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -28,12 +28,12 @@ public class ItemCommonBinding7 extends ItemErpBottomBinding {
      */
     public long mDirtyFlags = -1L;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
     public ItemCommonBinding7(
-            @annotation.Nullable DataBindingComponent bindingComponent,
-            @annotation.NonNull View root) {
+            @androidx.annotation.Nullable DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // One slot is enough because only the root view is mapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class ItemCommonBinding7 extends ItemErpBottomBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // id 1 is the item variable
         if (1 == variableId) {
@@ -82,7 +82,7 @@ public class ItemCommonBinding7 extends ItemErpBottomBinding {
     }
 
     @Override
-    public void setItem(@annotation.Nullable ItemCommonBean item) {
+    public void setItem(@androidx.annotation.Nullable ItemCommonBean item) {
         // Stores the item without setting a dirty bit or requesting a rebind, because no view
         // reads it.
         this.mItem = item;

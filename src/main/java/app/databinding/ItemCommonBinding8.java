@@ -12,22 +12,22 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean;
 
 public class ItemCommonBinding8 extends ItemOfflinePaymentPopIncomeTitleBinding {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @m0_2
+    @NonNull
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ItemCommonBinding8(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemCommonBinding8(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemCommonBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ItemCommonBinding8 extends ItemOfflinePaymentPopIncomeTitleBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setItem((ItemCommonBean) variable);
@@ -73,7 +73,7 @@ public class ItemCommonBinding8 extends ItemOfflinePaymentPopIncomeTitleBinding 
     }
 
     @Override
-    public void setItem(@o0_2 ItemCommonBean Item) {
+    public void setItem(@Nullable ItemCommonBean Item) {
         // No dirty bit is set and no rebind is requested, so a new item changes nothing on screen.
         this.mItem = Item;
     }

@@ -3,7 +3,7 @@
  * inflate overload ends in ViewDataBinding.inflateInternal with this layout id, and the shorter
  * ones first fill in DataBindingUtil's default component. bind does the same for a view that has
  * already been inflated. setItem is abstract, so what an item changes on screen is defined in a
- * subclass, while getItem returns mItem.
+ * subclass, while getItem returns item.
  */
 package app.databinding;
 
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.common.ItemLineBean;
 
 public abstract class ItemCommonLineBinding extends ViewDataBinding {
   @Bindable
-  public ItemLineBean mItem;
+  public ItemLineBean item;
 
   public ItemCommonLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class ItemCommonLineBinding extends ViewDataBinding {
 
   @Nullable
   public ItemLineBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

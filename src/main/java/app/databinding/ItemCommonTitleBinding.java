@@ -14,14 +14,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.mylibrary.widget.BoldTextView;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.common.ItemTitleBean;
 
 public abstract class ItemCommonTitleBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final BoldTextView titleView;
 
   @Bindable
@@ -36,47 +36,47 @@ public abstract class ItemCommonTitleBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setBean(@o0_2 ItemTitleBean bean);
+  public abstract void setBean(@Nullable ItemTitleBean bean);
 
-  @o0_2
+  @Nullable
   public ItemTitleBean getBean() {
     // Null until a title bean is assigned.
     return mBean;
   }
 
-  @m0_2
-  public static ItemCommonTitleBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemCommonTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // The detached path: the result is inflated with no parent and is not attached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemCommonTitleBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemCommonTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommonTitleBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemCommonTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the caller's parent and attach flag straight through with the item_common_title id.
     return ViewDataBinding.<ItemCommonTitleBinding>inflateInternal(inflater, R.layout.item_common_title, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemCommonTitleBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemCommonTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemCommonTitleBinding>inflateInternal(inflater, R.layout.item_common_title, null, false, component);
   }
 
-  public static ItemCommonTitleBinding bind(@m0_2 View view) {
+  public static ItemCommonTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommonTitleBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemCommonTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view given here must come from item_common_title, the layout this binding is keyed by.
     return (ItemCommonTitleBinding)bind(component, view, R.layout.item_common_title);
   }

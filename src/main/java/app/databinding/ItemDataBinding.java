@@ -2,7 +2,7 @@
  * Binds four TextViews as a one-of-four selector driven by the ItemDataBean's typeIndex
  * observable. The view whose index matches gets blue text and the check background; the others get
  * black text and the uncheck background. A click goes through a ClickCallback that carries a
- * source id into onClickCallback, which passes the matching index to the item's notifyItemSelect.
+ * source id into _internalCallbackOnClick, which passes the matching index to the item's notifyItemSelect.
  * The bits in mDirtyFlags are 0x1 for a typeIndex change, 0x2 for a new item and 0x4 for a full
  * refresh. executeBindings consumes them and restyles all four views together.
  */
@@ -21,18 +21,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import app.callback.ClickCallback;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public class ItemDataBinding extends ItemDataTradingTimeBinding implements ClickCallback.BindingClickCallback {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,23 +40,23 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
         sViewsWithIds = null;
     }
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout mRoot;
     /**
      * The constructor's invalidateAll overwrites this with 0x4, which is also the only bit that
      * attaches the click listeners.
      */
     public long mDirtyFlags = -1;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback1;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback2;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback3;
-    @MaybeNull
+    @Nullable
     public final View.OnClickListener mCallback4;
 
-    public ItemDataBinding(@MaybeNull DataBindingComponent bindingComponent, @NeverNull View root) {
+    public ItemDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -104,7 +104,7 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the item variable
         if (1 == variableId) {
@@ -116,7 +116,7 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
     }
 
     @Override
-    public void setItem(@MaybeNull ItemDataBean item) {
+    public void setItem(@Nullable ItemDataBean item) {
         this.item = item;
         synchronized (this) {
             // 0x2 triggers the 0x7 restyle but not the listener step, which needs 0x4. The
@@ -128,7 +128,7 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Source ids map to indexes as 4 to 3, 2 to 1, 3 to 2 and 1 to 0. With the callbacks
         // attached below, textView1 selects 0, textView2 selects 2, textView3 selects 3 and
         // textView4 selects 1, which is the same index that styles that view as checked. With a
@@ -271,9 +271,9 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
             // other three get the uncheck drawable and black text.
             Context textView4Context = this.textView4.getContext();
             if (itemTypeIndex13DataTimeTypeDTimings) {
-                textView4Background = DrawableLoader.load(textView4Context, R.drawable.shape_data_time_bg_check);
+                textView4Background = AppCompatResources.getDrawable(textView4Context, R.drawable.shape_data_time_bg_check);
             } else {
-                textView4Background = DrawableLoader.load(textView4Context, R.drawable.shape_data_time_bg_uncheck);
+                textView4Background = AppCompatResources.getDrawable(textView4Context, R.drawable.shape_data_time_bg_uncheck);
             }
             if (itemTypeIndex13DataTimeTypeDTimings) {
                 textView4Color = ViewDataBinding.getColorFromResource(this.textView4, R.color.blue);
@@ -287,15 +287,15 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
             }
             Context textView3Context = this.textView3.getContext();
             if (itemTypeIndex2) {
-                textView3Background = DrawableLoader.load(textView3Context, R.drawable.shape_data_time_bg_check);
+                textView3Background = AppCompatResources.getDrawable(textView3Context, R.drawable.shape_data_time_bg_check);
             } else {
-                textView3Background = DrawableLoader.load(textView3Context, R.drawable.shape_data_time_bg_uncheck);
+                textView3Background = AppCompatResources.getDrawable(textView3Context, R.drawable.shape_data_time_bg_uncheck);
             }
             Context textView2Context = this.textView2.getContext();
             if (itemTypeIndex12) {
-                textView2Background = DrawableLoader.load(textView2Context, R.drawable.shape_data_time_bg_check);
+                textView2Background = AppCompatResources.getDrawable(textView2Context, R.drawable.shape_data_time_bg_check);
             } else {
-                textView2Background = DrawableLoader.load(textView2Context, R.drawable.shape_data_time_bg_uncheck);
+                textView2Background = AppCompatResources.getDrawable(textView2Context, R.drawable.shape_data_time_bg_uncheck);
             }
             if (itemTypeIndex12) {
                 textView2Color = ViewDataBinding.getColorFromResource(this.textView2, R.color.blue);
@@ -303,9 +303,9 @@ public class ItemDataBinding extends ItemDataTradingTimeBinding implements Click
                 textView2Color = ViewDataBinding.getColorFromResource(this.textView2, com.belnetro.yzymanager.R.color.black);
             }
             if (itemTypeIndex0DataTimeTypeAll) {
-                textView1Background = DrawableLoader.load(this.textView1.getContext(), R.drawable.shape_data_time_bg_check);
+                textView1Background = AppCompatResources.getDrawable(this.textView1.getContext(), R.drawable.shape_data_time_bg_check);
             } else {
-                textView1Background = DrawableLoader.load(this.textView1.getContext(), R.drawable.shape_data_time_bg_uncheck);
+                textView1Background = AppCompatResources.getDrawable(this.textView1.getContext(), R.drawable.shape_data_time_bg_uncheck);
             }
             if (itemTypeIndex0DataTimeTypeAll) {
                 textView1Color = ViewDataBinding.getColorFromResource(this.textView1, R.color.blue);

@@ -1,8 +1,8 @@
 /*
  * Binds a row of four time-option text views to an ItemDataBean. The bean's observable
  * selectedTime decides which view gets the check background and blue text; the other three get the
- * uncheck background and black text. Taps reach onBindingClick through ClickCallbackHandler
- * instances, and onBindingClick calls selectTime on the current bean. A change of selectedTime
+ * uncheck background and black text. Taps reach _internalCallbackOnClick through ClickCallback
+ * instances, and _internalCallbackOnClick calls selectTime on the current bean. A change of selectedTime
  * then returns through onFieldChange, raises a dirty bit and leads to a rebind. mDirtyFlags is the
  * only state shared between notifications and executeBindings.
  */
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.generated.callback.ClickCallbackHandler;
+import app.callback.ClickCallback;
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
@@ -32,7 +32,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
  * Dirty bits are 0x1 selectedTime changed, 0x2 bean replaced and 0x4 full invalidation. Higher
  * bits appear only in the local copy during a pass.
  */
-public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements ClickCallbackHandler.BindingClickCallback {
+public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,18 +78,18 @@ public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements C
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallbackHandler(this, 4);
+        mCallback6 = new ClickCallback(this, 4);
         // Each handler holds this binding and a source id. None depends on the bean, so they are
         // built once and never replaced.
-        mCallback4 = new ClickCallbackHandler(this, 2);
-        mCallback8 = new ClickCallbackHandler(this, 1);
-        mCallback7 = new ClickCallbackHandler(this, 3);
+        mCallback4 = new ClickCallback(this, 2);
+        mCallback8 = new ClickCallback(this, 1);
+        mCallback7 = new ClickCallback(this, 3);
         invalidateAll();
     }
 
     // Each click source selects the time option with index sourceId - 1
     @Override
-    public final void onBindingClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // mBean is read at tap time, so after setBean a tap acts on the new bean without
         // reattaching listeners, and with no bean the tap does nothing. For example, a tap on
         // startTimeText arrives as source 3 and calls selectTime(2).
@@ -292,7 +292,7 @@ public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements C
             ViewBindingAdapter.setBackground(this.dateText, dateBackground);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
-            // Each view's source id maps in onBindingClick to the index that executeBindings
+            // Each view's source id maps in _internalCallbackOnClick to the index that executeBindings
             // highlights for that same view: end time 1→0, date 2→1, start time 3→2, status 4→3.
             BindingAdapters.setOnClickListener(this.endTimeText, mCallback8);
             BindingAdapters.setOnClickListener(this.startTimeText, mCallback7);

@@ -3,7 +3,7 @@
  * that matches the bean's typeIndex. typeIndex and titleText are observed under local ids 0 and 1,
  * and their changes set bits 0x1 and 0x2; setItem sets 0x4 and invalidateAll sets 0x8.
  * executeBindings recolours all four options whenever the index may have changed and attaches four
- * fixed click callbacks. A click comes back through _internalCallbackOnItemClick, which calls
+ * fixed click callbacks. A click comes back through _internalCallbackOnClick, which calls
  * notifyItemSelect on the bean with the index that highlights the clicked view, so a later change
  * to typeIndex moves the highlight to that view.
  */
@@ -16,9 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
+import app.callback.ClickCallback;
 
 // Binds an ItemDataBean to four selectable time range options and a title.
-public class ItemDataBinding3 extends ItemDataTradingTimeManageBinding implements app.callback.ClickCallback.BindingClickCallback{
+public class ItemDataBinding3 extends ItemDataTradingTimeManageBinding implements ClickCallback.BindingClickCallback{
 
     /**
      * No included layouts, so mapBindings receives null for them.
@@ -83,10 +84,10 @@ public class ItemDataBinding3 extends ItemDataTradingTimeManageBinding implement
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback2 = new app.callback.ClickCallback(this, 2);
-        mCallback3 = new app.callback.ClickCallback(this, 3);
-        mCallback4 = new app.callback.ClickCallback(this, 4);
-        mCallback1 = new app.callback.ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -325,7 +326,7 @@ public class ItemDataBinding3 extends ItemDataTradingTimeManageBinding implement
 
     // Maps the callback source id to the selected option index.
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item

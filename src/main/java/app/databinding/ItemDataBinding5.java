@@ -19,7 +19,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
@@ -29,7 +29,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
     /**
      * No included sub-layouts, so mapBindings gets null for them.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
@@ -37,7 +37,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
      * slots in the bindings array; slots 9 to 13 follow the expression-bound views 0 to 8, which
      * is why mapBindings is asked for 14 slots.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -60,10 +60,10 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
      * Inner text view from slot 2 that carries the order-record click listener; it is held here
      * rather than passed to the parent constructor.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView mboundView2;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
     // view listeners
@@ -81,8 +81,8 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
      * bound views and the id-only views listed in sViewsWithIds.
      */
     public ItemDataBinding5(
-            @annotation.Nullable DataBindingComponent bindingComponent,
-            @annotation.NonNull View root) {
+            @androidx.annotation.Nullable DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
@@ -109,17 +109,17 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
         );
         // mapBindings finds bound views through their layout tags, and each tag is cleared once
         // the view is held.
-        this.tvFirst.setTag(null);
-        this.tvSecond.setTag(null);
-        this.tvThird.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvFourth.setTag(null);
-        this.tvFifth.setTag(null);
-        this.tvSixth.setTag(null);
-        this.tvSeven.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
+        this.seventhText.setTag(null);
         // Links the root view to this binding, then schedules the first full bind; this must come
         // last because executeBindings touches every view field assigned above.
         setRootTag(root);
@@ -148,7 +148,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Only variable id 1 exists in this layout; any other id returns false so the caller can
         // tell the value was not consumed. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
@@ -162,7 +162,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
     }
 
     @Override
-    public void setItem(@annotation.Nullable ItemDataBean item) {
+    public void setItem(@androidx.annotation.Nullable ItemDataBean item) {
         this.mItem = item;
         synchronized(this) {
             // Bit 0x10 makes the next pass re-read every label, re-register all four observables
@@ -259,7 +259,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
 
         // Each block below runs when its own slot bit, the item bit 0x10 or the invalidate bit
         // 0x20 is set. Example: with only 0x2 pending, only the 0x32 test passes, so just the
-        // second label is read and only tvSeven is updated.
+        // second label is read and only seventhText is updated.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -309,28 +309,28 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
         // Listener wiring depends only on the item, so only bits 0x10 and 0x20 refresh it.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                BindingAdapters.setClickListener(this.tvFirst, applyOrderClick);
-                BindingAdapters.setClickListener(this.tvSecond, getOrderClick);
-                BindingAdapters.setClickListener(this.tvThird, waitingSettlementClick);
+                BindingAdapters.setClickListener(this.firstText, applyOrderClick);
+                BindingAdapters.setClickListener(this.secondText, getOrderClick);
+                BindingAdapters.setClickListener(this.thirdText, waitingSettlementClick);
                 BindingAdapters.setClickListener(this.mboundView2, orderRecordClick);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // View and label numbers differ: tvFourth shows the third label, tvFifth the fourth,
-            // tvSixth the first and tvSeven the second.
-            TextViewBindingAdapter.setText(this.tvFourth, thirdLabelGet);
+            // View and label numbers differ: fourthText shows the third label, fifthText the fourth,
+            // sixthText the first and seventhText the second.
+            TextViewBindingAdapter.setText(this.fourthText, thirdLabelGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvFifth, fourthLabelGet);
+            TextViewBindingAdapter.setText(this.fifthText, fourthLabelGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSixth, firstLabelGet);
+            TextViewBindingAdapter.setText(this.sixthText, firstLabelGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSeven, secondLabelGet);
+            TextViewBindingAdapter.setText(this.seventhText, secondLabelGet);
         }
     }
 

@@ -3,7 +3,7 @@
  * visibility and click handler, a hint TextView and four included item_data_trading layouts, each
  * fed one ItemDataBean taken from the view model. Eleven local field ids are observed: seven
  * observable fields of the view model and the four included bindings, each setting its own bit in
- * mDirtyFlags; setViewModel sets 0x800 and invalidateAll sets 0x1000. executeBindings drains those
+ * mDirtyFlags; setItem sets 0x800 and invalidateAll sets 0x1000. executeBindings drains those
  * bits, re-reads the matching fields, writes this binding's views and hands the four beans to the
  * included bindings, then runs their pending work. Invalidation, pending checks and the lifecycle
  * owner are passed on to all four included bindings too.
@@ -16,8 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
+import app.callback.ClickCallback;
 
-public class ItemDataBinding7 extends app.databinding.DataTradingBinding implements app.databinding.ClickCallbacks.ClickCallback.BindingClickCallback {
+public class ItemDataBinding7 extends app.databinding.DataTradingBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +55,8 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
 
     // setters
     @Override
-    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.data.ItemDataBean viewModel) {
-        this.mViewModel = viewModel;
+    public void setItem(@Nullable com.belnetro.yzymanager.viewmodel.data.ItemDataBean viewModel) {
+        this.mItem = viewModel;
         synchronized(this) {
             // 0x800 is in every per-field mask (0x1801, 0x1808, 0x1820, 0x1800, 0x1880, 0x1900,
             // 0x1a00, 0x1c00), so a new view model re-reads all seven fields and rebinds the click
@@ -75,10 +76,10 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         // 11 is the count of local field ids, matching cases 0 to 10 in onFieldChange.
         super(bindingComponent, root, 11
             , (android.widget.LinearLayout) bindings[8]
-            , (app.databinding.ItemTradingBinding) bindings[4]
-            , (app.databinding.ItemTradingBinding) bindings[5]
-            , (app.databinding.ItemTradingBinding) bindings[6]
-            , (app.databinding.ItemTradingBinding) bindings[7]
+            , (app.databinding.ItemDataTradingBinding3) bindings[4]
+            , (app.databinding.ItemDataTradingBinding3) bindings[5]
+            , (app.databinding.ItemDataTradingBinding3) bindings[6]
+            , (app.databinding.ItemDataTradingBinding3) bindings[7]
             , (android.widget.TextView) bindings[3]
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -93,12 +94,12 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         setContainedBinding(this.cellMiddle);
         setContainedBinding(this.cellRight);
         setContainedBinding(this.cellEnd);
-        this.tvCardLabel.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new app.databinding.ClickCallbacks.ClickCallback(this, 1);
+        mCallback6 = new ClickCallback(this, 1);
         // Comes after mCallback6 is created because the 0x1000 bit it sets makes the first pass
-        // attach that callback to tvCardLabel.
+        // attach that callback to label.
         invalidateAll();
     }
 
@@ -156,7 +157,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         // Only id 1 is accepted, for the ItemDataBean view model; any other id returns false and
         // changes nothing.
         if (1 == variableId) {
-            setViewModel((com.belnetro.yzymanager.viewmodel.data.ItemDataBean) variable);
+            setItem((com.belnetro.yzymanager.viewmodel.data.ItemDataBean) variable);
         }
         else {
             variableSet = false;
@@ -173,17 +174,17 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
             case 0 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCellLeft((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeCellLeft((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 2 :
-                return onChangeCellMiddle((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeCellMiddle((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 3 :
                 return onChangeViewModelCount((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeCellRight((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeCellRight((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 5 :
                 return onChangeViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeCellEnd((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeCellEnd((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 7 :
                 return onChangeViewModelPrevItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
@@ -206,7 +207,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         }
         return false;
     }
-    public final boolean onChangeCellLeft(app.databinding.ItemTradingBinding CellLeft, int fieldId) {
+    public final boolean onChangeCellLeft(app.databinding.ItemDataTradingBinding3 CellLeft, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // The cell bits 0x2, 0x4, 0x10 and 0x40 appear in no mask of executeBindings,
@@ -218,7 +219,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         }
         return false;
     }
-    public final boolean onChangeCellMiddle(app.databinding.ItemTradingBinding CellMiddle, int fieldId) {
+    public final boolean onChangeCellMiddle(app.databinding.ItemDataTradingBinding3 CellMiddle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -238,7 +239,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         }
         return false;
     }
-    public final boolean onChangeCellRight(app.databinding.ItemTradingBinding CellRight, int fieldId) {
+    public final boolean onChangeCellRight(app.databinding.ItemDataTradingBinding3 CellRight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -256,7 +257,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         }
         return false;
     }
-    public final boolean onChangeCellEnd(app.databinding.ItemTradingBinding CellEnd, int fieldId) {
+    public final boolean onChangeCellEnd(app.databinding.ItemDataTradingBinding3 CellEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -314,7 +315,7 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
             // the next pass.
             mDirtyFlags = 0;
         }
-        ItemDataBean viewModel = mViewModel;
+        ItemDataBean viewModel = mItem;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGet = null;
         androidx.databinding.ObservableInt viewModelPrimaryVisibility = null;
@@ -462,12 +463,12 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
             this.cellEnd.setItem(viewModelRefundOrderItemGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardLabel, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelNameGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
-            // mCallback6 is final, so it is attached only on a full rebind; setViewModel alone
+            // mCallback6 is final, so it is attached only on a full rebind; setItem alone
             // does not reattach it.
-            app.adapters.BindingAdapters.setOnClick(this.tvCardLabel, mCallback6);
+            app.adapters.BindingAdapters.setOnClick(this.label, mCallback6);
         }
         // Runs after the setItem calls so each cell's pass applies the bean it was just given in
         // this same pass.
@@ -495,16 +496,16 @@ public class ItemDataBinding7 extends app.databinding.DataTradingBinding impleme
         }
     }
     /**
-     * Built in the constructor from this binding and source id 1, and attached to tvCardLabel only
+     * Built in the constructor from this binding and source id 1, and attached to label only
      * on a full rebind.
      */
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
     // callback functions
     @Override
-    public final void _internalCallbackOnClick6(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean viewModel = mViewModel;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean viewModel = mItem;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // The view model is read at tap time, not at bind time, so a tap acts on whichever view

@@ -31,21 +31,21 @@ import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public class ItemDataBinding8 extends ItemDataTradingBinding3 {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView ivTrend;
     // listeners
     public DataClickHandler mCallback;
     // bits 0x1-0x10: observable fields of item, 0x20: item, 0x40: invalidate all
     public long mDirtyFlags = -1L;
 
-    public ItemDataBinding8(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemDataBinding8(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six views are mapped, indexed 0 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -137,7 +137,7 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
                 }
                 // False, which is also the value when the item or compareIncrease is null, selects
                 // ic_data_trading_down; true selects ic_data_trading_up.
-                ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp = (trendGet) ? (e.a_2.b(ivTrend.getContext(), R.drawable.ic_data_trading_up)) : (e.a_2.b(ivTrend.getContext(), R.drawable.ic_data_trading_down));
+                ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp = (trendGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_down));
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read item != null ? item.compareText : null
@@ -186,7 +186,7 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted; any other id returns false.
         if (1 == variableId) {
@@ -199,7 +199,7 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemDataBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemDataBean Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x20L;

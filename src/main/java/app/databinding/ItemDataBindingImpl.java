@@ -541,7 +541,7 @@ public class ItemDataBindingImpl extends ItemDataTradingBinding2  implements Cli
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick10(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads mItem at click time rather than at bind time, so a click after setItem reaches the
         // newest item. sourceId and the clicked view are not used, and nothing happens when no
         // item is set.

@@ -5,7 +5,7 @@
  * and observable callbacks only OR bits into mDirtyFlags and request a rebind. executeBindings
  * later takes and clears those bits, re-reads only the sections whose masks match, re-registers
  * listeners on the observables it reads, and pushes the results to the views and child bindings.
- * Clicks come back through onClick with a source id and are forwarded to the bean's
+ * Clicks come back through _internalCallbackOnClick with a source id and are forwarded to the bean's
  * notifyItemSelect with a position.
  */
 package app.databinding;
@@ -31,7 +31,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 /**
  * Implements ClickCallback.BindingClickCallback so that each ClickCallback built in the
- * constructor routes its view's click back into onClick, carrying the id it was given.
+ * constructor routes its view's click back into _internalCallbackOnClick, carrying the id it was given.
  */
 public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding implements ClickCallback.BindingClickCallback {
 
@@ -94,9 +94,9 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         // The 10 passed up is the count of local field ids, matching the ten cases in
         // onFieldChange.
         super(bindingComponent, root, 10
-            , (android.widget.ImageView) bindings[11], (app.databinding.ItemTradingBinding) bindings[7]
-            , (app.databinding.ItemTradingBinding) bindings[8], (app.databinding.ItemTradingBinding) bindings[9]
-            , (app.databinding.ItemTradingBinding) bindings[10], (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[11], (app.databinding.ItemDataTradingBinding3) bindings[7]
+            , (app.databinding.ItemDataTradingBinding3) bindings[8], (app.databinding.ItemDataTradingBinding3) bindings[9]
+            , (app.databinding.ItemDataTradingBinding3) bindings[10], (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[2]
             );
@@ -211,7 +211,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         // 3, 6, 7 and 8 are the ones registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedItem0((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeIncludedItem0((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 1 :
                 return onChangeBeanField1((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 2 :
@@ -219,9 +219,9 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
             case 3 :
                 return onChangeStatusField((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeIncludedItem4((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeIncludedItem4((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 5 :
-                return onChangeIncludedItem5((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeIncludedItem5((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 6 :
                 return onChangeBeanField6((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 7 :
@@ -229,11 +229,11 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
             case 8 :
                 return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeIncludedItem9((app.databinding.ItemTradingBinding) object, fieldId);
+                return onChangeIncludedItem9((app.databinding.ItemDataTradingBinding3) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeIncludedItem0(app.databinding.ItemTradingBinding IncludedItem0, int fieldId) {
+    public final boolean onChangeIncludedItem0(app.databinding.ItemDataTradingBinding3 IncludedItem0, int fieldId) {
         // Only fieldId 0 counts as a whole-value change; other ids return false, so no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -277,7 +277,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeIncludedItem4(app.databinding.ItemTradingBinding IncludedItem4, int fieldId) {
+    public final boolean onChangeIncludedItem4(app.databinding.ItemDataTradingBinding3 IncludedItem4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -286,7 +286,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeIncludedItem5(app.databinding.ItemTradingBinding IncludedItem5, int fieldId) {
+    public final boolean onChangeIncludedItem5(app.databinding.ItemDataTradingBinding3 IncludedItem5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -325,7 +325,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeIncludedItem9(app.databinding.ItemTradingBinding IncludedItem9, int fieldId) {
+    public final boolean onChangeIncludedItem9(app.databinding.ItemDataTradingBinding3 IncludedItem9, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -553,7 +553,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each source id maps to a select position: 1 title to 0, 2 date to 1, 3 price to 2, 4
         // count to 3, and 5 status to 4. Positions 0 to 3 equal the typeIndex value that
         // highlights that same view.

@@ -65,11 +65,11 @@ public abstract class ItemDataToday2Binding extends ViewDataBinding {
      * Public as well as readable through getData; assigning it directly does not run setData.
      */
     @Bindable
-    public ItemDataBean data;
+    public ItemDataBean mData;
 
     @Nullable
     public ItemDataBean getData() {
-        return data;
+        return mData;
     }
 
     public abstract void setData(@Nullable ItemDataBean data);

@@ -4,8 +4,8 @@
  * values. setItem, invalidateAll and the per-observable change handlers only set bits in
  * mDirtyFlags and ask for a rebind. executeBindings later takes and clears those bits, rereads
  * only the item members whose bits are set, re-registers listeners on them and pushes the values
- * into views, then runs the child bindings. Clicks on shopName go through mCallback61 into
- * handleClick, and clicks on tv go through an OnClickHandler that calls the item's onContentClick.
+ * into views, then runs the child bindings. Clicks on textView1 go through mCallback61 into
+ * _internalCallbackOnClick, and clicks on textView2 go through an OnClickHandler that calls the item's onContentClick.
  */
 package app.databinding;
 
@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
@@ -55,8 +55,8 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
     public ItemDataTradingBinding.OnClickHandler mItemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean;
 
     /**
-     * Created once in the constructor and attached to shopName only on a full invalidation. It
-     * routes clicks into handleClick.
+     * Created once in the constructor and attached to textView1 only on a full invalidation. It
+     * routes clicks into _internalCallbackOnClick.
      */
     @Nullable
     public final android.view.View.OnClickListener mCallback61;
@@ -73,14 +73,14 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
     }
     public ItemDataTradingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the number of local observable ids, 0 to 14, that onFieldChange dispatches. Slots
-        // 2 and 3 become the shopName and tv text views held by the parent.
+        // 2 and 3 become the textView1 and textView2 text views held by the parent.
         super(bindingComponent, root, 15
-                , (ItemTradingBinding) bindings[5]
-                , (ItemTradingBinding) bindings[6]
-                , (ItemTradingBinding) bindings[7]
-                , (ItemTradingBinding) bindings[8]
-                , (ItemTradingBinding) bindings[9]
-                , (ItemTradingBinding) bindings[10]
+                , (ItemDataTradingBinding3) bindings[5]
+                , (ItemDataTradingBinding3) bindings[6]
+                , (ItemDataTradingBinding3) bindings[7]
+                , (ItemDataTradingBinding3) bindings[8]
+                , (ItemDataTradingBinding3) bindings[9]
+                , (ItemDataTradingBinding3) bindings[10]
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[3]
                 );
@@ -98,10 +98,10 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         setContainedBinding(this.statView4);
         setContainedBinding(this.statView5);
         setContainedBinding(this.statView6);
-        this.shopName.setTag(null);
-        this.tv.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back to handleClick as sourceId, which handleClick never reads.
+        // Source id 1 comes back to _internalCallbackOnClick as sourceId, which _internalCallbackOnClick never reads.
         mCallback61 = new ClickCallback(this, 1);
         // Makes the first executeBindings treat everything as changed. That pass is also what
         // attaches mCallback61, because only the 0x10000 bit does that.
@@ -204,17 +204,17 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps each local id used in updateRegistration to its handler. Ids 0, 1, 3, 11, 12 and 14
-        // arrive as ItemTradingBinding objects, id 2 as an ObservableInt, and the rest as
+        // arrive as ItemDataTradingBinding3 objects, id 2 as an ObservableInt, and the rest as
         // ObservableFields. An unknown id returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((ItemTradingBinding) object, fieldId);
+                return onField0Changed((ItemDataTradingBinding3) object, fieldId);
             case 1 :
-                return onField1Changed((ItemTradingBinding) object, fieldId);
+                return onField1Changed((ItemDataTradingBinding3) object, fieldId);
             case 2 :
                 return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onField3Changed((ItemTradingBinding) object, fieldId);
+                return onField3Changed((ItemDataTradingBinding3) object, fieldId);
             case 4 :
                 return onField4Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 5 :
@@ -230,13 +230,13 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
             case 10 :
                 return onStringField10Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onField11Changed((ItemTradingBinding) object, fieldId);
+                return onField11Changed((ItemDataTradingBinding3) object, fieldId);
             case 12 :
-                return onField12Changed((ItemTradingBinding) object, fieldId);
+                return onField12Changed((ItemDataTradingBinding3) object, fieldId);
             case 13 :
                 return onStringField13Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onField14Changed((ItemTradingBinding) object, fieldId);
+                return onField14Changed((ItemDataTradingBinding3) object, fieldId);
         }
         return false;
     }
@@ -244,7 +244,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
      * Only fieldId 0 sets the bit and returns true. A change reported with any other field id is
      * ignored and returns false.
      */
-    public final boolean onField0Changed(ItemTradingBinding StatView1, int fieldId) {
+    public final boolean onField0Changed(ItemDataTradingBinding3 StatView1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -253,7 +253,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         return false;
     }
-    public final boolean onField1Changed(ItemTradingBinding StatView2, int fieldId) {
+    public final boolean onField1Changed(ItemDataTradingBinding3 StatView2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -275,7 +275,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         return false;
     }
-    public final boolean onField3Changed(ItemTradingBinding StatView3, int fieldId) {
+    public final boolean onField3Changed(ItemDataTradingBinding3 StatView3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -357,7 +357,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         return false;
     }
     /**
-     * Local id 10 is item.cardLabel. Bit 0x400 resets the text of shopName.
+     * Local id 10 is item.cardLabel. Bit 0x400 resets the text of textView1.
      */
     public final boolean onStringField10Changed(androidx.databinding.ObservableField<java.lang.String> ItemCardLabel, int fieldId) {
         if (fieldId == 0) {
@@ -368,7 +368,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         return false;
     }
-    public final boolean onField11Changed(ItemTradingBinding StatView4, int fieldId) {
+    public final boolean onField11Changed(ItemDataTradingBinding3 StatView4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -377,7 +377,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         return false;
     }
-    public final boolean onField12Changed(ItemTradingBinding StatView5, int fieldId) {
+    public final boolean onField12Changed(ItemDataTradingBinding3 StatView5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -387,7 +387,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         return false;
     }
     /**
-     * Local id 13 is registered to item.shopHint. Bit 0x2000 resets the text of tv.
+     * Local id 13 is registered to item.shopHint. Bit 0x2000 resets the text of textView2.
      */
     public final boolean onStringField13Changed(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
@@ -398,7 +398,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         return false;
     }
-    public final boolean onField14Changed(ItemTradingBinding StatView6, int fieldId) {
+    public final boolean onField14Changed(ItemDataTradingBinding3 StatView6, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -564,7 +564,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
                     itemCardLabelGet = itemCardLabel.get();
                 }
             }
-            // The tv click handler depends only on the item reference. It is refreshed on a new
+            // The textView2 click handler depends only on the item reference. It is refreshed on a new
             // item or a full invalidation and has no observable to register.
             if ((dirtyFlags & 0x18000L) != 0) {
 
@@ -577,7 +577,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
 
                     // The handler is created the first time it is needed and reused after that,
                     // with only its target item changing. When item is null this branch is
-                    // skipped, and tv is bound to a null listener below.
+                    // skipped, and textView2 is bound to a null listener below.
                     if (itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean != null) {
                         // read item::onContentClick
                         itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewView = (((mItemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean == null) ? (mItemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean = new OnClickHandler()) : mItemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean).setValue(itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean));
@@ -634,24 +634,24 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            // shopName shows item.cardLabel.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopName, itemCardLabelGet);
+            // textView1 shows item.cardLabel.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemCardLabelGet);
         }
-        // Only the full-invalidation bit reattaches mCallback61. handleClick reads mItem at click
+        // Only the full-invalidation bit reattaches mCallback61. _internalCallbackOnClick reads mItem at click
         // time, so a new item needs no new listener.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            BindingAdapters.setOnClick(this.shopName, mCallback61);
+            BindingAdapters.setOnClick(this.textView1, mCallback61);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
-            // tv shows item.shopHint.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, itemShopNameJavaLangString);
+            // textView2 shows item.shopHint.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemShopNameJavaLangString);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
             // With a null item this passes null, because the handler variable was never assigned.
-            BindingAdapters.setOnClick(this.tv, itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewView);
+            BindingAdapters.setOnClick(this.textView2, itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewView);
         }
         // The included bindings run now, after their items were set above, so the whole row
         // updates in one pass instead of waiting for each child's own scheduled rebind.
@@ -681,7 +681,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads mItem at click time, so after setItem the same listener acts on the new item.
         // Neither sourceId nor the clicked view is used.
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean item = mItem;
@@ -697,7 +697,7 @@ public class ItemDataTradingBinding extends ItemDataTrading2Binding implements C
 
 
 
-            // Every shopName click sends the same argument, 4.
+            // Every textView1 click sends the same argument, 4.
             item.notifyItemSelect(4);
         }
         return;

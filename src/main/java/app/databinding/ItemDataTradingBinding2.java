@@ -46,7 +46,7 @@ public abstract class ItemDataTradingBinding2 extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public ItemDataBean item;
+  public ItemDataBean mItem;
 
   public ItemDataTradingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ItemDataTradingBinding3 firstPanel, ItemDataTradingBinding3 secondPanel,
@@ -63,7 +63,7 @@ public abstract class ItemDataTradingBinding2 extends ViewDataBinding {
 
   @Nullable
   public ItemDataBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -38,7 +38,7 @@ public abstract class ItemDataTradingBinding3 extends ViewDataBinding {
    * Public and bindable. Direct writes skip setItem.
    */
   @Bindable
-  public ItemDataBean mItem;
+  public ItemDataBean item;
 
   /**
    * text1 to text4 are taken and stored strictly in this order.
@@ -54,7 +54,7 @@ public abstract class ItemDataTradingBinding3 extends ViewDataBinding {
 
   @Nullable
   public ItemDataBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemDataBean item);

@@ -3,7 +3,7 @@
  * stored in constructor order as textView1 to textView4. The static inflate overloads fill in
  * DataBindingUtil's default component and reach ViewDataBinding.inflateInternal with this layout
  * id. bind wraps a view already inflated from that layout. setItem is abstract and is left to a
- * subclass, and getItem returns mItem.
+ * subclass, and getItem returns item.
  */
 package app.databinding;
 
@@ -35,7 +35,7 @@ public abstract class ItemDataTradingTimeBinding extends ViewDataBinding {
   public final TextView textView4;
 
   @Bindable
-  public ItemDataBean mItem;
+  public ItemDataBean item;
 
   /**
    * The four TextViews are assigned by position, so swapping two arguments swaps which field
@@ -55,7 +55,7 @@ public abstract class ItemDataTradingTimeBinding extends ViewDataBinding {
 
   @Nullable
   public ItemDataBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -16,22 +16,22 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public abstract class ItemDataTradingTimeErpBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView dateText;
 
-  @m0_2
+  @NonNull
   public final TextView startTimeText;
 
-  @m0_2
+  @NonNull
   public final TextView endTimeText;
 
-  @m0_2
+  @NonNull
   public final TextView statusText;
 
   @Bindable
@@ -51,48 +51,48 @@ public abstract class ItemDataTradingTimeErpBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public abstract void setBean(@o0_2 ItemDataBean bean);
+  public abstract void setBean(@Nullable ItemDataBean bean);
 
-  @o0_2
+  @Nullable
   public ItemDataBean getBean() {
     // Returns the current bean, or null before one has been assigned.
     return mBean;
   }
 
-  @m0_2
-  public static ItemDataTradingTimeErpBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDataTradingTimeErpBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards to the component overload, which inflates with root null and attachToRoot false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemDataTradingTimeErpBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemDataTradingTimeErpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemDataTradingTimeErpBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemDataTradingTimeErpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null parent and attachToRoot false, the parent's layout params are applied, but
     // the view is not added.
     return ViewDataBinding.<ItemDataTradingTimeErpBinding>inflateInternal(inflater, R.layout.item_data_trading_time_erp, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemDataTradingTimeErpBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemDataTradingTimeErpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemDataTradingTimeErpBinding>inflateInternal(inflater, R.layout.item_data_trading_time_erp, null, false, component);
   }
 
-  public static ItemDataTradingTimeErpBinding bind(@m0_2 View view) {
+  public static ItemDataTradingTimeErpBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDataTradingTimeErpBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemDataTradingTimeErpBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails at the cast if the view was not inflated from item_data_trading_time_erp.
     return (ItemDataTradingTimeErpBinding)bind(component, view, R.layout.item_data_trading_time_erp);
   }

@@ -3,7 +3,7 @@
  * and hand it one ItemDataBean. An instance comes from an inflate overload, which builds a new
  * view tree, or from bind, which attaches to a view already inflated from that layout. Every
  * overload ends in a ViewDataBinding helper with the same layout id. Once the binding exists, a
- * concrete subclass's setItem stores the bean in mItem, and getItem reads that field back.
+ * concrete subclass's setItem stores the bean in item, and getItem reads that field back.
  */
 package app.databinding;
 
@@ -35,7 +35,7 @@ public abstract class ItemDataTradingTimeManageBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public ItemDataBean mItem;
+  public ItemDataBean item;
 
   /**
    * _localFieldCount is passed up so ViewDataBinding can size its table of observed fields; the
@@ -54,7 +54,7 @@ public abstract class ItemDataTradingTimeManageBinding extends ViewDataBinding {
 
   @Nullable
   public ItemDataBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.item_decoration_top to one ItemDecorationBean in mItem and exposes no view
+ * Binds R.layout.item_decoration_top to one ItemDecorationBean in item and exposes no view
  * fields, so callers reach the views only through getRoot. inflate and bind both hand this layout
  * id to ViewDataBinding, using the default binding component when none is given.
  */
@@ -23,7 +23,7 @@ public abstract class ItemDecorationTopBinding extends ViewDataBinding {
    * The getter returns this field unchanged, and it is null until something assigns it.
    */
   @Bindable
-  public ItemDecorationBean mItem;
+  public ItemDecorationBean item;
 
   public ItemDecorationTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // Only the component, root and field count reach ViewDataBinding, since there are no view
@@ -35,7 +35,7 @@ public abstract class ItemDecorationTopBinding extends ViewDataBinding {
 
   @Nullable
   public ItemDecorationBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

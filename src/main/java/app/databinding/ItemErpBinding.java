@@ -23,9 +23,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import app.adapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.viewmodel.order.ItemErpBean;
 
 /**
@@ -104,8 +104,8 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
         this.salesView.setTag(null);
         this.statusView.setTag(null);
         this.stockView.setTag(null);
-        this.orderView.setTag(null);
-        this.productNameView.setTag(null);
+        this.codeView.setTag(null);
+        this.remarkView.setTag(null);
         this.timeView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view. Field initializers
@@ -541,8 +541,8 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             // the same bean action.
             BindingAdapters.setOnClick(this.salesView, dataShowReturnWarehousePopup);
             BindingAdapters.setOnClick(this.stockView, dataShowReturnWarehousePopup);
-            BindingAdapters.setOnClick(this.orderView, dataJumpToOrderList);
-            BindingAdapters.setOnClick(this.productNameView, dataShowProductNamePopup);
+            BindingAdapters.setOnClick(this.codeView, dataJumpToOrderList);
+            BindingAdapters.setOnClick(this.remarkView, dataShowProductNamePopup);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -575,11 +575,11 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderView, dataOrderTextGet);
+            TextViewBindingAdapter.setText(this.codeView, dataOrderTextGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextViewBindingAdapter.setText(this.productNameView, dataProductNameGet);
+            TextViewBindingAdapter.setText(this.remarkView, dataProductNameGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 

@@ -33,7 +33,7 @@ public abstract class ItemErpOrderBinding2 extends ViewDataBinding {
   public final TextView footerView;
 
   @Bindable
-  public ItemErpOrderBean item;
+  public ItemErpOrderBean mItem;
 
   public ItemErpOrderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView listView, TextView footerView) {
@@ -50,7 +50,7 @@ public abstract class ItemErpOrderBinding2 extends ViewDataBinding {
 
   @Nullable
   public ItemErpOrderBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public abstract class ItemErpOrderCommodityBinding extends ViewDataBinding {
    * Public, so assigning it directly bypasses setItem.
    */
   @Bindable
-  public ItemErpOrderCommodityBean mItem;
+  public ItemErpOrderCommodityBean item;
 
   /**
    * Has no view arguments. Only the component, root and local field count reach ViewDataBinding.
@@ -38,7 +38,7 @@ public abstract class ItemErpOrderCommodityBinding extends ViewDataBinding {
 
   @Nullable
   public ItemErpOrderCommodityBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemErpOrderCommodityBean item);

@@ -20,17 +20,17 @@ import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpOrderCommodityBean;
 
 public class ItemErpOrderCommodityBinding2 extends ItemErpOrderCommodityBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
     // 0x1: item.goodsImage, 0x2: item, 0x4: invalidate all
     public long mDirtyFlags = -1L;
 
-    public ItemErpOrderCommodityBinding2(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemErpOrderCommodityBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -89,7 +89,7 @@ public class ItemErpOrderCommodityBinding2 extends ItemErpOrderCommodityBinding 
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setItem((ItemErpOrderCommodityBean) variable);
@@ -101,7 +101,7 @@ public class ItemErpOrderCommodityBinding2 extends ItemErpOrderCommodityBinding 
     }
 
     @Override
-    public void setItem(@c.o0_2 ItemErpOrderCommodityBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemErpOrderCommodityBean Item) {
         this.item = Item;
         // Only marks 0x2 and requests a rebind; the image changes on the next executeBindings, not
         // here.

@@ -3,7 +3,7 @@
  * keeps one ImageView from the layout as a final field. Inflation runs through the static inflate
  * overloads; the shorter forms add DataBindingUtil's default component before calling
  * ViewDataBinding.inflateInternal with this layout id. bind wraps a view inflated from the same
- * layout. setItem is abstract, and getItem just returns mItem.
+ * layout. setItem is abstract, and getItem just returns item.
  */
 package app.databinding;
 
@@ -30,7 +30,7 @@ public abstract class ItemErpOrderDetailsCommodityBinding extends ViewDataBindin
   public final ImageView imageView;
 
   @Bindable
-  public ItemErpOrderDetailsCommodityBean mItem;
+  public ItemErpOrderDetailsCommodityBean item;
 
   public ItemErpOrderDetailsCommodityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {
@@ -42,7 +42,7 @@ public abstract class ItemErpOrderDetailsCommodityBinding extends ViewDataBindin
 
   @Nullable
   public ItemErpOrderDetailsCommodityBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

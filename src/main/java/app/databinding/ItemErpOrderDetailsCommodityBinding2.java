@@ -20,24 +20,24 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.viewmodel.order.ItemErpOrderDetailsCommodityBean;
 
 public class ItemErpOrderDetailsCommodityBinding2 extends ItemErpOrderDetailsCommodityBinding
 {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout mRoot;
-    @NeverNull
+    @NonNull
     public final TextView mboundView2;
-    @NeverNull
+    @NonNull
     public final TextView mboundView3;
-    @NeverNull
+    @NonNull
     public final TextView mboundView4;
     /**
      * The constructor's invalidateAll replaces this with 32 (0x20), so the first pass fills all
@@ -45,7 +45,7 @@ public class ItemErpOrderDetailsCommodityBinding2 extends ItemErpOrderDetailsCom
      */
     public long mDirtyFlags = -1;
 
-    public ItemErpOrderDetailsCommodityBinding2(@MaybeNull DataBindingComponent bindingComponent, @NeverNull View root)
+    public ItemErpOrderDetailsCommodityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -94,7 +94,7 @@ public class ItemErpOrderDetailsCommodityBinding2 extends ItemErpOrderDetailsCom
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         // 1 is the id of the item variable
@@ -109,7 +109,7 @@ public class ItemErpOrderDetailsCommodityBinding2 extends ItemErpOrderDetailsCom
     }
 
     @Override
-    public void setItem(@MaybeNull ItemErpOrderDetailsCommodityBean item)
+    public void setItem(@Nullable ItemErpOrderDetailsCommodityBean item)
     {
         this.item = item;
         synchronized(this)

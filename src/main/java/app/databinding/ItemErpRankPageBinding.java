@@ -33,7 +33,7 @@ public abstract class ItemErpRankPageBinding extends ViewDataBinding {
    * Stays null until setItem is called, so getItem can return null.
    */
   @Bindable
-  public ItemErpRankPageBean mItem;
+  public ItemErpRankPageBean item;
 
   /**
    * Both widgets are stored as passed and never change afterwards, because the fields are final.
@@ -49,7 +49,7 @@ public abstract class ItemErpRankPageBinding extends ViewDataBinding {
 
   @Nullable
   public ItemErpRankPageBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

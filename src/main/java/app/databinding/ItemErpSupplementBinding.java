@@ -4,7 +4,7 @@
  * changes in any registered observable each set one bit in mDirtyFlags and request a rebind.
  * executeBindings takes and clears the bits, rereads only the members whose bits are set,
  * re-registers listeners on them and updates only the matching views. Clicks on mboundView4 and
- * tvQuantity both go through one reusable OnClickHandler to the item's copyGoodsCode.
+ * textView1 both go through one reusable OnClickHandler to the item's copyGoodsCode.
  */
 package app.databinding;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpCommoditySupplementBean;
 
@@ -52,13 +52,13 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
     }
     public ItemErpSupplementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the count of local observable ids dispatched by onFieldChange. Slots 1, 3 and 5
-        // become the parent's imageView2, tvQuantity and tvQuantity1.
+        // become the parent's imageView, textView1 and textView2.
         super(bindingComponent, root, 7
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[5]
                 );
-        this.imageView2.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -69,8 +69,8 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvQuantity.setTag(null);
-        this.tvQuantity1.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // Schedules a first pass in which every value is treated as changed.
         invalidateAll();
@@ -178,7 +178,7 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
         return false;
     }
     /**
-     * Id 3 is registered to item.rankIcon, so bit 0x8 reapplies the icon on tvQuantity1.
+     * Id 3 is registered to item.rankIcon, so bit 0x8 reapplies the icon on textView2.
      */
     public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
         if (fieldId == 0) {
@@ -360,10 +360,10 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
             }
         }
         // Each view update uses its read's mask. For example, a goodsImage change (0x40 within
-        // 0x1c0) reloads imageView2 and nothing else.
+        // 0x1c0) reloads imageView and nothing else.
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            BindingAdapters.loadImage(this.imageView2, itemGoodsImageGet);
+            BindingAdapters.loadImage(this.imageView, itemGoodsImageGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -374,7 +374,7 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
             // Both views share one listener instance, so either click reaches copyGoodsCode on the
             // same item.
             BindingAdapters.setOnClick(this.mboundView4, itemCopyGoodsCodeAndroidxDatabindingViewDataBindingViewAndroidViewView);
-            BindingAdapters.setOnClick(this.tvQuantity, itemCopyGoodsCodeAndroidxDatabindingViewDataBindingViewAndroidViewView);
+            BindingAdapters.setOnClick(this.textView1, itemCopyGoodsCodeAndroidxDatabindingViewDataBindingViewAndroidViewView);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -385,20 +385,20 @@ public class ItemErpSupplementBinding extends ItemErpCommoditySupplementBinding 
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemQuantityGet);
         }
-        // tvQuantity shows item.codeLabel as its text.
+        // textView1 shows item.codeLabel as its text.
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuantity, itemCodeLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemCodeLabelGet);
         }
-        // tvQuantity1 gets its text and its icon from separate members under separate bits. A
+        // textView2 gets its text and its icon from separate members under separate bits. A
         // rankText change leaves the icon alone, and a rankIcon change leaves the text alone.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuantity1, itemRankTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemRankTextGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            BindingAdapters.setTextIcon(this.tvQuantity1, itemRankIconGet);
+            BindingAdapters.setTextIcon(this.textView2, itemRankIconGet);
         }
     }
     // Listener Stub Implementations

@@ -21,19 +21,19 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.order.ItemErpWaBean;
 
 public class ItemErpWaBinding2 extends ItemErpWaBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * No id-only views exist here, so every mapped slot holds a view with a binding expression.
      */
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -44,26 +44,26 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
      */
     public long mDirtyFlags = -1L;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
     /**
      * Image from slot 10 whose visibility comes straight from the count observable.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView mboundView4;
 
     /**
      * Text views from slots 8 and 9, held here rather than passed to the parent; tvRemark shows
      * the approver and tvNote the status text.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvRemark;
 
     /**
      * tvNote also carries the order-list click listener.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNote;
 
     // view listeners
@@ -75,8 +75,8 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
     public ErpWaFirstClickListener mRItemOpenOrderListCommandJavaLangObjectJavaLangObject;
 
     public ItemErpWaBinding2(
-            @annotation.Nullable DataBindingComponent bindingComponent,
-            @annotation.NonNull View root) {
+            @androidx.annotation.Nullable DataBindingComponent bindingComponent,
+            @androidx.annotation.NonNull View root) {
         // Eleven slots: the root at 0, the parent's seven views at 1 to 7, and the three views
         // held here at 8 to 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -99,7 +99,7 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
         );
         // Each bound view's tag is cleared once the view has been taken from the tag-based
         // mapping.
-        this.iconImageView.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (ImageView) bindings[10];
@@ -108,12 +108,12 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
         this.tvRemark.setTag(null);
         this.tvNote = (TextView) bindings[9];
         this.tvNote.setTag(null);
-        this.titleTextView.setTag(null);
-        this.subtitleTextView.setTag(null);
-        this.statusTextView.setTag(null);
-        this.amountTextView.setTag(null);
-        this.dateTextView.setTag(null);
-        this.remarkTextView.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.status.setTag(null);
+        this.amount.setTag(null);
+        this.date.setTag(null);
+        this.remark.setTag(null);
         // Runs last so that the first full bind sees every view field assigned.
         setRootTag(root);
         invalidateAll();
@@ -140,7 +140,7 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Only variable id 1 is accepted, and other ids return false. A value that is not an
         // ItemErpWaBean throws ClassCastException.
         boolean variableSet = true;
@@ -154,7 +154,7 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
     }
 
     @Override
-    public void setItem(@annotation.Nullable ItemErpWaBean item) {
+    public void setItem(@androidx.annotation.Nullable ItemErpWaBean item) {
         this.mItem = item;
         synchronized(this) {
             // Bit 0x400 is in every mask, so the next pass re-reads all ten observables from the
@@ -403,7 +403,7 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
         // it, so a local that was not read this pass is never written to a view.
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            BindingAdapters.loadImage(this.iconImageView, imageUrlGet);
+            BindingAdapters.loadImage(this.icon, imageUrlGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -421,36 +421,36 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            // tvNote and dateTextView get both text and a click listener; their text follows its
+            // tvNote and date get both text and a click listener; their text follows its
             // own observable bit, while the listener follows only the item bits.
             BindingAdapters.setClickListener(this.tvNote, rItemOpenOrderListCommandJavaLangObjectJavaLangObject);
-            BindingAdapters.setClickListener(this.dateTextView, rItemShowProductNameBubbleCommandJavaLangObjectJavaLangObject);
+            BindingAdapters.setClickListener(this.date, rItemShowProductNameBubbleCommandJavaLangObjectJavaLangObject);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleTextView, commodityIdGet);
+            TextViewBindingAdapter.setText(this.title, commodityIdGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleTextView, nickNameGet);
+            TextViewBindingAdapter.setText(this.subtitle, nickNameGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            // statusTextView shows the remark, amountTextView the todayErpCheck value,
-            // dateTextView the shop name and remarkTextView the storage value.
-            TextViewBindingAdapter.setText(this.statusTextView, remarkGet);
+            // status shows the remark, amount the todayErpCheck value,
+            // date the shop name and remarkTextView the storage value.
+            TextViewBindingAdapter.setText(this.status, remarkGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountTextView, todayErpCheckGet);
+            TextViewBindingAdapter.setText(this.amount, todayErpCheckGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewBindingAdapter.setText(this.dateTextView, shopNameGet);
+            TextViewBindingAdapter.setText(this.date, shopNameGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remarkTextView, storageGet);
+            TextViewBindingAdapter.setText(this.remark, storageGet);
         }
     }
     /**

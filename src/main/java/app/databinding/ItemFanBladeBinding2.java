@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import app.adapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemFanBladeBean;

@@ -42,7 +42,7 @@ public abstract class ItemFreightAddHeadBinding extends ViewDataBinding {
   public final TextView fifthLabel;
 
   @Bindable
-  public ItemFreightAddHeadBean item;
+  public ItemFreightAddHeadBean mItem;
 
   /**
    * The subclass passes the views by position, so reordering these parameters changes which view
@@ -63,7 +63,7 @@ public abstract class ItemFreightAddHeadBinding extends ViewDataBinding {
 
   @Nullable
   public ItemFreightAddHeadBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

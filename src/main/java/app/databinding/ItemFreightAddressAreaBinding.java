@@ -21,15 +21,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.viewmodel.freight.ItemFreightAddressAreaBean;
 
 public class ItemFreightAddressAreaBinding extends ItemFreightAddressCityBinding
 {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -37,13 +37,13 @@ public class ItemFreightAddressAreaBinding extends ItemFreightAddressCityBinding
      * each new item.
      */
     public AreaClickListener mAreaListener;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout mRoot;
-    @NeverNull
+    @NonNull
     public final TextView mAreaName;
-    @NeverNull
+    @NonNull
     public final ImageView mArrowIcon;
-    @NeverNull
+    @NonNull
     public final ImageView mCheckIcon;
     /**
      * The constructor's invalidateAll replaces this with 16 (0x10), which lies in every mask
@@ -51,7 +51,7 @@ public class ItemFreightAddressAreaBinding extends ItemFreightAddressCityBinding
      */
     public long mDirtyFlags = -1;
 
-    public ItemFreightAddressAreaBinding(@MaybeNull DataBindingComponent bindingComponent, @NeverNull View root)
+    public ItemFreightAddressAreaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -97,7 +97,7 @@ public class ItemFreightAddressAreaBinding extends ItemFreightAddressCityBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         // 1 is the id of the item variable
@@ -112,7 +112,7 @@ public class ItemFreightAddressAreaBinding extends ItemFreightAddressCityBinding
     }
 
     @Override
-    public void setItem(@MaybeNull ItemFreightAddressAreaBean item)
+    public void setItem(@Nullable ItemFreightAddressAreaBean item)
     {
         this.item = item;
         synchronized(this)

@@ -25,7 +25,7 @@ public abstract class ItemFreightAddressAreaBinding2 extends ViewDataBinding {
    * Stays null until an item is stored. Writing it directly skips setItem.
    */
   @Bindable
-  public ItemFreightAddressAreaBean mItem;
+  public ItemFreightAddressAreaBean item;
 
   /**
    * Has no view fields to fill, so only the three base arguments are passed up to ViewDataBinding.
@@ -37,7 +37,7 @@ public abstract class ItemFreightAddressAreaBinding2 extends ViewDataBinding {
 
   @Nullable
   public ItemFreightAddressAreaBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemFreightAddressAreaBean item);

@@ -3,7 +3,7 @@
  * the area bean even though the layout name says city. No child views are held as fields. The
  * inflate overloads fill in DataBindingUtil's default component where it is not given and end in
  * ViewDataBinding.inflateInternal with this layout id. bind wraps an existing view from that
- * layout. setItem is abstract, and getItem returns mItem.
+ * layout. setItem is abstract, and getItem returns item.
  */
 package app.databinding;
 
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.freight.ItemFreightAddressAreaBean;
 
 public abstract class ItemFreightAddressCityBinding extends ViewDataBinding {
   @Bindable
-  public ItemFreightAddressAreaBean mItem;
+  public ItemFreightAddressAreaBean item;
 
   /**
    * Only the root and field count reach ViewDataBinding, since this layout exposes no child views
@@ -37,7 +37,7 @@ public abstract class ItemFreightAddressCityBinding extends ViewDataBinding {
 
   @Nullable
   public ItemFreightAddressAreaBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

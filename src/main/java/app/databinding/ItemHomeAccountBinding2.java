@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemHomeAccountBinding2 extends ItemHomeAccountBinding  {
+public class ItemHomeAccountBinding2 extends ItemPopAccountBinding  {
 
     /**
      * Null, so mapBindings collects only the tagged views, with no included layouts.
@@ -317,30 +317,30 @@ public class ItemHomeAccountBinding2 extends ItemHomeAccountBinding  {
 
             // The avatar string goes to mImage through BindingAdapters.loadAvatar, only when bit
             // 0x10, 0x20 or 0x40 is set.
-            adapters.BindingAdapters.loadAvatar(this.mImage, field5Get);
+            app.adapters.BindingAdapters.loadAvatar(this.mImage, field5Get);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The click target is the whole root row, not a single child view.
-            adapters.BindingAdapters.setOnClick(this.mboundView0, clickListenerPrepare);
+            app.adapters.BindingAdapters.setOnClick(this.mboundView0, clickListenerPrepare);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // One derived visibility is applied to both mboundView1 and mboundView5, so they
             // always show or hide together.
-            adapters.BindingAdapters.setVisibility(this.mboundView1, fieldSelectedVisibility);
-            adapters.BindingAdapters.setVisibility(this.mboundView5, fieldSelectedVisibility);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView1, fieldSelectedVisibility);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView5, fieldSelectedVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // mboundView4 gets its image resource from bit 0x1 and its visibility from bit 0x4,
             // and these are applied separately. A change in getIconVisibility sets only 0x4, so
             // the 596 block runs without resetting the image.
-            adapters.BindingAdapters.setImageResource(this.mboundView4, fieldCountGet);
+            app.adapters.BindingAdapters.setImageResource(this.mboundView4, fieldCountGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            adapters.BindingAdapters.setVisibility(this.mboundView4, fieldBadgeGet);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView4, fieldBadgeGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

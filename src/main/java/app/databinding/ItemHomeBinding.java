@@ -56,13 +56,13 @@ public class ItemHomeBinding extends ItemHomeFreightBinding {
             , (android.widget.TextView) bindings[5]
             );
         // Clearing each tag removes the marker mapBindings used to find that view.
-        this.dtk.setTag(null);
+        this.imageView1.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.sfwk.setTag(null);
-        this.tvHomeFreightOrdeAdd.setTag(null);
+        this.imageView2.setTag(null);
+        this.textView1.setTag(null);
         setRootTag(root);
         // Leaves only the 0x2 bit set, so the first pass binds every view even if setItem is never
         // called.
@@ -144,12 +144,12 @@ public class ItemHomeBinding extends ItemHomeFreightBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // dtk and mboundView4 share the openFreightList listener. sfwk and
-            // tvHomeFreightOrdeAdd share the openFreightAdd one.
-            app.adapters.BindingAdapters.setClickListener(this.dtk, itemHomeLikeListenerJavaLangObjectNull);
+            // imageView1 and mboundView4 share the openFreightList listener. imageView2 and
+            // textView1 share the openFreightAdd one.
+            app.adapters.BindingAdapters.setClickListener(this.imageView1, itemHomeLikeListenerJavaLangObjectNull);
             app.adapters.BindingAdapters.setClickListener(this.mboundView4, itemHomeLikeListenerJavaLangObjectNull);
-            app.adapters.BindingAdapters.setClickListener(this.sfwk, itemHomeShareListenerJavaLangObjectNull);
-            app.adapters.BindingAdapters.setClickListener(this.tvHomeFreightOrdeAdd, itemHomeShareListenerJavaLangObjectNull);
+            app.adapters.BindingAdapters.setClickListener(this.imageView2, itemHomeShareListenerJavaLangObjectNull);
+            app.adapters.BindingAdapters.setClickListener(this.textView1, itemHomeShareListenerJavaLangObjectNull);
         }
     }
     // Listener Stub Implementations

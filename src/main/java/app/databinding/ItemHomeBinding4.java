@@ -25,9 +25,9 @@ import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean;
 
 public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -39,9 +39,9 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 		sViewsWithIds.put(R.id.tv_refund_2, 14);
 	}
 
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final ConstraintLayout mboundView0;
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final TextView mboundView10;
 	public ClickListenerE listenerE;
 	public ClickListenerA listenerA;
@@ -55,7 +55,7 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public ItemHomeBinding4(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+	public ItemHomeBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
 		// Looks up the 15 view slots in the inflated layout, with 0 to 10 coming from bound views
 		// and 11 to 14 from sViewsWithIds, and passes the array to the other constructor.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -109,7 +109,7 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
 		boolean variableSet = true;
 		// Only variable id 1, the item bean, is known; any other id returns false so the caller
 		// can tell the variable was not taken.
@@ -122,7 +122,7 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 	}
 
 	@Override
-	public void setData(@c.o0_2 ItemHomeBean Data) {
+	public void setData(@androidx.annotation.Nullable ItemHomeBean Data) {
 		this.Data = Data;
 		synchronized (this) {
 			// 0x20 sits in every mask, so a new bean refreshes every text and re-points every

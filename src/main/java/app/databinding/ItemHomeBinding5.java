@@ -26,13 +26,13 @@ public class ItemHomeBinding5 extends ItemHomeCommodityManagerBinding  {
     /**
      * No included layouts, so mapBindings has no include sections to bind for this layout.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views found by resource id rather than by binding tag, each with its slot in the bindings
      * array, so slots 8 to 10 hold tv_order, tv_dzf_tip and tv_1.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_order, 8);
@@ -40,15 +40,15 @@ public class ItemHomeBinding5 extends ItemHomeCommodityManagerBinding  {
         sViewsWithIds.put(R.id.tv_1, 10);
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Views that carry bindings but have no superclass field. mboundView5 gets both the count and
      * the pending title, and mboundView7 gets the sale title and the trade visibility.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView5;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView mboundView7;
     // listeners
     public OffShelfClickListener mOffShelfClickListener;
@@ -67,7 +67,7 @@ public class ItemHomeBinding5 extends ItemHomeCommodityManagerBinding  {
      * views and sViewsWithIds for the three id-only ones, then hands the array to the array
      * constructor.
      */
-    public ItemHomeBinding5(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemHomeBinding5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ItemHomeBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -128,7 +128,7 @@ public class ItemHomeBinding5 extends ItemHomeCommodityManagerBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id leaves the binding unchanged and returns
         // false, so the caller knows the variable does not belong to this layout.
@@ -142,7 +142,7 @@ public class ItemHomeBinding5 extends ItemHomeCommodityManagerBinding  {
     }
 
     @Override
-    public void setHome(@c.o0_2 com.belnetro.yzymanager.viewmodel.main.ItemHomeBean Home) {
+    public void setHome(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.main.ItemHomeBean Home) {
         // The bean is stored before its bit is set, so a pass that sees 0x10 also sees the new
         // bean. A null bean is allowed: the next bind passes null texts, visibility 0 and null
         // listeners.

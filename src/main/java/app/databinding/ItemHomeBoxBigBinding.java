@@ -45,7 +45,7 @@ public abstract class ItemHomeBoxBigBinding extends ViewDataBinding {
    * writes too, even though such writes bypass setBox.
    */
   @Bindable
-  public ItemHomeBoxBigBean box;
+  public ItemHomeBoxBigBean mBox;
 
   public ItemHomeBoxBigBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, TextView valueText, TextView unitText,
@@ -65,7 +65,7 @@ public abstract class ItemHomeBoxBigBinding extends ViewDataBinding {
 
   @Nullable
   public ItemHomeBoxBigBean getBox() {
-    return box;
+    return mBox;
   }
 
   @NonNull

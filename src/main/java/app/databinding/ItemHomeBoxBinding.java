@@ -10,8 +10,8 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxBean;
 
 /**

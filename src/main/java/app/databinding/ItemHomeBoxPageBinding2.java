@@ -16,12 +16,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import app.adapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxPageBean;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemHomeBoxPageBinding2 extends ItemHomeBoxPageBinding {
 
@@ -212,9 +212,9 @@ public class ItemHomeBoxPageBinding2 extends ItemHomeBoxPageBinding {
                 // leaves the index at 0, so mboundView2 shows as selected.
                 Context context = mboundView3.getContext();
                 // read (data.getPageIndex() == 1) ? 2131165563 : 2131165487
-                mboundView3Background = ((dataPageIndexInt1) ? (DrawableLoader.getDrawable(context, 2131165563)) : (DrawableLoader.getDrawable(context, 2131165487)));
+                mboundView3Background = ((dataPageIndexInt1) ? (AppCompatResources.getDrawable(context, 2131165563)) : (AppCompatResources.getDrawable(context, 2131165487)));
                 // read (data.getPageIndex() == 0) ? 2131165563 : 2131165487
-                mboundView2Background = ((dataPageIndexInt0) ? (DrawableLoader.getDrawable(mboundView2.getContext(), 2131165563)) : (DrawableLoader.getDrawable(mboundView2.getContext(), 2131165487)));
+                mboundView2Background = ((dataPageIndexInt0) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165563)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165487)));
             }
         }
         // A null bean leaves mboundView1 with no click handler.

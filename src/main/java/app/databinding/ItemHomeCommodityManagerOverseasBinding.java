@@ -27,27 +27,27 @@ public abstract class ItemHomeCommodityManagerOverseasBinding extends ViewDataBi
      * Starts null; getItem hands back whatever is stored here, with no copy or fallback.
      */
     @Bindable
-    public ItemHomeBean item;
+    public ItemHomeBean mItem;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView cover;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView iconView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView nameView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView countView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView priceView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView likeIcon;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView shareIcon;
 
     /**
@@ -75,13 +75,13 @@ public abstract class ItemHomeCommodityManagerOverseasBinding extends ViewDataBi
         this.countView = countView;
     }
 
-    public static ItemHomeCommodityManagerOverseasBinding bind(@c.m0_2 View root) {
+    public static ItemHomeCommodityManagerOverseasBinding bind(@androidx.annotation.NonNull View root) {
         return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHomeCommodityManagerOverseasBinding bindWithComponent(@c.m0_2 View root,
-                                                           @c.o0_2 Object bindingComponent) {
+    public static ItemHomeCommodityManagerOverseasBinding bindWithComponent(@androidx.annotation.NonNull View root,
+                                                           @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id tells the library which binding to build, so root must come from
         // item_home_commodity_manager_overseas.
         return (ItemHomeCommodityManagerOverseasBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_home_commodity_manager_overseas);
@@ -91,32 +91,32 @@ public abstract class ItemHomeCommodityManagerOverseasBinding extends ViewDataBi
      * With no parent, the root's layout attributes have nothing to resolve against, and the view
      * is left unattached.
      */
-    public static @c.m0_2 ItemHomeCommodityManagerOverseasBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull ItemHomeCommodityManagerOverseasBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2 ItemHomeCommodityManagerOverseasBinding inflate(@c.m0_2 LayoutInflater inflater, @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull ItemHomeCommodityManagerOverseasBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                         boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @c.m0_2 ItemHomeCommodityManagerOverseasBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                              @c.o0_2 ViewGroup parent, boolean attachToParent, @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemHomeCommodityManagerOverseasBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                              @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemHomeCommodityManagerOverseasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_commodity_manager_overseas,
                 parent, attachToParent, bindingComponent) ;
     }
 
     @Deprecated
-    public static @c.m0_2 ItemHomeCommodityManagerOverseasBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                              @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemHomeCommodityManagerOverseasBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                              @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemHomeCommodityManagerOverseasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_commodity_manager_overseas, null, false,
                 bindingComponent);
     }
 
-    public abstract void setItem(@c.o0_2 ItemHomeBean item);
+    public abstract void setItem(@androidx.annotation.Nullable ItemHomeBean item);
 
-    public @c.o0_2 ItemHomeBean getItem() {
-        return item;
+    public @androidx.annotation.Nullable ItemHomeBean getItem() {
+        return mItem;
     }
 }

@@ -26,9 +26,9 @@ import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean;
 
 public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -40,9 +40,9 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 		sViewsWithIds.put(R.id.tv_dzf_tip, 7);
 	}
 
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final ConstraintLayout mboundView0;
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final TextView mboundView3;
 	public ClickListenerR listenerA;
 	public ClickListenerS listenerB;
@@ -52,7 +52,7 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public ItemHomeCompactBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+	public ItemHomeCompactBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
@@ -93,7 +93,7 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setData((ItemHomeBean) variable);
@@ -104,7 +104,7 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 	}
 
 	@Override
-	public void setData(@c.o0_2 ItemHomeBean Data) {
+	public void setData(@androidx.annotation.Nullable ItemHomeBean Data) {
 		this.Data = Data;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;

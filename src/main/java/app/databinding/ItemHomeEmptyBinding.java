@@ -1,6 +1,6 @@
 /*
  * Binds the item_home_empty120 layout to an ItemCommonBean. The class has no view fields, so the
- * binding carries just the item and the root view. All factories go through inflateInternal or
+ * binding carries just the mItem and the root view. All factories go through inflateInternal or
  * ViewDataBinding.bind with that layout id, and they default to
  * DataBindingUtil.getDefaultComponent().
  */
@@ -24,7 +24,7 @@ public abstract class ItemHomeEmptyBinding extends ViewDataBinding {
    * The only state here besides what the base class holds. getItem returns it as is.
    */
   @Bindable
-  public ItemCommonBean item;
+  public ItemCommonBean mItem;
 
   /**
    * There are no view arguments, so the subclass passes just the component, the root and the
@@ -35,13 +35,13 @@ public abstract class ItemHomeEmptyBinding extends ViewDataBinding {
   }
 
   /**
-   * The body lives in the concrete subclass. This class offers no other setter for item.
+   * The body lives in the concrete subclass. This class offers no other setter for mItem.
    */
   public abstract void setItem(@Nullable ItemCommonBean item);
 
   @Nullable
   public ItemCommonBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -48,7 +48,7 @@ public abstract class ItemHomeErpBinding extends ViewDataBinding {
    * Public and bindable. A direct assignment skips the subclass's setItem.
    */
   @Bindable
-  public ItemHomeBean mItem;
+  public ItemHomeBean item;
 
   /**
    * Arguments are matched by position: the text views come first and the two ConstraintLayouts
@@ -70,7 +70,7 @@ public abstract class ItemHomeErpBinding extends ViewDataBinding {
 
   @Nullable
   public ItemHomeBean getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setItem(@Nullable ItemHomeBean item);

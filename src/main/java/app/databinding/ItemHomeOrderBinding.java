@@ -3,7 +3,7 @@
  * from the bean's observable string fields. Setting the item, or a change in one of those fields,
  * ORs a bit into mDirtyFlags and asks for a rebind. executeBindings later snapshots and clears the
  * bits and refreshes only the labels whose bits are set. Clicks go through four ClickCallback
- * instances into _internalCallbackOnClickInternal, which reads the current item at click time and
+ * instances into _internalCallbackOnClick, which reads the current item at click time and
  * calls openOrderManager with a number chosen per label. Every read and write of the flags happens
  * under the binding's own lock.
  */
@@ -11,10 +11,10 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 
@@ -65,7 +65,7 @@ public class ItemHomeOrderBinding extends ItemHomeOrderManagerBinding implements
         setRootTag(root);
         // listeners
         mCallback4 = new ClickCallback(this, 4);
-        // Each callback carries a source id that _internalCallbackOnClickInternal switches on;
+        // Each callback carries a source id that _internalCallbackOnClick switches on;
         // executeBindings decides which label gets which id, so the ids do not follow label order.
         mCallback2 = new ClickCallback(this, 2);
         mCallback3 = new ClickCallback(this, 3);
@@ -281,7 +281,7 @@ public class ItemHomeOrderBinding extends ItemHomeOrderManagerBinding implements
      * nothing.
      */
     @Override
-    public final void _internalCallbackOnClickInternal(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 4: {
                 // item != null

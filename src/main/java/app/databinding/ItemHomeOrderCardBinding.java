@@ -39,7 +39,7 @@ public abstract class ItemHomeOrderCardBinding extends ViewDataBinding {
    * setter's work.
    */
   @Bindable
-  public ItemHomeCardBean card;
+  public ItemHomeCardBean mCard;
 
   public ItemHomeOrderCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView orderNumberText, TextView orderStatusText, TextView amountText, TextView dateText) {
@@ -54,7 +54,7 @@ public abstract class ItemHomeOrderCardBinding extends ViewDataBinding {
 
   @Nullable
   public ItemHomeCardBean getCard() {
-    return card;
+    return mCard;
   }
 
   @NonNull

@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.item_home_order_manager to an ItemHomeOrderBean held in mItem, and exposes five
+ * Binds R.layout.item_home_order_manager to an ItemHomeOrderBean held in item, and exposes five
  * TextView labels assigned once in the constructor. Instances come from inflate, which inflates
  * the layout, or from bind, which wraps a view already inflated from it. Each passes the same
  * layout id to ViewDataBinding.
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderBean;
 
 public abstract class ItemHomeOrderManagerBinding extends ViewDataBinding {
   @Bindable
-  public ItemHomeOrderBean mItem;
+  public ItemHomeOrderBean item;
 
   @NonNull
   public final TextView labelOne;
@@ -55,14 +55,14 @@ public abstract class ItemHomeOrderManagerBinding extends ViewDataBinding {
   }
 
   /**
-   * Left to a subclass. getItem returns mItem directly, so the two stay consistent only if the
+   * Left to a subclass. getItem returns item directly, so the two stay consistent only if the
    * implementation writes that field.
    */
   public abstract void setItem(@Nullable ItemHomeOrderBean item);
 
   @Nullable
   public ItemHomeOrderBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -10,15 +10,16 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderWarehouseBean;
+import app.callback.ClickCallback;
 
 /**
  * Implementing the callback Listener lets this binding receive clicks from the five callback
  * objects it builds, keyed by source id.
  */
-public class ItemHomeOrderWarehouseBinding extends app.databinding.ItemHomeOrderManagerWarehouseBinding implements app.databinding.generated.callback.OnClickListener.Listener {
+public class ItemHomeOrderWarehouseBinding extends app.databinding.ItemHomeOrderManagerWarehouseBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,11 +76,11 @@ public class ItemHomeOrderWarehouseBinding extends app.databinding.ItemHomeOrder
         // Tags are cleared after capture and the root is tagged with this binding.
         setRootTag(root);
         // listeners
-        remarkClickCallback = new app.databinding.generated.callback.OnClickListener(this, 1);
-        quantityClickCallback = new app.databinding.generated.callback.OnClickListener(this, 5);
-        countClickCallback = new app.databinding.generated.callback.OnClickListener(this, 4);
-        titleClickCallback = new app.databinding.generated.callback.OnClickListener(this, 3);
-        locationClickCallback = new app.databinding.generated.callback.OnClickListener(this, 2);
+        remarkClickCallback = new ClickCallback(this, 1);
+        quantityClickCallback = new ClickCallback(this, 5);
+        countClickCallback = new ClickCallback(this, 4);
+        titleClickCallback = new ClickCallback(this, 3);
+        locationClickCallback = new ClickCallback(this, 2);
         // Called after the callbacks exist, because the first bind attaches them.
         invalidateAll();
     }

@@ -131,11 +131,11 @@ public abstract class ItemHomePlatformBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public ItemHomeBean data;
+    public ItemHomeBean Data;
 
     @Nullable
     public ItemHomeBean getData() {
-        return data;
+        return Data;
     }
 
     /**

@@ -5,7 +5,7 @@
  * them set bits 0x1 to 0x8 through onFieldChange, setPurchase sets 0x10 and invalidateAll sets
  * 0x20; executeBindings then refreshes only the views whose masks match. The seven ClickCallback
  * objects are made once in the constructor and attached only on a full invalidation, because
- * onCallbackClick looks up the bean when the click happens.
+ * _internalCallbackOnClick looks up the bean when the click happens.
  */
 package app.databinding;
 
@@ -19,37 +19,38 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean;
+import app.callback.ClickCallback;
 
-public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implements app.adapters.callback.ClickCallback.BindingClickCallback {
+public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implements ClickCallback.BindingClickCallback {
 
     /**
      * No included layouts, so mapBindings has no include sections to bind for this layout.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Id-only views occupy slots 9 and 10 of the bindings array: tv_order and tv_dzf_tip.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_order, 9);
         sViewsWithIds.put(R.id.tv_dzf_tip, 10);
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Views with binding tags but no superclass field. tvTitle, tvSubtitle and tvState only carry
      * statistics callbacks, and tvAction carries the purchase listener.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvTitle;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvSubtitle;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvState;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvAction;
     // listeners
     public PurchaseClickListener mClickListener;
@@ -57,22 +58,22 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
      * Fixed click callbacks, one for each source id 1 to 7 given in their names. They are final,
      * so the same objects serve every bean this row is bound to.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback2;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback6;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback4;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback1;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback7;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback3;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback5;
 
-    public ItemHomePurchaseBinding2(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemHomePurchaseBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots: 0 to 8 come from binding tags, and 9 and 10 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -106,13 +107,13 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback3 = new app.adapters.callback.ClickCallback(this, 3);
-        mCallback2 = new app.adapters.callback.ClickCallback(this, 2);
-        mCallback5 = new app.adapters.callback.ClickCallback(this, 5);
-        mCallback4 = new app.adapters.callback.ClickCallback(this, 4);
-        mCallback7 = new app.adapters.callback.ClickCallback(this, 7);
-        mCallback1 = new app.adapters.callback.ClickCallback(this, 1);
-        mCallback6 = new app.adapters.callback.ClickCallback(this, 6);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback6 = new ClickCallback(this, 6);
         invalidateAll();
     }
 
@@ -138,7 +139,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false and changes nothing.
         if (1 == variableId) {
@@ -151,11 +152,11 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
     }
 
     @Override
-    public void setPurchase(@c.o0_2 com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean Purchase) {
-        // Stored in the inherited mItem field, which both executeBindings and onCallbackClick
+    public void setPurchase(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean Purchase) {
+        // Stored in the inherited mPurchase field, which both executeBindings and _internalCallbackOnClick
         // read. A null bean makes later callback clicks do nothing and clears the tvAction
         // listener on the next bind.
-        this.mItem = Purchase;
+        this.mPurchase = Purchase;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -237,7 +238,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
         java.lang.String statePurchaseNumber = null;
         java.lang.String titlePurchaseName = null;
         java.lang.String statePurchaseState = null;
-        ItemHomePurchaseBean purchase = mItem;
+        ItemHomePurchaseBean purchase = mPurchase;
         java.lang.String statePurchasePrice = null;
         android.view.View.OnClickListener purchaseDataListener = null;
 
@@ -314,7 +315,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
             BindingAdapters.setOnClick(this.tvTitle, mCallback5);
             BindingAdapters.setOnClick(this.tvSubtitle, mCallback6);
             BindingAdapters.setOnClick(this.tvState, mCallback7);
-            // nameText uses callback 2, numberText 3, priceText 4 and countText 1. onCallbackClick
+            // nameText uses callback 2, numberText 3, priceText 4 and countText 1. _internalCallbackOnClick
             // holds the index each one passes.
             BindingAdapters.setOnClick(this.nameText, mCallback2);
             BindingAdapters.setOnClick(this.numberText, mCallback3);
@@ -342,23 +343,23 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The bean is read when the click happens, not when the callback was attached, so a
         // rebound row always acts on its current bean. A null bean turns every click into a no-op.
-        com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean purchase = mItem;
+        com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean purchase = mPurchase;
         // purchase != null
         boolean purchaseJavaLangObjectNull = false;
 
         // Source ids map to the openStatistics index as follows: 1 to 0, 2 and 5 to 1, 3 and 6 to
         // 2, 4 to 3, and 7 to 6. For example, tapping tvState fires callback 7 and calls
-        // openStatistics(tvOrder, 6).
+        // openStatistics(totalText, 6).
         switch(sourceId) {
             case 1: {
                 // purchase != null
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
-                    // Every case passes tvOrder rather than the clicked view callbackArg_0.
-                    purchase.openStatistics(tvOrder, 0);
+                    // Every case passes totalText rather than the clicked view callbackArg_0.
+                    purchase.openStatistics(totalText, 0);
                 }
                 break;
             }
@@ -366,7 +367,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 // purchase != null
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
-                    purchase.openStatistics(tvOrder, 1);
+                    purchase.openStatistics(totalText, 1);
                 }
                 break;
             }
@@ -374,7 +375,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 // purchase != null
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
-                    purchase.openStatistics(tvOrder, 2);
+                    purchase.openStatistics(totalText, 2);
                 }
                 break;
             }
@@ -382,7 +383,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 // purchase != null
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
-                    purchase.openStatistics(tvOrder, 3);
+                    purchase.openStatistics(totalText, 3);
                 }
                 break;
             }
@@ -391,7 +392,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
                     // tvTitle (callback 5) and nameText (callback 2) both lead to index 1.
-                    purchase.openStatistics(tvOrder, 1);
+                    purchase.openStatistics(totalText, 1);
                 }
                 break;
             }
@@ -400,7 +401,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
                     // tvSubtitle (callback 6) and numberText (callback 3) both lead to index 2.
-                    purchase.openStatistics(tvOrder, 2);
+                    purchase.openStatistics(totalText, 2);
                 }
                 break;
             }
@@ -408,7 +409,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                 // purchase != null
                 purchaseJavaLangObjectNull = (purchase) != (null);
                 if (purchaseJavaLangObjectNull) {
-                    purchase.openStatistics(tvOrder, 6);
+                    purchase.openStatistics(totalText, 6);
                 }
                 break;
             }

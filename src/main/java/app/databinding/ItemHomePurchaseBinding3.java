@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.BindingAdapters;
-import app.clickcallbacks.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean;

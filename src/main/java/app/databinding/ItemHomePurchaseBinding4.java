@@ -1,7 +1,7 @@
 /*
  * Binds a small purchase card: the item's title and subtitle observables fill textFirst and
  * textSecond, and subtitleText opens purchase data through a reusable listener. titleText,
- * textFirst and textSecond share one callback path, onClick7, which opens statistics. Bits in
+ * textFirst and textSecond share one callback path, _internalCallbackOnClick, which opens statistics. Bits in
  * mDirtyFlags are 0x1 title, 0x2 subtitle, 0x4 item and 0x8 all. executeBindings takes and clears
  * them and writes only the views whose masks match. The three callback listeners do not depend on
  * the item and are attached only on a full pass.
@@ -238,7 +238,7 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
     }
     // callback impls
     @Override
-    public final void onClick7(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // item
         com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean item = mItem;

@@ -26,18 +26,18 @@ public abstract class ItemHomePurchaseErpBinding extends ViewDataBinding {
      * Null until a bean is stored; getPurchase reads this field directly.
      */
     @Bindable
-    public ItemHomePurchaseBean purchase;
+    public ItemHomePurchaseBean mPurchase;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView priceView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView countView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView totalView;
 
     /**
@@ -56,22 +56,22 @@ public abstract class ItemHomePurchaseErpBinding extends ViewDataBinding {
         this.totalView = totalView;
     }
 
-    public static ItemHomePurchaseErpBinding bind(@c.m0_2 View view) {
+    public static ItemHomePurchaseErpBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHomePurchaseErpBinding bindWithComponent(@c.m0_2 View view,
-                                                               @c.o0_2 Object component) {
+    public static ItemHomePurchaseErpBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                               @androidx.annotation.Nullable Object component) {
         return (ItemHomePurchaseErpBinding) ViewDataBinding.bind(component, view, R.layout.item_home_purchase_erp);
     }
 
-    public static @c.m0_2 ItemHomePurchaseErpBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull ItemHomePurchaseErpBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2 ItemHomePurchaseErpBinding inflate(@c.m0_2 LayoutInflater inflater,
-                                                                @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull ItemHomePurchaseErpBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup parent,
                                                                 boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
@@ -81,25 +81,25 @@ public abstract class ItemHomePurchaseErpBinding extends ViewDataBinding {
      * new hierarchy is added to that parent right away.
      */
     @Deprecated
-    public static @c.m0_2 ItemHomePurchaseErpBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                                              @c.o0_2 ViewGroup root,
+    public static @androidx.annotation.NonNull ItemHomePurchaseErpBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                              @androidx.annotation.Nullable ViewGroup root,
                                                                               boolean attachToRoot,
-                                                                              @c.o0_2 Object component) {
+                                                                              @androidx.annotation.Nullable Object component) {
         return (ItemHomePurchaseErpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_purchase_erp, root, attachToRoot, component) ;
     }
 
     @Deprecated
-    public static @c.m0_2 ItemHomePurchaseErpBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                                              @c.o0_2 Object component) {
+    public static @androidx.annotation.NonNull ItemHomePurchaseErpBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                              @androidx.annotation.Nullable Object component) {
         // A null parent and a false attach give a detached view whose root layout params are not
         // computed.
         return (ItemHomePurchaseErpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_purchase_erp, null, false, component);
     }
 
-    public abstract void setPurchase(@c.o0_2 ItemHomePurchaseBean purchase);
+    public abstract void setPurchase(@androidx.annotation.Nullable ItemHomePurchaseBean purchase);
 
-    public @c.o0_2 ItemHomePurchaseBean getPurchase(){
-        return purchase;
+    public @androidx.annotation.Nullable ItemHomePurchaseBean getPurchase(){
+        return mPurchase;
     }
 
 }

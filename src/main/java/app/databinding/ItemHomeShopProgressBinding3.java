@@ -81,7 +81,7 @@ public abstract class ItemHomeShopProgressBinding3 extends ViewDataBinding {
   public final View lineView;
 
   @Bindable
-  public ItemHomeShopProgressPageBean item;
+  public ItemHomeShopProgressPageBean mItem;
 
   /**
    * Fifteen views arrive by position. The order here must match the order in which the subclass
@@ -117,7 +117,7 @@ public abstract class ItemHomeShopProgressBinding3 extends ViewDataBinding {
 
   @Nullable
   public ItemHomeShopProgressPageBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.item_home_today_progress to an ItemHomeTodayProgressBean in mItem, and exposes
+ * Binds R.layout.item_home_today_progress to an ItemHomeTodayProgressBean in item, and exposes
  * seven label TextViews and three ConstraintLayout containers. All ten references are final and
  * set once by the constructor from views it receives already found. inflate creates the tree from
  * the layout, and bind attaches to one made earlier. Both hand the layout id to ViewDataBinding
@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.main.ItemHomeTodayProgressBean;
 
 public abstract class ItemHomeTodayProgressBinding extends ViewDataBinding {
   @Bindable
-  public ItemHomeTodayProgressBean mItem;
+  public ItemHomeTodayProgressBean item;
 
   @NonNull
   public final TextView labelOne;
@@ -86,7 +86,7 @@ public abstract class ItemHomeTodayProgressBinding extends ViewDataBinding {
 
   @Nullable
   public ItemHomeTodayProgressBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -100,11 +100,11 @@ public abstract class ItemHomeWaitManagerBinding extends ViewDataBinding {
      * Public as well as exposed through getData; setting it directly skips setData.
      */
     @Bindable
-    public ItemHomeBean data;
+    public ItemHomeBean Data;
 
     @Nullable
     public ItemHomeBean getData() {
-        return data;
+        return Data;
     }
 
     public abstract void setData(@Nullable ItemHomeBean data);

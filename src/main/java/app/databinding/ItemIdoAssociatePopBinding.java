@@ -2,7 +2,7 @@
  * Binds an ItemIdoBean to the single icon image of the item_ido_associate_pop layout. bind
  * attaches to a view that already exists and inflate creates one. Each delegates to a deprecated
  * variant that takes an explicit binding component and casts the ViewDataBinding the library
- * returns. The ido field holds the current bean, read back by getIdo, while setIdo is abstract and
+ * returns. The mIdo field holds the current bean, read back by getIdo, while setIdo is abstract and
  * implemented in a concrete subclass.
  */
 package app.databinding;
@@ -22,9 +22,9 @@ import com.belnetro.yzymanager.viewmodel.ido.ItemIdoBean;
 public abstract class ItemIdoAssociatePopBinding extends ViewDataBinding {
 
     @Bindable
-    public ItemIdoBean ido;
+    public ItemIdoBean mIdo;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ImageView iconView;
 
     /**
@@ -37,51 +37,51 @@ public abstract class ItemIdoAssociatePopBinding extends ViewDataBinding {
         this.iconView = iconView;
     }
 
-    public static ItemIdoAssociatePopBinding bind(@c.m0_2 View root) {
+    public static ItemIdoAssociatePopBinding bind(@androidx.annotation.NonNull View root) {
         return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemIdoAssociatePopBinding bindWithComponent(@c.m0_2 View root,
-                                                               @c.o0_2 Object bindingComponent) {
+    public static ItemIdoAssociatePopBinding bindWithComponent(@androidx.annotation.NonNull View root,
+                                                               @androidx.annotation.Nullable Object bindingComponent) {
         // root must have been inflated from item_ido_associate_pop, because that layout id selects
         // which binding the library builds.
         return (ItemIdoAssociatePopBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_ido_associate_pop);
     }
 
-    public static @c.m0_2
-    ItemIdoAssociatePopBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull
+    ItemIdoAssociatePopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2
-    ItemIdoAssociatePopBinding inflate(@c.m0_2 LayoutInflater inflater, @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull
+    ItemIdoAssociatePopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                        boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @c.m0_2
-    ItemIdoAssociatePopBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                    @c.o0_2 ViewGroup parent, boolean attachToParent, @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull
+    ItemIdoAssociatePopBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                    @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemIdoAssociatePopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ido_associate_pop,
                 parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static @c.m0_2
-    ItemIdoAssociatePopBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                    @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull
+    ItemIdoAssociatePopBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                    @androidx.annotation.Nullable Object bindingComponent) {
         // There is neither a parent nor attachment, so the caller must add the returned root to a
         // container itself.
         return (ItemIdoAssociatePopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ido_associate_pop, null, false,
                 bindingComponent);
     }
 
-    public abstract void setIdo(@c.o0_2 ItemIdoBean ido);
+    public abstract void setIdo(@androidx.annotation.Nullable ItemIdoBean ido);
 
-    public @c.o0_2 ItemIdoBean getIdo(){
-        return ido;
+    public @androidx.annotation.Nullable ItemIdoBean getIdo(){
+        return mIdo;
     }
 
 }

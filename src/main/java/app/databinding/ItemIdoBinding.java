@@ -27,30 +27,30 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
     /**
      * No included layouts, so mapBindings has no include sections to bind for this layout.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id-only views: all five views, image included, are found through binding tags.
      */
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Views without a superclass field: tvStatus shows the status, tvTitle the title, and ivCheck
      * both the checked drawable and the select click.
      */
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvStatus;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvTitle;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final android.widget.ImageView ivCheck;
     // listeners
     public ItemClickListener mItemClickListener;
 
-    public ItemIdoBinding(@c.o0_2 androidx.databinding.DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemIdoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 5 slots in the bindings array: 0 is the root, 1 image, 2 tvStatus, 3 tvTitle and 4
         // ivCheck.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -97,7 +97,7 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id returns false and changes nothing.
         if (1 == variableId) {
@@ -110,7 +110,7 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
     }
 
     @Override
-    public void setIdo(@c.o0_2 com.belnetro.yzymanager.viewmodel.ido.ItemIdoBean Ido) {
+    public void setIdo(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.ido.ItemIdoBean Ido) {
         // Stored in the inherited mIdo. A null bean binds null texts, passes null to loadImage,
         // shows the unchecked drawable and removes the click listener from ivCheck.
         this.mIdo = Ido;
@@ -279,9 +279,9 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
         // context. The drawable is only looked up when 0x38 matches.
         if ((dirtyFlags & 0x38L) != 0) {
             if (ObservableCheckedBoolean0) {
-                ivCheckDrawable = e.a_2.b(this.ivCheck.getContext(), R.drawable.ic_car_check);
+                ivCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheck.getContext(), R.drawable.ic_car_check);
             } else {
-                ivCheckDrawable = e.a_2.b(this.ivCheck.getContext(), R.drawable.ic_car_uncheck);
+                ivCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheck.getContext(), R.drawable.ic_car_uncheck);
             }
         }
 

@@ -15,18 +15,18 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.annotation.MaybeNull;
-import app.annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.viewmodel.common.ItemLineBean;
 
 public class ItemLineBinding extends ItemCommonLineBinding
 {
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
-    @NeverNull
+    @NonNull
     public final View mRoot;
     /**
      * This is assigned after the super constructor returns, and the constructor's invalidateAll
@@ -34,7 +34,7 @@ public class ItemLineBinding extends ItemCommonLineBinding
      */
     public long mDirtyFlags = -1;
 
-    public ItemLineBinding(@MaybeNull DataBindingComponent bindingComponent, @NeverNull View root)
+    public ItemLineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class ItemLineBinding extends ItemCommonLineBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         // 1 is the id of the item variable
@@ -89,7 +89,7 @@ public class ItemLineBinding extends ItemCommonLineBinding
     }
 
     @Override
-    public void setItem(@MaybeNull ItemLineBean item)
+    public void setItem(@Nullable ItemLineBean item)
     {
         this.item = item;
         synchronized (this) {

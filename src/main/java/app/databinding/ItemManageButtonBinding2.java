@@ -196,7 +196,7 @@ public class ItemManageButtonBinding2 extends ItemManageButtonBinding {
             if (((dirtyFlags & 0xe) != 0)) {
 
                 if (Item != null) {
-                    itemLabel = Item.getLabel();
+                    itemLabel = Item.getTitleField();
                 }
                 this.updateRegistration(1, itemLabel);
 

@@ -93,7 +93,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
         this.firstText.setTag(null);
-        this.mContentText.setTag(null);
+        super.secondText.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so the views are filled even if setUser is never called.
         invalidateAll();
@@ -145,17 +145,17 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
         // updateLiveDataRegistration; an unknown slot returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeObservable0((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable0((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeObservable1((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeObservable2((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeObservable3((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeObservable4((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable4((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeObservable5((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeObservable5((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
      * Only change id 0 is handled; it marks the userId bit 0x1, and returning true lets the base
      * class schedule a rebind.
      */
-    public final boolean onChangeObservable0(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable0(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 2 (nickName) sets bit 0x4; other change ids are ignored.
      */
-    public final boolean onChangeObservable2(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable2(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 3 (username) sets bit 0x8.
      */
-    public final boolean onChangeObservable3(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable3(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 4 (createTime) sets bit 0x10.
      */
-    public final boolean onChangeObservable4(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable4(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 1 (attestationLabel) sets bit 0x2.
      */
-    public final boolean onChangeObservable1(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable1(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -223,7 +223,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 5 (headImg) sets bit 0x20.
      */
-    public final boolean onChangeObservable5(androidx.lifecycle.m0_2<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObservable5(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -411,7 +411,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mContentText, objUserIdGetValue);
+            TextViewBindingAdapter.setText(super.secondText, objUserIdGetValue);
         }
     }
     // Listener Stub Implementations

@@ -34,7 +34,7 @@ public abstract class ItemMeetingDetailsEditBinding extends ViewDataBinding {
    * through setMeeting, which then skip the setter's view updates.
    */
   @Bindable
-  public ItemMeetingEditBean meeting;
+  public ItemMeetingEditBean mMeeting;
 
   public ItemMeetingDetailsEditBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, TextView contentText) {
@@ -49,7 +49,7 @@ public abstract class ItemMeetingDetailsEditBinding extends ViewDataBinding {
 
   @Nullable
   public ItemMeetingEditBean getMeeting() {
-    return meeting;
+    return mMeeting;
   }
 
   @NonNull

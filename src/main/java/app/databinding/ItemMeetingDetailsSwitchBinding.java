@@ -34,7 +34,7 @@ public abstract class ItemMeetingDetailsSwitchBinding extends ViewDataBinding {
    * a subclass's setItem stores a value.
    */
   @Bindable
-  public ItemMeetingEditBean mItem;
+  public ItemMeetingEditBean Item;
 
   public ItemMeetingDetailsSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView primaryText, TextView secondaryText) {
@@ -47,7 +47,7 @@ public abstract class ItemMeetingDetailsSwitchBinding extends ViewDataBinding {
 
   @Nullable
   public ItemMeetingEditBean getItem() {
-    return mItem;
+    return Item;
   }
 
   @NonNull

@@ -3,7 +3,7 @@
  * item_meeting_details_type layout. Construction goes through static bind for an existing view or
  * inflate for a new one. Both fill in DataBindingUtil's default component and reach a deprecated
  * variant that asks ViewDataBinding to bind or inflate that layout id, then casts the result.
- * meetingEdit keeps the current bean for getMeetingEdit, and setMeetingEdit is abstract, so a
+ * mMeetingEdit keeps the current bean for getMeetingEdit, and setMeetingEdit is abstract, so a
  * concrete subclass handles assignment.
  */
 package app.databinding;
@@ -26,12 +26,12 @@ public abstract class ItemMeetingDetailsTypeBinding extends ViewDataBinding {
      * Public and mutable; getMeetingEdit returns it without any check, so it may be null.
      */
     @Bindable
-    public ItemMeetingEditBean meetingEdit;
+    public ItemMeetingEditBean mMeetingEdit;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView typeView;
 
     /**
@@ -46,51 +46,51 @@ public abstract class ItemMeetingDetailsTypeBinding extends ViewDataBinding {
         this.typeView = typeView;
     }
 
-    public static ItemMeetingDetailsTypeBinding bind(@c.m0_2 View view) {
+    public static ItemMeetingDetailsTypeBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMeetingDetailsTypeBinding bindWithComponent(@c.m0_2 View view,
-                                                                  @c.o0_2 Object component) {
+    public static ItemMeetingDetailsTypeBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                                  @androidx.annotation.Nullable Object component) {
         // The layout id chooses the binding the library returns, so the view must come from
         // item_meeting_details_type.
         return (ItemMeetingDetailsTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_meeting_details_type);
     }
 
-    public static @c.m0_2
-    ItemMeetingDetailsTypeBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull
+    ItemMeetingDetailsTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2
-    ItemMeetingDetailsTypeBinding inflate(@c.m0_2 LayoutInflater inflater,
-                                          @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull
+    ItemMeetingDetailsTypeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable ViewGroup parent,
                                           boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @c.m0_2
-    ItemMeetingDetailsTypeBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                       @c.o0_2 ViewGroup root,
+    public static @androidx.annotation.NonNull
+    ItemMeetingDetailsTypeBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                       @androidx.annotation.Nullable ViewGroup root,
                                                        boolean attachToRoot,
-                                                       @c.o0_2 Object component) {
+                                                       @androidx.annotation.Nullable Object component) {
         // root is a parent container only; attachToRoot decides whether the inflated layout joins
         // it immediately.
         return (ItemMeetingDetailsTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_meeting_details_type, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static @c.m0_2
-    ItemMeetingDetailsTypeBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                       @c.o0_2 Object component) {
+    public static @androidx.annotation.NonNull
+    ItemMeetingDetailsTypeBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                       @androidx.annotation.Nullable Object component) {
         return (ItemMeetingDetailsTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_meeting_details_type, null, false, component);
     }
 
-    public abstract void setMeetingEdit(@c.o0_2 ItemMeetingEditBean meetingEdit);
+    public abstract void setMeetingEdit(@androidx.annotation.Nullable ItemMeetingEditBean meetingEdit);
 
-    public @c.o0_2 ItemMeetingEditBean getMeetingEdit(){
-        return meetingEdit;
+    public @androidx.annotation.Nullable ItemMeetingEditBean getMeetingEdit(){
+        return mMeetingEdit;
     }
 }

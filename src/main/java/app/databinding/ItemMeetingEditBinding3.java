@@ -11,8 +11,8 @@ package app.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The input, the two labels and the mItem field come from ItemMeetingDetailsEditVerBinding.

@@ -28,9 +28,9 @@ import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean;
 
 public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@c.o0_2
+	@androidx.annotation.Nullable
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
 	static {
@@ -39,13 +39,13 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 		sViewsWithIds.put(R.id.tv_title, 5);
 	}
 
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final ConstraintLayout mboundView0;
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final ImageView mboundView1;
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final View mboundView2;
-	@c.m0_2
+	@androidx.annotation.NonNull
 	public final TextView mboundView4;
 	public ClickListenerV listenerA;
 	public ClickListenerW listenerB;
@@ -55,7 +55,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 	 */
 	public long mDirtyFlags = -1L;
 
-	public ItemMeetingEditBinding4(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+	public ItemMeetingEditBinding4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
 
@@ -95,7 +95,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
 		boolean variableSet = true;
 		// Only variable id 1, the row bean, is accepted; other ids return false.
 		if (1 == variableId) {
@@ -107,7 +107,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 	}
 
 	@Override
-	public void setItem(@c.o0_2 ItemMeetingEditBean Item) {
+	public void setItem(@androidx.annotation.Nullable ItemMeetingEditBean Item) {
 		this.Item = Item;
 		synchronized (this) {
 			// 0x4 is in all three masks, so a new bean refreshes the icon, visibilities, text and
@@ -217,7 +217,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 					}
 				}
 					// read Item.getSwitchState().get() ? ic_bt_open : ic_bt_close
-						DataFieldField1DrawableDataFieldField1TRUEFALSE = e.a_2.b(mboundView1.getContext(),
+						DataFieldField1DrawableDataFieldField1TRUEFALSE = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(),
 								DataFieldField1FALSE ? com.belnetro.yzymanager.R.drawable.ic_bt_open
 								: com.belnetro.yzymanager.R.drawable.ic_bt_close);
 					// read Item.getSwitchState().get() ? VISIBLE : GONE

@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemModifyRecordBean;
 
 public abstract class ItemModifyNotesBinding extends ViewDataBinding {
   @Bindable
-  public ItemModifyRecordBean mItem;
+  public ItemModifyRecordBean item;
 
   /**
    * Typed as BoldTextView rather than a plain TextView.
@@ -43,7 +43,7 @@ public abstract class ItemModifyNotesBinding extends ViewDataBinding {
 
   @Nullable
   public ItemModifyRecordBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

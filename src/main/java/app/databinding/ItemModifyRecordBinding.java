@@ -97,7 +97,7 @@ public class ItemModifyRecordBinding extends ModifyTitleItemBinding {
     /**
      * @return true if the field data was loaded/changed, false otherwise.
      */
-    public final boolean onChangeLabel(androidx.lifecycle.m0_2<java.lang.String> ObjectLabel, int localFieldId) {
+    public final boolean onChangeLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ObjectLabel, int localFieldId) {
         // The fieldId from onFieldChange arrives here; only 0 sets bit 0x1 and returns true.
         // onChangeColorState and onChangeContent apply the same test to bits 0x2 and 0x4.
         if (localFieldId == 0) {
@@ -108,7 +108,7 @@ public class ItemModifyRecordBinding extends ModifyTitleItemBinding {
         }
         return false;
     }
-    public final boolean onChangeColorState(androidx.lifecycle.m0_2<java.lang.Integer> ObjectColorState, int localFieldId) {
+    public final boolean onChangeColorState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ObjectColorState, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ItemModifyRecordBinding extends ModifyTitleItemBinding {
         }
         return false;
     }
-    public final boolean onChangeContent(androidx.lifecycle.m0_2<java.lang.String> ObjectContent, int localFieldId) {
+    public final boolean onChangeContent(androidx.lifecycle.MutableLiveData<java.lang.String> ObjectContent, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -133,11 +133,11 @@ public class ItemModifyRecordBinding extends ModifyTitleItemBinding {
         // only its own bit; an unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeLabel((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeColorState((androidx.lifecycle.m0_2<java.lang.Integer>) object, fieldId);
+                return onChangeColorState((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeContent((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }

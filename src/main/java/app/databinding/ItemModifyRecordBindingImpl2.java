@@ -104,14 +104,14 @@ public class ItemModifyRecordBindingImpl2 extends ItemModifyNotesBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((androidx.lifecycle.m0_2) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onSubtitleChanged((androidx.lifecycle.m0_2) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(androidx.lifecycle.m0_2<String> Title, int fieldId) {
+    public final boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
         // Only fieldId 0 marks the label dirty and returns true to ask for a rebind; any other id
         // is ignored.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ItemModifyRecordBindingImpl2 extends ItemModifyNotesBinding {
         return false;
     }
 
-    public final boolean onSubtitleChanged(androidx.lifecycle.m0_2<String> Subtitle, int fieldId) {
+    public final boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> Subtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

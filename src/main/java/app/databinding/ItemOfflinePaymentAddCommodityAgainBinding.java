@@ -27,7 +27,7 @@ public abstract class ItemOfflinePaymentAddCommodityAgainBinding extends ViewDat
    * setter's work does not run.
    */
   @Bindable
-  public ItemOfflinePaymentCommodityBean commodity;
+  public ItemOfflinePaymentCommodityBean mCommodity;
 
   public ItemOfflinePaymentAddCommodityAgainBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -39,7 +39,7 @@ public abstract class ItemOfflinePaymentAddCommodityAgainBinding extends ViewDat
 
   @Nullable
   public ItemOfflinePaymentCommodityBean getCommodity() {
-    return commodity;
+    return mCommodity;
   }
 
   @NonNull

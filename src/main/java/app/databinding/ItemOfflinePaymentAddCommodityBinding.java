@@ -26,7 +26,7 @@ public abstract class ItemOfflinePaymentAddCommodityBinding extends ViewDataBind
    * null until an item has been set.
    */
   @Bindable
-  public ItemOfflinePaymentCommodityBean mItem;
+  public ItemOfflinePaymentCommodityBean item;
 
   public ItemOfflinePaymentAddCommodityBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -37,7 +37,7 @@ public abstract class ItemOfflinePaymentAddCommodityBinding extends ViewDataBind
 
   @Nullable
   public ItemOfflinePaymentCommodityBean getItem() {
-    return mItem;
+    return item;
   }
 
   public static ItemOfflinePaymentAddCommodityBinding inflate(@NonNull LayoutInflater inflater,

@@ -9,9 +9,9 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import app.adapters.BindingAdapters;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemOfflinePaymentCommodityBinding2 extends ItemOfflinePaymentAddCommodityBinding {
 

@@ -23,29 +23,29 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean;
 
 public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommodityBinding3 {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @m0_2
+    @NonNull
     public final LinearLayout rootLayout;
-    @m0_2
+    @NonNull
     public final ImageView checkIcon;
-    @m0_2
+    @NonNull
     public final ImageView pictureView;
-    @m0_2
+    @NonNull
     public final TextView priceText;
-    @m0_2
+    @NonNull
     public final TextView nameText;
     /**
      * Created on the first bind that has a non-null item, then kept and re-pointed at each new
@@ -58,7 +58,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
      */
     public long dirtyFlags = -1;
 
-    public ItemOfflinePaymentCommodityBinding4(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemOfflinePaymentCommodityBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: bindings[0] through bindings[4] hold the root, check icon, picture, price
         // text and name text, in that order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -108,7 +108,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable this layout takes. Any other id returns false so the caller
         // knows it was not handled. A null variable passes the cast and clears the item.
@@ -122,7 +122,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
     }
 
     @Override
-    public void setItem(@o0_2 ItemOfflinePaymentCommodityBean Item) {
+    public void setItem(@Nullable ItemOfflinePaymentCommodityBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0x10 is part of every branch mask, so a new item rereads the listener, the
@@ -258,7 +258,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
                 }
                 // A null item or a null observable counts as unselected. For example, a selected
                 // value of true picks ic_car_check, and false or null picks ic_car_uncheck.
-                drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = e.a_2.b(checkIcon.getContext(), itemIsSelected ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck);
+                drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkIcon.getContext(), itemIsSelected ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck);
             } else {
                 drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = null;
             }

@@ -93,7 +93,7 @@ public class ItemOfflinePaymentEvidenceImgBindingImpl extends ItemOfflinePayment
 
     @Override
     public void setEvidenceImg(@Nullable com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentEvidenceImgBean EvidenceImg) {
-        this.item = EvidenceImg;
+        this.mEvidenceImg = EvidenceImg;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class ItemOfflinePaymentEvidenceImgBindingImpl extends ItemOfflinePayment
             mDirtyFlags = 0;
         }
         java.lang.String objPathTextGet = null;
-        com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentEvidenceImgBean objEvidenceImg = item;
+        com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentEvidenceImgBean objEvidenceImg = mEvidenceImg;
         ObservableField<java.lang.String> objPathText = null;
         app.databinding.ItemOfflinePaymentEvidenceImgBindingImpl.ClickListener objEvidenceImgItemOpenBigPhotoAndroidxDatabindingViewDataBindingEmptySetAndroidViewViewOnClickListener = null;
 

@@ -25,7 +25,7 @@ public abstract class ItemOfflinePaymentPayerBinding extends ViewDataBinding {
    * Stays null until setItem is called.
    */
   @Bindable
-  public ItemPayerBean mItem;
+  public ItemPayerBean item;
 
   /**
    * Takes no view arguments; only the root and the observed-field count reach the base class.
@@ -39,7 +39,7 @@ public abstract class ItemOfflinePaymentPayerBinding extends ViewDataBinding {
 
   @Nullable
   public ItemPayerBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public abstract class ItemOfflinePaymentPopCommodityDetailsBinding extends ViewD
    * setter and whatever it does to refresh the layout.
    */
   @Bindable
-  public ItemOfflinePaymentPopCommodityBean commodity;
+  public ItemOfflinePaymentPopCommodityBean mCommodity;
 
   public ItemOfflinePaymentPopCommodityDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -38,7 +38,7 @@ public abstract class ItemOfflinePaymentPopCommodityDetailsBinding extends ViewD
 
   @Nullable
   public ItemOfflinePaymentPopCommodityBean getCommodity() {
-    return commodity;
+    return mCommodity;
   }
 
   @NonNull

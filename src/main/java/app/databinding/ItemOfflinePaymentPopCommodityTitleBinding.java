@@ -26,7 +26,7 @@ public abstract class ItemOfflinePaymentPopCommodityTitleBinding extends ViewDat
    * bound.
    */
   @Bindable
-  public ItemCommonBean mItem;
+  public ItemCommonBean item;
 
   public ItemOfflinePaymentPopCommodityTitleBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -37,7 +37,7 @@ public abstract class ItemOfflinePaymentPopCommodityTitleBinding extends ViewDat
 
   @Nullable
   public ItemCommonBean getItem() {
-    return mItem;
+    return item;
   }
 
   public static ItemOfflinePaymentPopCommodityTitleBinding inflate(

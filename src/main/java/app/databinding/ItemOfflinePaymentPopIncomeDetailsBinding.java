@@ -25,7 +25,7 @@ public abstract class ItemOfflinePaymentPopIncomeDetailsBinding extends ViewData
    * Holds the bean returned by getItem. It is null on a new binding and publicly writable.
    */
   @Bindable
-  public ItemOfflinePaymentPopIncomeBean mItem;
+  public ItemOfflinePaymentPopIncomeBean item;
 
   public ItemOfflinePaymentPopIncomeDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -42,7 +42,7 @@ public abstract class ItemOfflinePaymentPopIncomeDetailsBinding extends ViewData
   @Nullable
   public ItemOfflinePaymentPopIncomeBean getItem() {
     // Returns the stored bean reference directly.
-    return mItem;
+    return item;
   }
 
   @NonNull

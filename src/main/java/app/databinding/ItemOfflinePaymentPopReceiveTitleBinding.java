@@ -2,7 +2,7 @@
  * Associates an ItemCommonBean with the item_offline_payment_pop_receive_title layout and keeps no
  * child view fields, leaving only the root view reachable. Static bind and inflate overloads
  * default the binding component and forward to deprecated methods. Those methods hand
- * ViewDataBinding the layout id and cast what comes back. common holds the current bean for
+ * ViewDataBinding the layout id and cast what comes back. mCommon holds the current bean for
  * getCommon, and assigning it goes through the abstract setCommon of a concrete subclass.
  */
 package app.databinding;
@@ -25,7 +25,7 @@ public abstract class ItemOfflinePaymentPopReceiveTitleBinding extends ViewDataB
      * it unchanged.
      */
     @Bindable
-    public ItemCommonBean common;
+    public ItemCommonBean mCommon;
 
     /**
      * With no views to capture, the constructor only forwards the component, the root and the
@@ -35,21 +35,21 @@ public abstract class ItemOfflinePaymentPopReceiveTitleBinding extends ViewDataB
         super(bindingComponent, root, localFieldCount);
     }
 
-    public static ItemOfflinePaymentPopReceiveTitleBinding bind(@c.m0_2 View root) {
+    public static ItemOfflinePaymentPopReceiveTitleBinding bind(@androidx.annotation.NonNull View root) {
         return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemOfflinePaymentPopReceiveTitleBinding bindWithComponent(@c.m0_2 View root,
-                                                           @c.o0_2 Object bindingComponent) {
+    public static ItemOfflinePaymentPopReceiveTitleBinding bindWithComponent(@androidx.annotation.NonNull View root,
+                                                           @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemOfflinePaymentPopReceiveTitleBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_offline_payment_pop_receive_title);
     }
 
-    public static @c.m0_2 ItemOfflinePaymentPopReceiveTitleBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull ItemOfflinePaymentPopReceiveTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2 ItemOfflinePaymentPopReceiveTitleBinding inflate(@c.m0_2 LayoutInflater inflater, @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull ItemOfflinePaymentPopReceiveTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                         boolean attachToParent) {
         // Fills in the default component; when attachToParent is false, parent only supplies
         // layout params.
@@ -57,24 +57,24 @@ public abstract class ItemOfflinePaymentPopReceiveTitleBinding extends ViewDataB
     }
 
     @Deprecated
-    public static @c.m0_2 ItemOfflinePaymentPopReceiveTitleBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                              @c.o0_2 ViewGroup parent, boolean attachToParent, @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemOfflinePaymentPopReceiveTitleBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                              @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemOfflinePaymentPopReceiveTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offline_payment_pop_receive_title,
                 parent, attachToParent, bindingComponent) ;
     }
 
     @Deprecated
-    public static @c.m0_2 ItemOfflinePaymentPopReceiveTitleBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                              @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemOfflinePaymentPopReceiveTitleBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                              @androidx.annotation.Nullable Object bindingComponent) {
         // Detached inflation: there is no parent and no attach, so the caller adds the root
         // itself.
         return (ItemOfflinePaymentPopReceiveTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_offline_payment_pop_receive_title, null, false,
                 bindingComponent);
     }
 
-    public abstract void setCommon(@c.o0_2 ItemCommonBean common);
+    public abstract void setCommon(@androidx.annotation.Nullable ItemCommonBean common);
 
-    public @c.o0_2 ItemCommonBean getCommon(){
-        return common;
+    public @androidx.annotation.Nullable ItemCommonBean getCommon(){
+        return mCommon;
     }
 }

@@ -34,7 +34,7 @@ public abstract class ItemOrderAfterBinding extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public ItemOrderAfterBean mBean;
+  public ItemOrderAfterBean Bean;
 
   public ItemOrderAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView titleView) {
@@ -49,7 +49,7 @@ public abstract class ItemOrderAfterBinding extends ViewDataBinding {
 
   @Nullable
   public ItemOrderAfterBean getBean() {
-    return mBean;
+    return Bean;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.order.ItemOrderAfterTypeBean;
 
 public abstract class ItemOrderAfterTypeBinding extends ViewDataBinding {
   @Bindable
-  public ItemOrderAfterTypeBean mItem;
+  public ItemOrderAfterTypeBean item;
 
   /**
    * Only the root and the observed-field count are passed on, since there are no view fields to
@@ -36,7 +36,7 @@ public abstract class ItemOrderAfterTypeBinding extends ViewDataBinding {
 
   @Nullable
   public ItemOrderAfterTypeBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -380,7 +380,7 @@ public class ItemOrderBindingImpl extends ItemOrderMergeBinding implements Click
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // These ids match the constructor: 1 comes from imageSecond and 2 from imageClose; any
         // other id is ignored.
         switch (sourceId) {
@@ -445,7 +445,7 @@ public class ItemOrderBindingImpl extends ItemOrderMergeBinding implements Click
         public void onClick(android.view.View p0) {
             // value is the item from the latest setValue, so a reused listener forwards to
             // whichever item was bound last.
-            this.value.onClick(p0);
+            this.value.onItemClick(p0);
         }
     }
     // dirty flag

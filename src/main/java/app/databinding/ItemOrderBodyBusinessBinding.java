@@ -27,30 +27,30 @@ import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemOrderBodyBusinessBean;
 
 /**
- * bean and headImageView are inherited from ItemOrderMergeBodyBusinessBinding; this class supplies
+ * bean and imageView are inherited from ItemOrderMergeBodyBusinessBinding; this class supplies
  * the concrete binding logic for them.
  */
 public class ItemOrderBodyBusinessBinding extends ItemOrderMergeBodyBusinessBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = null;
     // runtime
     public long dirtyFlags = -1L;
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout container;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView subtitleView;
 
     /**
      * mapBindings fills a four-slot array from the root: index 0 is the container, 1 titleView, 2
      * the head image and 3 subtitleView.
      */
-    public ItemOrderBodyBusinessBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public ItemOrderBodyBusinessBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
 
@@ -60,7 +60,7 @@ public class ItemOrderBodyBusinessBinding extends ItemOrderMergeBodyBusinessBind
         super(bindingComponent, root, 3,
                 (ImageView) bindings[2]);
 
-        headImageView.setTag(null);
+        imageView.setTag(null);
 
         container = (ConstraintLayout) bindings[0];
         container.setTag(null);
@@ -144,15 +144,15 @@ public class ItemOrderBodyBusinessBinding extends ItemOrderMergeBodyBusinessBind
         // gives shape_corners_white_bg.
         if ((dirtyFlagsTrimmed & 0x1cL) != 0) {
             if (selectedGet) {
-                titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = e.a_2.b(titleView.getContext(), R.drawable.shape_corners_white_bg_null);
+                titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleView.getContext(), R.drawable.shape_corners_white_bg_null);
             } else {
-                titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = e.a_2.b(titleView.getContext(), R.drawable.shape_corners_white_bg);
+                titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleView.getContext(), R.drawable.shape_corners_white_bg);
             }
         } else {
             titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = null;
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.loadImage(this.headImageView, sellerHeadImgGet);
+            BindingAdapters.loadImage(this.imageView, sellerHeadImgGet);
         }
         // The null drawable from the else branch is never applied, because this test matches the
         // one that chose it.
@@ -179,7 +179,7 @@ public class ItemOrderBodyBusinessBinding extends ItemOrderMergeBodyBusinessBind
      * ClassCastException at the cast.
      */
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setBean((ItemOrderBodyBusinessBean) variable);
@@ -190,7 +190,7 @@ public class ItemOrderBodyBusinessBinding extends ItemOrderMergeBodyBusinessBind
     }
 
     @Override
-    public void setBean(@c.o0_2 ItemOrderBodyBusinessBean Bean) {
+    public void setBean(@androidx.annotation.Nullable ItemOrderBodyBusinessBean Bean) {
         // Bit 3 is set, so the next pass re-reads all three bean properties and re-registers their
         // listeners.
         this.bean = Bean;

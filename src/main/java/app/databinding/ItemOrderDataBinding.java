@@ -35,7 +35,7 @@ public abstract class ItemOrderDataBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @Bindable
-  public ItemOrderDataBean mItem;
+  public ItemOrderDataBean item;
 
   /**
    * Takes the views already located by the subclass; _localFieldCount is the number of observable
@@ -53,7 +53,7 @@ public abstract class ItemOrderDataBinding extends ViewDataBinding {
 
   @Nullable
   public ItemOrderDataBean getItem() {
-    return mItem;
+    return item;
   }
 
   public static ItemOrderDataBinding inflate(@NonNull LayoutInflater inflater,

@@ -24,7 +24,7 @@ public abstract class ItemOrderDetailsBinding extends ViewDataBinding {
    * Current bean for getItem. It is null until assigned.
    */
   @Bindable
-  public ItemOrderDetailsBean mItem;
+  public ItemOrderDetailsBean item;
 
   public ItemOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // No view references are stored, so the constructor only initialises the superclass.
@@ -38,7 +38,7 @@ public abstract class ItemOrderDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public ItemOrderDetailsBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

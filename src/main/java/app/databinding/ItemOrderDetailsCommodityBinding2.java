@@ -20,31 +20,31 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderDetailsCommodityBean;
 
 public class ItemOrderDetailsCommodityBinding2 extends ItemOrderDetailsCommodityBinding {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @m0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @m0_2
+    @NonNull
     public final ImageView imageView;
-    @m0_2
+    @NonNull
     public final TextView nameText;
-    @m0_2
+    @NonNull
     public final TextView priceText2;
     public ItemOrderDetailsCommodityBinding2.OrderDetailsClickListener clickListener;
     public long dirtyFlags = -1;
 
-    public ItemOrderDetailsCommodityBinding2(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemOrderDetailsCommodityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots. Indices 1, 4, 5, 6 and 7 go to the superclass constructor, and 0, 2, 3 and 8
         // are kept in this class.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -98,7 +98,7 @@ public class ItemOrderDetailsCommodityBinding2 extends ItemOrderDetailsCommodity
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only accepted variable. Other ids return false and leave the item untouched.
         if (1 == variableId) {
@@ -111,7 +111,7 @@ public class ItemOrderDetailsCommodityBinding2 extends ItemOrderDetailsCommodity
     }
 
     @Override
-    public void setItem(@o0_2 ItemOrderDetailsCommodityBean Item) {
+    public void setItem(@Nullable ItemOrderDetailsCommodityBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0x80 is in every branch mask, so a new item rereads all seven fields and the

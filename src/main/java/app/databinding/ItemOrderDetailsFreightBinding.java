@@ -3,7 +3,7 @@
  * item_order_details_freight layout. Callers obtain an instance through bind for an existing view
  * or inflate for a fresh one. Each overload fills in DataBindingUtil's default component and
  * reaches a deprecated variant that calls ViewDataBinding with the layout id and casts the result.
- * freight keeps the current bean for getFreight, while setFreight is abstract and left to a
+ * mFreight keeps the current bean for getFreight, while setFreight is abstract and left to a
  * concrete subclass.
  */
 package app.databinding;
@@ -26,12 +26,12 @@ public abstract class ItemOrderDetailsFreightBinding extends ViewDataBinding {
      * Null until a bean is stored; getFreight returns this same reference.
      */
     @Bindable
-    public ItemOrderDetailsFreightBean freight;
+    public ItemOrderDetailsFreightBean mFreight;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView valueView;
 
     /**
@@ -46,45 +46,45 @@ public abstract class ItemOrderDetailsFreightBinding extends ViewDataBinding {
         this.valueView = valueView;
     }
 
-    public static ItemOrderDetailsFreightBinding bind(@c.m0_2 View root) {
+    public static ItemOrderDetailsFreightBinding bind(@androidx.annotation.NonNull View root) {
         return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemOrderDetailsFreightBinding bindWithComponent(@c.m0_2 View root,
-                                                           @c.o0_2 Object bindingComponent) {
+    public static ItemOrderDetailsFreightBinding bindWithComponent(@androidx.annotation.NonNull View root,
+                                                           @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id decides which binding the library builds, so root must come from
         // item_order_details_freight.
         return (ItemOrderDetailsFreightBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_order_details_freight);
     }
 
-    public static @c.m0_2 ItemOrderDetailsFreightBinding inflate(@c.m0_2 LayoutInflater inflater) {
+    public static @androidx.annotation.NonNull ItemOrderDetailsFreightBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static @c.m0_2 ItemOrderDetailsFreightBinding inflate(@c.m0_2 LayoutInflater inflater, @c.o0_2 ViewGroup parent,
+    public static @androidx.annotation.NonNull ItemOrderDetailsFreightBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
                                                     boolean attachToParent) {
         return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static @c.m0_2 ItemOrderDetailsFreightBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                          @c.o0_2 ViewGroup parent, boolean attachToParent, @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemOrderDetailsFreightBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                          @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object bindingComponent) {
         return (ItemOrderDetailsFreightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_details_freight,
                 parent, attachToParent, bindingComponent) ;
     }
 
     @Deprecated
-    public static @c.m0_2 ItemOrderDetailsFreightBinding inflateWithComponent(@c.m0_2 LayoutInflater inflater,
-                                                          @c.o0_2 Object bindingComponent) {
+    public static @androidx.annotation.NonNull ItemOrderDetailsFreightBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                          @androidx.annotation.Nullable Object bindingComponent) {
         // There is no parent and no attachment, so the root is returned detached.
         return (ItemOrderDetailsFreightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_details_freight, null, false,
                 bindingComponent);
     }
 
-    public abstract void setFreight(@c.o0_2 ItemOrderDetailsFreightBean freight);
+    public abstract void setFreight(@androidx.annotation.Nullable ItemOrderDetailsFreightBean freight);
 
-    public @c.o0_2 ItemOrderDetailsFreightBean getFreight(){
-        return freight;
+    public @androidx.annotation.Nullable ItemOrderDetailsFreightBean getFreight(){
+        return mFreight;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ItemOrderDetailsFreightTitleBinding extends ViewDataBindin
   public final TextView valueText;
 
   @Bindable
-  public ItemOrderDetailsFreightTitleBean mItem;
+  public ItemOrderDetailsFreightTitleBean item;
 
   /**
    * Both views are stored only after the parent constructor has run with the root and local field
@@ -45,7 +45,7 @@ public abstract class ItemOrderDetailsFreightTitleBinding extends ViewDataBindin
 
   @Nullable
   public ItemOrderDetailsFreightTitleBean getItem() {
-    return mItem;
+    return item;
   }
 
   public static ItemOrderDetailsFreightTitleBinding bind(@NonNull View view) {

@@ -28,7 +28,7 @@ public abstract class ItemOrderDetailsPayTimeBinding extends ViewDataBinding {
    * Pay time bean shown by the row; getPayTime returns it as stored, and it is null until set.
    */
   @Bindable
-  public OrderDetailsPayTimeBean mPayTime;
+  public OrderDetailsPayTimeBean payTime;
 
   public ItemOrderDetailsPayTimeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView) {
@@ -42,7 +42,7 @@ public abstract class ItemOrderDetailsPayTimeBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailsPayTimeBean getPayTime() {
-    return mPayTime;
+    return payTime;
   }
 
   @NonNull

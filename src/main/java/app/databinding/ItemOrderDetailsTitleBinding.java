@@ -3,7 +3,7 @@
  * ItemOrderDetailsTitleBean. Code obtains an instance by inflating the layout fresh or by binding
  * a root view already inflated from it. Both routes reach ViewDataBinding with
  * R.layout.item_order_details_title. After creation, the concrete subclass's setItem stores the
- * bean in mItem and getItem reads it back.
+ * bean in item and getItem reads it back.
  */
 package app.databinding;
 
@@ -26,7 +26,7 @@ public abstract class ItemOrderDetailsTitleBinding extends ViewDataBinding {
    * Remains null until setItem is called, so getItem may return null.
    */
   @Bindable
-  public ItemOrderDetailsTitleBean mItem;
+  public ItemOrderDetailsTitleBean item;
 
   @NonNull
   public final TextView titleText;
@@ -44,7 +44,7 @@ public abstract class ItemOrderDetailsTitleBinding extends ViewDataBinding {
 
   @Nullable
   public ItemOrderDetailsTitleBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public abstract class ItemOrderErrorBinding extends ViewDataBinding {
     public final TextView textRemark;
 
     @Bindable
-    public ItemOrderErrorBean item;
+    public ItemOrderErrorBean mItem;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches; the views arrive
@@ -68,7 +68,7 @@ public abstract class ItemOrderErrorBinding extends ViewDataBinding {
 
     @Nullable
     public ItemOrderErrorBean getItem() {
-        return item;
+        return mItem;
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean;
@@ -119,9 +119,9 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
         this.recyclerView.setTag(null);
         this.textLabel.setTag(null);
         this.textValue.setTag(null);
-        this.tvProductTitle.setTag(null);
-        this.tvOrderNum.setTag(null);
-        this.tvRemark.setTag(null);
+        this.textReason.setTag(null);
+        this.textAmount.setTag(null);
+        this.textRemark.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // Sets only bit 11, which every mask includes, so the first executeBindings fills the
@@ -483,7 +483,7 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
                         itemCountValue = itemCount.get();
                     }
             }
-            // 0xd00 is 0x800 | 0x400 | 0x100: bit 8, item.reason, which is shown in tvRemark.
+            // 0xd00 is 0x800 | 0x400 | 0x100: bit 8, item.reason, which is shown in textRemark.
             if ((dirtyFlags & 0xd00L) != 0) {
                     if (item != null) {
                         // read item.reason
@@ -544,13 +544,13 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
             TextViewBindingAdapter.setText(this.textValue, itemDealIdeaValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextViewBindingAdapter.setText(this.tvProductTitle, itemProductTitleValue);
+            TextViewBindingAdapter.setText(this.textReason, itemProductTitleValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOrderNum, itemOrderNumValue);
+            TextViewBindingAdapter.setText(this.textAmount, itemOrderNumValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRemark, itemReasonValue);
+            TextViewBindingAdapter.setText(this.textRemark, itemReasonValue);
         }
     }
 

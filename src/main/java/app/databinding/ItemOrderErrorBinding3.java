@@ -48,7 +48,7 @@ public abstract class ItemOrderErrorBinding3 extends ViewDataBinding {
      * it.
      */
     @Bindable
-    public ItemOrderErrorBean mItem;
+    public ItemOrderErrorBean item;
 
     /**
      * _localFieldCount is passed through as the number of observable slots a subclass may
@@ -72,13 +72,13 @@ public abstract class ItemOrderErrorBinding3 extends ViewDataBinding {
     }
 
     /**
-     * Abstract; a concrete subclass decides how the item reaches mItem and the views.
+     * Abstract; a concrete subclass decides how the item reaches item and the views.
      */
     public abstract void setItem(@Nullable ItemOrderErrorBean item);
 
     @Nullable
     public ItemOrderErrorBean getItem() {
-        return mItem;
+        return item;
     }
 
     @NonNull

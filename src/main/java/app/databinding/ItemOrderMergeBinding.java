@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.widget.BoldTextView;
 import com.belnetro.yzymanager.R;
@@ -26,29 +26,29 @@ import com.belnetro.yzymanager.viewmodel.order.ItemOrderBean;
 
 public abstract class ItemOrderMergeBinding extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final LinearLayout rootLayout;
 
-    @m0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @m0_2
+    @NonNull
     public final BoldTextView boldTitleText;
 
-    @m0_2
+    @NonNull
     public final TextView statusText;
 
-    @m0_2
+    @NonNull
     public final TextView timeText;
 
-    @m0_2
+    @NonNull
     public final TextView amountText;
 
-    @m0_2
+    @NonNull
     public final BoldTextView totalText;
 
     @Bindable
-    public ItemOrderBean mItem;
+    public ItemOrderBean item;
 
     /**
      * The views are found by the subclass and passed in. _localFieldCount is the number of
@@ -76,47 +76,47 @@ public abstract class ItemOrderMergeBinding extends ViewDataBinding {
     /**
      * The concrete binding decides how a new item is stored and which dirty bits it sets.
      */
-    public abstract void setItem(@o0_2 ItemOrderBean Item);
+    public abstract void setItem(@Nullable ItemOrderBean Item);
 
-    @o0_2
+    @Nullable
     public ItemOrderBean getItem() {
-        return mItem;
+        return item;
     }
 
-    @m0_2
-    public static ItemOrderMergeBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemOrderMergeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses DataBindingUtil's default component. The two-argument overload it calls is the
         // deprecated one, kept for callers that pass their own.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemOrderMergeBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemOrderMergeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent and false for attaching mean the inflated root is returned unattached,
         // with no layout params from a parent.
         return (ItemOrderMergeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_merge, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static ItemOrderMergeBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemOrderMergeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemOrderMergeBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemOrderMergeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true, the inflated layout is added to root as well as being
         // returned.
         return (ItemOrderMergeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_merge, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemOrderMergeBinding bind(@m0_2 View view) {
+    public static ItemOrderMergeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemOrderMergeBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ItemOrderMergeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view already inflated from item_order_merge, checked against that layout id.
         return (ItemOrderMergeBinding)bind(bindingComponent, view, R.layout.item_order_merge);
     }

@@ -28,7 +28,7 @@ public abstract class ItemOrderMergeBodyBusinessBinding extends ViewDataBinding 
    * Holds the bean that setBean stores and getBean returns. It is null until a bean has been set.
    */
   @Bindable
-  public ItemOrderBodyBusinessBean mBean;
+  public ItemOrderBodyBusinessBean bean;
 
   @NonNull
   public final ImageView imageView;
@@ -47,7 +47,7 @@ public abstract class ItemOrderMergeBodyBusinessBinding extends ViewDataBinding 
 
   @Nullable
   public ItemOrderBodyBusinessBean getBean() {
-    return mBean;
+    return bean;
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ItemOrderMergeBodyBusinessBinding extends ViewDataBinding 
       @Nullable Object component) {
     // ViewDataBinding.bind fails when the view was not inflated from
     // item_order_merge_body_business.
-    return ViewDataBinding.<ItemOrderMergeBodyBusinessBinding>bind(component, view, R.layout.item_order_merge_body_business);
+    return (ItemOrderMergeBodyBusinessBinding) bind(component, view, R.layout.item_order_merge_body_business);
   }
 }

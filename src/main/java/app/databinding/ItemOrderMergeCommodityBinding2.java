@@ -183,12 +183,12 @@ public class ItemOrderMergeCommodityBinding2 extends ItemOrderMergeCommodityBind
 
             // With no item or no label observable, itemLabelGet stays null and that null is still
             // passed to loadImage.
-            com.belnetro.yzymanager.base.binding.BindingAdapters.loadImage(this.mboundView1, itemLabelGet);
+            app.adapters.BindingAdapters.loadImage(this.mboundView1, itemLabelGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With no item or no observable the value stays at its default 0 when passed on.
-            com.belnetro.yzymanager.base.binding.BindingAdapters.applyIntValue(this.mboundView2, itemInternationalVisibility);
+            app.adapters.BindingAdapters.applyIntValue(this.mboundView2, itemInternationalVisibility);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

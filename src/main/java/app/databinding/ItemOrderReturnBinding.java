@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderReturnBean;
@@ -113,7 +113,7 @@ public class ItemOrderReturnBinding extends OrderReturnDetailsBinding2 {
                 }
         }
         // Worked case: only daHuiReason changed, so dirtyFlags is 0x2; 0x2 & 0x1a is nonzero while
-        // 0x2 & 0x19 and 0x2 & 0x1c are zero, so only the reason is read and only reasonView is
+        // 0x2 & 0x19 and 0x2 & 0x1c are zero, so only the reason is read and only priceText is
         // set below.
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -154,10 +154,10 @@ public class ItemOrderReturnBinding extends OrderReturnDetailsBinding2 {
     if ((dirtyFlags & 0x1cL) != 0) {
         // Each view update tests the same mask as its read above, so the value passed was computed
         // in this pass and never comes from an earlier one.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, orderReturnBeanOrderNumGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderReturnBeanOrderNumGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-        TextViewBindingAdapter.setText(this.reasonView, orderReturnBeanDaHuiReasonGet);
+        TextViewBindingAdapter.setText(this.priceText, orderReturnBeanDaHuiReasonGet);
     }
   }
 
@@ -266,8 +266,8 @@ public class ItemOrderReturnBinding extends OrderReturnDetailsBinding2 {
     imageView = (ImageView) bindings[2];
     imageView.setTag(null);
     this.recyclerView.setTag(null);
-    this.textView.setTag(null);
-    this.reasonView.setTag(null);
+    this.titleText.setTag(null);
+    this.priceText.setTag(null);
     // Stores this binding on the root view so that a later bind on the same view returns it
     // instead of mapping again.
     setRootTag(root);

@@ -26,7 +26,7 @@ import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderReturnBean;
 
-public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding  {
+public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,5 +1,5 @@
 /*
- * Declares the abstract binding type for the item_order_total layout: it holds the bindable item
+ * Declares the abstract binding type for the item_order_total layout: it holds the bindable mItem
  * and offers static inflate and bind factories, while a concrete subclass supplies setItem and the
  * view updates. The non-deprecated factories pass DataBindingUtil's default component to the
  * deprecated overloads. Those call ViewDataBinding.inflateInternal or bind with
@@ -23,7 +23,7 @@ import com.belnetro.yzymanager.viewmodel.order.ItemOrderTotalBean;
 public abstract class ItemOrderTotalBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public ItemOrderTotalBean item;
+    public ItemOrderTotalBean mItem;
 
     public ItemOrderTotalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -64,11 +64,11 @@ public abstract class ItemOrderTotalBinding extends ViewDataBinding {
 
     @Nullable
     public ItemOrderTotalBean getItem() {
-        return item;
+        return mItem;
     }
 
     /**
-     * getItem only reads the item field, so it reflects whatever the implementation of setItem
+     * getItem only reads the mItem field, so it reflects whatever the implementation of setItem
      * stores there.
      */
     public abstract void setItem(@Nullable ItemOrderTotalBean item);

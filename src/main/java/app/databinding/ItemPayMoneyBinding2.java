@@ -34,7 +34,7 @@ public abstract class ItemPayMoneyBinding2 extends ViewDataBinding {
      * getItem returns this field as is, so it reads null until it is assigned.
      */
     @Bindable
-    public ItemPayMoneyBean item;
+    public ItemPayMoneyBean mItem;
 
     /**
      * Stores the view references mapped from the layout; _localFieldCount sizes the observer slots
@@ -52,7 +52,7 @@ public abstract class ItemPayMoneyBinding2 extends ViewDataBinding {
 
     @Nullable
     public ItemPayMoneyBean getItem() {
-        return item;
+        return mItem;
     }
 
     /**

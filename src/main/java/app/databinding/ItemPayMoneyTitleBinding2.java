@@ -15,15 +15,15 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean;
 
 public abstract class ItemPayMoneyTitleBinding2 extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final TextView titleText;
 
     /**
@@ -45,46 +45,46 @@ public abstract class ItemPayMoneyTitleBinding2 extends ViewDataBinding {
     /**
      * Whether a new item triggers a rebind depends on the implementing subclass.
      */
-    public abstract void setItem(@o0_2 ItemPayMoneyBean Item);
+    public abstract void setItem(@Nullable ItemPayMoneyBean Item);
 
-    @o0_2
+    @Nullable
     public ItemPayMoneyBean getItem() {
         return mItem;
     }
 
-    @m0_2
-    public static ItemPayMoneyTitleBinding2 inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemPayMoneyTitleBinding2 inflate(@NonNull LayoutInflater inflater) {
         // Passes DataBindingUtil's default component to the deprecated overload.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemPayMoneyTitleBinding2 inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemPayMoneyTitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
         return (ItemPayMoneyTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_pay_money_title_3, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static ItemPayMoneyTitleBinding2 inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemPayMoneyTitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemPayMoneyTitleBinding2 inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemPayMoneyTitleBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, root gains the inflated view; with false, root is used only for
         // layout params.
         return (ItemPayMoneyTitleBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_pay_money_title_3, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemPayMoneyTitleBinding2 bind(@m0_2 View view) {
+    public static ItemPayMoneyTitleBinding2 bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPayMoneyTitleBinding2 bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ItemPayMoneyTitleBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Works on an already-inflated view whose layout is item_pay_money_title_3.
         return (ItemPayMoneyTitleBinding2)bind(bindingComponent, view, R.layout.item_pay_money_title_3);
     }

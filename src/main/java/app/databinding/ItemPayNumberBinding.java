@@ -89,6 +89,6 @@ public abstract class ItemPayNumberBinding extends ViewDataBinding {
   public static ItemPayNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds only a view whose layout is item_pay_number. Any other view is rejected by
     // ViewDataBinding.bind.
-    return ViewDataBinding.<ItemPayNumberBinding>bind(component, view, R.layout.item_pay_number);
+    return (ItemPayNumberBinding) bind(component, view, R.layout.item_pay_number);
   }
 }

@@ -2,7 +2,7 @@
  * Binds a photo row: the item's label drives loadPhoto on the main image, its count is passed
  * straight to setVisibility on a second image, and clicks are wired two ways. A click on the main
  * image goes to a PhotoClickListener carrying the current item, which calls openPreview. A click
- * on the second image goes through mCallback8 to _internalCallbackOnClick8, which calls
+ * on the second image goes through mCallback8 to _internalCallbackOnClick, which calls
  * onDeleteClick on whatever item is bound at that moment. Setters and observable callbacks set
  * bits in mDirtyFlags, and executeBindings consumes them.
  */
@@ -13,8 +13,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 
-public class ItemPhotoBinding extends ItemPhotoImgBinding implements app.databinding.ClickCallbacks.ClickCallback.BindingClickCallback {
+public class ItemPhotoBinding extends ItemPhotoImgBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -53,7 +54,7 @@ public class ItemPhotoBinding extends ItemPhotoImgBinding implements app.databin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new app.databinding.ClickCallbacks.ClickCallback(this, 1);
+        mCallback8 = new ClickCallback(this, 1);
         // Runs after mCallback8 is assigned, so the first full pass, the only kind that sets bit
         // 0x8, has a listener to attach.
         invalidateAll();
@@ -188,17 +189,17 @@ public class ItemPhotoBinding extends ItemPhotoImgBinding implements app.databin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.belnetro.yzymanager.base.binding.BindingAdapters.loadPhoto(this.image, itemLabelGet);
+            app.adapters.BindingAdapters.loadPhoto(this.image, itemLabelGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.belnetro.yzymanager.base.binding.BindingAdapters.setOnClick(this.image, itemItemViewCallback8AppDatabindingItemPhotoBindingPhotoClickListener);
+            app.adapters.BindingAdapters.setOnClick(this.image, itemItemViewCallback8AppDatabindingItemPhotoBindingPhotoClickListener);
         }
         // Only the invalidate-all bit reaches this, so the fixed callback is attached once per
         // full invalidation rather than on every item change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.belnetro.yzymanager.base.binding.BindingAdapters.setOnClick(this.mboundView2, mCallback8);
+            app.adapters.BindingAdapters.setOnClick(this.mboundView2, mCallback8);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -208,7 +209,7 @@ public class ItemPhotoBinding extends ItemPhotoImgBinding implements app.databin
         }
     }
     @Override
-    public final void _internalCallbackOnClick8(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.belnetro.yzymanager.viewmodel.photo.ItemPhotoBean item = mItem;
         boolean itemJavaLangObjectNull = false;
 

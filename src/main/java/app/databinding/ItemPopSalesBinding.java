@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommoditySalesBean;
 
@@ -35,22 +35,22 @@ public abstract class ItemPopSalesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@MaybeNull ItemCommoditySalesBean item);
+  public abstract void setItem(@Nullable ItemCommoditySalesBean item);
 
   /**
    * Inflates the layout into the given parent with the default binding component.
    */
-  @NotNull
-  public static ItemPopSalesBinding inflateViewInGroup(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPopSalesBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates the layout with the default binding component.
    */
-  @NotNull
-  public static ItemPopSalesBinding inflateView(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemPopSalesBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -58,10 +58,10 @@ public abstract class ItemPopSalesBinding extends ViewDataBinding {
    * Inflates the layout into the given parent with the given binding component.
    */
   @Deprecated
-  @NotNull
+  @NonNull
   public static ItemPopSalesBinding inflateViewInGroupWithComponent(
-      @NotNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot,
-      @MaybeNull Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // When root is non-null and attachToRoot is false, the parent only supplies layout parameters
     // and the new view is not added to it.
     return ViewDataBinding.<ItemPopSalesBinding>inflateInternal(inflater, R.layout.item_pop_sales, root, attachToRoot, component);
@@ -71,9 +71,9 @@ public abstract class ItemPopSalesBinding extends ViewDataBinding {
    * Inflates the layout without a parent, using the given binding component.
    */
   @Deprecated
-  @NotNull
-  public static ItemPopSalesBinding inflateViewWithComponent(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static ItemPopSalesBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the inflated view gets no layout parameters until a caller adds it to a
     // container.
     return ViewDataBinding.<ItemPopSalesBinding>inflateInternal(inflater, R.layout.item_pop_sales, null, false, component);
@@ -82,7 +82,7 @@ public abstract class ItemPopSalesBinding extends ViewDataBinding {
   /**
    * Binds an existing view with the default binding component.
    */
-  public static ItemPopSalesBinding bindView(@NotNull View view) {
+  public static ItemPopSalesBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -90,14 +90,14 @@ public abstract class ItemPopSalesBinding extends ViewDataBinding {
    * Binds an existing view with the given binding component.
    */
   @Deprecated
-  public static ItemPopSalesBinding bindViewWithComponent(@NotNull View view,
-      @MaybeNull Object component) {
+  public static ItemPopSalesBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // bind returns a plain ViewDataBinding, so the cast only succeeds if the view was inflated
     // from item_pop_sales.
     return (ItemPopSalesBinding)bind(component, view, R.layout.item_pop_sales);
   }
 
-  @MaybeNull
+  @Nullable
   public ItemCommoditySalesBean getItem() {
     return mItem;
   }

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for item_pop_sales_title that declares no view fields, only the
- * ItemCommoditySalesBean item, so anything it shows is reached through the root view. Factories
+ * ItemCommoditySalesBean mItem, so anything it shows is reached through the root view. Factories
  * inflate the layout or bind an inflated one, each routed through the ViewDataBinding helpers with
  * R.layout.item_pop_sales_title.
  */
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommoditySalesBean;
 public abstract class ItemPopSalesTitleBinding extends ViewDataBinding {
 
     @Bindable
-    public ItemCommoditySalesBean item;
+    public ItemCommoditySalesBean mItem;
 
     /**
      * No view references are passed in or kept here.
@@ -38,7 +38,7 @@ public abstract class ItemPopSalesTitleBinding extends ViewDataBinding {
 
     @Nullable
     public ItemCommoditySalesBean getItem() {
-        return item;
+        return mItem;
     }
 
     /**

@@ -17,37 +17,37 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemProgressTodayPushBean;
 
 public abstract class ItemProgressTodayPushBinding extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final ImageView iconView;
 
-    @m0_2
+    @NonNull
     public final TextView nameText;
 
-    @m0_2
+    @NonNull
     public final TextView priceText;
 
-    @m0_2
+    @NonNull
     public final TextView countText;
 
-    @m0_2
+    @NonNull
     public final TextView statusText;
 
-    @m0_2
+    @NonNull
     public final TextView timeText;
 
-    @m0_2
+    @NonNull
     public final TextView remarkText;
 
     @Bindable
-    public ItemProgressTodayPushBean mItem;
+    public ItemProgressTodayPushBean item;
 
     /**
      * All seven views are located by the subclass and passed in, in the order they are stored
@@ -75,45 +75,45 @@ public abstract class ItemProgressTodayPushBinding extends ViewDataBinding {
     /**
      * The subclass decides which dirty bits a new item sets and when the views refresh.
      */
-    public abstract void setItem(@o0_2 ItemProgressTodayPushBean Item);
+    public abstract void setItem(@Nullable ItemProgressTodayPushBean Item);
 
-    @o0_2
+    @Nullable
     public ItemProgressTodayPushBean getItem() {
-        return mItem;
+        return item;
     }
 
-    @m0_2
-    public static ItemProgressTodayPushBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemProgressTodayPushBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with DataBindingUtil's default component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemProgressTodayPushBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemProgressTodayPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and no attach: the returned root is not in any view hierarchy yet.
         return (ItemProgressTodayPushBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_progress_today_push, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static ItemProgressTodayPushBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemProgressTodayPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the four-argument form, with the default component filled in.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ItemProgressTodayPushBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemProgressTodayPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // If attachToRoot is true, the new view is also added to root.
         return (ItemProgressTodayPushBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_progress_today_push, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemProgressTodayPushBinding bind(@m0_2 View view) {
+    public static ItemProgressTodayPushBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemProgressTodayPushBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ItemProgressTodayPushBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an existing view inflated from item_progress_today_push, matched by that layout
         // id.
         return (ItemProgressTodayPushBinding)bind(bindingComponent, view, R.layout.item_progress_today_push);

@@ -306,7 +306,7 @@ public class ItemPublicBinding2 extends ItemPublicBinding  {
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // The badge count, or 0 without an item, is passed to applyIntValue on mboundView2.
-            com.belnetro.yzymanager.base.binding.BindingAdapters.applyIntValue(this.mboundView2, itemBadgeCountGet);
+            app.adapters.BindingAdapters.applyIntValue(this.mboundView2, itemBadgeCountGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

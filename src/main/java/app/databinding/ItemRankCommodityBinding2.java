@@ -1,5 +1,5 @@
 /*
- * Binds an ItemRankCommodityBean to one ranking row: an image, five text views, a name view, three
+ * Binds an ItemRankCommodityBean to one ranking row: an imageView, five text views, a name view, three
  * views whose visibility depends on the item's index, and two click listeners. Eight observables
  * on the item are registered as local fields 0–7, and a change in any of them sets one low bit of
  * dirtyFlags; setItem sets 0x100 and invalidateAll sets 0x200. executeBindings takes a snapshot of
@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemRankCommodityBean;
 
@@ -61,14 +61,14 @@ public class ItemRankCommodityBinding2 extends ItemRankCommodityBinding  {
     public long dirtyFlags = -1L;
 
     public ItemRankCommodityBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Twelve slots: 0 root, 1 divider4, 2 line, 3 rankBadge, 4 image, 5–9 the five text views,
+        // Twelve slots: 0 root, 1 divider4, 2 line, 3 rankBadge, 4 imageView, 5–9 the five text views,
         // 10 name, 11 view_bg.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     public ItemRankCommodityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eight local fields, matching updateRegistration ids 0–7. The superclass receives the
-        // image, then the text views in slot order 9, 7, 6, 8, 5, then view_bg, and stores them in
+        // imageView, then the text views in slot order 9, 7, 6, 8, 5, then view_bg, and stores them in
         // its own fields.
         super(bindingComponent, root, 8
             , (ImageView) bindings[4]
@@ -81,7 +81,7 @@ public class ItemRankCommodityBinding2 extends ItemRankCommodityBinding  {
             );
         // Tags are cleared on every view found by tag; view_bg is left alone because it was found
         // by id.
-        this.image.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.divider4 = (View) bindings[1];
@@ -227,7 +227,7 @@ public class ItemRankCommodityBinding2 extends ItemRankCommodityBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // 0x10 reloads the image from imageUrl.
+                        // 0x10 reloads the imageView from imageUrl.
                         dirtyFlags |= 0x10L;
                 }
                 return true;
@@ -479,7 +479,7 @@ public class ItemRankCommodityBinding2 extends ItemRankCommodityBinding  {
         // imageUrl is null when the item or its observable is missing, and loadImage receives that
         // null.
         if ((dirtyFlags & 0x310L) != 0) {
-            BindingAdapters.loadImage(this.image, imageUrl);
+            BindingAdapters.loadImage(this.imageView, imageUrl);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // rootLayout's click calls openOrderDetail and name's click calls showSpecsPopup; a

@@ -16,8 +16,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemRankTitleSaleBean;
 
@@ -26,16 +26,16 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
    * The view fields are final and set once in the constructor, so each binding keeps the views it
    * was created with.
    */
-  @NotNull
+  @NonNull
   public final TextView firstTextView;
 
-  @NotNull
+  @NonNull
   public final View dividerView;
 
-  @NotNull
+  @NonNull
   public final TextView secondTextView;
 
-  @NotNull
+  @NonNull
   public final TextView thirdTextView;
 
   /**
@@ -58,22 +58,22 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
     this.dividerView = dividerView;
   }
 
-  public abstract void setItem(@MaybeNull ItemRankTitleSaleBean item);
+  public abstract void setItem(@Nullable ItemRankTitleSaleBean item);
 
   /**
    * Inflates the layout into the given parent with the default binding component.
    */
-  @NotNull
-  public static ItemRankTitleSaleBinding inflateViewInGroup(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRankTitleSaleBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates the layout with the default binding component.
    */
-  @NotNull
-  public static ItemRankTitleSaleBinding inflateView(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemRankTitleSaleBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -81,10 +81,10 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
    * Inflates the layout into the given parent with the given binding component.
    */
   @Deprecated
-  @NotNull
+  @NonNull
   public static ItemRankTitleSaleBinding inflateViewInGroupWithComponent(
-      @NotNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot,
-      @MaybeNull Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // When root is non-null and attachToRoot is false, the parent only provides layout parameters
     // and the view is left detached.
     return ViewDataBinding.<ItemRankTitleSaleBinding>inflateInternal(inflater, R.layout.item_rank_title_sale, root, attachToRoot, component);
@@ -94,9 +94,9 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
    * Inflates the layout without a parent, using the given binding component.
    */
   @Deprecated
-  @NotNull
-  public static ItemRankTitleSaleBinding inflateViewWithComponent(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static ItemRankTitleSaleBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflating without a parent leaves the view without parent layout parameters until it is
     // added somewhere.
     return ViewDataBinding.<ItemRankTitleSaleBinding>inflateInternal(inflater, R.layout.item_rank_title_sale, null, false, component);
@@ -105,7 +105,7 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
   /**
    * Binds an existing view with the default binding component.
    */
-  public static ItemRankTitleSaleBinding bindView(@NotNull View view) {
+  public static ItemRankTitleSaleBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -113,14 +113,14 @@ public abstract class ItemRankTitleSaleBinding extends ViewDataBinding {
    * Binds an existing view with the given binding component.
    */
   @Deprecated
-  public static ItemRankTitleSaleBinding bindViewWithComponent(@NotNull View view,
-      @MaybeNull Object component) {
+  public static ItemRankTitleSaleBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The cast narrows bind's ViewDataBinding result and holds only for a view inflated from
     // item_rank_title_sale.
     return (ItemRankTitleSaleBinding)bind(component, view, R.layout.item_rank_title_sale);
   }
 
-  @MaybeNull
+  @Nullable
   public ItemRankTitleSaleBean getItem() {
     return mItem;
   }

@@ -2,7 +2,7 @@
  * Binding for the sales rank title row. It colours two tabs from the item's selectedState and
  * wires three clicks. firstTextView opens search through a cached listener built from the item.
  * secondTextView and thirdTextView use fixed callback objects whose ids 1 and 2 select a branch in
- * handleCallback, which calls the item's indicator methods. selectedState is watched in local slot
+ * _internalCallbackOnClick, which calls the item's indicator methods. selectedState is watched in local slot
  * 0. Its changes, a new item and invalidateAll set dirty bits that executeBindings reads once and
  * clears.
  */
@@ -64,7 +64,7 @@ public class ItemRankTitleSaleBinding2 extends ItemRankTitleSaleBinding implemen
 
   // callback impls
   @Override
-  public final void handleCallback(int callbackId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
     switch(callbackId) {
       case 1: {
         // callback receiver is item

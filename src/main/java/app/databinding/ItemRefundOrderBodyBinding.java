@@ -38,7 +38,7 @@ public abstract class ItemRefundOrderBodyBinding extends ViewDataBinding {
      * Returned as is by getItem; null until something sets it.
      */
     @Bindable
-    public ItemRefundOrderBean mItem;
+    public ItemRefundOrderBean item;
 
     /**
      * Stores the six TextViews in argument order. They all share one type, so a swapped argument
@@ -63,7 +63,7 @@ public abstract class ItemRefundOrderBodyBinding extends ViewDataBinding {
 
     @Nullable
     public ItemRefundOrderBean getItem() {
-        return mItem;
+        return item;
     }
 
     @NonNull

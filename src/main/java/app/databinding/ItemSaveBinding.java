@@ -1,5 +1,5 @@
 /*
- * Holds the bound item for a row of the item_save layout and offers static factories that either
+ * Holds the bound mItem for a row of the item_save layout and offers static factories that either
  * inflate that layout or attach to a view already inflated from it. Every factory ends in
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind with R.layout.item_save, using the
  * default binding component unless one is passed in. A concrete subclass supplies setItem and the
@@ -25,17 +25,17 @@ public abstract class ItemSaveBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable ItemSaveBean item);
 
     /**
-     * Reads the public item field directly, so it returns null until something assigns that field.
+     * Reads the public mItem field directly, so it returns null until something assigns that field.
      */
     @Nullable
     public ItemSaveBean getItem() {
-        return this.item;
+        return this.mItem;
     }
 
 
     @Bindable
 
-    public ItemSaveBean item;
+    public ItemSaveBean mItem;
 
 
     @SuppressWarnings("unchecked")

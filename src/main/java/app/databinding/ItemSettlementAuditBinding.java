@@ -59,13 +59,13 @@ public abstract class ItemSettlementAuditBinding extends ViewDataBinding {
      * Stays null until the subclass's setItem runs; getItem returns it as stored.
      */
     @Bindable
-    public ItemSettlementAuditBean mItem;
+    public ItemSettlementAuditBean item;
 
     public abstract void setItem(@Nullable ItemSettlementAuditBean itemSettlementAuditBean);
 
     @Nullable
     public ItemSettlementAuditBean getItem() {
-        return this.mItem;
+        return this.item;
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.sfmanage.R;
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementAuditBean;

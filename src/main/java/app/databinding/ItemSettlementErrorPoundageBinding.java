@@ -1,8 +1,8 @@
 /*
  * Abstract base for the item_settlement_error_poundage binding. It holds the bound
- * ItemSettlementErrorBean in the bindable mItem and offers bind and inflate factories for that
+ * ItemSettlementErrorBean in the bindable item and offers bind and inflate factories for that
  * layout. Overloads without a component delegate with DataBindingUtil's default one. Subclasses
- * implement setItem, and getItem simply returns mItem.
+ * implement setItem, and getItem simply returns item.
  */
 package app.databinding;
 
@@ -24,7 +24,7 @@ public abstract class ItemSettlementErrorPoundageBinding extends ViewDataBinding
      * Null until a subclass stores an item through setItem.
      */
     @Bindable
-    public ItemSettlementErrorBean mItem;
+    public ItemSettlementErrorBean item;
 
     /**
      * _localFieldCount tells the superclass how many observable slots to reserve.
@@ -76,6 +76,6 @@ public abstract class ItemSettlementErrorPoundageBinding extends ViewDataBinding
 
     @Nullable
     public ItemSettlementErrorBean getItem() {
-        return this.mItem;
+        return this.item;
     }
 }

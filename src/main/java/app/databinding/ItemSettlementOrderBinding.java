@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementOrderBean;
 
@@ -25,7 +25,7 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
    * Final and assigned only by the constructor, so it stays tied to the view tree this binding was
    * built on.
    */
-  @NotNull
+  @NonNull
   public final TextView orderTextView;
 
   /**
@@ -45,22 +45,22 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
     this.orderTextView = orderTextView;
   }
 
-  public abstract void setOrder(@MaybeNull ItemSettlementOrderBean order);
+  public abstract void setOrder(@Nullable ItemSettlementOrderBean order);
 
   /**
    * Inflates the layout into the given parent with the default binding component.
    */
-  @NotNull
-  public static ItemSettlementOrderBinding inflateViewInGroup(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSettlementOrderBinding inflateViewInGroup(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflateViewInGroupWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates the layout with the default binding component.
    */
-  @NotNull
-  public static ItemSettlementOrderBinding inflateView(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemSettlementOrderBinding inflateView(@NonNull LayoutInflater inflater) {
     return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,10 +68,10 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
    * Inflates the layout into the given parent with the given binding component.
    */
   @Deprecated
-  @NotNull
+  @NonNull
   public static ItemSettlementOrderBinding inflateViewInGroupWithComponent(
-      @NotNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot,
-      @MaybeNull Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // A non-null root with attachToRoot false only lends layout parameters; the inflated view is
     // not added to it.
     return ViewDataBinding.<ItemSettlementOrderBinding>inflateInternal(inflater, R.layout.item_settlement_order, root, attachToRoot, component);
@@ -81,9 +81,9 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
    * Inflates the layout without a parent, using the given binding component.
    */
   @Deprecated
-  @NotNull
-  public static ItemSettlementOrderBinding inflateViewWithComponent(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @NonNull
+  public static ItemSettlementOrderBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and false together produce a detached view with no parent layout parameters.
     return ViewDataBinding.<ItemSettlementOrderBinding>inflateInternal(inflater, R.layout.item_settlement_order, null, false, component);
   }
@@ -91,7 +91,7 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
   /**
    * Binds an existing view with the default binding component.
    */
-  public static ItemSettlementOrderBinding bindView(@NotNull View view) {
+  public static ItemSettlementOrderBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -99,14 +99,14 @@ public abstract class ItemSettlementOrderBinding extends ViewDataBinding {
    * Binds an existing view with the given binding component.
    */
   @Deprecated
-  public static ItemSettlementOrderBinding bindViewWithComponent(@NotNull View view,
-      @MaybeNull Object component) {
+  public static ItemSettlementOrderBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // bind yields a ViewDataBinding; the cast holds only when the view came from
     // item_settlement_order.
     return (ItemSettlementOrderBinding)bind(component, view, R.layout.item_settlement_order);
   }
 
-  @MaybeNull
+  @Nullable
   public ItemSettlementOrderBean getOrder() {
     return mOrder;
   }

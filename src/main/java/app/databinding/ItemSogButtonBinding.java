@@ -25,13 +25,13 @@ public abstract class ItemSogButtonBinding extends ViewDataBinding {
      * Written by the subclass's setItem, and null until then; getItem returns it as stored.
      */
     @Bindable
-    public ItemSogButtonBean mItem;
+    public ItemSogButtonBean item;
 
     public abstract void setItem(@Nullable ItemSogButtonBean itemSogButtonBean);
 
     @Nullable
     public ItemSogButtonBean getItem() {
-        return this.mItem;
+        return this.item;
     }
 
     /**

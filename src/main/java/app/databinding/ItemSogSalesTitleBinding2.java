@@ -5,7 +5,7 @@
  * bits in mDirtyFlags and ask for a rebind. executeBindings later takes and clears those bits
  * under the lock, re-reads only the observables whose bits are set, re-registers listeners on
  * them, and pushes the values through BindingAdapters.setVisibility. mSalesTitle belongs to
- * ItemSogSalesBindingBase.
+ * ItemSogSalesTitleBinding.
  */
 package app.databinding;
 
@@ -18,16 +18,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.sog.ItemSogSalesTitleBean;
 
-public class ItemSogSalesTitleBinding2 extends ItemSogSalesBindingBase  {
+public class ItemSogSalesTitleBinding2 extends ItemSogSalesTitleBinding  {
 
-    @MaybeNull
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Both null means the layout has no included layouts and no views picked out by id, so
@@ -35,11 +35,11 @@ public class ItemSogSalesTitleBinding2 extends ItemSogSalesBindingBase  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NotNull
+    @NonNull
     public final LinearLayout mboundView0;
-    @NotNull
+    @NonNull
     public final TextView mboundView1;
-    @NotNull
+    @NonNull
     public final TextView mboundView2;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -50,7 +50,7 @@ public class ItemSogSalesTitleBinding2 extends ItemSogSalesBindingBase  {
         flag 3 (0x8L): invalidate all
     flag mapping end*/
 
-    public ItemSogSalesTitleBinding2(@MaybeNull DataBindingComponent bindingComponent, @NotNull View root) {
+    public ItemSogSalesTitleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings finds the three tagged views, the root and two text views, and returns them
         // in an array at indices 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -96,7 +96,7 @@ public class ItemSogSalesTitleBinding2 extends ItemSogSalesBindingBase  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The id matches the one passed to notifyPropertyChanged in setSalesTitle; any other id is
         // reported as not handled.
@@ -110,7 +110,7 @@ public class ItemSogSalesTitleBinding2 extends ItemSogSalesBindingBase  {
     }
 
     @Override
-    public void setSalesTitle(@MaybeNull ItemSogSalesTitleBean SalesTitle) {
+    public void setSalesTitle(@Nullable ItemSogSalesTitleBean SalesTitle) {
         this.mSalesTitle = SalesTitle;
         synchronized(this) {
             // Setting 0x4 matches both masks 0xd and 0xe in executeBindings, so replacing the bean

@@ -100,16 +100,16 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
     this.ivPicture.setTag(null);
     this.tvLabel = (TextView) bindings[13];
     this.tvLabel.setTag(null);
-    this.tvFooter.setTag(null);
-    this.tvFirstLabel.setTag(null);
-    this.tvFirstValue.setTag(null);
-    this.tvSecondLabel.setTag(null);
-    this.tvSecondValue.setTag(null);
-    this.tvTitle.setTag(null);
-    this.tvThirdLabel.setTag(null);
-    this.tvThirdValue.setTag(null);
-    this.tvFourthLabel.setTag(null);
-    this.tvFourthValue.setTag(null);
+    this.text1.setTag(null);
+    this.text2.setTag(null);
+    this.text3.setTag(null);
+    this.text4.setTag(null);
+    this.text5.setTag(null);
+    this.text6.setTag(null);
+    this.text7.setTag(null);
+    this.text8.setTag(null);
+    this.text9.setTag(null);
+    this.text10.setTag(null);
     // Stores this binding on the root view so that a later bind on the same view returns it.
     setRootTag(root);
     // Sets 0x8000 and schedules the first pass, so the views are populated even if no bean is ever
@@ -218,7 +218,7 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
     return false;
   }
   /**
-   * Local id 1 sets bit 0x2. executeBindings tests it with mask 0xc002, so only tvFirstLabel's
+   * Local id 1 sets bit 0x2. executeBindings tests it with mask 0xc002, so only text2's
    * text is refreshed.
    */
   public final boolean onFirstLabelChanged(ObservableField<String> ViewModel, int fieldId) {
@@ -364,7 +364,7 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
   }
   /**
    * Local id 13 sets bit 0x2000, tested by mask 0xe000 to update the visibility of both ivPicture
-   * and tvFooter.
+   * and text1.
    */
   public final boolean onFooterVisibilityChanged(ObservableInt ViewModel, int fieldId) {
     switch (fieldId) {
@@ -608,10 +608,10 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
         BindingAdapters.loadImage(this.image, beanImageUrlGetValue);
     }
     if ((dirtyFlags & 0xe000L) != 0) {
-        // One visibility value drives both ivPicture and tvFooter. It stays 0 when the bean or its
+        // One visibility value drives both ivPicture and text1. It stays 0 when the bean or its
         // observable is null.
         this.ivPicture.setVisibility(beanFooterVisibilityGetValue);
-        this.tvFooter.setVisibility(beanFooterVisibilityGetValue);
+        this.text1.setVisibility(beanFooterVisibilityGetValue);
     }
     if ((dirtyFlags & 0xc000L) != 0) {
         // ivPicture forwards clicks to openFinalSpecification and tvLabel to copyBarcode, both on
@@ -620,50 +620,50 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
         BindingAdapters.setClickListener(this.tvLabel, beanCopyBarcodeListener);
     }
     if ((dirtyFlags & 0xd000L) != 0) {
-        TextViewBindingAdapter.setText(this.tvFooter, beanFooterTextGetValue);
+        TextViewBindingAdapter.setText(this.text1, beanFooterTextGetValue);
     }
     if ((dirtyFlags & 0xc002L) != 0) {
-        TextViewBindingAdapter.setText(this.tvFirstLabel, beanFirstLabelGetValue);
+        TextViewBindingAdapter.setText(this.text2, beanFirstLabelGetValue);
     }
     if ((dirtyFlags & 0xc080L) != 0) {
         // One label style is applied to all four label views. Bit 0x80 alone restyles them without
         // touching their text.
-        BindingAdapters.setTextStyle(this.tvFirstLabel, beanLabelStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvSecondLabel, beanLabelStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvThirdLabel, beanLabelStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvFourthLabel, beanLabelStyleGetValue);
+        BindingAdapters.setTextStyle(this.text2, beanLabelStyleGetValue);
+        BindingAdapters.setTextStyle(this.text4, beanLabelStyleGetValue);
+        BindingAdapters.setTextStyle(this.text7, beanLabelStyleGetValue);
+        BindingAdapters.setTextStyle(this.text9, beanLabelStyleGetValue);
     }
     if ((dirtyFlags & 0xc400L) != 0) {
-        TextViewBindingAdapter.setText(this.tvFirstValue, beanFirstValueGetValue);
+        TextViewBindingAdapter.setText(this.text3, beanFirstValueGetValue);
     }
     if ((dirtyFlags & 0xc100L) != 0) {
         // The value style is applied to all four value views in the same way, driven by bit 0x100.
-        BindingAdapters.setTextStyle(this.tvFirstValue, beanValueStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvSecondValue, beanValueStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvThirdValue, beanValueStyleGetValue);
-        BindingAdapters.setTextStyle(this.tvFourthValue, beanValueStyleGetValue);
+        BindingAdapters.setTextStyle(this.text3, beanValueStyleGetValue);
+        BindingAdapters.setTextStyle(this.text5, beanValueStyleGetValue);
+        BindingAdapters.setTextStyle(this.text8, beanValueStyleGetValue);
+        BindingAdapters.setTextStyle(this.text10, beanValueStyleGetValue);
     }
     if ((dirtyFlags & 0xc800L) != 0) {
-        TextViewBindingAdapter.setText(this.tvSecondLabel, beanSecondLabelGetValue);
+        TextViewBindingAdapter.setText(this.text4, beanSecondLabelGetValue);
     }
     if ((dirtyFlags & 0xc020L) != 0) {
-        TextViewBindingAdapter.setText(this.tvSecondValue, beanSecondValueGetValue);
+        TextViewBindingAdapter.setText(this.text5, beanSecondValueGetValue);
     }
     if ((dirtyFlags & 0xc008L) != 0) {
-        TextViewBindingAdapter.setText(this.tvTitle, beanTitleGetValue);
+        TextViewBindingAdapter.setText(this.text6, beanTitleGetValue);
     }
     if ((dirtyFlags & 0xc200L) != 0) {
-        TextViewBindingAdapter.setText(this.tvThirdLabel, beanThirdLabelGetValue);
+        TextViewBindingAdapter.setText(this.text7, beanThirdLabelGetValue);
     }
     if ((dirtyFlags & 0xc040L) != 0) {
-        TextViewBindingAdapter.setText(this.tvThirdValue, beanThirdValueGetValue);
+        TextViewBindingAdapter.setText(this.text8, beanThirdValueGetValue);
     }
     if ((dirtyFlags & 0xc004L) != 0) {
-        TextViewBindingAdapter.setText(this.tvFourthLabel, beanFourthLabelGetValue);
+        TextViewBindingAdapter.setText(this.text9, beanFourthLabelGetValue);
     }
     if ((dirtyFlags & 0xc001L) != 0) {
         // This is the last setter. With flags 0x1 it is the only view written in that pass.
-        TextViewBindingAdapter.setText(this.tvFourthValue, beanFourthValueGetValue);
+        TextViewBindingAdapter.setText(this.text10, beanFourthValueGetValue);
     }
   }
 

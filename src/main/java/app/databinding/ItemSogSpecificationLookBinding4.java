@@ -45,7 +45,7 @@ public abstract class ItemSogSpecificationLookBinding4 extends ViewDataBinding {
    * unchanged.
    */
   @Bindable
-  public ItemSogSpecificationLookBean mItem;
+  public ItemSogSpecificationLookBean item;
 
   public ItemSogSpecificationLookBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView textView1, TextView textView2, TextView textView3,
@@ -64,7 +64,7 @@ public abstract class ItemSogSpecificationLookBinding4 extends ViewDataBinding {
 
   @Nullable
   public ItemSogSpecificationLookBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

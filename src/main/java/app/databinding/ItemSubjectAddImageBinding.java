@@ -15,12 +15,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.BR;
+import app.callback.ClickCallback;
 
 /**
  * imageFirst, imageSecond and mItem are inherited; this class adds the remaining tagged views, the
  * dirty-bit bookkeeping and the click routing.
  */
-public class ItemSubjectAddImageBinding extends ItemSubjectAddImgBinding implements app.callback.ClickCallback.BindingClickCallback {
+public class ItemSubjectAddImageBinding extends ItemSubjectAddImgBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * Both are null, so mapBindings treats every view in the six-slot array as a plain tagged
@@ -77,8 +78,8 @@ public class ItemSubjectAddImageBinding extends ItemSubjectAddImgBinding impleme
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.callback.ClickCallback(this, 1);
-        mCallback2 = new app.callback.ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

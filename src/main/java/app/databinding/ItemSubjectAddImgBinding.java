@@ -1,6 +1,6 @@
 /*
  * Declares the binding contract for the item_subject_add_img layout: two image views and an
- * ItemSubjectAddImageBean item. A subclass supplies the views through the constructor and
+ * ItemSubjectAddImageBean mItem. A subclass supplies the views through the constructor and
  * implements setItem, and the static inflate and bind methods build or attach an instance for that
  * fixed layout, using the default component when none is passed.
  */
@@ -31,7 +31,7 @@ public abstract class ItemSubjectAddImgBinding extends ViewDataBinding {
    * getItem returns this field directly, so it reads null until something assigns it.
    */
   @Bindable
-  public ItemSubjectAddImageBean item;
+  public ItemSubjectAddImageBean mItem;
 
   /**
    * _localFieldCount is passed on unchanged as the number of observable slots the concrete binding
@@ -48,7 +48,7 @@ public abstract class ItemSubjectAddImgBinding extends ViewDataBinding {
 
   @Nullable
   public ItemSubjectAddImageBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

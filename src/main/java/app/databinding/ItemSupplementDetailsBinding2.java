@@ -11,9 +11,9 @@ package app.databinding;
 
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.resources.DrawableLoader;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemSupplementDetailsBean;
 
@@ -431,7 +431,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         textView5AndroidColorWhiteRedViewText = hasPurchase ? androidx.databinding.ViewDataBinding.getColorFromResource(textView5, R.color.check) : androidx.databinding.ViewDataBinding.getColorFromResource(textView5, R.color.red_1);
                         // The background is chosen from the same hasPurchase value, so the colour
                         // and the background always agree.
-                        textView5Cpy1DrawableView5ShapeRedProgressStatusBgRedGrayTextViewAndroidColorDarkView5WhiteMcsCheckWhiteView5ShapeLineBlue2WhiteBgItemHasPurchase = hasPurchase ? DrawableLoader.getDrawable(textView5.getContext(), com.belnetro.mylibrary.R.drawable.shape_line_blue_2_white_bg) : DrawableLoader.getDrawable(textView5.getContext(), com.belnetro.mylibrary.R.drawable.shape_red_progress_status_bg);
+                        textView5Cpy1DrawableView5ShapeRedProgressStatusBgRedGrayTextViewAndroidColorDarkView5WhiteMcsCheckWhiteView5ShapeLineBlue2WhiteBgItemHasPurchase = hasPurchase ? AppCompatResources.getDrawable(textView5.getContext(), com.belnetro.mylibrary.R.drawable.shape_line_blue_2_white_bg) : AppCompatResources.getDrawable(textView5.getContext(), com.belnetro.mylibrary.R.drawable.shape_red_progress_status_bg);
                     }
 
         }

@@ -46,7 +46,7 @@ public abstract class ItemToolsSortBinding extends ViewDataBinding {
    * a value is set.
    */
   @Bindable
-  public ItemToolsBean mItem;
+  public ItemToolsBean item;
 
   /**
    * The views arrive already found in the inflated tree, and _localFieldCount passes unchanged to
@@ -71,7 +71,7 @@ public abstract class ItemToolsSortBinding extends ViewDataBinding {
 
   @Nullable
   public ItemToolsBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -49,7 +49,7 @@ public abstract class ItemToolsSubjectOverseasBinding extends ViewDataBinding {
    * bound.
    */
   @Bindable
-  public ItemToolsBean mItem;
+  public ItemToolsBean item;
 
   public ItemToolsSubjectOverseasBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
@@ -72,7 +72,7 @@ public abstract class ItemToolsSubjectOverseasBinding extends ViewDataBinding {
 
   @Nullable
   public ItemToolsBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -3,7 +3,7 @@
  * text views as fields. The static inflate overloads create the view tree and its binding
  * together, while bind attaches a binding to a view tree that already exists. Both fill in
  * DataBindingUtil's default binding component when the caller passes none. The item goes in
- * through the abstract setItem and is read back from mItem.
+ * through the abstract setItem and is read back from item.
  */
 package app.databinding;
 
@@ -36,7 +36,7 @@ public abstract class ItemToolsWarehouseBinding extends ViewDataBinding {
    * getItem returns this field unchanged, and it stays null until something assigns an item.
    */
   @Bindable
-  public ItemToolsBean mItem;
+  public ItemToolsBean item;
 
   public ItemToolsWarehouseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView firstTextView, TextView secondTextView) {
@@ -52,7 +52,7 @@ public abstract class ItemToolsWarehouseBinding extends ViewDataBinding {
 
   @Nullable
   public ItemToolsBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -104,7 +104,7 @@ public class ItemVisitorsBinding2 extends ItemVisitorsBinding  {
 
     @Override
     public void setVisitors(@Nullable ItemVisitorsBean Visitors) {
-        this.Visitors = Visitors;
+        this.mVisitors = Visitors;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,7 +165,7 @@ public class ItemVisitorsBinding2 extends ItemVisitorsBinding  {
             mDirtyFlags = 0;
         }
         String visitorsUserIdTextGet = null;
-        ItemVisitorsBean visitors = Visitors;
+        ItemVisitorsBean visitors = mVisitors;
         String visitorsAccessTimeTextGet = null;
         ObservableField<String> visitorsNickNameText = null;
         ItemVisitorsBeanClickListener callbackVisitorsJavaLangObjectAndroidViewView = null;

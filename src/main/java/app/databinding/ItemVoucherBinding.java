@@ -22,7 +22,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.mylibrary.widget.LineTextView;
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopVoucherBean;

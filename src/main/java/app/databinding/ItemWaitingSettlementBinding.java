@@ -1,7 +1,7 @@
 /*
  * Defines the binding type for the item_waiting_settlement layout: six text views and a divider,
  * fixed at construction, plus a bindable ItemWaitingSettlementBean. setItem is abstract, so a
- * concrete subclass decides how a new item reaches the views, and getItem only reads the field
+ * concrete subclass decides how a new mItem reaches the views, and getItem only reads the field
  * back. Every inflate overload ends in ViewDataBinding.inflateInternal with this layout, and both
  * bind overloads end in the framework's bind. Overloads without a component pass
  * DataBindingUtil.getDefaultComponent().
@@ -50,7 +50,7 @@ public abstract class ItemWaitingSettlementBinding extends ViewDataBinding {
      * null until something is set.
      */
     @Bindable
-    public ItemWaitingSettlementBean item;
+    public ItemWaitingSettlementBean mItem;
 
     /**
      * _localFieldCount goes unchanged to ViewDataBinding as the number of observable slots a
@@ -71,7 +71,7 @@ public abstract class ItemWaitingSettlementBinding extends ViewDataBinding {
 
     @Nullable
     public ItemWaitingSettlementBean getItem() {
-        return item;
+        return mItem;
     }
 
     /**

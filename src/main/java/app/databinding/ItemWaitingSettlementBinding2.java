@@ -93,7 +93,7 @@ public class ItemWaitingSettlementBinding2 extends ItemWaitingSettlementBinding 
     this.settlementStatus.setTag(null);
     this.settlementTime.setTag(null);
     this.settlementTitle.setTag(null);
-    this.settlementRemark.setTag(null);
+    this.settlementDate.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -400,7 +400,7 @@ public class ItemWaitingSettlementBinding2 extends ItemWaitingSettlementBinding 
       TextViewBindingAdapter.setText(this.settlementTitle, itemPriceGet);
     }
     if ((dirtyFlags & 0x182L) != 0) {
-      TextViewBindingAdapter.setText(this.settlementRemark, itemRemarkGet);
+      TextViewBindingAdapter.setText(this.settlementDate, itemRemarkGet);
     }
     if ((dirtyFlags & 0x184L) != 0) {
       BindingAdapters.setGone(this.settlementNote, itemNameGet);

@@ -306,7 +306,7 @@ public class ItemWarehousePurchaseBinding extends ItemWarehousePurchaseBindingBa
 
             // The divider's visibility comes from item.visibility through the app's own binding
             // adapter, not from a text value.
-            adapters.BindingAdapters.setVisibility(this.divider, quantityVisibilityInt);
+            app.adapters.BindingAdapters.setVisibility(this.divider, quantityVisibilityInt);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

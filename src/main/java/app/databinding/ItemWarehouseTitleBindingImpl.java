@@ -3,8 +3,8 @@
  * the bean gets a bit in mDirtyFlags that its change callback sets. executeBindings clears the
  * mask, rereads only the flagged fields and writes them into the row's image, text views and
  * warning label. The inventory status integer picks one of two texts, backgrounds and colours for
- * tvWarningMessage. One WarehouseClickListener is kept and repointed at the current bean so that a
- * tap on tvWarningText calls the bean's showProductNameBubble.
+ * nameText. One WarehouseClickListener is kept and repointed at the current bean so that a
+ * tap on remarkText calls the bean's showProductNameBubble.
  */
 package app.databinding;
 
@@ -68,12 +68,12 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         // mboundView8 shows the value from getUnderwayStock().
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.remark.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvWarningMessage.setTag(null);
-        this.tvWarningText.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
+        this.priceText.setTag(null);
+        this.statusText.setTag(null);
+        this.nameText.setTag(null);
+        this.remarkText.setTag(null);
         setRootTag(root);
         // The first pass binds every view because invalidateAll sets the all-bindings bit.
         invalidateAll();
@@ -192,7 +192,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
     }
     /**
      * Slot 4 is the inventory status; its bit 0x10 drives the text, background and colour of
-     * tvWarningMessage together.
+     * nameText together.
      */
     public final boolean onChangeStatus(androidx.databinding.ObservableInt ItemStatus, int fieldId) {
         if (fieldId == 0) {
@@ -213,7 +213,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         return false;
     }
     /**
-     * Slot 6 is the integer that executeBindings passes to tvWarningMessage.setVisibility.
+     * Slot 6 is the integer that executeBindings passes to nameText.setVisibility.
      */
     public final boolean onChangeCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
         if (fieldId == 0) {
@@ -289,7 +289,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
                 }
                 // Re-registering slot 0 moves its listener to the current bean's field. A null
                 // bean or field unregisters the slot, and the default null is then written to
-                // tvStatus.
+                // statusText.
                 updateRegistration(0, itemTitleSpan);
 
                 if (itemTitleSpan != null) {
@@ -368,10 +368,10 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
                 // colour. A null bean or field leaves the status at its default 0 and shows that
                 // same set. Any other value, for example 1 or -1, picks the insufficient string,
                 // the red background and red_1. All three resources are resolved from
-                // tvWarningMessage's context.
-                inventoryStatusText = this.tvWarningMessage.getResources().getString(((itemInventoryStatusGetInt0) ? (R.string.str_warehouse_inventory_adequate) : (R.string.str_warehouse_inventory_insufficient)));
-                inventoryStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvWarningMessage.getContext(), ((itemInventoryStatusGetInt0) ? (R.drawable.shape_line_blue_2) : (R.drawable.shape_red_progress_supplement_bg)));
-                inventoryStatusTextColor = getColorFromResource(this.tvWarningMessage, ((itemInventoryStatusGetInt0) ? (com.belnetro.yzymanager.R.color.check) : (com.belnetro.yzymanager.R.color.red_1)));
+                // nameText's context.
+                inventoryStatusText = this.nameText.getResources().getString(((itemInventoryStatusGetInt0) ? (R.string.str_warehouse_inventory_adequate) : (R.string.str_warehouse_inventory_insufficient)));
+                inventoryStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nameText.getContext(), ((itemInventoryStatusGetInt0) ? (R.drawable.shape_line_blue_2) : (R.drawable.shape_red_progress_supplement_bg)));
+                inventoryStatusTextColor = getColorFromResource(this.nameText, ((itemInventoryStatusGetInt0) ? (com.belnetro.yzymanager.R.color.check) : (com.belnetro.yzymanager.R.color.red_1)));
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -379,7 +379,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
                     // read item.inventory
                     itemInventory = item.getInventory();
                 }
-                // Slot 5 reads getInventory(), whose text goes to tvCount.
+                // Slot 5 reads getInventory(), whose text goes to countText.
                 updateRegistration(5, itemInventory);
 
                 if (itemInventory != null) {
@@ -400,7 +400,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
                     itemUnderwayInventoryGet = itemUnderwayInventory.get();
                 }
         }
-        // Slot 7 reads getAvailableStock(), whose text goes to tvPrice.
+        // Slot 7 reads getAvailableStock(), whose text goes to priceText.
         if ((dirtyFlags & 0x680L) != 0) {
 
                 if (item != null) {
@@ -414,7 +414,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
                     itemAvailableStockGet = itemAvailableStock.get();
                 }
         }
-        // Slot 8 reads getBarcode(), whose text goes to the remark view.
+        // Slot 8 reads getBarcode(), whose text goes to the titleText view.
         if ((dirtyFlags & 0x700L) != 0) {
 
                 if (item != null) {
@@ -452,43 +452,43 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, itemBarcodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemBarcodeGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, itemInventoryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemInventoryGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemAvailableStockGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemAvailableStockGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemTitleSpanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemTitleSpanGet);
         }
         // Background, text and colour all come from the same status bit, so they are always
         // written together.
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvWarningMessage, inventoryStatusBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWarningMessage, inventoryStatusText);
-            this.tvWarningMessage.setTextColor(inventoryStatusTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nameText, inventoryStatusBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, inventoryStatusText);
+            this.nameText.setTextColor(inventoryStatusTextColor);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
             // The raw integer from getUnderwayInventory() goes straight to setVisibility, which
             // takes View.VISIBLE, INVISIBLE or GONE (0, 4 or 8).
-            this.tvWarningMessage.setVisibility(itemUnderwayInventoryGet);
+            this.nameText.setVisibility(itemUnderwayInventoryGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWarningText, itemSpecGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, itemSpecGet);
         }
         // Written whenever the item or all-bindings bit is set, so a null bean passes a null
         // listener here.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            app.adapters.BindingAdapters.setClickListener(this.tvWarningText, itemClickListenerValue);
+            app.adapters.BindingAdapters.setClickListener(this.remarkText, itemClickListenerValue);
         }
     }
     // Listener Stub Implementations

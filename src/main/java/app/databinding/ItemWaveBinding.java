@@ -52,7 +52,7 @@ public abstract class ItemWaveBinding extends ViewDataBinding {
   public final WaveView waveView;
 
   @Bindable
-  public ItemWaveBean mItem;
+  public ItemWaveBean item;
 
   /**
    * Stores each view reference once. Supplying the views in a different order would attach the
@@ -73,14 +73,14 @@ public abstract class ItemWaveBinding extends ViewDataBinding {
   }
 
   /**
-   * A concrete subclass implements this. getItem returns mItem, so the two stay in step only if
-   * that implementation writes mItem.
+   * A concrete subclass implements this. getItem returns item, so the two stay in step only if
+   * that implementation writes item.
    */
   public abstract void setItem(@Nullable ItemWaveBean item);
 
   @Nullable
   public ItemWaveBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -241,7 +241,7 @@ public class LoginBindingImpl extends LoginCodeBinding {
 
 
                 // read viewModel.loading.get() ? @drawable/ic_login_bt_check : @drawable/ic_login_bt_uncheck
-                secondImageDrawable = e.a_2.b(secondImage.getContext(), ((viewModelAgreedGet) ? (com.belnetro.yzymanager.R.drawable.ic_login_bt_check) : (com.belnetro.yzymanager.R.drawable.ic_login_bt_uncheck)));
+                secondImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondImage.getContext(), ((viewModelAgreedGet) ? (com.belnetro.yzymanager.R.drawable.ic_login_bt_check) : (com.belnetro.yzymanager.R.drawable.ic_login_bt_uncheck)));
             }
             // 0x1a is 0x10 | 0x8 | 0x2.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -292,7 +292,7 @@ public class LoginBindingImpl extends LoginCodeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountInverseListener);
         }
         // Example: loading true picks ic_login_bt_check, while false or a null model picks
-        // ic_login_bt_uncheck. The choice is resolved through e.a_2.b with the image's context
+        // ic_login_bt_uncheck. The choice is resolved through AppCompatResources.getDrawable with the image's context
         // before being set here.
         if ((dirtyFlags & 0x19L) != 0) {
 

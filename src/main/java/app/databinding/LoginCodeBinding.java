@@ -46,7 +46,7 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
      * setViewModel.
      */
     @Bindable
-    public LoginViewModel viewModel;
+    public LoginViewModel mViewModel;
 
     /**
      * The two ImageViews and the two TextViews are passed by position. Swapping either pair still
@@ -71,7 +71,7 @@ public abstract class LoginCodeBinding extends ViewDataBinding {
 
     @Nullable
     public LoginViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -5,7 +5,7 @@
  * asks for a rebind, and executeBindings then recomputes and applies only the views tied to the
  * set bits. Setting a new view model or calling invalidateAll sets bits that every mask includes,
  * so the next pass re-reads every field and re-registers listeners on the new objects. Clicks go
- * through eleven ClickCallback instances whose numeric ids handleClick maps to tab indexes.
+ * through eleven ClickCallback instances whose numeric ids _internalCallbackOnClick maps to tab indexes.
  */
 package app.databinding;
 
@@ -20,16 +20,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
-import resources.DrawableResources;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.MainViewModel;
 
 /**
  * Binding for the drawer layout. It adds view fields that MainActivityBinding lacks, and it is its
- * own click target through handleClick, so each listener needs only an id and not a separate
+ * own click target through _internalCallbackOnClick, so each listener needs only an id and not a separate
  * lambda.
  */
 public class MainDrawerBinding extends MainActivityBinding implements ClickCallback.BindingClickCallback { 
@@ -66,7 +66,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
 
     /**
      * Each listener is built in the constructor with this binding and the number in its name.
-     * handleClick switches on that number, so the number, not the field name, decides which tab a
+     * _internalCallbackOnClick switches on that number, so the number, not the field name, decides which tab a
      * tap selects.
      */
     @annotations.Nullable public final View.OnClickListener clickCallback3;
@@ -619,7 +619,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
                     }
 
                 // tab-dependent drawables and text colors
-                arrowIconDrawable = DrawableResources.getDrawable(this.arrowIcon.getContext(), isTab1 ? 2131165332 : 2131165333);
+                arrowIconDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), isTab1 ? 2131165332 : 2131165333);
                 // Each tab highlights an icon and a text view as a pair: tab 0 the search icon and
                 // phoneText, tab 1 the arrow icon and tvId, tab 2 the back icon and countText, tab
                 // 3 the close icon and totalText, tab 4 the menu icon and tvAccountName, and tab 5
@@ -627,22 +627,22 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
                 // gets its first drawable id and only totalText gets R.color.check; every other
                 // view gets its unchecked drawable or color.
                 tvIdTextColor = isTab1 ? getColorFromResource(tvId, R.color.check) : getColorFromResource(tvId, R.color.uncheck);
-                menuIconDrawable = DrawableResources.getDrawable(this.menuIcon.getContext(), isTab4 ? 2131165300 : 2131165303);
+                menuIconDrawable = AppCompatResources.getDrawable(this.menuIcon.getContext(), isTab4 ? 2131165300 : 2131165303);
                 tvAccountNameTextColor = isTab4 ? getColorFromResource(tvAccountName, R.color.check) : getColorFromResource(tvAccountName, R.color.uncheck);
                 // Same choice as the lines around it, with the ternary applied to the resource id
                 // rather than to the two getColorFromResource calls.
                 totalTextTextColor = getColorFromResource(totalText, isTab3 ? R.color.check : R.color.uncheck);
-                closeIconDrawable = DrawableResources.getDrawable(this.closeIcon.getContext(), isTab3 ? 2131165315 : 2131165316);
-                searchIconDrawable = DrawableResources.getDrawable(this.searchIcon.getContext(), isTab0 ? 2131165304 : 2131165305);
+                closeIconDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), isTab3 ? 2131165315 : 2131165316);
+                searchIconDrawable = AppCompatResources.getDrawable(this.searchIcon.getContext(), isTab0 ? 2131165304 : 2131165305);
                 phoneTextTextColor = isTab0 ? getColorFromResource(phoneText, R.color.check) : getColorFromResource(phoneText, R.color.uncheck);
                 countTextTextColor = isTab2 ? getColorFromResource(countText, R.color.check) : getColorFromResource(countText, R.color.uncheck);
                 // The icons for tabs 2 and 5 take their drawables from the library module's
                 // resources, while the others use numeric ids.
-                backIconDrawable = DrawableResources.getDrawable(this.backIcon.getContext(), isTab2 ? com.belnetro.mylibrary.R.drawable.ic_message_check
+                backIconDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), isTab2 ? com.belnetro.mylibrary.R.drawable.ic_message_check
                     : com.belnetro.mylibrary.R.drawable.ic_message_uncheck);
                 tvMessageCountTextColor = isTab5 ? getColorFromResource(tvMessageCount, R.color.check)
                     : getColorFromResource(tvMessageCount, R.color.uncheck);
-                logoImageDrawable = DrawableResources.getDrawable(this.logoImage.getContext(), isTab5 ? com.belnetro.mylibrary.R.drawable.ic_push_check
+                logoImageDrawable = AppCompatResources.getDrawable(this.logoImage.getContext(), isTab5 ? com.belnetro.mylibrary.R.drawable.ic_push_check
                     : com.belnetro.mylibrary.R.drawable.ic_push_uncheck);
             }
             // Each remaining read block repeats the pattern for one observable. Its slot id
@@ -731,7 +731,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
         }
         // Listeners depend on nothing in the view model, so they are installed only on a full
         // invalidation, which happens at construction. Swapping the view model does not reinstall
-        // them, because handleClick reads mViewModel at tap time.
+        // them, because _internalCallbackOnClick reads mViewModel at tap time.
         if ((dirtyFlags & 0x2000L) != 0) {
             BindingAdapters.setClickListener(this.menuIcon, clickCallback3);
             BindingAdapters.setClickListener(this.searchIcon, clickCallback1);
@@ -790,7 +790,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.viewmodel.main.MainMessageViewModel;
+import com.belnetro.sfmanage.viewModel.MainMessageViewModel;
 
 import app.adapters.BindingAdapters;
 
@@ -98,7 +98,7 @@ public class MainMessageBinding extends MainMessageFragmentBinding {
         // Only variable id 4 is accepted; any other id changes nothing and returns false so the
         // caller knows the variable does not belong to this binding.
         if (4 == variableId) {
-            setViewModel((com.belnetro.yzymanager.viewmodel.main.MainMessageViewModel) variable);
+            setViewModel((com.belnetro.sfmanage.viewModel.MainMessageViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -106,7 +106,7 @@ public class MainMessageBinding extends MainMessageFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.main.MainMessageViewModel viewModel) {
+    public void setViewModel(@Nullable com.belnetro.sfmanage.viewModel.MainMessageViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Every view depends on the view model, so bit 0x4 marks all three as stale;
@@ -165,7 +165,7 @@ public class MainMessageBinding extends MainMessageFragmentBinding {
         int viewModelFinishRefreshGet = 0;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
-        com.belnetro.yzymanager.viewmodel.main.MainMessageViewModel viewModel = this.viewModel;
+        com.belnetro.sfmanage.viewModel.MainMessageViewModel viewModel = this.viewModel;
         ViewModelClickListener viewModelClickListener = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
 
@@ -252,7 +252,7 @@ public class MainMessageBinding extends MainMessageFragmentBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onClickTitle(arg0);
+            this.viewModel.onViewClick(arg0);
         }
     }
     /* flag mapping

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.viewmodel.main.MainMessageViewModel;
+import com.belnetro.sfmanage.viewModel.MainMessageViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class MainMessageFragmentBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class MainMessageFragmentBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   @Bindable
-  public MainMessageViewModel mViewModel;
+  public MainMessageViewModel viewModel;
 
   public MainMessageFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, RecyclerView list, SmartRefreshLayout refreshLayout,
@@ -56,7 +56,7 @@ public abstract class MainMessageFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public MainMessageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public abstract class MainToolsBinding2 extends ViewDataBinding {
    * getViewModel just returns this field, so reading it before the setter runs gives null.
    */
   @Bindable
-  public MainToolsViewModel viewModel;
+  public MainToolsViewModel mViewModel;
 
   public MainToolsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, TextView titleText) {
@@ -45,7 +45,7 @@ public abstract class MainToolsBinding2 extends ViewDataBinding {
 
   @Nullable
   public MainToolsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

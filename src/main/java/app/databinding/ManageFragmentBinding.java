@@ -20,8 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class ManageFragmentBinding extends ActivityManageBinding implements app.generated.callback.OnClickListener.Listener {
+public class ManageFragmentBinding extends ActivityManageBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +82,7 @@ public class ManageFragmentBinding extends ActivityManageBinding implements app.
         setRootTag(root);
         // A single callback with source id 1. Clicks arrive at _internalCallbackOnClick, which
         // reads the view model at click time.
-        mCallback1 = new app.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -357,7 +358,7 @@ public class ManageFragmentBinding extends ActivityManageBinding implements app.
 
                 if (viewModelLabelText != null) {
                     // read viewModel.labelText value
-                    viewModelLabelTextValue = viewModelLabelText.f();
+                    viewModelLabelTextValue = viewModelLabelText.getValue();
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
@@ -373,7 +374,7 @@ public class ManageFragmentBinding extends ActivityManageBinding implements app.
 
                 if (viewModelAdapter != null) {
                     // read viewModel.adapter value
-                    viewModelAdapterValue = viewModelAdapter.f();
+                    viewModelAdapterValue = viewModelAdapter.getValue();
                 }
         }
         // Mask 0x380 pairs the searchKeyword read with bit 0x80, which onChangeTitle sets for slot
@@ -389,7 +390,7 @@ public class ManageFragmentBinding extends ActivityManageBinding implements app.
 
                 if (viewModelSearchKeyword != null) {
                     // read viewModel.searchKeyword value
-                    viewModelSearchKeywordValue = viewModelSearchKeyword.f();
+                    viewModelSearchKeywordValue = viewModelSearchKeyword.getValue();
                 }
         }
         // The search-popup listener is rebuilt only on a view-model change or invalidate-all. The
@@ -520,7 +521,7 @@ public class ManageFragmentBinding extends ActivityManageBinding implements app.
                 if (manageViewModelSearchTextJavaLangObjectNull) {
 
 
-                    manageViewModelSearchText0.q(((java.lang.String) (androidxDatabindingAdaptersTextViewBindingAdapterGetTextString)));
+                    manageViewModelSearchText0.setValue(((java.lang.String) (androidxDatabindingAdaptersTextViewBindingAdapterGetTextString)));
                 }
             }
         }

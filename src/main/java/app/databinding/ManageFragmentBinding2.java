@@ -70,7 +70,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
             // viewModel.getSearchKeyword() != null
             boolean viewModelSetKeywordJavaLangObjectNull = false;
             // viewModel.getSearchKeyword()
-            androidx.lifecycle.m0_2<java.lang.String> viewModelKeyword = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword = null;
 
             // When the view model or its keyword holder is null, the typed text is not stored
             // anywhere, although the EditText still shows it.
@@ -86,7 +86,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
                     // changes, local field 7 flags bit 0x80 and the next pass calls
                     // TextViewBindingAdapter.setText, which the library skips when the view
                     // already shows equal text, so typing does not loop.
-                    viewModelKeyword.q(((java.lang.String) (callbackArg0)));
+                    viewModelKeyword.setValue(((java.lang.String) (callbackArg0)));
                 }
             }
         }
@@ -195,13 +195,13 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
             case 3 :
                 return onChangeViewModelIsPopVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelGetSearchHint((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelGetSearchHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelGetAdapter((androidx.lifecycle.m0_2<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
+                return onChangeViewModelGetAdapter((androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
                 return onChangeViewModelTitleBarBind((app.widget.TitleBarBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelGetSearchKeyword((androidx.lifecycle.m0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelGetSearchKeyword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -241,7 +241,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
         }
         return false;
     }
-    public final boolean onChangeViewModelGetSearchHint(androidx.lifecycle.m0_2<java.lang.String> ViewModelGetSearchHint, int fieldId) {
+    public final boolean onChangeViewModelGetSearchHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -250,7 +250,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
         }
         return false;
     }
-    public final boolean onChangeViewModelGetAdapter(androidx.lifecycle.m0_2<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelGetAdapter, int fieldId) {
+    public final boolean onChangeViewModelGetAdapter(androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelGetAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -268,7 +268,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
         }
         return false;
     }
-    public final boolean onChangeViewModelGetSearchKeyword(androidx.lifecycle.m0_2<java.lang.String> ViewModelGetSearchKeyword, int fieldId) {
+    public final boolean onChangeViewModelGetSearchKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

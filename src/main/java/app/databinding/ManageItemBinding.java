@@ -1,7 +1,7 @@
 /*
  * Binds an ItemManageBean to a single TextView that is both the root and the only view. Its text
  * follows the bean's observable name, and a click is forwarded to the bean's dispatchClick.
- * setItemManage sets bit 0x2, and a change in the registered name observable sets bit 0x1 through
+ * setItem sets bit 0x2, and a change in the registered name observable sets bit 0x1 through
  * onFieldChange. executeBindings takes and clears the mask under the lock, then applies only the
  * setters whose bits are set. Bit 0x4 is the full-rebind bit that invalidateAll uses.
  */
@@ -66,7 +66,7 @@ public class ManageItemBinding extends ItemManageButtonCouponBinding {
         boolean variableSet = true;
         if (1 == variableId) {
             // ID 1 is the only variable accepted. Other IDs return false.
-            setItemManage((com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean) variable);
+            setItem((com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean) variable);
         }
         else {
             variableSet = false;
@@ -75,8 +75,8 @@ public class ManageItemBinding extends ItemManageButtonCouponBinding {
     }
 
     @Override
-    public void setItemManage(@Nullable com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean ItemManage) {
-        this.mItemManage = ItemManage;
+    public void setItem(@Nullable com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean ItemManage) {
+        this.mItem = ItemManage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,7 +114,7 @@ public class ManageItemBinding extends ItemManageButtonCouponBinding {
         java.lang.String itemManageName = null;
         androidx.databinding.ObservableField<java.lang.String> itemManageName2 = null;
         ManageItemClickListener itemManageOnItemClickAndroidViewViewOnClickListener = null;
-        com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean itemManage = mItemManage;
+        com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean itemManage = mItem;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -31,7 +31,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;

@@ -33,7 +33,7 @@ public abstract class MeetingDetailsBinding extends ViewDataBinding {
    * of the getter must handle null.
    */
   @Bindable
-  public MeetingViewModel mMeetingViewModel;
+  public MeetingViewModel meetingViewModel;
 
   /**
    * The list and title bar arrive already located in the inflated tree. The base constructor
@@ -51,7 +51,7 @@ public abstract class MeetingDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public MeetingViewModel getMeetingViewModel() {
-    return mMeetingViewModel;
+    return meetingViewModel;
   }
 
   /**

@@ -2,7 +2,7 @@
  * Holds the views of the item_message layout, together with the ItemMessageBean they display:
  * title and subtitle TextViews, a BoldTextView, and dividers above and below. All factory methods
  * settle on the item_message layout id, with the shorter overloads adding DataBindingUtil's
- * default component. The bean is stored in mItem for getItem to return.
+ * default component. The bean is stored in item for getItem to return.
  */
 package app.databinding;
 
@@ -46,7 +46,7 @@ public abstract class MessageBinding extends ViewDataBinding {
   public final View dividerBottom;
 
   @Bindable
-  public ItemMessageBean mItem;
+  public ItemMessageBean item;
 
   public MessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, BoldTextView boldText, View dividerTop,
@@ -63,7 +63,7 @@ public abstract class MessageBinding extends ViewDataBinding {
 
   @Nullable
   public ItemMessageBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

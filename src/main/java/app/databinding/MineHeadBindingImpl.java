@@ -192,11 +192,11 @@ public class MineHeadBindingImpl extends ItemMineHeadBinding  {
 
             // A null URL is passed on when there is no item or avatar field; how that shows is
             // left to loadImage.
-            adapters.BindingAdapters.loadImage(this.imageView, ItemAvatarUrl);
+            app.adapters.BindingAdapters.loadImage(this.imageView, ItemAvatarUrl);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            adapters.BindingAdapters.setOnClickListener(this.rootLayout, itemOpenMineInformation);
+            app.adapters.BindingAdapters.setOnClickListener(this.rootLayout, itemOpenMineInformation);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -498,10 +498,10 @@ public class MineInformationBinding extends ActivityMineAccountBinding  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            // A click on titleText calls sendVerifyCode and a click on remarkText calls showPicker
-            // on the view model.
-            adapters.BindingAdapters.setClickListener(this.titleText, viewModelSendVerifyCode);
-            adapters.BindingAdapters.setClickListener(this.remarkText, viewModelPickCountry);
+            // A click on titleText (the country) calls showPicker and a click on remarkText (the
+            // send-code text) calls sendVerifyCode on the view model.
+            app.adapters.BindingAdapters.setClickListener(this.titleText, viewModelPickCountry);
+            app.adapters.BindingAdapters.setClickListener(this.remarkText, viewModelSendVerifyCode);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -535,7 +535,7 @@ public class MineInformationBinding extends ActivityMineAccountBinding  {
 
             // When both 0x4 and 0x80 are set, remarkText is written twice in one pass: first its
             // text, then setCount with the int.
-            adapters.BindingAdapters.setCount(this.remarkText, androidxDatabindingViewDataBindingSafeUnboxViewModelSendCodeBackgroundGet);
+            app.adapters.BindingAdapters.setCount(this.remarkText, androidxDatabindingViewDataBindingSafeUnboxViewModelSendCodeBackgroundGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

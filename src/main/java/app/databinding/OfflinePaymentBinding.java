@@ -29,10 +29,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 import app.widget.TitleBarBinding;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;

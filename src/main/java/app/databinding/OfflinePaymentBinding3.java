@@ -29,27 +29,27 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
     /**
      * Describes the 12-slot layout; the static block registers one include under the root (slot
      * 0), whose binding lands in slot 6.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(12);
     /**
      * Maps views that have an id but no binding expressions to slots 7 to 11, so mapBindings can
      * collect them for the superclass constructor.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS;
     /**
      * Inverse binding for the search box: it reads the EditText's current text and writes it into
@@ -87,9 +87,9 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
      * 0x100.
      */
     public long dirtyFlags = -1L;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout23;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final ImageView switchImage;
 
     static {
@@ -108,7 +108,7 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
      * Walks the view tree under root, collects tagged and listed views into a 12-element array
      * indexed by slot, then delegates to the array constructor.
      */
-    public OfflinePaymentBinding3(@annotation.CanBeNull DataBindingComponent bindingComponent, @annotation.NeverNull View root) {
+    public OfflinePaymentBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_IDS));
     }
 
@@ -171,7 +171,7 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.CanBeNull Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Only variable id 4 is accepted, as the view model; any other id leaves the binding
         // unchanged and returns false.
         boolean variableSet = true;
@@ -185,7 +185,7 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
     }
 
     @Override
-    public void setViewModel(@annotation.CanBeNull com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel viewModel) {
         this.viewModel = viewModel;
         // Bit 0x80 is in every view-model mask, so swapping the view model re-reads every
         // observable and moves each registration to the new one.
@@ -197,7 +197,7 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.CanBeNull LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         // The included binding gets the same owner, so both observe under one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         widget.setLifecycleOwner(lifecycleOwner);
@@ -372,7 +372,7 @@ public class OfflinePaymentBinding3 extends OfflinePaymentCommodityListBinding {
                 }
                 // A true selectAll shows ic_switch_round_up, otherwise ic_switch_round_down; a
                 // null view model or field counts as false.
-                switchImageDrawable = DrawableLoader.getDrawable(switchImage.getContext(),
+                switchImageDrawable = AppCompatResources.getDrawable(switchImage.getContext(),
                         viewModelSwitchBoolean ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
 

@@ -109,8 +109,8 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
         // Registers the included title bar as a child, so its own rebind requests are routed
         // through this binding.
         setContainedBinding(this.headerView);
-        this.tvAmount.setTag(null);
-        this.tvSettleStatus.setTag(null);
+        this.amountText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // Sets the 0x200 bit, so the first executeBindings reads every observable and also
         // attaches the text watcher, which no later pass does unless invalidateAll runs again.
@@ -157,7 +157,7 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
         if ((dirtyFlags & 0x3bfL) != 0) {
             // 0x301 joins bit 0 with the view model and invalidation bits, so a new view model
             // re-reads this field even if the field itself never fired. For example, a process
-            // status change sets 0x1; 0x1 & 0x301 is non-zero, so tvAmount gets the new text.
+            // status change sets 0x1; 0x1 & 0x301 is non-zero, so amountText gets the new text.
             if ((dirtyFlags & 0x301L) != 0) {
                 ObservableField<String> viewModelProcessStatusField = null;
                 if (viewModel != null) {
@@ -275,10 +275,10 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
             this.headerView.setTitleBarViewModel(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, viewModelProcessStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelProcessStatus);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSettleStatus, viewModelSettleStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelSettleStatus);
         }
         // The included binding runs after this one, so it sees the title bar model passed to it
         // just above.

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
@@ -406,7 +406,7 @@ public class OfflinePaymentBinding5 extends ActivityOfflinePaymentPayerListBindi
                 }
                     // round-up icon when selectAll is set, round-down otherwise
                     switchIconResId = ((viewModelSelectAllGet) ? (com.belnetro.yzymanager.R.drawable.ic_switch_round_up) : (com.belnetro.yzymanager.R.drawable.ic_switch_round_down));
-                    switchIconDrawable = e.a_2.b(switchIcon.getContext(), switchIconResId);
+                    switchIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(switchIcon.getContext(), switchIconResId);
             }
             // 0xd0 covers invalidate, view model and the adapter bit 0x10. A missing adapter field
             // sends a null adapter to the list.

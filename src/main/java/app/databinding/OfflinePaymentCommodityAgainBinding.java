@@ -1,7 +1,7 @@
 /*
  * Pairs the item_offline_payment_details_commodity_again layout with an
  * ItemOfflinePaymentCommodityBean but keeps no view fields of its own, so the only state declared
- * here is the bindable mItem. Code that needs a view from this layout has to reach it through
+ * here is the bindable item. Code that needs a view from this layout has to reach it through
  * getRoot. The static inflate and bind methods all end with this layout id, with the shorter
  * overloads adding DataBindingUtil's default component.
  */
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodi
 
 public abstract class OfflinePaymentCommodityAgainBinding extends ViewDataBinding {
   @Bindable
-  public ItemOfflinePaymentCommodityBean mItem;
+  public ItemOfflinePaymentCommodityBean item;
 
   /**
    * Takes no view arguments; only the binding component, root view and local field count pass on
@@ -37,7 +37,7 @@ public abstract class OfflinePaymentCommodityAgainBinding extends ViewDataBindin
 
   @Nullable
   public ItemOfflinePaymentCommodityBean getItem() {
-    return mItem;
+    return item;
   }
 
   /**

@@ -68,7 +68,7 @@ public abstract class OfflinePaymentCommodityListBinding extends ViewDataBinding
   public final View footer;
 
   @Bindable
-  public OfflinePaymentViewModel mViewModel;
+  public OfflinePaymentViewModel viewModel;
 
   public OfflinePaymentCommodityListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, EditText searchInput,
@@ -96,7 +96,7 @@ public abstract class OfflinePaymentCommodityListBinding extends ViewDataBinding
 
   @Nullable
   public OfflinePaymentViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

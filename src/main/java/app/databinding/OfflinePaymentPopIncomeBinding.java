@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.widget.LineTextView;
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopIncomeBean;
 

@@ -1,6 +1,6 @@
 /*
  * Links the item_offline_payment_pop_voucher_details layout to an
- * ItemOfflinePaymentPopVoucherBean. No views are stored as fields, so apart from mItem the class
+ * ItemOfflinePaymentPopVoucherBean. No views are stored as fields, so apart from item the class
  * consists only of entry points. inflate builds the view tree from the layout, and bind wraps a
  * tree already inflated. The overloads without a component argument fetch DataBindingUtil's
  * default and delegate to the deprecated ones that call the superclass.
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopVouc
 
 public abstract class OfflinePaymentPopVoucherDetailsBinding extends ViewDataBinding {
   @Bindable
-  public ItemOfflinePaymentPopVoucherBean mItem;
+  public ItemOfflinePaymentPopVoucherBean item;
 
   public OfflinePaymentPopVoucherDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -31,13 +31,13 @@ public abstract class OfflinePaymentPopVoucherDetailsBinding extends ViewDataBin
 
   /**
    * Abstract; the subclass defines what happens when the bean is set, and getItem below only reads
-   * mItem.
+   * item.
    */
   public abstract void setItem(@Nullable ItemOfflinePaymentPopVoucherBean item);
 
   @Nullable
   public ItemOfflinePaymentPopVoucherBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -4,7 +4,7 @@
  * arrive through onFieldChange or setViewModel. Each of these only sets a bit in mDirtyFlags and
  * asks for a rebind. executeBindings later takes those bits, re-reads just the affected
  * observables and pushes their values to the views. The search box also writes back, because text
- * typed into searchEdit is copied into viewModel.searchKeyword by an inverse listener. mDirtyFlags
+ * typed into searchEdit is copied into viewModel.keyword by an inverse listener. mDirtyFlags
  * is only read or changed inside synchronized(this).
  */
 package app.databinding;
@@ -74,14 +74,14 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * Comes from slot 3 of the bindings array; its drawable follows viewModel.filterChecked.
+     * Comes from slot 3 of the bindings array; its drawable follows viewModel.refreshing.
      */
     @NonNull
     public final ImageView ivIcon;
 
     /**
      * Inverse side of the two-way binding on searchEdit: after a text change it reads the current
-     * text and stores it in viewModel.searchKeyword. Nothing is written when the view model or its
+     * text and stores it in viewModel.keyword. Nothing is written when the view model or its
      * searchKeyword field is null, so text typed before setViewModel is not kept. A successful
      * write fires onChangeViewModelSearchKeyword, which marks bit 0x8 and sends the text back to
      * searchEdit on the next pass.
@@ -89,22 +89,22 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
     public InverseBindingListener searchEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.searchKeyword
-            //         is viewModel.getSearchKeyword().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.keyword
+            //         is viewModel.getKeyword().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit);
             // localize variables for thread safety
-            // viewModel.searchKeyword != null
+            // viewModel.keyword != null
             boolean viewModelSearchKeywordJavaLangObjectNull;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
             // viewModel
             OrderAfterViewModel viewModel = mViewModel;
-            // viewModel.searchKeyword
+            // viewModel.keyword
             ObservableField<String> viewModelSearchKeyword;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSearchKeyword = viewModel.getSearchKeyword();
+                viewModelSearchKeyword = viewModel.getKeyword();
 
                 viewModelSearchKeywordJavaLangObjectNull = (viewModelSearchKeyword) != (null);
                 if (viewModelSearchKeywordJavaLangObjectNull) {
@@ -168,8 +168,8 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
         setContainedBinding(this.includedBinding);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.txvCount.setTag(null);
-        this.txvTotal.setTag(null);
+        this.priceText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings fills every view and installs the
         // text watcher.
@@ -471,28 +471,28 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
             if ((dirtyFlags & 0x3004L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.statusHint
+                        viewModelSubtitle = viewModel.getStatusHint();
                     }
                     updateRegistration(2, viewModelSubtitle);
 
 
                     if (viewModelSubtitle != null) {
-                        // read viewModel.subtitle.get()
+                        // read viewModel.statusHint.get()
                         viewModelSubtitleGet = viewModelSubtitle.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.searchKeyword
-                        viewModelSearchKeyword = viewModel.getSearchKeyword();
+                        // read viewModel.keyword
+                        viewModelSearchKeyword = viewModel.getKeyword();
                     }
                     updateRegistration(3, viewModelSearchKeyword);
 
 
                     if (viewModelSearchKeyword != null) {
-                        // read viewModel.searchKeyword.get()
+                        // read viewModel.keyword.get()
                         viewModelSearchKeywordGet = viewModelSearchKeyword.get();
                     }
             }
@@ -513,14 +513,14 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
             if ((dirtyFlags & 0x3040L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        // read viewModel.searchType
+                        viewModelCount = viewModel.getSearchType();
                     }
                     updateRegistration(6, viewModelCount);
 
 
                     if (viewModelCount != null) {
-                        // read viewModel.count.get()
+                        // read viewModel.searchType.get()
                         viewModelCountGet = viewModelCount.get();
                     }
             }
@@ -543,14 +543,14 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
             if ((dirtyFlags & 0x3100L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.filterChecked
-                        viewModelFilterChecked = viewModel.isFilterChecked();
+                        // read viewModel.refreshing
+                        viewModelFilterChecked = viewModel.getRefreshing();
                     }
                     updateRegistration(8, viewModelFilterChecked);
 
 
                     if (viewModelFilterChecked != null) {
-                        // read viewModel.filterChecked.get()
+                        // read viewModel.refreshing.get()
                         viewModelFilterCheckedGet = viewModelFilterChecked.get();
                     }
                 // Records in the local copy which branch of the icon expression was taken. Bits
@@ -572,19 +572,19 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.input
-                        viewModelInput = viewModel.getInput();
+                        // read viewModel.nameHint
+                        viewModelInput = viewModel.getNameHint();
                     }
                     updateRegistration(9, viewModelInput);
 
 
                     if (viewModelInput != null) {
-                        // read viewModel.input.get()
+                        // read viewModel.nameHint.get()
                         viewModelInputGet = viewModelInput.get();
                     }
             }
         // The click listener depends only on the view model itself, so it is rebuilt only for bits
-        // 0x1000 or 0x2000. With a null view model the local stays null, and txvCount's click
+        // 0x1000 or 0x2000. With a null view model the local stays null, and countText's click
         // handler is set to null.
         if (((dirtyFlags & 0x3000L) != 0)) {
 
@@ -613,14 +613,14 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.searchText
-                        viewModelSearchText = viewModel.getSearchText();
+                        // read viewModel.codeHint
+                        viewModelSearchText = viewModel.getCodeHint();
                     }
                     updateRegistration(11, viewModelSearchText);
 
 
                     if (viewModelSearchText != null) {
-                        // read viewModel.searchText.get()
+                        // read viewModel.codeHint.get()
                         viewModelSearchTextGet = viewModelSearchText.get();
                     }
             }
@@ -630,12 +630,6 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
         if ((dirtyFlags & 0x3008L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchKeywordGet);
-        }
-        if ((dirtyFlags & 0x3040L) != 0) {
-
-            // count is applied to searchEdit through a project binding adapter; it is 0 when the
-            // view model or field is null.
-            BindingAdapters.setCount(this.searchEdit, viewModelCountGet);
         }
         // The text watcher does not depend on the view model, so it is installed only on a full
         // invalidation (0x2000), which the constructor causes.
@@ -677,15 +671,15 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txvCount, viewModelInputGet);
+            TextViewBindingAdapter.setText(this.totalText, viewModelInputGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            BindingAdapters.setOnClick(this.txvCount, viewModelClickListenerAndroidViewViewOnClickListenerNull);
+            BindingAdapters.setOnClick(this.countText, viewModelClickListenerAndroidViewViewOnClickListenerNull);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            TextViewBindingAdapter.setText(this.txvTotal, viewModelHintGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelHintGet);
         }
         // Runs the included title bar's pending bindings after this pass has given it its value.
         androidx.databinding.ViewDataBinding.executeBindingsOn(includedBinding);
@@ -714,19 +708,19 @@ public class OrderAfterBinding extends OrderAfterSaleBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.isLoadMore
         flag 1 (0x2L): viewModel.titleBar
-        flag 2 (0x4L): viewModel.subtitle
-        flag 3 (0x8L): viewModel.searchKeyword
+        flag 2 (0x4L): viewModel.statusHint
+        flag 3 (0x8L): viewModel.keyword
         flag 4 (0x10L): titleBar
         flag 5 (0x20L): viewModel.hint
-        flag 6 (0x40L): viewModel.count
+        flag 6 (0x40L): viewModel.searchType
         flag 7 (0x80L): viewModel.finishRefresh
-        flag 8 (0x100L): viewModel.filterChecked
-        flag 9 (0x200L): viewModel.input
+        flag 8 (0x100L): viewModel.refreshing
+        flag 9 (0x200L): viewModel.nameHint
         flag 10 (0x400L): viewModel.adapter
-        flag 11 (0x800L): viewModel.searchText
+        flag 11 (0x800L): viewModel.codeHint
         flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): null
-        flag 14 (0x4000L): viewModel.filterChecked false, @drawable/ic_switch_round_down
-        flag 15 (0x8000L): viewModel.filterChecked true, @drawable/ic_switch_round_up
+        flag 14 (0x4000L): viewModel.refreshing false, @drawable/ic_switch_round_down
+        flag 15 (0x8000L): viewModel.refreshing true, @drawable/ic_switch_round_up
     flag mapping end*/
 }

@@ -100,7 +100,7 @@ public abstract class OrderAfterSaleBinding extends ViewDataBinding {
      * setViewModel.
      */
     @Bindable
-    public OrderAfterViewModel viewModel;
+    public OrderAfterViewModel mViewModel;
 
     /**
      * All twenty references are positional, and many share a type: five ConstraintLayouts, five
@@ -144,7 +144,7 @@ public abstract class OrderAfterSaleBinding extends ViewDataBinding {
 
     @Nullable
     public OrderAfterViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

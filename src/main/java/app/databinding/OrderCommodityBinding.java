@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableField;
 
-import app.databinding.callback.ClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.mylibrary.widget.BoldTextView;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean;
@@ -84,7 +84,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             );
         // Clears the tag used to locate each bound view, including those held by the superclass;
         // setRootTag then marks only the root.
-        this.orderImage.setTag(null);
+        this.productImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.orderOptionBtnSecond = (ImageView) bindings[10];
@@ -97,11 +97,11 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         this.orderImageMoreDesc.setTag(null);
         this.orderImageMoreBtn = (ImageView) bindings[8];
         this.orderImageMoreBtn.setTag(null);
-        this.orderImageUserId.setTag(null);
-        this.orderImageUserName.setTag(null);
-        this.orderInfoGiftNum.setTag(null);
-        this.orderInfoProductId.setTag(null);
-        this.orderInfoProductMoney.setTag(null);
+        this.productName.setTag(null);
+        this.productPrice.setTag(null);
+        this.productQuantity.setTag(null);
+        this.productSpec.setTag(null);
+        this.productTotal.setTag(null);
         setRootTag(root);
         // Ids 2, 3 and 1 select the matching cases in _internalCallbackOnClick. They are created
         // before invalidateAll so the first pass has listeners to bind.
@@ -181,7 +181,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
     }
     public final boolean onChangeCommodityProductIdString(androidx.databinding.ObservableField<java.lang.String> CommodityProductIdString, int fieldId) {
         // Only fieldId 0, a whole-value change, sets bit 0x1 and asks for a rebind. The product id
-        // string then goes to orderImageUserId.
+        // string then goes to productName.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -191,7 +191,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         return false;
     }
     public final boolean onChangeCommodityProductMoneyString(androidx.databinding.ObservableField<java.lang.String> CommodityProductMoneyString, int fieldId) {
-        // Bit 0x2 marks the product money string, shown in orderInfoProductMoney.
+        // Bit 0x2 marks the product money string, shown in productTotal.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         return false;
     }
     public final boolean onChangeCommodityOrderNumString(androidx.databinding.ObservableField<java.lang.String> CommodityOrderNumString, int fieldId) {
-        // Bit 0x4 marks the order number string, shown in orderInfoProductId.
+        // Bit 0x4 marks the order number string, shown in productSpec.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         return false;
     }
     public final boolean onChangeCommodityUserIdString(androidx.databinding.ObservableField<java.lang.String> CommodityUserIdString, int fieldId) {
-        // Bit 0x8 marks the user id string, shown in orderImageUserName.
+        // Bit 0x8 marks the user id string, shown in productPrice.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         return false;
     }
     public final boolean onChangeCommodityProductImageUrl(androidx.databinding.ObservableField<java.lang.String> CommodityProductImageUrl, int fieldId) {
-        // Bit 0x20 marks the image URL, passed to loadImage for orderImage.
+        // Bit 0x20 marks the image URL, passed to loadImage for productImage.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -241,7 +241,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         return false;
     }
     public final boolean onChangeCommodityProductRemarkString(androidx.databinding.ObservableField<java.lang.String> CommodityProductRemarkString, int fieldId) {
-        // Bit 0x40 marks the product remark string, shown in orderInfoGiftNum.
+        // Bit 0x40 marks the product remark string, shown in productQuantity.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -384,7 +384,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
 
             // Passes the URL string, which is null when there is no item or no field. How a null
             // URL is handled is up to BindingAdapters.loadImage.
-            app.adapters.BindingAdapters.loadImage(this.orderImage, commodityProductImageUrlGet);
+            app.adapters.BindingAdapters.loadImage(this.productImage, commodityProductImageUrlGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -410,27 +410,27 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderImageUserId, commodityProductIdStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, commodityProductIdStringGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderImageUserName, commodityUserIdStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, commodityUserIdStringGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderInfoGiftNum, commodityProductRemarkStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, commodityProductRemarkStringGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderInfoProductId, commodityOrderNumStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productSpec, commodityOrderNumStringGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderInfoProductMoney, commodityProductMoneyStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTotal, commodityProductMoneyStringGet);
         }
     }
 
-    // the pop is anchored on orderInfoProductId, not on the clicked view
+    // the pop is anchored on productSpec, not on the clicked view
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Maps the callback id to the onClickMorePop argument: id 1 (orderOptionBtnFirst) gives 0,
@@ -442,7 +442,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 // A tap before any item is set is ignored.
                 if (commodity != null) {
-                    commodity.onClickMorePop(0, orderInfoProductId);
+                    commodity.onClickMorePop(0, productSpec);
                 }
                 break;
             }
@@ -450,7 +450,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 // localize variables for thread safety
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 if (commodity != null) {
-                    commodity.onClickMorePop(2, orderInfoProductId);
+                    commodity.onClickMorePop(2, productSpec);
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 // localize variables for thread safety
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 if (commodity != null) {
-                    commodity.onClickMorePop(1, orderInfoProductId);
+                    commodity.onClickMorePop(1, productSpec);
                 }
                 break;
             }

@@ -33,7 +33,7 @@ public abstract class OrderDetailsActivityBinding extends ViewDataBinding {
    * Null until a model is stored through setViewModel.
    */
   @Bindable
-  public OrderDetailsViewModel mViewModel;
+  public OrderDetailsViewModel viewModel;
 
   public OrderDetailsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -48,7 +48,7 @@ public abstract class OrderDetailsActivityBinding extends ViewDataBinding {
 
   @Nullable
   public OrderDetailsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

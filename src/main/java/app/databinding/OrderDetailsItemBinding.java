@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderDetailsBean;
 
 public class OrderDetailsItemBinding extends ItemOrderDetailsBinding {

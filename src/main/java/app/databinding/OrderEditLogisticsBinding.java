@@ -34,7 +34,7 @@ public abstract class OrderEditLogisticsBinding extends ViewDataBinding {
    * that.
    */
   @Bindable
-  public OrderEditViewModel mOrderEditViewModel;
+  public OrderEditViewModel orderEditViewModel;
 
   public OrderEditLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, BoldTextView summaryText) {
@@ -47,7 +47,7 @@ public abstract class OrderEditLogisticsBinding extends ViewDataBinding {
 
   @Nullable
   public OrderEditViewModel getOrderEditViewModel() {
-    return mOrderEditViewModel;
+    return orderEditViewModel;
   }
 
   /**

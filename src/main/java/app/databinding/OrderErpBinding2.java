@@ -42,7 +42,7 @@ public abstract class OrderErpBinding2 extends ViewDataBinding {
    * Read back by getViewModel; it holds null until a model is assigned.
    */
   @Bindable
-  public OrderErpViewModel orderViewModel;
+  public OrderErpViewModel mOrderViewModel;
 
   public OrderErpBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerList, SmartRefreshLayout refreshLayout, TitleBarBinding titleInclude,
@@ -63,7 +63,7 @@ public abstract class OrderErpBinding2 extends ViewDataBinding {
 
   @Nullable
   public OrderErpViewModel getViewModel() {
-    return orderViewModel;
+    return mOrderViewModel;
   }
 
   @NonNull

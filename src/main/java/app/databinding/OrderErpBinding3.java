@@ -100,7 +100,7 @@ public class OrderErpBinding3 extends OrderErpBinding2 {
         boolean variableSet = true;
         // Only variable id 4 is handled; any other id returns false.
         if (4 == variableId) {
-            setOrderViewModel((com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel) variable);
+            setViewModel((com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class OrderErpBinding3 extends OrderErpBinding2 {
     }
 
     @Override
-    public void setOrderViewModel(@Nullable com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel OrderViewModel) {
+    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel OrderViewModel) {
         this.mOrderViewModel = OrderViewModel;
         synchronized(this) {
             // Bit 0x40 makes every block re-read its observable from the new view model and

@@ -37,7 +37,7 @@ import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class OrderErpBinding4 extends BaseOrderErpBinding  {
+public class OrderErpBinding4 extends ActivityErpCountBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -162,8 +162,8 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
         // Makes this binding the title bar's container, so rebind requests from the title bar go
         // through this binding's pass.
         setContainedBinding(this.titleBar);
-        this.totalCount.setTag(null);
-        this.totalText.setTag(null);
+        this.countTextView.setTag(null);
+        this.totalTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -342,7 +342,7 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
                 // the hint shows while the flag is off, the image and the count while it is on
                 hintTextVisibility = viewModelVisibilityFlagGet ? View.GONE : View.VISIBLE;
                 // Example: with no view model or no flag the value stays false, so hintText is
-                // VISIBLE while emptyImage and totalCount are GONE.
+                // VISIBLE while emptyImage and countTextView are GONE.
                 emptyImageVisibility = viewModelVisibilityFlagGet ? View.VISIBLE : View.GONE;
             }
             // Listeners are refreshed only on view-model or full changes; with a null view model
@@ -358,7 +358,7 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
                 viewModelSecondClickListener = mSecondClickListener.setViewModel(viewModel);
             }
             // Local id 1 holds getTotalCountText, whose value is written to both hintText and
-            // totalCount.
+            // countTextView.
             if ((dirtyFlags & 0x302L) != 0) {
                 ObservableField<java.lang.String> viewModelTotalCountText = null;
                 if (viewModel != null) {
@@ -445,16 +445,16 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
             TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, mEditTextAttrChanged);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            // hintText is set directly, while the image and totalCount go through bindVisibility,
+            // hintText is set directly, while the image and countTextView go through bindVisibility,
             // all from the same flag read.
             this.hintText.setVisibility(hintTextVisibility);
             BindingAdapters.bindVisibility(this.emptyImage, emptyImageVisibility);
-            BindingAdapters.bindVisibility(this.totalCount, emptyImageVisibility);
+            BindingAdapters.bindVisibility(this.countTextView, emptyImageVisibility);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // Both views show the same count string; the flag decides which of them is visible.
             TextViewBindingAdapter.setText(this.hintText, viewModelTotalCountTextGet);
-            TextViewBindingAdapter.setText(this.totalCount, viewModelTotalCountTextGet);
+            TextViewBindingAdapter.setText(this.countTextView, viewModelTotalCountTextGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             BindingAdapters.bindAdapter(this.recyclerView, viewModelAdapterGet);
@@ -467,11 +467,11 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
             this.titleBar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            BindingAdapters.bindOnClick(this.totalCount, viewModelFirstClickListener);
-            BindingAdapters.bindOnClick(this.totalText, viewModelSecondClickListener);
+            BindingAdapters.bindOnClick(this.countTextView, viewModelFirstClickListener);
+            BindingAdapters.bindOnClick(this.totalTextView, viewModelSecondClickListener);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.totalText, viewModelGroupTextGet);
+            TextViewBindingAdapter.setText(this.totalTextView, viewModelGroupTextGet);
         }
         // Runs last, so the title bar's pending work, including the model set above, is applied in
         // this same pass.
@@ -490,7 +490,7 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards taps on totalCount to showSearchPopup with the tapped view.
+            // Forwards taps on countTextView to showSearchPopup with the tapped view.
             this.value.showSearchPopup(arg0); 
         }
     }
@@ -502,7 +502,7 @@ public class OrderErpBinding4 extends BaseOrderErpBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards taps on totalText to onGroupTextClick with the tapped view.
+            // Forwards taps on totalTextView to onGroupTextClick with the tapped view.
             this.value.onGroupTextClick(arg0); 
         }
     }

@@ -5,7 +5,7 @@
  * takes and clears those bits under the lock and touches only the views whose bits are set. Each
  * observable it reads is re-registered in a numbered slot, so later changes return through
  * onFieldChange. The root click reaches onItemClick through a reused OrderClickListener, and four
- * icon clicks reach handleClick, which calls onActionClick on the item current at click time.
+ * icon clicks reach _internalCallbackOnClick, which calls onActionClick on the item current at click time.
  */
 package app.databinding;
 
@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderBean;
 
 /**
- * handleClick switches on the same ids 1 to 4 that the constructor gives to the ClickCallback
+ * _internalCallbackOnClick switches on the same ids 1 to 4 that the constructor gives to the ClickCallback
  * objects, and this binding is passed to each of them.
  */
 public class OrderItemBinding extends ItemOrderBinding implements ClickCallback.BindingClickCallback {
@@ -72,7 +72,7 @@ public class OrderItemBinding extends ItemOrderBinding implements ClickCallback.
 
     /**
      * The four icon listeners are created once and never replaced. executeBindings attaches them
-     * only on a full invalidate (bit 0x4000), because handleClick looks up mItem when a click
+     * only on a full invalidate (bit 0x4000), because _internalCallbackOnClick looks up mItem when a click
      * happens instead of capturing an item.
      */
     @Nullable
@@ -544,7 +544,7 @@ public class OrderItemBinding extends ItemOrderBinding implements ClickCallback.
             BindingAdapters.setVisibility(this.ivFirst, firstIconVisibility);
         }
         // Only a full invalidate attaches the icon listeners. ivSecond gets id 2, ivThird 3,
-        // ivFourth 4 and ivFifth 1, which handleClick turns into onActionClick codes 2, 3, 1 and
+        // ivFourth 4 and ivFifth 1, which _internalCallbackOnClick turns into onActionClick codes 2, 3, 1 and
         // 0.
         if ((dirtyFlags & 0x4000L) != 0) {
             BindingAdapters.setOnClick(this.ivSecond, mCallback2);
@@ -625,7 +625,7 @@ public class OrderItemBinding extends ItemOrderBinding implements ClickCallback.
      * to 3 and 4 to 1.
      */
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderBean item = mItem;

@@ -4,7 +4,7 @@
  * An instance comes from one of the static inflate overloads or from bind. Every inflate overload
  * ends in ViewDataBinding.inflateInternal with the same layout resource. bind wraps a view that
  * was already inflated from that layout. The constructor only stores what it is handed, and the
- * viewModel field is shared between getViewModel and the subclass's setViewModel.
+ * mViewModel field is shared between getViewModel and the subclass's setViewModel.
  */
 package app.databinding;
 
@@ -120,7 +120,7 @@ public abstract class OrderManagerBinding extends ViewDataBinding {
   public final View overlay;
 
   @Bindable
-  public OrderManagerViewModel viewModel;
+  public OrderManagerViewModel mViewModel;
 
   public OrderManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, DrawerLayout drawerLayout, EditText searchEdit,
@@ -172,7 +172,7 @@ public abstract class OrderManagerBinding extends ViewDataBinding {
 
   @Nullable
   public OrderManagerViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.belnetro.yzymanager.viewmodel.order.OrderManagerViewModel;
 
 import app.adapters.BindingAdapters;
-import app.listener.ClickCallback;
+import app.callback.ClickCallback;
 
 /**
  * Holds the binding state for one inflated layout. The view model reference lives in the
@@ -101,11 +101,11 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             boolean viewModelJavaLangObjectNull = false;
             OrderManagerViewModel viewModel = mViewModel;
             ObservableField<String> viewModelFNameO = null;
-            // If no view model is set, or F() returns null, the edit is dropped and the text stays
+            // If no view model is set, or searchText returns null, the edit is dropped and the text stays
             // only in the view.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelFNameO = viewModel.F();
+                viewModelFNameO = viewModel.getSearchText();
                 boolean viewModelFNameONotNull = (viewModelFNameO) != (null);
                 if (viewModelFNameONotNull) {
                     // Setting the field notifies this binding, which observes it as local field 2.
@@ -117,7 +117,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Same write-back as the search listener, but for mboundView10 and the field returned by v(),
+     * Same write-back as the search listener, but for mboundView10 and the field returned by commodityName,
      * which is observed as local field 9.
      */
     public InverseBindingListener textAttrChanged = new InverseBindingListener() {
@@ -131,7 +131,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelVNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelVNameO = viewModel.v();
+                viewModelVNameO = viewModel.getCommodityName();
                 boolean viewModelVNameONotNull = (viewModelVNameO) != (null);
                 if (viewModelVNameONotNull) {
                     viewModelVNameO.set(((String) (callbackArg_0)));
@@ -140,7 +140,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView11 into the field from u(), observed as local field 10.
+     * Write-back for mboundView11 into the field from commodityId, observed as local field 10.
      */
     public InverseBindingListener textAttrChanged1 = new InverseBindingListener() {
         @Override
@@ -151,7 +151,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelUNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelUNameO = viewModel.u();
+                viewModelUNameO = viewModel.getCommodityId();
                 boolean viewModelUNameONotNull = (viewModelUNameO) != (null);
                 if (viewModelUNameONotNull) {
                     viewModelUNameO.set(((String) (callbackArg_0)));
@@ -160,7 +160,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView12 into the field from H(), observed as local field 7.
+     * Write-back for mboundView12 into the field from userId, observed as local field 7.
      */
     public InverseBindingListener textAttrChanged2 = new InverseBindingListener() {
         @Override
@@ -171,7 +171,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelHNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelHNameO = viewModel.H();
+                viewModelHNameO = viewModel.getUserId();
                 boolean viewModelHNameONotNull = (viewModelHNameO) != (null);
                 if (viewModelHNameONotNull) {
                     viewModelHNameO.set(((String) (callbackArg_0)));
@@ -180,7 +180,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView13 into the field from G(), observed as local field 5.
+     * Write-back for mboundView13 into the field from sogId, observed as local field 5.
      */
     public InverseBindingListener textAttrChanged3 = new InverseBindingListener() {
         @Override
@@ -191,7 +191,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelGNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelGNameO = viewModel.G();
+                viewModelGNameO = viewModel.getSogId();
                 boolean viewModelGNameONotNull = (viewModelGNameO) != (null);
                 if (viewModelGNameONotNull) {
                     viewModelGNameO.set(((String) (callbackArg_0)));
@@ -200,7 +200,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView14 into the field from I(), observed as local field 15.
+     * Write-back for mboundView14 into the field from userName, observed as local field 15.
      */
     public InverseBindingListener textAttrChanged4 = new InverseBindingListener() {
         @Override
@@ -211,7 +211,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelINameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelINameO = viewModel.I();
+                viewModelINameO = viewModel.getUserName();
                 boolean viewModelINameONotNull = (viewModelINameO) != (null);
                 if (viewModelINameONotNull) {
                     viewModelINameO.set(((String) (callbackArg_0)));
@@ -220,7 +220,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView15 into the field from w(), observed as local field 11.
+     * Write-back for mboundView15 into the field from expressName, observed as local field 11.
      */
     public InverseBindingListener textAttrChanged5 = new InverseBindingListener() {
         @Override
@@ -231,7 +231,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelWNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelWNameO = viewModel.w();
+                viewModelWNameO = viewModel.getExpressName();
                 boolean viewModelWNameONotNull = (viewModelWNameO) != (null);
                 if (viewModelWNameONotNull) {
                     viewModelWNameO.set(((String) (callbackArg_0)));
@@ -240,7 +240,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView16 into the field from x(), observed as local field 8.
+     * Write-back for mboundView16 into the field from expressPhone, observed as local field 8.
      */
     public InverseBindingListener textAttrChanged6 = new InverseBindingListener() {
         @Override
@@ -251,7 +251,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelXNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelXNameO = viewModel.x();
+                viewModelXNameO = viewModel.getExpressPhone();
                 boolean viewModelXNameONotNull = (viewModelXNameO) != (null);
                 if (viewModelXNameONotNull) {
                     viewModelXNameO.set(((String) (callbackArg_0)));
@@ -260,7 +260,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView17 into the field from B(), observed as local field 6.
+     * Write-back for mboundView17 into the field from orderNumber, observed as local field 6.
      */
     public InverseBindingListener textAttrChanged7 = new InverseBindingListener() {
         @Override
@@ -271,7 +271,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelBNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelBNameO = viewModel.B();
+                viewModelBNameO = viewModel.getOrderNumber();
                 boolean viewModelBNameONotNull = (viewModelBNameO) != (null);
                 if (viewModelBNameONotNull) {
                     viewModelBNameO.set(((String) (callbackArg_0)));
@@ -280,7 +280,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
     };
     /**
-     * Write-back for mboundView18 into the field from y(), observed as local field 16. Each pair
+     * Write-back for mboundView18 into the field from expressNumber, observed as local field 16. Each pair
      * must match executeBindings, where the same field fills the same view, or edits would land in
      * a field that a different box displays.
      */
@@ -293,7 +293,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             ObservableField<String> viewModelYNameO = null;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelYNameO = viewModel.y();
+                viewModelYNameO = viewModel.getExpressNumber();
                 boolean viewModelYNameONotNull = (viewModelYNameO) != (null);
                 if (viewModelYNameONotNull) {
                     viewModelYNameO.set(((String) (callbackArg_0)));
@@ -333,7 +333,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
     public final View.OnClickListener mCallback3;
     /**
      * Which view each callback field serves is set in executeBindings, and the id passed to
-     * ClickCallback selects the onViewClick case. For example, mCallback3 serves timeText with id
+     * ClickCallback selects the _internalCallbackOnClick case. For example, mCallback3 serves timeText with id
      * 7.
      */
     @Nullable
@@ -433,11 +433,11 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         setRootTag(root);
         // listeners
         mCallback3 = new ClickCallback(this, 7);
-        // Each callback carries this binding and a click id, and onViewClick switches on that id.
-        // mCallback1 (id 1, countText) calls Q with 0, mCallback7 (id 2, totalText) Q with 1,
-        // mCallback2 (id 3, discountText) Q with 2 and mCallback4 (id 4, quantityText) Q with 3.
-        // mCallback5 (id 5, dateText) calls O with 0, mCallback6 (id 6, priceText) O with 1 and
-        // mCallback3 (id 7, timeText) O with 2.
+        // Each callback carries this binding and a click id, and _internalCallbackOnClick switches on that id.
+        // mCallback1 (id 1, countText) calls sortBy with 0, mCallback7 (id 2, totalText) sortBy with 1,
+        // mCallback2 (id 3, discountText) sortBy with 2 and mCallback4 (id 4, quantityText) sortBy with 3.
+        // mCallback5 (id 5, dateText) calls selectTimeRange with 0, mCallback6 (id 6, priceText) selectTimeRange with 1 and
+        // mCallback3 (id 7, timeText) selectTimeRange with 2.
         mCallback1 = new ClickCallback(this, 1);
         mCallback5 = new ClickCallback(this, 5);
         mCallback6 = new ClickCallback(this, 6);
@@ -811,11 +811,11 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             // Every field follows this pattern: the mask is the field's bit plus 0x60000, so the
             // field is re-read when it changed, when the view model was replaced, or on a full
             // rebind. For example, dirtyFlags 0x20000 after setViewModel matches 0x60001 and
-            // re-reads C().
+            // re-reads createSortText.
             if ((dirtyFlags & 0x60001L) != 0) {
                 ObservableField<String> viewModelC = null;
                 if (viewModel != null) {
-                    viewModelC = viewModel.C();
+                    viewModelC = viewModel.getCreateSortText();
                 }
                 // updateRegistration moves this binding's listener from the object previously
                 // observed at index 0 to the new one, or just removes it when viewModelC is null.
@@ -828,7 +828,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60002L) != 0) {
                 ObservableInt viewModelK = null;
                 if (viewModel != null) {
-                    viewModelK = viewModel.K();
+                    viewModelK = viewModel.getTimeRangeVisibility();
                 }
                 // K is an ObservableInt whose value is later passed straight to setVisibility, so
                 // it must hold View.VISIBLE, INVISIBLE or GONE.
@@ -840,10 +840,10 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60004L) != 0) {
                 ObservableField<String> viewModelF = null;
                 if (viewModel != null) {
-                    viewModelF = viewModel.F();
+                    viewModelF = viewModel.getSearchText();
                 }
                 // Index 2 matches the search write-back listener, which sets the same field that
-                // F() returns here.
+                // searchText returns here.
                 updateRegistration(2, viewModelF);
                 if (viewModelF != null) {
                     viewModelFGet = viewModelF.get();
@@ -852,7 +852,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60008L) != 0) {
                 ObservableField<String> viewModelE = null;
                 if (viewModel != null) {
-                    viewModelE = viewModel.E();
+                    viewModelE = viewModel.getAmountSortText();
                 }
                 updateRegistration(3, viewModelE);
                 if (viewModelE != null) {
@@ -862,7 +862,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60010L) != 0) {
                 ObservableField<String> viewModelA = null;
                 if (viewModel != null) {
-                    viewModelA = viewModel.A();
+                    viewModelA = viewModel.getPaySortText();
                 }
                 updateRegistration(4, viewModelA);
                 if (viewModelA != null) {
@@ -872,7 +872,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60020L) != 0) {
                 ObservableField<String> viewModelG = null;
                 if (viewModel != null) {
-                    viewModelG = viewModel.G();
+                    viewModelG = viewModel.getSogId();
                 }
                 updateRegistration(5, viewModelG);
                 if (viewModelG != null) {
@@ -882,7 +882,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60040L) != 0) {
                 ObservableField<String> viewModelB = null;
                 if (viewModel != null) {
-                    viewModelB = viewModel.B();
+                    viewModelB = viewModel.getOrderNumber();
                 }
                 updateRegistration(6, viewModelB);
                 if (viewModelB != null) {
@@ -892,7 +892,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60080L) != 0) {
                 ObservableField<String> viewModelH = null;
                 if (viewModel != null) {
-                    viewModelH = viewModel.H();
+                    viewModelH = viewModel.getUserId();
                 }
                 updateRegistration(7, viewModelH);
                 if (viewModelH != null) {
@@ -902,7 +902,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60100L) != 0) {
                 ObservableField<String> viewModelX = null;
                 if (viewModel != null) {
-                    viewModelX = viewModel.x();
+                    viewModelX = viewModel.getExpressPhone();
                 }
                 updateRegistration(8, viewModelX);
                 if (viewModelX != null) {
@@ -912,7 +912,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60200L) != 0) {
                 ObservableField<String> viewModelV = null;
                 if (viewModel != null) {
-                    viewModelV = viewModel.v();
+                    viewModelV = viewModel.getCommodityName();
                 }
                 updateRegistration(9, viewModelV);
                 if (viewModelV != null) {
@@ -922,7 +922,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60400L) != 0) {
                 ObservableField<String> viewModelU = null;
                 if (viewModel != null) {
-                    viewModelU = viewModel.u();
+                    viewModelU = viewModel.getCommodityId();
                 }
                 updateRegistration(10, viewModelU);
                 if (viewModelU != null) {
@@ -932,7 +932,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x60800L) != 0) {
                 ObservableField<String> viewModelW = null;
                 if (viewModel != null) {
-                    viewModelW = viewModel.w();
+                    viewModelW = viewModel.getExpressName();
                 }
                 updateRegistration(11, viewModelW);
                 if (viewModelW != null) {
@@ -942,7 +942,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x61000L) != 0) {
                 ObservableField<String> viewModelZ = null;
                 if (viewModel != null) {
-                    viewModelZ = viewModel.z();
+                    viewModelZ = viewModel.getSearchTypeName();
                 }
                 updateRegistration(12, viewModelZ);
                 if (viewModelZ != null) {
@@ -952,12 +952,12 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x62000L) != 0) {
                 ObservableInt viewModelP = null;
                 if (viewModel != null) {
-                    viewModelP = viewModel.p();
+                    viewModelP = viewModel.getTimeRange();
                 }
                 updateRegistration(13, viewModelP);
                 int viewModelPGet = 0;
                 if (viewModelP != null) {
-                    // A null p() leaves the value 0, so dateText is styled as selected.
+                    // A null timeRange leaves the value 0, so dateText is styled as selected.
                     viewModelPGet = viewModelP.get();
                 }
                 // the selected screen option (0, 1 or 2) is highlighted
@@ -1033,8 +1033,8 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x64000L) != 0) {
                 ObservableField<String> viewModelD = null;
                 if (viewModel != null) {
-                    // D() is registered at index 14 and fills quantityText.
-                    viewModelD = viewModel.D();
+                    // countSortText is registered at index 14 and fills quantityText.
+                    viewModelD = viewModel.getCountSortText();
                 }
                 updateRegistration(14, viewModelD);
                 if (viewModelD != null) {
@@ -1044,7 +1044,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x68000L) != 0) {
                 ObservableField<String> viewModelI = null;
                 if (viewModel != null) {
-                    viewModelI = viewModel.I();
+                    viewModelI = viewModel.getUserName();
                 }
                 updateRegistration(15, viewModelI);
                 if (viewModelI != null) {
@@ -1055,7 +1055,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             if ((dirtyFlags & 0x70000L) != 0) {
                 ObservableField<String> viewModelY = null;
                 if (viewModel != null) {
-                    viewModelY = viewModel.y();
+                    viewModelY = viewModel.getExpressNumber();
                 }
                 updateRegistration(16, viewModelY);
                 if (viewModelY != null) {
@@ -1065,7 +1065,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
 
         // From here a view is written only when its bits are in the snapshot, using the values
-        // read above. searchEdit shows F(), and setText leaves the box alone when the text is
+        // read above. searchEdit shows searchText, and setText leaves the box alone when the text is
         // unchanged.
         if ((dirtyFlags & 0x60004L) != 0) {
             TextViewBindingAdapter.setText(this.searchEdit, viewModelFGet);
@@ -1098,7 +1098,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
         if ((dirtyFlags & 0x60200L) != 0) {
             // Each edit box is filled from the same field its write-back listener sets, for
-            // example mboundView10 shows v() and writes back to v().
+            // example mboundView10 shows commodityName and writes back to commodityName.
             TextViewBindingAdapter.setText(this.mboundView10, viewModelVGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
@@ -1155,29 +1155,29 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
             TextViewBindingAdapter.setText(this.discountText, viewModelEGet);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
-            // feeText and remarkText take the reused holder objects, which forward taps to P and N
-            // on the current view model; with a null view model both get null.
+            // feeText and remarkText take the reused holder objects, which forward taps to resetFilter and
+            // showSearchTypePopup on the current view model; with a null view model both get null.
             BindingAdapters.setOnClick(this.feeText, viewModelClickListenerP);
             BindingAdapters.setOnClick(this.remarkText, viewModelClickListenerN);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
-            // remarkText also shows the text from z(), so it has both a text binding and a click
+            // remarkText also shows the text from searchTypeName, so it has both a text binding and a click
             // binding.
             TextViewBindingAdapter.setText(this.remarkText, viewModelZGet);
         }
     }
 
     @Override
-    public final void onViewClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // Each case reads mViewModel at tap time and does nothing when it is null. Cases 1 to 4
-        // call Q with countText and an index from 0 to 3, whichever of countText, totalText,
-        // discountText or quantityText was tapped; cases 5 to 7 call O with 0, 1 or 2.
+        // call sortBy with countText and an index from 0 to 3, whichever of countText, totalText,
+        // discountText or quantityText was tapped; cases 5 to 7 call selectTimeRange with 0, 1 or 2.
         switch(callbackId) {
             case 1: {
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.Q(countText, 0);
+                    viewModel.sortBy(countText, 0);
                 }
                 break;
             }
@@ -1185,7 +1185,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.Q(countText, 1);
+                    viewModel.sortBy(countText, 1);
                 }
                 break;
             }
@@ -1193,7 +1193,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.Q(countText, 2);
+                    viewModel.sortBy(countText, 2);
                 }
                 break;
             }
@@ -1201,7 +1201,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.Q(countText, 3);
+                    viewModel.sortBy(countText, 3);
                 }
                 break;
             }
@@ -1211,7 +1211,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 if (viewModelJavaLangObjectNull) {
                     // The argument equals the p value that gives dateText its check style;
                     // likewise 1 pairs with priceText and 2 with timeText.
-                    viewModel.O(0);
+                    viewModel.selectTimeRange(0);
                 }
                 break;
             }
@@ -1219,7 +1219,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.O(1);
+                    viewModel.selectTimeRange(1);
                 }
                 break;
             }
@@ -1227,7 +1227,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
                 OrderManagerViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.O(2);
+                    viewModel.selectTimeRange(2);
                 }
                 break;
             }
@@ -1250,12 +1250,12 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
         @Override
         public void onClick(View arg0) {
-            // Forwards the tapped view to N on the view model set most recently through setValue.
-            this.value.N(arg0);
+            // Forwards the tapped view to showSearchTypePopup on the view model set most recently through setValue.
+            this.value.showSearchTypePopup(arg0);
         }
     }
     /**
-     * Same holder pattern as the class above, used for feeText and forwarding taps to P.
+     * Same holder pattern as the class above, used for feeText and forwarding taps to resetFilter.
      */
     public static class ViewModelClickListenerP implements View.OnClickListener{
         public OrderManagerViewModel value;
@@ -1265,7 +1265,7 @@ public class OrderManagerBinding2 extends OrderManagerBinding implements ClickCa
         }
         @Override
         public void onClick(View arg0) {
-            this.value.P(arg0);
+            this.value.resetFilter(arg0);
         }
     }
     /**

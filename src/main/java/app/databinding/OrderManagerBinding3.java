@@ -2,7 +2,7 @@
  * Attaches the fragment_order_manager layout to an OrderManagerViewModel and exposes its
  * RecyclerView, SmartRefreshLayout and a BoldTextView titleText. The inflate overloads create the
  * view tree, the bind overloads wrap an existing one, and both pass fragment_order_manager to the
- * data binding library. The view model is kept in mViewModel, exposed by getViewModel and set only
+ * data binding library. The view model is kept in viewModel, exposed by getViewModel and set only
  * through the abstract setViewModel of a subclass.
  */
 package app.databinding;
@@ -34,7 +34,7 @@ public abstract class OrderManagerBinding3 extends ViewDataBinding {
   public final BoldTextView titleText;
 
   @Bindable
-  public OrderManagerViewModel mViewModel;
+  public OrderManagerViewModel viewModel;
 
   public OrderManagerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, BoldTextView titleText) {
@@ -48,7 +48,7 @@ public abstract class OrderManagerBinding3 extends ViewDataBinding {
 
   @Nullable
   public OrderManagerViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public abstract class OrderRefundStatisticsBinding extends ViewDataBinding {
   public final TextView totalText;
 
   @Bindable
-  public StatisticsOrderViewModel mViewModel;
+  public StatisticsOrderViewModel viewModel;
 
   /**
    * Thirteen views follow the base arguments by position, including four TextViews and then two
@@ -109,7 +109,7 @@ public abstract class OrderRefundStatisticsBinding extends ViewDataBinding {
   @Nullable
   public StatisticsOrderViewModel getViewModel() {
     // Returns the field as it stands; it stays null unless something assigns it.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

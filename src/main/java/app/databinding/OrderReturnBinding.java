@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.order.ItemOrderReturnBean;
 public abstract class OrderReturnBinding extends ViewDataBinding {
     // variables
     @Bindable
-    public ItemOrderReturnBean mItem;
+    public ItemOrderReturnBean item;
     // views
     @NonNull
     public final RecyclerView recyclerView;
@@ -55,8 +55,8 @@ public abstract class OrderReturnBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable ItemOrderReturnBean Item);
     @Nullable
     public ItemOrderReturnBean getItem() {
-        // Returns whatever mItem holds, which is null until something assigns it.
-        return mItem;
+        // Returns whatever item holds, which is null until something assigns it.
+        return item;
     }
 
     @Deprecated

@@ -304,7 +304,7 @@ public class OrderReturnDetailsBinding extends ItemOrderReturnDetailsCommodityBi
 
             // Each apply step uses the same mask as its read step. For example, a label change
             // sets only 0x1, so only the 0x61 blocks run and mText1 alone is updated.
-            adapters.BindingAdapters.loadImage(this.mImage, field4Get);
+            app.adapters.BindingAdapters.loadImage(this.mImage, field4Get);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -321,7 +321,7 @@ public class OrderReturnDetailsBinding extends ItemOrderReturnDetailsCommodityBi
         if ((dirtyFlags & 0x60L) != 0) {
 
             // mText3 carries both the name text and the click handler.
-            adapters.BindingAdapters.setOnClick(this.mText3, clickListenerPrepare);
+            app.adapters.BindingAdapters.setOnClick(this.mText3, clickListenerPrepare);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

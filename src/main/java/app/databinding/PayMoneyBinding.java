@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.widget.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.data.PayMoneyViewModel;
@@ -41,7 +41,7 @@ public class PayMoneyBinding extends ApplyGetBinding {
     }
     // views
     @Nullable
-    public final IncludeTitleBarBinding titleBar;
+    public final TitleBarBinding titleBar;
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
@@ -58,7 +58,7 @@ public class PayMoneyBinding extends ApplyGetBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.titleBar = (IncludeTitleBarBinding) bindings[1];
+        this.titleBar = (TitleBarBinding) bindings[1];
         // Marks the title bar as contained in this binding. The methods below also forward
         // invalidation, pending checks and execution to it.
         setContainedBinding(this.titleBar);

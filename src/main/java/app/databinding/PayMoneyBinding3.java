@@ -58,7 +58,7 @@ public abstract class PayMoneyBinding3 extends ViewDataBinding {
   public final TextView labelFive;
 
   @Bindable
-  public PayMoneyViewModel mViewModel;
+  public PayMoneyViewModel viewModel;
 
   public PayMoneyBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout topLayout, ConstraintLayout bottomLayout, ImageView imageView,
@@ -88,7 +88,7 @@ public abstract class PayMoneyBinding3 extends ViewDataBinding {
   @Nullable
   public PayMoneyViewModel getViewModel() {
     // Returns the field as is, null if no model has been stored.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -94,9 +94,9 @@ public class PayNumberBinding2 extends PayNumberBinding {
         this.mboundView3.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvTab3.setTag(null);
-        this.tvTab1.setTag(null);
-        this.tvTab2.setTag(null);
+        this.numberText.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public class PayNumberBinding2 extends PayNumberBinding {
                     viewModelPayStateField = viewModel.getPayState();
                 }
                 updateRegistration(1, viewModelPayStateField);
-                // A missing view model or field leaves the state at 0, which highlights tvTab2.
+                // A missing view model or field leaves the state at 0, which highlights priceText.
                 int viewModelPayState = 0;
                 if (viewModelPayStateField != null) {
                     viewModelPayState = viewModelPayStateField.get();
@@ -186,15 +186,15 @@ public class PayNumberBinding2 extends PayNumberBinding {
                         dirtyFlags |= 0x800L;
                     }
                 }
-                // Example: pay state 1 makes mboundView3 VISIBLE and gives tvTab3 the check color,
-                // while mboundView10 and mboundView1 are GONE and tvTab2 and tvTab1 are black. -1
-                // selects mboundView1 with tvTab1, and 0 selects mboundView10 with tvTab2.
+                // Example: pay state 1 makes mboundView3 VISIBLE and gives numberText the check color,
+                // while mboundView10 and mboundView1 are GONE and priceText and nameText are black. -1
+                // selects mboundView1 with nameText, and 0 selects mboundView10 with priceText.
                 mboundView10Visibility = viewModelPayStateInt0Boolean ? View.VISIBLE : View.GONE;
-                tvTab2TextColor = viewModelPayStateInt0Boolean ? getColorFromResource(this.tvTab2, R.color.check) : getColorFromResource(this.tvTab2, R.color.black);
+                tvTab2TextColor = viewModelPayStateInt0Boolean ? getColorFromResource(this.priceText, R.color.check) : getColorFromResource(this.priceText, R.color.black);
                 mboundView3Visibility = viewModelPayStateInt1Boolean ? View.VISIBLE : View.GONE;
-                tvTab3TextColor = viewModelPayStateInt1Boolean ? getColorFromResource(this.tvTab3, R.color.check) : getColorFromResource(this.tvTab3, R.color.black);
+                tvTab3TextColor = viewModelPayStateInt1Boolean ? getColorFromResource(this.numberText, R.color.check) : getColorFromResource(this.numberText, R.color.black);
                 mboundView1Visibility = viewModelPayStateIntMinus1Boolean ? View.VISIBLE : View.GONE;
-                tvTab1TextColor = viewModelPayStateIntMinus1Boolean ? getColorFromResource(this.tvTab1, R.color.check) : getColorFromResource(this.tvTab1, R.color.black);
+                tvTab1TextColor = viewModelPayStateIntMinus1Boolean ? getColorFromResource(this.nameText, R.color.check) : getColorFromResource(this.nameText, R.color.black);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<BaseAdapter> viewModelAdapter = null;
@@ -212,9 +212,9 @@ public class PayNumberBinding2 extends PayNumberBinding {
             BindingAdapters.setVisibility(this.mboundView1, mboundView1Visibility);
             BindingAdapters.setVisibility(this.mboundView10, mboundView10Visibility);
             BindingAdapters.setVisibility(this.mboundView3, mboundView3Visibility);
-            this.tvTab3.setTextColor(tvTab3TextColor);
-            this.tvTab1.setTextColor(tvTab1TextColor);
-            this.tvTab2.setTextColor(tvTab2TextColor);
+            this.numberText.setTextColor(tvTab3TextColor);
+            this.nameText.setTextColor(tvTab1TextColor);
+            this.priceText.setTextColor(tvTab2TextColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Receives null when the view model or its adapter field is missing.

@@ -23,7 +23,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 public abstract class PictureBinding2 extends ViewDataBinding {
     // variables
     @Bindable
-    public ItemPictureBean mItem;
+    public ItemPictureBean item;
     // views
     @NonNull
     public final PhotoView photoView;
@@ -42,8 +42,8 @@ public abstract class PictureBinding2 extends ViewDataBinding {
     public abstract void setItem(@Nullable ItemPictureBean Item);
     @Nullable
     public ItemPictureBean getItem() {
-        // Returns whatever mItem holds, which is null until something assigns it.
-        return mItem;
+        // Returns whatever item holds, which is null until something assigns it.
+        return item;
     }
 
     @Deprecated

@@ -24,7 +24,7 @@ public abstract class PlatformStatisticsPayPopBinding extends ViewDataBinding {
   public final View view;
 
   @Bindable
-  public PopCommonViewModel mViewModel;
+  public PopCommonViewModel viewModel;
 
   public PlatformStatisticsPayPopBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View view) {
@@ -37,8 +37,8 @@ public abstract class PlatformStatisticsPayPopBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    // Null until a model has been stored in mViewModel.
-    return mViewModel;
+    // Null until a model has been stored in viewModel.
+    return viewModel;
   }
 
   @NonNull

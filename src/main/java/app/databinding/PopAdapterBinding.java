@@ -25,8 +25,8 @@ public class PopAdapterBinding extends PopCommoditySalesBinding  {
         // The background view and title text have no binding expressions, so they are found by ID
         // into slots 2 and 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belnetro.yzymanager.R.IdRes.view_bg, 2);
-        sViewsWithIds.put(com.belnetro.mylibrary.R.BannerIds.tv_title, 3);
+        sViewsWithIds.put(com.belnetro.yzymanager.R.id.view_bg, 2);
+        sViewsWithIds.put(com.belnetro.mylibrary.R.id.tv_title, 3);
     }
 
     /**

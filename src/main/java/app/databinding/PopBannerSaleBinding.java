@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
 public abstract class PopBannerSaleBinding extends ViewDataBinding {
   @Bindable
-  public PopCommonViewModel popCommonViewModel;
+  public PopCommonViewModel mPopCommonViewModel;
 
   /**
    * The local field count goes straight to ViewDataBinding, which uses it to size its tracking of
@@ -36,7 +36,7 @@ public abstract class PopBannerSaleBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getPopCommonViewModel() {
-    return popCommonViewModel;
+    return mPopCommonViewModel;
   }
 
   @NonNull

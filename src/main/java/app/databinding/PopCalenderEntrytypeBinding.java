@@ -25,7 +25,7 @@ public abstract class PopCalenderEntrytypeBinding extends ViewDataBinding {
    * model.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * Takes no view arguments, because this binding keeps no views by field; the base constructor
@@ -39,7 +39,7 @@ public abstract class PopCalenderEntrytypeBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

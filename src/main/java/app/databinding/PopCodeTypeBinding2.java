@@ -2,7 +2,7 @@
  * Binds a three-option popup to a PopCodeTypeViewModel. Each of three labels selects one type
  * value, and the label matching the current type is tinted. The view model's type ObservableInt is
  * slot 0 (bit 0x1), setting the view model sets 0x2 and a full invalidation sets 0x4. Clicks
- * arrive through ClickCallback objects built with this binding and an id, and onItemClick maps
+ * arrive through ClickCallback objects built with this binding and an id, and _internalCallbackOnClick maps
  * that id to select(0), select(1) or select(2). Any later change to type sets bit 0x1, and the
  * next executeBindings recolours the labels.
  */
@@ -20,7 +20,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.code.PopCodeTypeViewModel;
@@ -226,7 +226,7 @@ public class PopCodeTypeBinding2 extends PopCodeTypeBinding implements ClickCall
     }
     // Listener Stub Implementations
     @Override
-    public final void onItemClick(int arg0, View arg1) {
+    public final void _internalCallbackOnClick(int arg0, View arg1) {
         // Each case reads mViewModel at click time and does nothing while no view model is set.
         switch(arg0) {
             case 1: {

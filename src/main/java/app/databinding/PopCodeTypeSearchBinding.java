@@ -37,7 +37,7 @@ public abstract class PopCodeTypeSearchBinding extends ViewDataBinding {
    * 持有PopCodeTypeViewModel的引用，用于数据绑定
    */
   @Bindable
-  public PopCodeTypeViewModel viewModel;
+  public PopCodeTypeViewModel mViewModel;
 
   /**
    * 构造函数
@@ -48,7 +48,7 @@ public abstract class PopCodeTypeSearchBinding extends ViewDataBinding {
    */
   public PopCodeTypeSearchBinding(Object component, View root, int localFieldCount) {
     // The class declares no view fields, so nothing beyond the base setup happens here and
-    // viewModel starts out null.
+    // mViewModel starts out null.
     super(component, root, localFieldCount);
   }
 
@@ -143,13 +143,13 @@ public abstract class PopCodeTypeSearchBinding extends ViewDataBinding {
   @Nullable
   public PopCodeTypeViewModel getViewModel() {
     // Null until setViewModel runs or something assigns the public field directly.
-    return viewModel;
+    return mViewModel;
   }
 
   /**
    * 设置ViewModel到绑定对象
    * 
-   * @param viewModel 要设置的PopCodeTypeViewModel实例
+   * @param mViewModel 要设置的PopCodeTypeViewModel实例
    */
   public abstract void setViewModel(@Nullable PopCodeTypeViewModel viewModel);
 }

@@ -3,7 +3,7 @@
  * values -1, 0 and 1. The label that matches the index gets the check color and the others black;
  * tapping a label asks the view model to select that label's value. Index changes and view model
  * swaps only set bits in mDirtyFlags and request a rebind. executeBindings then snapshots the
- * bits, reads the index once and recolors every label. ClickCallback objects route taps to onClick
+ * bits, reads the index once and recolors every label. ClickCallback objects route taps to _internalCallbackOnClick
  * with a source id that chooses the value.
  */
 package app.databinding;
@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 
-public class PopCommodityAltBinding extends PopCommodityAltBindingBase implements ClickCallback.BindingClickCallback {
+public class PopCommodityAltBinding extends PopCommodityPutAwayBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final IncludedLayouts INCLUDES;
@@ -186,7 +186,7 @@ public class PopCommodityAltBinding extends PopCommodityAltBindingBase implement
         }
 
         // The listeners do not depend on the view model, so they are set only on invalidation;
-        // onClick reads the viewModel current at tap time.
+        // _internalCallbackOnClick reads the viewModel current at tap time.
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.setOnClick(this.countLabel, callback1);
             BindingAdapters.setOnClick(this.priceLabel, callback2);
@@ -223,7 +223,7 @@ public class PopCommodityAltBinding extends PopCommodityAltBindingBase implement
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch (sourceId) {
             case 1: {
                 // viewModel != null

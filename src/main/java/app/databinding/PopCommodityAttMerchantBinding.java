@@ -20,7 +20,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 public abstract class PopCommodityAttMerchantBinding extends ViewDataBinding {
   @Bindable
-  public PopCommodityViewModel viewModel;
+  public PopCommodityViewModel mViewModel;
 
   /**
    * With no view fields to store, the constructor only forwards to ViewDataBinding.
@@ -37,7 +37,7 @@ public abstract class PopCommodityAttMerchantBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
  */
 public abstract class PopCommodityAuditBinding extends ViewDataBinding {
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * There are no view arguments, so construction only forwards the component, root and field count
@@ -35,14 +35,14 @@ public abstract class PopCommodityAuditBinding extends ViewDataBinding {
   }
 
   /**
-   * A concrete subclass implements this setter. Until something stores a model in mViewModel,
+   * A concrete subclass implements this setter. Until something stores a model in viewModel,
    * getViewModel returns null.
    */
   public abstract void setViewModel(@Nullable PopCommodityViewModel viewModel);
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

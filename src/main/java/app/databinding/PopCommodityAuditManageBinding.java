@@ -26,7 +26,7 @@ public abstract class PopCommodityAuditManageBinding extends ViewDataBinding {
    * Null until assigned. It is the only state this class keeps beyond what ViewDataBinding holds.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * Takes no view arguments, since this class keeps no view fields.
@@ -40,7 +40,7 @@ public abstract class PopCommodityAuditManageBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -18,12 +18,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
 /**
  * Implements BindingClickCallback so this binding can be the target handed to each ClickCallback
  * built in the constructor.
  */
-public class PopCommodityBinding extends PopCommoditySellerAdminBinding implements app.callback.ClickCallback.BindingClickCallback {
+public class PopCommodityBinding extends PopCommoditySellerAdminBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,10 +82,10 @@ public class PopCommodityBinding extends PopCommoditySellerAdminBinding implemen
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new app.callback.ClickCallback(this, 4);
-        mCallback3 = new app.callback.ClickCallback(this, 2);
-        mCallback4 = new app.callback.ClickCallback(this, 3);
-        mCallback2 = new app.callback.ClickCallback(this, 1);
+        mCallback5 = new ClickCallback(this, 4);
+        mCallback3 = new ClickCallback(this, 2);
+        mCallback4 = new ClickCallback(this, 3);
+        mCallback2 = new ClickCallback(this, 1);
         // Called after the callbacks exist, because the first pass, flagged 0x4, attaches them to
         // the views.
         invalidateAll();

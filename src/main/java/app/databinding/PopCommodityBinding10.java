@@ -4,7 +4,7 @@
  * an option reports that option's position through onItemSelected. Changes to selectedIndex and
  * calls to setViewModel set bits in mDirtyFlags and queue a rebind; executeBindings then recolours
  * all four views from a single read of the index. Click listeners are attached once, on the full
- * bind, and go through onClick, which reads the current view model when the tap happens.
+ * bind, and go through _internalCallbackOnClick, which reads the current view model when the tap happens.
  */
 package app.databinding;
 
@@ -41,7 +41,7 @@ public class PopCommodityBinding10 extends PopCommodityAuditBinding implements C
      */
     public long mDirtyFlags = -1L;
     /**
-     * Each ClickCallback is built with this binding and a source id that onClick switches on:
+     * Each ClickCallback is built with this binding and a source id that _internalCallbackOnClick switches on:
      * mCallback12 has id 1 and sits on tvStatus0, mCallback11 has id 2 on tvStatus1, mCallback9
      * has id 3 on tvStatus2, and mCallback10 has id 4 on tvStatus3.
      */
@@ -136,7 +136,7 @@ public class PopCommodityBinding10 extends PopCommodityAuditBinding implements C
         this.viewModel = viewModel;
         synchronized (this) {
             // 0x2 lies in the 0x7 mask, so a new view model recolours the options but leaves the
-            // click listeners in place; they need no change because onClick reads viewModel on
+            // click listeners in place; they need no change because _internalCallbackOnClick reads viewModel on
             // every tap.
             mDirtyFlags |= 0x2L;
         }
@@ -299,7 +299,7 @@ public class PopCommodityBinding10 extends PopCommodityAuditBinding implements C
 
     // click source ids 1..4 select the items 0..3
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // viewModel is read at tap time, so a tap does nothing while it is null, and a replaced
         // view model receives the tap without any rebinding.
         PopCommodityViewModel variable;

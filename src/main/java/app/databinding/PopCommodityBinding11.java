@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.common.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 
 /**
  * Reads and writes the inherited mViewModel field, and as a BindingClickCallback receives every
@@ -39,7 +39,7 @@ public class PopCommodityBinding11 extends PopCommoditySortMemberBinding impleme
     public final android.widget.LinearLayout mboundView0;
     /**
      * The option views for indices 0, 1 and 2 in that order; executeBindings colors them and
-     * onBindingClick maps their clicks to those indices.
+     * _internalCallbackOnClick maps their clicks to those indices.
      */
     @NonNull
     public final android.widget.TextView textFirst;
@@ -51,7 +51,7 @@ public class PopCommodityBinding11 extends PopCommoditySortMemberBinding impleme
     @Nullable
     public final View.OnClickListener mCallback11;
     /**
-     * mCallback10, mCallback11 and mCallback12 carry source ids 1, 2 and 3, which onBindingClick
+     * mCallback10, mCallback11 and mCallback12 carry source ids 1, 2 and 3, which _internalCallbackOnClick
      * turns into selected indices 0, 1 and 2; the numbers in their names are not their ids.
      */
     @Nullable
@@ -84,9 +84,9 @@ public class PopCommodityBinding11 extends PopCommoditySortMemberBinding impleme
         this.textThird.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new com.belnetro.yzymanager.common.generated.callback.ClickCallback(this, 2);
-        mCallback12 = new com.belnetro.yzymanager.common.generated.callback.ClickCallback(this, 3);
-        mCallback10 = new com.belnetro.yzymanager.common.generated.callback.ClickCallback(this, 1);
+        mCallback11 = new ClickCallback(this, 2);
+        mCallback12 = new ClickCallback(this, 3);
+        mCallback10 = new ClickCallback(this, 1);
         // Replaces the initial -1 flags with only the full-rebind bit and schedules the first
         // executeBindings.
         invalidateAll();
@@ -240,7 +240,7 @@ public class PopCommodityBinding11 extends PopCommoditySortMemberBinding impleme
     }
     // callback impls
     @Override
-    public final void onBindingClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;

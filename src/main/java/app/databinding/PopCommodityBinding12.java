@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
 public class PopCommodityBinding12 extends PopSettlementScreenTypeShopBinding implements ClickCallback.BindingClickCallback {

@@ -14,8 +14,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 

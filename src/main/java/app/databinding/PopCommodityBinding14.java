@@ -5,7 +5,7 @@
  * work as bits in mDirtyFlags and then request a rebind: setViewModel, a selectedIndex change seen
  * by onFieldChange, and invalidateAll. executeBindings then reads and clears those bits and
  * redraws. The seven ClickCallback listeners are built once in the constructor and route taps back
- * to handleCallback by id, which reads mViewModel at tap time.
+ * to _internalCallbackOnClick by id, which reads mViewModel at tap time.
  */
 package app.databinding;
 
@@ -16,13 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
 /**
  * Implements ClickCallback.BindingClickCallback so that the seven listeners, each built with this
- * object and a fixed id, can hand their taps to handleCallback.
+ * object and a fixed id, can hand their taps to _internalCallbackOnClick.
  */
 public class PopCommodityBinding14 extends PopCommoditySortStatusBinding implements ClickCallback.BindingClickCallback {
 
@@ -369,7 +369,7 @@ public class PopCommodityBinding14 extends PopCommoditySortStatusBinding impleme
     }
     // callback impls
     @Override
-    public final void handleCallback(int callbackId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg) {
         // Callback id n maps to position n - 1: id 1 from textFirst calls onItemSelected(0), and
         // id 4 from textFourth calls onItemSelected(3).
         switch(callbackId) {

@@ -4,7 +4,7 @@
  * observed selectedIndex changes, 0x2 when setViewModel runs, and 0x4 from invalidateAll.
  * executeBindings takes that mask and clears it under the lock. It then paints the view whose
  * position equals the index with the check color and the others black, and installs the click
- * callbacks only on a full invalidation. Each tap reaches onClick with a source id, which is
+ * callbacks only on a full invalidation. Each tap reaches _internalCallbackOnClick with a source id, which is
  * turned into onItemSelected with that view's position.
  */
 package app.databinding;
@@ -16,8 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopCommodityBinding15 extends PopCommodityClassifyBinding implements app.callback.ClickCallback.BindingClickCallback {
+public class PopCommodityBinding15 extends PopCommodityClassifyBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,9 +73,9 @@ public class PopCommodityBinding15 extends PopCommodityClassifyBinding implement
         this.tvThird.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new app.callback.ClickCallback(this, 2);
-        mCallback14 = new app.callback.ClickCallback(this, 3);
-        mCallback12 = new app.callback.ClickCallback(this, 1);
+        mCallback13 = new ClickCallback(this, 2);
+        mCallback14 = new ClickCallback(this, 3);
+        mCallback12 = new ClickCallback(this, 1);
         // Sets the full-invalidation bit and schedules the first pass, which is the pass that
         // installs the click listeners.
         invalidateAll();
@@ -181,7 +182,7 @@ public class PopCommodityBinding15 extends PopCommodityClassifyBinding implement
             }
         }
         // Only bit 0x4 reinstalls the listeners, because the callbacks never change after
-        // construction. setViewModel alone does not touch them, since onClick reads mViewModel at
+        // construction. setViewModel alone does not touch them, since _internalCallbackOnClick reads mViewModel at
         // tap time.
         if ((dirtyFlags & 0x4L) != 0) {
             app.adapters.BindingAdapters.setOnClickListener(this.tvFirst, mCallback12);
@@ -284,7 +285,7 @@ public class PopCommodityBinding15 extends PopCommodityClassifyBinding implement
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;
         // viewModel != null

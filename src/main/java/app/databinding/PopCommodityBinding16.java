@@ -1,7 +1,7 @@
 /*
  * Binds a row of five text tabs to a view model's selected index, colouring the chosen tab and
  * reporting tab clicks back to the view model. Each tab click goes through a ClickCallback that
- * carries a source id to handleClick, which calls onItemSelected with that tab's index. When the
+ * carries a source id to _internalCallbackOnClick, which calls onItemSelected with that tab's index. When the
  * view model's ObservableInt selectedIndex changes, onChangeViewModel sets a dirty bit and
  * executeBindings recolours all five tabs. mDirtyFlags is the state these paths share: bit 0x1
  * marks a selectedIndex change, 0x2 a new view model and 0x4 a full invalidation, and every reader
@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
@@ -312,7 +312,7 @@ public class PopCommodityBinding16 extends PopCommodityIdentityBinding implement
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Every case reads the current view model and does nothing if it is null, so clicks before
         // setViewModel are ignored.
         switch(sourceId) {

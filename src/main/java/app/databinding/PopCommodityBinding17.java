@@ -1,8 +1,8 @@
 /*
  * Binds a PopCommodityViewModel to a two-option layout: a LinearLayout with two TextViews whose
  * text colour shows which index is selected and whose clicks call select(1) or select(2). Clicks
- * use two ClickCallback2 listeners built once in the constructor with this binding and ids 1 and
- * 2, the ids that onBindingClick switches on. The model's selectedIndex observable is watched in
+ * use two ClickCallback listeners built once in the constructor with this binding and ids 1 and
+ * 2, the ids that _internalCallbackOnClick switches on. The model's selectedIndex observable is watched in
  * slot 0. A change to it or a new model sets dirty bits, and executeBindings re-reads the index
  * and recolours both texts.
  */
@@ -14,13 +14,14 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
+import app.callback.ClickCallback;
 
-public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  implements app.callback.ClickCallback2.BindingClickCallback {
+public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,8 +63,8 @@ public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  impleme
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.callback.ClickCallback2(this, 2);
-        mCallback4 = new app.callback.ClickCallback2(this, 1);
+        mCallback3 = new ClickCallback(this, 2);
+        mCallback4 = new ClickCallback(this, 1);
         // Must come after both callbacks exist, since the pass it schedules attaches them to the
         // views.
         invalidateAll();
@@ -107,7 +108,7 @@ public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  impleme
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 lies in mask 0x7, so the new model's index is read, re-registered and applied;
-            // listeners need no reattaching because onBindingClick reads mViewModel at click time.
+            // listeners need no reattaching because _internalCallbackOnClick reads mViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
@@ -218,7 +219,7 @@ public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  impleme
     }
     // callback impls
     @Override
-    public final void onBindingClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // mViewModel is read at click time, so a click after the model is replaced acts on the new
         // one, and a click with no model does nothing.
         switch (sourceId) {

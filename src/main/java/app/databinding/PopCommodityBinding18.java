@@ -1,6 +1,6 @@
 /*
  * Colours the three options of a popup by the view model's selected index and turns taps into
- * selection calls. Clicks go through ClickCallback instances with ids 1 to 3 into onClick, which
+ * selection calls. Clicks go through ClickCallback instances with ids 1 to 3 into _internalCallbackOnClick, which
  * calls onItemSelected with 0 to 2. When the view model updates its selectedIndex observable, slot
  * 0 reports the change and sets bit 0x1. The next executeBindings then recolours every option,
  * using the app's check colour for the match and black for the rest. invalidateAll, run at the end
@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
@@ -148,7 +148,7 @@ public class PopCommodityBinding18 extends PopCommodityPayTypeBinding implements
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // onItemSelected gets the source id minus one (1 to 0, 2 to 1, 3 to 2), the same numbering
         // the colour tests use. Ids outside 1 to 3 fall through with no effect.
         switch(sourceId) {

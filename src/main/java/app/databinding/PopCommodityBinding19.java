@@ -1,7 +1,7 @@
 /*
  * Colors eight TextViews in a popup as a single-choice row. Each view is tied to a fixed index,
  * and the one that equals the view model's selectedIndex gets R.color.check while the rest get
- * R.color.black. Taps reach onClick through eight ClickCallback listeners. onClick maps each
+ * R.color.black. Taps reach _internalCallbackOnClick through eight ClickCallback listeners. _internalCallbackOnClick maps each
  * listener number to that view's index and passes it to onItemSelected on the view model. The
  * selectedIndex ObservableInt is watched through slot 0. Its changes, a new view model, or
  * invalidateAll set bits in dirtyFlags, which executeBindings reads and clears under lock before
@@ -20,23 +20,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 /**
- * The binding is its own click receiver, so every listener reports back into onClick here.
+ * The binding is its own click receiver, so every listener reports back into _internalCallbackOnClick here.
  */
-public class PopCommodityBinding19 extends BasePopCommodityBinding implements ClickCallback.BindingClickCallback {
+public class PopCommodityBinding19 extends PopCommodityStatusBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final IncludedLayouts includedLayouts;
     @Nullable
     public static final SparseIntArray viewIds;
     /**
-     * One listener per TextView. The number each is built with is the case onClick switches on.
+     * One listener per TextView. The number each is built with is the case _internalCallbackOnClick switches on.
      * The fields are final, so the same objects are attached on every full invalidation.
      */
     @Nullable
@@ -323,7 +323,7 @@ public class PopCommodityBinding19 extends BasePopCommodityBinding implements Cl
         // between passes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Listener numbers follow view order 1 to 8, and onClick turns them into indices: 1→0,
+            // Listener numbers follow view order 1 to 8, and _internalCallbackOnClick turns them into indices: 1→0,
             // 2→1, 3→3, 4→5, 5→10, 6→7, 7→8, 8→9. So each tap reports the index that colors the
             // tapped view.
             BindingAdapters.setOnClick(this.tvPrice, clickListener1);
@@ -409,7 +409,7 @@ public class PopCommodityBinding19 extends BasePopCommodityBinding implements Cl
     }
 
     @Override
-    public final void onClick(int type, android.view.View view) {
+    public final void _internalCallbackOnClick(int type, android.view.View view) {
         // Cases are listener numbers, not indices. Each case reads the view model at tap time and
         // ignores the tap if none is set.
         switch (type) {

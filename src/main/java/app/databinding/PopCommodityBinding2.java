@@ -2,7 +2,7 @@
  * Drives a row of nine tab text views from a PopCommodityViewModel. The tab whose position matches
  * the model's selected index is drawn in the check color and the rest in black, and tapping a tab
  * reports its position back to the model. Each tab's click listener is a ClickCallback carrying a
- * source id from 1 to 9; onClick turns that id into the zero-based position passed to
+ * source id from 1 to 9; _internalCallbackOnClick turns that id into the zero-based position passed to
  * onItemSelected, so mTabView1 stands for position 0 and mTabView9 for position 8. The selected
  * index is an observable registered in slot 0. Its change notices, a new view model or a full
  * invalidation set bits in mDirtyFlags and request a rebind, in which executeBindings recolors all
@@ -252,7 +252,7 @@ public class PopCommodityBinding2 extends PopOrderAfterQuestionBinding implement
                 android0ViewDataBindingGetColorFromResourceViewMockView7 = viewModelSelectedIndexGetR0Equals1 ? ViewDataBinding.getColorFromResource(this.mTabView2, R.color.check) : ViewDataBinding.getColorFromResource(this.mTabView2, R.color.black);
                 android0ViewDataBindingGetColorFromResourceViewMockView8 = viewModelSelectedIndexGetR0Equals5 ? ViewDataBinding.getColorFromResource(this.mTabView6, R.color.check) : ViewDataBinding.getColorFromResource(this.mTabView6, R.color.black);
         }
-        // Listeners depend only on final fields, and onClick reads this.viewModel when the tap
+        // Listeners depend only on final fields, and _internalCallbackOnClick reads this.viewModel when the tap
         // happens. They are therefore attached only on a full invalidation (bit 4), not when the
         // index or the view model changes.
         if ((dirtyFlags & 4L) != 0) {
@@ -357,7 +357,7 @@ public class PopCommodityBinding2 extends PopOrderAfterQuestionBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // The view model is read at click time, so taps go to whichever model was last set and are
         // dropped while none is set.
         final PopCommodityViewModel viewModel = this.viewModel;
@@ -491,7 +491,7 @@ public class PopCommodityBinding2 extends PopOrderAfterQuestionBinding implement
         // listeners
         this.mClickListener1 = new ClickCallback(this, 1);
         // The listeners are created before invalidateAll below schedules the pass that attaches
-        // them. Each id must match the onClick case for its tab.
+        // them. Each id must match the _internalCallbackOnClick case for its tab.
         this.mClickListener9 = new ClickCallback(this, 9);
         this.mClickListener5 = new ClickCallback(this, 5);
         this.mClickListener2 = new ClickCallback(this, 2);

@@ -2,7 +2,7 @@
  * Shows three text views as options whose highlight follows an integer state in a
  * PopCommodityViewModel: -1 lights the first, 0 the second, 1 the third, and each is coloured
  * check when chosen and black otherwise. Tapping an option goes through a ClickCallback whose id
- * onClick maps to onItemSelected with the matching value. State changes, a new view model and
+ * _internalCallbackOnClick maps to onItemSelected with the matching value. State changes, a new view model and
  * invalidateAll set dirty bits. executeBindings recomputes all three colours from one read of the
  * state, and attaches the click listeners only on the invalidate-all bit.
  */
@@ -20,12 +20,12 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.api.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
-public class PopCommodityBinding20 extends PopCommodityBindingBase2 implements ClickCallback.BindingClickCallback {
+public class PopCommodityBinding20 extends PopCommodityPurchaseBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -224,7 +224,7 @@ public class PopCommodityBinding20 extends PopCommodityBindingBase2 implements C
                     thirdTextColor = popCommodityViewModelStateGetOneInt11 ? getColorFromResource(thirdText, R.color.check) : getColorFromResource(thirdText, R.color.black);
         }
         // Click listeners are attached only on invalidate-all; a new view model needs no new
-        // listener because onClick reads the current field at click time.
+        // listener because _internalCallbackOnClick reads the current field at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
             BindingAdapters.setOnClick(this.firstText, clickListener1);
@@ -242,7 +242,7 @@ public class PopCommodityBinding20 extends PopCommodityBindingBase2 implements C
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Callback ids map to selected values 1 to -1, 2 to 0 and 3 to 1, the same values that
         // highlight firstText, secondText and thirdText in executeBindings.
         switch(callbackId) {

@@ -4,7 +4,7 @@
  * back into the view model with index 0 or 1. Changes reach the views through mDirtyFlags:
  * setViewModel, the selected-index observer and invalidateAll each set a bit under the lock and
  * request a rebind. executeBindings later takes and clears those bits and updates the views, while
- * clicks travel from ClickCallback through handleClick to onItemSelected.
+ * clicks travel from ClickCallback through _internalCallbackOnClick to onItemSelected.
  */
 package app.databinding;
 
@@ -18,7 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
@@ -69,7 +69,7 @@ public class PopCommodityBinding21 extends PopSignMeetingSessionBinding implemen
         setRootTag(root);
         // listeners
         clickListenerA = new ClickCallback(this, 1);
-        // The ids 1 and 2 given to ClickCallback are the source ids handleClick switches on, so
+        // The ids 1 and 2 given to ClickCallback are the source ids _internalCallbackOnClick switches on, so
         // listener A selects index 0 and listener B selects index 1.
         clickListenerB = new ClickCallback(this, 2);
         // This replaces the initial -1 with the full-rebind bit 0x4, so the first executeBindings
@@ -218,7 +218,7 @@ public class PopCommodityBinding21 extends PopSignMeetingSessionBinding implemen
     }
 
     @Override
-    public final void handleClick(int __sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int __sourceId, android.view.View callbackArg_0) {
         // The view model is read once into a local, so the null check and the call use the same
         // instance.
         PopCommodityViewModel viewModel = this.viewModel;

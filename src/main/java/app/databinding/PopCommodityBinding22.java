@@ -4,7 +4,7 @@
  * asks the view model to select that label's index. A change to the index or a new view model only
  * sets bits in mDirtyFlags and requests a rebind. executeBindings then snapshots the bits, reads
  * the index once and recolors all three labels. Taps go through ClickCallback objects that call
- * back into onClick with a source id, which picks the index.
+ * back into _internalCallbackOnClick with a source id, which picks the index.
  */
 package app.databinding;
 
@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 
-public class PopCommodityBinding22 extends PopCommodityBindingBase3 implements ClickCallback.BindingClickCallback {
+public class PopCommodityBinding22 extends PopSogIntegrityBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final IncludedLayouts INCLUDES;
@@ -192,7 +192,7 @@ public class PopCommodityBinding22 extends PopCommodityBindingBase3 implements C
         }
 
         // The listeners do not depend on the view model, so they are attached only on
-        // invalidation; onClick reads whichever viewModel is current at tap time.
+        // invalidation; _internalCallbackOnClick reads whichever viewModel is current at tap time.
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.setOnClick(countLabel, callback1);
             BindingAdapters.setOnClick(priceLabel, callback2);
@@ -230,7 +230,7 @@ public class PopCommodityBinding22 extends PopCommodityBindingBase3 implements C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch (sourceId) {
             case 1: {
                 // viewModel != null

@@ -2,7 +2,7 @@
  * Concrete binding for a three-option selector: three TextViews in a LinearLayout, each a
  * clickable choice, with the view model's count ObservableInt deciding which one is drawn in the
  * check color. Clicks go through three ClickCallback objects built once in the constructor; each
- * carries a source id that onClick maps to onItemSelected with an index. executeBindings reads
+ * carries a source id that _internalCallbackOnClick maps to onItemSelected with an index. executeBindings reads
  * count, recolors all three texts together and attaches the click listeners only on a full
  * refresh. setViewModel and the count observer feed it through a shared dirty mask guarded by
  * synchronized(this).
@@ -23,12 +23,13 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
+import app.callback.ClickCallback;
 
 /**
  * Implements the click handler that the three ClickCallback instances call back into with their
  * source id.
  */
-public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements ClickCallbacks.ClickCallback.ClickHandler {
+public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,9 +73,9 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallbacks.ClickCallback(this, 3);
-        mCallback3 = new ClickCallbacks.ClickCallback(this, 1);
-        mCallback1 = new ClickCallbacks.ClickCallback(this, 2);
+        mCallback2 = new ClickCallback(this, 3);
+        mCallback3 = new ClickCallback(this, 1);
+        mCallback1 = new ClickCallback(this, 2);
         // The final callbacks exist before the first binding pass, so the 0x4 branch can attach
         // them.
         invalidateAll();
@@ -115,7 +116,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
 
     @Override
     public void setViewModel(@Nullable PopCommodityViewModel ViewModel) {
-        this.ViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +152,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
             mDirtyFlags = 0;
         }
         // Local copy of the variable, so the whole pass works with one model reference.
-        PopCommodityViewModel viewModel = ViewModel;
+        PopCommodityViewModel viewModel = mViewModel;
         int viewModelCountGetText3ColorR3colorCheckViewModelCountGetText3ColorR4colorBlack = 0;
         boolean viewModelCountGetEquals0 = false;
         int viewModelCountGet = 0;
@@ -245,7 +246,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The ViewModel is read at click time, so a model set after binding is used, and a click
         // while it is null does nothing.
         PopCommodityViewModel viewModel = null;
@@ -257,7 +258,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
             // Id 1, the first text, selects index 0; ids 2 and 3 below select 1 and 2, so each
             // choice passes its position counted from zero.
             case 1: {
-                viewModel = ViewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelNotNull1 = (viewModel) != (null);
                 // viewModel != null
@@ -269,7 +270,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
                 break;
             }
             case 2: {
-                viewModel = ViewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelNotNull2 = (viewModel) != (null);
                 // viewModel != null
@@ -281,7 +282,7 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
                 break;
             }
             case 3: {
-                viewModel = ViewModel;
+                viewModel = mViewModel;
                 // viewModel != null
                 viewModelNotNull0 = (viewModel) != (null);
                 // viewModel != null

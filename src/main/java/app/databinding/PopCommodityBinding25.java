@@ -82,7 +82,7 @@ public class PopCommodityBinding25 extends PopSogPresellBinding implements Click
         setRootTag(root);
         // listeners
         this.firstClickListener = new ClickCallback(this, 1);
-        // The ids 1, 2 and 3 given to these callbacks are the source ids onClick switches on, and
+        // The ids 1, 2 and 3 given to these callbacks are the source ids _internalCallbackOnClick switches on, and
         // they map to selections 0, 1 and 2.
         this.secondClickListener = new ClickCallback(this, 2);
         this.thirdClickListener = new ClickCallback(this, 3);
@@ -239,7 +239,7 @@ public class PopCommodityBinding25 extends PopSogPresellBinding implements Click
                 viewModelStatusColorBlackViewSecondTextAndroidColorSecondTextAndroidColorBlackViewSecondTextColorBlack = ((viewModelStatusC0) ? (getColorFromResource(secondText, R.color.check)) : (getColorFromResource(secondText, R.color.black)));
         }
         // Click listeners are wired only on a full invalidation (0x4). A new view model alone does
-        // not re-attach them, and it need not, because onClick reads this.viewModel at click time.
+        // not re-attach them, and it need not, because _internalCallbackOnClick reads this.viewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
             BindingAdapters.setOnClick(this.firstText, this.firstClickListener);
@@ -259,7 +259,7 @@ public class PopCommodityBinding25 extends PopSogPresellBinding implements Click
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids come from the callbacks built in the constructor: 1 selects 0, 2 selects 1, 3
         // selects 2.
         switch(sourceId) {

@@ -1,7 +1,7 @@
 /*
  * Binds a three-option popup to a PopCommodityViewModel. The option whose position matches the
  * view model's selectedIndex is drawn in the check color, and the other two in black. Taps on the
- * three TextViews go through ClickCallback instances numbered 1 to 3 into onClickCallback, which
+ * three TextViews go through ClickCallback instances numbered 1 to 3 into _internalCallbackOnClick, which
  * calls onItemSelected with 0 to 2. The only observable slot holds selectedIndex; its changes and
  * setPopCommodity set bits in dirtyFlags, which executeBindings consumes under the lock.
  */
@@ -68,7 +68,7 @@ public class PopCommodityBinding3  extends PopSogStatusBinding implements ClickC
         this.thirdText = (TextView)bindings[3];
         this.thirdText.setTag((Object)null);
         this.setRootTag(root);
-        // Each listener carries this binding and the index that onClickCallback switches on. They
+        // Each listener carries this binding and the index that _internalCallbackOnClick switches on. They
         // are final and built once, before invalidateAll triggers the first bind that attaches
         // them.
         this.thirdClickListener = new ClickCallback(this, 3);
@@ -78,7 +78,7 @@ public class PopCommodityBinding3  extends PopSogStatusBinding implements ClickC
     }
 
     @Override
-    public final void onClickCallback(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         boolean viewModelNotNull = false;
         PopCommodityViewModel viewModel;
         switch(index) {

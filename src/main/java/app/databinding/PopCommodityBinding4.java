@@ -18,7 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.BR;
 import com.belnetro.yzymanager.R;
@@ -40,7 +40,7 @@ public class PopCommodityBinding4 extends PopCommoditySellerBinding implements C
     @NonNull
     public final TextView thirdLabel;
     /**
-     * Each callback carries a fixed source id (1 to 3) and forwards clicks to onClick(int, View)
+     * Each callback carries a fixed source id (1 to 3) and forwards clicks to _internalCallbackOnClick(int, View)
      * below, which maps that id to a selection value.
      */
     @Nullable
@@ -220,7 +220,7 @@ public class PopCommodityBinding4 extends PopCommoditySellerBinding implements C
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Maps the callback's source id to a selection: 1 to -1, 2 to 0 and 3 to 1, the same
         // values the color logic checks. A click while the model is null is ignored, and an
         // unknown id falls through without doing anything.

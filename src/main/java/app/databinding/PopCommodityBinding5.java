@@ -13,12 +13,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopCommodityBinding5 extends PopSogTypeBinding implements callback.OnClickListener.Listener {
+public class PopCommodityBinding5 extends PopSogTypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -62,9 +63,9 @@ public class PopCommodityBinding5 extends PopSogTypeBinding implements callback.
         this.twoText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickOne = new callback.OnClickListener(this, 1);
-        onClickThree = new callback.OnClickListener(this, 3);
-        onClickTwo = new callback.OnClickListener(this, 2);
+        onClickOne = new ClickCallback(this, 1);
+        onClickThree = new ClickCallback(this, 3);
+        onClickTwo = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -266,9 +267,9 @@ public class PopCommodityBinding5 extends PopSogTypeBinding implements callback.
         // The listeners are fixed objects, so they are set once per full rebind, and view model
         // changes need no re-attachment.
         if ((dirtyFlags & 0x4L) != 0) {
-            adapters.BindingAdapters.setClickListener(this.zeroText, onClickOne);
-            adapters.BindingAdapters.setClickListener(this.oneText, onClickTwo);
-            adapters.BindingAdapters.setClickListener(this.twoText, onClickThree);
+            app.adapters.BindingAdapters.setClickListener(this.zeroText, onClickOne);
+            app.adapters.BindingAdapters.setClickListener(this.oneText, onClickTwo);
+            app.adapters.BindingAdapters.setClickListener(this.twoText, onClickThree);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Applies the three colours from the status computed above; exactly one text gets the

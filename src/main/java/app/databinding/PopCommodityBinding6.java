@@ -21,12 +21,12 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
-public class PopCommodityBinding6 extends PopCommoditySoldBinding implements ClickCallback.ClickHandler {
+public class PopCommodityBinding6 extends PopCommoditySoldBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -177,7 +177,7 @@ public class PopCommodityBinding6 extends PopCommoditySoldBinding implements Cli
 
                 if (viewModel != null) {
                     // read viewModel.getCount()
-                    count = viewModel.getCount();
+                    count = viewModel.getSelectedIndex();
                 }
                 // Moves slot 0's observer to the current count, or drops it when count is null, so
                 // later set calls on that field reach onFieldChange.
@@ -267,7 +267,7 @@ public class PopCommodityBinding6 extends PopCommoditySoldBinding implements Cli
     }
 
     @Override
-    public final void onClickCallback(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Each source id maps to an onItemSelected index: 1 to 0, 3 to 2 and 2 to 1. A tap with no
         // view model set does nothing.
         switch(sourceId) {

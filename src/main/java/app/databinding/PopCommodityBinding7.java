@@ -16,8 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopCommodityBinding7 extends PopSettlementScreenStatusBinding implements app.databinding.ClickCallbacks.ClickCallback.BindingClickCallback {
+public class PopCommodityBinding7 extends PopSettlementScreenStatusBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,9 +66,9 @@ public class PopCommodityBinding7 extends PopSettlementScreenStatusBinding imple
         this.mValueStatusThird.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.databinding.ClickCallbacks.ClickCallback(this, 2);
-        mCallback4 = new app.databinding.ClickCallbacks.ClickCallback(this, 3);
-        mCallback2 = new app.databinding.ClickCallbacks.ClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 2);
+        mCallback4 = new ClickCallback(this, 3);
+        mCallback2 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -14,8 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopCommodityBinding8 extends PopCommodityAttMerchantBinding implements callback.ClickCallback.BindingClickCallback {
+public class PopCommodityBinding8 extends PopCommodityAttMerchantBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,9 +56,9 @@ public class PopCommodityBinding8 extends PopCommodityAttMerchantBinding impleme
         this.option3Text.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener3 = new callback.ClickCallback(this, 3);
-        this.clickListener1 = new callback.ClickCallback(this, 1);
-        this.clickListener2 = new callback.ClickCallback(this, 2);
+        this.clickListener3 = new ClickCallback(this, 3);
+        this.clickListener1 = new ClickCallback(this, 1);
+        this.clickListener2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -153,7 +154,7 @@ public class PopCommodityBinding8 extends PopCommodityAttMerchantBinding impleme
             if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.getStatus()
-                        viewModelStatus = viewModel.getStatus();
+                        viewModelStatus = viewModel.getSelectedIndex();
                     }
                 // Registering a null moves slot 0 off any status observable watched before, for
                 // example one from a previous view model.
@@ -218,9 +219,9 @@ public class PopCommodityBinding8 extends PopCommodityAttMerchantBinding impleme
         // new listeners.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapters.BindingAdapters.setOnClick(this.option1Text, this.clickListener1);
-            adapters.BindingAdapters.setOnClick(this.option2Text, this.clickListener2);
-            adapters.BindingAdapters.setOnClick(this.option3Text, this.clickListener3);
+            app.adapters.BindingAdapters.setOnClick(this.option1Text, this.clickListener1);
+            app.adapters.BindingAdapters.setOnClick(this.option2Text, this.clickListener2);
+            app.adapters.BindingAdapters.setOnClick(this.option3Text, this.clickListener3);
         }
     }
     // callback impls

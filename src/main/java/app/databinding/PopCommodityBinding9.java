@@ -3,7 +3,7 @@
  * observable selectedIndex equals its position, and tapping a title calls selectItem with that
  * position. Changes are collected as bits in mDirtyFlags by the setters and observable callbacks.
  * executeBindings then takes those bits under the lock and applies colors, plus click listeners on
- * a full invalidation. Each listener is a ClickCallback carrying a flag, and handleClick turns
+ * a full invalidation. Each listener is a ClickCallback carrying a flag, and _internalCallbackOnClick turns
  * that flag into an index.
  */
 package app.databinding;
@@ -19,7 +19,7 @@ import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
-public class PopCommodityBinding9 extends PopCommodityBindingBase implements ClickCallback.BindingClickCallback {
+public class PopCommodityBinding9 extends PopSettlementScreenTypeBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * With no includes and no id map, mapBindings locates the four views only through their
@@ -162,7 +162,7 @@ public class PopCommodityBinding9 extends PopCommodityBindingBase implements Cli
     }
 
     @Override
-    public final void handleClick(int flag, android.view.View incomingView) {
+    public final void _internalCallbackOnClick(int flag, android.view.View incomingView) {
 
         switch(flag) {
             case 1: {

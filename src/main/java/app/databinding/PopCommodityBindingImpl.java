@@ -15,13 +15,14 @@ import androidx.annotation.Nullable;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
 /**
  * Implements the click callback interface so each ClickCallback built in the constructor routes
- * its tap back into handleClick with its own source id.
+ * its tap back into _internalCallbackOnClick with its own source id.
  */
 public class PopCommodityBindingImpl extends PopCommodityAttBinding
-        implements app.databinding.ClickCallbacks.ClickCallback.BindingClickCallback {
+        implements ClickCallback.BindingClickCallback {
 
     /**
      * Both tables are null: the layout has no included layouts and no views referenced only by id,
@@ -82,11 +83,11 @@ public class PopCommodityBindingImpl extends PopCommodityAttBinding
         this.fourthTab.setTag(null);
         // Links the root view back to this binding so the binding can be found from the view.
         setRootTag(root);
-        // listeners, the number is the source id passed to handleClick
-        this.secondTabListener = new app.databinding.ClickCallbacks.ClickCallback(this, 2);
-        this.fourthTabListener = new app.databinding.ClickCallbacks.ClickCallback(this, 4);
-        this.thirdTabListener = new app.databinding.ClickCallbacks.ClickCallback(this, 3);
-        this.firstTabListener = new app.databinding.ClickCallbacks.ClickCallback(this, 1);
+        // listeners, the number is the source id passed to _internalCallbackOnClick
+        this.secondTabListener = new ClickCallback(this, 2);
+        this.fourthTabListener = new ClickCallback(this, 4);
+        this.thirdTabListener = new ClickCallback(this, 3);
+        this.firstTabListener = new ClickCallback(this, 1);
         // Schedules the first bind. Until this line mDirtyFlags still holds its all-ones initial
         // value, which invalidateAll replaces with 0x4.
         invalidateAll();
@@ -166,7 +167,7 @@ public class PopCommodityBindingImpl extends PopCommodityAttBinding
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -260,7 +261,7 @@ public class PopCommodityBindingImpl extends PopCommodityAttBinding
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getSelectedIndex();
                 }
             // Moves the status listener to the current view model's observable, or drops it when
             // there is none; this is what makes onFieldChange fire on later status changes.

@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 
-public class PopCommodityBindingImpl3 extends PopCommodityBinding implements ClickCallback.BindingClickCallback {
+public class PopCommodityBindingImpl3 extends PopCalenderEntrytypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -232,7 +232,7 @@ public class PopCommodityBindingImpl3 extends PopCommodityBinding implements Cli
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -17,12 +17,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
+import app.callback.ClickCallback;
 
 /**
  * Receives clicks from the ClickCallback listeners through _internalCallbackOnClick, keyed by the
  * source id each listener was built with.
  */
-public class PopCommodityBindingImpl4 extends PopOrderAfterAddBinding implements app.generated.callback.ClickCallback.BindingClickCallback {
+public class PopCommodityBindingImpl4 extends PopOrderAfterAddBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,9 +74,9 @@ public class PopCommodityBindingImpl4 extends PopOrderAfterAddBinding implements
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new app.generated.callback.ClickCallback(this, 2);
-        mCallback6 = new app.generated.callback.ClickCallback(this, 3);
-        mCallback4 = new app.generated.callback.ClickCallback(this, 1);
+        mCallback5 = new ClickCallback(this, 2);
+        mCallback6 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

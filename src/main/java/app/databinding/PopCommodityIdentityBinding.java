@@ -24,7 +24,7 @@ public abstract class PopCommodityIdentityBinding extends ViewDataBinding {
    * The view model last given to this popup; it stays null until set.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * No child view arguments, matching the absence of view fields.
@@ -40,7 +40,7 @@ public abstract class PopCommodityIdentityBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

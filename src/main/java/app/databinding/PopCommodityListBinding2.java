@@ -3,7 +3,7 @@
  * reports taps as onItemSelected. mDirtyFlags gathers the reasons for a rebind: 0x1 for a change
  * in the observed index, 0x2 for setViewModel and 0x4 for invalidateAll. executeBindings consumes
  * that mask under the lock. The option whose position equals the index gets the check color and
- * the other gets black, while click listeners are attached only on a full invalidation. onClick
+ * the other gets black, while click listeners are attached only on a full invalidation. _internalCallbackOnClick
  * maps each listener's source id back to a position.
  */
 package app.databinding;
@@ -15,8 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopCommodityListBinding2 extends PopCommoditySortSystemBinding implements app.callback.ClickCallback.BindingClickCallback {
+public class PopCommodityListBinding2 extends PopCommoditySortSystemBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,8 +60,8 @@ public class PopCommodityListBinding2 extends PopCommoditySortSystemBinding impl
         this.tvSecond.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new app.callback.ClickCallback(this, 2);
-        mCallback10 = new app.callback.ClickCallback(this, 1);
+        mCallback9 = new ClickCallback(this, 2);
+        mCallback10 = new ClickCallback(this, 1);
         // Schedules the first pass with 0x4, which also attaches the listeners.
         invalidateAll();
     }
@@ -143,7 +144,7 @@ public class PopCommodityListBinding2 extends PopCommoditySortSystemBinding impl
                 }
             }
         }
-        // Listeners go on only when bit 0x4 is set. They never change, and onClick reads the
+        // Listeners go on only when bit 0x4 is set. They never change, and _internalCallbackOnClick reads the
         // current view model at tap time.
         if ((dirtyFlags & 0x4L) != 0) {
             app.adapters.BindingAdapters.setOnClickListener(this.tvFirst, mCallback10);
@@ -234,7 +235,7 @@ public class PopCommodityListBinding2 extends PopCommoditySortSystemBinding impl
 
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;
         // viewModel != null

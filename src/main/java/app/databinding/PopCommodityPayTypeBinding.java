@@ -25,7 +25,7 @@ public abstract class PopCommodityPayTypeBinding extends ViewDataBinding {
    * Stays null until assigned; a concrete subclass implements the setter.
    */
   @Bindable
-  public PopCommodityViewModel popCommodityViewModel;
+  public PopCommodityViewModel mPopCommodityViewModel;
 
   public PopCommodityPayTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,7 +35,7 @@ public abstract class PopCommodityPayTypeBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getPopCommodityViewModel() {
-    return popCommodityViewModel;
+    return mPopCommodityViewModel;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 public abstract class PopCommodityPutAwayBinding extends ViewDataBinding {
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * No views are passed in, so the binding holds only the root and the view model.
@@ -34,7 +34,7 @@ public abstract class PopCommodityPutAwayBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

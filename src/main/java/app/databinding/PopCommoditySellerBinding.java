@@ -27,7 +27,7 @@ public abstract class PopCommoditySellerBinding extends ViewDataBinding {
     super(component, root, localFieldCount);
   }
   @Bindable
-  public PopCommodityViewModel viewModel;
+  public PopCommodityViewModel mViewModel;
 
   public static PopCommoditySellerBinding bindView(@NonNull View view) {
     return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
@@ -72,7 +72,7 @@ public abstract class PopCommoditySellerBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

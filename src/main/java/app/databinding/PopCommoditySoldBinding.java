@@ -25,7 +25,7 @@ public abstract class PopCommoditySoldBinding extends ViewDataBinding {
    * either layout.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   public PopCommoditySoldBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // No view fields to store, so only the base state is set up here.
@@ -37,7 +37,7 @@ public abstract class PopCommoditySoldBinding extends ViewDataBinding {
   @Nullable
   public PopCommodityViewModel getViewModel() {
     // Returns the field as it stands; it is null until a model has been assigned.
-    return mViewModel;
+    return viewModel;
   }
 
   public static PopCommoditySoldBinding bindView(@NonNull View view) {

@@ -21,7 +21,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 public abstract class PopCommoditySortSystemBinding extends ViewDataBinding {
   @Bindable
-  public PopCommodityViewModel viewModel;
+  public PopCommodityViewModel mViewModel;
 
   public PopCommoditySortSystemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -34,7 +34,7 @@ public abstract class PopCommoditySortSystemBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

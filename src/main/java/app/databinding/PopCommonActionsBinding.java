@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
 public class PopCommonActionsBinding extends PopPlatformStatisticsCommonBinding implements ClickCallback.BindingClickCallback {
@@ -93,7 +93,7 @@ public class PopCommonActionsBinding extends PopPlatformStatisticsCommonBinding 
         setRootTag(root);
         // listeners
         mCallback5 = new ClickCallback(this, 3);
-        // The ids 3, 1 and 2 match the cases in onClick: firstText gets id 1, secondText id 2,
+        // The ids 3, 1 and 2 match the cases in _internalCallbackOnClick: firstText gets id 1, secondText id 2,
         // thirdText id 3.
         mCallback3 = new ClickCallback(this, 1);
         mCallback4 = new ClickCallback(this, 2);
@@ -334,7 +334,7 @@ public class PopCommonActionsBinding extends PopPlatformStatisticsCommonBinding 
         return false;
     }
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read at click time, so a click before any view model is set does nothing.
         PopCommonViewModel viewModel = mViewModel;
         // viewModel != null

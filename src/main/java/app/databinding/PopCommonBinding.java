@@ -2,7 +2,7 @@
  * Binds a small popup with three parts. An edit field is kept in two-way step with the view
  * model's title-text field. Two icons take check images from its selected index. Three views are
  * clickable. Clicks go through ClickCallback objects carrying source ids 1, 2 and 3 back to
- * onClick, which turns them into item indexes 0, 1 and 2 on the view model. Observable changes set
+ * _internalCallbackOnClick, which turns them into item indexes 0, 1 and 2 on the view model. Observable changes set
  * bits in mDirtyFlags through onFieldChange, and executeBindings applies only the parts whose mask
  * matches. Click and text-watcher wiring is applied only on full invalidation.
  */
@@ -10,8 +10,8 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 public class PopCommonBinding extends PopCopyProductBinding implements ClickCallback.BindingClickCallback {
 
@@ -92,9 +92,9 @@ super(bindingComponent, root, 2
 
 );
 
-this.copyEdit.setTag(null);
+this.editText.setTag(null);
 
-this.closeIcon.setTag(null);
+this.imageView.setTag(null);
 
 this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 
@@ -110,7 +110,7 @@ this.titleText.setTag(null);
 
 setRootTag(root);
 
-// The second argument is the source id that onClick switches on: 3 for the title text, 1 for the
+// The second argument is the source id that _internalCallbackOnClick switches on: 3 for the title text, 1 for the
 // close icon, 2 for the check icon.
 titleTextClickListener = new ClickCallback(this,3);
 
@@ -393,7 +393,7 @@ dirtyFlags |= 0x40L;
 
 
 
-android.content.Context closeIconContext = closeIcon.getContext();
+android.content.Context closeIconContext = imageView.getContext();
 
 // selection 0 checks the first icon, selection 1 the second
 
@@ -414,7 +414,7 @@ if ((dirtyFlags & 0xdL) != 0) {
 // This is reached again after the inverse listener writes typed text back.
 // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged, so the round
 // trip does not loop.
-androidx.databinding.adapters.TextViewBindingAdapter.setText(this.copyEdit, viewModelNameGet);
+androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelNameGet);
 
 }
 
@@ -423,9 +423,9 @@ if ((dirtyFlags & 0x8L) != 0) {
 
 // Only the after-change hook is set. It is the inverse listener that pushes edits into the view
 // model.
-androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.copyEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleTextandroidTextAttrChanged);
+androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleTextandroidTextAttrChanged);
 
-BindingAdapters.setOnClick(this.closeIcon, closeIconClickListener);
+BindingAdapters.setOnClick(this.imageView, closeIconClickListener);
 
 BindingAdapters.setOnClick(this.checkIcon, checkIconClickListener);
 
@@ -435,7 +435,7 @@ BindingAdapters.setOnClick(this.titleText, titleTextClickListener);
 
 if ((dirtyFlags & 0xeL) != 0) {
 
-androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.closeIcon, AppCompatResourcesLoadDrawableClosei);
+androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView, AppCompatResourcesLoadDrawableClosei);
 
 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.checkIcon, AppCompatResourcesLoadDrawableCheckIconI);
 
@@ -453,7 +453,7 @@ public void onChange() {
 
 // The edit field's current text is stored only when both the view model and its title-text field
 // exist; otherwise the edit is dropped.
-java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(copyEdit);
+java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
 
 boolean viewModelJavaLangObjectNull = false;
 
@@ -493,7 +493,7 @@ viewModelTitleText.set(((java.lang.String) callbackArg0));
 
 @Override
 
-public final void onClick(int sourceId, android.view.View callbackArg_0) {
+public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
 // Each case rereads this.viewModel, so a click made before a view model is set does nothing.
 com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel = null;

@@ -1,7 +1,7 @@
 /*
  * Binds a PopCommonViewModel to a three-tab popup. The tab whose position matches the view model's
  * selected index is drawn in the check color and the other tabs in black, and tapping a tab
- * reports its index back through onItemSelected. Clicks arrive in onClick as ClickCallback
+ * reports its index back through onItemSelected. Clicks arrive in _internalCallbackOnClick as ClickCallback
  * numbers. The selected index is an ObservableInt registered on local id 0, so a change to it sets
  * bit 1 through onFieldChange and schedules a rebind. The index values are -1, 0 and 1 for the
  * first, second and third tab.
@@ -83,7 +83,7 @@ public class PopCommonBinding10 extends PopPlatformHomeBinding implements ClickC
 
     // Callback 1 selects -1 (first tab), 2 selects 0 (second tab), 3 selects 1 (third tab)
     @Override
-    public final void onClick(int which, View view) {
+    public final void _internalCallbackOnClick(int which, View view) {
         PopCommonViewModel viewModel;
         boolean viewModelNotNull;
 

@@ -2,7 +2,7 @@
  * Drives four text options. Clicking one calls the view model's onItemSelected with that option's
  * index. The option whose index equals the model's selectedIndex is drawn in the check color, and
  * the other three use black_3. Clicks arrive through ClickCallback objects that carry a source id
- * back to onBindingClick, which reads mViewModel at click time. setViewModel and the selectedIndex
+ * back to _internalCallbackOnClick, which reads mViewModel at click time. setViewModel and the selectedIndex
  * observable raise bits in mDirtyFlags. executeBindings consumes those bits, recomputes all four
  * colors together and applies them, and it attaches the click listeners only on a full
  * invalidation.
@@ -258,7 +258,7 @@ public class PopCommonBinding11 extends PopBannerLocationBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void onBindingClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         PopCommonViewModel viewModel = mViewModel;
         // viewModel != null

@@ -1,7 +1,7 @@
 /*
  * Drives a three-option popup. Each TextView is coloured by whether the view model's selected
  * index equals its position, and each click is reported back to the view model. A click reaches a
- * shared ClickCallback, which calls onClick with a source id of 1 to 3. onClick maps that id to
+ * shared ClickCallback, which calls _internalCallbackOnClick with a source id of 1 to 3. _internalCallbackOnClick maps that id to
  * onItemSelected with 0 to 2. When the view model then changes selectedIndex,
  * onChangePopCommonViewModelSelectedIndex sets dirty bit 0x1, and the next executeBindings
  * recolours all three options. Listeners are attached only during an invalidateAll pass.
@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
@@ -149,7 +149,7 @@ public class PopCommonBinding12 extends PopBannerSaleBinding implements ClickCal
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The source id is one more than the index passed on: 1 becomes 0, 2 becomes 1 and 3
         // becomes 2, matching the colour tests in executeBindings. An unknown id does nothing.
         switch(sourceId) {

@@ -21,12 +21,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.BindingClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
-public class PopCommonBinding14 extends PopSearchOrderStatisticsTypeRefundBinding implements BindingClickCallback.Listener {
+public class PopCommonBinding14 extends PopSearchOrderStatisticsTypeRefundBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * There are no includes or id-only views. mapBindings fills seven slots: 0 the root layout, 1
@@ -83,9 +83,9 @@ public class PopCommonBinding14 extends PopSearchOrderStatisticsTypeRefundBindin
         this.noteText.setTag((String)null);
         this.setRootTag(root);
         // listeners
-        this.callback2 = new BindingClickCallback(this, 2);
-        this.callback1 = new BindingClickCallback(this, 1);
-        this.callback3 = new BindingClickCallback(this, 3);
+        this.callback2 = new ClickCallback(this, 2);
+        this.callback1 = new ClickCallback(this, 1);
+        this.callback3 = new ClickCallback(this, 3);
         // Runs after the callbacks are created, so the first pass (bit 4) can attach them.
         this.invalidateAll();
     }

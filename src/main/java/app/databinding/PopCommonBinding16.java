@@ -28,7 +28,7 @@ import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.widget.MaxHeightRecyclerView;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
-public class PopCommonBinding16 extends PopCommonBindingBase2  {
+public class PopCommonBinding16 extends PopBoxSaleDetailBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,7 +1,7 @@
 /*
  * Binds a three-option popup to PopCommonViewModel: each of three TextViews selects an index, and
  * the one whose index matches getSelectedIndex() is drawn in the check color. The constructor
- * creates three ClickCallbackBase listeners once, each tagged with a source id that onClick turns
+ * creates three ClickCallback listeners once, each tagged with a source id that _internalCallbackOnClick turns
  * into an onItemSelected call. executeBindings registers the selected-index observable, its
  * changes set bit 0x1 through onFieldChange, and the next pass recolors all three texts.
  */
@@ -16,19 +16,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallbackBase;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
-    public class PopCommonBinding18 extends PlatformStatisticsPayPopBinding implements ClickCallbackBase.BindingClickCallback {
+    public class PopCommonBinding18 extends PlatformStatisticsPayPopBinding implements ClickCallback.BindingClickCallback {
     /**
      * There are no included layouts; VIEW_IDS maps only view_bg to slot 4, which is handed to the
      * superclass.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
@@ -36,32 +36,32 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
      * the initial -1 with 0x4.
      */
     public long dirtyFlags = -1L;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textOne;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textThree;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textTwo;
     /**
      * The three listeners are final and read this.viewModel only at click time, so changing the
      * view model needs no new listeners.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerOnEt;
 
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerPc;
 
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerPos;
 
     static {
         VIEW_IDS.put(R.id.view_bg, 4);
     }
 
-    public PopCommonBinding18(@annotation.CanBeNull DataBindingComponent bindingComponent, @annotation.NeverNull View root) {
+    public PopCommonBinding18(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
     }
 
@@ -79,11 +79,11 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
         this.textThree = (TextView) bindings[3];
         this.textThree.setTag(null);
         setRootTag(root);
-        // Source ids tie each listener to a case in onClick: id 1 is attached to textOne, 2 to
+        // Source ids tie each listener to a case in _internalCallbackOnClick: id 1 is attached to textOne, 2 to
         // textTwo and 3 to textThree.
-        this.clickListenerOnEt = new ClickCallbackBase(this, 3);
-        this.clickListenerPc = new ClickCallbackBase(this, 1);
-        this.clickListenerPos = new ClickCallbackBase(this, 2);
+        this.clickListenerOnEt = new ClickCallback(this, 3);
+        this.clickListenerPc = new ClickCallback(this, 1);
+        this.clickListenerPos = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.CanBeNull Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the view model; any other id returns false and changes nothing.
         if (2 == variableId) {
@@ -121,7 +121,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
     }
 
     @Override
-    public void setViewModel(@annotation.CanBeNull com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass read getSelectedIndex() from the new view model and
@@ -239,7 +239,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // viewModel != null

@@ -25,8 +25,8 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
@@ -254,7 +254,7 @@ public class PopCommonBinding2 extends PopCopyProductPcBinding implements ClickC
     }
 
     @Override
-    public void onClick(int sourceId, View callbackArg_0) {
+    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click while no view model is bound does nothing in every case.
         switch (sourceId) {
             case 1: {

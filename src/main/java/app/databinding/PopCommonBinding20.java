@@ -4,7 +4,7 @@
  * through executeBindings. It reads the status, colors each row's text and shows or hides each
  * row's icon. Changes reach it only through bits in dirtyFlags: setViewModel and onStatusChanged
  * set bits, and a rebind is requested. Taps flow the other way, from the ClickCallback listeners
- * into onOptionClick. Every read or write of dirtyFlags holds the lock on this binding, so a
+ * into _internalCallbackOnClick. Every read or write of dirtyFlags holds the lock on this binding, so a
  * change recorded while a binding pass runs is kept for the next pass.
  */
 package app.databinding;
@@ -85,7 +85,7 @@ public class PopCommonBinding20 extends PopSearchCommodityProgressBinding implem
     
     /**
      * Created once in the constructor and holding no view model, these listeners look up
-     * this.viewModel only when a tap arrives in onOptionClick, so replacing the view model needs
+     * this.viewModel only when a tap arrives in _internalCallbackOnClick, so replacing the view model needs
      * no new listeners.
      */
     @Nullable
@@ -430,7 +430,7 @@ public class PopCommonBinding20 extends PopSearchCommodityProgressBinding implem
 
     // Listener Stub Implementations
     @Override
-    public final void onOptionClick(int parent, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int parent, View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

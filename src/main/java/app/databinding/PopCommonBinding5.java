@@ -29,7 +29,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;

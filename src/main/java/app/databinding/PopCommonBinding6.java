@@ -4,8 +4,8 @@
  * selectItem back on the view model. Setters and observable callbacks only OR bits into
  * mDirtyFlags and request a rebind. executeBindings later takes a snapshot of those bits, clears
  * them under the lock and refreshes only the views whose inputs changed. Each click listener is a
- * ClickCallback that calls back into handleClick with a small integer flag, so the tap-to-index
- * mapping is split between executeBindings and handleClick.
+ * ClickCallback that calls back into _internalCallbackOnClick with a small integer flag, so the tap-to-index
+ * mapping is split between executeBindings and _internalCallbackOnClick.
  */
 package app.databinding;
 
@@ -24,9 +24,9 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
 /**
  * This class is the target of both ClickCallback listeners, and each listener carries the flag
- * that handleClick switches on.
+ * that _internalCallbackOnClick switches on.
  */
-public class PopCommonBinding6 extends PopCommonBindingBase implements ClickCallback.BindingClickCallback {
+public class PopCommonBinding6 extends PopSearchErpCommodityBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * Both includes and viewsWithIds are null, so mapBindings finds all seven views through their
@@ -180,7 +180,7 @@ public class PopCommonBinding6 extends PopCommonBindingBase implements ClickCall
     }
 
     @Override
-    public final void handleClick(int flag, android.view.View incomingView) {
+    public final void _internalCallbackOnClick(int flag, android.view.View incomingView) {
 
         switch(flag) {
             case 1: {

@@ -23,11 +23,12 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
+import app.callback.ClickCallback;
 
 /**
  * Holds ten views in fixed slots and is itself the click target of its three row listeners.
  */
-public class PopCommonBinding7 extends PopOrderReturnTypeBinding implements app.generated.callback.OnClickListener.Listener {
+public class PopCommonBinding7 extends PopOrderReturnTypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,9 +101,9 @@ public class PopCommonBinding7 extends PopOrderReturnTypeBinding implements app.
         this.thirdIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.generated.callback.OnClickListener(this, 2);
-        mCallback1 = new app.generated.callback.OnClickListener(this, 1);
-        mCallback3 = new app.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 3);
         // Sets bit 0x4 so the first pass attaches the click listeners and computes the state of
         // every row.
         invalidateAll();

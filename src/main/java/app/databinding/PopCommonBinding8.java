@@ -170,7 +170,7 @@ public class PopCommonBinding8 extends PopOrderReturnWarehouseBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when the view model or its adapter field is null.
-            adapters.BindingAdapters.setRecyclerAdapter(this.recyclerView, viewModelAdapterGet);
+            app.adapters.BindingAdapters.setRecyclerAdapter(this.recyclerView, viewModelAdapterGet);
         }
         // Runs the included title row's pending bindings after this binding's own.
         executeBindingsOn(titleBinding);

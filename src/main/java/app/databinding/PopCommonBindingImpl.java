@@ -18,7 +18,7 @@ import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 
-public class PopCommonBindingImpl extends PopPlatformOrderBinding implements ClickCallback.ClickHandler {
+public class PopCommonBindingImpl extends PopPlatformOrderBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -36,7 +36,7 @@ public abstract class PopCommonContentCheckBinding extends ViewDataBinding {
   public final View contentView;
 
   @Bindable
-  public BasePopViewModel mViewModel;
+  public BasePopViewModel viewModel;
 
   public PopCommonContentCheckBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView, BoldTextView boldTextView, View contentView) {
@@ -54,7 +54,7 @@ public abstract class PopCommonContentCheckBinding extends ViewDataBinding {
 
   @Nullable
   public BasePopViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -50,7 +50,7 @@ public abstract class PopCommonContentEditBinding extends ViewDataBinding {
    * Holds any BasePopViewModel subtype; null until setViewModel is called.
    */
   @Bindable
-  public BasePopViewModel mViewModel;
+  public BasePopViewModel viewModel;
 
   public PopCommonContentEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText input, TextView title, TextView hint, TextView confirm, View cancelButton,
@@ -70,7 +70,7 @@ public abstract class PopCommonContentEditBinding extends ViewDataBinding {
 
   @Nullable
   public BasePopViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

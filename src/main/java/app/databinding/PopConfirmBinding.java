@@ -1,7 +1,7 @@
 /*
  * Binds a confirmation popup layout to a BasePopViewModel: the view model's observable content
- * string fills nameText, clicks on the image view at index 3 go to onClickLeft, and clicks on
- * accountText go to onClickRight. Setting the view model or changing its content sets bits in
+ * string fills firstText, clicks on the image view at index 3 go to onClickLeft, and clicks on
+ * secondText go to onClickRight. Setting the view model or changing its content sets bits in
  * mDirtyFlags and requests a rebind. executeBindings later takes and clears those bits and touches
  * only the views they select. The two listener fields are created once and then retargeted
  * whenever the view model changes.
@@ -57,8 +57,8 @@ public class PopConfirmBinding extends PopIncomeAccountAliBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.nameText.setTag(null);
-        this.accountText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the views are filled as soon as a view model is set.
         invalidateAll();
@@ -168,10 +168,10 @@ public class PopConfirmBinding extends PopIncomeAccountAliBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // With no view model, both listeners stay null and are passed to the views as null.
             app.adapters.BindingAdapters.setClickListener(this.mboundView3, viewModelOnClickLeft);
-            app.adapters.BindingAdapters.setClickListener(this.accountText, viewModelOnClickRight);
+            app.adapters.BindingAdapters.setClickListener(this.secondText, viewModelOnClickRight);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelContentGet);
         }
     }
     public static class RightClickListener implements android.view.View.OnClickListener{

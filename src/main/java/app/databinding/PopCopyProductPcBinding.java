@@ -32,7 +32,7 @@ public abstract class PopCopyProductPcBinding extends ViewDataBinding {
   public final TextView confirmText;
 
   @Bindable
-  public PopCommonViewModel mViewModel;
+  public PopCommonViewModel viewModel;
 
   public PopCopyProductPcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView messageText, TextView confirmText) {
@@ -50,7 +50,7 @@ public abstract class PopCopyProductPcBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public static PopCopyProductPcBinding bindView(@NonNull View view) {

@@ -25,7 +25,7 @@ public abstract class PopCouponUsingBinding extends ViewDataBinding {
    * Null until a view model is assigned, and it is the only state this class adds.
    */
   @Bindable
-  public PopUsingViewModel mViewModel;
+  public PopUsingViewModel viewModel;
 
   /**
    * Takes no view references, since the class stores none.
@@ -38,7 +38,7 @@ public abstract class PopCouponUsingBinding extends ViewDataBinding {
 
   @Nullable
   public PopUsingViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

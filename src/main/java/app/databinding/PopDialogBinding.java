@@ -51,7 +51,7 @@ public class PopDialogBinding extends PopIncomeAccountNoBinding {
         this.mboundView0.setTag(null);
         this.ivIcon = (android.widget.ImageView) bindings[2];
         this.ivIcon.setTag(null);
-        this.tvConfirm.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a first pass so clicks are wired even before setViewModel is called; with no
         // model both views receive a null listener.
@@ -138,7 +138,7 @@ public class PopDialogBinding extends PopIncomeAccountNoBinding {
 
                 // Receives null listeners when there is no view model.
                 BindingAdapters.setOnClick(this.ivIcon, viewModelOnClickLeftAndroidViewViewOnClickListener);
-                BindingAdapters.setOnClick(this.tvConfirm, viewModelOnClickRightAndroidViewViewOnClickListener);
+                BindingAdapters.setOnClick(this.titleText, viewModelOnClickRightAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

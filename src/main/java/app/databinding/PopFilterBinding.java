@@ -4,7 +4,7 @@
  * black, and tapping a view calls select with its zero-based position. A new model or a change to
  * the count sets a bit in mDirtyFlags and requests a rebind. executeBindings snapshots and clears
  * the bits, re-reads the count and recolours, and attaches click listeners only on a full pass.
- * Three ClickCallback objects carry ids 1 to 3, which onClick turns into select(0) to select(2).
+ * Three ClickCallback objects carry ids 1 to 3, which _internalCallbackOnClick turns into select(0) to select(2).
  */
 package app.databinding;
 
@@ -244,7 +244,7 @@ public class PopFilterBinding extends PopSearchSogBinding implements ClickCallba
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Ids map to select(sourceId - 1); an id outside 1 to 3 has no effect.
         switch(sourceId) {

@@ -51,7 +51,7 @@ public abstract class PopIdentitySubtractBinding extends ViewDataBinding {
    * Accepts only a PopInventoryViewModel; null until setViewModel is called.
    */
   @Bindable
-  public PopInventoryViewModel mViewModel;
+  public PopInventoryViewModel viewModel;
 
   public PopIdentitySubtractBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText input, TextView title, TextView hint, BoldTextView confirm, View closeButton,
@@ -70,7 +70,7 @@ public abstract class PopIdentitySubtractBinding extends ViewDataBinding {
 
   @Nullable
   public PopInventoryViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

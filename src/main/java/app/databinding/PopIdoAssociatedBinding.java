@@ -36,7 +36,7 @@ public abstract class PopIdoAssociatedBinding extends ViewDataBinding {
   public final BoldTextView boldTextView;
 
   @Bindable
-  public PopIdoAssociatedViewModel mViewModel;
+  public PopIdoAssociatedViewModel viewModel;
 
   public PopIdoAssociatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaxHeightRecyclerView recyclerView, TextView textView, BoldTextView boldTextView) {
@@ -53,7 +53,7 @@ public abstract class PopIdoAssociatedBinding extends ViewDataBinding {
   @Nullable
   public PopIdoAssociatedViewModel getViewModel() {
     // Reads the field directly, so callers must handle null before any model is stored.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

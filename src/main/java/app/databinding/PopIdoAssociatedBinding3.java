@@ -54,7 +54,7 @@ public class PopIdoAssociatedBinding3 extends PopOfflinePaymentCommodityAssociat
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvTitle.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -193,7 +193,7 @@ public class PopIdoAssociatedBinding3 extends PopOfflinePaymentCommodityAssociat
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Likewise, a missing view model or empty title field sets the title text to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTitleGet);
         }
     }
 }

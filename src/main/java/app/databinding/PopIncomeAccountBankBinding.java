@@ -46,7 +46,7 @@ public abstract class PopIncomeAccountBankBinding extends ViewDataBinding {
    * until assigned.
    */
   @Bindable
-  public BasePopViewModel mViewModel;
+  public BasePopViewModel viewModel;
 
   public PopIncomeAccountBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bankNameText, TextView accountNumberText, TextView branchText, View divider) {
@@ -66,7 +66,7 @@ public abstract class PopIncomeAccountBankBinding extends ViewDataBinding {
 
   @Nullable
   public BasePopViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public static PopIncomeAccountBankBinding bindView(@NonNull View view) {

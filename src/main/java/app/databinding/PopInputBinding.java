@@ -13,8 +13,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 
@@ -217,8 +217,8 @@ public class PopInputBinding extends PopSettlementRefuseBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mModelContentAndroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.BindingAdapters.setClickListener(this.valueView, basePopViewModelAndroidViewViewOnClickAndroid);
-            adapters.BindingAdapters.setClickListener(this.noteView, basePopViewModelAndroidViewViewOnClickAndroid1);
+            app.adapters.BindingAdapters.setClickListener(this.valueView, basePopViewModelAndroidViewViewOnClickAndroid);
+            app.adapters.BindingAdapters.setClickListener(this.noteView, basePopViewModelAndroidViewViewOnClickAndroid1);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ package app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public class PopInventoryBinding3 extends PopIdentitySubtractBinding2 {
 

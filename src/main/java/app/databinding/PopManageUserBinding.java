@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
 public abstract class PopManageUserBinding extends ViewDataBinding {
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   /**
    * With no views to keep, the constructor only forwards its three arguments to the base class.
@@ -35,9 +35,9 @@ public abstract class PopManageUserBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    // Returns the field directly with no fallback, so it is null until mViewModel has been
+    // Returns the field directly with no fallback, so it is null until viewModel has been
     // assigned.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public abstract class PopOfflinePaymentIncomeDetailsBinding extends ViewDataBind
    * getter.
    */
   @Bindable
-  public PopCommonViewModel popCommonViewModel;
+  public PopCommonViewModel mPopCommonViewModel;
 
   public PopOfflinePaymentIncomeDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -40,7 +40,7 @@ public abstract class PopOfflinePaymentIncomeDetailsBinding extends ViewDataBind
 
   @Nullable
   public PopCommonViewModel getPopCommonViewModel() {
-    return popCommonViewModel;
+    return mPopCommonViewModel;
   }
 
   @NonNull

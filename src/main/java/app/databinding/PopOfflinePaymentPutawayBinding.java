@@ -21,11 +21,11 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 public abstract class PopOfflinePaymentPutawayBinding extends ViewDataBinding {
     /**
-     * Stays null until setPopCommodityViewModel runs on a concrete instance;
-     * getPopCommodityViewModel returns it as is.
+     * Stays null until setViewModel runs on a concrete instance;
+     * getViewModel returns it as is.
      */
     @Bindable
-    public PopCommodityViewModel mPopCommodityViewModel;
+    public PopCommodityViewModel mViewModel;
 
     /**
      * Takes no view arguments, unlike bindings that keep child views, so construction only
@@ -36,11 +36,11 @@ public abstract class PopOfflinePaymentPutawayBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setPopCommodityViewModel(@Nullable PopCommodityViewModel popCommodityViewModel);
+    public abstract void setViewModel(@Nullable PopCommodityViewModel popCommodityViewModel);
 
     @Nullable
-    public PopCommodityViewModel getPopCommodityViewModel() {
-        return mPopCommodityViewModel;
+    public PopCommodityViewModel getViewModel() {
+        return mViewModel;
     }
 
     /**

@@ -23,7 +23,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 public abstract class PopOrderAfterAddBinding extends ViewDataBinding {
 
     @Bindable
-    public PopCommodityViewModel viewModel;
+    public PopCommodityViewModel mViewModel;
 
     /**
      * Takes no view arguments because no view fields are declared. The three values go to
@@ -41,7 +41,7 @@ public abstract class PopOrderAfterAddBinding extends ViewDataBinding {
 
     @Nullable
     public PopCommodityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

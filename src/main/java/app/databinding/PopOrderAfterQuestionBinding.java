@@ -25,7 +25,7 @@ public abstract class PopOrderAfterQuestionBinding extends ViewDataBinding {
    * The only state this type adds; it is null until a model is stored.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   public PopOrderAfterQuestionBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -38,7 +38,7 @@ public abstract class PopOrderAfterQuestionBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -20,8 +20,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopOrderFilterTypeViewModel;
@@ -39,7 +39,7 @@ public class PopOrderFilterTypeBinding2 extends PopOrderFilterTypeBinding implem
     public static final SparseIntArray viewsWithIds = null;
 
     /**
-     * Each listener wraps this binding with a callback id that onClick turns into a type value;
+     * Each listener wraps this binding with a callback id that _internalCallbackOnClick turns into a type value;
      * the numeric suffix is not the id, e.g. clickListener5 carries id 1 and is attached to
      * option1.
      */
@@ -107,7 +107,7 @@ public class PopOrderFilterTypeBinding2 extends PopOrderFilterTypeBinding implem
 
     // Each callback id selects one filter type value on the view model.
     @Override
-    public void onClick(int id,View v) {
+    public void _internalCallbackOnClick(int id,View v) {
         // Ids and type values are not in step: ids 1 to 3 give 0 to 2, id 4 gives 11, ids 5 to 8
         // give 3 to 6 and ids 9 to 11 give 7 to 9; any other id is ignored.
         switch (id){
@@ -250,7 +250,7 @@ public class PopOrderFilterTypeBinding2 extends PopOrderFilterTypeBinding implem
         // view.
         setRootTag(root);
 
-        // Callback ids 1 to 11 are each used once; onClick depends on these ids, and
+        // Callback ids 1 to 11 are each used once; _internalCallbackOnClick depends on these ids, and
         // executeBindings pairs each listener with one fixed option.
         this.clickListener1 = new ClickCallback(this, 9);
         this.clickListener2 = new ClickCallback(this, 5);
@@ -529,7 +529,7 @@ public class PopOrderFilterTypeBinding2 extends PopOrderFilterTypeBinding implem
         }
 
         // Listeners are attached only on a full invalidate because they are fixed at construction;
-        // a new view model needs no reattaching, since onClick reads this.viewModel when the click
+        // a new view model needs no reattaching, since _internalCallbackOnClick reads this.viewModel when the click
         // happens.
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
@@ -26,7 +26,7 @@ public abstract class PopOrderReturnTypeBinding extends ViewDataBinding {
      * returns it as is.
      */
     @Bindable
-    public PopCommonViewModel viewModel;
+    public PopCommonViewModel mViewModel;
 
     public PopOrderReturnTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,7 +39,7 @@ public abstract class PopOrderReturnTypeBinding extends ViewDataBinding {
 
     @Nullable
     public PopCommonViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

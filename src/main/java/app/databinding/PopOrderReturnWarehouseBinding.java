@@ -32,7 +32,7 @@ public abstract class PopOrderReturnWarehouseBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartLayout;
 
   @NonNull
   public final TextView titleTextView;
@@ -44,14 +44,14 @@ public abstract class PopOrderReturnWarehouseBinding extends ViewDataBinding {
   public PopCommonViewModel mViewModel;
 
   public PopOrderReturnWarehouseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartLayout,
       TextView titleTextView) {
     // The view arguments are stored in the order the constructor declares them; swapping two
     // arguments of the same type would compile but mislabel them, though the three types here
     // differ.
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.smartLayout = smartLayout;
     this.titleTextView = titleTextView;
   }
 

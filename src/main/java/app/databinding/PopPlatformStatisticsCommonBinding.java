@@ -25,7 +25,7 @@ public abstract class PopPlatformStatisticsCommonBinding extends ViewDataBinding
   public final View rootView;
 
   @Bindable
-  public PopCommonViewModel viewModel;
+  public PopCommonViewModel mViewModel;
 
   public PopPlatformStatisticsCommonBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View rootView) {
@@ -39,7 +39,7 @@ public abstract class PopPlatformStatisticsCommonBinding extends ViewDataBinding
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

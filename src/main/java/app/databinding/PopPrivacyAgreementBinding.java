@@ -58,7 +58,7 @@ public class PopPrivacyAgreementBinding extends PopPrivacyAgreementAgainBinding 
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.tvSureText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,9 +107,9 @@ public class PopPrivacyAgreementBinding extends PopPrivacyAgreementAgainBinding 
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // titleText receives the left listener and tvSureText receives the right one.
+            // titleText receives the left listener and confirmText receives the right one.
             BindingAdapters.setOnClick(this.titleText, viewModelLazyLeftListenerValue);
-            BindingAdapters.setOnClick(this.tvSureText, viewModelLazyRightListenerValue);
+            BindingAdapters.setOnClick(this.confirmText, viewModelLazyRightListenerValue);
         }
     }
 

@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopPrivacyAgreementViewModel;
  */
 public abstract class PopPrivacyAgreementBinding2 extends ViewDataBinding {
   @Bindable
-  public PopPrivacyAgreementViewModel viewModel;
+  public PopPrivacyAgreementViewModel mViewModel;
   @NonNull
   public final NestedScrollView scrollContainer;
   @NonNull
@@ -63,7 +63,7 @@ public abstract class PopPrivacyAgreementBinding2 extends ViewDataBinding {
 
   @Nullable
   public PopPrivacyAgreementViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 public class PopPrivacyAgreementBinding3 extends PopPrivacyAgreementBinding2{
     @Nullable

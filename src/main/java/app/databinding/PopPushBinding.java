@@ -15,12 +15,13 @@ import androidx.annotation.Nullable;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
 /**
  * Both ClickCallback listeners are built with this object as their target, so each tap comes back
  * to _internalCallbackOnClick with the source id given at construction.
  */
-public class PopPushBinding extends PopPushTypeBinding implements app.android.generated.callback.ClickCallback.BindingClickCallback {
+public class PopPushBinding extends PopPushTypeBinding implements ClickCallback.BindingClickCallback {
 
     // views for binding
     @Nullable
@@ -63,8 +64,8 @@ public class PopPushBinding extends PopPushTypeBinding implements app.android.ge
         this.textSecond.setTag(null);
         setRootTag(root);
         // listeners
-        this.secondClickListener = new app.android.generated.callback.ClickCallback(this, 2);
-        this.firstClickListener = new app.android.generated.callback.ClickCallback(this, 1);
+        this.secondClickListener = new ClickCallback(this, 2);
+        this.firstClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

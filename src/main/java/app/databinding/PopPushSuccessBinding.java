@@ -27,7 +27,7 @@ public abstract class PopPushSuccessBinding extends ViewDataBinding {
     public final TextView messageText;
 
     @Bindable
-    public PopPushSuccessViewModel viewModel;
+    public PopPushSuccessViewModel mViewModel;
 
     /**
      * The only view reference, stored in a final field. The remaining arguments go to
@@ -46,7 +46,7 @@ public abstract class PopPushSuccessBinding extends ViewDataBinding {
 
     @Nullable
     public PopPushSuccessViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

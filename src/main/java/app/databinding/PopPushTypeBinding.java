@@ -21,7 +21,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopPushViewModel;
 
 public abstract class PopPushTypeBinding extends ViewDataBinding {
   @Bindable
-  public PopPushViewModel mViewModel;
+  public PopPushViewModel viewModel;
 
   public PopPushTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,7 +32,7 @@ public abstract class PopPushTypeBinding extends ViewDataBinding {
   @Nullable
   public PopPushViewModel getViewModel() {
     // Returns null before any model has been stored.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

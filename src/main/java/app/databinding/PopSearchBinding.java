@@ -4,7 +4,7 @@
  * the others in black. The constructor creates three click callbacks once, and invalidateAll
  * schedules a full bind in which executeBindings attaches them and registers the index observable.
  * Later index changes set bit 0x1 via onFieldChange and lead to a recolor, while clicks arrive in
- * onClick by source id and call onItemSelected.
+ * _internalCallbackOnClick by source id and call onItemSelected.
  */
 package app.databinding;
 
@@ -17,19 +17,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallbackBase;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-    public class PopSearchBinding extends PopSearchCommodityCouponBinding implements ClickCallbackBase.BindingClickCallback {
+    public class PopSearchBinding extends PopSearchCommodityCouponBinding implements ClickCallback.BindingClickCallback {
     /**
      * With no includes and no id-only views, mapBindings collects only the four tagged views, the
      * root included.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public static final SparseIntArray VIEW_IDS = null;
 
     /**
@@ -37,28 +37,28 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
      * the initial -1 with 0x4.
      */
     public long dirtyFlags = -1L;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textOne;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textThree;
-    @annotation.NeverNull
+    @androidx.annotation.NonNull
     public final TextView textTwo;
     /**
      * The listeners are final and read this.viewModel only at click time, so a new view model
      * needs no new listeners.
      */
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerOnEt;
 
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerPc;
 
-    @annotation.CanBeNull
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListenerPos;
 
-    public PopSearchBinding(@annotation.CanBeNull DataBindingComponent bindingComponent, @annotation.NeverNull View root) {
+    public PopSearchBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
 
@@ -76,11 +76,11 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
         this.textThree = (TextView) bindings[3];
         this.textThree.setTag(null);
         setRootTag(root);
-        // Source ids tie each listener to a case in onClick: id 1 is attached to textOne, 2 to
+        // Source ids tie each listener to a case in _internalCallbackOnClick: id 1 is attached to textOne, 2 to
         // textTwo and 3 to textThree.
-        this.clickListenerOnEt = new ClickCallbackBase(this, 3);
-        this.clickListenerPc = new ClickCallbackBase(this, 1);
-        this.clickListenerPos = new ClickCallbackBase(this, 2);
+        this.clickListenerOnEt = new ClickCallback(this, 3);
+        this.clickListenerPc = new ClickCallback(this, 1);
+        this.clickListenerPos = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.CanBeNull Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the view model; any other id returns false and changes nothing.
         if (2 == variableId) {
@@ -118,7 +118,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
     }
 
     @Override
-    public void setViewModel(@annotation.CanBeNull com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 0x2 makes the next pass read the index from the new view model and register
@@ -236,7 +236,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // viewModel != null

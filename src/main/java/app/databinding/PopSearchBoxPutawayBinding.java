@@ -34,7 +34,7 @@ public abstract class PopSearchBoxPutawayBinding extends ViewDataBinding {
    * Current model, returned as-is by getViewModel; it is null until assigned.
    */
   @Bindable
-  public PopSearchCommodityViewModel popViewModel;
+  public PopSearchCommodityViewModel mPopViewModel;
 
   public PopSearchBoxPutawayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
@@ -49,7 +49,7 @@ public abstract class PopSearchBoxPutawayBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return popViewModel;
+    return mPopViewModel;
   }
 
   @NonNull

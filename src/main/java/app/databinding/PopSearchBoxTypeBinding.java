@@ -16,8 +16,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
@@ -35,7 +35,7 @@ public abstract class PopSearchBoxTypeBinding extends ViewDataBinding {
      * Null until a model is stored; getViewModel returns the field directly.
      */
     @Bindable
-    public PopSearchCommodityViewModel viewModel;
+    public PopSearchCommodityViewModel mViewModel;
 
     public PopSearchBoxTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleText, TextView actionText) {
@@ -53,7 +53,7 @@ public abstract class PopSearchBoxTypeBinding extends ViewDataBinding {
 
     @Nullable
     public PopSearchCommodityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -26,7 +26,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
  */
 public abstract class PopSearchBrokerageBinding extends ViewDataBinding {
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   /**
    * Nothing beyond the base arguments is passed, because the layout exposes no views here.
@@ -40,7 +40,7 @@ public abstract class PopSearchBrokerageBinding extends ViewDataBinding {
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
     // A plain field read: null before assignment, otherwise the last stored model.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
 public abstract class PopSearchCalendarTopicBinding extends ViewDataBinding {
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   public PopSearchCalendarTopicBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -35,7 +35,7 @@ public abstract class PopSearchCalendarTopicBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

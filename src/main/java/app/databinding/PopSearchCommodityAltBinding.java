@@ -18,13 +18,13 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.BindingClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding implements BindingClickCallback.Listener {
+public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding imp
         this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 2);
         // secondTextView gets source id 1, which sets status 0.
-        mCallback2 = new BindingClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         PopSearchCommodityViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

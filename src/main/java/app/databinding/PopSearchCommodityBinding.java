@@ -2,7 +2,7 @@
  * Drives a three-way selector: three texts and three indicator images show which of the states 0,
  * 1 and 2 the view model's statue value holds. Tapping a text asks the model to select that state.
  * The constructor builds three ClickCallback listeners with types 1 to 3. executeBindings attaches
- * them on a full refresh, and onItemClick turns each type into a select call. The statue field is
+ * them on a full refresh, and _internalCallbackOnClick turns each type into a select call. The statue field is
  * observed under id 0, so each change sets bit 0x1 and leads to a pass that recolours the texts
  * and toggles the images.
  */
@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
 public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implements ClickCallback.BindingClickCallback {
@@ -112,9 +112,9 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
     }
     @Override
     public void setPopSearchCommodityViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel PopSearchCommodityViewModel) {
-        // onItemClick reads this field at click time, so a new model takes effect for clicks
+        // _internalCallbackOnClick reads this field at click time, so a new model takes effect for clicks
         // without re-attaching listeners; bit 0x2 makes the next pass re-read statue from it.
-        this.mPopsearchcommodityviewmodel = PopSearchCommodityViewModel;
+        this.mPopSearchCommodityViewModel = PopSearchCommodityViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,7 +159,7 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
         int secondVisibility = 0;
         int thirdVisibility = 0;
         androidx.databinding.ObservableInt statue = null;
-        com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popsearchcommodityviewmodel = mPopsearchcommodityviewmodel;
+        com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popsearchcommodityviewmodel = mPopSearchCommodityViewModel;
         int statue2 = 0;
         if ((dirtyFlags & 0x7L) != 0) {
             if (popsearchcommodityviewmodel != null) {
@@ -222,11 +222,11 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
      * model does nothing, and an unknown type is ignored.
      */
     @Override
-    public final void onItemClick(int mType, android.view.View view) {
+    public final void _internalCallbackOnClick(int mType, android.view.View view) {
         switch(mType) {
             case 1: {
                 boolean popSearchCommodityViewModelItemJavaLangObjectNull = false;
-                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel = mPopsearchcommodityviewmodel;
+                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel = mPopSearchCommodityViewModel;
                 popSearchCommodityViewModelItemJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelItemJavaLangObjectNull) {
                     popSearchCommodityViewModel.select(0);
@@ -235,7 +235,7 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
             }
             case 2: {
                 boolean popSearchCommodityViewModelItemJavaLangObjectNull1 = false;
-                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel1 = mPopsearchcommodityviewmodel;
+                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel1 = mPopSearchCommodityViewModel;
                 popSearchCommodityViewModelItemJavaLangObjectNull1 = (popSearchCommodityViewModel1) != (null);
                 if (popSearchCommodityViewModelItemJavaLangObjectNull1) {
                     popSearchCommodityViewModel1.select(1);
@@ -244,7 +244,7 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
             }
             case 3: {
                 boolean popSearchCommodityViewModelItemJavaLangObjectNull2 = false;
-                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel2 = mPopsearchcommodityviewmodel;
+                com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popSearchCommodityViewModel2 = mPopSearchCommodityViewModel;
                 popSearchCommodityViewModelItemJavaLangObjectNull2 = (popSearchCommodityViewModel2) != (null);
                 if (popSearchCommodityViewModelItemJavaLangObjectNull2) {
                     popSearchCommodityViewModel2.select(2);

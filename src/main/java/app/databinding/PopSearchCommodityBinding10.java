@@ -2,7 +2,7 @@
  * Binds a two-option popup to the status int of PopSearchCommodityViewModel. Status 0 colors
  * firstTextView with R.color.check and shows mboundView3; status 1 does the same for
  * secondTextView and mboundView4. Taps on the texts come back through BindingClickCallback
- * instances with source ids 1 and 2, which _internalCallbackOnItemClick turns into setStatus(0) or
+ * instances with source ids 1 and 2, which _internalCallbackOnClick turns into setStatus(0) or
  * setStatus(1). Dirty bits are 0x1 for a status change, 0x2 for a new view model and 0x4 for a
  * full invalidate.
  */
@@ -19,13 +19,13 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.databinding.BindingClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodityTypeBinding implements BindingClickCallback.Listener {
+public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodityTypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,9 +70,9 @@ public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodit
         this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickCallback(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         // Source id 2 is the second option, which the callback switch maps to status 1.
-        mCallback2 = new BindingClickCallback(this, 2);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -220,7 +220,7 @@ public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodit
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         PopSearchCommodityViewModel viewModel = this.viewModel;

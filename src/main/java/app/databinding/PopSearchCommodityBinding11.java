@@ -71,7 +71,7 @@ public class PopSearchCommodityBinding11 extends PopSearchCalenderCommodityBindi
 
     // Callback 1 selects 0 (first tab), 2 selects 1 (second tab)
     @Override
-    public final void onClick(int which, View view) {
+    public final void _internalCallbackOnClick(int which, View view) {
         PopSearchCommodityViewModel viewModel;
         boolean viewModelNotNull;
 

@@ -68,8 +68,8 @@ public class PopSearchCommodityBinding12 extends PopSearchOrderStatisticsTypeBin
         this.ivMonthCheck.setTag(null);
         this.ivWeekCheck = (ImageView) bindings[4];
         this.ivWeekCheck.setTag(null);
-        this.tvCountMonth.setTag(null);
-        this.tvCountWeek.setTag(null);
+        this.secondText.setTag(null);
+        this.firstText.setTag(null);
         setRootTag(root);
         // The callbacks must exist before invalidateAll schedules the first pass, because that
         // pass installs them under bit 0x4.
@@ -154,8 +154,8 @@ public class PopSearchCommodityBinding12 extends PopSearchOrderStatisticsTypeBin
         int weekTextColor = 0;
         int monthCheckVisibility = 0;
         int weekCheckVisibility = 0;
-        // Worked example: with count type 1, tvCountMonth gets black, ivMonthCheck is GONE,
-        // ivWeekCheck is VISIBLE and tvCountWeek gets the check color. With no model the value
+        // Worked example: with count type 1, secondText gets black, ivMonthCheck is GONE,
+        // ivWeekCheck is VISIBLE and firstText gets the check color. With no model the value
         // defaults to 0, which shows the month row as selected.
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.count
@@ -194,23 +194,23 @@ public class PopSearchCommodityBinding12 extends PopSearchOrderStatisticsTypeBin
                 }
             }
                 // read viewModel.count.get() == 0 ? @color/check : @color/black
-                monthTextColor = ((viewModelCountGetEq0) ? (getColorFromResource(tvCountMonth, R.color.check)) : (getColorFromResource(tvCountMonth, R.color.black)));
+                monthTextColor = ((viewModelCountGetEq0) ? (getColorFromResource(secondText, R.color.check)) : (getColorFromResource(secondText, R.color.black)));
                 monthCheckVisibility = viewModelCountGetEq0 ? View.VISIBLE : View.GONE;
                 weekCheckVisibility = viewModelCountGetEq1 ? View.VISIBLE : View.GONE;
                 // read viewModel.count.get() == 1 ? @color/check : @color/black
-                weekTextColor = ((viewModelCountGetEq1) ? (getColorFromResource(tvCountWeek, R.color.check)) : (getColorFromResource(tvCountWeek, R.color.black)));
+                weekTextColor = ((viewModelCountGetEq1) ? (getColorFromResource(firstText, R.color.check)) : (getColorFromResource(firstText, R.color.black)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setVisibility(this.ivMonthCheck, monthCheckVisibility);
             BindingAdapters.setVisibility(this.ivWeekCheck, weekCheckVisibility);
-            this.tvCountMonth.setTextColor(monthTextColor);
-            this.tvCountWeek.setTextColor(weekTextColor);
+            this.secondText.setTextColor(monthTextColor);
+            this.firstText.setTextColor(weekTextColor);
         }
         // The listeners are set only on a full pass. They look up this.viewModel when a click
         // happens, so binding a new model needs no new listeners.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setOnClickListener(this.tvCountMonth, monthClickCallback);
-            BindingAdapters.setOnClickListener(this.tvCountWeek, weekClickCallback);
+            BindingAdapters.setOnClickListener(this.secondText, monthClickCallback);
+            BindingAdapters.setOnClickListener(this.firstText, weekClickCallback);
         }
     }
     // sourceId 1 selects type 0, sourceId 2 selects type 1

@@ -21,9 +21,10 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
+import app.callback.ClickCallback;
 
 // 搜索商品弹窗
-public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding implements app.generated.callback.OnClickListener.Listener {
+public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding implements ClickCallback.BindingClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +45,7 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
   @NonNull
   public final LinearLayout mboundView22;
   /**
-   * Both listeners are created once in the constructor with source ids 1 and 2, which onClick
+   * Both listeners are created once in the constructor with source ids 1 and 2, which _internalCallbackOnClick
    * switches on.
    */
   @Nullable
@@ -69,8 +70,8 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
     this.mboundView2 = (TextView) varInst[2];
     this.mboundView2.setTag(null);
     setRootTag(rootElm);
-        mCallback22 = new app.generated.callback.OnClickListener(this, 1);
-        mCallback23 = new app.generated.callback.OnClickListener(this, 2);
+        mCallback22 = new ClickCallback(this, 1);
+        mCallback23 = new ClickCallback(this, 2);
         invalidateAll();
   }
 
@@ -212,7 +213,7 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
         }
   }
   @Override
-  public final void onClick(int sourceId, android.view.View droplet) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View droplet) {
     PopSearchCommodityViewModel viewModel1 = viewModel;
     boolean viewModelJavaLangObjectNull1 = false;
     boolean viewModelJavaLangObjectNull2 = false;

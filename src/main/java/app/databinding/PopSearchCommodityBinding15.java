@@ -19,12 +19,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.BindingClickCallback;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityBinding15 extends PopSearchCommodityBinding14 implements BindingClickCallback.Listener {
+public class PopSearchCommodityBinding15 extends PopSearchCommodityBinding14 implements ClickCallback.BindingClickCallback {
 
     /**
      * There are no included layouts and no id-only views, so mapBindings fills four slots: 0 the
@@ -81,9 +81,9 @@ public class PopSearchCommodityBinding15 extends PopSearchCommodityBinding14 imp
         this.tvThird.setTag((String)null);
         this.setRootTag(root);
         // listeners
-        this.callback3 = new BindingClickCallback(this, 3);
-        this.callback1 = new BindingClickCallback(this, 1);
-        this.callback2 = new BindingClickCallback(this, 2);
+        this.callback3 = new ClickCallback(this, 3);
+        this.callback1 = new ClickCallback(this, 1);
+        this.callback2 = new ClickCallback(this, 2);
         // Runs after the callbacks are created, so the first pass (bit 4) can attach them.
         this.invalidateAll();
     }

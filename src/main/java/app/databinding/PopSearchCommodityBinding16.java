@@ -2,7 +2,7 @@
  * Binds a popup's row of five tab labels to a PopSearchCommodityViewModel. The label whose index
  * matches the view model's tabIndex observable is colored, and clicks on each label are routed
  * back to the view model. Clicks go through five ClickCallback objects made once in the
- * constructor; each carries a source id, and onTabClick turns that id into a tab index. Dirty bit
+ * constructor; each carries a source id, and _internalCallbackOnClick turns that id into a tab index. Dirty bit
  * 0x1 marks a tabIndex change, 0x2 a new view model and 0x4 a full invalidation. executeBindings
  * recolors on any of them but attaches the click listeners only on the 0x4 pass.
  */
@@ -20,7 +20,7 @@ import androidx.databinding.ObservableInt;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
 public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding implements ClickCallback.BindingClickCallback {
@@ -269,7 +269,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
     // callback source ids 1..5 select tabs 0..4
     @Override
-    public final void onTabClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         PopSearchCommodityViewModel viewModel;
         boolean viewModelJavaLangObjectNull;
 

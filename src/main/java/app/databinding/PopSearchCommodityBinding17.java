@@ -5,7 +5,7 @@
  * model, or a change to its count, raises bits in mDirtyFlags and requests a rebind.
  * executeBindings later snapshots and clears those bits, reads the count, recolours all seven
  * views, and wires the click listeners only on a full pass. Clicks arrive through ClickCallback
- * objects carrying ids 1 to 7, which onClick maps to select(id - 1).
+ * objects carrying ids 1 to 7, which _internalCallbackOnClick maps to select(id - 1).
  */
 package app.databinding;
 
@@ -27,7 +27,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
 /**
  * Implements BindingClickCallback so that each ClickCallback built in the constructor routes its
- * tap back to onClick here, together with its fixed source id.
+ * tap back to _internalCallbackOnClick here, together with its fixed source id.
  */
 public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding implements ClickCallback.BindingClickCallback {
     @Nullable
@@ -109,7 +109,7 @@ public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding
         setRootTag(root);
         // listeners
         mCallback12 = new ClickCallback(this, 7);
-        // Ids 1 to 7 are what onClick switches on, so they must stay in step with the view each
+        // Ids 1 to 7 are what _internalCallbackOnClick switches on, so they must stay in step with the view each
         // listener is attached to in executeBindings.
         mCallback10 = new ClickCallback(this, 5);
         mCallback8 = new ClickCallback(this, 3);
@@ -367,7 +367,7 @@ public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // sourceId is the id given to the ClickCallback that fired, from 1 to 7, and maps to
         // select(sourceId - 1); an unknown id does nothing.

@@ -1,6 +1,6 @@
 /*
  * Drives a three-tab selector popup from PopSearchCommodityViewModel's selectedType. Each tab has
- * a ClickCallback with a source id of 1, 2 or 3. A click comes back into onTabClick, which calls
+ * a ClickCallback with a source id of 1, 2 or 3. A click comes back into _internalCallbackOnClick, which calls
  * setSelectedType with 0, 1 or 5. When the selectedType observable changes, onSelectedTypeChanged
  * marks bit 0x1, and executeBindings colors the matching tab with check and the others with black.
  */
@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchaseBinding implements ClickCallback.BindingClickCallback{
     @Nullable
@@ -60,7 +60,7 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
         setRootTag(root);
         // listeners
         secondTabListener = new ClickCallback(this, 2);
-        // Source ids 1, 2 and 3 pick the onTabClick case. They map to the first, second and third
+        // Source ids 1, 2 and 3 pick the _internalCallbackOnClick case. They map to the first, second and third
         // tab and to selected types 0, 1 and 5.
         thirdTabListener = new ClickCallback(this, 3);
         firstTabListener = new ClickCallback(this, 1);
@@ -227,7 +227,7 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
     }
     // callback impls
     @Override
-    public final void onTabClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // The case comes from the source id given to each ClickCallback. With no view model the
         // click is ignored. The tabs change color only after selectedType fires its change.
         switch(sourceId) {

@@ -1,7 +1,7 @@
 /*
  * Drives a three-tab popup: three TextViews under a LinearLayout, whose text colours follow the
  * view model's status and whose clicks call selectStatus with 0, 1 or 2. Clicks go through
- * ClickCallback objects carrying ids 1 to 3 into handleClick, which turns the id into a status. A
+ * ClickCallback objects carrying ids 1 to 3 into _internalCallbackOnClick, which turns the id into a status. A
  * change in the status ObservableInt sets bit 0x1, and the next executeBindings recolours all
  * three tabs at once. Click listeners are attached only on a full invalidation (bit 0x4); colours
  * are updated on any change of status, view model or invalidation.
@@ -17,17 +17,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityBinding2 extends BasePopSearchBinding implements ClickCallback.ClickHandler {
+public class PopSearchCommodityBinding2 extends PopSortBinding implements ClickCallback.BindingClickCallback {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // With no includes and no extra id map, mapBindings finds all four views on its own.
@@ -35,23 +35,23 @@ public class PopSearchCommodityBinding2 extends BasePopSearchBinding implements 
         sViewsWithIds = null;
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView firstTabText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView secondTabText;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final TextView thirdTabText;
     // listeners
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener secondClickListener;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener thirdClickListener;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener firstClickListener;
 
-    public PopSearchCommodityBinding2(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public PopSearchCommodityBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public PopSearchCommodityBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,7 +95,7 @@ public class PopSearchCommodityBinding2 extends BasePopSearchBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is accepted here; other ids return false.
         if (2 == variableId) {
@@ -108,7 +108,7 @@ public class PopSearchCommodityBinding2 extends BasePopSearchBinding implements 
     }
 
     @Override
-    public void setPopSearchCommodityViewModel(@c.o0_2 PopSearchCommodityViewModel PopSearchCommodityViewModel) {
+    public void setPopSearchCommodityViewModel(@androidx.annotation.Nullable PopSearchCommodityViewModel PopSearchCommodityViewModel) {
         this.popSearchCommodityViewModel = PopSearchCommodityViewModel;
         synchronized(this) {
             // Bit 0x2 is inside the colour mask, so a new view model recolours all three tabs
@@ -230,7 +230,7 @@ public class PopSearchCommodityBinding2 extends BasePopSearchBinding implements 
         }
     }
     @Override
-    public final void handleClick(int flag, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, View callbackArg_0) {
         switch(flag) {
             case 1: {
                 PopSearchCommodityViewModel viewModel = this.popSearchCommodityViewModel;

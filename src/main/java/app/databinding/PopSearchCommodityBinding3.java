@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
 /**
  * Implements the click handler so the ClickCallback listeners built in the constructor can send
- * taps back into onViewClick, each with its own id.
+ * taps back into _internalCallbackOnClick, each with its own id.
  */
-public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding implements ClickCallback.ClickHandler {
+public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * Both are null because mapBindings needs no included layouts and no id-only views here: every
@@ -90,7 +90,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
     }
 
     @Override
-    public final void onViewClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each listener id selects the status one lower: id 1 selects 0, id 2 selects 1 and id 3
         // selects 2. If no view model is bound, the tap does nothing.
         switch(sourceId) {
@@ -167,7 +167,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
         // Only variable id 2 is handled. Any other id returns false, which tells the caller this
         // binding does not take that variable.
         if (2 == variableId) {
-            setPopViewModel((com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel) variable);
+            setViewModel((com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
     }
 
     @Override
-    public void setPopViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel PopViewModel) {
+    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel PopViewModel) {
         // Bit 0x2 marks the view model as replaced, so the next pass re-reads its status
         // observable and registers on it. The rebind is only scheduled here, not run.
         this.mPopViewModel = PopViewModel;

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-import callback.ClickCallback;
+import app.callback.ClickCallback;
 
 public class PopSearchCommodityBinding4 extends PopStoreBinding implements ClickCallback.BindingClickCallback {
 
@@ -69,7 +69,7 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
         this.tvTabStock = ((TextView) bindings[2]);
         this.tvTabStock.setTag(null);
         setRootTag(root);
-        // Each ClickCallback carries the id that onClick switches on. Id 2 is given to the stock
+        // Each ClickCallback carries the id that _internalCallbackOnClick switches on. Id 2 is given to the stock
         // tab and id 1 to the sale tab, as wired in executeBindings.
         this.clickListenerTwo = new ClickCallback(this, 2);
         this.clickListenerOne = new ClickCallback(this, 1);
@@ -83,7 +83,7 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -194,8 +194,8 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
         // The listeners depend on no data, so they are attached only on a full rebind (bit 4), not
         // when only the count or the view model changes.
         if ((dirtyFlags & 4) != 0) {
-            adapters.BindingAdapters.setOnClick(this.tvTabSale, this.clickListenerOne);
-            adapters.BindingAdapters.setOnClick(this.tvTabStock, this.clickListenerTwo);
+            app.adapters.BindingAdapters.setOnClick(this.tvTabSale, this.clickListenerOne);
+            app.adapters.BindingAdapters.setOnClick(this.tvTabStock, this.clickListenerTwo);
         }
         if ((dirtyFlags & 7) != 0) {
             this.tvTabSale.setTextColor(popViewModelCountInt0SaleColor);

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.common.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 
 /**
  * Writes the inherited mViewModel in setViewModel and receives its own clicks through
- * onBindingClick.
+ * _internalCallbackOnClick.
  */
 public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding implements ClickCallback.BindingClickCallback  {
 
@@ -70,8 +70,8 @@ public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding imple
         this.textSecond.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new com.belnetro.yzymanager.common.generated.callback.ClickCallback(this, 2);
-        mCallback38 = new com.belnetro.yzymanager.common.generated.callback.ClickCallback(this, 1);
+        mCallback39 = new ClickCallback(this, 2);
+        mCallback38 = new ClickCallback(this, 1);
         // Replaces the initial -1 flags with the full-rebind bit 0x4 and schedules the first pass,
         // once the callbacks exist.
         invalidateAll();
@@ -204,7 +204,7 @@ public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding imple
     }
     // callback impls
     @Override
-    public final void onBindingClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -1,8 +1,8 @@
 /*
  * Binds a two-option selector in a search popup to the view model's integer status. Status 0 shows
- * iconLeft and gives rightText the check colour, status 1 shows iconRight and gives tvModuleTitle
+ * iconLeft and gives actionText the check colour, status 1 shows iconRight and gives titleText
  * the check colour, and any other value hides both icons and leaves both texts black. Tapping
- * rightText sets status to 0 and tapping tvModuleTitle sets it to 1, through ClickCallback
+ * actionText sets status to 0 and tapping titleText sets it to 1, through ClickCallback
  * instances created with this binding and a source id that _internalCallbackOnClick switches on.
  * Changes to the status field mark mDirtyFlags, and executeBindings reapplies visibility and
  * colours in one pass.
@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
-public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implements ClickCallback.OnClickListener {
+public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,8 +49,8 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
     @NonNull
     public final android.widget.ImageView iconRight;
     /**
-     * mCallback4 carries source id 2 and is attached to tvModuleTitle; mCallback3 carries id 1 and
-     * is attached to rightText.
+     * mCallback4 carries source id 2 and is attached to titleText; mCallback3 carries id 1 and
+     * is attached to actionText.
      */
     @Nullable
     public final android.view.View.OnClickListener mCallback4;
@@ -73,8 +73,8 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
         this.iconLeft.setTag(null);
         this.iconRight = (android.widget.ImageView) bindings[4];
         this.iconRight.setTag(null);
-        this.rightText.setTag(null);
-        this.tvModuleTitle.setTag(null);
+        this.actionText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The callbacks are created before invalidateAll so that they exist when the first pass
         // attaches them.
@@ -171,7 +171,7 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
                 updateRegistration(0, viewModelStatus);
 
 
-                // With no view model or field, status reads as 0, so iconLeft shows and rightText
+                // With no view model or field, status reads as 0, so iconLeft shows and actionText
                 // takes the check colour.
                 if (viewModelStatus != null) {
                     // read viewModel.status.get()
@@ -206,7 +206,7 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
 
 
                 // read viewModel.status.get() == 0 ? @color/check : @color/black
-                rightTextColor = ((viewModelStatusJavaLangIntegerBoxedZero) ? (getColorFromResource(rightText, R.color.check)) : (getColorFromResource(rightText, R.color.black)));
+                rightTextColor = ((viewModelStatusJavaLangIntegerBoxedZero) ? (getColorFromResource(actionText, R.color.check)) : (getColorFromResource(actionText, R.color.black)));
                 // read viewModel.status.get() == 0 ? View.VISIBLE : View.GONE
                 javaLangIntegerBoxedZeroViewVisibleViewGone = ((viewModelStatusJavaLangIntegerBoxedZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read viewModel.status.get() == 1 ? View.VISIBLE : View.GONE
@@ -214,23 +214,23 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
 
 
                 // read viewModel.status.get() == 1 ? @color/check : @color/black
-                tvModuleTitleColor = ((viewModelStatusJavaLangIntegerBoxedOne) ? (getColorFromResource(tvModuleTitle, R.color.check)) : (getColorFromResource(tvModuleTitle, R.color.black)));
+                tvModuleTitleColor = ((viewModelStatusJavaLangIntegerBoxedOne) ? (getColorFromResource(titleText, R.color.check)) : (getColorFromResource(titleText, R.color.black)));
         }
-        // Example: status 1 gives iconLeft GONE, iconRight VISIBLE, rightText black and
-        // tvModuleTitle check; status 2 makes both icons GONE and both texts black.
+        // Example: status 1 gives iconLeft GONE, iconRight VISIBLE, actionText black and
+        // titleText check; status 2 makes both icons GONE and both texts black.
         if ((dirtyFlags & 0x7L) != 0) {
 
             app.adapters.BindingAdapters.setVisibility(this.iconLeft, javaLangIntegerBoxedZeroViewVisibleViewGone);
             app.adapters.BindingAdapters.setVisibility(this.iconRight, javaLangIntegerBoxedOneViewVisibleViewGone);
-            this.rightText.setTextColor(rightTextColor);
-            this.tvModuleTitle.setTextColor(tvModuleTitleColor);
+            this.actionText.setTextColor(rightTextColor);
+            this.titleText.setTextColor(tvModuleTitleColor);
         }
         // Listeners are attached only on full invalidation. Replacing the view model does not
         // reattach them, because the click handler reads mViewModel at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.adapters.BindingAdapters.setOnClick(this.rightText, mCallback3);
-            app.adapters.BindingAdapters.setOnClick(this.tvModuleTitle, mCallback4);
+            app.adapters.BindingAdapters.setOnClick(this.actionText, mCallback3);
+            app.adapters.BindingAdapters.setOnClick(this.titleText, mCallback4);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 
 public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding implements ClickCallback.BindingClickCallback {
@@ -68,8 +68,8 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
         this.imageThird = (android.widget.ImageView) bindings[6];
         this.imageThird.setTag(null);
         this.titleText.setTag(null);
-        this.touchText.setTag(null);
-        this.voteText.setTag(null);
+        this.actionText.setTag(null);
+        this.cancelText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickCallback(this, 2);
@@ -211,11 +211,11 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
             titleTextColor = firstSelected ? ViewDataBinding.getColorFromResource(this.titleText, R.color.check)
                     : ViewDataBinding.getColorFromResource(this.titleText, R.color.black);
             int firstVisibility = firstSelected ? View.VISIBLE : View.GONE;
-            voteTextColor = thirdSelected ? ViewDataBinding.getColorFromResource(this.voteText, R.color.check)
-                    : ViewDataBinding.getColorFromResource(this.voteText, R.color.black);
+            voteTextColor = thirdSelected ? ViewDataBinding.getColorFromResource(this.cancelText, R.color.check)
+                    : ViewDataBinding.getColorFromResource(this.cancelText, R.color.black);
             imageThirdVisibility = thirdSelected ? View.VISIBLE : View.GONE;
-            touchTextColor = secondSelected ? ViewDataBinding.getColorFromResource(this.touchText, R.color.check)
-                    : ViewDataBinding.getColorFromResource(this.touchText, R.color.black);
+            touchTextColor = secondSelected ? ViewDataBinding.getColorFromResource(this.actionText, R.color.check)
+                    : ViewDataBinding.getColorFromResource(this.actionText, R.color.black);
             // imageFirstVisibility starts at 0, which equals View.VISIBLE. It is used here as the
             // second image's value and only afterwards overwritten with the first image's value.
             // For example, status 1 leaves it at 0, so imageSecond is VISIBLE, and then imageFirst
@@ -243,16 +243,16 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
             BindingAdapters.setImageVisibility(this.imageSecond, imageSecondVisibility);
             BindingAdapters.setImageVisibility(this.imageThird, imageThirdVisibility);
             this.titleText.setTextColor(titleTextColor);
-            this.touchText.setTextColor(touchTextColor);
-            this.voteText.setTextColor(voteTextColor);
+            this.actionText.setTextColor(touchTextColor);
+            this.cancelText.setTextColor(voteTextColor);
         }
         // Runs only on a full refresh, because the callbacks are final and do not depend on the
         // model.
         if ((dirtyFlags & 0x4L) != 0) {
 
             BindingAdapters.setClickListener(this.titleText, this.mCallback1);
-            BindingAdapters.setClickListener(this.touchText, this.mCallback2);
-            BindingAdapters.setClickListener(this.voteText, this.mCallback3);
+            BindingAdapters.setClickListener(this.actionText, this.mCallback2);
+            BindingAdapters.setClickListener(this.cancelText, this.mCallback3);
         }
     }
     @Override
@@ -266,7 +266,7 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
 
 
         // sourceId is the id given to each ClickCallback. Ids 1, 2 and 3 select indices 0, 1 and
-        // 2, in the order titleText, touchText, voteText.
+        // 2, in the order titleText, actionText, cancelText.
         switch(sourceId) {
             case 2: {
                 // viewModel != null

@@ -2,7 +2,7 @@
  * Binds a three-option popup to a PopSearchCommodityViewModel. Tapping one of three texts calls
  * select with index 0, 1 or 2, and the view model's observable count picks which text is drawn in
  * the check color while the other two stay black. The three tap listeners are ClickCallback
- * objects made once in the constructor, each carrying a flag from 1 to 3 that onItemClick switches
+ * objects made once in the constructor, each carrying a flag from 1 to 3 that _internalCallbackOnClick switches
  * on. Count changes, view-model swaps and full invalidations set bits in mDirtyFlags.
  * executeBindings snapshots them, recolors all three texts and attaches the listeners only on a
  * full invalidation.
@@ -26,7 +26,7 @@ import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityBinding8 extends BasePopSearchCommodityBinding implements ClickCallback.BindingClickCallback  {
+public class PopSearchCommodityBinding8 extends PopManageUserBinding implements ClickCallback.BindingClickCallback  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class PopSearchCommodityBinding8 extends BasePopSearchCommodityBinding im
         this.thirdText = (TextView) bindings[3];
         this.thirdText.setTag(null);
         setRootTag(root);
-        // Flags 1, 2 and 3 are the cases onItemClick maps to select(0), select(1) and select(2).
+        // Flags 1, 2 and 3 are the cases _internalCallbackOnClick maps to select(0), select(1) and select(2).
         // They are built before invalidateAll, so the first pass has listeners to bind.
         mFirstClickListener = new ClickCallback(this, 1);
         mThirdClickListener = new ClickCallback(this, 3);
@@ -212,7 +212,7 @@ public class PopSearchCommodityBinding8 extends BasePopSearchCommodityBinding im
             secondTextColor = countGetInt1JavaLangObject ? ViewDataBinding.getColorFromResource(this.secondText, R.color.check)
                     : ViewDataBinding.getColorFromResource(this.secondText, R.color.black);
         }
-        // The listeners don't hold the view model, because onItemClick reads this.viewModel at tap
+        // The listeners don't hold the view model, because _internalCallbackOnClick reads this.viewModel at tap
         // time, so they are bound only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.bindOnClick(this.firstText, mFirstClickListener);
@@ -227,7 +227,7 @@ public class PopSearchCommodityBinding8 extends BasePopSearchCommodityBinding im
     }
     // Listener Stub Implementations
     @Override
-    public final void onItemClick(int flag, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, android.view.View callbackArg_0) {
         // A tap does nothing while no view model is set, and an unknown flag is ignored.
         switch(flag) {
         case 1: {

@@ -63,7 +63,7 @@ public class PopSearchCommodityBinding9 extends PopSearchBrokerageBinding implem
         this.labelRight = (TextView) bindings[2];
         this.labelRight.setTag(null);
         setRootTag(root);
-        // source ids 1 and 2 are passed back to onClick
+        // source ids 1 and 2 are passed back to _internalCallbackOnClick
         clickListener2 = new ClickCallback(this, 2);
         clickListener1 = new ClickCallback(this, 1);
         // Leaves only bit 0x4, which is also inside the 0x7 mask, so the first pass both attaches
@@ -139,7 +139,7 @@ public class PopSearchCommodityBinding9 extends PopSearchBrokerageBinding implem
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean viewModelJavaLangObjectNull = false;
 
 

@@ -13,12 +13,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
 
-public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding implements ClickCallback.BindingClickCallback {
+public class PopSearchCommodityBindingImpl extends PopSearchSubjectBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -221,7 +221,7 @@ public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding imp
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

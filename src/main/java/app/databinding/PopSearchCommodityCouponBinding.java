@@ -4,7 +4,7 @@
  * exposes no child views of its own. The overloads without a component argument fetch
  * DataBindingUtil's default component and forward it to the deprecated overloads, which alone call
  * into ViewDataBinding. The binding's only state is the PopSearchCommodityViewModel held in
- * mViewModel.
+ * viewModel.
  */
 package app.databinding;
 
@@ -27,7 +27,7 @@ public abstract class PopSearchCommodityCouponBinding extends ViewDataBinding {
    * through the abstract setViewModel.
    */
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   public PopSearchCommodityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -37,7 +37,7 @@ public abstract class PopSearchCommodityCouponBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

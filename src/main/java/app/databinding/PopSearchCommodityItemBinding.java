@@ -5,7 +5,7 @@
  * and rightText, while the root and icons are held here. Setting the view model or a change in the
  * observed int sets bits in mDirtyFlags and requests a rebind. executeBindings snapshots the bits,
  * re-registers the int, derives visibility and colors, and applies them. Click listeners are
- * ClickCallback objects with source ids 1 and 2 that route into onClick.
+ * ClickCallback objects with source ids 1 and 2 that route into _internalCallbackOnClick.
  */
 package app.databinding;
 
@@ -20,9 +20,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.callbacks.ClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
@@ -230,7 +230,7 @@ public class PopSearchCommodityItemBinding extends PopSettlementExchangeBinding 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The view model is read when the tap happens, so taps before setViewModel or after a null
         // one are ignored.
         switch(sourceId) {

@@ -24,7 +24,7 @@ public abstract class PopSearchCommodityManageBinding extends ViewDataBinding {
      * Null until setPopSearchCommodityViewModel stores a value.
      */
     @Bindable
-    public PopSearchCommodityViewModel mPopSearchCommodityViewModel;
+    public PopSearchCommodityViewModel popSearchCommodityViewModel;
 
     public PopSearchCommodityManageBinding(Object _bindingComponent, View _root,
         int _localFieldCount) {
@@ -35,7 +35,7 @@ public abstract class PopSearchCommodityManageBinding extends ViewDataBinding {
 
     @Nullable
     public PopSearchCommodityViewModel getPopSearchCommodityViewModel() {
-        return mPopSearchCommodityViewModel;
+        return popSearchCommodityViewModel;
     }
 
     @NonNull

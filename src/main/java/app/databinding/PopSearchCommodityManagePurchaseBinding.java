@@ -26,7 +26,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
  */
 public abstract class PopSearchCommodityManagePurchaseBinding extends ViewDataBinding {
   @Bindable
-  public PopSearchCommodityViewModel viewModel;
+  public PopSearchCommodityViewModel mViewModel;
 
   /**
    * Passes straight to ViewDataBinding; _localFieldCount is the number of observable fields the
@@ -45,7 +45,7 @@ public abstract class PopSearchCommodityManagePurchaseBinding extends ViewDataBi
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

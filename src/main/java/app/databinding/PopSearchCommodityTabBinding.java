@@ -4,7 +4,7 @@
  * view model, or a change in the observed int, sets bits in mDirtyFlags and asks for a rebind.
  * executeBindings later takes and clears those bits, re-registers the observable, recomputes both
  * colors and applies them. The two click listeners are ClickCallback objects built once in the
- * constructor with source ids 1 and 2, which come back into onClick.
+ * constructor with source ids 1 and 2, which come back into _internalCallbackOnClick.
  */
 package app.databinding;
 
@@ -18,9 +18,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.callbacks.ClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
@@ -64,7 +64,7 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
         tabTwo = (TextView) bindings[2];
         tabTwo.setTag(null);
         setRootTag(root);
-        // Source id 1 leads to selectTab(0) and id 2 to selectTab(1) in onClick; tabOne gets the
+        // Source id 1 leads to selectTab(0) and id 2 to selectTab(1) in _internalCallbackOnClick; tabOne gets the
         // first listener and tabTwo the second.
         viewModelLOnClickAndroidViewViewOnClickListenerOne = new ClickCallback(this, 1);
         viewModelLOnClickAndroidViewViewOnClickListenerTwo = new ClickCallback(this, 2);
@@ -211,7 +211,7 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The view model is read at click time, so taps before setViewModel, or after setting
         // null, do nothing.
         switch(sourceId) {

@@ -25,7 +25,7 @@ public abstract class PopSearchErpChargeBinding extends ViewDataBinding {
    * Left null until the setter assigns a view model. Getter callers must handle null.
    */
   @Bindable
-  public PopCommonViewModel mPopCommonViewModel;
+  public PopCommonViewModel popCommonViewModel;
 
   /**
    * No views are passed in, because nothing in this layout is exposed as a field. Only the
@@ -39,7 +39,7 @@ public abstract class PopSearchErpChargeBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getPopCommonViewModel() {
-    return mPopCommonViewModel;
+    return popCommonViewModel;
   }
 
   @NonNull

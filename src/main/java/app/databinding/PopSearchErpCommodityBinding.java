@@ -24,7 +24,7 @@ public abstract class PopSearchErpCommodityBinding extends ViewDataBinding {
    * Returned by getViewModel; it is null until assigned.
    */
   @Bindable
-  public PopCommonViewModel popViewModel;
+  public PopCommonViewModel mPopViewModel;
 
   public PopSearchErpCommodityBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -36,7 +36,7 @@ public abstract class PopSearchErpCommodityBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    return popViewModel;
+    return mPopViewModel;
   }
 
   @NonNull

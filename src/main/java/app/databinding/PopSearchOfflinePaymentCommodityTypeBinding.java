@@ -38,7 +38,7 @@ public abstract class PopSearchOfflinePaymentCommodityTypeBinding extends ViewDa
    * set.
    */
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   public PopSearchOfflinePaymentCommodityTypeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView firstTextView, TextView secondTextView) {
@@ -53,7 +53,7 @@ public abstract class PopSearchOfflinePaymentCommodityTypeBinding extends ViewDa
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -22,8 +22,9 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
+import app.callback.ClickCallback;
 
-public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatisticsBinding implements app.generated.callback.OnClickListener.Listener {
+public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatisticsBinding implements ClickCallback.BindingClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +47,7 @@ public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatistics
   public final ImageView imageThird;
   /**
    * Source ids do not follow the field numbers. mCallback30 has id 1 (nameText), mCallback28 has
-   * id 2 (valueText), and mCallback29 has id 3 (percentText). onClick maps 1 to 0, 2 to 1 and 3 to
+   * id 2 (valueText), and mCallback29 has id 3 (percentText). _internalCallbackOnClick maps 1 to 0, 2 to 1 and 3 to
    * 2.
    */
   @Nullable
@@ -84,9 +85,9 @@ public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatistics
     this.valueText.setTag(null);
     this.percentText.setTag(null);
     setRootTag(rootElm);
-        mCallback28 = new app.generated.callback.OnClickListener(this, 2);
-        mCallback29 = new app.generated.callback.OnClickListener(this, 3);
-        mCallback30 = new app.generated.callback.OnClickListener(this, 1);
+        mCallback28 = new ClickCallback(this, 2);
+        mCallback29 = new ClickCallback(this, 3);
+        mCallback30 = new ClickCallback(this, 1);
         invalidateAll();
   }
 
@@ -264,7 +265,7 @@ public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatistics
         }
   }
   @Override
-  public final void onClick(int sourceId, android.view.View droplet) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View droplet) {
     PopCommonViewModel viewModel1 = viewModel;
     boolean viewModelJavaLangObjectNull1 = false;
     boolean viewModelJavaLangObjectNull2 = false;

@@ -36,7 +36,7 @@ public abstract class PopSearchOrderTypeStatisticsBinding extends ViewDataBindin
   public final TextView valueText;
 
   @Bindable
-  public PopCommonViewModel mViewModel;
+  public PopCommonViewModel viewModel;
 
   /**
    * The three TextViews arrive by position as nameText, percentText, valueText, so swapping two of
@@ -56,7 +56,7 @@ public abstract class PopSearchOrderTypeStatisticsBinding extends ViewDataBindin
 
   @Nullable
   public PopCommonViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -2,7 +2,7 @@
  * Gives typed access to the pop_search_product_manage layout, with no child views exposed as
  * fields. Each inflate and bind overload without a component argument takes DataBindingUtil's
  * default component and forwards to its deprecated twin, which hands the layout id to
- * ViewDataBinding. mViewModel holds a PopSearchCommodityViewModel, the same view model type used
+ * ViewDataBinding. viewModel holds a PopSearchCommodityViewModel, the same view model type used
  * by the commodity-coupon binding.
  */
 package app.databinding;
@@ -26,7 +26,7 @@ public abstract class PopSearchProductManageBinding extends ViewDataBinding {
    * back whatever is here unchanged.
    */
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   public PopSearchProductManageBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -39,7 +39,7 @@ public abstract class PopSearchProductManageBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

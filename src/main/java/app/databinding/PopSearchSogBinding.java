@@ -24,7 +24,7 @@ public abstract class PopSearchSogBinding extends ViewDataBinding {
      * Null until a concrete setter assigns it; this type never writes it.
      */
     @Bindable
-    public PopSearchCommodityViewModel mPopSearchCommodityViewModel;
+    public PopSearchCommodityViewModel popSearchCommodityViewModel;
 
     /**
      * No child views are passed, so only the component, root and count reach ViewDataBinding.
@@ -37,7 +37,7 @@ public abstract class PopSearchSogBinding extends ViewDataBinding {
 
     @Nullable
     public PopSearchCommodityViewModel getPopSearchCommodityViewModel() {
-        return mPopSearchCommodityViewModel;
+        return popSearchCommodityViewModel;
     }
 
     @NonNull

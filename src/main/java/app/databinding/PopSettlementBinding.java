@@ -3,7 +3,7 @@
  * views and two plain views from that layout. The static inflate overloads create a new view tree,
  * and the bind overloads wrap an existing one. Both paths reach the data binding library with the
  * same layout id, so a view passed to bind must be the root of pop_settlement. The constructor
- * only stores the views it receives. The model lives in mViewModel and changes only through the
+ * only stores the views it receives. The model lives in viewModel and changes only through the
  * abstract setViewModel that a subclass implements.
  */
 package app.databinding;
@@ -45,7 +45,7 @@ public abstract class PopSettlementBinding extends ViewDataBinding {
   public final View viewSecond;
 
   @Bindable
-  public PopSettlementViewModel mViewModel;
+  public PopSettlementViewModel viewModel;
 
   public PopSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
@@ -63,7 +63,7 @@ public abstract class PopSettlementBinding extends ViewDataBinding {
 
   @Nullable
   public PopSettlementViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class PopSettlementScreenStatusBinding extends ViewDataBinding {
    * Null until something assigns a view model, so getter results need a null check.
    */
   @Bindable
-  public PopCommodityViewModel mPopCommodityViewModel;
+  public PopCommodityViewModel popCommodityViewModel;
 
   /**
    * Has no view parameters, since the layout has no view fields. It only forwards the component,
@@ -41,7 +41,7 @@ public abstract class PopSettlementScreenStatusBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getPopCommodityViewModel() {
-    return mPopCommodityViewModel;
+    return popCommodityViewModel;
   }
 
   /**

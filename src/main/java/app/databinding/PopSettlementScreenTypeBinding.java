@@ -25,7 +25,7 @@ public abstract class PopSettlementScreenTypeBinding extends ViewDataBinding {
    * Model behind the layout; getViewModel returns it directly, and it may be null.
    */
   @Bindable
-  public PopCommodityViewModel popViewModel;
+  public PopCommodityViewModel mPopViewModel;
 
   public PopSettlementScreenTypeBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -40,7 +40,7 @@ public abstract class PopSettlementScreenTypeBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return popViewModel;
+    return mPopViewModel;
   }
 
   @NonNull

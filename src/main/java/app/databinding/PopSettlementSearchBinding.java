@@ -35,7 +35,7 @@ public abstract class PopSettlementSearchBinding extends ViewDataBinding {
    * Null until a model is stored; getViewModel reads it with no fallback.
    */
   @Bindable
-  public PopSearchCommodityViewModel mViewModel;
+  public PopSearchCommodityViewModel viewModel;
 
   public PopSettlementSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstTextView, TextView secondTextView) {
@@ -50,7 +50,7 @@ public abstract class PopSettlementSearchBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

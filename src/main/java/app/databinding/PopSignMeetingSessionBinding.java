@@ -1,6 +1,6 @@
 /*
  * Gives typed access to the pop_sign_meeting_session layout, which exposes no child views as
- * fields. Its state is one PopCommodityViewModel in mViewModel, read through getViewModel and
+ * fields. Its state is one PopCommodityViewModel in viewModel, read through getViewModel and
  * written by a subclass through the abstract setViewModel. The inflate and bind overloads without
  * a component argument supply DataBindingUtil's default component and forward to the deprecated
  * overloads, which pass the layout id to ViewDataBinding.
@@ -26,7 +26,7 @@ public abstract class PopSignMeetingSessionBinding extends ViewDataBinding {
    * tolerate null.
    */
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   public PopSignMeetingSessionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,7 +36,7 @@ public abstract class PopSignMeetingSessionBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -2,7 +2,7 @@
  * Links the pop_sog_presell layout to a PopCommodityViewModel without exposing any child views, so
  * callers reach the layout only through getRoot and the bound model. Instances come from the
  * static inflate overloads, which create the view tree, or from bind, which wraps an existing root
- * inflated from the same layout. The model is held in mViewModel and set only through the abstract
+ * inflated from the same layout. The model is held in viewModel and set only through the abstract
  * setViewModel that a subclass implements.
  */
 package app.databinding;
@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel;
 
 public abstract class PopSogPresellBinding extends ViewDataBinding {
   @Bindable
-  public PopCommodityViewModel mViewModel;
+  public PopCommodityViewModel viewModel;
 
   /**
    * Takes no view arguments, so the constructor only hands the root and the local field count to
@@ -36,7 +36,7 @@ public abstract class PopSogPresellBinding extends ViewDataBinding {
 
   @Nullable
   public PopCommodityViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class PopSortBinding extends ViewDataBinding {
    * before use.
    */
   @Bindable
-  public PopSearchCommodityViewModel mPopSearchCommodityViewModel;
+  public PopSearchCommodityViewModel popSearchCommodityViewModel;
 
   /**
    * Takes only the component, the root and the observable field count, since the layout exposes no
@@ -40,7 +40,7 @@ public abstract class PopSortBinding extends ViewDataBinding {
 
   @Nullable
   public PopSearchCommodityViewModel getPopSearchCommodityViewModel() {
-    return mPopSearchCommodityViewModel;
+    return popSearchCommodityViewModel;
   }
 
   /**

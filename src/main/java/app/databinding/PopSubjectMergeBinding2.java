@@ -2,7 +2,7 @@
  * Binds a three-option picker in which textOff, textOn and textNeutral stand for the values 0, 1
  * and 2 of the view model's observable state. executeBindings reads that int, gives the matching
  * text the check color and the other two black, and attaches one click callback to each text. A
- * click arrives in onClick with the callback's id and calls selectState with the value that view
+ * click arrives in _internalCallbackOnClick with the callback's id and calls selectState with the value that view
  * stands for, so coloring and clicking share one mapping. Writes to mDirtyFlags happen under the
  * object lock, and executeBindings consumes them.
  */
@@ -20,10 +20,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
-import com.belnetro.yzymanager.generated.callback.ClickCallback;
+import app.callback.ClickCallback;
 
 /**
- * Implements the click callback interface so the three listeners route back into onClick, each
+ * Implements the click callback interface so the three listeners route back into _internalCallbackOnClick, each
  * with its own id.
  */
 public class PopSubjectMergeBinding2 extends PopSubjectMergeBinding implements ClickCallback.BindingClickCallback  {
@@ -239,7 +239,7 @@ public class PopSubjectMergeBinding2 extends PopSubjectMergeBinding implements C
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // popSubjectMergeViewModel != null
         boolean popSubjectMergeViewModelJavaLangObjectNull = false;

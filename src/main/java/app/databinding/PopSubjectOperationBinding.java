@@ -22,7 +22,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSubjectOperationViewModel;
 
 public abstract class PopSubjectOperationBinding extends ViewDataBinding {
   @Bindable
-  public PopSubjectOperationViewModel viewModel;
+  public PopSubjectOperationViewModel mViewModel;
 
   /**
    * Only the component, root and local field count are taken, because no child views are held as
@@ -36,7 +36,7 @@ public abstract class PopSubjectOperationBinding extends ViewDataBinding {
 
   @Nullable
   public PopSubjectOperationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -3,7 +3,7 @@
  * PopSubjectOperationViewModel and is coloured check when the view model's observable state equals
  * that text's index, and black otherwise. The click listeners are ClickCallback objects created
  * once in the constructor and attached on the first pass. Each carries an id that comes back
- * through onClick, which maps it to selectState(0), (1) or (2) on whatever view model is current
+ * through _internalCallbackOnClick, which maps it to selectState(0), (1) or (2) on whatever view model is current
  * at click time. The state field is watched under local id 0, so an update to it comes back
  * through onChangeState as a rebind that recolours the texts.
  */
@@ -15,8 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
-public class PopSubjectOperationBinding2 extends PopSubjectOperationBinding implements app.generated.callback.ClickCallback.BindingClickCallback {
+public class PopSubjectOperationBinding2 extends PopSubjectOperationBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +38,7 @@ public class PopSubjectOperationBinding2 extends PopSubjectOperationBinding impl
     public final android.widget.TextView secondText;
     @NonNull
     public final android.widget.TextView thirdText;
-    // onClick methods
+    // _internalCallbackOnClick methods
     @Nullable
     public final android.view.View.OnClickListener firstClickListener;
     @Nullable
@@ -63,9 +64,9 @@ public class PopSubjectOperationBinding2 extends PopSubjectOperationBinding impl
         this.thirdText.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new app.generated.callback.ClickCallback(this, 2);
-        secondClickListener = new app.generated.callback.ClickCallback(this, 3);
-        thirdClickListener = new app.generated.callback.ClickCallback(this, 1);
+        firstClickListener = new ClickCallback(this, 2);
+        secondClickListener = new ClickCallback(this, 3);
+        thirdClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -230,7 +231,7 @@ public class PopSubjectOperationBinding2 extends PopSubjectOperationBinding impl
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View callbackArg_0) {
         // The ids match those passed to ClickCallback in the constructor. Each case re-reads
         // mViewModel and does nothing when it is null, so a click before a view model is set is
         // ignored.

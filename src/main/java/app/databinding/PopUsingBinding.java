@@ -25,7 +25,7 @@ import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.coupon.PopUsingViewModel;
 
-public class PopUsingBinding extends BasePopUsingBinding  {
+public class PopUsingBinding extends PopCouponUsingBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -58,7 +58,7 @@ public abstract class ProductManageActivityBinding extends ViewDataBinding {
    * Null until setViewModel has stored a model.
    */
   @Bindable
-  public ProductManageViewModel mViewModel;
+  public ProductManageViewModel viewModel;
 
   /**
    * Arguments are positional. emptyText and countText share a type, as do divider1 and divider2,
@@ -85,7 +85,7 @@ public abstract class ProductManageActivityBinding extends ViewDataBinding {
 
   @Nullable
   public ProductManageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

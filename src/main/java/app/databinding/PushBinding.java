@@ -95,7 +95,7 @@ public class PushBinding extends PushSendBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; other ids return false.
         if (4 == variableId) {
-            setPushViewModel((com.belnetro.yzymanager.viewmodel.tools.PushViewModel) variable);
+            setViewModel((com.belnetro.yzymanager.viewmodel.tools.PushViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class PushBinding extends PushSendBinding  {
     }
 
     @Override
-    public void setPushViewModel(@Nullable com.belnetro.yzymanager.viewmodel.tools.PushViewModel PushViewModel) {
+    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.tools.PushViewModel PushViewModel) {
         this.mPushViewModel = PushViewModel;
         synchronized(this) {
             // Bit 0x8 makes every block read from the new view model, including the one that

@@ -45,7 +45,7 @@ public abstract class PushListBinding extends ViewDataBinding {
    * Java's default leaves this null, and only an assignment such as the setter changes it.
    */
   @Bindable
-  public PushViewModel mPushViewModel;
+  public PushViewModel pushViewModel;
 
   /**
    * EditText extends TextView, so passing the search field and the empty text in each other's
@@ -67,7 +67,7 @@ public abstract class PushListBinding extends ViewDataBinding {
 
   @Nullable
   public PushViewModel getPushViewModel() {
-    return mPushViewModel;
+    return pushViewModel;
   }
 
   /**

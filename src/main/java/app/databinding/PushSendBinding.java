@@ -40,7 +40,7 @@ public abstract class PushSendBinding extends ViewDataBinding {
    * Exposed through getViewModel; it is null before a model is assigned.
    */
   @Bindable
-  public PushViewModel pushViewModel;
+  public PushViewModel mPushViewModel;
 
   public PushSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerList, TitleBarBinding titleInclude, TextView statusLabel, View divider) {
@@ -57,7 +57,7 @@ public abstract class PushSendBinding extends ViewDataBinding {
 
   @Nullable
   public PushViewModel getViewModel() {
-    return pushViewModel;
+    return mPushViewModel;
   }
 
   @NonNull

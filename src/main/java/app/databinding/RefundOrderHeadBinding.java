@@ -3,7 +3,7 @@
  * layout, together with the bindable ItemRefundOrderBean item. Every static inflate and bind
  * overload ends in ViewDataBinding.inflateInternal or ViewDataBinding.bind with that layout id,
  * and uses DataBindingUtil's default component when the caller passes none. setItem is abstract,
- * so getItem only returns what a concrete subclass stored in mItem.
+ * so getItem only returns what a concrete subclass stored in item.
  */
 package app.databinding;
 
@@ -38,7 +38,7 @@ public abstract class RefundOrderHeadBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  public ItemRefundOrderBean mItem;
+  public ItemRefundOrderBean item;
 
   /**
    * Passes the binding component, root and observed-field count up to ViewDataBinding, then keeps
@@ -57,7 +57,7 @@ public abstract class RefundOrderHeadBinding extends ViewDataBinding {
 
   @Nullable
   public ItemRefundOrderBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -28,9 +28,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.content.DrawableLoader;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.widget.TitleBarBinding;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
@@ -426,7 +426,7 @@ public class SearchCommodityBinding extends ActivitySearchCommodityBinding {
                 // The drawable is loaded from the image view's own context. true gives
                 // ic_switch_round_up; false, or a null observable, gives ic_switch_round_down.
                 Context mboundView3Context = mboundView3.getContext();
-                viewModelSwitchStateViewModelIcon6VioletIcon5WhiteJavaLangObjectNull = viewModelSwitchState ? DrawableLoader.getDrawable(mboundView3Context, R.drawable.ic_switch_round_up) : DrawableLoader.getDrawable(mboundView3Context, R.drawable.ic_switch_round_down);
+                viewModelSwitchStateViewModelIcon6VioletIcon5WhiteJavaLangObjectNull = viewModelSwitchState ? AppCompatResources.getDrawable(mboundView3Context, R.drawable.ic_switch_round_up) : AppCompatResources.getDrawable(mboundView3Context, R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x620L) != 0) {
 

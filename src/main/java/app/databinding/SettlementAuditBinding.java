@@ -1,6 +1,6 @@
 /*
  * Binds a SettlementAuditViewModel to a layout holding a RecyclerView, a SmartRefreshLayout and an
- * included title bar binding (tbView). Setting the view model, or a change in one of its three
+ * included title bar binding (toolbarBinding). Setting the view model, or a change in one of its three
  * observables, sets bits in mDirtyFlags and requests a rebind. executeBindings then takes and
  * clears those bits under the lock and re-reads only the observables whose bits are set. It
  * re-registers them as observed slots 0–2 and pushes their values to the views. The included title
@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementAuditViewModel;
 
@@ -57,12 +57,12 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvList.setTag(null);
+        this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.tbView);
+        setContainedBinding(this.toolbarBinding);
         setRootTag(root);
-        // Runs only after every view field is assigned, because it invalidates tbView and
-        // schedules a pass that writes to rvList and refreshLayout; it also replaces the all-ones
+        // Runs only after every view field is assigned, because it invalidates toolbarBinding and
+        // schedules a pass that writes to recyclerView and refreshLayout; it also replaces the all-ones
         // initial flags with 0x20.
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         }
         // The child binding keeps its own flags, so it needs its own invalidation or its views
         // would keep old values.
-        tbView.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         }
         // Pending work in the included title bar counts even when this binding's own flags are
         // clear.
-        if (tbView.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tbView.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
             synchronized(this) {
                     // 0x8 is in none of the masks checked by executeBindings, so a title bar
                     // change only causes a rebind whose effect is the closing
-                    // executeBindingsOn(tbView).
+                    // executeBindingsOn(toolbarBinding).
                     mDirtyFlags |= 0x8L;
             }
             return true;
@@ -202,7 +202,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         SettlementAuditViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
 
-        // 0x37 is every bit except 0x8 (tbView), so all view model reads are skipped when only the
+        // 0x37 is every bit except 0x8 (toolbarBinding), so all view model reads are skipped when only the
         // included binding changed.
         if ((dirtyFlags & 0x37L) != 0) {
 
@@ -258,7 +258,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.setAdapter(this.rvList, viewModelAdapterGet);
+            BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -266,11 +266,11 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.tbView.setTitleBar(viewModelTitleBarGet);
+            this.toolbarBinding.setTitleBar(viewModelTitleBarGet);
         }
-        // Runs the child's pending bindings last, after tbView.setTitleBar above has had its
+        // Runs the child's pending bindings last, after toolbarBinding.setTitleBar above has had its
         // chance to run.
-        executeBindingsOn(tbView);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -278,7 +278,7 @@ public class SettlementAuditBinding extends SettlementAuditStatusBinding {
         flag 0 (0x1L): viewModel.finishRefresh
         flag 1 (0x2L): viewModel.adapter
         flag 2 (0x4L): viewModel.titleBar
-        flag 3 (0x8L): tbView
+        flag 3 (0x8L): toolbarBinding
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidateAll
     flag mapping end*/

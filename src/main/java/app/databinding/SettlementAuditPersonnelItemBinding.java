@@ -56,17 +56,17 @@ public class SettlementAuditPersonnelItemBinding extends ItemSettlementAuditPers
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             );
-        this.tvIndex.setTag(null);
+        this.tvFirst.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvReason.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvBottomLine.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvThird.setTag(null);
+        this.tvFourth.setTag(null);
+        this.tvFifth.setTag(null);
         setRootTag(root);
         // Runs last so the first binding pass sees every view field already assigned.
         invalidateAll();
@@ -449,12 +449,12 @@ public class SettlementAuditPersonnelItemBinding extends ItemSettlementAuditPers
         // Values are pushed grouped by view, not in bit order. A view may receive several values
         // from different observables, each guarded by its own mask.
         if ((dirtyFlags & 0x6800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, beanIndexTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, beanIndexTextGet);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            // tvIndex receives two bindings, its text from the index text and an int from the
+            // tvFirst receives two bindings, its text from the index text and an int from the
             // status icon, so a change to either reaches the same view independently.
-            BindingAdapters.setResId(this.tvIndex, beanStatusIconGet);
+            BindingAdapters.setResId(this.tvFirst, beanStatusIconGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             // The root layout receives the icon resource int through BindingAdapters.setResId.
@@ -467,8 +467,8 @@ public class SettlementAuditPersonnelItemBinding extends ItemSettlementAuditPers
             // One color value is shared by three views (status text, reason and name), so a single
             // color change repaints all three in one step.
             BindingAdapters.setTextColorRes(this.mboundView6, beanColorResGet);
-            BindingAdapters.setTextColorRes(this.tvReason, beanColorResGet);
-            BindingAdapters.setTextColorRes(this.tvName, beanColorResGet);
+            BindingAdapters.setTextColorRes(this.tvSecond, beanColorResGet);
+            BindingAdapters.setTextColorRes(this.tvThird, beanColorResGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             // mboundView7 gets both the background int and the top-line visibility. They are
@@ -479,26 +479,26 @@ public class SettlementAuditPersonnelItemBinding extends ItemSettlementAuditPers
             BindingAdapters.setVisibility(this.mboundView7, beanTopLineVisibleGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, beanReasonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, beanReasonTextGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             // Visibility ints are handed to BindingAdapters.setVisibility exactly as read; with no
             // bean they arrive as 0.
-            BindingAdapters.setVisibility(this.tvReason, beanReasonVisibleGet);
+            BindingAdapters.setVisibility(this.tvSecond, beanReasonVisibleGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanNameTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThird, beanNameTextGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFourth, beanTimeTextGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             // The time text and its visibility are separate observables with separate bits, so
             // showing or hiding the time never re-reads its text.
-            BindingAdapters.setVisibility(this.tvTime, beanTimeVisibleGet);
+            BindingAdapters.setVisibility(this.tvFourth, beanTimeVisibleGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            BindingAdapters.setVisibility(this.tvBottomLine, beanBottomLineVisibleGet);
+            BindingAdapters.setVisibility(this.tvFifth, beanBottomLineVisibleGet);
         }
     }
 }

@@ -15,15 +15,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import titlebar.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementViewModel;
 
-public class SettlementBindingImpl extends SettlementBinding {
+public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
 
   @Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,14 +68,14 @@ public class SettlementBindingImpl extends SettlementBinding {
         , (android.widget.EditText) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-        , (IncludeTitleBarBinding) bindings[7]
+        , (TitleBarBinding) bindings[7]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[2]
         , (android.view.View) bindings[10]
     );
     // Clearing the tag removes the layout marker that mapBindings used to locate each bound view.
-    this.editText.setTag(null);
+    this.searchInput.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView4 = (android.widget.ImageView) bindings[4];
@@ -85,8 +85,8 @@ public class SettlementBindingImpl extends SettlementBinding {
     // setContainedBinding ties the title bar binding to this one so the two share rebind
     // scheduling.
     setContainedBinding(this.titleBar);
-    this.tvNum.setTag(null);
-    this.tvReset.setTag(null);
+    this.totalText.setTag(null);
+    this.countText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -173,7 +173,7 @@ public class SettlementBindingImpl extends SettlementBinding {
         return onChangeViewModelPlaceholder((androidx.databinding.ObservableField<String>) object,
             fieldId);
       case 6:
-        return onChangeTitleBar((IncludeTitleBarBinding) object,
+        return onChangeTitleBar((TitleBarBinding) object,
             fieldId);
       case 7:
         return onChangeViewModelSubtitle((androidx.databinding.ObservableField<String>) object,
@@ -221,7 +221,7 @@ public class SettlementBindingImpl extends SettlementBinding {
 
   /**
    * Slot 3 is filled in executeBindings with the emptyText observable, so this bit refreshes
-   * tvReset's text.
+   * countText's text.
    */
   public final boolean onChangeViewModelKeyword(
       androidx.databinding.ObservableField<String> ViewModelKeyword, int fieldId) {
@@ -257,7 +257,7 @@ public class SettlementBindingImpl extends SettlementBinding {
   }
 
   public final boolean onChangeTitleBar(
-      IncludeTitleBarBinding TitleBar, int fieldId) {
+      TitleBarBinding TitleBar, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
@@ -322,7 +322,7 @@ public class SettlementBindingImpl extends SettlementBinding {
     // 0x3bf is the union of the block masks below. Each block mask is 0x300 plus its own bit, so a
     // new view model (0x100) or full invalidate (0x200) reads everything, while a single change
     // reads only its own observable. Example: a subtitle change sets 0x80; only the 0x380 block
-    // matches, so subtitle is re-read and tvNum's text reset.
+    // matches, so subtitle is re-read and totalText's text reset.
     if ((dirtyFlags & 0x3bfL) != 0) {
 
 
@@ -437,13 +437,13 @@ public class SettlementBindingImpl extends SettlementBinding {
     if ((dirtyFlags & 0x320L) != 0) {
       // The placeholder string is set as the edit text's text through
       // TextViewBindingAdapter.setText.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelPlaceholderGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelPlaceholderGet);
     }
     if ((dirtyFlags & 0x304L) != 0) {
-      // One emptyVisibility integer drives both the image and tvNum; when it is missing, 0 is
+      // One emptyVisibility integer drives both the image and totalText; when it is missing, 0 is
       // passed, which is View.VISIBLE.
       this.mboundView4.setVisibility(viewModelEmptyVisibilityInt0);
-      this.tvNum.setVisibility(viewModelEmptyVisibilityInt0);
+      this.totalText.setVisibility(viewModelEmptyVisibilityInt0);
     }
     if ((dirtyFlags & 0x310L) != 0) {
       BindingAdapters.setAdapter(this.recyclerList, viewModelAdapterGet);
@@ -459,12 +459,12 @@ public class SettlementBindingImpl extends SettlementBinding {
       this.titleBar.setTitleBar(viewModelTitleBarGet);
     }
     if ((dirtyFlags & 0x380L) != 0) {
-      // tvNum's text follows subtitle while its visibility follows emptyVisibility, so two
+      // totalText's text follows subtitle while its visibility follows emptyVisibility, so two
       // separate bits update this view.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, viewModelSubtitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelSubtitleGet);
     }
     if ((dirtyFlags & 0x308L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReset, viewModelEmptyTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelEmptyTextGet);
     }
     // Runs the included binding last, after its variable was set above, so title bar changes land
     // in this same pass.

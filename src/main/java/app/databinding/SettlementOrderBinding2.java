@@ -35,7 +35,7 @@ public abstract class SettlementOrderBinding2 extends ViewDataBinding {
      * Null until a view model is set through the setter.
      */
     @Bindable
-    public SettlementOrderViewModel mSettlementOrderViewModel;
+    public SettlementOrderViewModel settlementOrderViewModel;
 
     /**
      * tabLayout and viewPager differ in type, so the compiler rejects them in the wrong order.
@@ -51,7 +51,7 @@ public abstract class SettlementOrderBinding2 extends ViewDataBinding {
 
     @Nullable
     public SettlementOrderViewModel getSettlementOrderViewModel() {
-        return mSettlementOrderViewModel;
+        return settlementOrderViewModel;
     }
 
     @NonNull

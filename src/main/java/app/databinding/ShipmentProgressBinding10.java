@@ -26,16 +26,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
-import widget.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
+import app.widget.TitleBarBinding;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
 
 /**
- * Clicks on labelOne and labelTwo go through ClickCallback ids 1 and 2 into handleClick, while
+ * Clicks on labelOne and labelTwo go through ClickCallback ids 1 and 2 into _internalCallbackOnClick, while
  * labelThree gets a ShipmentProgressClickListener bound to the current view model.
  */
 public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding implements ClickCallback.BindingClickCallback {
@@ -122,13 +122,13 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
                                      Object[] bindings) {
         // 8 is the number of observer slots, ids 0 to 7, that updateRegistration uses. The views
         // are handed to the parent type, and its fields input, list, refreshLayout, the labels and
-        // includedContentBinding are used below.
+        // statusView are used below.
         super(bindingComponent, root, 8
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
                 , (android.widget.EditText) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[7]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
-                , (IncludeTitleBarBinding) bindings[8]
+                , (TitleBarBinding) bindings[8]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[2]
@@ -145,7 +145,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         this.rootLayout17.setTag(null);
         // Makes the title bar binding a child of this one, so this binding's passes can drive its
         // pending work.
-        setContainedBinding(this.includedContentBinding);
+        setContainedBinding(this.statusView);
         setRootTag(root);
         // listeners
         this.onClickListener1 = new ClickCallback(this, 1);
@@ -404,7 +404,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         // pass through executeBindingsOn.
         if ((dirtyFlags & 0x302L) != 0) {
 
-            this.includedContentBinding.setTitleBar(viewModelTitleBarGet);
+            this.statusView.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -419,7 +419,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         }
         // Runs the included title bar's pending bindings last, after setTitleBar, so it shows the
         // value from this pass.
-        executeBindingsOn(includedContentBinding);
+        executeBindingsOn(statusView);
     }
     @Override
     public void invalidateAll() {
@@ -430,7 +430,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         }
         // The included binding is invalidated too, because its flags are kept apart from
         // mDirtyFlags.
-        includedContentBinding.invalidateAll();
+        statusView.invalidateAll();
         requestRebind();
     }
     @Override
@@ -442,7 +442,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         }
         // Pending work in the included title bar counts as pending here, matching how
         // executeBindings drives it.
-        if (includedContentBinding.hasPendingBindings()) {
+        if (statusView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -451,7 +451,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes under the same lifecycle as this one.
-        includedContentBinding.setLifecycleOwner(lifecycleOwner);
+        statusView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
             case 3 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 4 :
-                return onChangeIncludedContentBinding((IncludeTitleBarBinding) object, fieldId);
+                return onChangeIncludedContentBinding((TitleBarBinding) object, fieldId);
             case 5 :
                 return onChangeFilterType((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
@@ -504,7 +504,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
         }
         return false;
     }
-    public final boolean onChangeIncludedContentBinding(IncludeTitleBarBinding IncludedContentBinding, int fieldId) {
+    public final boolean onChangeIncludedContentBinding(TitleBarBinding IncludedContentBinding, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change of the title bar binding is tracked. Its bit 0x10 is
             // outside every read mask, so it re-reads no field.
@@ -575,7 +575,7 @@ public class ShipmentProgressBinding10 extends CommodityPublishTimeBinding imple
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Both cases read the view model at click time and ignore the click if it is null.
         // refreshLayout is passed along with sort choice 1 for labelOne or 2 for labelTwo.
         switch(sourceId) {

@@ -5,7 +5,7 @@
  * Setting the view model or changing any watched field sets a bit in mDirtyFlags and requests a
  * rebind. executeBindings then takes and clears those bits, re-reads only the affected fields,
  * re-registers listeners on them and pushes their values into the views. Text edits flow back
- * through mTitleTextAttrChanged, the three labels call onCallbackClick, and the fourth label opens
+ * through mTitleTextAttrChanged, the three labels call _internalCallbackOnClick, and the fourth label opens
  * a popup through ShipmentClickListener.
  */
 package app.databinding;
@@ -15,15 +15,16 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.titlebar.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
+import app.callback.ClickCallback;
 
 /**
  * Implements BindingClickCallback so the three ClickCallback instances created in the constructor
- * can route their clicks back into onCallbackClick with their own source id.
+ * can route their clicks back into _internalCallbackOnClick with their own source id.
  */
-public class ShipmentProgressBinding12 extends CommodityPushBinding implements app.generated.callback.ClickCallback.BindingClickCallback {
+public class ShipmentProgressBinding12 extends CommodityPushBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,7 +116,7 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (IncludeTitleBarBinding) bindings[9]
+            , (TitleBarBinding) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
@@ -137,11 +138,11 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         setRootTag(root);
-        // The numbers 1-3 come back as sourceId in onCallbackClick, which maps them to filter
+        // The numbers 1-3 come back as sourceId in _internalCallbackOnClick, which maps them to filter
         // types 8, 6 and 4.
-        firstClickCallback = new app.generated.callback.ClickCallback(this, 1);
-        secondClickCallback = new app.generated.callback.ClickCallback(this, 2);
-        thirdClickCallback = new app.generated.callback.ClickCallback(this, 3);
+        firstClickCallback = new ClickCallback(this, 1);
+        secondClickCallback = new ClickCallback(this, 2);
+        thirdClickCallback = new ClickCallback(this, 3);
         // Schedules the first full bind, so every view receives a value before it is first drawn.
         invalidateAll();
     }
@@ -222,7 +223,7 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
             case 1 :
                 return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTitleBarBinding((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 3 :
                 return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
@@ -257,7 +258,7 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
         }
         return false;
     }
-    public final boolean onChangeTitleBarBinding(IncludeTitleBarBinding object, int fieldId) {
+    public final boolean onChangeTitleBarBinding(TitleBarBinding object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -434,11 +435,11 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
                     }
                 }
             // read shipmentProgressViewModel.filterType == 8 ? shape_black_bg_50 : shape_gray_bg_50
-            labelOneJavaLangObjectNullShipmentProgressViewModelFilterTypeInt010 = ((shipmentProgressViewModelFilterTypeInt08) ? (e.a_2.b(labelOne.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (e.a_2.b(labelOne.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
+            labelOneJavaLangObjectNullShipmentProgressViewModelFilterTypeInt010 = ((shipmentProgressViewModelFilterTypeInt08) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelOne.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelOne.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
             // read shipmentProgressViewModel.filterType == 6 ? shape_black_bg_50 : shape_gray_bg_50
-            labelTwoJavaLangObjectNullShipmentProgressViewModelFilterTypeInt011 = ((shipmentProgressViewModelFilterTypeInt06) ? (e.a_2.b(labelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (e.a_2.b(labelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
+            labelTwoJavaLangObjectNullShipmentProgressViewModelFilterTypeInt011 = ((shipmentProgressViewModelFilterTypeInt06) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelTwo.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
             // read shipmentProgressViewModel.filterType == 4 ? shape_black_bg_50 : shape_gray_bg_50
-            labelThreeJavaLangObjectNullShipmentProgressViewModelFilterTypeInt011 = ((shipmentProgressViewModelFilterTypeInt04) ? (e.a_2.b(labelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (e.a_2.b(labelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
+            labelThreeJavaLangObjectNullShipmentProgressViewModelFilterTypeInt011 = ((shipmentProgressViewModelFilterTypeInt04) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(labelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50)));
             }
             // finishRefresh is read as an int and handed to BindingAdapters.setFinishRefresh; it
             // stays 0 when the field or view model is missing.
@@ -564,7 +565,7 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements a
 
     // Click callbacks 1-3 switch the view model's filter type to 8, 6 and 4
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // The view model is read at click time rather than when the callback was attached.

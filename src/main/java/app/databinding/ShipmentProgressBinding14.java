@@ -4,7 +4,7 @@
  * texts. When an observable field of the view model changes, onFieldChange sets one bit in
  * dirtyFlags and asks for a rebind. executeBindings then takes the flags and clears them under a
  * lock, rereads only the fields whose bits are set, re-registers listeners on them and writes the
- * matching views. Chip taps go through numbered ClickCallback listeners into handleClick, which
+ * matching views. Chip taps go through numbered ClickCallback listeners into _internalCallbackOnClick, which
  * calls the view model. The filter type it picks comes back through the observable to recolor the
  * chips, while typed search text returns through inverseTextListener.
  */
@@ -25,13 +25,14 @@ import app.adapters.BindingAdapters;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
+import app.callback.ClickCallback;
 
 /**
- * View fields such as searchInput, refreshLayout and ivChargeDown, and the
+ * View fields such as searchInput, refreshLayout and progressIcon, and the
  * mShipmentProgressViewModel field, come from FragmentCommodityProgressBinding. Implementing
- * BindingClickCallback lets each ClickCallback built here pass its id back to handleClick.
+ * BindingClickCallback lets each ClickCallback built here pass its id back to _internalCallbackOnClick.
  */
-public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding implements app.generated.callback.ClickCallback.BindingClickCallback {
+public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * No included layouts, so mapBindings only fills slots for views of this layout itself.
@@ -50,14 +51,14 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
         // cons_head lands in slot 15, which becomes the first view passed to the superclass
         // constructor.
         viewIdMap.put(com.belnetro.yzymanager.R.id.cons_head, 15);
-        // iv_charge_down lands in slot 16 and becomes the superclass ivChargeDown field.
-        // handleClick case 1 hands that field to onChargeClick.
+        // iv_charge_down lands in slot 16 and becomes the superclass progressIcon field.
+        // _internalCallbackOnClick case 1 hands that field to onChargeClick.
         viewIdMap.put(com.belnetro.yzymanager.R.id.iv_charge_down, 16);
     }
 
     /**
      * Each of the eight chip listeners is a ClickCallback carrying a fixed id from 1 to 8 that
-     * handleClick switches on. They are built once in the constructor and attached only on a full
+     * _internalCallbackOnClick switches on. They are built once in the constructor and attached only on a full
      * rebind.
      */
     @Nullable
@@ -104,7 +105,7 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
     public final android.widget.ImageView chargeUpIcon;
 
     /**
-     * Slot 5. executeBindings shows the view model's iconFirst resource here, not in ivChargeDown
+     * Slot 5. executeBindings shows the view model's iconFirst resource here, not in progressIcon
      * (slot 16).
      */
     @NonNull
@@ -163,14 +164,14 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
         // Links the binding to its root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        clickCallback1 = new app.generated.callback.ClickCallback(this, 1);
-        clickCallback2 = new app.generated.callback.ClickCallback(this, 2);
-        clickCallback5 = new app.generated.callback.ClickCallback(this, 5);
-        clickCallback6 = new app.generated.callback.ClickCallback(this, 6);
-        clickCallback3 = new app.generated.callback.ClickCallback(this, 3);
-        clickCallback7 = new app.generated.callback.ClickCallback(this, 7);
-        clickCallback4 = new app.generated.callback.ClickCallback(this, 4);
-        clickCallback8 = new app.generated.callback.ClickCallback(this, 8);
+        clickCallback1 = new ClickCallback(this, 1);
+        clickCallback2 = new ClickCallback(this, 2);
+        clickCallback5 = new ClickCallback(this, 5);
+        clickCallback6 = new ClickCallback(this, 6);
+        clickCallback3 = new ClickCallback(this, 3);
+        clickCallback7 = new ClickCallback(this, 7);
+        clickCallback4 = new ClickCallback(this, 4);
+        clickCallback8 = new ClickCallback(this, 8);
         // Sets the full-rebind bit so the first executeBindings fills every view and attaches all
         // listeners.
         invalidateAll();
@@ -786,7 +787,7 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The view model field is read once, so the tap uses one view model even if the setter
         // runs meanwhile. Each case checks it for null, so taps before a view model is set do
         // nothing.
@@ -797,8 +798,8 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
         switch(sourceId) {
             case 1: {
                 if (shipmentProgressViewModel != null) {
-                    // Gets the ivChargeDown view from slot 16 together with the refresh layout.
-                    shipmentProgressViewModel.onChargeClick(ivChargeDown, refreshLayout);
+                    // Gets the progressIcon view from slot 16 together with the refresh layout.
+                    shipmentProgressViewModel.onChargeClick(progressIcon, refreshLayout);
                 }
                 break;
             }

@@ -5,7 +5,7 @@
  * one bit in mDirtyFlags; setViewModel sets 0x40 and invalidateAll sets 0x80. executeBindings
  * takes and clears those bits, re-reads only the fields whose masks match, and pushes the values
  * to the views through BindingAdapters. Text typed into the search box flows back into keyword
- * through textInverseListener, and sort-button clicks reach handleClick, which calls
+ * through textInverseListener, and sort-button clicks reach _internalCallbackOnClick, which calls
  * onSortFirstClick with a value for each button.
  */
 package app.databinding;
@@ -32,7 +32,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.databinding.BindingClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
@@ -42,7 +42,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Takes its view fields and mViewModel from CommodityPushBinding2, and is the listener passed to
  * the three BindingClickCallback instances built in the constructor.
  */
-public class ShipmentProgressBinding15 extends CommodityPushBinding2 implements BindingClickCallback.Listener {
+public class ShipmentProgressBinding15 extends CommodityPushBinding2 implements ClickCallback.BindingClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -156,11 +156,11 @@ public class ShipmentProgressBinding15 extends CommodityPushBinding2 implements 
         // Stores this binding on the root view so it can later be looked up from that view.
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickCallback(this, 2);
-        // The ids 1, 2 and 3 are the type values handleClick switches on; executeBindings attaches
+        mCallback2 = new ClickCallback(this, 2);
+        // The ids 1, 2 and 3 are the type values _internalCallbackOnClick switches on; executeBindings attaches
         // callback 1 to tipText, 2 to titleText and 3 to priceText.
-        mCallback3 = new BindingClickCallback(this, 3);
-        mCallback1 = new BindingClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ClickCallback(this, 1);
         // Schedules the first full pass with bit 0x80, which also installs the text watcher and
         // the click listeners.
         invalidateAll();
@@ -173,7 +173,7 @@ public class ShipmentProgressBinding15 extends CommodityPushBinding2 implements 
      * tipText with 8, type 2 is titleText with 6, and type 3 is priceText with 4.
      */
     @Override
-    public final void handleClick(int type, View view) {
+    public final void _internalCallbackOnClick(int type, View view) {
         switch (type) {
             case 1: {
                 // viewModel

@@ -6,7 +6,7 @@
  * field in dirtyFlags; setViewModel sets 0x40 and invalidateAll sets 0x80. executeBindings takes
  * and clears the bits under the lock, re-reads only the affected fields, re-registers their
  * observers and pushes the values into the views. Chip taps go through ClickCallback into
- * handleClick, keyed by source id.
+ * _internalCallbackOnClick, keyed by source id.
  */
 package app.databinding;
 
@@ -27,10 +27,10 @@ import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
 
 /**
- * Implements ClickCallback.ClickHandler so the three ClickCallback instances built in the
- * constructor can call back into handleClick with their own source id.
+ * Implements ClickCallback.BindingClickCallback so the three ClickCallback instances built in the
+ * constructor can call back into _internalCallbackOnClick with their own source id.
  */
-public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 implements ClickCallback.ClickHandler {
+public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,7 +100,7 @@ public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 imple
     private static final int VIEW_TYPE_1 = 1;
     /**
      * Source ids given to the ClickCallbacks; executeBindings attaches id 1 to textFirst, 2 to
-     * textSecond and 3 to textThird, and handleClick switches on them.
+     * textSecond and 3 to textThird, and _internalCallbackOnClick switches on them.
      */
     private static final int VIEW_TYPE_2 = 2;
     private static final int VIEW_TYPE_3 = 3;
@@ -124,7 +124,7 @@ public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 imple
      * unknown id matches no case.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case (VIEW_TYPE_1): {
                 // viewModel != null

@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
-import app.callbacks.ClickCallback;
+import app.callback.ClickCallback;
 import app.databinding.DrawableHelper;
 import app.widget.TitleBarBinding;
 
@@ -42,7 +42,7 @@ import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class ShipmentProgressBinding2 extends ShipmentProgressBinding implements ClickCallback.ClickHandler {
+public class ShipmentProgressBinding2 extends CommoditySupplementBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
@@ -567,7 +567,7 @@ public class ShipmentProgressBinding2 extends ShipmentProgressBinding implements
     }
 
     @Override
-    public final void onClickCallback(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Each source id maps to an onSortFilterClick value, passed together with the refresh
         // layout: 1 to 8, 2 to 6 and 3 to 4. With no view model set, a tap does nothing.
         switch(sourceId) {

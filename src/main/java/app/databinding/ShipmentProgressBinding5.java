@@ -41,11 +41,11 @@ import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Extends ProgressBindingBase, which holds the shared view fields and the viewModel field used
+ * Extends CommodityProgressBinding, which holds the shared view fields and the viewModel field used
  * here. Implements BindingClickCallback so that every ClickCallback built with this instance
  * reports back to _internalCallbackOnClick with its own source id.
  */
-public class ShipmentProgressBinding5 extends ProgressBindingBase implements ClickCallback.BindingClickCallback {
+public class ShipmentProgressBinding5 extends CommodityProgressBinding implements ClickCallback.BindingClickCallback {
 
     /**
      * Describes one include for mapBindings. The size 18 matches the 18 view slots (indexes 0 to

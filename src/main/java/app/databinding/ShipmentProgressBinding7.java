@@ -16,8 +16,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import includes.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.yzymanager.R;
 
@@ -52,7 +52,7 @@ public class ShipmentProgressBinding7 extends CommodityProgressBoxBinding {
     public ShipmentProgressBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of local observable slots, ids 0–4 in onFieldChange.
         super(bindingComponent, root, 5
-            , (IncludeTitleBarBinding) bindings[5]
+            , (TitleBarBinding) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
@@ -144,7 +144,7 @@ public class ShipmentProgressBinding7 extends CommodityProgressBoxBinding {
             case 3 :
                 return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeTitleBarBinding((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class ShipmentProgressBinding7 extends CommodityProgressBoxBinding {
         }
         return false;
     }
-    public final boolean onChangeTitleBarBinding(IncludeTitleBarBinding TitleBarBinding, int fieldId) {
+    public final boolean onChangeTitleBarBinding(TitleBarBinding TitleBarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -1,5 +1,5 @@
 /*
- * Binds a ShopDataViewModel to a list screen: its adapter goes to the RecyclerView and its
+ * Binds a ShopDataViewModel to a recyclerView screen: its adapter goes to the RecyclerView and its
  * finish-refresh value to the refresh layout. The bits in mDirtyFlags are 0x1 finish refresh, 0x2
  * adapter, 0x4 view model replaced and 0x8 full invalidation. executeBindings snapshots and clears
  * them, then re-reads and applies only the groups whose mask they touch.
@@ -61,7 +61,7 @@ public class ShopDataBinding3 extends FragmentShopDataBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.list.setTag(null);
+        this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -155,7 +155,7 @@ public class ShopDataBinding3 extends FragmentShopDataBinding {
             mDirtyFlags = 0;
         }
         ShopDataViewModel viewModel = this.viewModel;
-        // Defaults for a null view model or observable: the refresh layout gets 0 and the list
+        // Defaults for a null view model or observable: the refresh layout gets 0 and the recyclerView
         // gets a null adapter.
         int viewModelFinishRefreshGet = 0;
         BaseAdapter viewModelAdapterGet = null;
@@ -193,7 +193,7 @@ public class ShopDataBinding3 extends FragmentShopDataBinding {
         // The apply steps reuse the compute masks, so a view is touched only when its value was
         // recomputed.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.bindAdapter(this.list, viewModelAdapterGet);
+            BindingAdapters.bindAdapter(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingAdapters.bindFinishRefresh(this.refreshLayout, viewModelFinishRefreshGet);

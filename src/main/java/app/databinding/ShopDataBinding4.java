@@ -122,13 +122,13 @@ public class ShopDataBinding4 extends StatisticsDataBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            adapters.BindingAdapters.setAdapter(this.recyclerView, shopDataAdapterGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, shopDataAdapterGet);
         }
         // Applied only when the 0xd group was read; otherwise the local would still hold its
         // default 0 instead of the real value.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, shopDataFinishRefreshGet);
+            app.adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, shopDataFinishRefreshGet);
         }
     }
 

@@ -3,7 +3,7 @@
  * ConstraintLayout, an image, four text views and a ViewPager2. Every inflate overload funnels
  * into inflateInternal with that layout id, and every bind overload goes into the base bind with
  * the same id. The class can therefore only wrap views built from activity_shop_data1. The view
- * model is held in mViewModel, returned by getViewModel and set through the abstract setViewModel,
+ * model is held in viewModel, returned by getViewModel and set through the abstract setViewModel,
  * which a subclass implements.
  */
 package app.databinding;
@@ -48,7 +48,7 @@ public abstract class ShopDataBinding5 extends ViewDataBinding {
   public final ViewPager2 pager;
 
   @Bindable
-  public ShopDataViewModel mViewModel;
+  public ShopDataViewModel viewModel;
 
   public ShopDataBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, ImageView imageView, TextView textFirst, TextView textSecond,
@@ -67,7 +67,7 @@ public abstract class ShopDataBinding5 extends ViewDataBinding {
 
   @Nullable
   public ShopDataViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -73,14 +73,14 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
         this.mboundView12.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.sctjForecastCompletion.setTag(null);
-        this.sctjForecastCountPush.setTag(null);
-        this.sctjForecastCountWaiting.setTag(null);
-        this.sctjForecastPendingPush.setTag(null);
-        this.sctjForecastPendingWaiting.setTag(null);
-        this.sctjForecastSelectCount.setTag(null);
-        this.sctjForecastState.setTag(null);
-        this.sctjForecastUrgingShip.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView7.setTag(null);
+        this.textView4.setTag(null);
+        this.textView8.setTag(null);
         setRootTag(root);
         // The first pass starts with only 0x800 set. Every group mask in executeBindings includes
         // 0x800, so all views and listeners are bound once and all ten observables get registered.
@@ -505,29 +505,29 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
 
             // All four views share one listener, which forwards the click to the item's
             // onProgressItemClick.
-            app.adapters.BindingAdapters.setClickListener(this.sctjForecastCompletion, itemOnProgressItemClickAndroidViewViewOnClickListener);
-            app.adapters.BindingAdapters.setClickListener(this.sctjForecastCountPush, itemOnProgressItemClickAndroidViewViewOnClickListener);
-            app.adapters.BindingAdapters.setClickListener(this.sctjForecastSelectCount, itemOnProgressItemClickAndroidViewViewOnClickListener);
-            app.adapters.BindingAdapters.setClickListener(this.sctjForecastUrgingShip, itemOnProgressItemClickAndroidViewViewOnClickListener);
+            app.adapters.BindingAdapters.setClickListener(this.textView5, itemOnProgressItemClickAndroidViewViewOnClickListener);
+            app.adapters.BindingAdapters.setClickListener(this.textView6, itemOnProgressItemClickAndroidViewViewOnClickListener);
+            app.adapters.BindingAdapters.setClickListener(this.textView7, itemOnProgressItemClickAndroidViewViewOnClickListener);
+            app.adapters.BindingAdapters.setClickListener(this.textView8, itemOnProgressItemClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
             // Each remaining text view is refreshed only when its own field bit or a shared bit is
             // set. productPushCount goes here, then status, productChangeCount and date go to the
             // views below.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctjForecastCountWaiting, itemProductPushCount2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemProductPushCount2);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctjForecastPendingPush, itemStatusInverseItemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemStatusInverseItemStatus);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctjForecastPendingWaiting, itemProductChangeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, itemProductChangeCount);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sctjForecastState, itemDateInverseItemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemDateInverseItemDate);
         }
     }
     // Listener Stub Implementations

@@ -120,17 +120,17 @@ public class SogBinding extends ActivitySogListBinding  {
         this.rootLayout.setTag(null);
         this.bgImage = (android.widget.ImageView) bindings[6];
         this.bgImage.setTag(null);
-        this.resultList.setTag(null);
+        this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         // This links the included title-bar binding as a child, so a rebind the child requests is
         // routed through this binding.
         setContainedBinding(this.toolbar);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.stateText.setTag(null);
+        this.subjectText.setTag(null);
         this.priceText.setTag(null);
         this.countText.setTag(null);
-        this.stockText.setTag(null);
-        this.statusText.setTag(null);
+        this.timeText.setTag(null);
+        this.typeText.setTag(null);
         setRootTag(root);
         // The binding starts with only the full-rebind bit, so the first pass reads every
         // observable and attaches the text watcher.
@@ -316,7 +316,7 @@ public class SogBinding extends ActivitySogListBinding  {
     }
 
     /**
-     * Bit 0x40 makes executeBindings hand the current adapter to resultList again.
+     * Bit 0x40 makes executeBindings hand the current adapter to recyclerView again.
      */
     public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> adapter, int fieldId) {
         switch (fieldId) {
@@ -382,7 +382,7 @@ public class SogBinding extends ActivitySogListBinding  {
     }
 
     /**
-     * This handler serves slot 11, getInputText, so its bit 0x800 refreshes titleText.
+     * This handler serves slot 11, getInputText, so its bit 0x800 refreshes stateText.
      */
     public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> subtitle, int fieldId) {
         switch (fieldId) {
@@ -626,7 +626,7 @@ public class SogBinding extends ActivitySogListBinding  {
             this.priceText.setVisibility(pageCountGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            BindingAdapters.setAdapter(this.resultList, adapterGet);
+            BindingAdapters.setAdapter(this.recyclerView, adapterGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             BindingAdapters.setFinishRefresh(this.refreshLayout, finishRefreshGet);
@@ -636,13 +636,13 @@ public class SogBinding extends ActivitySogListBinding  {
             // executeBindingsOn runs at the end.
             this.toolbar.setTitleBar(titleBarModelGet);
         }
-        // titleText shows getInputText through slot 11, and subtitleText shows getSubtitle through
+        // stateText shows getInputText through slot 11, and subjectText shows getSubtitle through
         // slot 8.
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, inputTextGet);
+            TextViewBindingAdapter.setText(this.stateText, inputTextGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleGet);
+            TextViewBindingAdapter.setText(this.subjectText, subtitleGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, statusLabelGet);
@@ -651,10 +651,10 @@ public class SogBinding extends ActivitySogListBinding  {
             TextViewBindingAdapter.setText(this.countText, labelGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewBindingAdapter.setText(this.stockText, hintGet);
+            TextViewBindingAdapter.setText(this.timeText, hintGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, headerGet);
+            TextViewBindingAdapter.setText(this.typeText, headerGet);
         }
         // The included title bar's pending bindings run after this pass, so they see the title-bar
         // model set above in the same pass.

@@ -42,7 +42,7 @@ public abstract class SogCommodityEditBinding extends ViewDataBinding {
    * Starts as null, so code that reads it through the getter before the setter runs gets null.
    */
   @Bindable
-  public SogCommodityEditViewModel mSogCommodityEditViewModel;
+  public SogCommodityEditViewModel sogCommodityEditViewModel;
 
   public SogCommodityEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TitleBarBinding titleBar,
@@ -59,7 +59,7 @@ public abstract class SogCommodityEditBinding extends ViewDataBinding {
 
   @Nullable
   public SogCommodityEditViewModel getSogCommodityEditViewModel() {
-    return mSogCommodityEditViewModel;
+    return sogCommodityEditViewModel;
   }
 
   /**

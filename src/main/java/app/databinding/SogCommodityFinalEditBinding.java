@@ -68,7 +68,7 @@ public class SogCommodityFinalEditBinding extends SogFinalEditBinding  {
         this.recyclerView.setTag(null);
         // Ties the included binding to this one, so its rebind requests are routed through this
         // binding.
-        setContainedBinding(this.titleBarBinding);
+        setContainedBinding(this.contentBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class SogCommodityFinalEditBinding extends SogFinalEditBinding  {
         }
         // The child is invalidated too, so a full refresh reaches the title bar and not only this
         // binding's own views.
-        titleBarBinding.invalidateAll();
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class SogCommodityFinalEditBinding extends SogFinalEditBinding  {
             }
         }
         // Unbound work in the included title bar also counts as pending here.
-        if (titleBarBinding.hasPendingBindings()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public class SogCommodityFinalEditBinding extends SogFinalEditBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner, so any lifecycle-bound observation inside it follows the
         // same lifecycle as this binding.
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -221,10 +221,10 @@ public class SogCommodityFinalEditBinding extends SogFinalEditBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // The child receives whatever the titleBar field holds, which may be null.
-            this.titleBarBinding.setTitleBar(viewModelTitleBarGet);
+            this.contentBinding.setTitleBar(viewModelTitleBarGet);
         }
         // Runs the child's pending bindings in the same pass, after setTitleBar, so the title bar
         // draws with the model it was just given.
-        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(contentBinding);
     }
 }

@@ -15,13 +15,13 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import app.widget.IncludeTitleBarBinding;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.sog.SogEditViewModel;
 
-public class SogEditBinding extends SogEditBindingBase {
+public class SogEditBinding extends SogEditManageBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
@@ -53,7 +53,7 @@ public class SogEditBinding extends SogEditBindingBase {
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (IncludeTitleBarBinding) bindings[3]
+            , (TitleBarBinding) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -199,7 +199,7 @@ public class SogEditBinding extends SogEditBindingBase {
         requestRebind();
     }
 
-    public final boolean onChangeTitleInclude(IncludeTitleBarBinding titleInclude, int fieldId) {
+    public final boolean onChangeTitleInclude(TitleBarBinding titleInclude, int fieldId) {
         // Bit 0x8 is not in any mask in executeBindings, so setting it only leads to a pass where
         // executeBindingsOn forwards to the include.
         if (fieldId == 0) {
@@ -256,7 +256,7 @@ public class SogEditBinding extends SogEditBindingBase {
             case 2:
                 return onChangeTitleBar((ObservableField) object, fieldId);
             case 3:
-                return onChangeTitleInclude((IncludeTitleBarBinding) object, fieldId);
+                return onChangeTitleInclude((TitleBarBinding) object, fieldId);
         }
         return false;
     }

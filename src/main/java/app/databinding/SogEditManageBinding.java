@@ -44,7 +44,7 @@ public abstract class SogEditManageBinding extends ViewDataBinding {
    * Backing field of getViewModel; it is null until set.
    */
   @Bindable
-  public SogEditViewModel sogEditViewModel;
+  public SogEditViewModel mSogEditViewModel;
 
   public SogEditManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerList, SmartRefreshLayout refreshLayout, TitleBarBinding titleInclude,
@@ -62,7 +62,7 @@ public abstract class SogEditManageBinding extends ViewDataBinding {
 
   @Nullable
   public SogEditViewModel getViewModel() {
-    return sogEditViewModel;
+    return mSogEditViewModel;
   }
 
   @NonNull

@@ -1,10 +1,10 @@
 /*
- * Binds a SogFinalMerchantViewModel to a layout with a RecyclerView, a search TextView (tvSearch)
- * and an included title bar binding (tvBar). The model's adapter and titleBar observables are
+ * Binds a SogFinalMerchantViewModel to a layout with a RecyclerView, a search TextView (titleText)
+ * and an included title bar binding (includedBinding). The model's adapter and titleBar observables are
  * watched in slots 0 and 1, and the included binding in slot 2. Changes set bits in mDirtyFlags
  * and request a rebind. executeBindings takes and clears those bits, re-reads only what they
  * select, and pushes the adapter, the title bar and a click listener to the views. The listener is
- * a reused ClickHandler that forwards tvSearch clicks to the current model's onClickOpenFinal.
+ * a reused ClickHandler that forwards titleText clicks to the current model's onClickOpenFinal.
  */
 package app.databinding;
 
@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.sog.SogFinalMerchantViewModel;
 
@@ -40,7 +40,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // cached click handler for tvSearch
+    // cached click handler for titleText
     public SogFinalMerchantBinding2.ClickHandler mViewModelClickAndroidViewViewOnClickListener;
 
     public SogFinalMerchantBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,12 +56,12 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvList.setTag(null);
-        setContainedBinding(this.tvBar);
-        this.tvSearch.setTag(null);
+        this.recyclerView.setTag(null);
+        setContainedBinding(this.includedBinding);
+        this.titleText.setTag(null);
         setRootTag(root);
-        // Called last, after every view field is set, because it invalidates tvBar and schedules a
-        // pass that writes to rvList and tvSearch; it also replaces the all-ones initial flags
+        // Called last, after every view field is set, because it invalidates includedBinding and schedules a
+        // pass that writes to recyclerView and titleText; it also replaces the all-ones initial flags
         // with 0x10.
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
                 mDirtyFlags = 0x10L;
         }
         // The included bar tracks its own flags and needs its own invalidation.
-        tvBar.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -85,8 +85,8 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
                 return true;
             }
         }
-        // Pending work in tvBar counts even when this binding's own flags are clear.
-        if (tvBar.hasPendingBindings()) {
+        // Pending work in includedBinding counts even when this binding's own flags are clear.
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tvBar.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
     public final boolean onChangeTvBar(app.widget.TitleBarBinding TvBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // 0x4 is in none of the masks, so a tvBar change does nothing here except
-                    // trigger a rebind, whose only effect is executeBindingsOn(tvBar).
+                    // 0x4 is in none of the masks, so a includedBinding change does nothing here except
+                    // trigger a rebind, whose only effect is executeBindingsOn(includedBinding).
                     mDirtyFlags |= 0x4L;
             }
             return true;
@@ -184,7 +184,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
         SogFinalMerchantViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
 
-        // 0x1b covers every bit except 0x4 (tvBar), so reads are skipped when only the included
+        // 0x1b covers every bit except 0x4 (includedBinding), so reads are skipped when only the included
         // bar changed.
         if ((dirtyFlags & 0x1bL) != 0) {
 
@@ -222,7 +222,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
                     }
             }
             // The listener is built only when the model changed or a full invalidate ran and a
-            // model exists; if there is no model the local stays null and tvSearch gets a null
+            // model exists; if there is no model the local stays null and titleText gets a null
             // listener below.
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
 
@@ -236,18 +236,18 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setAdapter(this.rvList, viewModelAdapterGet);
+            BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.tvBar.setTitleBar(viewModelTitleBarGet);
+            this.includedBinding.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.setClickListener(this.tvSearch, viewModelClickAndroidViewViewOnClickListener);
+            BindingAdapters.setClickListener(this.titleText, viewModelClickAndroidViewViewOnClickListener);
         }
         // Runs the included bar's pending bindings after its title bar may have been set above.
-        executeBindingsOn(tvBar);
+        executeBindingsOn(includedBinding);
     }
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener {
@@ -273,7 +273,7 @@ public class SogFinalMerchantBinding2 extends SogFinalMerchantActivityBinding  {
     /* flag mapping
         flag 0 (0x1L): viewModel.adapter
         flag 1 (0x2L): viewModel.titleBar
-        flag 2 (0x4L): tvBar
+        flag 2 (0x4L): includedBinding
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidateAll
     flag mapping end*/

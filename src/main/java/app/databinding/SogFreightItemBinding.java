@@ -1,6 +1,6 @@
 /*
- * Binds one freight row to an ItemSogFreightBean: the name text goes to tvNameValue, the content
- * text to tvContent, and a click anywhere on the row calls the bean's editFreight. The bits in
+ * Binds one freight row to an ItemSogFreightBean: the name text goes to tvFirst, the content
+ * text to tvSecond, and a click anywhere on the row calls the bean's editFreight. The bits in
  * mDirtyFlags are 0x1 for the name text, 0x2 for the content text, 0x4 when the bean is replaced,
  * and 0x8 for a full invalidation. Setters and field callbacks only set bits and request a rebind;
  * executeBindings clears the bits and updates just the views they cover.
@@ -59,8 +59,8 @@ public class SogFreightItemBinding  extends ItemSogFreightBinding {
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvNameValue.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvFirst.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -194,10 +194,10 @@ public class SogFreightItemBinding  extends ItemSogFreightBinding {
             BindingAdapters.setClickListener(this.mboundView0, beanClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanContentTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecond, beanContentTextGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameValue, beanNameTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirst, beanNameTextGet);
         }
     }
 

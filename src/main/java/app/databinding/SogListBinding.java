@@ -13,8 +13,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.R;
 
@@ -50,7 +50,7 @@ public class SogListBinding extends ActivitySogAddBinding  {
         super(bindingComponent, root, 4
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
-            , (titlebar.IncludeTitleBarBinding) bindings[3]
+            , (app.widget.TitleBarBinding) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -132,7 +132,7 @@ public class SogListBinding extends ActivitySogAddBinding  {
             case 2 :
                 return onTitleBarModelChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onTitleBarChanged((titlebar.IncludeTitleBarBinding) object, fieldId);
+                return onTitleBarChanged((app.widget.TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class SogListBinding extends ActivitySogAddBinding  {
         }
         return false;
     }
-    public final boolean onTitleBarChanged(titlebar.IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onTitleBarChanged(app.widget.TitleBarBinding TitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x8 appears in none of the masks in executeBindings, so a change here only
@@ -246,10 +246,10 @@ public class SogListBinding extends ActivitySogAddBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Receives null when the view model or its adapter field is missing.
-            adapters.BindingAdapters.setAdapter(this.recyclerView, sogViewModelAdapterGet);
+            app.adapters.BindingAdapters.setAdapter(this.recyclerView, sogViewModelAdapterGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, sogViewModelFinishRefreshGet);
+            app.adapters.BindingAdapters.setFinishRefresh(this.refreshLayout, sogViewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.statusLayout.setTitleBar(sogViewModelTitleBarGet);

@@ -23,8 +23,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import includes.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
@@ -65,7 +65,7 @@ public class SogLookBinding2 extends SogLookBinding{
         super(bindingComponent, root, 5
             , (RecyclerView) bindings[2]
             , (SmartRefreshLayout) bindings[1]
-            , (IncludeTitleBarBinding) bindings[4]
+            , (TitleBarBinding) bindings[4]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -75,7 +75,7 @@ public class SogLookBinding2 extends SogLookBinding{
         // Unlike the plain views, the included binding has no tag cleared; it is registered as a
         // contained binding of this one instead.
         setContainedBinding(this.emptyView);
-        this.tvCount.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class SogLookBinding2 extends SogLookBinding{
             case 3 :
                 return onVisibilityChanged((ObservableInt) object, fieldId);
             case 4 :
-                return onTitleBarChanged((IncludeTitleBarBinding) object, fieldId);
+                return onTitleBarChanged((TitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -208,7 +208,7 @@ public class SogLookBinding2 extends SogLookBinding{
      * Sets 0x10, which no read mask in executeBindings includes, so such a change leads only to
      * the final executeBindingsOn(emptyView).
      */
-    public final boolean onTitleBarChanged(IncludeTitleBarBinding TitleBar, int fieldId) {
+    public final boolean onTitleBarChanged(TitleBarBinding TitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -290,7 +290,7 @@ public class SogLookBinding2 extends SogLookBinding{
                     visibility = sogLookViewModel.getTailVisibility();
                 }
                 updateRegistration(3, visibility);
-                // visibilityGet defaults to 0, so with no model or observable tvCount receives 0,
+                // visibilityGet defaults to 0, so with no model or observable countText receives 0,
                 // which is View.VISIBLE.
                 if (visibility != null) {
                     // read SogLookViewModel.Visibility.get()
@@ -310,7 +310,7 @@ public class SogLookBinding2 extends SogLookBinding{
             this.emptyView.setTitleBar(titleBarModelGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            this.tvCount.setVisibility(visibilityGet);
+            this.countText.setVisibility(visibilityGet);
         }
         // Runs on every pass so the included binding applies its own pending bindings, including a
         // title-bar model set just above, within this pass.

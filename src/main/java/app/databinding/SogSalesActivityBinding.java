@@ -30,7 +30,7 @@ public abstract class SogSalesActivityBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public SogSalesViewModel viewModel;
+  public SogSalesViewModel mViewModel;
 
   /**
    * Receives views that already exist and stores them in final fields, while the first three
@@ -47,7 +47,7 @@ public abstract class SogSalesActivityBinding extends ViewDataBinding {
 
   @Nullable
   public SogSalesViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

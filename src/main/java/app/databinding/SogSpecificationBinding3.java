@@ -19,7 +19,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.sog.ItemSogSpecificationBean;
 
@@ -132,9 +132,9 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
         this.subtitle.setTag(null);
         this.value = (android.widget.TextView) bindings[7];
         this.value.setTag(null);
-        this.textViewEdit.setTag(null);
-        this.textViewDelete.setTag(null);
-        this.textViewTitle.setTag(null);
+        this.textViewFirst.setTag(null);
+        this.textViewSecond.setTag(null);
+        this.textViewThird.setTag(null);
         // Stores this binding on the root view so it can be found from that view later.
         setRootTag(root);
         // Schedules the first full pass; the views show no item data until it runs.
@@ -182,7 +182,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
         this.item = Item;
         synchronized(this) {
             // Flag 7 (0x80) is in every mask, so a new item re-reads all seven observables and
-            // rebuilds the click stubs; for example 0x80 & 0x182 is nonzero, so textViewTitle is
+            // rebuilds the click stubs; for example 0x80 & 0x182 is nonzero, so textViewThird is
             // refreshed.
             mDirtyFlags |= 0x80L;
         }
@@ -395,7 +395,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             BindingAdapters.setImageUrl(this.imageView, itemPriceGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            // By the code, the title view shows item.subtitle, while textViewTitle shows
+            // By the code, the title view shows item.subtitle, while textViewThird shows
             // item.title.
             TextViewBindingAdapter.setText(this.title, itemSubtitleGet);
         }
@@ -410,19 +410,19 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
         if ((dirtyFlags & 0x180L) != 0) {
             // A null item passes null listeners to all three views.
             BindingAdapters.setClickListener(this.value, itemOnCopyClick);
-            BindingAdapters.setClickListener(this.textViewEdit, itemOnEditClick);
-            BindingAdapters.setClickListener(this.textViewDelete, itemOnDeleteClick);
+            BindingAdapters.setClickListener(this.textViewFirst, itemOnEditClick);
+            BindingAdapters.setClickListener(this.textViewSecond, itemOnDeleteClick);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            // Visibility of textViewEdit follows item.quantity and that of textViewDelete follows
+            // Visibility of textViewFirst follows item.quantity and that of textViewSecond follows
             // item.status, both as ints handed to setViewVisibility.
-            BindingAdapters.setViewVisibility(this.textViewEdit, itemQuantityGet);
+            BindingAdapters.setViewVisibility(this.textViewFirst, itemQuantityGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapters.setViewVisibility(this.textViewDelete, itemStatusGet);
+            BindingAdapters.setViewVisibility(this.textViewSecond, itemStatusGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.textViewTitle, itemTitleGet);
+            TextViewBindingAdapter.setText(this.textViewThird, itemTitleGet);
         }
     }
     // dirty flag

@@ -42,7 +42,7 @@ public abstract class SogSpecificationBinding4 extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public SogSpecificationViewModel mViewModel;
+  public SogSpecificationViewModel viewModel;
 
   public SogSpecificationBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -58,7 +58,7 @@ public abstract class SogSpecificationBinding4 extends ViewDataBinding {
 
   @Nullable
   public SogSpecificationViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.belnetro.yzymanager.viewmodel.sog.specification.ItemSogSpecificationLookBean;
 
@@ -38,16 +38,16 @@ public class SogSpecificationLookBinding extends ItemSogSpecificationLookBinding
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView iconView;
     // variables
     public SpecificationClickListener clickListener;
 
-    public SogSpecificationLookBinding(@Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SogSpecificationLookBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings fills an eight-slot array with the tagged views under root, index 0 being
         // the ConstraintLayout, and the second constructor picks the views from it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));

@@ -28,7 +28,7 @@ public abstract class StartBinding extends ViewDataBinding {
    * Left null until a view model is assigned through the setter. Getter callers must handle null.
    */
   @Bindable
-  public BaseViewModel mBaseViewModel;
+  public BaseViewModel baseViewModel;
 
   /**
    * Stores the ConstraintLayout exactly as given. The base constructor records the component, the
@@ -44,7 +44,7 @@ public abstract class StartBinding extends ViewDataBinding {
 
   @Nullable
   public BaseViewModel getBaseViewModel() {
-    return mBaseViewModel;
+    return baseViewModel;
   }
 
   /**

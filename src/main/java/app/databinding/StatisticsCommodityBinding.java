@@ -10,12 +10,12 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.data.statistics.StatisticsCommodityViewModel;
 
-public class StatisticsCommodityBinding extends StatisticsCommodityBaseBinding {
+public class StatisticsCommodityBinding extends DataTodayStatisticsBinding {
 
 @androidx.annotation.Nullable
 

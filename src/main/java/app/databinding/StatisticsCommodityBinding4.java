@@ -109,9 +109,9 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvTearDate.setTag(null);
-        this.tvTotalDay.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views get their values and the text watcher even
         // before any field changes.
@@ -318,7 +318,7 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                     viewModelRankTypeGet = viewModelRankType.get();
                 }
 
-                // A rankType of 2 colors tvTearDate black and a rankType of 1 colors tvTotalDay
+                // A rankType of 2 colors priceText black and a rankType of 1 colors totalText
                 // black. Any other value, including the default 0 when no model is present, leaves
                 // both labels gray_6.
                 boolean viewModelRankTypeGetEq2 = (viewModelRankTypeGet) == (2);
@@ -340,9 +340,9 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                 }
             }
                 // read viewModel.rankType.get() == 2 ? @color/black : @color/gray_6
-                viewModelIsRankTvPriceRankTwoVsGray6 = ((viewModelRankTypeGetEq2) ? (getColorFromResource(tvTearDate, R.color.black)) : (getColorFromResource(tvTearDate, R.color.gray_6)));
+                viewModelIsRankTvPriceRankTwoVsGray6 = ((viewModelRankTypeGetEq2) ? (getColorFromResource(priceText, R.color.black)) : (getColorFromResource(priceText, R.color.gray_6)));
                 // read viewModel.rankType.get() == 1 ? @color/black : @color/gray_6
-                viewModelIsRankTvPriceRankOneVsGray6 = ((viewModelRankTypeGetEq1) ? (getColorFromResource(tvTotalDay, R.color.black)) : (getColorFromResource(tvTotalDay, R.color.gray_6)));
+                viewModelIsRankTvPriceRankOneVsGray6 = ((viewModelRankTypeGetEq1) ? (getColorFromResource(totalText, R.color.black)) : (getColorFromResource(totalText, R.color.gray_6)));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.title
@@ -356,7 +356,7 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                 }
         }
         // With a null view model no handler is prepared, so the value stays null and the 0xc0
-        // block removes tvPrice's click listener.
+        // block removes titleText's click listener.
         if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
                     if (clickHandler == null) {
                         clickHandler = new SearchClickHandler();
@@ -411,18 +411,18 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
             BindingAdapters.finishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            BindingAdapters.setOnClickListener(this.tvPrice, viewModelShowSearchPopupAndroidViewViewJavaLangObjectNullViewModelShowSearchPopupAndroidViewViewNullHandlerValue);
+            BindingAdapters.setOnClickListener(this.titleText, viewModelShowSearchPopupAndroidViewViewJavaLangObjectNullViewModelShowSearchPopupAndroidViewViewNullHandlerValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.tvTearDate.setTextColor(viewModelIsRankTvPriceRankTwoVsGray6);
-            this.tvTotalDay.setTextColor(viewModelIsRankTvPriceRankOneVsGray6);
+            this.priceText.setTextColor(viewModelIsRankTvPriceRankTwoVsGray6);
+            this.totalText.setTextColor(viewModelIsRankTvPriceRankOneVsGray6);
         }
     }
     /**
-     * Forwards a click on tvPrice to showSearchPopup on whichever view model setValue last stored,
+     * Forwards a click on titleText to showSearchPopup on whichever view model setValue last stored,
      * passing the clicked view along.
      */
     public static class SearchClickHandler implements View.OnClickListener {

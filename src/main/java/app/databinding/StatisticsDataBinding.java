@@ -47,7 +47,7 @@ public abstract class StatisticsDataBinding extends ViewDataBinding {
    * directly skips whatever setShopData does beyond storing it.
    */
   @Bindable
-  public ShopDataViewModel mShopData;
+  public ShopDataViewModel shopData;
 
   /**
    * The caller passes in each view and the constructor keeps it as a final reference; the root
@@ -68,7 +68,7 @@ public abstract class StatisticsDataBinding extends ViewDataBinding {
 
   @Nullable
   public ShopDataViewModel getShopData() {
-    return mShopData;
+    return shopData;
   }
 
   @NonNull

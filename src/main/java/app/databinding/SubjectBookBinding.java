@@ -4,10 +4,10 @@
  * bar binding. Each observable in the view model owns one local slot and one dirty bit; a change
  * sets that bit and requests a rebind. executeBindings rereads only the observables whose own bit,
  * the view-model bit 0x200 or the full-refresh bit 0x400 is set, then writes only the matching
- * views. The search box is two-way: text typed into tetSearch is written back into searchText by
+ * views. The search box is two-way: text typed into searchInput is written back into searchText by
  * an inverse listener that is attached only during a full refresh. The included title bar is kept
  * in step, since invalidation, pending checks, the lifecycle owner and execution all pass through
- * to tbBar.
+ * to titleBar.
  */
 package app.databinding;
 
@@ -26,7 +26,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         // 12 slots, the same count given to mapBindings; slots 0 to 7 are tagged views, 8 is the
         // include and 9 to 11 are views found by id.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        // The view in slot 0 includes one layout, stored in slot 8 and exposed as tbBar; the last
+        // The view in slot 0 includes one layout, stored in slot 8 and exposed as titleBar; the last
         // array holds that layout's resource id.
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
@@ -55,7 +55,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         @Override
         public void onChange() {
             // writes the edited text back to viewModel.searchText
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tetSearch);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // viewModel
             com.belnetro.yzymanager.viewmodel.subject.SubjectBookViewModel viewModel = mViewModel;
             // viewModel != null
@@ -102,22 +102,22 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[11]
             );
-        // tetSearch, rvContent, srlRefresh, tvSubtitle and tvTitle are base-class fields set by
+        // searchInput, list, refreshLayout, tabLeft and tabRight are base-class fields set by
         // the super call, so their tags can be cleared here next to this class's own views.
-        this.tetSearch.setTag(null);
+        this.searchInput.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView7 = (android.view.View) bindings[7];
         this.mboundView7.setTag(null);
-        this.rvContent.setTag(null);
-        this.srlRefresh.setTag(null);
-        // Links tbBar to this binding as its container, so a rebind the title bar requests is
+        this.list.setTag(null);
+        this.refreshLayout.setTag(null);
+        // Links titleBar to this binding as its container, so a rebind the title bar requests is
         // routed through this binding.
-        setContainedBinding(this.tbBar);
-        this.tvSubtitle.setTag(null);
-        this.tvTitle.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.tabLeft.setTag(null);
+        this.tabRight.setTag(null);
         setRootTag(root);
         // Comes last because the full pass it schedules writes to every field assigned above.
         invalidateAll();
@@ -128,12 +128,12 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         synchronized(this) {
                 // 0x400 is the full-refresh bit; besides being in every read mask it alone gates
                 // setTextWatcher, so only a full refresh attaches the inverse listener to
-                // tetSearch.
+                // searchInput.
                 mDirtyFlags = 0x400L;
         }
-        // The title bar is invalidated as well, so executeBindingsOn(tbBar) at the end of the next
+        // The title bar is invalidated as well, so executeBindingsOn(titleBar) at the end of the next
         // pass rewrites all of its views too.
-        tbBar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         }
         // Pending work in the included title bar also counts as pending here, even when this
         // binding's own flags are zero.
-        if (tbBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -182,14 +182,14 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        tbBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots match the ids given to updateRegistration in executeBindings: 0 title, 1 loadMore,
         // 2 finishRefresh, 3 titleBar, 4 emptyVisible, 5 adapter, 6 subtitle, 8 searchText; slot 7
-        // is tbBar.
+        // is titleBar.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -329,7 +329,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         androidx.databinding.ObservableBoolean viewModelLoadMore = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar2 = null;
 
-        // 0x77f is every field bit except 0x80 (tbBar), plus 0x200 and 0x400.
+        // 0x77f is every field bit except 0x80 (titleBar), plus 0x200 and 0x400.
         if ((dirtyFlags & 0x77fL) != 0) {
 
 
@@ -401,7 +401,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
                     }
             }
             // 0x608 is titleBar 0x8 plus the same two bits; without a view model or field
-            // viewModelTitleBar1 stays null and tbBar gets null.
+            // viewModelTitleBar1 stays null and titleBar gets null.
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
@@ -474,7 +474,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
                     }
             }
             // 0x700 is searchText 0x100 with 0x200 and 0x400, the same mask that gates writing
-            // tetSearch below.
+            // searchInput below.
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
@@ -494,21 +494,21 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
 
             // In the first pass this runs before setTextWatcher attaches the inverse listener, so
             // the initial text is not echoed back into searchText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tetSearch, viewModelSearchTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
             // Only the change callback tetSearchandroidTextAttrChanged is supplied; the before, on
             // and after callbacks are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tetSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tetSearchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tetSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            // The back action goes to mboundView3, the search action to tvSubtitle and the refresh
-            // action to tvTitle.
+            // The back action goes to mboundView3, the search action to tabLeft and the refresh
+            // action to tabRight.
             app.adapters.BindingAdapters.bindClick(this.mboundView3, viewModelBackClickListener);
-            app.adapters.BindingAdapters.bindClick(this.tvSubtitle, viewModelSearchClickListener);
-            app.adapters.BindingAdapters.bindClick(this.tvTitle, viewModelRefreshClickListener);
+            app.adapters.BindingAdapters.bindClick(this.tabLeft, viewModelSearchClickListener);
+            app.adapters.BindingAdapters.bindClick(this.tabRight, viewModelRefreshClickListener);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -518,35 +518,35 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            app.adapters.BindingAdapters.bindAdapter(this.rvContent, viewModelAdapterGet);
+            app.adapters.BindingAdapters.bindAdapter(this.list, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            // srlRefresh receives two separate values: the finishRefresh int here and the loadMore
+            // refreshLayout receives two separate values: the finishRefresh int here and the loadMore
             // boolean just below, each with its own mask.
-            app.adapters.BindingAdapters.bindFinishRefresh(this.srlRefresh, viewModelFinishRefreshGet);
+            app.adapters.BindingAdapters.bindFinishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            app.adapters.BindingAdapters.bindLoadMore(this.srlRefresh, viewModelLoadMoreGet);
+            app.adapters.BindingAdapters.bindLoadMore(this.refreshLayout, viewModelLoadMoreGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
             // Sets the variable on the included binding; its views update when executeBindingsOn
             // runs at the end of this method.
-            this.tbBar.setTitleBar(viewModelTitleBar1);
+            this.titleBar.setTitleBar(viewModelTitleBar1);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabLeft, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabRight, viewModelTitleTextGet);
         }
         // Runs last so the titleBar value set above is applied to the title bar's views in this
         // same pass.
-        executeBindingsOn(tbBar);
+        executeBindingsOn(titleBar);
     }
     // callback impls
     public static class BackClickListener implements android.view.View.OnClickListener{
@@ -603,7 +603,7 @@ public class SubjectBookBinding extends SubjectBookActivityBinding  {
         flag 4 (0x10L): viewModel.emptyVisible
         flag 5 (0x20L): viewModel.adapter
         flag 6 (0x40L): viewModel.subtitle
-        flag 7 (0x80L): tbBar
+        flag 7 (0x80L): titleBar
         flag 8 (0x100L): viewModel.searchText
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): null

@@ -143,7 +143,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         this.bottomView.setTag(null);
         this.commodityList.setTag(null);
         this.refreshLayout.setTag(null);
-        setContainedBinding(this.titleBarInclude);
+        setContainedBinding(this.emptyStateInclude);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -163,7 +163,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         }
         // The includes keep their own dirty state, so a full refresh must invalidate each of them
         // separately.
-        titleBarInclude.invalidateAll();
+        emptyStateInclude.invalidateAll();
         headerInclude.invalidateAll();
         footerInclude.invalidateAll();
         // Schedules executeBindings for a later frame instead of running it here, so several
@@ -180,7 +180,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
                 return true;
             }
         }
-        if (titleBarInclude.hasPendingBindings()) {
+        if (emptyStateInclude.hasPendingBindings()) {
             return true;
         }
         if (headerInclude.hasPendingBindings()) {
@@ -228,7 +228,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to each include, so the includes follow the same lifecycle as this
         // binding.
-        titleBarInclude.setLifecycleOwner(lifecycleOwner);
+        emptyStateInclude.setLifecycleOwner(lifecycleOwner);
         headerInclude.setLifecycleOwner(lifecycleOwner);
         footerInclude.setLifecycleOwner(lifecycleOwner);
     }
@@ -647,7 +647,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             BindingAdapters.setLoad(this.refreshLayout, subjectCommodityAddViewModelIsLoadMoreGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            this.titleBarInclude.setViewModel(subjectCommodityAddViewModelTitleBarGet);
+            this.emptyStateInclude.setViewModel(subjectCommodityAddViewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, subjectCommodityAddViewModelHintTextGet);
@@ -665,7 +665,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         }
         // Runs the pending work in each include after this binding's own writes, so the beans and
         // title-bar model set above are part of the same pass.
-        executeBindingsOn(titleBarInclude);
+        executeBindingsOn(emptyStateInclude);
         executeBindingsOn(headerInclude);
         executeBindingsOn(footerInclude);
     }

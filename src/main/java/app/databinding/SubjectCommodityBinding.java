@@ -34,7 +34,7 @@ public abstract class SubjectCommodityBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public SubjectCommodityViewModel viewModel;
+  public SubjectCommodityViewModel mViewModel;
 
   public SubjectCommodityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -47,7 +47,7 @@ public abstract class SubjectCommodityBinding extends ViewDataBinding {
 
   @Nullable
   public SubjectCommodityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

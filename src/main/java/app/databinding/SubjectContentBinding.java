@@ -33,7 +33,7 @@ public abstract class SubjectContentBinding extends ViewDataBinding {
   public final BoldTextView titleText;
 
   @Bindable
-  public SubjectAddViewModel mViewModel;
+  public SubjectAddViewModel viewModel;
 
   public SubjectContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       app.widget.TitleBarBinding titleBar, BoldTextView titleText) {
@@ -46,7 +46,7 @@ public abstract class SubjectContentBinding extends ViewDataBinding {
 
   @Nullable
   public SubjectAddViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

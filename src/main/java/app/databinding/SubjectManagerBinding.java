@@ -5,7 +5,7 @@
  * invalidateAll sets 0x400; both bits are in every read mask, so either one causes a full re-read.
  * executeBindings takes the bits, re-reads and re-registers each affected observable, applies the
  * values through BindingAdapters and TextViewBindingAdapter, and then runs the included title bar.
- * Clicks on the first two text views go through ClickCallback ids to handleClick, while the third
+ * Clicks on the first two text views go through ClickCallback ids to _internalCallbackOnClick, while the third
  * uses a reusable SubjectClickListener bound to the current view model.
  */
 package app.databinding;
@@ -24,20 +24,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
-import callback.ClickCallback;
-import common.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.callback.ClickCallback;
+import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.yzymanager.viewmodel.subject.SubjectManagerViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class SubjectManagerBinding extends BaseSubjectManagerBinding implements ClickCallback.ClickHandler {
+public class SubjectManagerBinding extends ActivitySubjectManagerBinding implements ClickCallback.BindingClickCallback {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots for eight mapped entries; the root includes include_title_bar, whose binding
@@ -50,18 +50,18 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
         sViewsWithIds = null;
     }
     // views
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @c.m0_2
+    @androidx.annotation.NonNull
     public final View headerView;
     // listeners
     public SubjectClickListener subjectClickListener;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener secondClickListener;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public final View.OnClickListener firstClickListener;
 
-    public SubjectManagerBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public SubjectManagerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public SubjectManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
         super(bindingComponent, root, 9
             , (RecyclerView) bindings[5]
             , (SmartRefreshLayout) bindings[4]
-            , (IncludeTitleBarBinding) bindings[7]
+            , (TitleBarBinding) bindings[7]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -120,7 +120,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; other ids return false.
         if (4 == variableId) {
@@ -133,7 +133,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
     }
 
     @Override
-    public void setViewModel(@c.o0_2 SubjectManagerViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable SubjectManagerViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x200 is in every read mask, so a new model re-reads every field and rebinds the
@@ -163,7 +163,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
             case 5 :
                 return onChangeViewModelHeaderText((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeIncludedBinding((IncludeTitleBarBinding) object, fieldId);
+                return onChangeIncludedBinding((TitleBarBinding) object, fieldId);
             case 7 :
                 return onChangeViewModelSubtitle((ObservableField<String>) object, fieldId);
             case 8 :
@@ -227,7 +227,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
         }
         return false;
     }
-    public final boolean onChangeIncludedBinding(IncludeTitleBarBinding IncludedBinding, int fieldId) {
+    public final boolean onChangeIncludedBinding(TitleBarBinding IncludedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -256,7 +256,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
     }
 
     @Override
-    public void setLifecycleOwner(@c.o0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title bar gets the same lifecycle owner as this binding.
         includedBinding.setLifecycleOwner(lifecycleOwner);
@@ -491,7 +491,7 @@ public class SubjectManagerBinding extends BaseSubjectManagerBinding implements 
             this.value.onHeaderTextClick(arg0);        }
     }
     @Override
-    public final void handleClick(int flag, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int flag, View callbackArg_0) {
         switch(flag) {
             case 1: {
                 SubjectManagerViewModel viewModel = this.viewModel;

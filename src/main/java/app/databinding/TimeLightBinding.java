@@ -43,7 +43,7 @@ public abstract class TimeLightBinding extends ViewDataBinding {
   public final TextView fourthText;
 
   @Bindable
-  public CommodityAddViewModel mCommodityAdd;
+  public CommodityAddViewModel commodityAdd;
 
   public TimeLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView firstText, TextView secondText, TitleBarBinding timeLightView, TextView thirdText,
@@ -58,13 +58,13 @@ public abstract class TimeLightBinding extends ViewDataBinding {
 
   /**
    * Declared abstract, so the object returned by inflate or bind supplies it; callers set the
-   * model through this method and not by writing mCommodityAdd.
+   * model through this method and not by writing commodityAdd.
    */
   public abstract void setCommodityAdd(@Nullable CommodityAddViewModel commodityAdd);
 
   @Nullable
   public CommodityAddViewModel getCommodityAdd() {
-    return mCommodityAdd;
+    return commodityAdd;
   }
 
   @NonNull

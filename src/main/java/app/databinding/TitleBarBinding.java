@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.mylibrary.base.BaseViewModel;
 
-public class TitleBarBinding extends BaseTitleBarBinding {
+public class TitleBarBinding extends StartBinding {
 
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public TitleBarBinding(@c.o0_2 DataBindingComponent bindingComponent, @c.m0_2 View root) {
+    public TitleBarBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class TitleBarBinding extends BaseTitleBarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setBaseViewModel((BaseViewModel) variable);
@@ -71,7 +71,7 @@ public class TitleBarBinding extends BaseTitleBarBinding {
     }
 
     @Override
-    public void setBaseViewModel(@c.o0_2 BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@androidx.annotation.Nullable BaseViewModel BaseViewModel) {
         // The model is only stored; no dirty bit is set and no rebind is requested, because no
         // view reads it.
         this.baseViewModel = BaseViewModel;

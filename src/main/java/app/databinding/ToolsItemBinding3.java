@@ -1,7 +1,7 @@
 /*
  * Binds one tools row whose six clickable views each open a commodity sort through the bound
  * ItemToolsBean. The constructor creates six ClickCallback listeners, each holding this binding
- * and a source id from 1 to 6. handleClick, the BindingClickCallback method, switches on those
+ * and a source id from 1 to 6. _internalCallbackOnClick, the ClickCallback method, switches on those
  * same ids, reads the current item and calls openCommoditySort with imageFour and a number that
  * depends on the id. executeBindings only attaches the fixed listeners, and only when
  * invalidateAll's bit 2 is set. No observables are registered.
@@ -24,7 +24,7 @@ import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.ItemToolsBean;
 
-import q6.ClickCallback;
+import app.callback.ClickCallback;
 
 public class ToolsItemBinding3 extends ItemToolsSortBinding implements ClickCallback.BindingClickCallback {
 
@@ -70,7 +70,7 @@ public class ToolsItemBinding3 extends ItemToolsSortBinding implements ClickCall
 	}
 
 	@Override
-	public final void handleClick(int sourceId, View view) {
+	public final void _internalCallbackOnClick(int sourceId, View view) {
 
 		switch (sourceId) {
 			case 1: {
@@ -158,7 +158,7 @@ public class ToolsItemBinding3 extends ItemToolsSortBinding implements ClickCall
 	@Override
 	public void setItem(@Nullable ItemToolsBean item) {
 		// Bit 1 requests a pass, but nothing in executeBindings tests it; the new item takes
-		// effect because handleClick reads this.item at click time.
+		// effect because _internalCallbackOnClick reads this.item at click time.
 		this.item = item;
 		synchronized (this) {
 			dirtyFlags |= 1L;

@@ -1,7 +1,7 @@
 /*
  * Declares the binding for one row of the warehouse bottom more list, built from
  * item_warehouse_bottom_more. Factory methods inflate that layout or bind a view that already has
- * it. Two final fields expose the row's text and image views. The bindable item field holds the
+ * it. Two final fields expose the row's text and image views. The bindable mItem field holds the
  * bean, which is set through the subclass's setItem.
  */
 package app.databinding;
@@ -67,7 +67,7 @@ public abstract class WarehouseBottomMoreBinding extends ViewDataBinding {
 
   @Nullable
   public ItemWarehouseBottomBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull
@@ -91,5 +91,5 @@ public abstract class WarehouseBottomMoreBinding extends ViewDataBinding {
    * Starts null until a bean is set.
    */
   @Bindable
-  public ItemWarehouseBottomBean item;
+  public ItemWarehouseBottomBean mItem;
 }

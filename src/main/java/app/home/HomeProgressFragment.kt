@@ -11,7 +11,7 @@ package app.home
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import session.UserSession
+import utils.UserSession
 import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
@@ -45,7 +45,7 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
     override fun initViewOrData() {
         adapter.set(BaseAdapter(requireActivity()))
         // 根据 showDeliverGoods 字段决定显示哪种进度条目
-        val showDeliverGoods = UserSession.loginEntity?.datas?.showDeliverGoods
+        val showDeliverGoods = UserSession.getLoginEntity()?.datas?.showDeliverGoods
         // A flag of 1 gives two rows, Progress1 then Progress2; null or any other value gives the
         // single ItemHomeTodayProgressBean row.
         if (showDeliverGoods == 1) {
@@ -57,7 +57,7 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
         binding?.pushList?.layoutManager = LinearLayoutManager(context)
         binding?.pushList?.adapter = adapter.get()
         // userId changes only when the session has one, otherwise it keeps its earlier value.
-        UserSession.loginEntity?.datas?.userId?.let {
+        UserSession.getLoginEntity()?.datas?.userId?.let {
             userId = it
         }
     }
@@ -67,12 +67,12 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
      */
     fun loadProgress() {
         // 请求进度接口（对应 ItemHomeTodayProgressBean 与 ItemHomeTodayProgress1Bean）
-        if (UserSession.isLoggedIn() || UserSession.isShopAccount()) {
+        if (UserSession.needsSfHome() || UserSession.isMerchant()) {
             // Each callback updates a disjoint set of row types, so the rows end up the same
             // whichever reply arrives first.
-            HttpManager.getService().request(
-                ApiClient.getUserApi().getDeliverProgress(),
-                object : ResultCallback<HomeProgressEntity> {
+            HttpManager.instance.request(
+                ApiClient.userApi.getDeliveryHome(),
+                object : ResultCallback<HomeProgressEntity>() {
                     override fun onSuccess(result: HomeProgressEntity) {
                         // Only resultCode 1 updates rows; any other code, or an error callback,
                         // leaves the rows with their previous data.
@@ -102,10 +102,10 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
         }
 
         // 请求进度接口（对应 ItemHomeTodayProgress2Bean）
-        if (UserSession.isLoggedIn() || UserSession.isShopAccount()) {
-            HttpManager.getService().request(
-                ApiClient.getUserApi().getPushProgress(),
-                object : ResultCallback<HomeProgressEntity> {
+        if (UserSession.needsSfHome() || UserSession.isMerchant()) {
+            HttpManager.instance.request(
+                ApiClient.userApi.getErpNewDeliveryHome(),
+                object : ResultCallback<HomeProgressEntity>() {
                     override fun onSuccess(result: HomeProgressEntity) {
                         if (result.resultCode == 1) {
                             adapter.get()?.let { adp ->
@@ -135,14 +135,14 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
         if (!hidden) {
             // The rows are rebuilt only when the session account differs from the one recorded,
             // because the row layout depends on that account's flag.
-            if (UserSession.loginEntity?.datas?.userId != userId) {
-                UserSession.loginEntity?.datas?.userId?.let {
+            if (UserSession.getLoginEntity()?.datas?.userId != userId) {
+                UserSession.getLoginEntity()?.datas?.userId?.let {
                     userId = it
                 }
                 // Clearing first keeps rows of the previous account from staying next to the new
                 // ones.
                 adapter.get()?.clear()
-                val showDeliverGoods = UserSession.loginEntity?.datas?.showDeliverGoods
+                val showDeliverGoods = UserSession.getLoginEntity()?.datas?.showDeliverGoods
                 if (showDeliverGoods == 1) {
                     adapter.get()?.add(ItemHomeTodayProgress1Bean())
                     adapter.get()?.add(ItemHomeTodayProgress2Bean())
@@ -161,12 +161,12 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
         super.onResume()
         // Same account check as on unhide, applied when the fragment resumes, for example after
         // returning from another screen.
-        if (UserSession.loginEntity?.datas?.userId != userId) {
-            UserSession.loginEntity?.datas?.userId?.let {
+        if (UserSession.getLoginEntity()?.datas?.userId != userId) {
+            UserSession.getLoginEntity()?.datas?.userId?.let {
                 userId = it
             }
             adapter.get()?.clear()
-            val showDeliverGoods = UserSession.loginEntity?.datas?.showDeliverGoods
+            val showDeliverGoods = UserSession.getLoginEntity()?.datas?.showDeliverGoods
             if (showDeliverGoods == 1) {
                 adapter.get()?.add(ItemHomeTodayProgress1Bean())
                 adapter.get()?.add(ItemHomeTodayProgress2Bean())

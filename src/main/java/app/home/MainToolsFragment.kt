@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.MainToolsBinding2
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
@@ -44,8 +44,8 @@ class MainToolsFragment : BaseFragment<MainToolsBinding2>() {
     fun loadToolItems() {
         val adapter = binding?.viewModel?.adapter?.get()
         adapter?.clear()
-        val loginStatus = UserSession.isLoggedIn()
-        // When isLoggedIn is true, the card uses the sog layout: its extra row is hidden for
+        val loginStatus = UserSession.needsSfHome()
+        // When needsSfHome is true, the card uses the sog layout: its extra row is hidden for
         // overseas users, and its data row shows only when showPicai is 1.
         if (loginStatus) {
             adapter?.add(ItemHomeBean(R.layout.item_home_commodity_sog).apply {
@@ -65,9 +65,9 @@ class MainToolsFragment : BaseFragment<MainToolsBinding2>() {
                     adapter?.add(ItemHomeBean(R.layout.item_home_commodity_manager_overseas))  //海外版
                 } else {
                     adapter?.add(ItemHomeBean(R.layout.item_home_commodity_manager).apply {
-                        if (UserSession.getUserType() == "COMMON_PRODUCT_MERCHANT") {
+                        if (UserSession.getRoleCode() == "COMMON_PRODUCT_MERCHANT") {
                             this.saleTitle.set("添加商品")
-                        } else if (UserSession.getUserType() == "VIP_PRODUCT_MERCHANT") {
+                        } else if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
                             this.saleTitle.set("添加VIP商品")
                         }
                     })  //国内版
@@ -76,7 +76,7 @@ class MainToolsFragment : BaseFragment<MainToolsBinding2>() {
         }
         // Operational managers get SUBJECT and SORT plus OTHER when showSignSellBtn is 1, else
         // OTHER_SIGN; all other users get WAREHOUSE only when showProductWarehouse is 1.
-        if (UserSession.getUserType() == "OPERATIONAL_MANAGER") {//运营经理
+        if (UserSession.getRoleCode() == "OPERATIONAL_MANAGER") {//运营经理
             adapter?.add(ItemToolsBean(ItemToolsBean.ToolType.SUBJECT))
             adapter?.add(ItemToolsBean(ItemToolsBean.ToolType.SORT))
             if (UserSession.getLoginEntity()?.datas?.showSignSellBtn == 1) {
@@ -88,9 +88,9 @@ class MainToolsFragment : BaseFragment<MainToolsBinding2>() {
             if (UserSession.getLoginEntity()?.datas?.showProductWarehouse == 1) adapter?.add(ItemToolsBean(ItemToolsBean.ToolType.WAREHOUSE))//非运营经理 有仓库权限
         }
 
-        // The freight card is appended last, only when isLoggedIn is false and attestationType is
+        // The freight card is appended last, only when needsSfHome is false and attestationType is
         // not "3"; a null attestationType also counts as not "3".
-        if (!UserSession.isLoggedIn()) {
+        if (!UserSession.needsSfHome()) {
             val attestationType = UserSession.getLoginEntity()?.datas?.attestationType
             if (!(attestationType == "3")) {
                 adapter?.add(ItemHomeBean(R.layout.item_home_freight))

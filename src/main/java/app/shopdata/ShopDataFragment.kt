@@ -12,7 +12,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.FragmentShopDataBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment

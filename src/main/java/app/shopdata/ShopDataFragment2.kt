@@ -17,7 +17,7 @@ import api.ApiClient
 import api.ApiResult
 import app.adapters.DateUtils
 import app.adapters.PriceFormatter
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.FragmentShopData2Binding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
@@ -42,10 +42,10 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
 
     override fun initViewOrData() {
         // 默认使用当前登录账号的 userId
-        if (!UserSession.isLogin()) {
-            // userId is seeded here only when isLogin returns false, from the login entity's user
+        if (!UserSession.isAdmin()) {
+            // userId is seeded here only when isAdmin returns false, from the login entity's user
             // id, falling back to an empty string if any link in that chain is null.
-            getBinding()?.viewModel?.userId = UserSession.loginEntity()?.getDatas()?.getUserId() ?: ""
+            getBinding()?.viewModel?.userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
         }
 
         // 获取传入的参数
@@ -56,12 +56,12 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
         getBinding()?.viewModel?.adapter?.set(BaseAdapter(requireActivity()))
 
         // 设置刷新加载监听
-        getBinding()?.refreshLayout?.r0 {
+        getBinding()?.refreshLayout?.setOnRefreshListener {
             // Each refresh reruns the whole loadData sequence, and finishRefresh in
             // queryDataReport ends the refresh.
             loadData()
         }
-        getBinding()?.refreshLayout?.q0(false)
+        getBinding()?.refreshLayout?.setEnableLoadMore(false)
     }
 
     /**
@@ -84,7 +84,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
             getBinding()?.viewModel?.cycleType = "day"
             // The login check only picks which constructor builds the shop card; either way the
             // list holds exactly two items before notifyDataSetChanged.
-            if (UserSession.isLogin()) {
+            if (UserSession.isAdmin()) {
                 adapter.add(ItemDataBean(getBinding()?.viewModel!!, getBinding()?.viewModel!!, getBinding()?.viewModel!!.retailShopName, false).apply {
                     statisticsType = getBinding()?.viewModel?.statisticsType ?: -1
                 })
@@ -95,7 +95,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
         } catch (e: Exception) {
             // If building the cards fails, finishRefresh runs here so the refresh does not hang;
             // the finally block still starts all three queries, even on a partial list.
-            ApiResult.logError(e)
+            ApiResult.handleError(e)
             getBinding()?.viewModel?.finishRefresh()
         } finally {
             // 查询今日数据
@@ -143,11 +143,11 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 // The type check skips the update if index 0 is not a data card; money values get
                 // the W unit, while counts are set as returned.
                 if (itemAdapter is ItemDataBean) {
-                    itemAdapter.moneyToday.set(PriceFormatter.formatStringPriceWithUnit(dataTodayEntity.getDatas().getTradeMoney(), "W"))
-                    itemAdapter.tradeNum.set(dataTodayEntity.getDatas().getTradeNum())
-                    itemAdapter.payerNum.set(dataTodayEntity.getDatas().getPayerNum())
-                    itemAdapter.visitorNum.set(dataTodayEntity.getDatas().getVisitorNum())
-                    itemAdapter.refundMoney.set(PriceFormatter.formatStringPriceWithUnit(dataTodayEntity.getDatas().getRefundMoney(), "W"))
+                    itemAdapter.moneyToday.set(PriceFormatter.formatStringPriceWithUnit(dataTodayEntity.datas.tradeMoney, "W"))
+                    itemAdapter.tradeNum.set(dataTodayEntity.datas.tradeNum)
+                    itemAdapter.payerNum.set(dataTodayEntity.datas.payerNum)
+                    itemAdapter.visitorNum.set(dataTodayEntity.datas.visitorNum)
+                    itemAdapter.refundMoney.set(PriceFormatter.formatStringPriceWithUnit(dataTodayEntity.datas.refundMoney, "W"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -182,16 +182,16 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 // response's shop name and shop_id replace the stored values, so an empty userId
                 // becomes the server's shop id.
                 if (getBinding()?.viewModel?.userId != "-1") {
-                    getBinding()?.viewModel?.retailShopName = data.getDatas().getNick_name()
-                    getBinding()?.viewModel?.userId = data.getDatas().getShop_id()
-                    itemDataBean.shopHint.set(data.getDatas().getNick_name())
+                    getBinding()?.viewModel?.retailShopName = data.datas.nick_name
+                    getBinding()?.viewModel?.userId = data.datas.shop_id
+                    itemDataBean.shopHint.set(data.datas.nick_name)
                 }
 
                 // Exactly two items means no trading card exists since the last clear, so one is
                 // added at index 2 with the current date label and shop name. A longer list has
                 // its TRADING3 and TRADING4 cards updated in place instead.
                 if (adapter.getDate().size == 2) {
-                    adapter.add(ItemDataBean(data.getDatas(), getBinding()?.viewModel!!, getBinding()?.viewModel!!, getBinding()?.viewModel!!.userId, getBinding()?.viewModel!!.statisticsType).apply {
+                    adapter.add(ItemDataBean(data.datas, getBinding()?.viewModel!!, getBinding()?.viewModel!!, getBinding()?.viewModel!!.userId, getBinding()?.viewModel!!.statisticsType).apply {
                         cardLabel.set(DateUtils.formatDotDate(getBinding()?.viewModel!!.selectedTime))
                         shopHint.set(itemDataBean.shopHint.get())
                         setClickListener(getBinding()?.viewModel!!)
@@ -204,11 +204,11 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                                 // Each sub-item receives the display text, the raw value, the
                                 // previous-period comparison and cycleType.
                                 ItemDataBean.LayoutType.TRADING3, ItemDataBean.LayoutType.TRADING4 -> {
-                                    (item.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.getDatas().getPayment_amount(), "W"), data.getDatas().getPayment_amount(), data.getDatas().getBefore_compare().getAfterPaymentAmount(), getBinding()?.viewModel!!.cycleType)
-                                    (item.orderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.getDatas().getPayment_order_num(), data.getDatas().getPayment_order_num(), data.getDatas().getBefore_compare().getAfterPaymentOrderNum(), getBinding()?.viewModel!!.cycleType)
-                                    (item.payerItem.get() as ItemDataBean?)?.bindValueAndCompare(data.getDatas().getPayment_num(), data.getDatas().getPayment_num(), data.getDatas().getBefore_compare().getAfterPaymentNum(), getBinding()?.viewModel!!.cycleType)
-                                    (item.refundItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.getDatas().getRefund_money(), "W"), data.getDatas().getRefund_money(), data.getDatas().getBefore_compare().getAfterRefundMoney(), getBinding()?.viewModel!!.cycleType)
-                                    (item.refundOrderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.getDatas().getRefund_order_num(), data.getDatas().getRefund_order_num(), data.getDatas().getBefore_compare().getAfterRefundOrderNum(), getBinding()?.viewModel!!.cycleType)
+                                    (item.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.payment_amount, "W"), data.datas.payment_amount, data.datas.before_compare.afterPaymentAmount, getBinding()?.viewModel!!.cycleType)
+                                    (item.orderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.payment_order_num, data.datas.payment_order_num, data.datas.before_compare.afterPaymentOrderNum, getBinding()?.viewModel!!.cycleType)
+                                    (item.payerItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.payment_num, data.datas.payment_num, data.datas.before_compare.afterPaymentNum, getBinding()?.viewModel!!.cycleType)
+                                    (item.refundItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.refund_money, "W"), data.datas.refund_money, data.datas.before_compare.afterRefundMoney, getBinding()?.viewModel!!.cycleType)
+                                    (item.refundOrderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.refund_order_num, data.datas.refund_order_num, data.datas.before_compare.afterRefundOrderNum, getBinding()?.viewModel!!.cycleType)
                                 }
                                 else -> {}
                             }
@@ -216,7 +216,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // This runs whether or not the report succeeded, so every refresh gets finished.
                 getBinding()?.viewModel?.finishRefresh()
@@ -263,10 +263,10 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 // 添加到列表当中
                 getBinding()?.viewModel?.weekItems?.clear()
                 getBinding()?.viewModel?.quarterItems?.clear()
-                getBinding()?.viewModel?.weekItems?.addAll(resultWeek.getDatas())
-                getBinding()?.viewModel?.quarterItems?.addAll(resultQuarter.getDatas())
+                getBinding()?.viewModel?.weekItems?.addAll(resultWeek.datas)
+                getBinding()?.viewModel?.quarterItems?.addAll(resultQuarter.datas)
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.base.BaseBean;
@@ -28,8 +28,8 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public BaseBean item;
 
 
-    public abstract void setItem(@o0_2 BaseBean item);
-    @o0_2
+    public abstract void setItem(@Nullable BaseBean item);
+    @Nullable
     public BaseBean getItem() {
         return this.item;
     }
@@ -42,38 +42,38 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     }
 
 
-    @m0_2
-    public static ItemBaseBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ItemBaseBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    public static ItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached.
         return (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_base, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static ItemBaseBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,  DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ItemBaseBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    public static ItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_base, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemBaseBinding bind(@m0_2 View view) {
+    public static ItemBaseBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static ItemBaseBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ItemBaseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view that was already inflated from item_base.
         return (ItemBaseBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_base);
     }

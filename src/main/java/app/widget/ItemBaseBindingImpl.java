@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.base.BaseBean;
 
 public class ItemBaseBindingImpl extends ItemBaseBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,11 +36,11 @@ public class ItemBaseBindingImpl extends ItemBaseBinding  {
      * pass.
      */
     public long mDirtyFlags = -1L;
-    @m0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
 
-    public ItemBaseBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one tagged view, the root, at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class ItemBaseBindingImpl extends ItemBaseBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((BaseBean) variable);
@@ -85,7 +85,7 @@ public class ItemBaseBindingImpl extends ItemBaseBinding  {
     }
 
     @Override
-    public void setItem(@o0_2 BaseBean Item) {
+    public void setItem(@Nullable BaseBean Item) {
         // Sets no dirty bit and requests no rebind, since no binding reads the item.
         this.item = Item;
     }

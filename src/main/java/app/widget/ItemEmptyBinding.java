@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean;
@@ -26,7 +26,7 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
     /**
      * Found by its id rather than by a binding tag; no binding expression writes to it.
      */
-    @m0_2
+    @NonNull
     public final ImageView iconView;
 
     /**
@@ -36,8 +36,8 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
     public ItemEmptyBean item;
 
 
-    public abstract void setItem(@o0_2 ItemEmptyBean item);
-    @o0_2
+    public abstract void setItem(@Nullable ItemEmptyBean item);
+    @Nullable
     public ItemEmptyBean getItem() {
         return this.item;
     }
@@ -53,39 +53,39 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
     }
 
 
-    @m0_2
-    public static ItemEmptyBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ItemEmptyBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached.
         return (ItemEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_empty, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static ItemEmptyBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,  DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ItemEmptyBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the new tree is added to root.
         return (ItemEmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_empty, root, attachToRoot, bindingComponent);
     }
 
-    public static ItemEmptyBinding bind(@m0_2 View view) {
+    public static ItemEmptyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static ItemEmptyBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ItemEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view that was already inflated from item_empty.
         return (ItemEmptyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_empty);
     }

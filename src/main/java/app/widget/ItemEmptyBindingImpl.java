@@ -18,19 +18,19 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean;
 
 public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,13 +41,13 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
     
     // 0x1: item.content, 0x2: item, 0x4: invalidate all
     public long mDirtyFlags = -1L;
-    @m0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @m0_2
+    @NonNull
     public final TextView mboundView1;
 
 
-    public ItemEmptyBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 the root, 1 the text view, 2 the icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -85,7 +85,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((ItemEmptyBean) variable);
@@ -97,7 +97,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
     }
 
     @Override
-    public void setItem(@o0_2 ItemEmptyBean Item) {
+    public void setItem(@Nullable ItemEmptyBean Item) {
         this.item = Item;
         synchronized(this) {
             // Marks the item dirty, then tells observers of this binding that BR.item changed,
@@ -117,9 +117,9 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
         return false;
     }
     public final boolean onChangeItemContent(ObservableField<String> ItemContent, int fieldId) {
-        // Only BR.all marks the content dirty; a true result makes the base class schedule a
+        // Only BR._all marks the content dirty; a true result makes the base class schedule a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,10 +12,10 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.belnetro.yzymanager.BR;
 import com.belnetro.mylibrary.R;
 
 public class ItemPopAccountDrawAddBindingImpl extends ItemPopAccountDrawAddBinding {

@@ -14,11 +14,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.belnetro.yzymanager.BR;
 import com.belnetro.mylibrary.R;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
 
@@ -197,7 +197,7 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
 
 
                     // read item.selected.get() ? @drawable/shape_home_head_bg : @drawable/shape_trans
-                    bgViewBackground = DrawableLoader.load(bgView.getContext(), itemSelectedGet ? R.drawable.shape_home_head_bg : R.drawable.shape_trans);
+                    bgViewBackground = AppCompatResources.getDrawable(bgView.getContext(), itemSelectedGet ? R.drawable.shape_home_head_bg : R.drawable.shape_trans);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 

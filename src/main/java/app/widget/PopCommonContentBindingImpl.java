@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.belnetro.yzymanager.BR;
 import com.belnetro.mylibrary.R;
 
 public class PopCommonContentBindingImpl extends PopCommonContentBinding {

@@ -18,23 +18,23 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 
 public abstract class TitleBarBinding extends ViewDataBinding {
 
-    @m0_2
+    @NonNull
     public final ImageView backIcon;
-    @m0_2
+    @NonNull
     public final ImageView closeIcon;
-    @m0_2
+    @NonNull
     public final ConstraintLayout container;
-    @m0_2
+    @NonNull
     public final TextView titleText;
-    @m0_2
+    @NonNull
     public final TextView subtitleText;
 
     /**
@@ -45,8 +45,8 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     public TitleBarViewModel titleBar;
 
 
-    public abstract void setTitleBar(@o0_2 TitleBarViewModel titleBar);
-    @o0_2
+    public abstract void setTitleBar(@Nullable TitleBarViewModel titleBar);
+    @Nullable
     public TitleBarViewModel getTitleBar() {
         return this.titleBar;
     }
@@ -73,40 +73,40 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     }
 
 
-    @m0_2
-    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so the caller gets a detached view tree.
         return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_title_bar, null, false, bindingComponent);
     }
 
-    @m0_2
-    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,  DataBindingUtil.getDefaultComponent());
     }
 
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static TitleBarBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    public static TitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true, the inflated tree is added to root; otherwise root only
         // supplies layout parameters.
         return (TitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_title_bar, root, attachToRoot, bindingComponent);
     }
 
-    public static TitleBarBinding bind(@m0_2 View view) {
+    public static TitleBarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static TitleBarBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static TitleBarBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that was already inflated from include_title_bar instead of inflating a new
         // one.
         return (TitleBarBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_title_bar);

@@ -22,18 +22,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 
 public class TitleBarBindingImpl extends TitleBarBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are no included layouts and no views found by id; every view is found by its
@@ -55,11 +55,11 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
     /**
      * The view at binding index 5; its visibility follows dividerVisibility.
      */
-    @m0_2
+    @NonNull
     public final View mboundView5;
 
 
-    public TitleBarBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public TitleBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six tagged views: 0 the container, 1 the back icon, 2 the title, 3 the subtitle, 4 the
         // close icon, 5 the divider view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -107,7 +107,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing.
         if (BR.titleBar == variableId) {
@@ -120,7 +120,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
     }
 
     @Override
-    public void setTitleBar(@o0_2 TitleBarViewModel TitleBar) {
+    public void setTitleBar(@Nullable TitleBarViewModel TitleBar) {
         this.titleBar = TitleBar;
         synchronized(this) {
             // Bit 0x100 is part of every field mask, so a new model makes the next pass reread and
@@ -156,9 +156,9 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarSubtitle(ObservableField<String> TitleBarSubtitle, int fieldId) {
-        // Returns true only for BR.all, which the base class takes as the cue to schedule a
+        // Returns true only for BR._all, which the base class takes as the cue to schedule a
         // rebind; other property ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarDividerVisibility(ObservableInt TitleBarDividerVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarCloseVisibility(ObservableInt TitleBarCloseVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarCloseIcon(ObservableInt TitleBarCloseIcon, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarTitle(ObservableField<String> TitleBarTitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarBackground(ObservableInt TitleBarBackground, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarSubtitleColor(ObservableInt TitleBarSubtitleColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -221,7 +221,7 @@ public class TitleBarBindingImpl extends TitleBarBinding  {
         return false;
     }
     public final boolean onChangeTitleBarSubtitleVisibility(ObservableInt TitleBarSubtitleVisibility, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -18,10 +18,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.belnetro.mylibrary.R;
 import com.belnetro.mylibrary.base.BaseViewModel;
@@ -30,9 +30,9 @@ import com.belnetro.mylibrary.viewModel.WebViewModel;
 
 public class WebViewBindingImpl extends WebViewBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized for the three tagged views; entry 0 records that the root includes the title bar
@@ -50,13 +50,13 @@ public class WebViewBindingImpl extends WebViewBinding  {
     
     // 0x1: viewModel.titleBar, 0x2: viewModel, 0x4: invalidate all
     public long mDirtyFlags = -1L;
-    @m0_2
+    @NonNull
     public final LinearLayout mboundView0;
-    @o0_2
+    @Nullable
     public final TitleBarBinding mboundView1;
 
 
-    public WebViewBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills three slots: 0 the root LinearLayout, 1
         // the included TitleBarBinding, 2 the WebView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -104,7 +104,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected with false and leaves the state untouched.
         if (BR.viewModel == variableId) {
@@ -117,7 +117,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     }
 
     @Override
-    public void setViewModel(@o0_2 WebViewModel ViewModel) {
+    public void setViewModel(@Nullable WebViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@o0_2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
     }
@@ -142,9 +142,9 @@ public class WebViewBindingImpl extends WebViewBinding  {
         return false;
     }
     public final boolean onChangeViewModelTitleBar(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
-        // Only a change signalled with BR.all marks bit 0x1; any other property id returns false
+        // Only a change signalled with BR._all marks bit 0x1; any other property id returns false
         // and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,9 +1,9 @@
 /*
  * Shows a paged sales ranking whose filters live in ErpViewModel. Click handlers write the date
  * range (startDate, endDate, dateRangeType), the rank mode (rankMode) or the shop selection
- * (shopId) and then call D() on refreshLayout. The refresh listener's o callback resets pageNum to
- * 1 before loadSaleRank, while s increments pageNum first. Most handlers return early while
- * refreshLayout's p() is true, or when the chosen option is already active. shopPickerLauncher is
+ * (shopId) and then call autoRefresh() on refreshLayout. The refresh listener's onRefresh callback resets pageNum to
+ * 1 before loadSaleRank, while onLoadMore increments pageNum first. Most handlers return early while
+ * refreshLayout's isRefreshing is true, or when the chosen option is already active. shopPickerLauncher is
  * registered as a property initializer, so it exists before the fragment starts, as the
  * activity-result API requires.
  */
@@ -15,7 +15,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import b.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -26,9 +26,10 @@ import app.databinding.FragmentErpSaleRankBinding
 import app.adapters.DateUtils
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.Calendar
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
     /**
@@ -72,15 +73,15 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
             it.firstTextView?.setOnClickListener { view -> onCustomEndClick(view) }
             it.recyclerView?.addItemDecoration(ItemSpacingDecoration())
             it.viewModel?.adapter?.set(BaseAdapter(requireActivity()))
-            it.refreshLayout?.q(object : h_2 {
-                override fun o(refreshLayout: f_2) {
+            it.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Resetting pageNum to 1 before loadSaleRank makes this callback reload from
                     // the first page.
                     binding?.viewModel?.pageNum = 1
                     binding?.viewModel?.loadSaleRank()
                 }
 
-                override fun s(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // pageNum is raised before the load, for example from 2 to 3, so the following
                     // page is requested.
                     binding?.viewModel!!.pageNum += 1
@@ -96,17 +97,17 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // D() is called only when isFirstVisible() returns true, not on every resume.
+        // autoRefresh() is called only when isFirstVisible() returns true, not on every resume.
         if (isFirstVisible()) {
-            binding?.refreshLayout?.D()
+            binding?.refreshLayout?.autoRefresh()
         }
     }
 
     /////////////////////////////////////日期////////////////////////////
     ///周
     private fun onWeekClick(view: View) {
-        // A tap is ignored while p() is true, leaving the date fields untouched.
-        if (binding?.refreshLayout?.p() == true) {
+        // A tap is ignored while isRefreshing is true, leaving the date fields untouched.
+        if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
         // dateRangeType 0 marks the week range, so tapping week again does nothing.
@@ -119,11 +120,11 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         binding?.viewModel?.startDate?.set(DateUtils.formatMillis(System.currentTimeMillis() - 7 * 24 * 60 * 60 * 1000, "yyyy-MM-dd"))
         binding?.viewModel?.endDate?.set(DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd"))
         binding?.viewModel?.dateRangeType?.set(0)
-        binding?.refreshLayout?.D()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     private fun onMonthClick(view: View) {
-        if (binding?.refreshLayout?.p() == true) {
+        if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
         if (binding?.viewModel?.dateRangeType?.get() == 1) {
@@ -134,7 +135,7 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         binding?.viewModel?.startDate?.set(DateUtils.formatMillis(System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000, "yyyy-MM-dd"))
         binding?.viewModel?.endDate?.set(DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd"))
         binding?.viewModel?.dateRangeType?.set(1)
-        binding?.refreshLayout?.D()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     //自定义开始时间
@@ -145,19 +146,19 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         star.set(2019, 6, 1)//后者月份-1
         val end = Calendar.getInstance()
         //时间选择器
-        val picker = g3.b_2(view.context) {
+        val picker = TimePickerBuilder(view.context) {
             date, _ ->
             val currentDate = DateUtils.formatIsoDate(date)
             binding?.viewModel?.startDate?.set(currentDate)
             binding?.viewModel?.dateRangeType?.set(2)
-            binding?.refreshLayout?.D()
+            binding?.refreshLayout?.autoRefresh()
         }
-            .H(booleanArrayOf(true, true, true, false, false, false))
-            .r(1.8f)
-            .v(star, end)
-            .k(end)
-            .b()
-        picker.x()
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLineSpacingMultiplier(1.8f)
+            .setRangeDate(star, end)
+            .setDate(end)
+            .build()
+        picker.show()
     }
 
     //自定义结束时间
@@ -175,20 +176,20 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         star.time = start
         val end = Calendar.getInstance()
         //时间选择器
-        val picker = g3.b_2(view.context) {
+        val picker = TimePickerBuilder(view.context) {
             date, _ ->
             val currentDate = DateUtils.formatIsoDate(date)
             // Only endDate is replaced, and dateRangeType becomes 2 as in the start-date picker.
             binding?.viewModel?.endDate?.set(currentDate)
             binding?.viewModel?.dateRangeType?.set(2)
-            binding?.refreshLayout?.D()
+            binding?.refreshLayout?.autoRefresh()
         }
-            .H(booleanArrayOf(true, true, true, false, false, false))
-            .r(1.8f)
-            .v(star, end)
-            .k(end)
-            .b()
-        picker.x()
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setLineSpacingMultiplier(1.8f)
+            .setRangeDate(star, end)
+            .setDate(end)
+            .build()
+        picker.show()
     }
 
     // 选择店铺
@@ -202,7 +203,7 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
     }
 
     //启动器
-    val shopPickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(b_2.k_2()) { result ->
+    val shopPickerLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result?.resultCode == 1) {
             // 取值
             shopId = result.data?.getStringExtra("shopNick") ?: ""
@@ -217,40 +218,40 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
             } else {
                 binding?.shapeTextView?.text = shopName
             }
-            // The new selection is copied into the view model before D() is called.
+            // The new selection is copied into the view model before autoRefresh() is called.
             binding?.viewModel?.shopId = shopId
             // 刷新数据
-            binding?.refreshLayout?.D()
+            binding?.refreshLayout?.autoRefresh()
         }
     }
 
     private fun onAllClick(view: View) {
-        if (binding?.refreshLayout?.p() == true) {
+        if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
         // rankMode 0 and 1 are switched by sixthTextView and seventhTextView. Re-tapping the
-        // active mode returns without calling D().
+        // active mode returns without calling autoRefresh().
         if (binding?.viewModel?.rankMode?.get() == 0) {
             return
         }
         binding?.viewModel?.rankMode?.set(0)
-        binding?.refreshLayout?.D()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     private fun onSpecialClick(view: View) {
-        if (binding?.refreshLayout?.p() == true) {
+        if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
         if (binding?.viewModel?.rankMode?.get() == 1) {
             return
         }
         binding?.viewModel?.rankMode?.set(1)
-        binding?.refreshLayout?.D()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     //今天
     private fun onTodayClick(view: View) {
-        if (binding?.refreshLayout?.p() == true) {
+        if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
         // dateRangeType 3 marks today, when start and end are the same date. Repeating it is a
@@ -261,6 +262,6 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         binding?.viewModel?.startDate?.set(DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd"))
         binding?.viewModel?.endDate?.set(DateUtils.formatMillis(System.currentTimeMillis(), "yyyy-MM-dd"))
         binding?.viewModel?.dateRangeType?.set(3)
-        binding?.refreshLayout?.D()
+        binding?.refreshLayout?.autoRefresh()
     }
 }

@@ -221,7 +221,7 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
         // The period falls back to 1 when viewType is unavailable. It is captured in the callback
         // so the response is read with the period that was requested.
         val period = binding?.erp?.viewType?.get() ?: 1
-        HttpManager.instance.enqueue(
+        HttpManager.instance.request(
             ApiClient.userApi.getGoodsSaleMoneyTrend(
                 shopId,
                 period,

@@ -1,10 +1,10 @@
 /*
  * Binds a screen made of an included title bar, a refresh layout and a RecyclerView to a
- * SogBrokerageFirmViewModel set through setVm. The view model's three observables, finishRefresh,
+ * SogBrokerageFirmViewModel set through setModel. The view model's three observables, finishRefresh,
  * adapter and titleBar, use local slots 0 to 2 and dirty bits 0x1, 0x2 and 0x4. Bit 0x8 marks a
  * new view model and 0x10 marks invalidate-all. executeBindings reads only what its bits call for,
  * passes the adapter and refresh value through BindingAdapters, and hands the title-bar model to
- * the nested IncludeTitleBarBinding. Invalidation, pending checks, the lifecycle owner and
+ * the nested TitleBarBinding. Invalidation, pending checks, the lifecycle owner and
  * execution are all forwarded to that nested binding, so the two act as one.
  */
 package app.databinding;
@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.BindingAdapters;
-import widget.IncludeTitleBarBinding;
+import app.adapters.BindingAdapters;
+import app.widget.TitleBarBinding;
 
 public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
 
@@ -37,7 +37,7 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
     }
     // views
     @Nullable
-    public final IncludeTitleBarBinding includeTitleBar;
+    public final TitleBarBinding includeTitleBar;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -53,7 +53,7 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
-        this.includeTitleBar = (IncludeTitleBarBinding) bindings[3];
+        this.includeTitleBar = (TitleBarBinding) bindings[3];
         // Links the included binding to this one, so a rebind it requests is carried out through
         // this binding's executeBindings.
         setContainedBinding(this.includeTitleBar);
@@ -94,7 +94,7 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setVm((com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel) variable);
+            setModel((com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,8 +103,8 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel Vm) {
-        this.vm = Vm;
+    public void setModel(@Nullable com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel Vm) {
+        this.model = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,7 +170,7 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
         }
         com.belnetro.mylibrary.adapter.BaseAdapter vmAdapterGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> vmAdapter = null;
-        com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel vm = this.vm;
+        com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel vm = this.model;
         int vmFinishRefreshGet = 0;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel vmTitleBarGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> vmTitleBar = null;
@@ -232,7 +232,7 @@ public class BrokerageFirmBinding2 extends ActivityBrokerageFirmBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // A null view model or field passes null to the include's setVm.
-            this.includeTitleBar.setVm(vmTitleBarGet);
+            this.includeTitleBar.setTitleBar(vmTitleBarGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.BindingAdapters;
-import binding.BR2;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
 
-public class AccountPopBinding extends AccountPopBindingBase {
+public class AccountPopBinding extends PopGetAccountBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -103,10 +103,10 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
                 , (androidx.viewpager2.widget.ViewPager2) bindings[15]
                 );
         // Clears the tags that mapBindings used to locate the bound views.
-        this.ivMenu.setTag(null);
-        this.ivNotify.setTag(null);
-        this.ivToolsB.setTag(null);
-        this.ivToolsC.setTag(null);
+        this.menuIcon.setTag(null);
+        this.notifyIcon.setTag(null);
+        this.addIcon.setTag(null);
+        this.moreIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
@@ -117,11 +117,11 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
         this.mboundView13.setTag(null);
         this.mboundView9 = (android.view.View) bindings[9];
         this.mboundView9.setTag(null);
-        this.recycle1.setTag(null);
-        this.tvMoneyA.setTag(null);
-        this.tvMoneyB.setTag(null);
-        this.tvToolsB.setTag(null);
-        this.tvToolsC.setTag(null);
+        this.recyclerView.setTag(null);
+        this.balanceText.setTag(null);
+        this.expenseText.setTag(null);
+        this.countText.setTag(null);
+        this.hintText.setTag(null);
         // Stores this binding on the root view so a later lookup of the same view finds this
         // binding.
         setRootTag(root);
@@ -210,7 +210,7 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
         // when its value is set. Any other property id returns false and leaves the flags alone.
         if (fieldId == BR2._all) {
             synchronized(this) {
-                // Bit 0x1 re-runs only the 0x181 section, which rebinds the adapter of recycle1.
+                // Bit 0x1 re-runs only the 0x181 section, which rebinds the adapter of recyclerView.
                 mDirtyFlags |= 0x1L;
             }
             return true;
@@ -273,8 +273,8 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
     public final boolean onCountChanged(androidx.databinding.ObservableInt CountObservableInt, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
-                // Slot 6 holds the getEmptyVisibility int; bit 0x40 reapplies it to ivToolsC and
-                // tvToolsC.
+                // Slot 6 holds the getEmptyVisibility int; bit 0x40 reapplies it to moreIcon and
+                // hintText.
                 mDirtyFlags |= 0x40L;
             }
             return true;
@@ -415,20 +415,20 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
                 }
 
 
-                // The tabs map as follows: 1 drives ivMenu and tvMoneyA with the data images, 0
-                // drives ivNotify and tvMoneyB with home, 2 drives ivToolsB and tvToolsB with
-                // tools, and 3 drives ivToolsC and tvToolsC with mine. For example, checkState 2
+                // The tabs map as follows: 1 drives menuIcon and balanceText with the data images, 0
+                // drives notifyIcon and expenseText with home, 2 drives addIcon and countText with
+                // tools, and 3 drives moreIcon and hintText with mine. For example, checkState 2
                 // gives ic_tools_check and the check color to the tools pair and the uncheck
                 // resources to the other three; each resource is resolved through the target
                 // view's own context.
-                checkStateGetValueDataTextColor = checkStateEqualsInt1 ? getColorFromResource(tvMoneyA, com.belnetro.mylibrary.R.color.check) : getColorFromResource(tvMoneyA, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueDataDrawable = checkStateEqualsInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMenu.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMenu.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_uncheck);
-                checkStateGetValueHomeDrawable = checkStateEqualsInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivNotify.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivNotify.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_uncheck);
-                checkStateGetValueHomeTextColor = checkStateEqualsInt0 ? getColorFromResource(tvMoneyB, com.belnetro.mylibrary.R.color.check) : getColorFromResource(tvMoneyB, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueMineTextColor = checkStateEqualsInt3 ? getColorFromResource(tvToolsC, com.belnetro.mylibrary.R.color.check) : getColorFromResource(tvToolsC, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueMineDrawable = checkStateEqualsInt3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivToolsC.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivToolsC.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_uncheck);
-                checkStateGetValueToolsTextColor = checkStateEqualsInt2 ? getColorFromResource(tvToolsB, com.belnetro.mylibrary.R.color.check) : getColorFromResource(tvToolsB, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueToolsDrawable = checkStateEqualsInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivToolsB.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivToolsB.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_uncheck);
+                checkStateGetValueDataTextColor = checkStateEqualsInt1 ? getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.uncheck);
+                checkStateGetValueDataDrawable = checkStateEqualsInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_uncheck);
+                checkStateGetValueHomeDrawable = checkStateEqualsInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_uncheck);
+                checkStateGetValueHomeTextColor = checkStateEqualsInt0 ? getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.uncheck);
+                checkStateGetValueMineTextColor = checkStateEqualsInt3 ? getColorFromResource(hintText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(hintText, com.belnetro.mylibrary.R.color.uncheck);
+                checkStateGetValueMineDrawable = checkStateEqualsInt3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_uncheck);
+                checkStateGetValueToolsTextColor = checkStateEqualsInt2 ? getColorFromResource(countText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(countText, com.belnetro.mylibrary.R.color.uncheck);
+                checkStateGetValueToolsDrawable = checkStateEqualsInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_uncheck);
             }
             // Slot 2 is the footer field, and its text goes to mboundView12.
             if ((dirtyFlags & 0x184L) != 0) {
@@ -511,21 +511,21 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
         // its read, so a view is touched only when its value may have changed.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivMenu, checkStateGetValueDataDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivNotify, checkStateGetValueHomeDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivToolsB, checkStateGetValueToolsDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivToolsC, checkStateGetValueMineDrawable);
-            this.tvMoneyA.setTextColor(checkStateGetValueDataTextColor);
-            this.tvMoneyB.setTextColor(checkStateGetValueHomeTextColor);
-            this.tvToolsB.setTextColor(checkStateGetValueToolsTextColor);
-            this.tvToolsC.setTextColor(checkStateGetValueMineTextColor);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.menuIcon, checkStateGetValueDataDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notifyIcon, checkStateGetValueHomeDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.addIcon, checkStateGetValueToolsDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.moreIcon, checkStateGetValueMineDrawable);
+            this.balanceText.setTextColor(checkStateGetValueDataTextColor);
+            this.expenseText.setTextColor(checkStateGetValueHomeTextColor);
+            this.countText.setTextColor(checkStateGetValueToolsTextColor);
+            this.hintText.setTextColor(checkStateGetValueMineTextColor);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
             // One int controls the mine icon and its label together; what the int means is left to
             // BindingAdapters.bindVisibility.
-            BindingAdapters.bindVisibility(this.ivToolsC, countGet);
-            BindingAdapters.bindVisibility(this.tvToolsC, countGet);
+            BindingAdapters.bindVisibility(this.moreIcon, countGet);
+            BindingAdapters.bindVisibility(this.hintText, countGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -550,7 +550,7 @@ public class ActivityMainBindingImpl extends ActivitySfHomeBinding {
 
             // Runs only under mask 0x181, so a progress or text change never resets the list's
             // adapter.
-            BindingAdapters.bindAdapter(this.recycle1, adapterItem);
+            BindingAdapters.bindAdapter(this.recyclerView, adapterItem);
         }
     }
 

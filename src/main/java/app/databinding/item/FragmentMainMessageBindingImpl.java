@@ -18,7 +18,7 @@ import app.adapters.BindingAdapters;
 
 import com.belnetro.sfmanage.viewModel.MainMessageViewModel;
 
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
 public class FragmentMainMessageBindingImpl extends FragmentMainMessageBinding  {
 

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR2;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
 
@@ -70,11 +70,11 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         this.titleView.setTag(null);
         this.iconView = (ImageView) bindings[2];
         this.iconView.setTag(null);
-        this.tvDayBuyNum.setTag(null);
-        this.tvDayRetail.setTag(null);
-        this.tvDayLrrp.setTag(null);
-        this.tvDayDddh.setTag(null);
-        this.tvDayHcs.setTag(null);
+        this.tvTodayTitle.setTag(null);
+        this.tvTodayValue.setTag(null);
+        this.tvTodayUnit.setTag(null);
+        this.tvTodayRate.setTag(null);
+        this.tvTodayNote.setTag(null);
         // Links the root view back to this binding.
         setRootTag(root);
         // Marks everything dirty so the first pass writes every view.
@@ -260,7 +260,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
                 dayRetailClickListener = mClickListenerQ.setValue(item);
             }
             // 0xc1 is the dayDddh bit plus the item and full bits. For example, a change to
-            // dayDddh alone gives flags 0x1, and only this block and the tvDayDddh text are
+            // dayDddh alone gives flags 0x1, and only this block and the tvTodayRate text are
             // redone.
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> itemDayDddh = null;
@@ -330,11 +330,11 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         // are computed.
         if ((dirtyFlags & 0xc0L) != 0) {
             BindingAdapters.setOnClick(this.titleView, titleClickListener);
-            BindingAdapters.setOnClick(this.tvDayBuyNum, dayBuyNumClickListener);
-            BindingAdapters.setOnClick(this.tvDayRetail, dayRetailClickListener);
-            BindingAdapters.setOnClick(this.tvDayLrrp, dayLrrpClickListener);
-            BindingAdapters.setOnClick(this.tvDayDddh, dayDddhClickListener);
-            BindingAdapters.setOnClick(this.tvDayHcs, dayHcsClickListener);
+            BindingAdapters.setOnClick(this.tvTodayTitle, dayBuyNumClickListener);
+            BindingAdapters.setOnClick(this.tvTodayValue, dayRetailClickListener);
+            BindingAdapters.setOnClick(this.tvTodayUnit, dayLrrpClickListener);
+            BindingAdapters.setOnClick(this.tvTodayRate, dayDddhClickListener);
+            BindingAdapters.setOnClick(this.tvTodayNote, dayHcsClickListener);
         }
         // One value drives two views. For example, if titleVisibility becomes 8 (View.GONE), both
         // titleView and iconView are hidden on the next pass.
@@ -345,19 +345,19 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         // Each text write uses the same mask as the read of its value, so an unread field never
         // overwrites the view with null.
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDayBuyNum, dayBuyNum);
+            TextViewBindingAdapter.setText(this.tvTodayTitle, dayBuyNum);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDayRetail, dayRetail);
+            TextViewBindingAdapter.setText(this.tvTodayValue, dayRetail);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDayLrrp, dayLrrp);
+            TextViewBindingAdapter.setText(this.tvTodayUnit, dayLrrp);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDayDddh, dayDddh);
+            TextViewBindingAdapter.setText(this.tvTodayRate, dayDddh);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDayHcs, dayHcs);
+            TextViewBindingAdapter.setText(this.tvTodayNote, dayHcs);
         }
     }
     // Listener Stub Implementations

@@ -26,17 +26,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.BR2;
+import app.databinding.BR2;
 import app.adapters.BindingAdapters;
-import app.callback.ItemClickCallback;
+import app.callback.ClickCallback;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
 
 /**
- * Acts as the target of every ItemClickCallback it creates, so all five selector clicks arrive in
- * handleCallback tagged with their source number.
+ * Acts as the target of every ClickCallback it creates, so all five selector clicks arrive in
+ * _internalCallbackOnClick tagged with their source number.
  */
-public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements ItemClickCallback.BindingClickListener {
+public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -56,7 +56,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
     public final ImageView ivIcon;
 
     /**
-     * The number each listener carries is mapped to a status in handleCallback: 1→4, 2→0, 3→1,
+     * The number each listener carries is mapped to a status in _internalCallbackOnClick: 1→4, 2→0, 3→1,
      * 4→2, 5→3.
      */
     @Nullable
@@ -113,11 +113,11 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
         setRootTag(root);
         // The listeners are created before invalidateAll, so they already exist when the first
         // pass attaches them under the full-refresh bit.
-        viewClickListener3 = new ItemClickCallback(this, 3);
-        viewClickListener1 = new ItemClickCallback(this, 1);
-        viewClickListener5 = new ItemClickCallback(this, 5);
-        viewClickListener4 = new ItemClickCallback(this, 4);
-        viewClickListener2 = new ItemClickCallback(this, 2);
+        viewClickListener3 = new ClickCallback(this, 3);
+        viewClickListener1 = new ClickCallback(this, 1);
+        viewClickListener5 = new ClickCallback(this, 5);
+        viewClickListener4 = new ClickCallback(this, 4);
+        viewClickListener2 = new ClickCallback(this, 2);
         // Sets the full-refresh bit, so the first pass binds every view and attaches all the click
         // listeners.
         invalidateAll();
@@ -125,7 +125,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
 
     // 按点击来源设置对应的状态
     @Override
-    public final void handleCallback(int sourceView, View view) {
+    public final void _internalCallbackOnClick(int sourceView, View view) {
         // Example: clicking timeLabel fires listener 5, which sets status 3. The next pass then
         // gives timeLabel the check colour and highlight background and resets the other three
         // views. Source 1 (the divider) sets status 4, which matches none of the styled cases, so
@@ -133,8 +133,8 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
         switch (sourceView) {
             case 3: {
                 // localize variables for thread safety
-                ItemDataBean item = item_;
-                // item_ is read once into a local, so a concurrent setItem cannot swap it between
+                ItemDataBean item = mItem;
+                // mItem is read once into a local, so a concurrent setItem cannot swap it between
                 // the null check and setStatus. With no item bound the click does nothing.
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
@@ -143,7 +143,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 break;
             }
             case 1: {
-                ItemDataBean item = item_;
+                ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
                     item.setStatus(4);
@@ -151,7 +151,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 break;
             }
             case 5: {
-                ItemDataBean item = item_;
+                ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
                     item.setStatus(3);
@@ -159,7 +159,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 break;
             }
             case 4: {
-                ItemDataBean item = item_;
+                ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
                     item.setStatus(2);
@@ -167,7 +167,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 break;
             }
             case 2: {
-                ItemDataBean item = item_;
+                ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
                     item.setStatus(0);
@@ -188,7 +188,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
             dirtyFlags = 0L;
         }
 
-        ItemDataBean item = item_;
+        ItemDataBean item = mItem;
         int colorTimeLabel;
         Drawable bgSubtitle;
         int colorSubtitle;
@@ -391,7 +391,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
     public void setItem(@Nullable ItemDataBean item) {
         // The item is assigned before it is marked dirty, so the pass scheduled by requestRebind
         // reads the new item.
-        this.item_ = item;
+        this.mItem = item;
         synchronized (this) {
             // 0x10 is part of every section mask, so all item-derived values are re-read and
             // re-registered.

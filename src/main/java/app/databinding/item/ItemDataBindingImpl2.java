@@ -108,7 +108,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids leave state untouched and return false.
-        if (br.BR2.bean == variableId) {
+        if (app.databinding.BR2.item == variableId) {
             setBean((com.belnetro.sfmanage.viewModel.item.ItemDataBean) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
             mDirtyFlags |= 0x10L;
         }
         // Tells observers of this binding that bean changed; the rebind request follows.
-        notifyPropertyChanged(br.BR2.bean);
+        notifyPropertyChanged(app.databinding.BR2.item);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
     public final boolean onFieldZeroChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty; returning true makes the
         // framework request a rebind.
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         return false;
     }
     public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x2 is the noteText slot; it is read under mask 0x32 and shown in
                     // tvIncomeNote.
@@ -169,7 +169,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         return false;
     }
     public final boolean onFieldTwoChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x4 is the timeText slot; it is read under mask 0x34 and shown in
                     // tvIncomeTime.
@@ -180,7 +180,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         return false;
     }
     public final boolean onFieldThreeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x8 is the valueText slot; it is read under mask 0x38 and shown in
                     // tvIncomeValue.

@@ -58,7 +58,7 @@ public abstract class ItemDataCardTradingBinding extends ViewDataBinding {
 	public final TextView titleText;
 
 	@Bindable
-	public ItemDataBean mItem;
+	public ItemDataBean item;
 
 	/**
 	 * Arguments are matched by position, and their order (cover first, then the four card
@@ -81,7 +81,7 @@ public abstract class ItemDataCardTradingBinding extends ViewDataBinding {
 
 	@Nullable
 	public ItemDataBean getItem() {
-		return mItem;
+		return item;
 	}
 
 	/**

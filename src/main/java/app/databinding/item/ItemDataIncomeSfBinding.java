@@ -109,7 +109,7 @@ public abstract class ItemDataIncomeSfBinding extends ViewDataBinding {
     public static ItemDataIncomeSfBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects a view inflated from item_data_income_sf, since the layout id selects which
         // binding class the library builds.
-        return bind(component, view, R.layout.item_data_income_sf);
+        return (ItemDataIncomeSfBinding) bind(component, view, R.layout.item_data_income_sf);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Declares the abstract binding for the item_data_today_2_sf layout, holding six TextViews and a
- * bindable ItemDataBean in the field item. A subclass passes the views in through the constructor
+ * bindable ItemDataBean in the field mItem. A subclass passes the views in through the constructor
  * and implements setBean. The static inflate and bind methods all resolve to
  * ViewDataBinding.inflateInternal or bind with this layout id, using the default
  * DataBindingComponent unless one is given.
@@ -41,7 +41,7 @@ public abstract class ItemDataToday2SfBinding extends ViewDataBinding {
     public final TextView tvTodayExtra;
 
     @Bindable
-    public ItemDataBean item;
+    public ItemDataBean mItem;
 
     /**
      * Views are stored in parameter order; _localFieldCount goes to ViewDataBinding as the number
@@ -68,7 +68,7 @@ public abstract class ItemDataToday2SfBinding extends ViewDataBinding {
 
     @Nullable
     public ItemDataBean getBean() {
-        return item;
+        return mItem;
     }
 
     @NonNull

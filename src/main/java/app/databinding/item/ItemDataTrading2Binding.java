@@ -1,6 +1,6 @@
 /*
  * Declares the binding for item_data_trading2_sf, which holds an image, a title text and six child
- * bindings, rowB through rowG, of type ItemDataTradingRowBinding, plus an ItemDataBean in item.
+ * bindings, rowB through rowG, of type ItemDataTradingSfBinding2, plus an ItemDataBean in item.
  * The concrete subclass ItemDataTrading2BindingImpl fills these through the constructor and
  * implements setItem, handing parts of the bean down to the child rows. The static methods here
  * only inflate or bind and return that subclass as this type.
@@ -28,22 +28,22 @@ public abstract class ItemDataTrading2Binding extends ViewDataBinding {
    * reached through it.
    */
   @NonNull
-  public final ItemDataTradingRowBinding rowB;
+  public final ItemDataTradingSfBinding2 rowB;
 
   @NonNull
-  public final ItemDataTradingRowBinding rowC;
+  public final ItemDataTradingSfBinding2 rowC;
 
   @NonNull
-  public final ItemDataTradingRowBinding rowD;
+  public final ItemDataTradingSfBinding2 rowD;
 
   @NonNull
-  public final ItemDataTradingRowBinding rowE;
+  public final ItemDataTradingSfBinding2 rowE;
 
   @NonNull
-  public final ItemDataTradingRowBinding rowF;
+  public final ItemDataTradingSfBinding2 rowF;
 
   @NonNull
-  public final ItemDataTradingRowBinding rowG;
+  public final ItemDataTradingSfBinding2 rowG;
 
   @NonNull
   public final ImageView imageView;
@@ -59,9 +59,9 @@ public abstract class ItemDataTrading2Binding extends ViewDataBinding {
    * callers must match this order.
    */
   public ItemDataTrading2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ItemDataTradingRowBinding rowB, ItemDataTradingRowBinding rowC,
-      ItemDataTradingRowBinding rowD, ItemDataTradingRowBinding rowE, ItemDataTradingRowBinding rowF,
-      ItemDataTradingRowBinding rowG, TextView textView) {
+      ImageView imageView, ItemDataTradingSfBinding2 rowB, ItemDataTradingSfBinding2 rowC,
+      ItemDataTradingSfBinding2 rowD, ItemDataTradingSfBinding2 rowE, ItemDataTradingSfBinding2 rowF,
+      ItemDataTradingSfBinding2 rowG, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.rowB = rowB;

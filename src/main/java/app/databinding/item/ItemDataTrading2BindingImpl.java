@@ -5,7 +5,7 @@
  * clears those bits, reads the bean's six row ObservableFields and its title field, re-registers
  * listeners on them, and pushes each value to the matching child row or to the title text. Changes
  * inside those observable fields arrive through onFieldChange, which sets only that field's bit,
- * so the next pass refreshes just the affected row. A click on the title reaches onClick, which
+ * so the next pass refreshes just the affected row. A click on the title reaches _internalCallbackOnClick, which
  * forwards to the bean.
  */
 package app.databinding.item;
@@ -25,12 +25,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import bindings.BR;
-import callback.ItemClickCallback;
+import com.belnetro.yzymanager.BR;
+import app.callback.ClickCallback;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
 
-public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding implements ItemClickCallback.BindingClickListener {
+public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding implements ClickCallback.BindingClickCallback {
   /**
    * Describes the included layouts: view index 1 (layoutSecond) contains six item_data_trading_sf
    * includes, which mapBindings places at binding indices 3 to 8.
@@ -86,12 +86,12 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     // becomes imageView, indices 3 to 8 the rows in order, and index 2 the title text.
     super(bindingComponent, root, 13
         , (ImageView) bindings[9]
-        , (ItemDataTradingRowBinding) bindings[3]
-        , (ItemDataTradingRowBinding) bindings[4]
-        , (ItemDataTradingRowBinding) bindings[5]
-        , (ItemDataTradingRowBinding) bindings[6]
-        , (ItemDataTradingRowBinding) bindings[7]
-        , (ItemDataTradingRowBinding) bindings[8]
+        , (ItemDataTradingSfBinding2) bindings[3]
+        , (ItemDataTradingSfBinding2) bindings[4]
+        , (ItemDataTradingSfBinding2) bindings[5]
+        , (ItemDataTradingSfBinding2) bindings[6]
+        , (ItemDataTradingSfBinding2) bindings[7]
+        , (ItemDataTradingSfBinding2) bindings[8]
         , (TextView) bindings[2]
         );
     this.layoutMain = (ConstraintLayout) bindings[0];
@@ -111,7 +111,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     this.textView.setTag(null);
     setRootTag(root);
     // listeners
-    this.clickListener = new ItemClickCallback(this, 1);
+    this.clickListener = new ClickCallback(this, 1);
     // Runs last, after every field is set, because it touches the rows and schedules the first
     // full binding.
     invalidateAll();
@@ -214,11 +214,11 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     // false.
     switch (localFieldId) {
       case 0 :
-        return onChangeRowA((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowA((ItemDataTradingSfBinding2) object, fieldId);
       case 1 :
-        return onChangeRowB((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowB((ItemDataTradingSfBinding2) object, fieldId);
       case 2 :
-        return onChangeRowC((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowC((ItemDataTradingSfBinding2) object, fieldId);
       case 3 :
         return onChangeBean3((ObservableField<ItemDataBean>) object, fieldId);
       case 4 :
@@ -234,15 +234,15 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
       case 9 :
         return onChangeText9((ObservableField<String>) object, fieldId);
       case 10 :
-        return onChangeRowD((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowD((ItemDataTradingSfBinding2) object, fieldId);
       case 11 :
-        return onChangeRowE((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowE((ItemDataTradingSfBinding2) object, fieldId);
       case 12 :
-        return onChangeRowF((ItemDataTradingRowBinding) object, fieldId);
+        return onChangeRowF((ItemDataTradingSfBinding2) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeRowA(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowA(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     // These handlers react only to BR._all, a whole-object change, and ignore and return false for
     // any specific property id; this one sets bit 0x1 for slot 0.
     if (fieldId == BR._all) {
@@ -253,7 +253,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     }
     return false;
   }
-  public final boolean onChangeRowB(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowB(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -262,7 +262,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     }
     return false;
   }
-  public final boolean onChangeRowC(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowC(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -342,7 +342,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     }
     return false;
   }
-  public final boolean onChangeRowD(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowD(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x400L;
@@ -351,7 +351,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     }
     return false;
   }
-  public final boolean onChangeRowE(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowE(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x800L;
@@ -360,7 +360,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     }
     return false;
   }
-  public final boolean onChangeRowF(ItemDataTradingRowBinding ItemDataTradingRowB, int fieldId) {
+  public final boolean onChangeRowF(ItemDataTradingSfBinding2 ItemDataTradingRowB, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1000L;
@@ -539,7 +539,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
 
   // click callback for the title text
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     ItemDataBean item = this.item;
     boolean itemNotNull = false;

@@ -32,19 +32,19 @@ public abstract class ItemDataTrading3Binding extends ViewDataBinding {
    * bottom shows includeTwo.
    */
   @NonNull
-  public final ItemDataTradingRowBinding leftItem;
+  public final ItemDataTradingSfBinding2 leftItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding centerItem;
+  public final ItemDataTradingSfBinding2 centerItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding rightItem;
+  public final ItemDataTradingSfBinding2 rightItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding topItem;
+  public final ItemDataTradingSfBinding2 topItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding bottomItem;
+  public final ItemDataTradingSfBinding2 bottomItem;
 
   @NonNull
   public final TextView title;
@@ -57,9 +57,9 @@ public abstract class ItemDataTrading3Binding extends ViewDataBinding {
   public ItemDataBean mItem;
 
   public ItemDataTrading3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, ItemDataTradingRowBinding leftItem, ItemDataTradingRowBinding centerItem,
-      ItemDataTradingRowBinding rightItem, ItemDataTradingRowBinding topItem,
-      ItemDataTradingRowBinding bottomItem, TextView title) {
+      ImageView image, ItemDataTradingSfBinding2 leftItem, ItemDataTradingSfBinding2 centerItem,
+      ItemDataTradingSfBinding2 rightItem, ItemDataTradingSfBinding2 topItem,
+      ItemDataTradingSfBinding2 bottomItem, TextView title) {
     // The local field count is the number of observable ids the subclass registers;
     // ItemDataTradingBinding passes 11.
     super(_bindingComponent, _root, _localFieldCount);

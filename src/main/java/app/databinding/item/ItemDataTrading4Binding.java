@@ -27,21 +27,21 @@ public abstract class ItemDataTrading4Binding extends ViewDataBinding {
   public final ImageView image;
 
   /**
-   * Each row is a nested ItemDataTradingRowBinding, and the subclass chooses which bean each row
+   * Each row is a nested ItemDataTradingSfBinding2, and the subclass chooses which bean each row
    * shows. ItemDataTradingBinding shows the pattern for its five rows: it registers each row as a
    * contained binding, so the row's pending work runs inside the parent's pass.
    */
   @NonNull
-  public final ItemDataTradingRowBinding firstItem;
+  public final ItemDataTradingSfBinding2 firstItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding secondItem;
+  public final ItemDataTradingSfBinding2 secondItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding thirdItem;
+  public final ItemDataTradingSfBinding2 thirdItem;
 
   @NonNull
-  public final ItemDataTradingRowBinding fourthItem;
+  public final ItemDataTradingSfBinding2 fourthItem;
 
   @NonNull
   public final TextView title;
@@ -51,11 +51,11 @@ public abstract class ItemDataTrading4Binding extends ViewDataBinding {
    * bound to the previous bean.
    */
   @Bindable
-  public ItemDataBean mItem;
+  public ItemDataBean item;
 
   public ItemDataTrading4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, ItemDataTradingRowBinding firstItem, ItemDataTradingRowBinding secondItem,
-      ItemDataTradingRowBinding thirdItem, ItemDataTradingRowBinding fourthItem, TextView title) {
+      ImageView image, ItemDataTradingSfBinding2 firstItem, ItemDataTradingSfBinding2 secondItem,
+      ItemDataTradingSfBinding2 thirdItem, ItemDataTradingSfBinding2 fourthItem, TextView title) {
     // The local field count passed on is the number of observable ids the concrete binding
     // registers for change callbacks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,7 +71,7 @@ public abstract class ItemDataTrading4Binding extends ViewDataBinding {
 
   @Nullable
   public ItemDataBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

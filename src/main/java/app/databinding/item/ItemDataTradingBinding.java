@@ -23,10 +23,10 @@ import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
 
 import app.adapters.BindingAdapters;
-import app.callback.ItemClickCallback;
-import app.databinding.BR;
+import app.callback.ClickCallback;
+import com.belnetro.yzymanager.BR;
 
-public class ItemDataTradingBinding extends ItemDataTrading3Binding implements ItemClickCallback.BindingClickListener {
+public class ItemDataTradingBinding extends ItemDataTrading3Binding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,11 +65,11 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         // to image, slots 3 to 7 to left, center, right, top and bottom, and slot 2 to title.
         super(bindingComponent, root, 11
             , (android.widget.ImageView) bindings[8]
-            , (app.databinding.item.ItemDataTradingRowBinding) bindings[3]
-            , (app.databinding.item.ItemDataTradingRowBinding) bindings[4]
-            , (app.databinding.item.ItemDataTradingRowBinding) bindings[5]
-            , (app.databinding.item.ItemDataTradingRowBinding) bindings[6]
-            , (app.databinding.item.ItemDataTradingRowBinding) bindings[7]
+            , (app.databinding.item.ItemDataTradingSfBinding2) bindings[3]
+            , (app.databinding.item.ItemDataTradingSfBinding2) bindings[4]
+            , (app.databinding.item.ItemDataTradingSfBinding2) bindings[5]
+            , (app.databinding.item.ItemDataTradingSfBinding2) bindings[6]
+            , (app.databinding.item.ItemDataTradingSfBinding2) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -86,7 +86,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ItemClickCallback(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         synchronized(this) {
             // Bit 0x800 is in every per-field mask, so a new item rereads the name and all five
             // include fields, moves their registrations and hands every row a bean. The title
-            // listener is not reattached, because onItemClick reads mItem at click time.
+            // listener is not reattached, because _internalCallbackOnClick reads mItem at click time.
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.item);
@@ -180,15 +180,15 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
             case 0 :
                 return onNameChanged((ObservableField<String>) object, fieldId);
             case 1 :
-                return onIncludeOneChanged((app.databinding.item.ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeOneChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 2 :
-                return onIncludeTwoChanged((app.databinding.item.ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeTwoChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 3 :
-                return onIncludeThreeChanged((app.databinding.item.ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeThreeChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 4 :
-                return onIncludeFourChanged((app.databinding.item.ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeFourChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 5 :
-                return onIncludeFiveChanged((app.databinding.item.ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeFiveChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 6 :
                 return onFieldSixChanged((ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean>) object, fieldId);
             case 7 :
@@ -213,7 +213,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         }
         return false;
     }
-    public final boolean onIncludeOneChanged(ItemDataTradingRowBinding Item, int fieldId) {
+    public final boolean onIncludeOneChanged(ItemDataTradingSfBinding2 Item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         }
         return false;
     }
-    public final boolean onIncludeTwoChanged(ItemDataTradingRowBinding Item, int fieldId) {
+    public final boolean onIncludeTwoChanged(ItemDataTradingSfBinding2 Item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -231,7 +231,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         }
         return false;
     }
-    public final boolean onIncludeThreeChanged(ItemDataTradingRowBinding Item, int fieldId) {
+    public final boolean onIncludeThreeChanged(ItemDataTradingSfBinding2 Item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         }
         return false;
     }
-    public final boolean onIncludeFourChanged(ItemDataTradingRowBinding Item, int fieldId) {
+    public final boolean onIncludeFourChanged(ItemDataTradingSfBinding2 Item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -249,7 +249,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
         }
         return false;
     }
-    public final boolean onIncludeFiveChanged(ItemDataTradingRowBinding Item, int fieldId) {
+    public final boolean onIncludeFiveChanged(ItemDataTradingSfBinding2 Item, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -492,7 +492,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements I
      * click acts on the current item and does nothing when it is null.
      */
     @Override
-    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // callback bound item
         com.belnetro.sfmanage.viewModel.item.ItemDataBean item = mItem;
         // callback bound item != null

@@ -27,9 +27,9 @@ import app.adapters.BindingAdapters;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
 import app.databinding.BR2;
-import app.databinding.callback.ItemClickCallback;
+import app.callback.ClickCallback;
 
-public class ItemDataTradingBinding2 extends ItemDataBaseBinding implements ItemClickCallback.BindingClickListener {
+public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements ClickCallback.BindingClickCallback {
 
     /**
      * Sized for the 8 bound views. The static block records that the view at index 1 holds four
@@ -93,7 +93,7 @@ public class ItemDataTradingBinding2 extends ItemDataBaseBinding implements Item
         setRootTag(root);
         // _internalCallbackOnClick ignores its sourceId, so the 1 given here does not change which
         // handler runs.
-        clickCallback = new ItemClickCallback(this, 1);
+        clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

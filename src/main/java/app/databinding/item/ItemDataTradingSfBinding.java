@@ -3,7 +3,7 @@
  * string, and this class pushes them into four included row bindings, four option texts and a time
  * text. Every change source sets a bit in dirtyFlags and asks for a rebind. executeBindings later
  * takes a snapshot of the bits, re-reads only the inputs whose bits are set, writes the views,
- * then runs the included rows. Clicks come back through ItemClickCallback to onBindingClick, which
+ * then runs the included rows. Clicks come back through ClickCallback to _internalCallbackOnClick, which
  * forwards an option index to the bean. The constructor must run invalidateAll last so that the
  * first pass wires the listeners and reads everything.
  */
@@ -28,12 +28,12 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
-import br.BR2;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
-import listener.ItemClickCallback;
+import app.callback.ClickCallback;
 
-public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding implements ItemClickCallback.BindingClickListener {
+public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding implements ClickCallback.BindingClickCallback {
 
     // Included layouts and view ids
     @Nullable
@@ -92,7 +92,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
     public ItemDataTradingSfBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reserves 10 local field ids, 0 to 9, which is the range onFieldChange switches over. The
         // slot indexes here must stay in step with the layout tags and with includedLayouts.
-        super(bindingComponent, root, 10, (ImageView) bindings[11], (ItemDataTradingRowBinding) bindings[7], (ItemDataTradingRowBinding) bindings[8], (ItemDataTradingRowBinding) bindings[9], (ItemDataTradingRowBinding) bindings[10], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[2]);
+        super(bindingComponent, root, 10, (ImageView) bindings[11], (ItemDataTradingSfBinding2) bindings[7], (ItemDataTradingSfBinding2) bindings[8], (ItemDataTradingSfBinding2) bindings[9], (ItemDataTradingSfBinding2) bindings[10], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[2]);
 
         this.layoutCycle = (ConstraintLayout) bindings[0];
         // Clears the tag that mapBindings used to locate this view; the text views below get the
@@ -113,18 +113,18 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
         this.noteText.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.clickCallbackIncome = new ItemClickCallback(this, 5);
-        this.clickCallbackSell = new ItemClickCallback(this, 1);
-        this.clickCallbackCycle = new ItemClickCallback(this, 4);
-        this.clickCallbackTrade = new ItemClickCallback(this, 3);
-        this.clickCallbackMore = new ItemClickCallback(this, 2);
+        this.clickCallbackIncome = new ClickCallback(this, 5);
+        this.clickCallbackSell = new ClickCallback(this, 1);
+        this.clickCallbackCycle = new ClickCallback(this, 4);
+        this.clickCallbackTrade = new ClickCallback(this, 3);
+        this.clickCallbackMore = new ClickCallback(this, 2);
         // Sets the 0x800 bit and requests a rebind, so the first executeBindings evaluates every
         // branch, including the click wiring that only 0x800 triggers.
         this.invalidateAll();
     }
 
     @Override
-    public final void onBindingClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean tmpFlag = false;
         switch (sourceId) {
             case 5: {
@@ -469,7 +469,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
         // executeBindings, while 0, 4, 5 and 9 go to the row handlers.
         switch (localFieldId) {
             case 0:
-                return onIncludeOneChanged((ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeOneChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 1:
                 return onBeanTradeChanged((ObservableField<ItemDataBean>) object, fieldId);
             case 2:
@@ -477,9 +477,9 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             case 3:
                 return onProgressChanged((ObservableInt) object, fieldId);
             case 4:
-                return onIncludeFourChanged((ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeFourChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 5:
-                return onIncludeFiveChanged((ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeFiveChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 6:
                 return onBeanPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
             case 7:
@@ -487,12 +487,12 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             case 8:
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 9:
-                return onIncludeSixChanged((ItemDataTradingRowBinding) object, fieldId);
+                return onIncludeSixChanged((ItemDataTradingSfBinding2) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onIncludeFourChanged(ItemDataTradingRowBinding IncludeFour, int fieldId) {
+    public final boolean onIncludeFourChanged(ItemDataTradingSfBinding2 IncludeFour, int fieldId) {
         // Only the whole-object change, BR2._all, counts; any other field id returns false and
         // schedules nothing. The bit set here marks pending work for hasPendingBindings until the
         // next pass clears it.
@@ -505,7 +505,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
         return false;
     }
 
-    public final boolean onIncludeFiveChanged(ItemDataTradingRowBinding IncludeFive, int fieldId) {
+    public final boolean onIncludeFiveChanged(ItemDataTradingSfBinding2 IncludeFive, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -515,7 +515,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
         return false;
     }
 
-    public final boolean onIncludeSixChanged(ItemDataTradingRowBinding IncludeSix, int fieldId) {
+    public final boolean onIncludeSixChanged(ItemDataTradingSfBinding2 IncludeSix, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
@@ -525,7 +525,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
         return false;
     }
 
-    public final boolean onIncludeOneChanged(ItemDataTradingRowBinding IncludeOne, int fieldId) {
+    public final boolean onIncludeOneChanged(ItemDataTradingSfBinding2 IncludeOne, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;

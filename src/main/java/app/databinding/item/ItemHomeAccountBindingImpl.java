@@ -23,7 +23,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.BR2;
+import app.databinding.BR2;
 import app.adapters.BindingAdapters;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeAccountBean;
 

@@ -4,7 +4,7 @@
  * executeBindings then takes a snapshot of those bits, points two cached handler objects at the
  * current bean, and installs them through BindingAdapters.setOnClick. One handler forwards clicks
  * to openFreightAdd and the other to openFreightList, so imageFirst and tvTitle share one action
- * while imageFourth and textFirst share the other. mDirtyFlags is the only state shared between
+ * while imageSecond and textFirst share the other. mDirtyFlags is the only state shared between
  * the setters and the binding pass, and it is guarded by the instance lock.
  */
 package app.databinding.item;
@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import binding.BR2;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeBean;
 
-public class ItemHomeBinding extends ItemHomeBindingBase {
+public class ItemHomeBinding extends ItemHomeFreightBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class ItemHomeBinding extends ItemHomeBindingBase {
         // The binding tags that the layout used for lookup are cleared once each view has been
         // captured in a field.
         this.imageFirst.setTag(null);
-        this.imageFourth.setTag(null);
+        this.imageSecond.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textFirst.setTag(null);
@@ -152,7 +152,7 @@ public class ItemHomeBinding extends ItemHomeBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.setOnClick(this.imageFirst, androidViewViewOnClickListenerB);
-            BindingAdapters.setOnClick(this.imageFourth, androidViewViewOnClickListenerA);
+            BindingAdapters.setOnClick(this.imageSecond, androidViewViewOnClickListenerA);
             BindingAdapters.setOnClick(this.textFirst, androidViewViewOnClickListenerA);
             BindingAdapters.setOnClick(this.tvTitle, androidViewViewOnClickListenerB);
         }

@@ -21,7 +21,7 @@ import app.adapters.BindingAdapters;
 
 import com.belnetro.sfmanage.R;
 
-import app.binding.BR;
+import com.belnetro.yzymanager.BR;
 
 public class ItemHomeBindingImpl extends ItemHomeCommodityManagerSfBinding  {
 

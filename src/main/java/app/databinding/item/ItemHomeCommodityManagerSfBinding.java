@@ -16,25 +16,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeBean;
 
 public abstract class ItemHomeCommodityManagerSfBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivFirst;
 
-  @m0_2
+  @NonNull
   public final ImageView ivSecond;
 
-  @m0_2
+  @NonNull
   public final ImageView ivThird;
 
-  @m0_2
+  @NonNull
   public final TextView tvFirst;
 
-  @m0_2
+  @NonNull
   public final TextView tvSecond;
 
   /**
@@ -61,48 +61,48 @@ public abstract class ItemHomeCommodityManagerSfBinding extends ViewDataBinding 
   /**
    * Concrete bindings decide how the item is stored and when a rebind is requested.
    */
-  public abstract void setItem(@o0_2 ItemHomeBean item);
+  public abstract void setItem(@Nullable ItemHomeBean item);
 
-  @o0_2
+  @Nullable
   public ItemHomeBean getItem() {
     return mItem;
   }
 
-  @m0_2
-  public static ItemHomeCommodityManagerSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemHomeCommodityManagerSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload with the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemHomeCommodityManagerSfBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHomeCommodityManagerSfBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, through the deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemHomeCommodityManagerSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemHomeCommodityManagerSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemHomeCommodityManagerSfBinding>inflateInternal(inflater, R.layout.item_home_commodity_manager_sf, null, false, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemHomeCommodityManagerSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemHomeCommodityManagerSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent and attachToRoot are passed straight to the layout inflation.
     return ViewDataBinding.<ItemHomeCommodityManagerSfBinding>inflateInternal(inflater, R.layout.item_home_commodity_manager_sf, root, attachToRoot, component);
   }
 
-  public static ItemHomeCommodityManagerSfBinding bind(@m0_2 View view) {
+  public static ItemHomeCommodityManagerSfBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeCommodityManagerSfBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ItemHomeCommodityManagerSfBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast expects a view that was laid out from item_home_commodity_manager_sf.
     return (ItemHomeCommodityManagerSfBinding)bind(component, view, R.layout.item_home_commodity_manager_sf);
   }

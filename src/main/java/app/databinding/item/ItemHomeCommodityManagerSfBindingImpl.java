@@ -1,7 +1,7 @@
 /*
  * Binds one row of four selectable text cells, a text label and a divider to an ItemDataBean. The
  * item's observable status decides which of the four cells is drawn highlighted. Its observable
- * value string fills statusView, and clicks on the cells and the divider call selectTab on the
+ * value string fills dataTextCurrentType, and clicks on the cells and the divider call selectTab on the
  * item. Setters and field-change callbacks only set bits in mDirtyFlags and ask for a rebind;
  * executeBindings later takes and clears those bits under the lock and redoes only the parts whose
  * inputs changed. Bit 0x1 comes from the status field, 0x2 from the value field, 0x4 from setting
@@ -18,19 +18,19 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR;
-import app.callback.ItemClickCallback;
-import c.m0_2;
-import c.o0_2;
+import com.belnetro.yzymanager.BR;
+import app.callback.ClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
-import e.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBinding implements ItemClickCallback.BindingClickListener {
+public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBinding implements ClickCallback.BindingClickCallback {
 
-    @o0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -46,21 +46,21 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
      */
     public long mDirtyFlags = -1L;
     // views
-    @m0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener5;
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener3;
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener2;
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener4;
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener1;
 
-    public ItemHomeCommodityManagerSfBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemHomeCommodityManagerSfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 is the root layout, 1 to 6 are the bound views, and 7 and 8 are the
         // id-only views from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -80,19 +80,19 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.startTimeView.setTag(null);
-        this.endTimeView.setTag(null);
-        this.durationView.setTag(null);
-        this.statusView.setTag(null);
-        this.dividerView.setTag(null);
-        this.valueView.setTag(null);
+        this.dataTextTime1.setTag(null);
+        this.dataTextTime2.setTag(null);
+        this.dataTextTime3.setTag(null);
+        this.dataTextCurrentType.setTag(null);
+        this.dataView1.setTag(null);
+        this.dataTextCurrentPrice.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener5 = new ItemClickCallback(this, 5);
-        clickListener3 = new ItemClickCallback(this, 3);
-        clickListener2 = new ItemClickCallback(this, 2);
-        clickListener4 = new ItemClickCallback(this, 4);
-        clickListener1 = new ItemClickCallback(this, 1);
+        clickListener5 = new ClickCallback(this, 5);
+        clickListener3 = new ClickCallback(this, 3);
+        clickListener2 = new ClickCallback(this, 2);
+        clickListener4 = new ClickCallback(this, 4);
+        clickListener1 = new ClickCallback(this, 1);
         // Must come after the listeners are assigned, because the first executeBindings pass hands
         // them to bindClick under bit 0x8.
         invalidateAll();
@@ -119,7 +119,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only BR.item is accepted; any other id returns false, so the caller can tell the
         // variable was not handled, and the item is left unchanged.
         boolean variableSet = true;
@@ -133,7 +133,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
     }
 
     @Override
-    public void setItemData(@o0_2 com.belnetro.sfmanage.viewModel.item.ItemDataBean ItemData) {
+    public void setItemData(@Nullable com.belnetro.sfmanage.viewModel.item.ItemDataBean ItemData) {
         // The item is stored before the flag is raised, so a pass that sees bit 0x4 also sees the
         // new item. Null is allowed and binds as status 0 with a null value text.
         this.mItemData = ItemData;
@@ -190,9 +190,9 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
                     itemDataStatusGet = itemDataStatus.get();
                 }
 
-                // A missing item or field leaves the status at 0, which highlights startTimeView.
+                // A missing item or field leaves the status at 0, which highlights dataTextTime1.
                 // Any value outside 0 to 3 leaves all four cells plain. For example, status 3
-                // gives only durationView the check color and shape_data_cycle_bt_bg, while the
+                // gives only dataTextTime3 the check color and shape_data_cycle_bt_bg, while the
                 // others get black on shape_white_bg_50.
                 itemDataStatusIs3 = itemDataStatusGet == 3;
                 itemDataStatusIs2 = itemDataStatusGet == 2;
@@ -242,14 +242,14 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
                 }
 
                 // the view matching the status gets the highlighted color and background, the others the plain ones
-                durationViewColor = getColorFromResource(durationView, itemDataStatusIs3 ? com.belnetro.mylibrary.R.color.check : com.belnetro.mylibrary.R.color.black);
-                durationViewBackground = a_2.b(durationView.getContext(), itemDataStatusIs3 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
-                endTimeViewBackground = ((itemDataStatusIs2) ? (a_2.b(endTimeView.getContext(), com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg)) : (a_2.b(endTimeView.getContext(), com.belnetro.mylibrary.R.drawable.shape_white_bg_50)));
-                endTimeViewColor = getColorFromResource(endTimeView, itemDataStatusIs2 ? com.belnetro.mylibrary.R.color.check : com.belnetro.mylibrary.R.color.black);
-                valueViewBackground = a_2.b(valueView.getContext(), itemDataStatusIs1 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
-                valueViewColor = ((itemDataStatusIs1) ? (getColorFromResource(valueView, com.belnetro.mylibrary.R.color.check)) : (getColorFromResource(valueView, com.belnetro.mylibrary.R.color.black)));
-                startTimeViewColor = ((itemDataStatusIs0) ? (getColorFromResource(startTimeView, com.belnetro.mylibrary.R.color.check)) : (getColorFromResource(startTimeView, com.belnetro.mylibrary.R.color.black)));
-                startTimeViewBackground = a_2.b(startTimeView.getContext(), itemDataStatusIs0 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
+                durationViewColor = getColorFromResource(dataTextTime3, itemDataStatusIs3 ? com.belnetro.mylibrary.R.color.check : com.belnetro.mylibrary.R.color.black);
+                durationViewBackground = AppCompatResources.getDrawable(dataTextTime3.getContext(), itemDataStatusIs3 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
+                endTimeViewBackground = ((itemDataStatusIs2) ? (AppCompatResources.getDrawable(dataTextTime2.getContext(), com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg)) : (AppCompatResources.getDrawable(dataTextTime2.getContext(), com.belnetro.mylibrary.R.drawable.shape_white_bg_50)));
+                endTimeViewColor = getColorFromResource(dataTextTime2, itemDataStatusIs2 ? com.belnetro.mylibrary.R.color.check : com.belnetro.mylibrary.R.color.black);
+                valueViewBackground = AppCompatResources.getDrawable(dataTextCurrentPrice.getContext(), itemDataStatusIs1 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
+                valueViewColor = ((itemDataStatusIs1) ? (getColorFromResource(dataTextCurrentPrice, com.belnetro.mylibrary.R.color.check)) : (getColorFromResource(dataTextCurrentPrice, com.belnetro.mylibrary.R.color.black)));
+                startTimeViewColor = ((itemDataStatusIs0) ? (getColorFromResource(dataTextTime1, com.belnetro.mylibrary.R.color.check)) : (getColorFromResource(dataTextTime1, com.belnetro.mylibrary.R.color.black)));
+                startTimeViewBackground = AppCompatResources.getDrawable(dataTextTime1.getContext(), itemDataStatusIs0 ? com.belnetro.mylibrary.R.drawable.shape_data_cycle_bt_bg : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
             }
             // Mask 0xe means the value field changed, the item was set or everything was
             // invalidated; when only the status changed, this read is skipped.
@@ -271,28 +271,28 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
         // Views are written only after all values are computed, and each group uses the same mask
         // that computed its inputs, so a change to the value alone never resets the colors.
         if ((dirtyFlags & 0xdL) != 0) {
-            this.startTimeView.setTextColor(startTimeViewColor);
-            ViewBindingAdapter.setBackground(this.startTimeView, startTimeViewBackground);
-            this.endTimeView.setTextColor(endTimeViewColor);
-            ViewBindingAdapter.setBackground(this.endTimeView, endTimeViewBackground);
-            this.durationView.setTextColor(durationViewColor);
-            ViewBindingAdapter.setBackground(this.durationView, durationViewBackground);
-            this.valueView.setTextColor(valueViewColor);
-            ViewBindingAdapter.setBackground(this.valueView, valueViewBackground);
+            this.dataTextTime1.setTextColor(startTimeViewColor);
+            ViewBindingAdapter.setBackground(this.dataTextTime1, startTimeViewBackground);
+            this.dataTextTime2.setTextColor(endTimeViewColor);
+            ViewBindingAdapter.setBackground(this.dataTextTime2, endTimeViewBackground);
+            this.dataTextTime3.setTextColor(durationViewColor);
+            ViewBindingAdapter.setBackground(this.dataTextTime3, durationViewBackground);
+            this.dataTextCurrentPrice.setTextColor(valueViewColor);
+            ViewBindingAdapter.setBackground(this.dataTextCurrentPrice, valueViewBackground);
         }
         // Clicks are wired only on a full invalidate because the listeners do not depend on the
         // item: they read mItemData when the click happens.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.bindClick(this.startTimeView, clickListener2);
-            BindingAdapters.bindClick(this.endTimeView, clickListener4);
-            BindingAdapters.bindClick(this.durationView, clickListener5);
-            BindingAdapters.bindClick(this.dividerView, clickListener1);
-            BindingAdapters.bindClick(this.valueView, clickListener3);
+            BindingAdapters.bindClick(this.dataTextTime1, clickListener2);
+            BindingAdapters.bindClick(this.dataTextTime2, clickListener4);
+            BindingAdapters.bindClick(this.dataTextTime3, clickListener5);
+            BindingAdapters.bindClick(this.dataView1, clickListener1);
+            BindingAdapters.bindClick(this.dataTextCurrentPrice, clickListener3);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // statusView shows the value string, which is null when there is no item or no value
+            // dataTextCurrentType shows the value string, which is null when there is no item or no value
             // field.
-            TextViewBindingAdapter.setText(this.statusView, itemDataValueGet);
+            TextViewBindingAdapter.setText(this.dataTextCurrentType, itemDataValueGet);
         }
     }
 
@@ -336,8 +336,8 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mItemData is read at click time, so a click before an item is set, or after it is set to
         // null, does nothing. Each cell selects the tab number equal to the status that highlights
-        // it: startTimeView (source 2) selects tab 0, and status 0 is what highlights
-        // startTimeView.
+        // it: dataTextTime1 (source 2) selects tab 0, and status 0 is what highlights
+        // dataTextTime1.
         switch(sourceId) {
             case 5: {
                 ItemDataBean itemData = mItemData;

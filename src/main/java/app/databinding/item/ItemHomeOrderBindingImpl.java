@@ -4,8 +4,8 @@
  * taps on the text views to openOrderManager. Setting the item sets bit 0x8, a change in one of
  * the three fields sets its own bit through onFieldChange, and executeBindings re-reads only the
  * fields whose masks match. Each pass registers the current fields in local slots 0 to 2, so later
- * set calls on those fields come back as field changes. Clicks arrive through ItemClickCallback in
- * onItemClick, which reads mItem at click time.
+ * set calls on those fields come back as field changes. Clicks arrive through ClickCallback in
+ * _internalCallbackOnClick, which reads mItem at click time.
  */
 package app.databinding.item;
 
@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import binding.BR2;
-import callback.ItemClickCallback;
+import app.databinding.BR2;
+import app.callback.ClickCallback;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeOrderBean;
 
-public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements ItemClickCallback.BindingClickListener {
+public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements ClickCallback.BindingClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,10 +67,10 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements It
         this.tvOrderType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ItemClickCallback(this, 3);
-        mCallback4 = new ItemClickCallback(this, 4);
-        mCallback2 = new ItemClickCallback(this, 2);
-        mCallback1 = new ItemClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -254,7 +254,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements It
     }
     // callback impls
     @Override
-    public final void onItemClick(int arg0, View androidViewViewArg1) {
+    public final void _internalCallbackOnClick(int arg0, View androidViewViewArg1) {
         // Callback ids map to views and numbers: 1 is tvOrderType with 0, 2 is tvOrderStatus with
         // 1, 3 is tvOrderCode with 3, and 4 is tvOrderTime with 6. Every case passes tvOrderType
         // as the view, and nothing happens if mItem is null or the id is unknown.

@@ -122,7 +122,7 @@ public abstract class ItemHomePlatformBinding extends ViewDataBinding {
     public static ItemHomePlatformBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from item_home_platform_sf rather than inflating
         // a new one.
-        return ViewDataBinding.<ItemHomePlatformBinding>bind(component, view, com.belnetro.sfmanage.R.layout.item_home_platform_sf);
+        return (ItemHomePlatformBinding) bind(component, view, com.belnetro.sfmanage.R.layout.item_home_platform_sf);
     }
 
     public static ItemHomePlatformBinding bind(@NonNull View view) {

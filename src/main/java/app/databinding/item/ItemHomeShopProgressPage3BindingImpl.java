@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import variables.BR2;
+import app.databinding.BR2;
 
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean;

@@ -86,7 +86,7 @@ public abstract class ItemHomeShopProgressPage4SfBinding extends ViewDataBinding
     public static ItemHomeShopProgressPage4SfBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from this layout; the layout id lets the library pick the
         // matching binding class.
-        return bind(component, view, R.layout.item_home_shop_progress_page4_sf);
+        return (ItemHomeShopProgressPage4SfBinding) bind(component, view, R.layout.item_home_shop_progress_page4_sf);
     }
 
     /**

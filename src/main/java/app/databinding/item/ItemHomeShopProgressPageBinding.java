@@ -27,7 +27,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR2;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressPageBean;
 
@@ -96,14 +96,14 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
         this.backgroundViewFirst.setTag(null);
         this.backgroundViewSecond = (View) bindings[9];
         this.backgroundViewSecond.setTag(null);
-        this.tvErpCountOne.setTag(null);
-        this.tvUnsendOrderCount.setTag(null);
-        this.tvErpCountTwo.setTag(null);
-        this.tvErpCountThree.setTag(null);
-        this.clUnsendOrder.setTag(null);
-        this.clErpCountOne.setTag(null);
-        this.clErpCountTwo.setTag(null);
-        this.clErpCountThree.setTag(null);
+        this.tvCount1.setTag(null);
+        this.tvCount2.setTag(null);
+        this.tvCount3.setTag(null);
+        this.tvCount4.setTag(null);
+        this.layoutSection1.setTag(null);
+        this.layoutSection2.setTag(null);
+        this.layoutSection3.setTag(null);
+        this.layoutSection4.setTag(null);
         // Links the root view to this binding so the binding can be found from the view.
         setRootTag(root);
         // Marks everything dirty so the first executeBindings writes every view, whether or not an
@@ -371,24 +371,24 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             ViewBindingAdapter.setBackground(this.backgroundViewSecond, backgroundSecond);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.tvErpCountOne, erpCountOne);
+            TextViewBindingAdapter.setText(this.tvCount1, erpCountOne);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.tvUnsendOrderCount, unsendOrderCount);
+            TextViewBindingAdapter.setText(this.tvCount2, unsendOrderCount);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.tvErpCountTwo, erpCountTwo);
+            TextViewBindingAdapter.setText(this.tvCount3, erpCountTwo);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.tvErpCountThree, erpCountThree);
+            TextViewBindingAdapter.setText(this.tvCount4, erpCountThree);
         }
         // These run only when the item or full bit is set, since that is the only time the
         // listener locals are filled.
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setOnClick(this.clUnsendOrder, unsendOrderClickListener);
-            BindingAdapters.setOnClick(this.clErpCountOne, erpCountOneClickListener);
-            BindingAdapters.setOnClick(this.clErpCountTwo, erpCountTwoClickListener);
-            BindingAdapters.setOnClick(this.clErpCountThree, erpCountThreeClickListener);
+            BindingAdapters.setOnClick(this.layoutSection1, unsendOrderClickListener);
+            BindingAdapters.setOnClick(this.layoutSection2, erpCountOneClickListener);
+            BindingAdapters.setOnClick(this.layoutSection3, erpCountTwoClickListener);
+            BindingAdapters.setOnClick(this.layoutSection4, erpCountThreeClickListener);
         }
     }
     // Listener Stub Implementations

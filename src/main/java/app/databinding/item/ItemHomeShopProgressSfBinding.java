@@ -71,7 +71,7 @@ public abstract class ItemHomeShopProgressSfBinding extends ViewDataBinding {
     public final TextView tvCount9;
 
     @Bindable
-    public ItemHomeShopProgressPageBean progressPage;
+    public ItemHomeShopProgressPageBean mItem;
 
     /**
      * The arguments come counts first, then layouts, pager and indicator, which is not the field
@@ -122,7 +122,7 @@ public abstract class ItemHomeShopProgressSfBinding extends ViewDataBinding {
 
     @Nullable
     public ItemHomeShopProgressPageBean getBean() {
-        return progressPage;
+        return mItem;
     }
 
     @NonNull

@@ -93,7 +93,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
         boolean variableSet = true;
         // Only the bean variable belongs to this layout; any other id returns false, so the caller
         // knows the value was not applied.
-        if (br.BR2.bean == variableId) {
+        if (app.databinding.BR2.item == variableId) {
             setBean((com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(br.BR2.bean);
+        notifyPropertyChanged(app.databinding.BR2.item);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
     public final boolean onCountChanged(androidx.databinding.ObservableInt CountBean, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty. Returning true tells the
         // framework the change matters, so a rebind follows.
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
         return false;
     }
     public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x2 is the issuingProductCount slot; it is tested by mask 0x1a and ends
                     // up in tvValue.
@@ -151,7 +151,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
         return false;
     }
     public final boolean onFieldTwoChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == br.BR2._all) {
+        if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x4 is the todayAfterSaleCount slot; it is tested by mask 0x1c and ends
                     // up in tvPercent.

@@ -37,7 +37,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   public final View dividerE;
 
   @Bindable
-  public ItemMessageBean item;
+  public ItemMessageBean mItem;
 
   /**
    * Views are stored in the order given, so callers must pass the title, body and time texts
@@ -60,7 +60,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   @Nullable
   public ItemMessageBean getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

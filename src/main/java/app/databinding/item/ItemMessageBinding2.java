@@ -1,5 +1,5 @@
 /*
- * Binds an ItemMessageBean to a message row: three text views for title, content and creation
+ * Binds an ItemMessageBean to a message row: three text views for titleText, bodyText and creation
  * time, a view whose visibility follows the bean's read state, and a click listener on the root
  * layout. A call to setItem, or a change in one of the bean's observable fields, sets a bit in
  * mDirtyFlags and asks for a rebind. executeBindings later takes and clears those bits under the
@@ -23,7 +23,7 @@ import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemMessageBean;
 
 import app.adapters.BindingAdapters;
-import app.databinding.BR;
+import com.belnetro.yzymanager.BR;
 
 public class ItemMessageBinding2 extends ItemMessageBinding {
 
@@ -51,7 +51,7 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
     }
     public ItemMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of local observable ids, 0 to 3, that executeBindings registers.
-        // Slots 4, 1 and 2 are the content, createTime and title text views, and slots 5 and 6 are
+        // Slots 4, 1 and 2 are the bodyText, timeText and titleText text views, and slots 5 and 6 are
         // the views found by id.
         super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[4]
@@ -66,9 +66,9 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.view.View) bindings[3];
         this.mboundView3.setTag(null);
-        this.content.setTag(null);
-        this.createTime.setTag(null);
-        this.title.setTag(null);
+        this.bodyText.setTag(null);
+        this.timeText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The all-ones initial value of mDirtyFlags is replaced here by 0x20 alone. Because every
         // mask in executeBindings contains 0x20, the first pass binds every view.
@@ -126,9 +126,9 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The ids come from updateRegistration in executeBindings: 0 is item.createTime, 1 is
-        // item.content, 2 is item.title and 3 is item.readVisibility. Each handler sets bit 1 <<
-        // id. For example, id 2 sets 0x4, and mask 0x34 then turns that into a title refresh.
+        // The ids come from updateRegistration in executeBindings: 0 is item.timeText, 1 is
+        // item.bodyText, 2 is item.titleText and 3 is item.readVisibility. Each handler sets bit 1 <<
+        // id. For example, id 2 sets 0x4, and mask 0x34 then turns that into a titleText refresh.
         switch (localFieldId) {
             case 0 :
                 return onTitleChanged((ObservableField<String>) object, fieldId);
@@ -207,15 +207,15 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
 
 
             // 0x31 is item (0x10), invalidate-all (0x20) and createTime (0x1). For example, if
-            // only the createTime field fires, the flags are 0x1, so only this block and the
-            // createTime setText run.
+            // only the timeText field fires, the flags are 0x1, so only this block and the
+            // timeText setText run.
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read item.createTime
+                    // read item.timeText
                     ObservableField<java.lang.String> itemCreateTime1 = null;
                     // With a null item the observable stays null, registration 0 is updated with
                     // null and the text is set to null.
                     if (item != null) {
-                        // read item.createTime
+                        // read item.timeText
                         itemCreateTime1 = item.getCreateTime();
                     }
                     // This registers the observable under id 0, so a later change in it calls
@@ -224,39 +224,39 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
 
 
                     if (itemCreateTime1 != null) {
-                        // read item.createTime.get()
+                        // read item.timeText.get()
                         itemCreateTime = itemCreateTime1.get();
                     }
             }
             // Content uses registration id 1 and bit 0x2.
             if ((dirtyFlags & 0x32L) != 0) {
-                    // read item.content
+                    // read item.bodyText
                     ObservableField<java.lang.String> itemContent1 = null;
                     if (item != null) {
-                        // read item.content
+                        // read item.bodyText
                         itemContent1 = item.getContent();
                     }
                     updateRegistration(1, itemContent1);
 
 
                     if (itemContent1 != null) {
-                        // read item.content.get()
+                        // read item.bodyText.get()
                         itemContent = itemContent1.get();
                     }
             }
             // Title uses registration id 2 and bit 0x4.
             if ((dirtyFlags & 0x34L) != 0) {
-                    // read item.title
+                    // read item.titleText
                     ObservableField<java.lang.String> itemTitle1 = null;
                     if (item != null) {
-                        // read item.title
+                        // read item.titleText
                         itemTitle1 = item.getTitle();
                     }
                     updateRegistration(2, itemTitle1);
 
 
                     if (itemTitle1 != null) {
-                        // read item.title.get()
+                        // read item.titleText.get()
                         itemTitle = itemTitle1.get();
                     }
             }
@@ -299,15 +299,15 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, itemContent);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemCreateTime);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
     // Listener Stub Implementations
@@ -332,9 +332,9 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.createTime
-        flag 1 (0x2L): item.content
-        flag 2 (0x4L): item.title
+        flag 0 (0x1L): item.timeText
+        flag 1 (0x2L): item.bodyText
+        flag 2 (0x4L): item.titleText
         flag 3 (0x8L): item.readVisibility
         flag 4 (0x10L): item
         flag 5 (0x20L): null

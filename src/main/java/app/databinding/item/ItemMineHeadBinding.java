@@ -29,7 +29,7 @@ public abstract class ItemMineHeadBinding extends ViewDataBinding {
    * assigning the field alone updates nothing.
    */
   @Bindable
-  public ItemMineHeadBean mItem;
+  public ItemMineHeadBean item;
 
   public ItemMineHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatar) {
@@ -41,7 +41,7 @@ public abstract class ItemMineHeadBinding extends ViewDataBinding {
 
   @Nullable
   public ItemMineHeadBean getItem() {
-    return mItem;
+    return item;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ import com.belnetro.mylibrary.widget.BoldTextView;
 import com.belnetro.sfmanage.viewModel.item.ItemMineHeadBean;
 import app.databinding.BR2;
 
-public class ItemMineHeadBinding2 extends ItemMineHeadBaseBinding  {
+public class ItemMineHeadBinding2 extends ItemMineHeadBinding  {
 
     /**
      * There are no included layouts and no id-only views, so mapBindings returns exactly the four

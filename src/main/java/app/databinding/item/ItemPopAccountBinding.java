@@ -29,7 +29,7 @@ public abstract class ItemPopAccountBinding extends ViewDataBinding {
   public final TextView name;
 
   @Bindable
-  public ItemHomeAccountBean mAccount;
+  public ItemHomeAccountBean account;
 
   /**
    * _root and _localFieldCount go to the superclass, and the two views are kept as final
@@ -50,7 +50,7 @@ public abstract class ItemPopAccountBinding extends ViewDataBinding {
    */
   @Nullable
   public ItemHomeAccountBean getAccount() {
-    return mAccount;
+    return account;
   }
 
   @NonNull

@@ -16,28 +16,28 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.m0_2;
-import c.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemToolsBean;
 
 public abstract class ItemToolsSubjectSfBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivFirst;
 
-  @m0_2
+  @NonNull
   public final ImageView ivSecond;
 
-  @m0_2
+  @NonNull
   public final ImageView ivThird;
 
-  @m0_2
+  @NonNull
   public final ImageView ivFourth;
 
-  @m0_2
+  @NonNull
   public final TextView tvFirst;
 
-  @m0_2
+  @NonNull
   public final TextView tvSecond;
 
   /**
@@ -65,47 +65,47 @@ public abstract class ItemToolsSubjectSfBinding extends ViewDataBinding {
   /**
    * Concrete bindings decide how the item is stored and whether a rebind is requested.
    */
-  public abstract void setItem(@o0_2 ItemToolsBean item);
+  public abstract void setItem(@Nullable ItemToolsBean item);
 
-  @o0_2
+  @Nullable
   public ItemToolsBean getItem() {
     return mItem;
   }
 
-  @m0_2
-  public static ItemToolsSubjectSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemToolsSubjectSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload with the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemToolsSubjectSfBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemToolsSubjectSfBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, through the deprecated overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ItemToolsSubjectSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemToolsSubjectSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemToolsSubjectSfBinding>inflateInternal(inflater, R.layout.item_tools_subject_sf, null, false, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemToolsSubjectSfBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemToolsSubjectSfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent and attachToRoot are handed unchanged to the layout inflation.
     return ViewDataBinding.<ItemToolsSubjectSfBinding>inflateInternal(inflater, R.layout.item_tools_subject_sf, root, attachToRoot, component);
   }
 
-  public static ItemToolsSubjectSfBinding bind(@m0_2 View view) {
+  public static ItemToolsSubjectSfBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemToolsSubjectSfBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemToolsSubjectSfBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view that was laid out from item_tools_subject_sf.
     return (ItemToolsSubjectSfBinding)bind(component, view, R.layout.item_tools_subject_sf);
   }

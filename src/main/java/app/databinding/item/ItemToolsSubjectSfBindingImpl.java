@@ -1,5 +1,5 @@
 /*
- * Binds a row of tool images to an ItemToolsBean: imageFirst, imageSecond and imageFourth get
+ * Binds a row of tool images to an ItemToolsBean: center1, center2 and center3 get
  * click listeners that call the bean's banner, product-manage and push-list handlers. Setting the
  * item sets bit 0x1 and invalidateAll sets 0x2; executeBindings rebinds the three clicks when
  * either bit is present. No observable fields are tracked, so nothing inside the bean triggers a
@@ -10,17 +10,17 @@ package app.databinding.item;
 import android.view.View;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR;
-import c.m0_2;
-import c.o0_2;
+import com.belnetro.yzymanager.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemToolsBean;
 
 public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
 
-    @o0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,7 +31,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
         sViewsWithIds.put(R.id.tv_dzf_tip, 6);
     }
     // views
-    @m0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // cached click listeners
     public ItemToolsListenerC listenerC;
@@ -42,7 +42,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
      */
     public long mDirtyFlags = -1;
 
-    public ItemToolsSubjectSfBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemToolsSubjectSfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemToolsSubjectSfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,9 +57,9 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.imageFirst.setTag(null);
-        this.imageSecond.setTag(null);
-        this.imageFourth.setTag(null);
+        this.center1.setTag(null);
+        this.center2.setTag(null);
+        this.center3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItemTools((com.belnetro.sfmanage.viewModel.item.ItemToolsBean) variable);
@@ -96,7 +96,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
     }
 
     @Override
-    public void setItemTools(@o0_2 com.belnetro.sfmanage.viewModel.item.ItemToolsBean ItemTools) {
+    public void setItemTools(@Nullable com.belnetro.sfmanage.viewModel.item.ItemToolsBean ItemTools) {
         // Null is accepted; the next pass then binds null in place of each of the three listeners.
         this.mItemTools = ItemTools;
         synchronized(this) {
@@ -138,9 +138,9 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
         }
         // Runs even when there is no item, passing null for all three views.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindClick(this.imageFirst, itemToolsBannerClick);
-            BindingAdapters.bindClick(this.imageSecond, itemToolsProductManageClick);
-            BindingAdapters.bindClick(this.imageFourth, itemToolsPushListClick);
+            BindingAdapters.bindClick(this.center1, itemToolsBannerClick);
+            BindingAdapters.bindClick(this.center2, itemToolsProductManageClick);
+            BindingAdapters.bindClick(this.center3, itemToolsPushListClick);
         }
     }
 
@@ -168,7 +168,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
     }
     /**
      * Same pattern as ItemToolsListenerA, but forwards clicks to onBannerClick; it is bound to
-     * imageFirst.
+     * center1.
      */
     public static class ItemToolsListenerB implements android.view.View.OnClickListener{
         public com.belnetro.sfmanage.viewModel.item.ItemToolsBean value;
@@ -183,7 +183,7 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
         }
     }
     /**
-     * Same pattern again, forwarding clicks to onProductManageClick; it is bound to imageSecond.
+     * Same pattern again, forwarding clicks to onProductManageClick; it is bound to center2.
      */
     public static class ItemToolsListenerC implements android.view.View.OnClickListener{
         public com.belnetro.sfmanage.viewModel.item.ItemToolsBean value;

@@ -17,11 +17,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import binding.BR2;
+import app.databinding.BR2;
 import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.sfmanage.R;
 
-public class MainToolsBinding extends MainToolsBindingBase {
+public class MainToolsBinding extends FragmentMainToolsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,9 +76,9 @@ public class MainToolsBinding extends MainToolsBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id checked is BR2.mainToolsViewModel, so setting a variable under any other
+        // The variable id checked is BR2.viewModel, so setting a variable under any other
         // id returns false.
-        if (BR2.mainToolsViewModel == variableId) {
+        if (BR2.viewModel == variableId) {
             setViewModel((com.belnetro.sfmanage.viewModel.MainToolsViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class MainToolsBinding extends MainToolsBindingBase {
             // 0x2 = 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.mainToolsViewModel);
+        notifyPropertyChanged(BR2.viewModel);
         super.requestRebind();
     }
 

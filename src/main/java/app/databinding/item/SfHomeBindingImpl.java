@@ -9,16 +9,16 @@ package app.databinding.item;
 import android.view.View;
 
 import app.adapters.BindingAdapters;
-import app.binding.BR;
-import c.m0_2;
-import c.o0_2;
+import com.belnetro.yzymanager.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 
 public class SfHomeBindingImpl extends FragmentMainHomeBinding  {
 
-    @o0_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,14 +31,14 @@ public class SfHomeBindingImpl extends FragmentMainHomeBinding  {
         sViewsWithIds.put(R.id.iv_feedback, 5);
     }
     // views
-    @m0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * Every bit is set until the constructor's invalidateAll narrows it to 0x4.
      */
     public long mDirtyFlags = -1;
 
-    public SfHomeBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public SfHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public SfHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class SfHomeBindingImpl extends FragmentMainHomeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than BR.viewModel returns false and leaves the view model unchanged.
         if (BR.viewModel == variableId) {
@@ -91,7 +91,7 @@ public class SfHomeBindingImpl extends FragmentMainHomeBinding  {
     }
 
     @Override
-    public void setViewModel(@o0_2 com.belnetro.sfmanage.viewModel.SfHomeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.belnetro.sfmanage.viewModel.SfHomeViewModel ViewModel) {
         // Null is allowed; the next pass then passes a null adapter to the RecyclerView.
         this.mViewModel = ViewModel;
         synchronized(this) {

@@ -86,7 +86,7 @@ public class ShopDataBindingImpl extends FragmentShopDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.shopData == variableId) {
+        if (BR2.viewModel == variableId) {
             setShopData((ShopDataViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ShopDataBindingImpl extends FragmentShopDataBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that shopData changed, then schedules executeBindings.
-        notifyPropertyChanged(BR2.shopData);
+        notifyPropertyChanged(BR2.viewModel);
         super.requestRebind();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Binds an ItemHomeTodayProgress1Bean to a card of counts, hints, visibility toggles and clickable
  * sections, and keeps the views in step with the bean's observable fields. The constructor maps
- * the inflated view tree into a 47-slot array and hands most views to CardBindingBase, keeping
+ * the inflated view tree into a 47-slot array and hands most views to ItemHomeTodayProgressBinding, keeping
  * seven here. Each of the bean's twenty observables owns one dirty bit and one registration slot
  * with the same number (bit = 1L << slot). setItem owns bit 0x100000 and invalidateAll owns
  * 0x200000. Change callbacks only set bits and request a rebind. executeBindings later takes and
@@ -22,9 +22,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.BR;
-import c.m0_2;
-import c.o0_2;
+import com.belnetro.yzymanager.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
 import com.belnetro.sfmanage.viewModel.item.ItemHomeTodayProgress1Bean;
 
@@ -32,18 +32,18 @@ import com.belnetro.sfmanage.viewModel.item.ItemHomeTodayProgress1Bean;
  * All reads and writes of dirtyFlags go through synchronized(this), so change callbacks arriving
  * on other threads and the binding pass in executeBindings see one consistent mask.
  */
-public class TodayProgressItemBinding extends CardBindingBase {
+public class TodayProgressItemBinding extends ItemHomeTodayProgressBinding {
     /**
      * There are no included layouts, so mapBindings fills only this layout's own views, and
      * hasPendingBindings has no child bindings to consult.
      */
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Maps view resource ids to their slot in the bindings array for views that are located by id;
      * mapBindings uses it to put those views at indexes 32 to 46.
      */
-    @o0_2
+    @Nullable
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
     static {
@@ -74,39 +74,39 @@ public class TodayProgressItemBinding extends CardBindingBase {
      */
     public long dirtyFlags = -1;
     // views
-    @m0_2
+    @NonNull
     public final ConstraintLayout constraintRoot;
     /**
      * Slot 23. executeBindings sets its text from the push hint (slot 18) and its visibility from
      * the push visibility (slot 7).
      */
-    @m0_2
+    @NonNull
     public final TextView primaryIndicator;
     /**
      * Slot 24. Its text comes from the replenish hint (slot 4) and its visibility from the
      * replenish visibility (slot 6).
      */
-    @m0_2
+    @NonNull
     public final TextView secondaryIndicator;
     /**
      * Slot 25. It gets no text, only the exception visibility value from slot 19.
      */
-    @m0_2
+    @NonNull
     public final View tertiaryIndicator;
     /**
      * Slot 26, typed as a plain View. It receives only the spare visibility value from slot 17.
      */
-    @m0_2
+    @NonNull
     public final View tvSecondaryValue;
     /**
      * Slot 30. Its text is the issuing product count from slot 1.
      */
-    @m0_2
+    @NonNull
     public final TextView tvTitle;
     /**
      * Slot 31, a plain View whose visibility follows the DaHui visibility value in slot 3.
      */
-    @m0_2
+    @NonNull
     public final View tvPrimaryValue;
     // OnClickListener Caches.
     public TodaySentClickListener todaySentListener;
@@ -127,7 +127,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
      * Builds the 47-slot array from the inflated root, using viewIdIndexes to place the id-only
      * views, then delegates to the array-taking constructor.
      */
-    public TodayProgressItemBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public TodayProgressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, includedLayouts, viewIdIndexes));
     }
 
@@ -135,11 +135,11 @@ public class TodayProgressItemBinding extends CardBindingBase {
      * Each slot is cast to the type the layout places there. A layout change that moves or retypes
      * a view makes one of these casts throw ClassCastException during construction.
      */
-    public TodayProgressItemBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root,
+    public TodayProgressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
             Object[] bindings) {
         // 20 is the number of observable registration slots, matching cases 0 to 19 in
         // onFieldChange and the slot numbers passed to updateRegistration. The views after it fill
-        // CardBindingBase's fields in that constructor's parameter order, so reordering arguments
+        // ItemHomeTodayProgressBinding's fields in that constructor's parameter order, so reordering arguments
         // here silently swaps which view each field refers to.
         super(bindingComponent, root, 20
                 , (ConstraintLayout) bindings[36]
@@ -201,31 +201,31 @@ public class TodayProgressItemBinding extends CardBindingBase {
         this.tvPrimaryValue.setTag(null);
         // Inherited views that later receive text or click listeners also have their tags cleared.
         // The id-only views from slots 32 to 46 are left untouched.
-        this.todayItemFirstText.setTag(null);
-        this.todayItemSecondText.setTag(null);
-        this.productPushCountText.setTag(null);
-        this.erpExceptionCountText.setTag(null);
-        this.productReplenishmentCountText.setTag(null);
-        this.erpCheckCountText.setTag(null);
-        this.waitingNotPushCountText.setTag(null);
-        this.todayPushCountText.setTag(null);
-        this.waitingDeliveryCountText.setTag(null);
-        this.todayDeliveryCountText.setTag(null);
-        this.erpNotCheckCountText.setTag(null);
-        this.todayItemThirdText.setTag(null);
-        this.erpDaHuiCountText.setTag(null);
-        this.todayItemFourthText.setTag(null);
-        this.todayAfterSaleCountText.setTag(null);
-        this.todayItemFifthText.setTag(null);
-        this.erpUnShippedCountText.setTag(null);
-        this.todayItemSixthText.setTag(null);
-        this.todayPushLayout.setTag(null);
-        this.unsendOrderLayout.setTag(null);
-        this.erpCountZeroLayout.setTag(null);
-        this.erpCountOneLayout.setTag(null);
-        this.todaySentLayout.setTag(null);
-        this.erpCountTwoLayout.setTag(null);
-        this.erpCountThreeLayout.setTag(null);
+        this.valueTextC.setTag(null);
+        this.valueTextD.setTag(null);
+        this.valueTextE.setTag(null);
+        this.valueTextF.setTag(null);
+        this.valueTextG.setTag(null);
+        this.valueTextH.setTag(null);
+        this.valueTextI.setTag(null);
+        this.valueTextJ.setTag(null);
+        this.valueTextK.setTag(null);
+        this.valueTextL.setTag(null);
+        this.valueTextM.setTag(null);
+        this.valueTextN.setTag(null);
+        this.valueTextO.setTag(null);
+        this.valueTextP.setTag(null);
+        this.valueTextQ.setTag(null);
+        this.valueTextR.setTag(null);
+        this.valueTextS.setTag(null);
+        this.valueTextT.setTag(null);
+        this.layoutRowA.setTag(null);
+        this.layoutRowB.setTag(null);
+        this.layoutRowF.setTag(null);
+        this.layoutRowG.setTag(null);
+        this.layoutRowH.setTag(null);
+        this.layoutRowI.setTag(null);
+        this.layoutRowJ.setTag(null);
         // setRootTag associates this binding with the root view, then invalidateAll schedules the
         // first full bind.
         setRootTag(root);
@@ -265,7 +265,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
      * BR.item throws ClassCastException at the cast.
      */
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((ItemHomeTodayProgress1Bean) variable);
@@ -301,7 +301,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x4 for slot 2; it leads to todayAfterSaleCountText being reset.
+     * Bit 0x4 for slot 2; it leads to valueTextQ being reset.
      */
     public final boolean onTodayAfterSaleCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -334,7 +334,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x20 for slot 5; it refreshes erpExceptionCountText.
+     * Bit 0x20 for slot 5; it refreshes valueTextF.
      */
     public final boolean onErpExceptionCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -367,7 +367,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x100 for slot 8; it refreshes productReplenishmentCountText.
+     * Bit 0x100 for slot 8; it refreshes valueTextG.
      */
     public final boolean onProductReplenishmentCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -378,7 +378,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x200 for slot 9; it refreshes erpUnShippedCountText.
+     * Bit 0x200 for slot 9; it refreshes valueTextS.
      */
     public final boolean onErpUnShippedCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -389,7 +389,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x400 for slot 10; it refreshes productPushCountText.
+     * Bit 0x400 for slot 10; it refreshes valueTextE.
      */
     public final boolean onProductPushCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -400,7 +400,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x800 for slot 11; it refreshes waitingDeliveryCountText.
+     * Bit 0x800 for slot 11; it refreshes valueTextK.
      */
     public final boolean onWaitingDeliveryCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -411,7 +411,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x1000 for slot 12; it refreshes erpCheckCountText.
+     * Bit 0x1000 for slot 12; it refreshes valueTextH.
      */
     public final boolean onErpCheckCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -422,7 +422,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x2000 for slot 13; it refreshes erpNotCheckCountText.
+     * Bit 0x2000 for slot 13; it refreshes valueTextM.
      */
     public final boolean onErpNotCheckCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -433,7 +433,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x4000 for slot 14; it refreshes waitingNotPushCountText.
+     * Bit 0x4000 for slot 14; it refreshes valueTextI.
      */
     public final boolean onWaitingNotPushCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -444,7 +444,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x8000 for slot 15; it refreshes erpDaHuiCountText.
+     * Bit 0x8000 for slot 15; it refreshes valueTextO.
      */
     public final boolean onErpDaHuiCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -455,7 +455,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Bit 0x10000 for slot 16; it refreshes todayPushCountText.
+     * Bit 0x10000 for slot 16; it refreshes valueTextJ.
      */
     public final boolean onTodayPushCountChanged(ObservableField<String> observable, int fieldId) {
         if (fieldId != BR._all) return false;
@@ -558,7 +558,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
      * full reread.
      */
     @Override
-    public void setItem(@o0_2 ItemHomeTodayProgress1Bean Item) {
+    public void setItem(@Nullable ItemHomeTodayProgress1Bean Item) {
         this.item = Item;
         synchronized (this) {
             dirtyFlags |= 0x100000L;
@@ -908,57 +908,57 @@ public class TodayProgressItemBinding extends CardBindingBase {
         if ((dirtyFlags & 0x300000L) != 0) {
             // The six todayItem text views share one TodayItemClickListener, so a click on any of
             // them calls the same bean method.
-            BindingAdapters.setClickListener(this.todayItemFirstText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayItemSecondText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayItemThirdText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayItemFourthText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayItemFifthText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayItemSixthText, itemOnTodayItemClick);
-            BindingAdapters.setClickListener(this.todayPushLayout, itemOnTodayPushClick);
-            BindingAdapters.setClickListener(this.unsendOrderLayout, itemOnUnsendOrderClick);
-            BindingAdapters.setClickListener(this.erpCountZeroLayout, itemOnErpCountZeroClick);
-            BindingAdapters.setClickListener(this.erpCountOneLayout, itemOnErpCountOneClick);
-            BindingAdapters.setClickListener(this.todaySentLayout, itemOnTodaySentClick);
-            BindingAdapters.setClickListener(this.erpCountTwoLayout, itemOnErpCountTwoClick);
-            BindingAdapters.setClickListener(this.erpCountThreeLayout, itemOnErpCountThreeClick);
+            BindingAdapters.setClickListener(this.valueTextC, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.valueTextD, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.valueTextN, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.valueTextP, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.valueTextR, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.valueTextT, itemOnTodayItemClick);
+            BindingAdapters.setClickListener(this.layoutRowA, itemOnTodayPushClick);
+            BindingAdapters.setClickListener(this.layoutRowB, itemOnUnsendOrderClick);
+            BindingAdapters.setClickListener(this.layoutRowF, itemOnErpCountZeroClick);
+            BindingAdapters.setClickListener(this.layoutRowG, itemOnErpCountOneClick);
+            BindingAdapters.setClickListener(this.layoutRowH, itemOnTodaySentClick);
+            BindingAdapters.setClickListener(this.layoutRowI, itemOnErpCountTwoClick);
+            BindingAdapters.setClickListener(this.layoutRowJ, itemOnErpCountThreeClick);
         }
         // The remaining count texts each map one-to-one to an observable slot, written only when
         // that slot's bit, the item bit or the invalidate bit is set.
         if ((dirtyFlags & 0x300400L) != 0) {
-            TextViewBindingAdapter.setText(this.productPushCountText, itemProductPushCountGet);
+            TextViewBindingAdapter.setText(this.valueTextE, itemProductPushCountGet);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
-            TextViewBindingAdapter.setText(this.erpExceptionCountText, itemErpExceptionCountGet);
+            TextViewBindingAdapter.setText(this.valueTextF, itemErpExceptionCountGet);
         }
         if ((dirtyFlags & 0x300100L) != 0) {
-            TextViewBindingAdapter.setText(this.productReplenishmentCountText, itemProductReplenishmentCountGet);
+            TextViewBindingAdapter.setText(this.valueTextG, itemProductReplenishmentCountGet);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
-            TextViewBindingAdapter.setText(this.erpCheckCountText, itemErpCheckCountGet);
+            TextViewBindingAdapter.setText(this.valueTextH, itemErpCheckCountGet);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
-            TextViewBindingAdapter.setText(this.waitingNotPushCountText, itemWaitingNotPushCountGet);
+            TextViewBindingAdapter.setText(this.valueTextI, itemWaitingNotPushCountGet);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
-            TextViewBindingAdapter.setText(this.todayPushCountText, itemTodayPushCountGet);
+            TextViewBindingAdapter.setText(this.valueTextJ, itemTodayPushCountGet);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
-            TextViewBindingAdapter.setText(this.waitingDeliveryCountText, itemWaitingDeliveryCountGet);
+            TextViewBindingAdapter.setText(this.valueTextK, itemWaitingDeliveryCountGet);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
-            TextViewBindingAdapter.setText(this.todayDeliveryCountText, itemTodayDeliveryCountGet);
+            TextViewBindingAdapter.setText(this.valueTextL, itemTodayDeliveryCountGet);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
-            TextViewBindingAdapter.setText(this.erpNotCheckCountText, itemErpNotCheckCountGet);
+            TextViewBindingAdapter.setText(this.valueTextM, itemErpNotCheckCountGet);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
-            TextViewBindingAdapter.setText(this.erpDaHuiCountText, itemErpDaHuiCountGet);
+            TextViewBindingAdapter.setText(this.valueTextO, itemErpDaHuiCountGet);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
-            TextViewBindingAdapter.setText(this.todayAfterSaleCountText, itemTodayAfterSaleCountGet);
+            TextViewBindingAdapter.setText(this.valueTextQ, itemTodayAfterSaleCountGet);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            TextViewBindingAdapter.setText(this.erpUnShippedCountText, itemErpUnShippedCountGet);
+            TextViewBindingAdapter.setText(this.valueTextS, itemErpUnShippedCountGet);
         }
     }
 
@@ -983,7 +983,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same cache-and-retarget pattern, attached to todayPushLayout.
+     * Same cache-and-retarget pattern, attached to layoutRowA.
      */
     public static class TodayPushClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;
@@ -997,7 +997,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same pattern, attached to erpCountTwoLayout.
+     * Same pattern, attached to layoutRowI.
      */
     public static class ErpCountTwoClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;
@@ -1010,7 +1010,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same pattern, attached to erpCountOneLayout.
+     * Same pattern, attached to layoutRowG.
      */
     public static class ErpCountOneClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;
@@ -1023,7 +1023,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same pattern, attached to erpCountThreeLayout.
+     * Same pattern, attached to layoutRowJ.
      */
     public static class ErpCountThreeClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;
@@ -1049,7 +1049,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same pattern, attached to todaySentLayout.
+     * Same pattern, attached to layoutRowH.
      */
     public static class TodaySentClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;
@@ -1062,7 +1062,7 @@ public class TodayProgressItemBinding extends CardBindingBase {
     }
 
     /**
-     * Same pattern, attached to unsendOrderLayout.
+     * Same pattern, attached to layoutRowB.
      */
     public static class UnsendOrderClickListener implements View.OnClickListener {
         public ItemHomeTodayProgress1Bean bean;

@@ -1,15 +1,15 @@
 /*
  * Hosts the home screen with an SfHomeViewModel scoped to the activity, so that instance is shared
  * with anything else obtaining it from the same activity. Clicks switch to the main screen or
- * refresh user info, while onResume re-queries order notes and sets which header views show based
+ * open the account drawer, while onResume re-queries order notes and sets which header views show based
  * on the logged-in userType.
  */
 package app.home.fragment
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.UserSession
-import b3.a_2
+import utils.UserSession
+import com.alibaba.android.arouter.launcher.ARouter
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -63,16 +63,16 @@ class HomeFragment : BaseFragment<FragmentMainHomeBinding>() {
 
     //切换跳转到主界面
     private fun navigateToMain(it: View) {
-        UserSession.setLoggedIn(false)
-        a_2.i().c("/home/MainActivity").navigation()
+        UserSession.setSfLogin(false)
+        ARouter.getInstance().build("/home/MainActivity").navigation()
         activity?.finish()
     }
 
-    //刷新用户信息
+    //打开账号抽屉
     private fun onUserTypeClick(it: View) {
         var dataBean = UserSession.getLoginEntity()?.datas
         if (dataBean?.userType == 1) {
-            (activity as SfHomeActivity).refreshUserInfo()
+            (activity as SfHomeActivity).openDrawer()
         }
     }
 }

@@ -7,13 +7,13 @@ package app.home.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapters.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.sfmanage.R
 import com.belnetro.sfmanage.viewModel.MainMessageViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.databinding.item.FragmentMainMessageBinding
 
 class MessageFragment : BaseFragment<FragmentMainMessageBinding>() {
@@ -36,16 +36,16 @@ class MessageFragment : BaseFragment<FragmentMainMessageBinding>() {
 
         binding?.viewModel?.adapter?.set(BaseAdapter(requireContext()))
 
-        binding?.refreshLayout?.r0 { onRefreshMessages(it) }
+        binding?.refreshLayout?.setOnRefreshListener { onRefreshMessages(it) }
 
-        binding?.refreshLayout?.A { onLoadMoreMessages(it) }
+        binding?.refreshLayout?.setOnLoadMoreListener { onLoadMoreMessages(it) }
 
         //默认
         binding?.viewModel?.loadMessages()
     }
 
 
-    private fun onRefreshMessages(it: f_2) {
+    private fun onRefreshMessages(it: RefreshLayout) {
         binding?.viewModel?.apply {
             // After two load-mores page is 3, and this sets it back to 1 before reloading.
             page = 1
@@ -53,7 +53,7 @@ class MessageFragment : BaseFragment<FragmentMainMessageBinding>() {
         }
     }
 
-    private fun onLoadMoreMessages(it: f_2) {
+    private fun onLoadMoreMessages(it: RefreshLayout) {
         binding?.viewModel?.apply {
             // Incremented before loading, so loadMessages sees the next page.
             page++

@@ -1,7 +1,7 @@
 /*
  * Shows shop data in a list. The binding's shopData gets a BaseAdapter seeded with one
  * ItemHomeTodayProgress1Bean, and the recycler view gets a spacing decoration. loadHomeProgress
- * then runs on every resume and from the refresh callback passed to r0. The view model is scoped
+ * then runs on every resume and from the refresh callback passed to setOnRefreshListener. The view model is scoped
  * to this fragment.
  */
 package app.home.fragment
@@ -18,7 +18,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.sfmanage.R
 import com.belnetro.sfmanage.viewModel.ShopDataViewModel
 import com.belnetro.sfmanage.viewModel.item.ItemHomeTodayProgress1Bean
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ShopDataFragment : BaseFragment<FragmentShopDataBinding>() {
     override fun getLayoutId(): Int =
@@ -60,14 +60,14 @@ class ShopDataFragment : BaseFragment<FragmentShopDataBinding>() {
         binding?.shopData?.adapter?.set(BaseAdapter(requireContext(), ItemHomeTodayProgress1Bean()))
         binding?.recyclerView?.addItemDecoration(SpacingDecoration())
         //下拉刷新
-        binding?.refreshLayout?.r0 {
+        binding?.refreshLayout?.setOnRefreshListener {
             refreshShopData(it)
         }
-        binding?.refreshLayout?.q0(false)
+        binding?.refreshLayout?.setEnableLoadMore(false)
     }
 
     //刷新
-    private fun refreshShopData(it: f_2) {
+    private fun refreshShopData(it: RefreshLayout) {
         binding?.shopData?.loadHomeProgress()
     }
 

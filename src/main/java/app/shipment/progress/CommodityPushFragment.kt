@@ -19,8 +19,8 @@ import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * description 商品推送信息
@@ -80,15 +80,15 @@ class CommodityPushFragment : BaseFragment<CommodityPushBinding>() {
         binding?.editText?.setOnEditorActionListener { v, actionId, _ ->
             return@setOnEditorActionListener if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(v)
-                binding?.refreshLayout?.D()
+                binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false
             }
         }
 
-        binding?.refreshLayout?.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Returns the list to its first position before the reload, so the view does not
                 // stay scrolled into old rows.
                 binding?.recyclerView?.scrollToPosition(0)
@@ -99,9 +99,9 @@ class CommodityPushFragment : BaseFragment<CommodityPushBinding>() {
                 }
             }
 
-            // Uses the same true argument as o and chooses the list by type in the same way; only
+            // Uses the same true argument as onRefresh and chooses the list by type in the same way; only
             // the scroll step differs.
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type == 0) {
                     binding?.viewModel?.loadPushList(true)
                 } else {

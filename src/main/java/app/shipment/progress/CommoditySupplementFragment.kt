@@ -19,8 +19,8 @@ import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * description 商品补仓信息
@@ -76,19 +76,19 @@ class CommoditySupplementFragment : BaseFragment<CommoditySupplementBinding>() {
         ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding!!.recyclerView)
 
         // The listener returns true only for IME_ACTION_SEARCH with a non-null view: the keyboard
-        // is hidden and D is called on the refresh layout. Any other action returns false.
+        // is hidden and autoRefresh is called on the refresh layout. Any other action returns false.
         binding?.editText?.setOnEditorActionListener { v, actionId, _ ->
             return@setOnEditorActionListener if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(v)
-                binding?.refreshLayout?.D()
+                binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false
             }
         }
 
-        binding?.refreshLayout?.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Jumps to the first row first, so the reloaded list is shown from the top.
                 binding?.recyclerView?.scrollToPosition(0)
                 if (type == 0) {
@@ -98,8 +98,8 @@ class CommoditySupplementFragment : BaseFragment<CommoditySupplementBinding>() {
                 }
             }
 
-            // Passes true just as o does, choosing the primary or secondary loader by type.
-            override fun s(refreshlayout: f_2) {
+            // Passes true just as onRefresh does, choosing the primary or secondary loader by type.
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type == 0) {
                     binding?.viewModel?.loadSupplementList(true)
                 } else {

@@ -2,8 +2,8 @@
  * Lists the day's pushed commodity orders through binding.shipmentProgress, a
  * ShipmentProgressViewModel shared at activity scope. type, read from the arguments, picks both
  * the adapter holder (adapter or secondaryAdapter) and the loader (loadTodayPushOrders or
- * loadTodayPushOrdersSecondary). The chosen pair stays fixed for the view's lifetime. Callback o
- * scrolls to the top and loads with true, while s loads with false. Type 0 loads right away;
+ * loadTodayPushOrdersSecondary). The chosen pair stays fixed for the view's lifetime. Callback onRefresh
+ * scrolls to the top and loads with true, while onLoadMore loads with false. Type 0 loads right away;
  * onResume loads the secondary list whenever isFirstVisible returns true.
  */
 package app.shipment.progress
@@ -18,8 +18,8 @@ import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * description 当日推送商品
@@ -64,8 +64,8 @@ class CommodityTodayPushFragment : BaseFragment<FragmentCommodityTodayPushBindin
         // 下划线
         ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding!!.recyclerView)
 
-        binding?.refreshLayout?.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding?.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Resets the scroll position before the reload so the list starts from its first
                 // row.
                 binding?.recyclerView?.scrollToPosition(0)
@@ -75,8 +75,8 @@ class CommodityTodayPushFragment : BaseFragment<FragmentCommodityTodayPushBindin
                     binding?.shipmentProgress?.loadTodayPushOrdersSecondary(true)
             }
 
-            // Passes false where o passes true; the loader again follows type.
-            override fun s(refreshlayout: f_2) {
+            // Passes false where onRefresh passes true; the loader again follows type.
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type == 0)
                     binding?.shipmentProgress?.loadTodayPushOrders(false)
                 else

@@ -78,8 +78,7 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
      * Scoped to the activity, so every call returns the same ErpViewModel instance shared by the
      * activity's fragments.
      */
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(requireActivity())[ErpViewModel::class.java]
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[ErpViewModel::class.java]
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_income_shop
@@ -132,9 +131,9 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
         // Resets the scroll to the start, since the chart width may change with the new data.
         binding?.horizontalScrollView?.scrollTo(0, 0)
         val type = binding?.viewModel?.viewType?.get() ?: 1
-        HttpManager.getInstance().request(ApiClient.getUserApi().getRetailSaleTrend(shopIds, type),
+        HttpManager.instance.request(ApiClient.userApi.getRetailSaleTrend(shopIds, type),
             object : ResultCallback<ErpTrendEntity>() {
-                override fun onFailure(msg: String) {
+                override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }
 
@@ -244,7 +243,7 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
     fun queryColorList() {
         binding?.viewModel?.viewModelScope?.launch {
             try {
-                val data = ApiClient.getUserApi().getErpColorList()
+                val data = ApiClient.userApi.getErpColorList()
                 if (data.resultCode == 1) {
                     binding?.waveView?.colorList?.clear()
                     binding?.waveView?.colorList?.addAll(data.datas)

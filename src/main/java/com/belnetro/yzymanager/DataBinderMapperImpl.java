@@ -5,10 +5,14 @@
  * internalPopulateLayoutIdLookup calls, in fixed order, once when the class loads. The dispatch
  * method takes an internal id and a tag and checks that the tag names exactly the layout bound to
  * that id. It then builds the matching binding, throws IllegalArgumentException, or returns null
- * for an id it does not cover.
+ * for an id it does not cover. getDataBinder turns an R.layout id into the internal id and hands
+ * it to the internalGetViewDataBinding method that covers it, fifty ids each; getLayoutId reads
+ * LayoutIdMap, convertBrIdToString reads BindingVariableNames, and collectDependencies names the
+ * mappers of the other modules.
  */
 package com.belnetro.yzymanager;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,7 +35,7 @@ import app.databinding.BoxManageBinding10;
 import app.databinding.TitleBarContainerBinding;
 import app.databinding.BoxManageBinding2;
 import app.databinding.BrokerageFirmBinding;
-import app.databinding.ActivityBrokerageFirmBinding;
+import app.databinding.BrokerageFirmBinding2;
 import app.databinding.CalenderBindingImpl;
 import app.databinding.CalendarBinding;
 import app.databinding.CalendarBinding2;
@@ -59,12 +63,585 @@ import app.databinding.CommodityManagerBinding3;
 import app.databinding.CommodityManagerBindingImpl;
 import app.databinding.CommodityModifyRecordBinding2;
 import app.databinding.ShipmentProgressBinding5;
-import app.databinding.CommodityProgressBoxBinding;
+import app.databinding.ShipmentProgressBinding7;
 import app.databinding.ScheduleProgressBinding;
 import app.databinding.ShipmentProgressBinding10;
 import app.databinding.CommodityPurchaseNotesBinding2;
 import app.databinding.ShipmentProgressBinding12;
 import app.databinding.ShipmentProgressBinding13;
+import app.databinding.BoxManageBinding3;
+import app.databinding.CommodityBuySpecificationBinding;
+import app.databinding.CommodityRefundBinding;
+import app.databinding.CommoditySellerNoticeBinding;
+import app.databinding.CommoditySortBinding;
+import app.databinding.ShipmentProgressBinding2;
+import app.databinding.ShipmentProgressBinding3;
+import app.databinding.CouponEditBinding2;
+import app.databinding.CouponEditBinding3;
+import app.databinding.CouponManageBinding;
+import app.databinding.CouponManageBinding2;
+import app.databinding.CouponSendContentBinding;
+import app.databinding.BoxManageBinding4;
+import app.databinding.ErpBinding4;
+import app.databinding.ErpBinding5;
+import app.databinding.ErpBindingImpl;
+import app.databinding.ErpFragmentBinding3;
+import app.databinding.ErpBinding3;
+import app.databinding.ErpFragmentBinding;
+import app.databinding.ErpFragmentBinding2;
+import app.databinding.ErpFragmentBindingImpl;
+import app.databinding.ErpSearchBinding;
+import app.databinding.FeedBackBinding2;
+import app.databinding.FreightAddBinding2;
+import app.databinding.FreightAddSpecialBinding2;
+import app.databinding.FreightAddressBinding;
+import app.databinding.FreightBindingImpl;
+import app.databinding.FreightListBinding;
+import app.databinding.IdoAssociatedBinding;
+import app.databinding.IncomeBinding;
+import app.databinding.IncomeFragmentBindingImpl;
+import app.databinding.LoginBinding;
+import app.databinding.LoginBindingImpl;
+import app.databinding.MainDrawerBinding;
+import app.databinding.ManageFragmentBinding;
+import app.databinding.MeetingBinding;
+import app.databinding.MeetingBinding2;
+import app.databinding.MineInformationBinding;
+import app.databinding.MineInformationBinding2;
+import app.databinding.OfflinePaymentBinding;
+import app.databinding.OfflinePaymentBinding2;
+import app.databinding.OrderErpBinding4;
+import app.databinding.OrderErpBinding5;
+import app.databinding.ShipmentProgressBinding11;
+import app.databinding.ShipmentProgressBinding6;
+import app.databinding.ShipmentProgressBinding8;
+import app.databinding.ShipmentProgressBinding9;
+import app.databinding.SogBrokerageFirmBinding;
+import app.databinding.StatisticsCommodityBinding;
+import app.databinding.SubjectCommodityAddBinding;
+import app.databinding.OfflinePaymentBinding3;
+import app.databinding.OfflinePaymentBinding4;
+import app.databinding.OfflinePaymentBinding5;
+import app.databinding.OrderAfterBinding;
+import app.databinding.OrderDetailsBinding;
+import app.databinding.OrderEditBinding;
+import app.databinding.OrderEditBinding2;
+import app.databinding.OrderErpBinding3;
+import app.databinding.OrderErrorBinding;
+import app.databinding.OrderIdentityBinding;
+import app.databinding.OrderManagerBinding2;
+import app.databinding.PopSearchOrderStatisticsBinding;
+import app.databinding.SearchBinding;
+import app.databinding.SettlementBinding;
+import app.databinding.ActivityPayMoneyBinding;
+import app.databinding.PayNumberBinding2;
+import app.databinding.PictureBinding;
+import app.databinding.MainMineBinding;
+import app.databinding.ProductManageBinding;
+import app.databinding.PurchaseNotesListBinding;
+import app.databinding.PushBinding;
+import app.databinding.PushSettingsBinding;
+import app.databinding.RefundOrderDetailsBinding;
+import app.databinding.SearchCommodityBinding;
+import app.databinding.StatisticsCommodityBinding4;
+import app.databinding.SettlementAuditBinding;
+import app.databinding.SettlementOrderBinding3;
+import app.databinding.FragmentSettlementBinding;
+import app.databinding.SettlementBindingImpl;
+import app.databinding.ShopDataBinding;
+import app.databinding.ShopDataBinding4;
+import app.databinding.ShopDataBinding6;
+import app.databinding.SogBinding;
+import app.databinding.SogCommodityEditBinding2;
+import app.databinding.SogCommodityFinalEditBinding;
+import app.databinding.SogEditBinding;
+import app.databinding.SogFinalFragmentBinding;
+import app.databinding.SogFinalMerchantBinding;
+import app.databinding.SogFinalMerchantBinding2;
+import app.databinding.SogFreightBinding;
+import app.databinding.SogListBinding;
+import app.databinding.SogLookBinding2;
+import app.databinding.SogSalesBinding;
+import app.databinding.SogSpecificationBinding;
+import app.databinding.SogSpecificationBinding2;
+import app.databinding.SogSpecificationBinding5;
+import app.databinding.StatisticsCommodityBinding2;
+import app.databinding.StatisticsCommodityBinding3;
+import app.databinding.TitleBarBinding;
+import app.databinding.ManageFragmentBinding2;
+import app.databinding.SubjectAddBinding2;
+import app.databinding.SubjectBookBinding;
+import app.databinding.SubjectAddBinding3;
+import app.databinding.SubjectCommodityBinding2;
+import app.databinding.SubjectCommodityAddBinding2;
+import app.databinding.SubjectAddBinding4;
+import app.databinding.SubjectAddBinding;
+import app.databinding.SubjectLabelBinding;
+import app.databinding.SubjectManagerBinding;
+import app.databinding.CommodityAddBinding;
+import app.databinding.BannerBinding;
+import app.databinding.BannerBinding2;
+import app.databinding.ProductManageBinding2;
+import app.databinding.PayNumberBindingImpl;
+import app.databinding.AssetsReportBinding2;
+import app.databinding.RefreshCardBinding;
+import app.databinding.ShipmentProgressBinding14;
+import app.databinding.ShipmentProgressBinding16;
+import app.databinding.ShipmentProgressBinding15;
+import app.databinding.ShipmentProgressBinding;
+import app.databinding.OrderErpBinding;
+import app.databinding.ErpIncomeRankBinding;
+import app.databinding.ErpBinding;
+import app.databinding.ErpViewBinding;
+import app.databinding.ErpBinding2;
+import app.databinding.MainToolsBinding;
+import app.databinding.MainBindingImpl;
+import app.databinding.MainMessageBinding;
+import app.databinding.MineBinding;
+import app.databinding.MainListBinding;
+import app.databinding.MainToolsBinding3;
+import app.databinding.OrderManagerBinding4;
+import app.databinding.SettlementOrderBinding;
+import app.databinding.ShopDataBinding3;
+import app.databinding.ShopDataBinding2;
+import app.databinding.ShipmentProgressBinding4;
+import app.databinding.ItemAdditionalBinding2;
+import app.databinding.ItemAdditionalBinding3;
+import app.databinding.ItemAdjustInventoryBinding2;
+import app.databinding.ItemAfterOrderDetailsCommodityBindingImpl;
+import app.databinding.ItemApplyOrderBinding2;
+import app.databinding.ArrivalProductBinding;
+import app.databinding.ItemArrivalProgressBinding2;
+import app.databinding.AssetsReportItemBinding;
+import app.databinding.ItemAuditAdminBinding2;
+import app.databinding.ItemAuditWaitingBinding2;
+import app.databinding.ItemAutBinding2;
+import app.databinding.BannerImgBinding;
+import app.databinding.BannerItemBinding;
+import app.databinding.ItemBannerBinding;
+import app.databinding.ItemCommodityAddBinding;
+import app.databinding.ItemCalenderCommodityBinding2;
+import app.databinding.ItemCommodityAddStatBinding;
+import app.databinding.ItemCommodityAddTitleBinding2;
+import app.databinding.ItemCommodityAddBinding2;
+import app.databinding.ItemCalenderCommodityEditBinding2;
+import app.databinding.ItemCommodityEditBinding;
+import app.databinding.CommodityCodeItemBinding;
+import app.databinding.ItemBoxEleCardBBinding2;
+import app.databinding.ItemCalenderCommoditySelectBinding2;
+import app.databinding.ItemCommodityAddEditBinding2;
+import app.databinding.ItemCommodityFinalPaymentClassifyBinding2;
+import app.databinding.BoxEleCardBinding;
+import app.databinding.CardDataBinding;
+import app.databinding.ItemCommodityAddBinding3;
+import app.databinding.ItemBoxEleCardBinding3;
+import app.databinding.ItemCardHotRankBinding2;
+import app.databinding.ItemCommodityAddBinding4;
+import app.databinding.ItemBannerBinding2;
+import app.databinding.ItemBoxNameBinding;
+import app.databinding.ItemCardImgBinding2;
+import app.databinding.ItemCommodityAddBinding5;
+import app.databinding.ItemBannerBinding3;
+import app.databinding.ItemCommonBinding6;
+import app.databinding.CardPushItemBinding;
+import app.databinding.CommodityAddItemBinding;
+import app.databinding.ItemBoxBinding2;
+import app.databinding.ItemBoxOrderBinding2;
+import app.databinding.ItemCardPushDetailsBinding2;
+import app.databinding.ItemCommodityAddImgOpenBinding2;
+import app.databinding.ItemCommodityAddBinding6;
+import app.databinding.ItemBoxRefundBinding;
+import app.databinding.ItemCardRefundBinding2;
+import app.databinding.ItemCommodityAddImgBinding2;
+import app.databinding.BoxCardBinding;
+import app.databinding.ItemBoxSaleBinding2;
+import app.databinding.ItemCommonBinding10;
+import app.databinding.ItemCommodityAddImgBinding3;
+import app.databinding.ItemCommodityAddBinding7;
+import app.databinding.ItemCommonBinding11;
+import app.databinding.ItemCardTodayBinding;
+import app.databinding.ItemCommodityAddSelectBinding2;
+import app.databinding.CommodityAddItemBinding2;
+import app.databinding.BoxSummaryItemBinding;
+import app.databinding.ItemCommodityAddBinding8;
+import app.databinding.ItemCommodityAddSkipBinding2;
+import app.databinding.ItemBoxCommodityBinding2;
+import app.databinding.ItemCalenderBinding2;
+import app.databinding.ItemCommodityAddBinding9;
+import app.databinding.ItemCommodityAddBinding10;
+import app.databinding.ItemCommodityManageBinding2;
+import app.databinding.ItemCommodityProgressBinding2;
+import app.databinding.ItemCommodityPublishTimeBinding2;
+import app.databinding.CommodityPushItemBinding;
+import app.databinding.CommodityBindingImpl;
+import app.databinding.ItemCommoditySpecificationBinding2;
+import app.databinding.ItemCommoditySpecificationBinding3;
+import app.databinding.ItemCommoditySupplementBinding;
+import app.databinding.ItemCommodityWarehouseBinding2;
+import app.databinding.ItemCommonBinding13;
+import app.databinding.ItemLineBinding;
+import app.databinding.TitleItemBinding;
+import app.databinding.ItemCouponManageBinding2;
+import app.databinding.CouponReceivedItemBinding2;
+import app.databinding.HeadItemBinding;
+import app.databinding.ItemDataTodayErpBinding2;
+import app.databinding.ItemDataTradingBinding;
+import app.databinding.ItemDataBindingImpl;
+import app.databinding.ItemDataBinding;
+import app.databinding.ItemDataBinding2;
+import app.databinding.ItemDataBinding3;
+import app.databinding.ItemDecorationBinding;
+import app.databinding.ItemDecorationFootBindingImpl;
+import app.databinding.DecorationItemBinding;
+import app.databinding.ItemErpCommoditySelectBinding2;
+import app.databinding.ItemErpDetailsHeadBinding;
+import app.databinding.ErpOrderBindingImpl;
+import app.databinding.ItemErpOrderCommodityBinding2;
+import app.databinding.ItemErpOrderDetailsCommodityBinding2;
+import app.databinding.ItemErpRankCommodityBinding2;
+import app.databinding.ItemErpRankPageBinding2;
+import app.databinding.ItemCommonBinding2;
+import app.databinding.ItemErpSaleRankCommodityBindingImpl;
+import app.databinding.ErpShopItemBinding;
+import app.databinding.ItemErpWaBinding2;
+import app.databinding.ItemFanBladeBinding2;
+import app.databinding.ItemFanColorBinding2;
+import app.databinding.ItemFreightBinding3;
+import app.databinding.ItemFreightAddAreaBinding2;
+import app.databinding.ItemFreightAddAreaBinding;
+import app.databinding.FreightAddHeadBinding;
+import app.databinding.ItemFreightAddressAreaBinding3;
+import app.databinding.ItemCommonBinding7;
+import app.databinding.ItemDataCardTradingBindingImpl;
+import app.databinding.ItemDataBinding5;
+import app.databinding.ItemDataBinding6;
+import app.databinding.ItemDataBinding7;
+import app.databinding.ItemDataBinding8;
+import app.databinding.ItemErpBinding;
+import app.databinding.ItemErpSupplementBinding;
+import app.databinding.ItemFreightAddressAreaBinding;
+import app.databinding.ItemFreightBinding;
+import app.databinding.GetOrderItemBinding2;
+import app.databinding.ItemHomeBoxBigBinding2;
+import app.databinding.HomeBoxItemBinding;
+import app.databinding.ItemHomeBoxBinding;
+import app.databinding.ItemHomeBoxPageBinding2;
+import app.databinding.ItemHomeBinding5;
+import app.databinding.ItemHomeBinding6;
+import app.databinding.ItemHomeBinding7;
+import app.databinding.ItemCommonBinding12;
+import app.databinding.ItemHomeBinding8;
+import app.databinding.ItemHomeBinding;
+import app.databinding.ItemHomeBinding2;
+import app.databinding.ItemHomeMerchantDataBindingImpl;
+import app.databinding.HomeItemBinding;
+import app.databinding.ItemHomeCardBinding;
+import app.databinding.ItemHomeOrderBinding;
+import app.databinding.ItemHomeOrderWarehouseBinding;
+import app.databinding.ItemHomeBinding4;
+import app.databinding.ItemHomePurchaseBinding2;
+import app.databinding.ItemHomePurchaseBinding3;
+import app.databinding.ItemHomePurchaseBinding4;
+import app.databinding.HomeShopProgressPageBinding;
+import app.databinding.ItemHomeShopProgressBinding5;
+import app.databinding.ShopProgressBinding;
+import app.databinding.ItemHomeShopProgressBinding2;
+import app.databinding.ItemHomeShopProgressPageBindingImpl;
+import app.databinding.ItemHomeTodayProgress1Binding;
+import app.databinding.ItemHomeTodayProgress2BindingImpl;
+import app.databinding.ItemHomeTodayProgressBinding2;
+import app.databinding.ItemHomeBinding3;
+import app.databinding.ItemHomeCompactBinding;
+import app.databinding.ItemIdoBinding;
+import app.databinding.ItemIdoBinding2;
+import app.databinding.ItemIdoBinding3;
+import app.databinding.IncomeTakeBindingImpl;
+import app.databinding.ItemManageButtonBinding2;
+import app.databinding.ManageItemBinding;
+import app.databinding.ItemManageUserBindingImpl;
+import app.databinding.ItemMeetingBindingImpl;
+import app.databinding.ItemMeetingEditBinding;
+import app.databinding.ItemMeetingEditBinding2;
+import app.databinding.ItemMeetingEditBinding3;
+import app.databinding.ItemMeetingDetailsSpecificationsBindingImpl;
+import app.databinding.ItemMeetingEditBinding4;
+import app.databinding.ItemCommonBinding9;
+import app.databinding.ItemMeetingEditBindingImpl;
+import app.databinding.ItemMessageBinding;
+import app.databinding.MineHeadBindingImpl;
+import app.databinding.CommonItemBindingImpl;
+import app.databinding.ErpOrderItemBinding;
+import app.databinding.FreightTitleBindingImpl;
+import app.databinding.ItemCommodityBinding;
+import app.databinding.ItemCommonBinding3;
+import app.databinding.ItemCommonBinding5;
+import app.databinding.ItemCommonBinding8;
+import app.databinding.ItemCommonBindingImpl;
+import app.databinding.ItemCommonBindingImpl2;
+import app.databinding.ItemModifyCatalogBinding2;
+import app.databinding.ItemModifyRecordBinding;
+import app.databinding.ItemModifyRecordBinding2;
+import app.databinding.ItemModifyRecordBindingImpl;
+import app.databinding.ItemModifyRecordBindingImpl2;
+import app.databinding.ItemOfflinePaymentBinding2;
+import app.databinding.ItemOfflinePaymentCommodityBinding;
+import app.databinding.ItemOfflinePaymentCommodityBinding2;
+import app.databinding.ItemOfflinePaymentCommodityBinding4;
+import app.databinding.ItemOfflinePaymentCommodityBinding5;
+import app.databinding.ItemOfflinePaymentCommodityBinding6;
+import app.databinding.ItemOfflinePaymentCommodityBindingImpl;
+import app.databinding.ItemOfflinePaymentEvidenceBinding2;
+import app.databinding.ItemOfflinePaymentEvidenceImgBindingImpl;
+import app.databinding.ItemOfflinePaymentPopReceiveBinding;
+import app.databinding.ItemOrderAddressBinding2;
+import app.databinding.ItemOrderAfterBinding2;
+import app.databinding.ItemOrderAfterTypeBindingImpl;
+import app.databinding.ItemOrderBinding2;
+import app.databinding.ItemOrderBindingImpl;
+import app.databinding.ItemOrderBodyBusinessBinding;
+import app.databinding.ItemOrderBodyCommodityBinding;
+import app.databinding.ItemOrderDetailsCommodityBinding2;
+import app.databinding.ItemOrderDetailsFreightBinding2;
+import app.databinding.ItemOrderDetailsFreightBindingImpl;
+import app.databinding.ItemOrderDetailsTitleBindingImpl;
+import app.databinding.ItemOrderErrorAddressChangeBinding;
+import app.databinding.ItemOrderErrorBinding2;
+import app.databinding.ItemOrderErrorBindingImpl;
+import app.databinding.ItemPayerBindingImpl;
+import app.databinding.ItemRefundMessageBinding;
+import app.databinding.ItemVoucherBinding;
+import app.databinding.OfflinePaymentCommodityBindingImpl;
+import app.databinding.OfflinePaymentPopCommodityBinding;
+import app.databinding.OfflinePaymentPopIncomeBinding;
+import app.databinding.OrderCommodityBinding;
+import app.databinding.ItemOrderDetailsBinding2;
+import app.databinding.OrderDetailsItemBinding;
+import app.databinding.OrderDetailsPayTimeBinding;
+import app.databinding.OrderItemBinding;
+import app.databinding.RefundProgressBindingImpl;
+import app.databinding.ItemCommonBinding4;
+import app.databinding.ItemCommoditySalesBinding;
+import app.databinding.ItemCommoditySalesBinding2;
+import app.databinding.ItemHomeAccountBinding;
+import app.databinding.ItemHomeAccountBinding2;
+import app.databinding.ItemOrderMergeCommodityBinding2;
+import app.databinding.ItemOrderReturnBinding;
+import app.databinding.ItemOrderReturnBinding3;
+import app.databinding.ItemOrderReturnBinding4;
+import app.databinding.ItemCommonBinding;
+import app.databinding.ItemOrderTotalBinding2;
+import app.databinding.ItemPayMoneyBinding;
+import app.databinding.ItemPayMoneyBinding3;
+import app.databinding.ItemPayMoneyBindingImpl;
+import app.databinding.ItemPayMoneyTitle2Binding;
+import app.databinding.ItemPayNumberBinding2;
+import app.databinding.ItemPhotoAddBinding2;
+import app.databinding.ItemPhotoBinding;
+import app.databinding.ItemPictureBinding;
+import app.databinding.ItemPopCommodityBinding2;
+import app.databinding.ItemPopErpShopBinding2;
+import app.databinding.ItemProductManageBinding2;
+import app.databinding.ItemProgressTodayPushBinding2;
+import app.databinding.ItemProgressTodaySentBindingImpl;
+import app.databinding.ItemProjectScheduleBinding2;
+import app.databinding.ItemPublicBinding2;
+import app.databinding.ItemPushBinding;
+import app.databinding.ItemPushDetailsBinding2;
+import app.databinding.ItemRankBoxBinding2;
+import app.databinding.ItemRankCommodityBinding2;
+import app.databinding.ItemRankFootBinding;
+import app.databinding.ItemRankTitleSaleBinding2;
+import app.databinding.ItemRefundMoneyBinding2;
+import app.databinding.ItemRefundOrderBinding;
+import app.databinding.ItemRefundOrderProgressBindingImpl;
+import app.databinding.ItemSaveBinding2;
+import app.databinding.ItemSettlementAuditBinding2;
+import app.databinding.ItemSettlementCommodityBinding;
+import app.databinding.ItemSettlementCommodityOverBinding2;
+import app.databinding.ItemSettlementErrorBinding;
+import app.databinding.ItemSettlementErrorHeadBinding2;
+import app.databinding.ItemSettlementWaitBinding2;
+import app.databinding.ItemSigningLabelBinding;
+import app.databinding.OrderReturnDetailsBinding;
+import app.databinding.PurchaseNotesItemBinding;
+import app.databinding.RefundOrderItemBinding;
+import app.databinding.SettlementAuditPersonnelItemBinding;
+import app.databinding.SettlementErrorItemBinding;
+import app.databinding.SettlementOrderItemBinding;
+import app.databinding.ShopTrendItemBinding;
+import app.databinding.ItemSigningRosterBinding2;
+import app.databinding.ItemSogBinding2;
+import app.databinding.ItemSogButtonBinding2;
+import app.databinding.SogFreightItemBinding;
+import app.databinding.ItemSogMerchantBinding;
+import app.databinding.ItemSogSalesBinding;
+import app.databinding.ItemSogSalesDetailsBindingImpl;
+import app.databinding.ItemSogSalesDjBinding;
+import app.databinding.ItemSogSalesTitleBinding2;
+import app.databinding.ItemSogSpecificationBinding;
+import app.databinding.ItemSogSpecificationCommodityBindingImpl;
+import app.databinding.SogSpecificationBinding3;
+import app.databinding.ItemSogSpecificationDjCommodityBinding;
+import app.databinding.ItemSogSpecificationBinding4;
+import app.databinding.ItemSogSpecificationFinalWkBinding;
+import app.databinding.ItemSogSpecificationLookBinding3;
+import app.databinding.SogSpecificationLookBinding;
+import app.databinding.ItemSogSpecificationLookPresellDjBindingImpl;
+import app.databinding.ItemSogSpecificationLookBinding;
+import app.databinding.ItemSogSpecificationMerchantBinding;
+import app.databinding.ItemSogSpecificationWkMerchantBinding;
+import app.databinding.ItemStatisticsRefundBinding;
+import app.databinding.ItemStatisticsCommoditySpecsBindingImpl;
+import app.databinding.StoreItemBinding2;
+import app.databinding.ItemSubjectBinding2;
+import app.databinding.ItemSubjectAddImageBinding;
+import app.databinding.ItemSubjectCommodityBindingImpl;
+import app.databinding.ItemSubjectCommodityBinding4;
+import app.databinding.ItemSupplementDetailsBinding2;
+import app.databinding.ItemTalentAgencyBinding;
+import app.databinding.ItemTalentAgencyGroupBinding;
+import app.databinding.ItemTalentAgencyMemberBindingImpl;
+import app.databinding.ItemTextBinding;
+import app.databinding.ItemTitleStatisticsRefundBinding;
+import app.databinding.ToolsItemBinding;
+import app.databinding.ToolsItemBinding2;
+import app.databinding.ToolsItemBinding3;
+import app.databinding.ItemToolsBinding;
+import app.databinding.ItemToolsBinding2;
+import app.databinding.ItemToolsBinding3;
+import app.databinding.ItemVisitorsBinding2;
+import app.databinding.ItemWaitingSettlementBinding2;
+import app.databinding.ItemWarehouseBottomBinding2;
+import app.databinding.WarehouseBottomBinding;
+import app.databinding.ItemWarehouseInventoryBinding2;
+import app.databinding.ItemWarehousePurchaseBinding;
+import app.databinding.ItemWarehouseTitleBindingImpl;
+import app.databinding.ItemWaveBinding2;
+import app.databinding.EditPopBinding;
+import app.databinding.PopCommonBinding11;
+import app.databinding.PopCommonBinding12;
+import app.databinding.PopCommonBinding16;
+import app.databinding.PopCommodityBindingImpl3;
+import app.databinding.PopCommodityBinding23;
+import app.databinding.InputPopBinding;
+import app.databinding.PopCodeTypeBinding2;
+import app.databinding.PopCodeTypeBinding3;
+import app.databinding.PopCommodityBindingImpl;
+import app.databinding.PopCommodityBinding8;
+import app.databinding.PopCommodityBinding10;
+import app.databinding.PopCommodityBinding13;
+import app.databinding.PopCommodityBinding15;
+import app.databinding.PopCommodityBinding16;
+import app.databinding.PopCommodityBinding18;
+import app.databinding.PopCommodityBinding20;
+import app.databinding.PopCommodityAltBinding;
+import app.databinding.BasePopBinding3;
+import app.databinding.PopAdapterBinding;
+import app.databinding.PopCommodityBinding4;
+import app.databinding.PopCommodityBinding;
+import app.databinding.PopCommodityBinding6;
+import app.databinding.PopConfirmBinding2;
+import app.databinding.PopCommodityBinding11;
+import app.databinding.PopCommodityBinding14;
+import app.databinding.PopCommodityListBinding2;
+import app.databinding.PopMessageBinding;
+import app.databinding.PopCommodityBinding19;
+import app.databinding.PopCommonBinding17;
+import app.databinding.PopContentBinding2;
+import app.databinding.PopDialogBinding3;
+import app.databinding.PopContentBinding;
+import app.databinding.PopBaseBinding;
+import app.databinding.PopCommonBinding;
+import app.databinding.PopCommonBinding2;
+import app.databinding.PopCommonBinding5;
+import app.databinding.PopSearchCommodityBinding5;
+import app.databinding.PopUsingBinding;
+import app.databinding.PopCommonBinding9;
+import app.databinding.AccountPopBinding;
+import app.databinding.PopHomeAccountBinding2;
+import app.databinding.PopInventoryBinding;
+import app.databinding.PopInventoryBindingImpl;
+import app.databinding.PopInventoryBinding2;
+import app.databinding.PopInventoryBinding3;
+import app.databinding.PopIdoAssociatedBinding2;
+import app.databinding.PopConfirmBinding;
+import app.databinding.BasePopBinding;
+import app.databinding.PopDialogBinding;
+import app.databinding.PopDialogBinding2;
+import app.databinding.PopSearchCommodityBinding8;
+import app.databinding.PopIdoAssociatedBinding3;
+import app.databinding.PopOfflinePaymentBinding;
+import app.databinding.PopCommonBinding13;
+import app.databinding.PopListBinding;
+import app.databinding.PopCommodityBinding24;
+import app.databinding.PopCommodityBindingImpl4;
+import app.databinding.PopCommodityBinding2;
+import app.databinding.PopCommodityListBinding;
+import app.databinding.PopCommonBinding3;
+import app.databinding.PopOrderFilterTypeBinding2;
+import app.databinding.PopCommonBinding7;
+import app.databinding.PopCommonBinding8;
+import app.databinding.PopCommonBinding10;
+import app.databinding.PopCommonBindingImpl;
+import app.databinding.PopCommonActionsBinding;
+import app.databinding.PopCommonBinding18;
+import app.databinding.PopPrivacyAgreementBinding3;
+import app.databinding.PopPrivacyAgreementBinding;
+import app.databinding.PopPushSuccessBindingImpl;
+import app.databinding.PopPushBinding;
+import app.databinding.PopSearchCommodityTwoBinding;
+import app.databinding.PopSearchCommodityBinding;
+import app.databinding.PopSearchCommodityBinding3;
+import app.databinding.PopSearchCommodityBinding6;
+import app.databinding.PopSearchCommodityBinding9;
+import app.databinding.PopSearchCommodityBinding11;
+import app.databinding.PopSearchCommodityBinding13;
+import app.databinding.PopSearchCommodityBinding15;
+import app.databinding.PopSearchBinding;
+import app.databinding.PopSearchCommodityBinding17;
+import app.databinding.PopSearchCommodityBinding18;
+import app.databinding.PopCommonBinding20;
+import app.databinding.PopSearchCommodityTabBinding;
+import app.databinding.PopSearchCommodityThreeBinding;
+import app.databinding.PopCommonBinding4;
+import app.databinding.PopCommonBinding6;
+import app.databinding.PopSearchCommodityBinding7;
+import app.databinding.PopSearchCommodityBinding10;
+import app.databinding.PopSearchCommodityBinding12;
+import app.databinding.PopSearchOrderTypeOrderBinding;
+import app.databinding.PopCommonBinding14;
+import app.databinding.PopSearchCommodityBinding16;
+import app.databinding.PopFilterBinding;
+import app.databinding.PopSearchCommodityBindingImpl;
+import app.databinding.PopSettlementBinding2;
+import app.databinding.PopSearchCommodityItemBinding;
+import app.databinding.PopInputBinding;
+import app.databinding.PopCommodityBinding7;
+import app.databinding.PopCommodityBinding9;
+import app.databinding.PopCommodityBinding12;
+import app.databinding.PopSearchCommodityAltBinding;
+import app.databinding.BasePopBinding2;
+import app.databinding.PopCommodityBinding17;
+import app.databinding.PopCommonBinding15;
+import app.databinding.PopCommodityBinding21;
+import app.databinding.PopSogAgentBinding2;
+import app.databinding.PopCommodityBinding22;
+import app.databinding.PopCommodityBinding25;
+import app.databinding.PopCommodityBinding3;
+import app.databinding.PopCommodityBinding5;
+import app.databinding.PopSearchCommodityBinding2;
+import app.databinding.PopSearchCommodityBinding4;
+import app.databinding.PopSubjectMergeBinding2;
+import app.databinding.PopSubjectOperationBinding2;
+import app.databinding.PopSubjectOperationBinding3;
+import app.databinding.PopViewBinding;
+import app.databinding.PopVersionUpgradeBinding2;
+import app.databinding.PopCommonBinding19;
+import app.databinding.PopOfflinePaymentPutawayBindingImpl;
+import app.databinding.SogSpecificationItemBinding2Impl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Subclass of androidx DataBinderMapper whose state is all static, so every instance shares the
@@ -434,11 +1011,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_box_manage is invalid. Received: " + tag);
       }
       // Ids 16 and 17 do not share one naming scheme: activity_brokerage_firm builds
-      // ActivityBrokerageFirmBinding, and activity_brokerage_firm_add builds BrokerageFirmBinding.
+      // BrokerageFirmBinding2, and activity_brokerage_firm_add builds BrokerageFirmBinding.
       // Replacing either class means editing the case that constructs it, not its neighbour.
       case  16: {
         if ("layout/activity_brokerage_firm_0".equals(tag)) {
-          return new ActivityBrokerageFirmBinding(component, view);
+          return new BrokerageFirmBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_brokerage_firm is invalid. Received: " + tag);
       }
@@ -628,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  45: {
         if ("layout/activity_commodity_progress_box_0".equals(tag)) {
-          return new CommodityProgressBoxBinding(component, view);
+          return new ShipmentProgressBinding7(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_progress_box is invalid. Received: " + tag);
       }
@@ -670,5 +1247,5837 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to here. A null result therefore means the id was not handled by this method, while a wrong
     // tag for a handled id always throws.
     return null;
+  }
+
+  /*
+   * Turns a local layout id and a view's tag into a data-binding object for that view, for ids 51
+   * through 100. The one method switches on the id, checks that the tag equals the single string
+   * expected for that id, and then constructs the matching binding class from the given component
+   * and view. A tag that disagrees with the id ends the call with an IllegalArgumentException. An id
+   * outside the range yields null rather than an exception. No state is kept between calls, and each
+   * call builds a new binding object.
+   */
+
+  // Creates the binding for local layout ids 51 to 100 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each id from 51 to 100 has its own case, and each case either returns a binding or throws,
+    // so control never falls from one case into the next; only ids outside that range reach
+    // default. Example: id 73 with tag "layout/activity_erp_description_0" returns a new
+    // ErpFragmentBinding3.
+    switch(localizedLayoutId) {
+      // Every case has the same shape: the expected tag is "layout/", then the layout's name, then
+      // "_0". The literal is on the left of equals, so a null tag compares false instead of
+      // throwing a NullPointerException and ends in the IllegalArgumentException with "Received:
+      // null".
+      case 51: {
+        if ("layout/activity_commodity_refund_setting_0".equals(tag)) {
+          return new CommodityRefundBinding(component, view);
+        }
+        // The message names the layout without its "layout/" prefix and "_0" suffix and appends
+        // the tag actually found, so a mismatch shows both sides; for id 51 with tag
+        // "layout/activity_commodity_sort_0" it reads "The tag for
+        // activity_commodity_refund_setting is invalid. Received:
+        // layout/activity_commodity_sort_0".
+        throw new IllegalArgumentException("The tag for activity_commodity_refund_setting is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_commodity_seller_notice_0".equals(tag)) {
+          return new CommoditySellerNoticeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_seller_notice is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_commodity_sort_0".equals(tag)) {
+          return new CommoditySortBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_sort is invalid. Received: " + tag);
+      }
+      // Id 54 expects activity_commodity_specification and builds
+      // CommodityBuySpecificationBinding; the tag is compared character for character, so any
+      // difference in case or spacing also throws.
+      case 54: {
+        if ("layout/activity_commodity_specification_0".equals(tag)) {
+          return new CommodityBuySpecificationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_specification is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_commodity_supplement_0".equals(tag)) {
+          return new ShipmentProgressBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_supplement is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_commodity_supplement_box_0".equals(tag)) {
+          return new ShipmentProgressBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_supplement_box is invalid. Received: " + tag);
+      }
+      // Binding class names here do not follow the layout names: id 57 builds
+      // ShipmentProgressBinding6, not a class named after activity_commodity_today_push. When
+      // changing which binding a layout gets, edit the constructor in its case and keep the tag
+      // string as it is.
+      case 57: {
+        if ("layout/activity_commodity_today_push_0".equals(tag)) {
+          return new ShipmentProgressBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_today_push is invalid. Received: " + tag);
+      }
+      // Ids 57 and 58 expect neighbouring tags that differ only by "_box"; the match is exact, so
+      // a view tagged "layout/activity_commodity_today_push_box_0" passed with id 57 throws rather
+      // than returning ShipmentProgressBinding8.
+      case 58: {
+        if ("layout/activity_commodity_today_push_box_0".equals(tag)) {
+          return new ShipmentProgressBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_today_push_box is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_commodity_today_sent_0".equals(tag)) {
+          return new ShipmentProgressBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_today_sent is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_commodity_today_sent_box_0".equals(tag)) {
+          return new ShipmentProgressBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commodity_today_sent_box is invalid. Received: " + tag);
+      }
+      // The tag and the class can name different areas: the coupon commodity-select layout builds
+      // a SubjectCommodityAddBinding. Rely on this table, not on the class name, to find which
+      // layout a binding serves.
+      case 61: {
+        if ("layout/activity_coupon_commodity_select_0".equals(tag)) {
+          return new SubjectCommodityAddBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_commodity_select is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_coupon_edit_0".equals(tag)) {
+          return new CouponEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_edit is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_coupon_manage_0".equals(tag)) {
+          return new CouponManageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_manage is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_coupon_manage_received_0".equals(tag)) {
+          return new CouponManageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_manage_received is invalid. Received: " + tag);
+      }
+      // Id 65 expects the activity_coupon_option tag yet builds CouponEditBinding3, a sibling of
+      // the CouponEditBinding2 made for id 62; the two ids still give different classes.
+      case 65: {
+        if ("layout/activity_coupon_option_0".equals(tag)) {
+          return new CouponEditBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_option is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_coupon_send_content_0".equals(tag)) {
+          return new CouponSendContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon_send_content is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_data_today_statistics_0".equals(tag)) {
+          return new StatisticsCommodityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_today_statistics is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_data_today_statistics_box_0".equals(tag)) {
+          return new BoxManageBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_today_statistics_box is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_data_today_statistics_box_list_0".equals(tag)) {
+          return new BoxManageBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_today_statistics_box_list is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_erp_commodity_select_0".equals(tag)) {
+          return new ErpSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_commodity_select is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_erp_count_0".equals(tag)) {
+          return new OrderErpBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_count is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_erp_count_box_0".equals(tag)) {
+          return new OrderErpBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_count_box is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_erp_description_0".equals(tag)) {
+          return new ErpFragmentBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_description is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_erp_details_pay_0".equals(tag)) {
+          return new ErpBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_details_pay is invalid. Received: " + tag);
+      }
+      // From 75 to 80 the erp layouts map onto ErpBinding4, ErpFragmentBindingImpl, ErpBinding5,
+      // ErpBindingImpl, ErpFragmentBinding2 and ErpFragmentBinding in turn, so the numeric
+      // suffixes follow no order of ids; look each one up by its case.
+      case 75: {
+        if ("layout/activity_erp_income_0".equals(tag)) {
+          return new ErpBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_income is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_erp_sale_rank_0".equals(tag)) {
+          return new ErpFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_sale_rank is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_erp_shop_select_0".equals(tag)) {
+          return new ErpBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_shop_select is invalid. Received: " + tag);
+      }
+      // Classes ending in Impl, such as ErpBindingImpl, are built the same way as the others, from
+      // just the component and the view, and are returned as a ViewDataBinding like every other
+      // case.
+      case 78: {
+        if ("layout/activity_erp_supplement_0".equals(tag)) {
+          return new ErpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_supplement is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_erp_today_0".equals(tag)) {
+          return new ErpFragmentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_today is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_erp_today_all_order_0".equals(tag)) {
+          return new ErpFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_erp_today_all_order is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_feed_back_0".equals(tag)) {
+          return new FeedBackBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_freight_add_0".equals(tag)) {
+          return new FreightAddBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freight_add is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_freight_add_special_0".equals(tag)) {
+          return new FreightAddSpecialBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freight_add_special is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_freight_address_0".equals(tag)) {
+          return new FreightAddressBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freight_address is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_freight_list_0".equals(tag)) {
+          return new FreightListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freight_list is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_freight_subject_list_0".equals(tag)) {
+          return new FreightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_freight_subject_list is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_ido_associated_0".equals(tag)) {
+          return new IdoAssociatedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ido_associated is invalid. Received: " + tag);
+      }
+      // Ids 88 and 89 pair activity_income_mine with IncomeBinding and activity_income_take_list
+      // with IncomeFragmentBindingImpl; a change to one of these layouts touches only its own
+      // case.
+      case 88: {
+        if ("layout/activity_income_mine_0".equals(tag)) {
+          return new IncomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_mine is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_income_take_list_0".equals(tag)) {
+          return new IncomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_take_list is invalid. Received: " + tag);
+      }
+      // Ids 90 and 91 give LoginBinding and LoginBindingImpl for two different login layouts; both
+      // tags must match exactly, including the "_0" ending, or the call throws.
+      case 90: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new LoginBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_login_code_0".equals(tag)) {
+          return new LoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
+      }
+      // Id 92 covers the layout named activity_main and builds MainDrawerBinding; as elsewhere,
+      // the class name alone does not reveal which layout the case handles.
+      case 92: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new MainDrawerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_manage_0".equals(tag)) {
+          return new ManageFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_meeting_details_0".equals(tag)) {
+          return new MeetingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meeting_details is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_meeting_list_0".equals(tag)) {
+          return new MeetingBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meeting_list is invalid. Received: " + tag);
+      }
+      // Id 96 expects activity_member_select and builds SogBrokerageFirmBinding, another case
+      // where only this table links the two names.
+      case 96: {
+        if ("layout/activity_member_select_0".equals(tag)) {
+          return new SogBrokerageFirmBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_select is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_mine_account_0".equals(tag)) {
+          return new MineInformationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_account is invalid. Received: " + tag);
+      }
+      // Ids 97 and 98 both build MineInformation bindings: MineInformationBinding for
+      // activity_mine_account and MineInformationBinding2 for activity_mine_information.
+      case 98: {
+        if ("layout/activity_mine_information_0".equals(tag)) {
+          return new MineInformationBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_information is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_offline_payment_add_0".equals(tag)) {
+          return new OfflinePaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_payment_add is invalid. Received: " + tag);
+      }
+      // Id 100 is the highest this method handles; a layout given id 101 or above finds no case
+      // here and falls to default.
+      case 100: {
+        if ("layout/activity_offline_payment_again_0".equals(tag)) {
+          return new OfflinePaymentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_payment_again is invalid. Received: " + tag);
+      }
+      // Ids below 51 or above 100, including zero and negatives, land here and get null without
+      // the tag being looked at, so a wrong tag is only reported for ids this method covers.
+      // Example: id 50 with any tag, even null, returns null.
+      default:
+        return null;
+    }
+  }
+
+  /*
+   * Turns a layout id and the tag found on an inflated root view into a new binding object, for a
+   * block of fifty layouts with ids 101 through 150. The one private method switches on the id. It
+   * checks that the view's tag is exactly the "layout/<name>_0" string expected for that id, then
+   * builds the binding class paired with it, passing on the component and view unchanged. A tag that
+   * does not match is a hard error, while an id outside the block gives null. There are no fields
+   * and no shared state, and every call builds a fresh binding.
+   */
+
+  /**
+   * Covers only ids 101 to 150 and returns null for every other id, so the caller can test the
+   * result and try another lookup. The tag is typed Object because a view tag can be any object.
+   * Only a String equal to the expected literal passes, so any other type of tag fails the check
+   * and throws.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    // Every case body is braced and ends in a return or a throw, so control never falls through
+    // from one case to the next. A new case needs the same shape to keep that true.
+    switch(localizedLayoutId)  {
+      case   101 :{
+        // The literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. For example, id 101 with a null tag reaches the throw below, and
+        // the message ends in "Received: null".
+        if ("layout/activity_offline_payment_commodity_list_0".equals(tag)) {
+          // The binding gets the component and the view exactly as passed in, and this method
+          // keeps no reference to either once it returns.
+          return new OfflinePaymentBinding3(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null, because null would read
+        // as "id not handled here". The message includes the tag actually received, so the
+        // mismatched view can be traced.
+        throw new IllegalArgumentException("The tag for activity_offline_payment_commodity_list is invalid. Received: " + tag);
+      }
+      case   102 :{
+        // Ids run one per layout from 101, in the alphabetical order of the layout names in the
+        // tag strings, from activity_offline_payment_commodity_list up to activity_store at 150.
+        if ("layout/activity_offline_payment_list_0".equals(tag)) {
+          return new OfflinePaymentBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_payment_list is invalid. Received: " + tag);
+      }
+      case   103 :{
+        if ("layout/activity_offline_payment_payer_list_0".equals(tag)) {
+          return new OfflinePaymentBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_payment_payer_list is invalid. Received: " + tag);
+      }
+      case   104 :{
+        if ("layout/activity_order_after_sale_0".equals(tag)) {
+          return new OrderAfterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_after_sale is invalid. Received: " + tag);
+      }
+      case   105 :{
+        // Worked trace: id 105 with tag "layout/activity_order_details_0" returns a new
+        // OrderDetailsBinding. The same id with "layout/activity_order_edit_additional_0", the tag
+        // for 106, throws at the line below and is not sent on to case 106, because each case
+        // checks only its own tag.
+        if ("layout/activity_order_details_0".equals(tag)) {
+          return new OrderDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+      }
+      case   106 :{
+        if ("layout/activity_order_edit_additional_0".equals(tag)) {
+          return new OrderEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_edit_additional is invalid. Received: " + tag);
+      }
+      case   107 :{
+        if ("layout/activity_order_edit_logistics_0".equals(tag)) {
+          return new OrderEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_edit_logistics is invalid. Received: " + tag);
+      }
+      case   108 :{
+        if ("layout/activity_order_erp_0".equals(tag)) {
+          return new OrderErpBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_erp is invalid. Received: " + tag);
+      }
+      case   109 :{
+        if ("layout/activity_order_error_0".equals(tag)) {
+          return new OrderErrorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_error is invalid. Received: " + tag);
+      }
+      case   110 :{
+        if ("layout/activity_order_identity_0".equals(tag)) {
+          return new OrderIdentityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_identity is invalid. Received: " + tag);
+      }
+      case   111 :{
+        if ("layout/activity_order_manager_0".equals(tag)) {
+          return new OrderManagerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+      }
+      case   112 :{
+        if ("layout/activity_order_refund_statistics_0".equals(tag)) {
+          // A binding class need not share its layout's name. Here
+          // activity_order_refund_statistics yields PopSearchOrderStatisticsBinding, so when
+          // editing the table, go by these lines and don't infer a class from a layout name.
+          return new PopSearchOrderStatisticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_refund_statistics is invalid. Received: " + tag);
+      }
+      case   113 :{
+        if ("layout/activity_order_return_0".equals(tag)) {
+          return new SearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_return is invalid. Received: " + tag);
+      }
+      case   114 :{
+        if ("layout/activity_pay_money_0".equals(tag)) {
+          return new ActivityPayMoneyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_money is invalid. Received: " + tag);
+      }
+      case   115 :{
+        if ("layout/activity_pay_number_0".equals(tag)) {
+          return new PayNumberBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_number is invalid. Received: " + tag);
+      }
+      case   116 :{
+        if ("layout/activity_picture_0".equals(tag)) {
+          return new PictureBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_picture is invalid. Received: " + tag);
+      }
+      case   117 :{
+        if ("layout/activity_platform_protocol_0".equals(tag)) {
+          return new MainMineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_platform_protocol is invalid. Received: " + tag);
+      }
+      case   118 :{
+        if ("layout/activity_product_manage_0".equals(tag)) {
+          return new ProductManageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
+      }
+      case   119 :{
+        if ("layout/activity_purchase_notes_list_0".equals(tag)) {
+          return new PurchaseNotesListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_purchase_notes_list is invalid. Received: " + tag);
+      }
+      case   120 :{
+        // Ids 120 and 121 pair activity_push_list with PushSettingsBinding and activity_push_send
+        // with PushBinding. The tags share the activity_push_ prefix, but equals compares the
+        // whole string, so neither case accepts the other's tag.
+        if ("layout/activity_push_list_0".equals(tag)) {
+          return new PushSettingsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_list is invalid. Received: " + tag);
+      }
+      case   121 :{
+        if ("layout/activity_push_send_0".equals(tag)) {
+          return new PushBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_send is invalid. Received: " + tag);
+      }
+      case   122 :{
+        if ("layout/activity_refund_order_details_0".equals(tag)) {
+          return new RefundOrderDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refund_order_details is invalid. Received: " + tag);
+      }
+      case   123 :{
+        if ("layout/activity_search_commodity_0".equals(tag)) {
+          return new SearchCommodityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_commodity is invalid. Received: " + tag);
+      }
+      case   124 :{
+        if ("layout/activity_search_commodity_statistics_0".equals(tag)) {
+          return new StatisticsCommodityBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_commodity_statistics is invalid. Received: " + tag);
+      }
+      case   125 :{
+        if ("layout/activity_settlement_audit_status_0".equals(tag)) {
+          return new SettlementAuditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_audit_status is invalid. Received: " + tag);
+      }
+      case   126 :{
+        if ("layout/activity_settlement_commodity_0".equals(tag)) {
+          return new SettlementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_commodity is invalid. Received: " + tag);
+      }
+      case   127 :{
+        if ("layout/activity_settlement_money_error_0".equals(tag)) {
+          return new FragmentSettlementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_money_error is invalid. Received: " + tag);
+      }
+      case   128 :{
+        if ("layout/activity_settlement_order_0".equals(tag)) {
+          return new SettlementOrderBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_order is invalid. Received: " + tag);
+      }
+      case   129 :{
+        if ("layout/activity_settlement_wait_0".equals(tag)) {
+          // SettlementBindingImpl is built directly, like every other class in this table. The
+          // pairing of id, tag literal and class lives only in these lines, so moving a layout to
+          // another class means changing the constructor call and leaving the tag string as it is.
+          return new SettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settlement_wait is invalid. Received: " + tag);
+      }
+      case   130 :{
+        if ("layout/activity_shop_data_0".equals(tag)) {
+          return new ShopDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_data is invalid. Received: " + tag);
+      }
+      case   131 :{
+        // This tag differs from case 130's activity_shop_data only by the 1. The exact equals
+        // keeps the two apart, so id 131 builds ShopDataBinding6 while id 130 builds
+        // ShopDataBinding, and a view tagged for one fails under the other's id.
+        if ("layout/activity_shop_data1_0".equals(tag)) {
+          return new ShopDataBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_data1 is invalid. Received: " + tag);
+      }
+      case   132 :{
+        if ("layout/activity_sog_add_0".equals(tag)) {
+          return new SogListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_add is invalid. Received: " + tag);
+      }
+      case   133 :{
+        if ("layout/activity_sog_commodity_edit_0".equals(tag)) {
+          return new SogCommodityEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_commodity_edit is invalid. Received: " + tag);
+      }
+      case   134 :{
+        if ("layout/activity_sog_edit_manage_0".equals(tag)) {
+          return new SogEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_edit_manage is invalid. Received: " + tag);
+      }
+      case   135 :{
+        if ("layout/activity_sog_final_0".equals(tag)) {
+          return new SogFinalFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_final is invalid. Received: " + tag);
+      }
+      case   136 :{
+        if ("layout/activity_sog_final_audit_0".equals(tag)) {
+          return new SogFinalMerchantBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_final_audit is invalid. Received: " + tag);
+      }
+      case   137 :{
+        if ("layout/activity_sog_final_edit_0".equals(tag)) {
+          return new SogCommodityFinalEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_final_edit is invalid. Received: " + tag);
+      }
+      case   138 :{
+        if ("layout/activity_sog_final_merchant_0".equals(tag)) {
+          return new SogFinalMerchantBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_final_merchant is invalid. Received: " + tag);
+      }
+      case   139 :{
+        if ("layout/activity_sog_freight_0".equals(tag)) {
+          return new SogFreightBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_freight is invalid. Received: " + tag);
+      }
+      case   140 :{
+        if ("layout/activity_sog_list_0".equals(tag)) {
+          return new SogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_list is invalid. Received: " + tag);
+      }
+      case   141 :{
+        if ("layout/activity_sog_look_0".equals(tag)) {
+          return new SogLookBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_look is invalid. Received: " + tag);
+      }
+      case   142 :{
+        if ("layout/activity_sog_sales_0".equals(tag)) {
+          return new SogSalesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_sales is invalid. Received: " + tag);
+      }
+      case   143 :{
+        if ("layout/activity_sog_specification_0".equals(tag)) {
+          // Three neighbouring specification layouts, ids 143, 144 and 145, map to
+          // SogSpecificationBinding5, SogSpecificationBinding and SogSpecificationBinding2 in that
+          // order. The numeric suffixes on the classes do not follow the ids.
+          return new SogSpecificationBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_specification is invalid. Received: " + tag);
+      }
+      case   144 :{
+        if ("layout/activity_sog_specification_final_0".equals(tag)) {
+          return new SogSpecificationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_specification_final is invalid. Received: " + tag);
+      }
+      case   145 :{
+        if ("layout/activity_sog_specification_look_0".equals(tag)) {
+          return new SogSpecificationBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sog_specification_look is invalid. Received: " + tag);
+      }
+      case   146 :{
+        // Id 146 pairs activity_start with TitleBarBinding, and the tag check works as in every
+        // other case: only "layout/activity_start_0" builds it, and anything else throws.
+        if ("layout/activity_start_0".equals(tag)) {
+          return new TitleBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
+      }
+      case   147 :{
+        if ("layout/activity_statistics_data_0".equals(tag)) {
+          return new ShopDataBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_statistics_data is invalid. Received: " + tag);
+      }
+      case   148 :{
+        if ("layout/activity_statistics_refund_0".equals(tag)) {
+          return new StatisticsCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_statistics_refund is invalid. Received: " + tag);
+      }
+      case   149 :{
+        if ("layout/activity_statistics_specs_0".equals(tag)) {
+          return new StatisticsCommodityBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_statistics_specs is invalid. Received: " + tag);
+      }
+      case   150 :{
+        // Id 150 is the highest handled here. A layout id above it has no case in this switch and
+        // falls to the null return below, not to an exception.
+        if ("layout/activity_store_0".equals(tag)) {
+          return new ManageFragmentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id matched no case, and never after a tag mismatch, since those cases
+    // throw. For example, id 100 or 151 returns null without the tag being read at all, whatever
+    // object it holds.
+    return null;
+  }
+
+  /*
+   * Turns a data-binding layout id and the tag found on a layout's root view into a new binding
+   * object for the layouts numbered 151 to 200. The private method switches on the id and, for each
+   * id, compares the tag with one fixed string made of "layout/", the layout's name and the suffix
+   * "_0". When the tag matches, it builds a fresh binding from the supplied component and view. When
+   * the id is known but the tag differs, it throws IllegalArgumentException, and for any other id it
+   * returns null. No fields are read or written, so calls share no state and may come in any order.
+   */
+
+    // Layout ids 151..200: checks the root tag and creates the matching binding
+    private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+        // The cases run from 151 to 200 with no gaps or repeats, so each id selects exactly one
+        // layout. An id below 151 or above 200 matches no case and reaches the final return null
+        // rather than an exception.
+        switch(internalId) {
+                // The literal is the receiver of equals, so a null tag just compares false rather
+                // than throwing NullPointerException. The call then reaches the throw, and its
+                // message ends with "Received: null".
+                case  151: {
+                    if ("layout/activity_subject_add_0".equals(tag)) {
+                        return new SubjectAddBinding2(component, view);
+                    }
+                    // A known id with the wrong tag fails here instead of yielding a binding of
+                    // the wrong class. The message names the expected layout and echoes the tag it
+                    // was given, which shows which side is out of step.
+                    throw new IllegalArgumentException("The tag for activity_subject_add is invalid. Received: " + tag);
+                }
+                case  152: {
+                    if ("layout/activity_subject_book_0".equals(tag)) {
+                        return new SubjectBookBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_book is invalid. Received: " + tag);
+                }
+                // The binding class need not echo the layout name. activity_subject_classify
+                // yields SubjectAddBinding3, so go by this table rather than by class names when
+                // tracing which binding a screen gets.
+                case  153: {
+                    if ("layout/activity_subject_classify_0".equals(tag)) {
+                        return new SubjectAddBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_classify is invalid. Received: " + tag);
+                }
+                case  154: {
+                    if ("layout/activity_subject_commodity_0".equals(tag)) {
+                        return new SubjectCommodityBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_commodity is invalid. Received: " + tag);
+                }
+                case  155: {
+                    if ("layout/activity_subject_commodity_add_0".equals(tag)) {
+                        return new SubjectCommodityAddBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_commodity_add is invalid. Received: " + tag);
+                }
+                case  156: {
+                    if ("layout/activity_subject_content_0".equals(tag)) {
+                        return new SubjectAddBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_content is invalid. Received: " + tag);
+                }
+                // activity_subject_edit yields SubjectAddBinding, while activity_subject_add in
+                // case 151 yields SubjectAddBinding2. Swapping the two would hand each screen the
+                // other's binding type.
+                case  157: {
+                    if ("layout/activity_subject_edit_0".equals(tag)) {
+                        return new SubjectAddBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_edit is invalid. Received: " + tag);
+                }
+                case  158: {
+                    if ("layout/activity_subject_label_0".equals(tag)) {
+                        return new SubjectLabelBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_label is invalid. Received: " + tag);
+                }
+                case  159: {
+                    if ("layout/activity_subject_manager_0".equals(tag)) {
+                        return new SubjectManagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subject_manager is invalid. Received: " + tag);
+                }
+                // activity_time_light is bound by CommodityAddBinding, a class name unrelated to
+                // the layout name. Rename neither without changing this pairing too.
+                case  160: {
+                    if ("layout/activity_time_light_0".equals(tag)) {
+                        return new CommodityAddBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_time_light is invalid. Received: " + tag);
+                }
+                // The two banner layouts are paired crosswise. activity_tools_banner gives
+                // BannerBinding2, and activity_tools_banner_add in the next case gives
+                // BannerBinding.
+                case  161: {
+                    if ("layout/activity_tools_banner_0".equals(tag)) {
+                        return new BannerBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tools_banner is invalid. Received: " + tag);
+                }
+                case  162: {
+                    if ("layout/activity_tools_banner_add_0".equals(tag)) {
+                        return new BannerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tools_banner_add is invalid. Received: " + tag);
+                }
+                case  163: {
+                    if ("layout/activity_tools_product_manage_edit_0".equals(tag)) {
+                        return new ProductManageBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_tools_product_manage_edit is invalid. Received: " + tag);
+                }
+                // activity_visitors is bound by PayNumberBindingImpl. This is one of the few
+                // classes here carrying the Impl suffix, along with those in cases 177 and 190.
+                case  164: {
+                    if ("layout/activity_visitors_0".equals(tag)) {
+                        return new PayNumberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_visitors is invalid. Received: " + tag);
+                }
+                // From this id through 186 the expected tags begin "layout/fragment_", but the
+                // check works the same way. Only the exact string with the "_0" suffix is
+                // accepted, so a tag such as "layout/fragment_assets_report_1" still throws.
+                case  165: {
+                    if ("layout/fragment_assets_report_0".equals(tag)) {
+                        return new AssetsReportBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_assets_report is invalid. Received: " + tag);
+                }
+                case  166: {
+                    if ("layout/fragment_card_today_push_data_0".equals(tag)) {
+                        return new RefreshCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_card_today_push_data is invalid. Received: " + tag);
+                }
+                // Ids 167, 168 and 169 give ShipmentProgressBinding14, 15 and 16 in that order,
+                // and id 170 gives the unsuffixed ShipmentProgressBinding. The suffixes follow the
+                // ids, not the alphabetical order of the imports.
+                case  167: {
+                    if ("layout/fragment_commodity_progress_0".equals(tag)) {
+                        return new ShipmentProgressBinding14(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_commodity_progress is invalid. Received: " + tag);
+                }
+                case  168: {
+                    if ("layout/fragment_commodity_push_0".equals(tag)) {
+                        return new ShipmentProgressBinding15(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_commodity_push is invalid. Received: " + tag);
+                }
+                case  169: {
+                    if ("layout/fragment_commodity_supplement_0".equals(tag)) {
+                        return new ShipmentProgressBinding16(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_commodity_supplement is invalid. Received: " + tag);
+                }
+                case  170: {
+                    if ("layout/fragment_commodity_today_push_0".equals(tag)) {
+                        return new ShipmentProgressBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_commodity_today_push is invalid. Received: " + tag);
+                }
+                // Id 171 yields OrderErpBinding for fragment_erp_count. The ERP-named fragments in
+                // 171 to 175 each map to a different class, so check each case rather than assume
+                // a pattern.
+                case  171: {
+                    if ("layout/fragment_erp_count_0".equals(tag)) {
+                        return new OrderErpBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_erp_count is invalid. Received: " + tag);
+                }
+                case  172: {
+                    if ("layout/fragment_erp_sale_rank_0".equals(tag)) {
+                        return new ErpIncomeRankBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_erp_sale_rank is invalid. Received: " + tag);
+                }
+                case  173: {
+                    if ("layout/fragment_erp_sale_trend_0".equals(tag)) {
+                        return new ErpBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_erp_sale_trend is invalid. Received: " + tag);
+                }
+                case  174: {
+                    if ("layout/fragment_income_0".equals(tag)) {
+                        return new ErpViewBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
+                }
+                case  175: {
+                    if ("layout/fragment_income_shop_0".equals(tag)) {
+                        return new ErpBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_income_shop is invalid. Received: " + tag);
+                }
+                // fragment_main_data is bound by MainToolsBinding, while fragment_main_tools in
+                // case 181 uses MainToolsBinding3. The "Tools" in the first class name does not
+                // mean it serves the tools fragment.
+                case  176: {
+                    if ("layout/fragment_main_data_0".equals(tag)) {
+                        return new MainToolsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_data is invalid. Received: " + tag);
+                }
+                // Worked example: internalId 177 with tag "layout/fragment_main_home_0" returns a
+                // new MainBindingImpl. The same id with tag "layout/fragment_main_mine_0" throws,
+                // because that tag belongs to id 179.
+                case  177: {
+                    if ("layout/fragment_main_home_0".equals(tag)) {
+                        return new MainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
+                }
+                case  178: {
+                    if ("layout/fragment_main_message_0".equals(tag)) {
+                        return new MainMessageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_message is invalid. Received: " + tag);
+                }
+                // fragment_main_mine gives MineBinding, and fragment_main_push in the next case
+                // gives MainListBinding, again a name that differs from its layout.
+                case  179: {
+                    if ("layout/fragment_main_mine_0".equals(tag)) {
+                        return new MineBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_mine is invalid. Received: " + tag);
+                }
+                case  180: {
+                    if ("layout/fragment_main_push_0".equals(tag)) {
+                        return new MainListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_push is invalid. Received: " + tag);
+                }
+                case  181: {
+                    if ("layout/fragment_main_tools_0".equals(tag)) {
+                        return new MainToolsBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_main_tools is invalid. Received: " + tag);
+                }
+                case  182: {
+                    if ("layout/fragment_order_manager_0".equals(tag)) {
+                        return new OrderManagerBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_order_manager is invalid. Received: " + tag);
+                }
+                case  183: {
+                    if ("layout/fragment_settlement_order_0".equals(tag)) {
+                        return new SettlementOrderBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_settlement_order is invalid. Received: " + tag);
+                }
+                // fragment_shop_data gives ShopDataBinding3, and fragment_shop_data2 in case 185
+                // gives ShopDataBinding2. The digit in the class name does not track the digit in
+                // the layout name.
+                case  184: {
+                    if ("layout/fragment_shop_data_0".equals(tag)) {
+                        return new ShopDataBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_shop_data is invalid. Received: " + tag);
+                }
+                case  185: {
+                    if ("layout/fragment_shop_data2_0".equals(tag)) {
+                        return new ShopDataBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_shop_data2 is invalid. Received: " + tag);
+                }
+                // fragment_today_sent reuses the ShipmentProgressBinding family with suffix 4. It
+                // is unrelated by id to the 167 to 170 group, so changes to one group do not carry
+                // over to the other.
+                case  186: {
+                    if ("layout/fragment_today_sent_0".equals(tag)) {
+                        return new ShipmentProgressBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_today_sent is invalid. Received: " + tag);
+                }
+                // From 187 to the end the expected tags start with "layout/item_". item_additional
+                // gives ItemAdditionalBinding2, and item_additional_common in case 188 gives
+                // ItemAdditionalBinding3.
+                case  187: {
+                    if ("layout/item_additional_0".equals(tag)) {
+                        return new ItemAdditionalBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_additional is invalid. Received: " + tag);
+                }
+                case  188: {
+                    if ("layout/item_additional_common_0".equals(tag)) {
+                        return new ItemAdditionalBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_additional_common is invalid. Received: " + tag);
+                }
+                case  189: {
+                    if ("layout/item_adjust_inventory_0".equals(tag)) {
+                        return new ItemAdjustInventoryBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_adjust_inventory is invalid. Received: " + tag);
+                }
+                // item_after_order_details_commodity is the only item layout here whose class ends
+                // in BindingImpl. The other item cases construct classes ending in Binding or a
+                // numbered Binding.
+                case  190: {
+                    if ("layout/item_after_order_details_commodity_0".equals(tag)) {
+                        return new ItemAfterOrderDetailsCommodityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_after_order_details_commodity is invalid. Received: " + tag);
+                }
+                case  191: {
+                    if ("layout/item_apply_order_0".equals(tag)) {
+                        return new ItemApplyOrderBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_apply_order is invalid. Received: " + tag);
+                }
+                // item_arrival_product gives ArrivalProductBinding, without the Item prefix its
+                // neighbours carry. item_assets_report in case 194 likewise gives
+                // AssetsReportItemBinding.
+                case  192: {
+                    if ("layout/item_arrival_product_0".equals(tag)) {
+                        return new ArrivalProductBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_arrival_product is invalid. Received: " + tag);
+                }
+                case  193: {
+                    if ("layout/item_arrival_progress_0".equals(tag)) {
+                        return new ItemArrivalProgressBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_arrival_progress is invalid. Received: " + tag);
+                }
+                case  194: {
+                    if ("layout/item_assets_report_0".equals(tag)) {
+                        return new AssetsReportItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_assets_report is invalid. Received: " + tag);
+                }
+                case  195: {
+                    if ("layout/item_audit_admin_0".equals(tag)) {
+                        return new ItemAuditAdminBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_audit_admin is invalid. Received: " + tag);
+                }
+                case  196: {
+                    if ("layout/item_audit_waiting_0".equals(tag)) {
+                        return new ItemAuditWaitingBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_audit_waiting is invalid. Received: " + tag);
+                }
+                // item_aut gives ItemAutBinding2. The tag must match "layout/item_aut_0" character
+                // for character, since equals is case-sensitive and does no trimming.
+                case  197: {
+                    if ("layout/item_aut_0".equals(tag)) {
+                        return new ItemAutBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_aut is invalid. Received: " + tag);
+                }
+                // The three banner image layouts map to three distinct classes: BannerImgBinding
+                // for item_banner_add_img, BannerItemBinding for its _open variant and
+                // ItemBannerBinding for its _square variant.
+                case  198: {
+                    if ("layout/item_banner_add_img_0".equals(tag)) {
+                        return new BannerImgBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_banner_add_img is invalid. Received: " + tag);
+                }
+                case  199: {
+                    if ("layout/item_banner_add_img_open_0".equals(tag)) {
+                        return new BannerItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_banner_add_img_open is invalid. Received: " + tag);
+                }
+                // Id 200 is the last case, so the range this method covers ends here. Any id above
+                // it falls through to return null.
+                case  200: {
+                    if ("layout/item_banner_add_img_square_0".equals(tag)) {
+                        return new ItemBannerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_banner_add_img_square is invalid. Received: " + tag);
+                }
+        }
+        // Reached only when internalId is outside 151 to 200. The tag is never examined on this
+        // path, so a valid tag paired with an out-of-range id still yields null rather than an
+        // exception.
+        return null;
+    }
+
+  /*
+   * Turns a layout id and the tag passed with it into a binding object for the ids 201 through 250.
+   * The method switches on the id, and each id accepts exactly one tag string made of "layout/", a
+   * layout name and "_0". On a match it builds a new binding from the given component and view and
+   * returns it. On a mismatch it throws IllegalArgumentException naming the layout and the tag
+   * received. Ids outside the range fall to the final return and yield null, so a caller has to
+   * check for null before using the result.
+   */
+
+  // Maps the internal layout ids 201 to 250 to their binding objects after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case block has the same shape: compare the tag, construct the binding, or else throw.
+    // Because each case either returns or throws, no case falls through into the next, and no
+    // break statement is needed. The constant string is the receiver of equals, so a null tag
+    // compares false instead of raising NullPointerException, and it ends in the
+    // IllegalArgumentException with "Received: null".
+    switch(layoutId) {
+      // Cases run in ascending id order. Within this range the layout names also run in
+      // alphabetical order, from item_banner_height at 201 to
+      // item_commodity_final_payment_classify at 250, which helps when looking for the case that
+      // serves a given layout.
+      case 201: {
+        // For id 201 the tag must equal "layout/item_banner_height_0" exactly. A tag such as
+        // "layout/item_banner_width_0" does not match here even though id 202 accepts it, so
+        // pairing that tag with 201 throws, with the width tag shown in the message.
+        if ("layout/item_banner_height_0".equals(tag)) {
+          // The component and view are passed straight to the binding constructor. This method
+          // never inspects the view itself, only the separate tag argument, so a mismatch between
+          // the view and the tag goes unnoticed here.
+          return new ItemBannerBinding2(component, view);
+        }
+        // The message drops the "layout/" prefix and the "_0" suffix, so it names
+        // item_banner_height while printing the rejected tag in full after "Received: ". String
+        // concatenation turns a null tag into the text null, and any other object into the result
+        // of its toString.
+        throw new IllegalArgumentException("The tag for item_banner_height is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/item_banner_width_0".equals(tag)) {
+          return new ItemBannerBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_banner_width is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/item_box_0".equals(tag)) {
+          return new ItemBoxBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box is invalid. Received: " + tag);
+      }
+      case 204: {
+        // The class built for a case need not resemble its layout name. Here
+        // item_box_buyer_commodity yields ItemCommodityAddBinding6, so to find which binding a
+        // layout produces, follow the case rather than matching names.
+        if ("layout/item_box_buyer_commodity_0".equals(tag)) {
+          return new ItemCommodityAddBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_buyer_commodity is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/item_box_card_0".equals(tag)) {
+          return new BoxCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_card is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/item_box_card_img_0".equals(tag)) {
+          return new ItemCommodityAddBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_card_img is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/item_box_card_img_ex_0".equals(tag)) {
+          return new CommodityAddItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_card_img_ex is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/item_box_commodity_0".equals(tag)) {
+          return new ItemBoxCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_commodity is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/item_box_commodity_img_0".equals(tag)) {
+          // Another case where the names differ: item_box_commodity_img at 209 builds
+          // ItemCommodityAddBinding, while item_box_create_freight at 210 builds
+          // ItemCommodityAddBinding2.
+          return new ItemCommodityAddBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_commodity_img is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/item_box_create_freight_0".equals(tag)) {
+          return new ItemCommodityAddBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_create_freight is invalid. Received: " + tag);
+      }
+      case 211: {
+        // Ids 211, 212 and 213 accept tags that share the start layout/item_box_ele_card. Because
+        // the test is exact equality and not a prefix check, "layout/item_box_ele_card_b_0"
+        // matches only at 212 and is rejected at 211.
+        if ("layout/item_box_ele_card_0".equals(tag)) {
+          return new BoxEleCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_ele_card is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/item_box_ele_card_b_0".equals(tag)) {
+          return new ItemBoxEleCardBBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_ele_card_b is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/item_box_ele_card_f_0".equals(tag)) {
+          return new ItemBoxEleCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_ele_card_f is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/item_box_names_0".equals(tag)) {
+          return new ItemBoxNameBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_names is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/item_box_names_title_0".equals(tag)) {
+          // The title layout for box names at 215 builds ItemCommonBinding6, not a class related
+          // to ItemBoxNameBinding at 214. Any change to one of these two cases leaves the other
+          // untouched.
+          return new ItemCommonBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_names_title is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/item_box_order_0".equals(tag)) {
+          return new ItemBoxOrderBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_order is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/item_box_refund_money_0".equals(tag)) {
+          return new ItemBoxRefundBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_refund_money is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/item_box_sale_0".equals(tag)) {
+          return new ItemBoxSaleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_sale is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/item_box_sale_empty_0".equals(tag)) {
+          // The empty-state layout for box sales at 219 builds ItemCommonBinding11, a different
+          // class from ItemBoxSaleBinding2 at 218. The two ids are not interchangeable even though
+          // their tags begin the same way.
+          return new ItemCommonBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_sale_empty is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/item_box_summary_0".equals(tag)) {
+          return new BoxSummaryItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_box_summary is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/item_calender_0".equals(tag)) {
+          return new ItemCalenderBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calender is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/item_calender_commodity_0".equals(tag)) {
+          return new ItemCalenderCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calender_commodity is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/item_calender_commodity_edit_0".equals(tag)) {
+          return new ItemCalenderCommodityEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calender_commodity_edit is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/item_calender_commodity_select_0".equals(tag)) {
+          return new ItemCalenderCommoditySelectBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calender_commodity_select is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/item_card_data_0".equals(tag)) {
+          return new CardDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_data is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/item_card_hot_rank_0".equals(tag)) {
+          return new ItemCardHotRankBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_hot_rank is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/item_card_img_0".equals(tag)) {
+          return new ItemCardImgBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_img is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/item_card_push_data_0".equals(tag)) {
+          return new CardPushItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_push_data is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/item_card_push_details_0".equals(tag)) {
+          return new ItemCardPushDetailsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_push_details is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/item_card_refund_0".equals(tag)) {
+          return new ItemCardRefundBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_refund is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/item_card_refund_title_0".equals(tag)) {
+          // The refund title at 231 builds ItemCommonBinding10, separate from
+          // ItemCardRefundBinding2 at 230. A tag of "layout/item_card_refund_title_0" sent with id
+          // 230 throws, since only 231 accepts it.
+          return new ItemCommonBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_refund_title is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/item_card_today_data_0".equals(tag)) {
+          return new ItemCardTodayBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_today_data is invalid. Received: " + tag);
+      }
+      case 233: {
+        // Three neighbouring ids serve the add-content layouts. Tag
+        // "layout/item_commodity_add_content_0" works only with 233,
+        // "layout/item_commodity_add_content_1_0" only with 234, and
+        // "layout/item_commodity_add_content_all_0" only with 235. Each mismatch throws with the
+        // full tag in the message.
+        if ("layout/item_commodity_add_content_0".equals(tag)) {
+          return new ItemCommodityAddStatBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_content is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_commodity_add_content_1_0".equals(tag)) {
+          return new ItemCommodityAddBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_content_1 is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/item_commodity_add_content_all_0".equals(tag)) {
+          return new ItemCommodityAddBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_content_all is invalid. Received: " + tag);
+      }
+      case 236: {
+        // Ids 236, 237 and 238 cover item_commodity_add_edit, its _1 form and its _right form.
+        // They build ItemCommodityAddEditBinding2, ItemCommodityEditBinding and
+        // ItemCommodityAddBinding3 respectively, so the shared name start says nothing about the
+        // class produced.
+        if ("layout/item_commodity_add_edit_0".equals(tag)) {
+          return new ItemCommodityAddEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_edit is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/item_commodity_add_edit_1_0".equals(tag)) {
+          return new ItemCommodityEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_edit_1 is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/item_commodity_add_edit_right_0".equals(tag)) {
+          return new ItemCommodityAddBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_edit_right is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/item_commodity_add_head_0".equals(tag)) {
+          return new ItemCommodityAddBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_head is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/item_commodity_add_img_0".equals(tag)) {
+          return new ItemCommodityAddBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_img is invalid. Received: " + tag);
+      }
+      case 241: {
+        // The no_append image layout at 241 builds CommodityAddItemBinding, while the plain image
+        // layout at 240 builds ItemCommodityAddBinding5. Each tag is accepted only by its own id.
+        if ("layout/item_commodity_add_img_no_append_0".equals(tag)) {
+          return new CommodityAddItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_img_no_append is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/item_commodity_add_img_open_0".equals(tag)) {
+          return new ItemCommodityAddImgOpenBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_img_open is invalid. Received: " + tag);
+      }
+      case 243: {
+        // Tag "layout/item_commodity_add_img_vice_0" matches only at 243, and
+        // "layout/item_commodity_add_img_vice_add_0" only at 244. The first is a leading part of
+        // the second, but the equality test still keeps them apart.
+        if ("layout/item_commodity_add_img_vice_0".equals(tag)) {
+          return new ItemCommodityAddImgBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_img_vice is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/item_commodity_add_img_vice_add_0".equals(tag)) {
+          return new ItemCommodityAddImgBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_img_vice_add is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/item_commodity_add_select_0".equals(tag)) {
+          return new ItemCommodityAddSelectBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_select is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/item_commodity_add_skip_0".equals(tag)) {
+          return new ItemCommodityAddSkipBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_skip is invalid. Received: " + tag);
+      }
+      case 247: {
+        // The switch layout at 247 builds ItemCommodityAddBinding10, the highest-numbered of the
+        // ItemCommodityAdd classes that appear in this range.
+        if ("layout/item_commodity_add_switch_0".equals(tag)) {
+          return new ItemCommodityAddBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_switch is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/item_commodity_add_title_0".equals(tag)) {
+          return new ItemCommodityAddTitleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_add_title is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/item_commodity_code_0".equals(tag)) {
+          return new CommodityCodeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_code is invalid. Received: " + tag);
+      }
+      case 250: {
+        // The last case in the range. An id of 251 or above never reaches a tag check and falls to
+        // the null return below instead of throwing.
+        if ("layout/item_commodity_final_payment_classify_0".equals(tag)) {
+          return new ItemCommodityFinalPaymentClassifyBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_final_payment_classify is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId is not one of 201 through 250, because every case above either
+    // returns or throws. For example, layoutId 200 or 251 skips every case and returns null
+    // without looking at the tag or the view, so a wrong tag is not reported for such ids.
+    return null;
+  }
+
+  /*
+   * Turns a numeric layout id plus the tag string stored on an inflated root view into a generated
+   * data binding object, for the block of ids 251 through 300. The single method switches on the id,
+   * checks that the tag equals the one exact string paired with that id, and then builds the paired
+   * binding class from the supplied component and view. A tag that does not match stops the lookup
+   * with an IllegalArgumentException instead of building anything. An id outside the block leaves
+   * the switch and yields null. No fields or shared state are involved, so each call depends only on
+   * its four arguments.
+   */
+  /**
+   * Gets its result in two checks: the id picks exactly one case, and inside it the tag must equal
+   * that case's string before any object is created. The component and view are passed unchanged
+   * to the binding constructor. For example, id 262 with tag "layout/item_common_title_0" returns
+   * a new TitleItemBinding, while id 262 with any other tag throws. Because the method is private,
+   * only code in this class can call it.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case block ends in either a return or a throw, so control can never fall from one case
+    // into the next even though no case uses break. There is no default branch, so unmatched ids
+    // continue past the switch.
+    switch(internalId) {
+      case  251: {
+        // Calling equals on the string literal rather than on tag means a null tag simply compares
+        // false and reaches the throw below, where the message reads "Received: null", instead of
+        // failing with a NullPointerException. The same pattern repeats in every case.
+        if ("layout/item_commodity_manage_0".equals(tag)) {
+          return new ItemCommodityManageBinding2(component, view);
+        }
+        // The message names the layout without its "layout/" prefix and trailing suffix, then
+        // appends the received tag. For example, a tag of "layout/item_commodity_manage_1"
+        // produces "The tag for item_commodity_manage is invalid. Received:
+        // layout/item_commodity_manage_1". The exception is unchecked and is not caught here, so
+        // it reaches the caller.
+        throw new IllegalArgumentException("The tag for item_commodity_manage is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/item_commodity_progress_0".equals(tag)) {
+          return new ItemCommodityProgressBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_progress is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/item_commodity_publish_time_0".equals(tag)) {
+          return new ItemCommodityPublishTimeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_publish_time is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/item_commodity_push_0".equals(tag)) {
+          return new CommodityPushItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_push is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/item_commodity_sort_0".equals(tag)) {
+          // The binding class for a case cannot be derived from the layout name:
+          // item_commodity_sort builds CommodityBindingImpl. Adding or changing a case therefore
+          // means copying the exact class from this table rather than following a naming pattern.
+          return new CommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_sort is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/item_commodity_specification_0".equals(tag)) {
+          return new ItemCommoditySpecificationBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_specification is invalid. Received: " + tag);
+      }
+      case  257: {
+        // item_commodity_specification and item_commodity_specification_only are separate cases.
+        // Since equals needs the full string, the shorter tag never satisfies id 257 and the
+        // longer one never satisfies id 256.
+        if ("layout/item_commodity_specification_only_0".equals(tag)) {
+          return new ItemCommoditySpecificationBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_specification_only is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/item_commodity_supplement_0".equals(tag)) {
+          return new ItemCommoditySupplementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_supplement is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/item_commodity_warehouse_0".equals(tag)) {
+          return new ItemCommodityWarehouseBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_warehouse is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/item_commodity_warehouse_title_0".equals(tag)) {
+          return new ItemCommonBinding13(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_commodity_warehouse_title is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/item_common_line_0".equals(tag)) {
+          return new ItemLineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_line is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/item_common_title_0".equals(tag)) {
+          // Id 262 pairs item_common_title with TitleItemBinding. The tag string and the
+          // constructed class must be changed together, since nothing else ties them.
+          return new TitleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_title is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/item_coupon_manage_0".equals(tag)) {
+          return new ItemCouponManageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_manage is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/item_coupon_manage_received_0".equals(tag)) {
+          return new CouponReceivedItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_manage_received is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/item_data_card_trading_0".equals(tag)) {
+          // Ids 265, 267, 268, 270 and 272 all build numbered ItemDataBinding classes, and the
+          // numbers do not follow the id order (4, 5, 6, 8, 7). Each id must be checked on its own
+          // when editing this run.
+          return new ItemDataCardTradingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_card_trading is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/item_data_head_0".equals(tag)) {
+          return new HeadItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_head is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/item_data_income_0".equals(tag)) {
+          return new ItemDataBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_income is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/item_data_today_2_0".equals(tag)) {
+          return new ItemDataBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_today_2 is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/item_data_today_erp_0".equals(tag)) {
+          // item_data_today_erp builds ItemDataTodayErpBinding2, while the related
+          // item_data_today_2 above builds ItemDataBinding6, so the two today layouts share no
+          // class.
+          return new ItemDataTodayErpBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_today_erp is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/item_data_trading_0".equals(tag)) {
+          // item_data_trading maps to ItemDataBinding8, while item_data_trading2 in the next case
+          // maps to ItemDataTradingBinding. The similar names make these two easy to swap by
+          // mistake.
+          return new ItemDataBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/item_data_trading2_0".equals(tag)) {
+          return new ItemDataTradingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading2 is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/item_data_trading3_0".equals(tag)) {
+          return new ItemDataBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading3 is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/item_data_trading4_0".equals(tag)) {
+          // item_data_trading4 is the only case in this run that builds ItemDataBindingImpl;
+          // item_data_trading3 just above builds ItemDataBinding7.
+          return new ItemDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading4 is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/item_data_trading_time_0".equals(tag)) {
+          // Ids 274 to 276 share the item_data_trading_time prefix. The tag comparison is a
+          // whole-string match, so "layout/item_data_trading_time_0" is accepted only by id 274
+          // and never by the longer erp or manage variants.
+          return new ItemDataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading_time is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/item_data_trading_time_erp_0".equals(tag)) {
+          return new ItemDataBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading_time_erp is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/item_data_trading_time_manage_0".equals(tag)) {
+          return new ItemDataBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trading_time_manage is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/item_decoration_center_0".equals(tag)) {
+          // The decoration layouts map to three differently named classes: center to
+          // ItemDecorationBinding, foot to ItemDecorationFootBindingImpl and top to
+          // DecorationItemBinding.
+          return new ItemDecorationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_decoration_center is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/item_decoration_foot_0".equals(tag)) {
+          return new ItemDecorationFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_decoration_foot is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/item_decoration_top_0".equals(tag)) {
+          return new DecorationItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_decoration_top is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/item_erp_bottom_0".equals(tag)) {
+          // item_erp_bottom builds ItemCommonBinding7 rather than an Erp-named class, and that
+          // pairing is fixed only by this case.
+          return new ItemCommonBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_bottom is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/item_erp_commodity_0".equals(tag)) {
+          // Ids 281 and 283 build ItemErpBinding and ItemErpSupplementBinding for the
+          // item_erp_commodity layouts. Id 282 between them keeps the longer
+          // ItemErpCommoditySelectBinding2 name.
+          return new ItemErpBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_commodity is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_erp_commodity_select_0".equals(tag)) {
+          return new ItemErpCommoditySelectBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_commodity_select is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_erp_commodity_supplement_0".equals(tag)) {
+          return new ItemErpSupplementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_commodity_supplement is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_erp_details_head_0".equals(tag)) {
+          return new ItemErpDetailsHeadBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_details_head is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_erp_order_0".equals(tag)) {
+          return new ErpOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_order is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_erp_order_commodity_0".equals(tag)) {
+          return new ItemErpOrderCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_order_commodity is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_erp_order_details_commodity_0".equals(tag)) {
+          return new ItemErpOrderDetailsCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_order_details_commodity is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_erp_rank_commodity_0".equals(tag)) {
+          return new ItemErpRankCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_rank_commodity is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/item_erp_rank_page_0".equals(tag)) {
+          return new ItemErpRankPageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_rank_page is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/item_erp_rank_title_0".equals(tag)) {
+          // Among the rank layouts only item_erp_rank_title uses an ItemBinding-ending class name.
+          // The commodity and page layouts at ids 288 and 289 use Binding2 names.
+          return new ItemCommonBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_rank_title is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/item_erp_sale_rank_commodity_0".equals(tag)) {
+          return new ItemErpSaleRankCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_sale_rank_commodity is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_erp_shop_0".equals(tag)) {
+          return new ErpShopItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_shop is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_erp_wa_0".equals(tag)) {
+          return new ItemErpWaBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_wa is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_fan_blade_0".equals(tag)) {
+          return new ItemFanBladeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fan_blade is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_fan_color_0".equals(tag)) {
+          return new ItemFanColorBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fan_color is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_freight_0".equals(tag)) {
+          // item_freight builds ItemFreightBinding3, and item_freight_address_area below builds
+          // ItemFreightAddressAreaBinding3. The numeric suffix is part of each class name and has
+          // to be kept exactly.
+          return new ItemFreightBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freight is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_freight_add_area_0".equals(tag)) {
+          // Ids 297 and 298 build ItemFreightAddAreaBinding2 and ItemFreightAddAreaBinding
+          // respectively. The class without the numeric suffix belongs to
+          // item_freight_add_area_add, so the two must not be swapped when editing.
+          return new ItemFreightAddAreaBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freight_add_area is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_freight_add_area_add_0".equals(tag)) {
+          return new ItemFreightAddAreaBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freight_add_area_add is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_freight_add_head_0".equals(tag)) {
+          return new FreightAddHeadBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freight_add_head is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/item_freight_address_area_0".equals(tag)) {
+          // Id 300 is the upper end of the block this method handles. An id beyond it gets no
+          // binding from this method and ends in the null return below.
+          return new ItemFreightAddressAreaBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_freight_address_area is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 251 to 300, because every listed case returns or throws. The
+    // tag is not examined on this path, so even a well-formed tag paired with an unlisted id
+    // yields null rather than an exception.
+    return null;
+  }
+
+  /*
+   * Turns a layout id plus an inflated view into the matching generated data-binding object for
+   * fifty item layouts numbered 301 through 350. A single private method switches on the id, and
+   * each case checks the view's tag against one fixed string for that layout. On a match it builds
+   * the binding from the given component and view. A mismatched tag throws IllegalArgumentException
+   * naming the expected layout and the tag received, while an id outside the range yields null.
+   * Nothing is stored between calls, so calls need no particular order and may repeat.
+   */
+
+    // Maps layout ids 301..350 to their generated bindings, checking each layout tag first.
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int layoutId,
+            Object tag) {
+        // Every case block either returns a new binding or throws, so no case can fall through
+        // into the next one. The braces only keep each block's scope separate.
+        switch(layoutId) {
+                // For id 301, a view tagged "layout/item_freight_address_city_0" yields an
+                // ItemFreightAddressAreaBinding. Any other tag throws, including a tag that is
+                // valid for a different layout.
+                case 301:
+                {
+                    // Calling equals on the literal rather than on tag means a null tag just fails
+                    // the test. It then reaches the throw below instead of raising a
+                    // NullPointerException.
+                    if ("layout/item_freight_address_city_0".equals(tag)) {
+                        // The component and view are passed through unchanged, and this method
+                        // adds no setup of its own to the binding it returns.
+                        return new ItemFreightAddressAreaBinding(component, view);
+                    }
+                    // With a null tag the concatenation prints "Received: null", so the message
+                    // still shows what the view carried.
+                    throw new IllegalArgumentException("The tag for item_freight_address_city is invalid. Received: " + tag);
+                }
+                case 302:
+                {
+                    if ("layout/item_freight_admin_0".equals(tag)) {
+                        return new ItemFreightBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_freight_admin is invalid. Received: " + tag);
+                }
+                // Ids here follow the alphabetical order of layout names, from
+                // item_freight_address_city at 301 to item_mine_head at 350, which makes a
+                // misplaced or duplicated entry easier to spot.
+                case 303:
+                {
+                    if ("layout/item_get_order_0".equals(tag)) {
+                        return new GetOrderItemBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_get_order is invalid. Received: " + tag);
+                }
+                // A case's id and its tag string must stay paired. If the id is edited without the
+                // string, every view of that layout arriving with its id will throw here.
+                case 304:
+                {
+                    if ("layout/item_home_box_big_0".equals(tag)) {
+                        return new ItemHomeBoxBigBinding2(component, view);
+                    }
+                    // The exception leaves the method at once from inside the switch, so no later
+                    // case is tried for this id.
+                    throw new IllegalArgumentException("The tag for item_home_box_big is invalid. Received: " + tag);
+                }
+                case 305:
+                {
+                    if ("layout/item_home_box_merchant_0".equals(tag)) {
+                        return new ItemHomeBoxBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_box_merchant is invalid. Received: " + tag);
+                }
+                case 306:
+                {
+                    // The 306 tag ends in "_1_0" because the layout name itself is
+                    // item_home_box_merchant_1. It is distinct from the 305 tag, so neither
+                    // merchant case accepts the other's views.
+                    if ("layout/item_home_box_merchant_1_0".equals(tag)) {
+                        return new HomeBoxItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_box_merchant_1 is invalid. Received: " + tag);
+                }
+                case 307:
+                {
+                    if ("layout/item_home_box_page_0".equals(tag)) {
+                        return new ItemHomeBoxPageBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_box_page is invalid. Received: " + tag);
+                }
+                case 308:
+                {
+                    // equals demands the whole string. A tag that only begins like this one, such
+                    // as the 309 tag "layout/item_home_commodity_manager_overseas_0", does not
+                    // match here and throws.
+                    if ("layout/item_home_commodity_manager_0".equals(tag)) {
+                        return new ItemHomeBinding5(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_commodity_manager is invalid. Received: " + tag);
+                }
+                case 309:
+                {
+                    // For example, id 309 with the overseas tag returns an
+                    // ItemHomeBinding6, while the same tag sent with id 308
+                    // throws.
+                    if ("layout/item_home_commodity_manager_overseas_0".equals(tag)) {
+                        return new ItemHomeBinding6(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_commodity_manager_overseas is invalid. Received: " + tag);
+                }
+                case 310:
+                {
+                    if ("layout/item_home_commodity_sog_0".equals(tag)) {
+                        return new ItemHomeBinding7(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_commodity_sog is invalid. Received: " + tag);
+                }
+                case 311:
+                {
+                    // The comparison is exact and case-sensitive, so a tag that differs only in
+                    // letter case or a single character still reaches the throw.
+                    if ("layout/item_home_empty120_0".equals(tag)) {
+                        return new ItemCommonBinding12(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_empty120 is invalid. Received: " + tag);
+                }
+                case 312:
+                {
+                    // The tag parameter is typed Object. A non-String tag, such as an Integer,
+                    // makes String.equals return false and leads to the exception, never a
+                    // ClassCastException.
+                    if ("layout/item_home_erp_0".equals(tag)) {
+                        return new ItemHomeBinding8(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_erp is invalid. Received: " + tag);
+                }
+                case 313:
+                {
+                    if ("layout/item_home_freight_0".equals(tag)) {
+                        return new ItemHomeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_freight is invalid. Received: " + tag);
+                }
+                case 314:
+                {
+                    // The message names the layout but not the id. To find which id was requested,
+                    // match the layout name in the message against the cases in this switch.
+                    if ("layout/item_home_income_0".equals(tag)) {
+                        return new ItemHomeBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_income is invalid. Received: " + tag);
+                }
+                case 315:
+                {
+                    if ("layout/item_home_merchant_data_0".equals(tag)) {
+                        return new ItemHomeMerchantDataBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_merchant_data is invalid. Received: " + tag);
+                }
+                case 316:
+                {
+                    if ("layout/item_home_offline_0".equals(tag)) {
+                        return new HomeItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_offline is invalid. Received: " + tag);
+                }
+                case 317:
+                {
+                    // Worked case: id 317 with "layout/item_home_order_card_0" returns an
+                    // ItemHomeCardBinding. Id 317 with "layout/item_home_order_manager_0"
+                    // throws "The tag for item_home_order_card is invalid. Received:
+                    // layout/item_home_order_manager_0", even though that tag is valid for id 318.
+                    if ("layout/item_home_order_card_0".equals(tag)) {
+                        return new ItemHomeCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_order_card is invalid. Received: " + tag);
+                }
+                case 318:
+                {
+                    if ("layout/item_home_order_manager_0".equals(tag)) {
+                        return new ItemHomeOrderBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_order_manager is invalid. Received: " + tag);
+                }
+                case 319:
+                {
+                    if ("layout/item_home_order_manager_warehouse_0".equals(tag)) {
+                        return new ItemHomeOrderWarehouseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_order_manager_warehouse is invalid. Received: " + tag);
+                }
+                case 320:
+                {
+                    if ("layout/item_home_platform_0".equals(tag)) {
+                        return new ItemHomeBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_platform is invalid. Received: " + tag);
+                }
+                case 321:
+                {
+                    // Ids 321 to 323 hold item_home_purchase and its _erp and _small variants.
+                    // Each accepts only its own tag, so a view from one variant cannot be bound as
+                    // another.
+                    if ("layout/item_home_purchase_0".equals(tag)) {
+                        return new ItemHomePurchaseBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_purchase is invalid. Received: " + tag);
+                }
+                case 322:
+                {
+                    if ("layout/item_home_purchase_erp_0".equals(tag)) {
+                        return new ItemHomePurchaseBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_purchase_erp is invalid. Received: " + tag);
+                }
+                case 323:
+                {
+                    if ("layout/item_home_purchase_small_0".equals(tag)) {
+                        return new ItemHomePurchaseBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_purchase_small is invalid. Received: " + tag);
+                }
+                case 324:
+                {
+                    // Ids 324 to 328 are the shop-progress layouts. Their tags run page, page2,
+                    // page3, page4 with no page1, so 325 expects the unnumbered page tag and 326
+                    // the first numbered one.
+                    if ("layout/item_home_shop_progress_0".equals(tag)) {
+                        return new HomeShopProgressPageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_shop_progress is invalid. Received: " + tag);
+                }
+                case 325:
+                {
+                    if ("layout/item_home_shop_progress_page_0".equals(tag)) {
+                        return new ItemHomeShopProgressPageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_shop_progress_page is invalid. Received: " + tag);
+                }
+                case 326:
+                {
+                    if ("layout/item_home_shop_progress_page2_0".equals(tag)) {
+                        return new ItemHomeShopProgressBinding5(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_shop_progress_page2 is invalid. Received: " + tag);
+                }
+                case 327:
+                {
+                    if ("layout/item_home_shop_progress_page3_0".equals(tag)) {
+                        return new ShopProgressBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_shop_progress_page3 is invalid. Received: " + tag);
+                }
+                case 328:
+                {
+                    if ("layout/item_home_shop_progress_page4_0".equals(tag)) {
+                        return new ItemHomeShopProgressBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_shop_progress_page4 is invalid. Received: " + tag);
+                }
+                case 329:
+                {
+                    // Ids 329, 330 and 331 differ only by the digit before "_0" in their tags, so
+                    // a swap between them is caught here rather than producing the wrong binding
+                    // type.
+                    if ("layout/item_home_today_progress_0".equals(tag)) {
+                        return new ItemHomeTodayProgressBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_today_progress is invalid. Received: " + tag);
+                }
+                case 330:
+                {
+                    if ("layout/item_home_today_progress1_0".equals(tag)) {
+                        return new ItemHomeTodayProgress1Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_today_progress1 is invalid. Received: " + tag);
+                }
+                case 331:
+                {
+                    if ("layout/item_home_today_progress2_0".equals(tag)) {
+                        return new ItemHomeTodayProgress2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_today_progress2 is invalid. Received: " + tag);
+                }
+                case 332:
+                {
+                    if ("layout/item_home_wait_financial_0".equals(tag)) {
+                        return new ItemHomeBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_wait_financial is invalid. Received: " + tag);
+                }
+                case 333:
+                {
+                    if ("layout/item_home_wait_manager_0".equals(tag)) {
+                        return new ItemHomeCompactBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_wait_manager is invalid. Received: " + tag);
+                }
+                case 334:
+                {
+                    // item_ido sorts ahead of item_ido_associate, which is why 334 holds the
+                    // shorter name and 335 and 336 hold the longer ones.
+                    if ("layout/item_ido_0".equals(tag)) {
+                        return new ItemIdoBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ido is invalid. Received: " + tag);
+                }
+                case 335:
+                {
+                    if ("layout/item_ido_associate_0".equals(tag)) {
+                        return new ItemIdoBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ido_associate is invalid. Received: " + tag);
+                }
+                case 336:
+                {
+                    if ("layout/item_ido_associate_pop_0".equals(tag)) {
+                        return new ItemIdoBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_ido_associate_pop is invalid. Received: " + tag);
+                }
+                case 337:
+                {
+                    // Each branch builds a new binding object on every call, and nothing is
+                    // cached. Two calls for the same view therefore produce two separate bindings.
+                    if ("layout/item_income_take_0".equals(tag)) {
+                        return new IncomeTakeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_income_take is invalid. Received: " + tag);
+                }
+                case 338:
+                {
+                    if ("layout/item_manage_button_0".equals(tag)) {
+                        return new ItemManageButtonBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_manage_button is invalid. Received: " + tag);
+                }
+                case 339:
+                {
+                    // A view of the coupon layout sent with id 338 throws, since 338 accepts only
+                    // the plain button tag. Id 339 accepts only the coupon tag.
+                    if ("layout/item_manage_button_coupon_0".equals(tag)) {
+                        return new ManageItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_manage_button_coupon is invalid. Received: " + tag);
+                }
+                case 340:
+                {
+                    // IllegalArgumentException is unchecked, so callers are not forced to catch
+                    // it, and it propagates out of this method to whoever asked for the binding.
+                    if ("layout/item_manage_user_0".equals(tag)) {
+                        return new ItemManageUserBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_manage_user is invalid. Received: " + tag);
+                }
+                case 341:
+                {
+                    if ("layout/item_meeting_0".equals(tag)) {
+                        return new ItemMeetingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting is invalid. Received: " + tag);
+                }
+                case 342:
+                {
+                    // Ids 341 to 348 cover the meeting layouts. Each of the seven detail variants
+                    // has its own id, tag and binding class, and none shares a branch with
+                    // another.
+                    if ("layout/item_meeting_details_0".equals(tag)) {
+                        return new ItemMeetingEditBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details is invalid. Received: " + tag);
+                }
+                case 343:
+                {
+                    if ("layout/item_meeting_details_edit_0".equals(tag)) {
+                        return new ItemMeetingEditBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_edit is invalid. Received: " + tag);
+                }
+                case 344:
+                {
+                    // The _edit and _edit_ver tags differ only by the "_ver" part before "_0". An
+                    // exact match keeps 343 and 344 from accepting each other's views.
+                    if ("layout/item_meeting_details_edit_ver_0".equals(tag)) {
+                        return new ItemMeetingEditBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_edit_ver is invalid. Received: " + tag);
+                }
+                case 345:
+                {
+                    if ("layout/item_meeting_details_specifications_0".equals(tag)) {
+                        return new ItemMeetingDetailsSpecificationsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_specifications is invalid. Received: " + tag);
+                }
+                case 346:
+                {
+                    if ("layout/item_meeting_details_switch_0".equals(tag)) {
+                        return new ItemMeetingEditBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_switch is invalid. Received: " + tag);
+                }
+                case 347:
+                {
+                    if ("layout/item_meeting_details_tip_0".equals(tag)) {
+                        return new ItemCommonBinding9(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_tip is invalid. Received: " + tag);
+                }
+                case 348:
+                {
+                    if ("layout/item_meeting_details_type_0".equals(tag)) {
+                        return new ItemMeetingEditBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meeting_details_type is invalid. Received: " + tag);
+                }
+                case 349:
+                {
+                    // Id 349 handles the single item_message layout and follows the same rule:
+                    // matching tag returns the binding, anything else throws.
+                    if ("layout/item_message_0".equals(tag)) {
+                        return new ItemMessageBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+                }
+                case 350:
+                {
+                    // 350 is the highest id handled here. A layout given an id above it needs its
+                    // own case, otherwise this method answers with null for it.
+                    if ("layout/item_mine_head_0".equals(tag)) {
+                        return new MineHeadBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mine_head is invalid. Received: " + tag);
+                }
+                // Any id outside 301..350 reaches here, including zero and negative values. A
+                // known id with a bad tag always throws, so a null return only ever means the id
+                // has no case in this method, never that a tag was wrong.
+                default:
+                    return null;
+        }
+    }
+
+  /*
+   * Turns a layout id and the tag read from a view into a new data binding object for that view, for
+   * one block of fifty ids. The int id selects a case. The tag must then equal that case's expected
+   * "layout/..._0" string exactly before a binding is built. A known id with the wrong tag throws
+   * IllegalArgumentException, while an id outside the block gives null. Each call builds a fresh
+   * binding from the component and view it receives and shares no state with other calls, so call
+   * order does not matter.
+   */
+
+  // Layout-tag dispatch for layout ids 351 to 400, returning the binding for each id
+  // and null for any other.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+        int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. Control reaches
+    // the final return only when internalId matches none of the cases.
+    switch (internalId) 
+    {
+        // Worked case: id 351 with tag "layout/item_modify_additional_0" returns a new
+        // ItemModifyRecordBinding2. Id 351 with "layout/item_modify_catalog_0" throws, even though
+        // that tag is valid for 352, because each id accepts only its own tag.
+        case  351 : {
+          // The string literal is the receiver of equals, so a null tag compares false and leads
+          // to the exception below with "Received: null" instead of a NullPointerException. A tag
+          // that is not a String also compares false.
+          if ("layout/item_modify_additional_0".equals(tag)) {
+            return new ItemModifyRecordBinding2(component, view);
+          }
+          // Throwing here, not returning null, separates a recognised id whose view carries a
+          // mismatched tag from an id this method does not handle at all.
+          throw new IllegalArgumentException("The tag for item_modify_additional is invalid. Received: " + tag);
+        }
+        case  352 : {
+          if ("layout/item_modify_catalog_0".equals(tag)) {
+            return new ItemModifyCatalogBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_modify_catalog is invalid. Received: " + tag);
+        }
+        // The binding class chosen for a layout need not share its name. Here item_modify_image
+        // maps to ItemModifyRecordBindingImpl. The pairing is fixed only by this id and tag, so
+        // names must not be used to infer it.
+        case  353 : {
+          if ("layout/item_modify_image_0".equals(tag)) {
+            return new ItemModifyRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_modify_image is invalid. Received: " + tag);
+        }
+        // Ids 353, 354 and 355 each build a different ItemModifyRecord class variant. Swapping two
+        // of them would wire a binding to a view tree it was not written for.
+        case  354 : {
+          if ("layout/item_modify_notes_0".equals(tag)) {
+            return new ItemModifyRecordBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_modify_notes is invalid. Received: " + tag);
+        }
+        case  355 : {
+          if ("layout/item_modify_title_0".equals(tag)) {
+            return new ItemModifyRecordBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_modify_title is invalid. Received: " + tag);
+        }
+        // Ids 356 through 376 form a run of item_offline_payment layouts, kept in the same
+        // alphabetical order as their tag strings.
+        case  356 : {
+          if ("layout/item_offline_payment_0".equals(tag)) {
+            return new ItemOfflinePaymentBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment is invalid. Received: " + tag);
+        }
+        // The comparison is exact and case-sensitive, with no prefix matching.
+        // "layout/item_offline_payment_add_commodity_0" is accepted only by 357, and the longer
+        // "..._again_0" tag only by 358.
+        case  357 : {
+          if ("layout/item_offline_payment_add_commodity_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_add_commodity is invalid. Received: " + tag);
+        }
+        case  358 : {
+          if ("layout/item_offline_payment_add_commodity_again_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_add_commodity_again is invalid. Received: " + tag);
+        }
+        // Ids 359 through 362 each return a different ItemOfflinePaymentCommodity variant. The
+        // suffix number or Impl in the class name does not follow the id order.
+        case  359 : {
+          if ("layout/item_offline_payment_commodity_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_commodity is invalid. Received: " + tag);
+        }
+        case  360 : {
+          if ("layout/item_offline_payment_commodity_pop_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_commodity_pop is invalid. Received: " + tag);
+        }
+        case  361 : {
+          if ("layout/item_offline_payment_commodity_title_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_commodity_title is invalid. Received: " + tag);
+        }
+        case  362 : {
+          if ("layout/item_offline_payment_details_commodity_0".equals(tag)) {
+            return new ItemOfflinePaymentCommodityBinding6(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity is invalid. Received: " + tag);
+        }
+        // Item_offline_payment_details_commodity_again maps to ItemCommodityBinding. This is one
+        // of several cases where the class name is shorter or more generic than the layout name.
+        case  363 : {
+          if ("layout/item_offline_payment_details_commodity_again_0".equals(tag)) {
+            return new ItemCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity_again is invalid. Received: " + tag);
+        }
+        // A tag ending in "_all_0" here still needs its own case. A tag without "_all" sent to id
+        // 364 throws, and the reverse throws at 362.
+        case  364 : {
+          if ("layout/item_offline_payment_details_commodity_all_0".equals(tag)) {
+            return new OfflinePaymentCommodityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity_all is invalid. Received: " + tag);
+        }
+        case  365 : {
+          if ("layout/item_offline_payment_evidence_0".equals(tag)) {
+            return new ItemOfflinePaymentEvidenceBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_evidence is invalid. Received: " + tag);
+        }
+        // Evidence (365) and evidence_pop (366) use separate classes,
+        // ItemOfflinePaymentEvidenceBinding2 and ItemOfflinePaymentEvidenceImgBindingImpl.
+        case  366 : {
+          if ("layout/item_offline_payment_evidence_pop_0".equals(tag)) {
+            return new ItemOfflinePaymentEvidenceImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_evidence_pop is invalid. Received: " + tag);
+        }
+        case  367 : {
+          if ("layout/item_offline_payment_payer_0".equals(tag)) {
+            return new ItemPayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_payer is invalid. Received: " + tag);
+        }
+        case  368 : {
+          if ("layout/item_offline_payment_pop_commodity_details_0".equals(tag)) {
+            return new OfflinePaymentPopCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_details is invalid. Received: " + tag);
+        }
+        // Ids 369, 370, 372, 374 and 376 return classes with generic ItemCommon or CommonItem
+        // names. Each is bound to exactly one layout here, so replacing one affects only that id.
+        case  369 : {
+          if ("layout/item_offline_payment_pop_commodity_details_all_0".equals(tag)) {
+            return new ItemCommonBinding3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_details_all is invalid. Received: " + tag);
+        }
+        case  370 : {
+          if ("layout/item_offline_payment_pop_commodity_title_0".equals(tag)) {
+            return new ItemCommonBinding5(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_title is invalid. Received: " + tag);
+        }
+        case  371 : {
+          if ("layout/item_offline_payment_pop_income_details_0".equals(tag)) {
+            return new OfflinePaymentPopIncomeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_income_details is invalid. Received: " + tag);
+        }
+        case  372 : {
+          if ("layout/item_offline_payment_pop_income_title_0".equals(tag)) {
+            return new ItemCommonBinding8(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_income_title is invalid. Received: " + tag);
+        }
+        // Receive details (373) and receive title (374) are two separate layouts. A details view
+        // whose tag says title is rejected at the id it was looked up under.
+        case  373 : {
+          if ("layout/item_offline_payment_pop_receive_details_0".equals(tag)) {
+            return new ItemOfflinePaymentPopReceiveBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_receive_details is invalid. Received: " + tag);
+        }
+        case  374 : {
+          if ("layout/item_offline_payment_pop_receive_title_0".equals(tag)) {
+            return new ItemCommonBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_receive_title is invalid. Received: " + tag);
+        }
+        case  375 : {
+          if ("layout/item_offline_payment_pop_voucher_details_0".equals(tag)) {
+            return new ItemVoucherBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_voucher_details is invalid. Received: " + tag);
+        }
+        case  376 : {
+          if ("layout/item_offline_payment_pop_voucher_title_0".equals(tag)) {
+            return new CommonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_payment_pop_voucher_title is invalid. Received: " + tag);
+        }
+        // Ids 377 through 400 form the item_order run. The first entry, item_order, builds
+        // OrderItemBinding.
+        case  377 : {
+          if ("layout/item_order_0".equals(tag)) {
+            return new OrderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
+        }
+        case  378 : {
+          if ("layout/item_order_address_0".equals(tag)) {
+            return new ItemOrderAddressBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_address is invalid. Received: " + tag);
+        }
+        case  379 : {
+          if ("layout/item_order_after_0".equals(tag)) {
+            return new ItemOrderAfterBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_after is invalid. Received: " + tag);
+        }
+        // ItemCommonBindingImpl here is a different class from ItemCommonBindingImpl2 at 374. The
+        // two cannot stand in for each other.
+        case  380 : {
+          if ("layout/item_order_after_commodity_0".equals(tag)) {
+            return new ItemCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_after_commodity is invalid. Received: " + tag);
+        }
+        case  381 : {
+          if ("layout/item_order_after_type_0".equals(tag)) {
+            return new ItemOrderAfterTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_after_type is invalid. Received: " + tag);
+        }
+        case  382 : {
+          if ("layout/item_order_commodity_0".equals(tag)) {
+            return new OrderCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_commodity is invalid. Received: " + tag);
+        }
+        // Item_order_data maps to ItemOrderBinding2, and item_order_merge at 398 maps to
+        // ItemOrderBindingImpl. Both names look alike but belong to different layouts.
+        case  383 : {
+          if ("layout/item_order_data_0".equals(tag)) {
+            return new ItemOrderBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_data is invalid. Received: " + tag);
+        }
+        case  384 : {
+          if ("layout/item_order_details_0".equals(tag)) {
+            return new OrderDetailsItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details is invalid. Received: " + tag);
+        }
+        case  385 : {
+          if ("layout/item_order_details_commodity_0".equals(tag)) {
+            return new ItemOrderDetailsCommodityBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_commodity is invalid. Received: " + tag);
+        }
+        case  386 : {
+          if ("layout/item_order_details_edit_0".equals(tag)) {
+            return new ItemOrderDetailsBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_edit is invalid. Received: " + tag);
+        }
+        // The three freight layouts sit at 387, 388 and 389 and each gets its own class. A
+        // freight_edit tag passed with id 387 throws rather than falling back to the plain freight
+        // binding.
+        case  387 : {
+          if ("layout/item_order_details_freight_0".equals(tag)) {
+            return new ItemOrderDetailsFreightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_freight is invalid. Received: " + tag);
+        }
+        case  388 : {
+          if ("layout/item_order_details_freight_edit_0".equals(tag)) {
+            return new ItemOrderDetailsFreightBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_freight_edit is invalid. Received: " + tag);
+        }
+        case  389 : {
+          if ("layout/item_order_details_freight_title_0".equals(tag)) {
+            return new FreightTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_freight_title is invalid. Received: " + tag);
+        }
+        // Item_order_details_message builds ItemRefundMessageBinding and item_order_details_refund
+        // at 392 builds RefundProgressBindingImpl. Lookups depend on these exact pairs, not on the
+        // word "refund".
+        case  390 : {
+          if ("layout/item_order_details_message_0".equals(tag)) {
+            return new ItemRefundMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_message is invalid. Received: " + tag);
+        }
+        case  391 : {
+          if ("layout/item_order_details_pay_time_0".equals(tag)) {
+            return new OrderDetailsPayTimeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_pay_time is invalid. Received: " + tag);
+        }
+        case  392 : {
+          if ("layout/item_order_details_refund_0".equals(tag)) {
+            return new RefundProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_refund is invalid. Received: " + tag);
+        }
+        case  393 : {
+          if ("layout/item_order_details_title_0".equals(tag)) {
+            return new ItemOrderDetailsTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_details_title is invalid. Received: " + tag);
+        }
+        // Id 394 accepts only "layout/item_order_erp_0" and builds ErpOrderItemBinding.
+        case  394 : {
+          if ("layout/item_order_erp_0".equals(tag)) {
+            return new ErpOrderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_erp is invalid. Received: " + tag);
+        }
+        // The item_order_error layouts occupy 395, 396 and 397. "layout/item_order_error_0" is a
+        // prefix of the other two tags, but equals requires a full match, so there is no overlap.
+        case  395 : {
+          if ("layout/item_order_error_0".equals(tag)) {
+            return new ItemOrderErrorBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_error is invalid. Received: " + tag);
+        }
+        case  396 : {
+          if ("layout/item_order_error_address_0".equals(tag)) {
+            return new ItemOrderErrorAddressChangeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_error_address is invalid. Received: " + tag);
+        }
+        case  397 : {
+          if ("layout/item_order_error_one_0".equals(tag)) {
+            return new ItemOrderErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_error_one is invalid. Received: " + tag);
+        }
+        case  398 : {
+          if ("layout/item_order_merge_0".equals(tag)) {
+            return new ItemOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_merge is invalid. Received: " + tag);
+        }
+        // Ids 399 and 400 are the merge body layouts, business then commodity, each with its own
+        // binding class.
+        case  399 : {
+          if ("layout/item_order_merge_body_business_0".equals(tag)) {
+            return new ItemOrderBodyBusinessBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_merge_body_business is invalid. Received: " + tag);
+        }
+        // Id 400 is the upper end of this method's block. A new layout id beyond it would land in
+        // the null return below unless a case is added.
+        case  400 : {
+          if ("layout/item_order_merge_body_commodity_0".equals(tag)) {
+            return new ItemOrderBodyCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_merge_body_commodity is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids below 351 or above 400, for example 350 or 401. The tag is never
+    // examined on this path, so even a well-formed tag yields null.
+    return null;
+  }
+
+  /*
+   * Builds a new binding object for a numeric layout id and the tag string found on an inflated root
+   * view, for ids 401 through 450. The one helper switches on the id and compares the tag with the
+   * single layout string expected for that id. A match constructs the binding from the given
+   * component and view. A mismatch throws, and an id with no case returns null. No state is kept
+   * between calls, so calls may come in any order and each result depends only on the arguments.
+   */
+
+  /**
+   * Returns a new binding for one of fifty ids, or null when the id has no case. The component and
+   * view are handed unchanged to the chosen constructor. The tag must be a String equal to that
+   * id's expected layout path, so any other object fails the equals test, including a String with
+   * a different suffix. For example, id 406 with tag "layout/item_order_title_0" yields an
+   * ItemCommonBinding. Id 406 with "layout/item_order_total_0" throws, even though that tag is
+   * the valid one for id 407.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case body ends in either a return or a throw, so control never falls from one case
+    // into the next. Only an id without a matching case reaches the statement after the switch.
+    switch(internalId)  {
+      case  401: {
+        // Calling equals on the literal rather than on the tag means a null tag gives false
+        // instead of a NullPointerException. A view with no tag therefore ends in the
+        // IllegalArgumentException below, with "Received: null" in its message.
+        if ("layout/item_order_merge_commodity_0".equals(tag)) {
+          return new ItemOrderMergeCommodityBinding2(component, view);
+        }
+        // The message names the layout without its "layout/" prefix and "_0" suffix, then appends
+        // the tag actually received. When an id and a view's tag disagree, both sides appear in
+        // the stack trace.
+        throw new IllegalArgumentException("The tag for item_order_merge_commodity is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_order_return_0".equals(tag)) {
+          // The binding class chosen for each id is fixed by its case and does not follow the
+          // layout name. Here item_order_return builds ItemOrderReturnBinding4, while the next
+          // case, item_order_return_details, builds ItemOrderReturnBinding. Adding or moving a
+          // case therefore means copying the exact id, tag and class together, not inferring one
+          // from another.
+          return new ItemOrderReturnBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_order_return_details_0".equals(tag)) {
+          return new ItemOrderReturnBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_details is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_order_return_details_commodity_0".equals(tag)) {
+          // Id 404 expects the longer "item_order_return_details_commodity" tag. The shorter
+          // details tag belongs only to 403, and equals does not match prefixes, so each of these
+          // related layouts needs its own exact string.
+          return new OrderReturnDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_details_commodity is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_order_return_one_0".equals(tag)) {
+          return new ItemOrderReturnBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_return_one is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_order_title_0".equals(tag)) {
+          return new ItemCommonBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_title is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_order_total_0".equals(tag)) {
+          return new ItemOrderTotalBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_total is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_pay_money_0".equals(tag)) {
+          return new ItemPayMoneyBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_money is invalid. Received: " + tag);
+      }
+      case  409: {
+        // The tags "layout/item_pay_money_0" for 408 and "layout/item_pay_money2_0" for 409 differ
+        // only by the "2" before the suffix. Because the comparison is exact, neither tag is
+        // accepted under the other's id.
+        if ("layout/item_pay_money2_0".equals(tag)) {
+          return new ItemPayMoneyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_money2 is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_pay_money_title_2_0".equals(tag)) {
+          return new ItemPayMoneyTitle2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_money_title_2 is invalid. Received: " + tag);
+      }
+      case  411: {
+        // Ids 410 and 411 expect the title tags with "_2" and "_3" ahead of the "_0" suffix. A tag
+        // ending in "title_3_0" sent with id 410 throws rather than building this case's binding.
+        if ("layout/item_pay_money_title_3_0".equals(tag)) {
+          return new ItemPayMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_money_title_3 is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_pay_number_0".equals(tag)) {
+          return new ItemPayNumberBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_number is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_photo_add_0".equals(tag)) {
+          return new ItemPhotoAddBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_add is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_photo_img_0".equals(tag)) {
+          return new ItemPhotoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_img is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_picture_0".equals(tag)) {
+          return new ItemPictureBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_pop_account_0".equals(tag)) {
+          // Both pop account layouts build home account bindings, with the "add" variant on 417
+          // using the unsuffixed class. Which class is constructed comes only from the case
+          // reached, never from the tag text.
+          return new ItemHomeAccountBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_account is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_pop_account_add_0".equals(tag)) {
+          return new ItemHomeAccountBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_account_add is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_pop_commodity_0".equals(tag)) {
+          return new ItemPopCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_commodity is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_pop_erp_shop_0".equals(tag)) {
+          return new ItemPopErpShopBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_erp_shop is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_pop_offline_payment_payer_0".equals(tag)) {
+          // This payer layout constructs ItemCommonBinding4, so the class alone does not reveal
+          // the layout. The expected tag string is the only link between them in this method.
+          return new ItemCommonBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_offline_payment_payer is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_pop_sales_0".equals(tag)) {
+          // Ids 421 and 422 pair the sales list item and its title with the two commodity sales
+          // binding classes. The title layout on 422 builds the class with the "2" suffix.
+          return new ItemCommoditySalesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_sales is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_pop_sales_title_0".equals(tag)) {
+          return new ItemCommoditySalesBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pop_sales_title is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_product_manage_0".equals(tag)) {
+          return new ItemProductManageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_manage is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_progress_today_push_0".equals(tag)) {
+          return new ItemProgressTodayPushBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_today_push is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_progress_today_sent_0".equals(tag)) {
+          return new ItemProgressTodaySentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress_today_sent is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_project_schedule_0".equals(tag)) {
+          return new ItemProjectScheduleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_project_schedule is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_public_0".equals(tag)) {
+          return new ItemPublicBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_public is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_purchase_notes_0".equals(tag)) {
+          // The purchase notes layout on 428 maps to PurchaseNotesItemBinding, whose word order
+          // differs from the tag's. A search by layout name alone would not find this class.
+          return new PurchaseNotesItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_purchase_notes is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_push_0".equals(tag)) {
+          return new ItemPushBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_push is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_push_details_0".equals(tag)) {
+          return new ItemPushDetailsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_push_details is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_rank_box_0".equals(tag)) {
+          return new ItemRankBoxBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_box is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_rank_commodity_0".equals(tag)) {
+          return new ItemRankCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_commodity is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_rank_foot_0".equals(tag)) {
+          return new ItemRankFootBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_foot is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_rank_title_sale_0".equals(tag)) {
+          return new ItemRankTitleSaleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_title_sale is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_refund_money_0".equals(tag)) {
+          return new ItemRefundMoneyBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_money is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_refund_order_body_0".equals(tag)) {
+          // The refund order body uses 436 and the head uses 437, so ids are not assigned in
+          // display order. Each pairing must be looked up by its tag.
+          return new RefundOrderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_order_body is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_refund_order_head_0".equals(tag)) {
+          return new ItemRefundOrderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_order_head is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_refund_order_progress_0".equals(tag)) {
+          return new ItemRefundOrderProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_order_progress is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_save_0".equals(tag)) {
+          return new ItemSaveBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_save is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_settlement_audit_0".equals(tag)) {
+          return new ItemSettlementAuditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_audit is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_settlement_audit_personnel_0".equals(tag)) {
+          return new SettlementAuditPersonnelItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_audit_personnel is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_settlement_commodity_0".equals(tag)) {
+          return new ItemSettlementCommodityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_commodity is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_settlement_commodity_over_0".equals(tag)) {
+          return new ItemSettlementCommodityOverBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_commodity_over is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_settlement_error_head_0".equals(tag)) {
+          // Ids 444 to 446 cover the settlement error head, poundage and specification layouts,
+          // each with its own binding class. A view tagged with one of these but inflated under a
+          // neighbouring id throws instead of getting a wrong binding.
+          return new ItemSettlementErrorHeadBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_error_head is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_settlement_error_poundage_0".equals(tag)) {
+          return new SettlementErrorItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_error_poundage is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_settlement_error_specification_0".equals(tag)) {
+          return new ItemSettlementErrorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_error_specification is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_settlement_order_0".equals(tag)) {
+          // The settlement order layout builds SettlementOrderItemBinding, like the poundage and
+          // personnel cases above that use a "Settlement...ItemBinding" class. So the
+          // item-prefixed tag and the class name do not share a common pattern across this range.
+          return new SettlementOrderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_order is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_settlement_wait_0".equals(tag)) {
+          return new ItemSettlementWaitBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settlement_wait is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_shop_trend_color_0".equals(tag)) {
+          return new ShopTrendItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_trend_color is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_signing_label_2_0".equals(tag)) {
+          // The expected tag carries "_2" from the layout name before the "_0" suffix. A tag of
+          // "layout/item_signing_label_0" with id 450 would therefore throw.
+          return new ItemSigningLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signing_label_2 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case, such as 400 or 451, and the tag is never examined on this
+    // path. Even a tag that is valid for some case returns null when paired with an unhandled id.
+    // A caller receives neither a binding nor an exception, so null is the only signal that this
+    // method did not handle the id.
+    return null;
+  }
+
+  /*
+   * Turns a numeric layout id and the tag found on an inflated view into the matching binding
+   * object, for layout ids 451 through 500. The single method switches on the id, then checks that
+   * the tag is exactly the string "layout/<layout name>_0" for that id before building the binding
+   * from the supplied component and view. A known id with any other tag, including null, ends in an
+   * IllegalArgumentException that names the layout and echoes the received tag. An id outside the
+   * range yields null. No state is kept between calls, so calls are independent and their order does
+   * not matter.
+   */
+  /**
+   * Resolves one layout id to a new binding. The id selects a case, and inside it the tag is
+   * compared by calling equals on the string literal, so a null tag cannot cause a
+   * NullPointerException and goes to the exception branch instead. For example, id 452 with tag
+   * "layout/item_sog_0" returns a new ItemSogBinding2, id 452 with any other tag throws, and id 501
+   * returns null. Nothing is cached: every successful call constructs a fresh binding around the
+   * given view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // There is one case for each id from 451 to 500 with no gaps. Every case either returns or
+    // throws, so none of them falls through to the next even though none has a break.
+    switch(layoutId) {
+        case 451: {
+          // The expected tag includes the "layout/" prefix and the "_0" suffix. The comparison is
+          // exact and case-sensitive, so "layout/item_signing_roster_1" or "item_signing_roster_0"
+          // is rejected here.
+          if ("layout/item_signing_roster_0".equals(tag)) {
+            return new ItemSigningRosterBinding2(bindingComponent, view);
+          }
+          // Throwing here, instead of returning null, keeps a wrong tag for a known id apart from
+          // an id this method does not handle. The message is built by string concatenation, so a
+          // null tag shows up as the word null after "Received: ".
+          throw new IllegalArgumentException("The tag for item_signing_roster is invalid. Received: " + tag);
+        }
+        case 452: {
+          // Worked trace: layoutId 452 and tag "layout/item_sog_0" enter this case, the equals
+          // check succeeds, and an ItemSogBinding2 wrapping the given view is returned at once.
+          if ("layout/item_sog_0".equals(tag)) {
+            return new ItemSogBinding2(bindingComponent, view);
+          }
+          // With id 452 but the tag "layout/item_sog_button_0", this line throws even though that
+          // tag is accepted for id 453. The id alone picks the case, and the tag only confirms it.
+          throw new IllegalArgumentException("The tag for item_sog is invalid. Received: " + tag);
+        }
+        case 453: {
+          // Ids 452 through 472 all have tags starting with "layout/item_sog". Only the full
+          // string decides a match, so a shared prefix never lets one of these layouts be taken
+          // for another.
+          if ("layout/item_sog_button_0".equals(tag)) {
+            return new ItemSogButtonBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_button is invalid. Received: " + tag);
+        }
+        case 454: {
+          if ("layout/item_sog_freight_0".equals(tag)) {
+            return new SogFreightItemBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_freight is invalid. Received: " + tag);
+        }
+        case 455: {
+          if ("layout/item_sog_merchant_0".equals(tag)) {
+            return new ItemSogMerchantBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_merchant is invalid. Received: " + tag);
+        }
+        case 456: {
+          if ("layout/item_sog_sales_0".equals(tag)) {
+            return new ItemSogSalesBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_sales is invalid. Received: " + tag);
+        }
+        case 457: {
+          // Ids 456 to 459 cover the item_sog_sales layouts. Each case expects only its own
+          // suffixed tag, so a view tagged for 456 and passed with id 457 fails at the throw below
+          // rather than being built as the wrong binding.
+          if ("layout/item_sog_sales_details_0".equals(tag)) {
+            return new ItemSogSalesDetailsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_sales_details is invalid. Received: " + tag);
+        }
+        case 458: {
+          if ("layout/item_sog_sales_dj_0".equals(tag)) {
+            return new ItemSogSalesDjBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_sales_dj is invalid. Received: " + tag);
+        }
+        case 459: {
+          if ("layout/item_sog_sales_title_0".equals(tag)) {
+            return new ItemSogSalesTitleBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_sales_title is invalid. Received: " + tag);
+        }
+        case 460: {
+          if ("layout/item_sog_specification_0".equals(tag)) {
+            return new SogSpecificationItemBinding2Impl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification is invalid. Received: " + tag);
+        }
+        case 461: {
+          if ("layout/item_sog_specification_commodity_0".equals(tag)) {
+            return new ItemSogSpecificationCommodityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_commodity is invalid. Received: " + tag);
+        }
+        case 462: {
+          // A tag and a binding type must both change together with the id. Moving a layout to
+          // another number means editing the case label, while the literal stays tied to the
+          // layout name.
+          if ("layout/item_sog_specification_dj_0".equals(tag)) {
+            return new SogSpecificationBinding3(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_dj is invalid. Received: " + tag);
+        }
+        case 463: {
+          if ("layout/item_sog_specification_dj_commodity_0".equals(tag)) {
+            return new ItemSogSpecificationDjCommodityBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_dj_commodity is invalid. Received: " + tag);
+        }
+        case 464: {
+          if ("layout/item_sog_specification_final_dj_0".equals(tag)) {
+            return new ItemSogSpecificationBinding4(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_final_dj is invalid. Received: " + tag);
+        }
+        case 465: {
+          if ("layout/item_sog_specification_final_wk_0".equals(tag)) {
+            return new ItemSogSpecificationFinalWkBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_final_wk is invalid. Received: " + tag);
+        }
+        case 466: {
+          if ("layout/item_sog_specification_look_0".equals(tag)) {
+            return new ItemSogSpecificationLookBinding3(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_look is invalid. Received: " + tag);
+        }
+        case 467: {
+          // "layout/item_sog_specification_look_0" belongs to case 466. It never matches here,
+          // because the expected string must also carry the "_dj" part.
+          if ("layout/item_sog_specification_look_dj_0".equals(tag)) {
+            return new SogSpecificationLookBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_look_dj is invalid. Received: " + tag);
+        }
+        case 468: {
+          // The presell tags at 468 and 469 differ only by "_dj". Exact equality keeps a 469 view
+          // passed with id 468 from becoming this binding.
+          if ("layout/item_sog_specification_look_presell_0".equals(tag)) {
+            return new ItemSogSpecificationBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_look_presell is invalid. Received: " + tag);
+        }
+        case 469: {
+          if ("layout/item_sog_specification_look_presell_dj_0".equals(tag)) {
+            return new ItemSogSpecificationLookPresellDjBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_look_presell_dj is invalid. Received: " + tag);
+        }
+        case 470: {
+          if ("layout/item_sog_specification_look_wk_0".equals(tag)) {
+            return new ItemSogSpecificationLookBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_look_wk is invalid. Received: " + tag);
+        }
+        case 471: {
+          if ("layout/item_sog_specification_merchant_0".equals(tag)) {
+            return new ItemSogSpecificationMerchantBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_merchant is invalid. Received: " + tag);
+        }
+        case 472: {
+          if ("layout/item_sog_specification_wk_merchant_0".equals(tag)) {
+            return new ItemSogSpecificationWkMerchantBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sog_specification_wk_merchant is invalid. Received: " + tag);
+        }
+        case 473: {
+          // The tag checked in this case is the item_statistics_commodity_refund one, while the
+          // object built is ItemStatisticsRefundBinding. Changing either side alone changes which
+          // views this case accepts or what it returns.
+          if ("layout/item_statistics_commodity_refund_0".equals(tag)) {
+            return new ItemStatisticsRefundBinding(bindingComponent, view);
+          }
+          // The error text names item_statistics_commodity_refund, the same name as the tag
+          // literal above, so the message reports the tag's layout name rather than the binding
+          // type.
+          throw new IllegalArgumentException("The tag for item_statistics_commodity_refund is invalid. Received: " + tag);
+        }
+        case 474: {
+          if ("layout/item_statistics_commodity_specs_0".equals(tag)) {
+            return new ItemStatisticsCommoditySpecsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_statistics_commodity_specs is invalid. Received: " + tag);
+        }
+        case 475: {
+          // Worked trace: id 475 with tag "layout/item_store_0" returns a StoreItemBinding2. The
+          // same id with a null tag skips the if and throws, with "Received: null" in the message.
+          if ("layout/item_store_0".equals(tag)) {
+            return new StoreItemBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
+        }
+        case 476: {
+          if ("layout/item_subject_0".equals(tag)) {
+            return new ItemSubjectBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subject is invalid. Received: " + tag);
+        }
+        case 477: {
+          if ("layout/item_subject_add_img_0".equals(tag)) {
+            return new ItemSubjectAddImageBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subject_add_img is invalid. Received: " + tag);
+        }
+        case 478: {
+          // Ids 478 and 479 share the item_subject_commodity prefix. Only the 479 tag carries
+          // "_select", so the two layouts are not interchangeable.
+          if ("layout/item_subject_commodity_0".equals(tag)) {
+            return new ItemSubjectCommodityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subject_commodity is invalid. Received: " + tag);
+        }
+        case 479: {
+          if ("layout/item_subject_commodity_select_0".equals(tag)) {
+            return new ItemSubjectCommodityBinding4(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_subject_commodity_select is invalid. Received: " + tag);
+        }
+        case 480: {
+          if ("layout/item_supplement_details_0".equals(tag)) {
+            return new ItemSupplementDetailsBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_supplement_details is invalid. Received: " + tag);
+        }
+        case 481: {
+          if ("layout/item_talent_agency_actor_0".equals(tag)) {
+            return new ItemTalentAgencyBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_talent_agency_actor is invalid. Received: " + tag);
+        }
+        case 482: {
+          if ("layout/item_talent_agency_group_0".equals(tag)) {
+            return new ItemTalentAgencyGroupBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_talent_agency_group is invalid. Received: " + tag);
+        }
+        case 483: {
+          if ("layout/item_talent_agency_member_0".equals(tag)) {
+            return new ItemTalentAgencyMemberBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_talent_agency_member is invalid. Received: " + tag);
+        }
+        case 484: {
+          if ("layout/item_text_0".equals(tag)) {
+            return new ItemTextBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+        }
+        case 485: {
+          if ("layout/item_title_statistics_refund_0".equals(tag)) {
+            return new ItemTitleStatisticsRefundBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_title_statistics_refund is invalid. Received: " + tag);
+        }
+        case 486: {
+          // The tag "layout/item_tools_other_sign_0" belongs to case 487, not this one, even
+          // though it begins with this case's layout name.
+          if ("layout/item_tools_other_0".equals(tag)) {
+            return new ToolsItemBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_other is invalid. Received: " + tag);
+        }
+        case 487: {
+          if ("layout/item_tools_other_sign_0".equals(tag)) {
+            return new ToolsItemBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_other_sign is invalid. Received: " + tag);
+        }
+        case 488: {
+          if ("layout/item_tools_sort_0".equals(tag)) {
+            return new ToolsItemBinding3(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_sort is invalid. Received: " + tag);
+        }
+        case 489: {
+          // Id 489 expects the tag without "_overseas". The overseas variant is accepted only
+          // under id 490.
+          if ("layout/item_tools_subject_0".equals(tag)) {
+            return new ItemToolsBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_subject is invalid. Received: " + tag);
+        }
+        case 490: {
+          if ("layout/item_tools_subject_overseas_0".equals(tag)) {
+            return new ItemToolsBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_subject_overseas is invalid. Received: " + tag);
+        }
+        case 491: {
+          if ("layout/item_tools_warehouse_0".equals(tag)) {
+            return new ItemToolsBinding3(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tools_warehouse is invalid. Received: " + tag);
+        }
+        case 492: {
+          if ("layout/item_visitors_0".equals(tag)) {
+            return new ItemVisitorsBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitors is invalid. Received: " + tag);
+        }
+        case 493: {
+          if ("layout/item_waiting_settlement_0".equals(tag)) {
+            return new ItemWaitingSettlementBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waiting_settlement is invalid. Received: " + tag);
+        }
+        case 494: {
+          // Ids 494 and 495 share the item_warehouse_bottom prefix. The exact comparison keeps a
+          // "_more" view from being accepted as the plain bottom layout.
+          if ("layout/item_warehouse_bottom_0".equals(tag)) {
+            return new ItemWarehouseBottomBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_bottom is invalid. Received: " + tag);
+        }
+        case 495: {
+          if ("layout/item_warehouse_bottom_more_0".equals(tag)) {
+            return new WarehouseBottomBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_bottom_more is invalid. Received: " + tag);
+        }
+        case 496: {
+          // Ids 496 to 498 are the remaining warehouse layouts. Each case builds its own binding
+          // type, so the id must line up with the layout the view was inflated from.
+          if ("layout/item_warehouse_inventory_0".equals(tag)) {
+            return new ItemWarehouseInventoryBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_inventory is invalid. Received: " + tag);
+        }
+        case 497: {
+          if ("layout/item_warehouse_purchase_0".equals(tag)) {
+            return new ItemWarehousePurchaseBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_purchase is invalid. Received: " + tag);
+        }
+        case 498: {
+          if ("layout/item_warehouse_title_0".equals(tag)) {
+            return new ItemWarehouseTitleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse_title is invalid. Received: " + tag);
+        }
+        case 499: {
+          // Worked trace: id 499 with tag "layout/item_wave_0" returns an ItemWaveBinding2. Id 499
+          // with "layout/item_wave_1" throws, because only the "_0" form is accepted.
+          if ("layout/item_wave_0".equals(tag)) {
+            return new ItemWaveBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wave is invalid. Received: " + tag);
+        }
+        case 500: {
+          // Id 500 is the highest id handled and the only one whose tag starts with "pop_" instead
+          // of "item_". The check works the same way, with pop_add_payer as the expected name.
+          if ("layout/pop_add_payer_0".equals(tag)) {
+            return new EditPopBinding(bindingComponent, view);
+          }
+          // This case ends the switch. Ids below 451 or above 500 match no case and go straight to
+          // the final return.
+          throw new IllegalArgumentException("The tag for pop_add_payer is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when layoutId matches none of the cases, because every case returns or throws.
+    // Callers get null, not an exception, for ids outside 451 to 500, so they must check the
+    // result before using it.
+    return null;
+  }
+
+  /*
+   * Turns a layout's internal numeric id and the tag found on its root view into a binding object
+   * for one of fifty pop-up layouts, with ids 501 through 550. The single method is a switch in
+   * which each case compares the tag against one fixed expected string. On a match it constructs the
+   * binding class tied to that layout, passing in the given component and view. A known id with the
+   * wrong tag fails with an IllegalArgumentException, while an id outside the range yields null and
+   * leaves the caller to handle it. No state is kept between calls, so calls may come in any order.
+   */
+
+  /**
+   * Returns the binding for internalId only when the id and the tag agree, and creates a new
+   * binding object on every call rather than reusing one. The id picks the case and the tag only
+   * confirms it, so both must name the same layout; the tag never selects a case on its own. Being
+   * private, the method is reachable only from within this class, and the component and view are
+   * passed unchanged to the chosen constructor.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case runs in its own braced block and always ends in a return or a throw, so no case
+    // falls through into the next one. Only ids without a case leave the switch and reach the
+    // final return.
+    switch(internalId) {
+      case  501: {
+        // The literal is the receiver of equals, so a null tag simply fails the comparison instead
+        // of raising a NullPointerException, and control goes on to the throw with a message
+        // ending in "Received: null". A tag that is not a String also fails and is reported
+        // through its string form.
+        if ("layout/pop_banner_location_0".equals(tag)) {
+          // Reached only on an exact, case-sensitive match of the whole tag string; the
+          // constructor receives the component and view exactly as they were handed to this
+          // method.
+          return new PopCommonBinding11(component, view);
+        }
+        // Throwing rather than returning null keeps a known id with a wrong tag distinct from an
+        // unknown id. The message names the layout and echoes the received tag, which shows what
+        // the mismatched view carried.
+        throw new IllegalArgumentException("The tag for pop_banner_location is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/pop_banner_sale_0".equals(tag)) {
+          return new PopCommonBinding12(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_banner_sale is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/pop_box_sale_detail_0".equals(tag)) {
+          return new PopCommonBinding16(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_box_sale_detail is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/pop_calender_entrytype_0".equals(tag)) {
+          return new PopCommodityBindingImpl3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_calender_entrytype is invalid. Received: " + tag);
+      }
+      case  505: {
+        // Worked example: internalId 505 with tag "layout/pop_calender_shoptype_0" passes this
+        // test and yields a PopCommodityBinding23. The same id with
+        // "layout/pop_calender_sort_0" fails here and throws below, even though id 506 would
+        // accept that very tag.
+        if ("layout/pop_calender_shoptype_0".equals(tag)) {
+          return new PopCommodityBinding23(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_calender_shoptype is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/pop_calender_sort_0".equals(tag)) {
+          return new InputPopBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_calender_sort is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/pop_code_type_0".equals(tag)) {
+          return new PopCodeTypeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_code_type is invalid. Received: " + tag);
+      }
+      case  508: {
+        // The full string is compared, not a prefix, so a view tagged "layout/pop_code_type_0" is
+        // rejected under id 508 and accepted only under id 507.
+        if ("layout/pop_code_type_search_0".equals(tag)) {
+          return new PopCodeTypeBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_code_type_search is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/pop_commodity_att_0".equals(tag)) {
+          return new PopCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_att is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/pop_commodity_att_merchant_0".equals(tag)) {
+          return new PopCommodityBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_att_merchant is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/pop_commodity_audit_0".equals(tag)) {
+          return new PopCommodityBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_audit is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/pop_commodity_audit_manage_0".equals(tag)) {
+          return new PopCommodityBinding13(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_audit_manage is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/pop_commodity_classify_0".equals(tag)) {
+          return new PopCommodityBinding15(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_classify is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/pop_commodity_identity_0".equals(tag)) {
+          return new PopCommodityBinding16(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_identity is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/pop_commodity_pay_type_0".equals(tag)) {
+          return new PopCommodityBinding18(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_pay_type is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/pop_commodity_purchase_0".equals(tag)) {
+          return new PopCommodityBinding20(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_purchase is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/pop_commodity_put_away_0".equals(tag)) {
+          return new PopCommodityAltBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_put_away is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/pop_commodity_rank_count_0".equals(tag)) {
+          return new BasePopBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_rank_count is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/pop_commodity_sales_0".equals(tag)) {
+          return new PopAdapterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sales is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/pop_commodity_seller_0".equals(tag)) {
+          return new PopCommodityBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_seller is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/pop_commodity_seller_admin_0".equals(tag)) {
+          return new PopCommodityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_seller_admin is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/pop_commodity_sold_0".equals(tag)) {
+          return new PopCommodityBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sold is invalid. Received: " + tag);
+      }
+      case  523: {
+        // The sort layouts at ids 523 to 526 share a common stem, yet each id accepts only its own
+        // full tag, so the member, status and system variants never stand in for one another.
+        if ("layout/pop_commodity_sort_0".equals(tag)) {
+          return new PopConfirmBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sort is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/pop_commodity_sort_member_0".equals(tag)) {
+          return new PopCommodityBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sort_member is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/pop_commodity_sort_status_0".equals(tag)) {
+          return new PopCommodityBinding14(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sort_status is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/pop_commodity_sort_system_0".equals(tag)) {
+          return new PopCommodityListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_sort_system is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/pop_commodity_specs_0".equals(tag)) {
+          return new PopMessageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_specs is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/pop_commodity_status_0".equals(tag)) {
+          return new PopCommodityBinding19(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_status is invalid. Received: " + tag);
+      }
+      case  529: {
+        // The expected tag uses the layout name pop_commodity_warehouse while the class built is
+        // PopCommonBinding17. It is the tag, not the class name, that ties this id to
+        // its layout.
+        if ("layout/pop_commodity_warehouse_0".equals(tag)) {
+          return new PopCommonBinding17(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_commodity_warehouse is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/pop_common_content_check_0".equals(tag)) {
+          return new PopContentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_common_content_check is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/pop_common_content_edit_0".equals(tag)) {
+          return new PopDialogBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_common_content_edit is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/pop_common_tip_0".equals(tag)) {
+          return new PopContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_common_tip is invalid. Received: " + tag);
+      }
+      case  533: {
+        // The layout pop_common_tip_2 maps to PopBaseBinding, a class distinct from the
+        // PopContentBinding built for id 532, so the two tip pop-ups get separate binding types.
+        if ("layout/pop_common_tip_2_0".equals(tag)) {
+          return new PopBaseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_common_tip_2 is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/pop_copy_product_0".equals(tag)) {
+          return new PopCommonBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_copy_product is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/pop_copy_product_pc_0".equals(tag)) {
+          return new PopCommonBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_copy_product_pc is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/pop_copy_product_sf_0".equals(tag)) {
+          return new PopCommonBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_copy_product_sf is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/pop_coupon_search_type_0".equals(tag)) {
+          return new PopSearchCommodityBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_coupon_search_type is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/pop_coupon_using_0".equals(tag)) {
+          return new PopUsingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_coupon_using is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/pop_erp_shop_select_0".equals(tag)) {
+          return new PopCommonBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_erp_shop_select is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/pop_get_account_0".equals(tag)) {
+          return new AccountPopBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_get_account is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/pop_home_account_0".equals(tag)) {
+          return new PopHomeAccountBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_home_account is invalid. Received: " + tag);
+      }
+      case  542: {
+        // As with id 529, the class built here, PopInventoryBinding, does not follow the tag's
+        // layout name pop_identity_add; the match still rests only on the tag string.
+        if ("layout/pop_identity_add_0".equals(tag)) {
+          return new PopInventoryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_identity_add is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/pop_identity_add_sog_0".equals(tag)) {
+          return new PopInventoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_identity_add_sog is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/pop_identity_subtract_0".equals(tag)) {
+          return new PopInventoryBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_identity_subtract is invalid. Received: " + tag);
+      }
+      case  545: {
+        // Ids 543 and 545 are the sog forms of the add and subtract pop-ups, and each is tied to
+        // its own tag. Passing the id of a plain form with a sog tag, or the reverse, throws
+        // instead of returning a binding.
+        if ("layout/pop_identity_subtract_sog_0".equals(tag)) {
+          return new PopInventoryBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_identity_subtract_sog is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/pop_ido_associated_0".equals(tag)) {
+          return new PopIdoAssociatedBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_ido_associated is invalid. Received: " + tag);
+      }
+      case  547: {
+        // Ids 547 to 549 cover three income-account pop-ups whose tags differ only in the last
+        // word before the suffix, and the exact comparison is what keeps them apart.
+        if ("layout/pop_income_account_ali_0".equals(tag)) {
+          return new PopConfirmBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_income_account_ali is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/pop_income_account_bank_0".equals(tag)) {
+          return new BasePopBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_income_account_bank is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/pop_income_account_no_0".equals(tag)) {
+          return new PopDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_income_account_no is invalid. Received: " + tag);
+      }
+      case  550: {
+        // Id 550 is the highest id this method recognises; any larger id, like any id below 501,
+        // matches no case.
+        if ("layout/pop_light_add_0".equals(tag)) {
+          return new PopDialogBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_light_add is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId has no case, meaning it lies outside 501 to 550. The tag is
+    // then never examined, so even a null or mismatched tag produces null instead of an exception,
+    // and the caller must check the result before using it.
+    return null;
+  }
+
+  /*
+   * Turns an integer id plus a view tag into a newly constructed ViewDataBinding for one of seventy
+   * pop_* layouts. The work is split across two private lookup methods by id range: 551 to 600 in
+   * one and 601 to 620 in the other. Each id accepts exactly one tag string. A matching tag builds
+   * the matching binding class from the given component and view. Any other tag, null included,
+   * raises IllegalArgumentException naming the expected layout and echoing the tag received, while
+   * an id that no case covers yields null instead of an exception.
+   */
+  /**
+   * Handles ids 551 through 600 only, with three distinct outcomes: a binding when id and tag both
+   * match, an exception when the id matches but the tag does not, and null when the id lies
+   * outside the range. A null result therefore means "not covered here", while an exception means
+   * the id was recognised but the tag disagreed.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // None of the cases has a break, yet none falls through. Every case block ends in either a
+    // return or a throw, so control always leaves the method inside the case that matched.
+    switch (internalId) {
+      case 551: {
+        // Worked trace: id 551 with tag "layout/pop_manage_user_0" passes this check and returns a
+        // new PopSearchCommodityBinding8. The same id with "layout/pop_manage_user_1" fails the check
+        // and reaches the throw below. The string literal is the receiver of equals, so a null tag
+        // simply compares false rather than failing with a NullPointerException.
+        if ("layout/pop_manage_user_0".equals(tag)) {
+          return new PopSearchCommodityBinding8(component, view);
+        }
+        // String concatenation renders a null tag as the text "null". A caller that passes no tag
+        // therefore gets this IllegalArgumentException with "Received: null", not a
+        // NullPointerException.
+        throw new IllegalArgumentException("The tag for pop_manage_user is invalid. Received: " + tag);
+      }
+      case 552: {
+        // Every expected tag follows one shape: "layout/", then the layout name, then "_0". The
+        // exception message quotes only the bare layout name, so the two strings must be edited
+        // together when a layout is renamed.
+        if ("layout/pop_offline_payment_commodity_associated_0".equals(tag)) {
+          return new PopIdoAssociatedBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_commodity_associated is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/pop_offline_payment_details_0".equals(tag)) {
+          return new PopOfflinePaymentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_details is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/pop_offline_payment_income_details_0".equals(tag)) {
+          return new PopCommonBinding13(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_income_details is invalid. Received: " + tag);
+      }
+      case 555: {
+        // PopListBinding binds pop_offline_payment_payer. Moving or renaming that class means
+        // changing its import line as well as this constructor call.
+        if ("layout/pop_offline_payment_payer_0".equals(tag)) {
+          return new PopListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_payer is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/pop_offline_payment_putaway_0".equals(tag)) {
+          return new PopOfflinePaymentPutawayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_putaway is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/pop_offline_payment_session_0".equals(tag)) {
+          return new PopCommodityBinding24(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_payment_session is invalid. Received: " + tag);
+      }
+      case 558: {
+        // The component and view go to the constructor unchanged. This method checks neither for
+        // null, so any such check rests with the binding class being built.
+        if ("layout/pop_order_after_add_0".equals(tag)) {
+          return new PopCommodityBindingImpl4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_after_add is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/pop_order_after_question_0".equals(tag)) {
+          return new PopCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_after_question is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/pop_order_after_status_0".equals(tag)) {
+          return new PopCommodityListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_after_status is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/pop_order_error_address_0".equals(tag)) {
+          return new PopCommonBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_error_address is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/pop_order_filter_type_0".equals(tag)) {
+          return new PopOrderFilterTypeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_filter_type is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/pop_order_return_type_0".equals(tag)) {
+          return new PopCommonBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_return_type is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/pop_order_return_warehouse_0".equals(tag)) {
+          return new PopCommonBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_order_return_warehouse is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/pop_platform_home_0".equals(tag)) {
+          return new PopCommonBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_platform_home is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/pop_platform_order_0".equals(tag)) {
+          return new PopCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_platform_order is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/pop_platform_statistics_common_0".equals(tag)) {
+          return new PopCommonActionsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_platform_statistics_common is invalid. Received: " + tag);
+      }
+      case 568: {
+        // PopCommonBinding18 binds pop_platform_statistics_pay.
+        if ("layout/pop_platform_statistics_pay_0".equals(tag)) {
+          return new PopCommonBinding18(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_platform_statistics_pay is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/pop_privacy_agreement_0".equals(tag)) {
+          return new PopPrivacyAgreementBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_privacy_agreement is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/pop_privacy_agreement_again_0".equals(tag)) {
+          return new PopPrivacyAgreementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_privacy_agreement_again is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/pop_push_success_0".equals(tag)) {
+          return new PopPushSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_success is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/pop_push_type_0".equals(tag)) {
+          return new PopPushBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_type is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/pop_search_book_0".equals(tag)) {
+          return new PopSearchCommodityTwoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_book is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/pop_search_box_names_0".equals(tag)) {
+          return new PopSearchCommodityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_box_names is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/pop_search_box_putaway_0".equals(tag)) {
+          return new PopSearchCommodityBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_box_putaway is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/pop_search_box_type_0".equals(tag)) {
+          return new PopSearchCommodityBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_box_type is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/pop_search_brokerage_0".equals(tag)) {
+          return new PopSearchCommodityBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_brokerage is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/pop_search_calender_commodity_0".equals(tag)) {
+          return new PopSearchCommodityBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_calender_commodity is invalid. Received: " + tag);
+      }
+      case 579: {
+        // PopSearchCommodityBinding13 binds pop_search_calender_topic. The tag spelling "calender" must match the layout exactly, because equals
+        // compares every character.
+        if ("layout/pop_search_calender_topic_0".equals(tag)) {
+          return new PopSearchCommodityBinding13(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_calender_topic is invalid. Received: " + tag);
+      }
+      case 580: {
+        // The comparison is on the whole string, not a prefix. Id 580 given
+        // "layout/pop_search_commodity_coupon_0" fails here and throws naming
+        // pop_search_commodity, even though that tag is the one case 581 accepts.
+        if ("layout/pop_search_commodity_0".equals(tag)) {
+          return new PopSearchCommodityBinding15(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/pop_search_commodity_coupon_0".equals(tag)) {
+          return new PopSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_coupon is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/pop_search_commodity_manage_0".equals(tag)) {
+          return new PopSearchCommodityBinding17(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_manage is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/pop_search_commodity_manage_purchase_0".equals(tag)) {
+          return new PopSearchCommodityBinding18(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_manage_purchase is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/pop_search_commodity_progress_0".equals(tag)) {
+          return new PopCommonBinding20(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_progress is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/pop_search_commodity_statistics_0".equals(tag)) {
+          return new PopSearchCommodityTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_statistics is invalid. Received: " + tag);
+      }
+      case 586: {
+        // The accepted tag reads "sunject" while the binding class name reads Subject. Only the
+        // exact "sunject" spelling reaches the constructor, so a tag spelled "subject" for id 586
+        // ends in the exception below.
+        if ("layout/pop_search_commodity_sunject_0".equals(tag)) {
+          return new PopSearchCommodityThreeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_commodity_sunject is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/pop_search_erp_charge_0".equals(tag)) {
+          return new PopCommonBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_erp_charge is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/pop_search_erp_commodity_0".equals(tag)) {
+          return new PopCommonBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_erp_commodity is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/pop_search_meeting_type_0".equals(tag)) {
+          return new PopSearchCommodityBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_meeting_type is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/pop_search_offline_payment_commodity_type_0".equals(tag)) {
+          return new PopSearchCommodityBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_offline_payment_commodity_type is invalid. Received: " + tag);
+      }
+      case 591: {
+        // Worked example of a near miss: id 591 with
+        // "layout/pop_search_order_statistics_type_order_0" throws, because that longer tag
+        // belongs to id 592. Each id pairs with exactly one tag, and no case ever tries the tag of
+        // another id.
+        if ("layout/pop_search_order_statistics_type_0".equals(tag)) {
+          return new PopSearchCommodityBinding12(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_order_statistics_type is invalid. Received: " + tag);
+      }
+      case 592: {
+        // PopSearchOrderTypeOrderBinding binds pop_search_order_statistics_type_order, like its
+        // siblings for ids 591 and 593.
+        if ("layout/pop_search_order_statistics_type_order_0".equals(tag)) {
+          return new PopSearchOrderTypeOrderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_order_statistics_type_order is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/pop_search_order_statistics_type_refund_0".equals(tag)) {
+          return new PopCommonBinding14(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_order_statistics_type_refund is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/pop_search_product_manage_0".equals(tag)) {
+          return new PopSearchCommodityBinding16(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_product_manage is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/pop_search_sog_0".equals(tag)) {
+          return new PopFilterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_sog is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/pop_search_subject_0".equals(tag)) {
+          return new PopSearchCommodityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_search_subject is invalid. Received: " + tag);
+      }
+      case 597: {
+        // Id 597 accepts only "layout/pop_settlement_0". The tags of ids 598 to 604 all begin with
+        // "layout/pop_settlement_", but none of them satisfies this equals, so each of them throws
+        // when paired with 597.
+        if ("layout/pop_settlement_0".equals(tag)) {
+          return new PopSettlementBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/pop_settlement_exchange_0".equals(tag)) {
+          return new PopSearchCommodityItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_exchange is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/pop_settlement_refuse_0".equals(tag)) {
+          return new PopInputBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_refuse is invalid. Received: " + tag);
+      }
+      case 600: {
+        // Id 600 is the last case in this method. Id 601 falls through the whole switch here and
+        // reaches the null return below, even though internalGetViewDataBinding12 handles it.
+        if ("layout/pop_settlement_screen_status_0".equals(tag)) {
+          return new PopCommodityBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_screen_status is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id matches no case, for example 550, 601 or any negative number. The
+    // tag is never examined on this path, so even a well-formed tag yields null when the id lies
+    // outside 551 to 600.
+    return null;
+  }
+
+  /**
+   * Same contract as internalGetViewDataBinding11, but over ids 601 through 620. The two ranges
+   * meet at 600/601 without overlapping, so any id in 551 to 620 is handled by exactly one of the
+   * two methods.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // As in the other method, every case returns or throws, so the missing break statements cause
+    // no fall-through from one layout to the next.
+    switch (internalId) {
+      // A new id placed in this switch must lie within 601 to 620, or be matched to the range the
+      // other method covers. An id written into the wrong method is never reached there and
+      // silently yields null from that method.
+      case 601: {
+        if ("layout/pop_settlement_screen_type_0".equals(tag)) {
+          return new PopCommodityBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_screen_type is invalid. Received: " + tag);
+      }
+      case 602: {
+        if ("layout/pop_settlement_screen_type_shop_0".equals(tag)) {
+          // Id 602 accepts "layout/pop_settlement_screen_type_shop_0" only. The shorter
+          // "layout/pop_settlement_screen_type_0" is the tag for id 601 and throws if sent with
+          // 602.
+          return new PopCommodityBinding12(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_screen_type_shop is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/pop_settlement_search_0".equals(tag)) {
+          return new PopSearchCommodityAltBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_search is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/pop_settlement_type_0".equals(tag)) {
+          return new BasePopBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_settlement_type is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/pop_sign_meeting_putaway_0".equals(tag)) {
+          return new PopCommodityBinding17(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sign_meeting_putaway is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/pop_sign_meeting_roster_0".equals(tag)) {
+          return new PopCommonBinding15(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sign_meeting_roster is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/pop_sign_meeting_session_0".equals(tag)) {
+          return new PopCommodityBinding21(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sign_meeting_session is invalid. Received: " + tag);
+      }
+      case 608: {
+        // Id 608 with any tag other than "layout/pop_sog_agent_0", such as the id 609 tag
+        // "layout/pop_sog_integrity_0", throws naming pop_sog_agent and echoing the tag that
+        // arrived.
+        if ("layout/pop_sog_agent_0".equals(tag)) {
+          return new PopSogAgentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sog_agent is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/pop_sog_integrity_0".equals(tag)) {
+          return new PopCommodityBinding22(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sog_integrity is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/pop_sog_presell_0".equals(tag)) {
+          return new PopCommodityBinding25(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sog_presell is invalid. Received: " + tag);
+      }
+      case 611: {
+        if ("layout/pop_sog_status_0".equals(tag)) {
+          return new PopCommodityBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sog_status is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/pop_sog_type_0".equals(tag)) {
+          return new PopCommodityBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sog_type is invalid. Received: " + tag);
+      }
+      case 613: {
+        // The tag check runs before the constructor, so a binding object is only ever created for
+        // a tag that matched. A mismatched tag leaves nothing half-built behind.
+        if ("layout/pop_sort_0".equals(tag)) {
+          return new PopSearchCommodityBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_sort is invalid. Received: " + tag);
+      }
+      case 614: {
+        if ("layout/pop_store_0".equals(tag)) {
+          return new PopSearchCommodityBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_store is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/pop_subject_merge_0".equals(tag)) {
+          return new PopSubjectMergeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_subject_merge is invalid. Received: " + tag);
+      }
+      case 616: {
+        if ("layout/pop_subject_operation_0".equals(tag)) {
+          return new PopSubjectOperationBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_subject_operation is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/pop_subject_time_0".equals(tag)) {
+          return new PopSubjectOperationBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_subject_time is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/pop_talent_agency_member_0".equals(tag)) {
+          return new PopViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_talent_agency_member is invalid. Received: " + tag);
+      }
+      case 619: {
+        // Id 619 pairs with "layout/pop_version_upgrade_0". As everywhere in this class, the check
+        // is case-sensitive, so a tag differing only in letter case fails and throws.
+        if ("layout/pop_version_upgrade_0".equals(tag)) {
+          return new PopVersionUpgradeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_version_upgrade is invalid. Received: " + tag);
+      }
+      case 620: {
+        // Id 620 is the highest id either method handles. An id of 621 matches no case in either
+        // switch and gets null.
+        if ("layout/pop_warehouse_details_0".equals(tag)) {
+          return new PopCommonBinding19(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_warehouse_details is invalid. Received: " + tag);
+      }
+    }
+    // Returned for any id outside 601 to 620. Id 551, for instance, lands here even though
+    // internalGetViewDataBinding11 covers it, so null from one method says nothing about the
+    // other.
+    return null;
+  }
+
+  /**
+   * Fills the tag table with LayoutIdMap.populate() and maps the R.layout id of each of the
+   * first 500 layouts, activity_additional_add to pop_add_payer, to its internal id 1 to 500.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    LayoutIdMap.populate();
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_additional_add, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_additional_commodity, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_additional_list, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_get, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_assets_report, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_aut_details, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_account, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_change_inventory, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_commodity_list, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_data_day, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_data_summary, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_draw_names, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_draw_names_edit, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_edit, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_box_manage, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_brokerage_firm, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_brokerage_firm_add, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calender_commodity_select, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calender_details, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calender_list, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_details, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_pay_data, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_push_details, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_today_push_data, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_today_refund_data, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_add, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_add_buy_specification, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_add_select, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_add_seller_notice, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_adjust_inventory, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_adjust_limit, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_business, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_code, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_code_add, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_details_edit_web, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_edit, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_final_payment_details, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_manage_single, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_manager, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_manager_audio, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_manager_audio_merchant, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_manager_purchase, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_modify_record, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_progress, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_progress_box, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_project_schedule, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_publish_time, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_purchase_notes, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_push, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_push_box, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_refund_setting, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_seller_notice, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_sort, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_specification, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_supplement, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_supplement_box, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_today_push, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_today_push_box, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_today_sent, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_today_sent_box, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_commodity_select, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_edit, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_manage, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_manage_received, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_option, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_send_content, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_today_statistics, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_today_statistics_box, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_today_statistics_box_list, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_commodity_select, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_count, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_count_box, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_description, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_details_pay, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_income, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_sale_rank, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_shop_select, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_supplement, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_today, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_erp_today_all_order, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_freight_add, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_freight_add_special, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_freight_address, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_freight_list, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_freight_subject_list, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ido_associated, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_mine, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_income_take_list, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_code, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manage, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meeting_details, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_meeting_list, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_member_select, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_account, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_information, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_payment_add, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_payment_again, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_payment_commodity_list, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_payment_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_payment_payer_list, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_after_sale, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_details, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_edit_additional, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_edit_logistics, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_erp, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_error, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_identity, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_refund_statistics, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_return, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_money, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_number, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform_protocol, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_manage, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_notes_list, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_list, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_send, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_order_details, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_commodity, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_commodity_statistics, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_audit_status, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_commodity, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_money_error, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_order, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settlement_wait, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_data, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_data1, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_add, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_commodity_edit, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_edit_manage, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_final, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_final_audit, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_final_edit, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_final_merchant, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_freight, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_list, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_look, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_sales, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_specification, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_specification_final, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sog_specification_look, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statistics_data, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statistics_refund, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statistics_specs, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_add, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_book, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_classify, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_commodity, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_commodity_add, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_content, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_edit, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_label, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subject_manager, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_time_light, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tools_banner, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tools_banner_add, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tools_product_manage_edit, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_visitors, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assets_report, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_today_push_data, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commodity_progress, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commodity_push, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commodity_supplement, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commodity_today_push, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_erp_count, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_erp_sale_rank, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_erp_sale_trend, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income_shop, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_data, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_home, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_message, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_mine, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_push, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_tools, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_manager, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settlement_order, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_data, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_data2, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_today_sent, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_additional, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_additional_common, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_adjust_inventory, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_after_order_details_commodity, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_order, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_arrival_product, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_arrival_progress, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_assets_report, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit_admin, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit_waiting, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_aut, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_add_img, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_add_img_open, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_add_img_square, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_height, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_width, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_buyer_commodity, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_card, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_card_img, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_card_img_ex, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_commodity, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_commodity_img, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_create_freight, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_ele_card, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_ele_card_b, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_ele_card_f, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_names, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_names_title, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_order, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_refund_money, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_sale, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_sale_empty, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_box_summary, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calender, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calender_commodity, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calender_commodity_edit, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calender_commodity_select, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_data, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_hot_rank, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_img, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_push_data, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_push_details, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_refund, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_refund_title, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_today_data, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_content, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_content_1, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_content_all, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_edit, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_edit_1, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_edit_right, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_head, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_img, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_img_no_append, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_img_open, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_img_vice, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_img_vice_add, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_select, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_skip, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_switch, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_add_title, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_code, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_final_payment_classify, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_manage, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_progress, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_publish_time, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_push, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_sort, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_specification, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_specification_only, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_supplement, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_warehouse, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_commodity_warehouse_title, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_line, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_title, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_manage, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_manage_received, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_card_trading, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_head, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_income, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_today_2, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_today_erp, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading2, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading3, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading4, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading_time, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading_time_erp, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_trading_time_manage, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decoration_center, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decoration_foot, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_decoration_top, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_bottom, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_commodity, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_commodity_select, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_commodity_supplement, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_details_head, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_order, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_order_commodity, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_order_details_commodity, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_rank_commodity, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_rank_page, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_rank_title, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_sale_rank_commodity, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_shop, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_erp_wa, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fan_blade, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fan_color, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_add_area, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_add_area_add, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_add_head, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_address_area, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_address_city, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_freight_admin, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_get_order, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_box_big, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_box_merchant, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_box_merchant_1, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_box_page, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_commodity_manager, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_commodity_manager_overseas, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_commodity_sog, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_empty120, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_erp, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_freight, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_income, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_merchant_data, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_offline, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_order_card, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_order_manager, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_order_manager_warehouse, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_platform, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_purchase, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_purchase_erp, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_purchase_small, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shop_progress, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shop_progress_page, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shop_progress_page2, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shop_progress_page3, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shop_progress_page4, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_today_progress, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_today_progress1, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_today_progress2, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_wait_financial, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_wait_manager, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ido, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ido_associate, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ido_associate_pop, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_take, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_button, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_button_coupon, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_user, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_edit, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_edit_ver, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_specifications, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_switch, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_tip, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meeting_details_type, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_head, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_additional, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_catalog, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_image, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_notes, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_modify_title, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_add_commodity, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_add_commodity_again, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_commodity, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_commodity_pop, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_commodity_title, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_details_commodity, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_details_commodity_again, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_details_commodity_all, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_evidence, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_evidence_pop, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_payer, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_commodity_details, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_commodity_details_all, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_commodity_title, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_income_details, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_income_title, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_receive_details, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_receive_title, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_voucher_details, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_payment_pop_voucher_title, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_address, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_after, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_after_commodity, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_after_type, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_commodity, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_data, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_commodity, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_edit, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_freight, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_freight_edit, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_freight_title, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_message, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_pay_time, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_refund, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_details_title, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_erp, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_error, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_error_address, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_error_one, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_merge, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_merge_body_business, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_merge_body_commodity, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_merge_commodity, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_return, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_return_details, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_return_details_commodity, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_return_one, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_title, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_total, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_money, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_money2, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_money_title_2, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_money_title_3, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_number, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_add, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_img, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_picture, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_account, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_account_add, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_commodity, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_erp_shop, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_offline_payment_payer, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_sales, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_sales_title, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_manage, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_today_push, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress_today_sent, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_schedule, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_public, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_purchase_notes, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_push, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_push_details, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_box, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_commodity, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_foot, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rank_title_sale, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_money, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_order_body, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_order_head, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_order_progress, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_save, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_audit, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_audit_personnel, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_commodity, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_commodity_over, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_error_head, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_error_poundage, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_error_specification, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_order, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_settlement_wait, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_trend_color, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signing_label_2, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_signing_roster, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_button, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_freight, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_merchant, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_sales, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_sales_details, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_sales_dj, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_sales_title, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_commodity, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_dj, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_dj_commodity, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_final_dj, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_final_wk, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_look, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_look_dj, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_look_presell, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_look_presell_dj, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_look_wk, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_merchant, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sog_specification_wk_merchant, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_statistics_commodity_refund, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_statistics_commodity_specs, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subject, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subject_add_img, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subject_commodity, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subject_commodity_select, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplement_details, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talent_agency_actor, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talent_agency_group, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talent_agency_member, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_text, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_statistics_refund, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_other, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_other_sign, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_sort, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_subject, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_subject_overseas, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_warehouse, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visitors, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_waiting_settlement, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_bottom, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_bottom_more, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_inventory, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_purchase, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_warehouse_title, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wave, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_add_payer, 500);
+  }
+
+  /**
+   * Fills the rest of the tag table with LayoutIdMap.addPopLayouts() and maps the remaining 120
+   * pop_ layouts to internal ids 501 to 620.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    LayoutIdMap.addPopLayouts();
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_banner_location, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_banner_sale, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_box_sale_detail, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_calender_entrytype, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_calender_shoptype, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_calender_sort, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_code_type, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_code_type_search, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_att, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_att_merchant, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_audit, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_audit_manage, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_classify, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_identity, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_pay_type, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_purchase, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_put_away, LAYOUT_POPCOMMODITYPUTAWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_rank_count, LAYOUT_POPCOMMODITYRANKCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sales, LAYOUT_POPCOMMODITYSALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_seller, LAYOUT_POPCOMMODITYSELLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_seller_admin, LAYOUT_POPCOMMODITYSELLERADMIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sold, LAYOUT_POPCOMMODITYSOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sort, LAYOUT_POPCOMMODITYSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sort_member, LAYOUT_POPCOMMODITYSORTMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sort_status, LAYOUT_POPCOMMODITYSORTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_sort_system, LAYOUT_POPCOMMODITYSORTSYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_specs, LAYOUT_POPCOMMODITYSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_status, LAYOUT_POPCOMMODITYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_commodity_warehouse, LAYOUT_POPCOMMODITYWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_common_content_check, LAYOUT_POPCOMMONCONTENTCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_common_content_edit, LAYOUT_POPCOMMONCONTENTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_common_tip, LAYOUT_POPCOMMONTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_common_tip_2, LAYOUT_POPCOMMONTIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_copy_product, LAYOUT_POPCOPYPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_copy_product_pc, LAYOUT_POPCOPYPRODUCTPC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_copy_product_sf, LAYOUT_POPCOPYPRODUCTSF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_coupon_search_type, LAYOUT_POPCOUPONSEARCHTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_coupon_using, LAYOUT_POPCOUPONUSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_erp_shop_select, LAYOUT_POPERPSHOPSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_get_account, LAYOUT_POPGETACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_home_account, LAYOUT_POPHOMEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_identity_add, LAYOUT_POPIDENTITYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_identity_add_sog, LAYOUT_POPIDENTITYADDSOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_identity_subtract, LAYOUT_POPIDENTITYSUBTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_identity_subtract_sog, LAYOUT_POPIDENTITYSUBTRACTSOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_ido_associated, LAYOUT_POPIDOASSOCIATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_income_account_ali, LAYOUT_POPINCOMEACCOUNTALI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_income_account_bank, LAYOUT_POPINCOMEACCOUNTBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_income_account_no, LAYOUT_POPINCOMEACCOUNTNO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_light_add, LAYOUT_POPLIGHTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_manage_user, LAYOUT_POPMANAGEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_commodity_associated, LAYOUT_POPOFFLINEPAYMENTCOMMODITYASSOCIATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_details, LAYOUT_POPOFFLINEPAYMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_income_details, LAYOUT_POPOFFLINEPAYMENTINCOMEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_payer, LAYOUT_POPOFFLINEPAYMENTPAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_putaway, LAYOUT_POPOFFLINEPAYMENTPUTAWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_offline_payment_session, LAYOUT_POPOFFLINEPAYMENTSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_after_add, LAYOUT_POPORDERAFTERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_after_question, LAYOUT_POPORDERAFTERQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_after_status, LAYOUT_POPORDERAFTERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_error_address, LAYOUT_POPORDERERRORADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_filter_type, LAYOUT_POPORDERFILTERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_return_type, LAYOUT_POPORDERRETURNTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_order_return_warehouse, LAYOUT_POPORDERRETURNWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_platform_home, LAYOUT_POPPLATFORMHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_platform_order, LAYOUT_POPPLATFORMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_platform_statistics_common, LAYOUT_POPPLATFORMSTATISTICSCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_platform_statistics_pay, LAYOUT_POPPLATFORMSTATISTICSPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_privacy_agreement, LAYOUT_POPPRIVACYAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_privacy_agreement_again, LAYOUT_POPPRIVACYAGREEMENTAGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_success, LAYOUT_POPPUSHSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_type, LAYOUT_POPPUSHTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_book, LAYOUT_POPSEARCHBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_box_names, LAYOUT_POPSEARCHBOXNAMES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_box_putaway, LAYOUT_POPSEARCHBOXPUTAWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_box_type, LAYOUT_POPSEARCHBOXTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_brokerage, LAYOUT_POPSEARCHBROKERAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_calender_commodity, LAYOUT_POPSEARCHCALENDERCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_calender_topic, LAYOUT_POPSEARCHCALENDERTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity, LAYOUT_POPSEARCHCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_coupon, LAYOUT_POPSEARCHCOMMODITYCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_manage, LAYOUT_POPSEARCHCOMMODITYMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_manage_purchase, LAYOUT_POPSEARCHCOMMODITYMANAGEPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_progress, LAYOUT_POPSEARCHCOMMODITYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_statistics, LAYOUT_POPSEARCHCOMMODITYSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_commodity_sunject, LAYOUT_POPSEARCHCOMMODITYSUNJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_erp_charge, LAYOUT_POPSEARCHERPCHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_erp_commodity, LAYOUT_POPSEARCHERPCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_meeting_type, LAYOUT_POPSEARCHMEETINGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_offline_payment_commodity_type, LAYOUT_POPSEARCHOFFLINEPAYMENTCOMMODITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_order_statistics_type, LAYOUT_POPSEARCHORDERSTATISTICSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_order_statistics_type_order, LAYOUT_POPSEARCHORDERSTATISTICSTYPEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_order_statistics_type_refund, LAYOUT_POPSEARCHORDERSTATISTICSTYPEREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_product_manage, LAYOUT_POPSEARCHPRODUCTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_sog, LAYOUT_POPSEARCHSOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_search_subject, LAYOUT_POPSEARCHSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement, LAYOUT_POPSETTLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_exchange, LAYOUT_POPSETTLEMENTEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_refuse, LAYOUT_POPSETTLEMENTREFUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_screen_status, LAYOUT_POPSETTLEMENTSCREENSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_screen_type, LAYOUT_POPSETTLEMENTSCREENTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_screen_type_shop, LAYOUT_POPSETTLEMENTSCREENTYPESHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_search, LAYOUT_POPSETTLEMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_settlement_type, LAYOUT_POPSETTLEMENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sign_meeting_putaway, LAYOUT_POPSIGNMEETINGPUTAWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sign_meeting_roster, LAYOUT_POPSIGNMEETINGROSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sign_meeting_session, LAYOUT_POPSIGNMEETINGSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sog_agent, LAYOUT_POPSOGAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sog_integrity, LAYOUT_POPSOGINTEGRITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sog_presell, LAYOUT_POPSOGPRESELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sog_status, LAYOUT_POPSOGSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sog_type, LAYOUT_POPSOGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_sort, LAYOUT_POPSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_store, LAYOUT_POPSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_subject_merge, LAYOUT_POPSUBJECTMERGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_subject_operation, LAYOUT_POPSUBJECTOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_subject_time, LAYOUT_POPSUBJECTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_talent_agency_member, LAYOUT_POPTALENTAGENCYMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_version_upgrade, LAYOUT_POPVERSIONUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_warehouse_details, LAYOUT_POPWAREHOUSEDETAILS);
+  }
+
+  /**
+   * Builds the binding for a root view inflated from layoutId. The R.layout id is turned into an
+   * internal id, and the internalGetViewDataBinding method that holds that id (each holds fifty:
+   * 0 takes 1 to 50, 1 takes 51 to 100, and so on) checks the tag and constructs the binding. A
+   * layout of another module gives 0 here and null back, so the merged mapper asks the next one.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch (methodIndex) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        case 10:
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        case 11:
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        case 12:
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Variant for a root made of several views. None of these layouts has a merge root, so after
+   * the tag check of the first view it builds nothing.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Turns a root view tag such as "layout/pop_sort_0" back into its R.layout id through
+   * LayoutIdMap; a null or unknown tag gives 0.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Names a binding variable id through BindingVariableNames; for example 4 gives "viewModel".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return BindingVariableNames.brNames.get(localId);
+  }
+
+  /**
+   * The mappers of the modules this one builds on: the base-adapters library, mylibrary (the
+   * title bar and the other app.widget layouts) and sfmanage. The merged mapper adds each of them.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.belnetro.mylibrary.DataBinderMapperImpl());
+    result.add(new com.belnetro.sfmanage.DataBinderMapperImpl());
+    return result;
+  }
+
+  /*
+   * Builds a lookup table from string tags of the form "layout/<name>_0" to the matching R.layout
+   * resource ids, so code holding only the tag text can recover the integer id. The table is one
+   * static HashMap inside the nested LayoutIdMap class, and every user in the process shares it. It
+   * starts empty and is filled only when populate() runs, which inserts 500 fixed pairs. A read made
+   * before that call finds nothing, and HashMap.get returns null.
+   */
+  // Maps generated layout tags ("layout/<name>_0") to their layout resource ids.
+  public static class LayoutIdMap {
+    /**
+     * Starts empty and ends with one entry per put in populate(), 500 in all. The argument 620 is
+     * an initial capacity, which HashMap rounds up to a 1024-slot table. With the default 0.75
+     * load factor the table grows only after 768 entries, so all 500 fit without a rehash. The
+     * field is final, which fixes the reference, but the map itself stays mutable and any code can
+     * put or remove entries. Values are boxed Integers, so unboxing the null from a missed get
+     * into an int throws NullPointerException.
+     */
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(620);
+
+    /**
+     * Inserts every tag/id pair with plain put calls and returns nothing. put replaces the value
+     * of a key that is already present, so a second call rewrites the same 500 keys with the same
+     * ids and the size stays at 500. Run it before any lookup, because the map begins empty and
+     * every get made earlier returns null.
+     */
+    public static void populate() {
+      // Example of the key rule, traced: the resource name activity_additional_add gets "layout/"
+      // in front and "_0" at the end, giving "layout/activity_additional_add_0", and get with
+      // exactly that string returns R.layout.activity_additional_add. Keys are compared with
+      // String.equals, so "layout/activity_additional_add" without the suffix, or the same text in
+      // other letter case, misses and returns null.
+      layoutIds.put("layout/activity_additional_add_0", R.layout.activity_additional_add);
+      // Entries are written in alphabetical order of resource name: activity_ names first, then
+      // fragment_, item_ and finally pop_. That order only helps a reader scan the list. HashMap
+      // ignores it, and iterating layoutIds does not follow insertion order.
+      layoutIds.put("layout/activity_additional_commodity_0", R.layout.activity_additional_commodity);
+      layoutIds.put("layout/activity_additional_list_0", R.layout.activity_additional_list);
+      layoutIds.put("layout/activity_apply_get_0", R.layout.activity_apply_get);
+      layoutIds.put("layout/activity_assets_report_0", R.layout.activity_assets_report);
+      layoutIds.put("layout/activity_aut_details_0", R.layout.activity_aut_details);
+      layoutIds.put("layout/activity_bind_account_0", R.layout.activity_bind_account);
+      // Every pair links a key string to an R.layout constant, and the two must name the same
+      // resource. A typo in the R constant fails to compile, but a typo in the key string
+      // compiles, and lookups of the intended tag then return null. A mismatched but valid
+      // constant quietly maps the tag to another layout's id.
+      layoutIds.put("layout/activity_box_change_inventory_0", R.layout.activity_box_change_inventory);
+      layoutIds.put("layout/activity_box_commodity_list_0", R.layout.activity_box_commodity_list);
+      layoutIds.put("layout/activity_box_data_day_0", R.layout.activity_box_data_day);
+      layoutIds.put("layout/activity_box_data_summary_0", R.layout.activity_box_data_summary);
+      // Keys match only as whole strings, never by prefix. "layout/activity_box_draw_names_0" and
+      // the next key "layout/activity_box_draw_names_edit_0" are separate entries, and a lookup of
+      // one can never return the other's id even though one name starts with the other.
+      layoutIds.put("layout/activity_box_draw_names_0", R.layout.activity_box_draw_names);
+      layoutIds.put("layout/activity_box_draw_names_edit_0", R.layout.activity_box_draw_names_edit);
+      layoutIds.put("layout/activity_box_edit_0", R.layout.activity_box_edit);
+      layoutIds.put("layout/activity_box_manage_0", R.layout.activity_box_manage);
+      layoutIds.put("layout/activity_brokerage_firm_0", R.layout.activity_brokerage_firm);
+      layoutIds.put("layout/activity_brokerage_firm_add_0", R.layout.activity_brokerage_firm_add);
+      layoutIds.put("layout/activity_calender_commodity_select_0", R.layout.activity_calender_commodity_select);
+      layoutIds.put("layout/activity_calender_details_0", R.layout.activity_calender_details);
+      layoutIds.put("layout/activity_calender_list_0", R.layout.activity_calender_list);
+      layoutIds.put("layout/activity_card_details_0", R.layout.activity_card_details);
+      layoutIds.put("layout/activity_card_pay_data_0", R.layout.activity_card_pay_data);
+      layoutIds.put("layout/activity_card_push_details_0", R.layout.activity_card_push_details);
+      layoutIds.put("layout/activity_card_today_push_data_0", R.layout.activity_card_today_push_data);
+      layoutIds.put("layout/activity_card_today_refund_data_0", R.layout.activity_card_today_refund_data);
+      layoutIds.put("layout/activity_commodity_add_0", R.layout.activity_commodity_add);
+      // Long names follow the same rule with no shortening.
+      // activity_commodity_add_buy_specification becomes
+      // "layout/activity_commodity_add_buy_specification_0", so the key is always the name's
+      // length plus 9 characters: 7 for "layout/" and 2 for "_0".
+      layoutIds.put("layout/activity_commodity_add_buy_specification_0", R.layout.activity_commodity_add_buy_specification);
+      layoutIds.put("layout/activity_commodity_add_select_0", R.layout.activity_commodity_add_select);
+      layoutIds.put("layout/activity_commodity_add_seller_notice_0", R.layout.activity_commodity_add_seller_notice);
+      layoutIds.put("layout/activity_commodity_adjust_inventory_0", R.layout.activity_commodity_adjust_inventory);
+      layoutIds.put("layout/activity_commodity_adjust_limit_0", R.layout.activity_commodity_adjust_limit);
+      layoutIds.put("layout/activity_commodity_business_0", R.layout.activity_commodity_business);
+      layoutIds.put("layout/activity_commodity_code_0", R.layout.activity_commodity_code);
+      layoutIds.put("layout/activity_commodity_code_add_0", R.layout.activity_commodity_code_add);
+      layoutIds.put("layout/activity_commodity_details_edit_web_0", R.layout.activity_commodity_details_edit_web);
+      layoutIds.put("layout/activity_commodity_edit_0", R.layout.activity_commodity_edit);
+      layoutIds.put("layout/activity_commodity_final_payment_details_0", R.layout.activity_commodity_final_payment_details);
+      layoutIds.put("layout/activity_commodity_manage_single_0", R.layout.activity_commodity_manage_single);
+      // activity_commodity_manager and activity_commodity_manage_single (the line above) share the
+      // text "activity_commodity_manage" but differ after it, so they hash and compare as
+      // unrelated keys. Each lookup must spell out the full name.
+      layoutIds.put("layout/activity_commodity_manager_0", R.layout.activity_commodity_manager);
+      layoutIds.put("layout/activity_commodity_manager_audio_0", R.layout.activity_commodity_manager_audio);
+      layoutIds.put("layout/activity_commodity_manager_audio_merchant_0", R.layout.activity_commodity_manager_audio_merchant);
+      layoutIds.put("layout/activity_commodity_manager_purchase_0", R.layout.activity_commodity_manager_purchase);
+      layoutIds.put("layout/activity_commodity_modify_record_0", R.layout.activity_commodity_modify_record);
+      layoutIds.put("layout/activity_commodity_progress_0", R.layout.activity_commodity_progress);
+      layoutIds.put("layout/activity_commodity_progress_box_0", R.layout.activity_commodity_progress_box);
+      layoutIds.put("layout/activity_commodity_project_schedule_0", R.layout.activity_commodity_project_schedule);
+      layoutIds.put("layout/activity_commodity_publish_time_0", R.layout.activity_commodity_publish_time);
+      layoutIds.put("layout/activity_commodity_purchase_notes_0", R.layout.activity_commodity_purchase_notes);
+      layoutIds.put("layout/activity_commodity_push_0", R.layout.activity_commodity_push);
+      layoutIds.put("layout/activity_commodity_push_box_0", R.layout.activity_commodity_push_box);
+      layoutIds.put("layout/activity_commodity_refund_setting_0", R.layout.activity_commodity_refund_setting);
+      layoutIds.put("layout/activity_commodity_seller_notice_0", R.layout.activity_commodity_seller_notice);
+      layoutIds.put("layout/activity_commodity_sort_0", R.layout.activity_commodity_sort);
+      layoutIds.put("layout/activity_commodity_specification_0", R.layout.activity_commodity_specification);
+      layoutIds.put("layout/activity_commodity_supplement_0", R.layout.activity_commodity_supplement);
+      layoutIds.put("layout/activity_commodity_supplement_box_0", R.layout.activity_commodity_supplement_box);
+      layoutIds.put("layout/activity_commodity_today_push_0", R.layout.activity_commodity_today_push);
+      layoutIds.put("layout/activity_commodity_today_push_box_0", R.layout.activity_commodity_today_push_box);
+      layoutIds.put("layout/activity_commodity_today_sent_0", R.layout.activity_commodity_today_sent);
+      layoutIds.put("layout/activity_commodity_today_sent_box_0", R.layout.activity_commodity_today_sent_box);
+      layoutIds.put("layout/activity_coupon_commodity_select_0", R.layout.activity_coupon_commodity_select);
+      layoutIds.put("layout/activity_coupon_edit_0", R.layout.activity_coupon_edit);
+      layoutIds.put("layout/activity_coupon_manage_0", R.layout.activity_coupon_manage);
+      layoutIds.put("layout/activity_coupon_manage_received_0", R.layout.activity_coupon_manage_received);
+      layoutIds.put("layout/activity_coupon_option_0", R.layout.activity_coupon_option);
+      layoutIds.put("layout/activity_coupon_send_content_0", R.layout.activity_coupon_send_content);
+      layoutIds.put("layout/activity_data_today_statistics_0", R.layout.activity_data_today_statistics);
+      layoutIds.put("layout/activity_data_today_statistics_box_0", R.layout.activity_data_today_statistics_box);
+      layoutIds.put("layout/activity_data_today_statistics_box_list_0", R.layout.activity_data_today_statistics_box_list);
+      layoutIds.put("layout/activity_erp_commodity_select_0", R.layout.activity_erp_commodity_select);
+      layoutIds.put("layout/activity_erp_count_0", R.layout.activity_erp_count);
+      layoutIds.put("layout/activity_erp_count_box_0", R.layout.activity_erp_count_box);
+      layoutIds.put("layout/activity_erp_description_0", R.layout.activity_erp_description);
+      layoutIds.put("layout/activity_erp_details_pay_0", R.layout.activity_erp_details_pay);
+      layoutIds.put("layout/activity_erp_income_0", R.layout.activity_erp_income);
+      layoutIds.put("layout/activity_erp_sale_rank_0", R.layout.activity_erp_sale_rank);
+      layoutIds.put("layout/activity_erp_shop_select_0", R.layout.activity_erp_shop_select);
+      layoutIds.put("layout/activity_erp_supplement_0", R.layout.activity_erp_supplement);
+      layoutIds.put("layout/activity_erp_today_0", R.layout.activity_erp_today);
+      layoutIds.put("layout/activity_erp_today_all_order_0", R.layout.activity_erp_today_all_order);
+      layoutIds.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      layoutIds.put("layout/activity_freight_add_0", R.layout.activity_freight_add);
+      layoutIds.put("layout/activity_freight_add_special_0", R.layout.activity_freight_add_special);
+      layoutIds.put("layout/activity_freight_address_0", R.layout.activity_freight_address);
+      layoutIds.put("layout/activity_freight_list_0", R.layout.activity_freight_list);
+      layoutIds.put("layout/activity_freight_subject_list_0", R.layout.activity_freight_subject_list);
+      layoutIds.put("layout/activity_ido_associated_0", R.layout.activity_ido_associated);
+      layoutIds.put("layout/activity_income_mine_0", R.layout.activity_income_mine);
+      layoutIds.put("layout/activity_income_take_list_0", R.layout.activity_income_take_list);
+      // "layout/activity_login_0" and "layout/activity_login_code_0" (next line) are distinct
+      // keys. Because the "_0" suffix follows the whole name, the shorter key is not a prefix of
+      // the longer one: "activity_login_0" diverges from "activity_login_code_0" at the character
+      // after "login".
+      layoutIds.put("layout/activity_login_0", R.layout.activity_login);
+      layoutIds.put("layout/activity_login_code_0", R.layout.activity_login_code);
+      // Looked up as "layout/activity_main_0". Like every other value here, the result is a boxed
+      // Integer, so a caller that stores it in an int relies on the key being present; a miss
+      // unboxes null and throws.
+      layoutIds.put("layout/activity_main_0", R.layout.activity_main);
+      layoutIds.put("layout/activity_manage_0", R.layout.activity_manage);
+      layoutIds.put("layout/activity_meeting_details_0", R.layout.activity_meeting_details);
+      layoutIds.put("layout/activity_meeting_list_0", R.layout.activity_meeting_list);
+      layoutIds.put("layout/activity_member_select_0", R.layout.activity_member_select);
+      layoutIds.put("layout/activity_mine_account_0", R.layout.activity_mine_account);
+      layoutIds.put("layout/activity_mine_information_0", R.layout.activity_mine_information);
+      layoutIds.put("layout/activity_offline_payment_add_0", R.layout.activity_offline_payment_add);
+      layoutIds.put("layout/activity_offline_payment_again_0", R.layout.activity_offline_payment_again);
+      layoutIds.put("layout/activity_offline_payment_commodity_list_0", R.layout.activity_offline_payment_commodity_list);
+      layoutIds.put("layout/activity_offline_payment_list_0", R.layout.activity_offline_payment_list);
+      layoutIds.put("layout/activity_offline_payment_payer_list_0", R.layout.activity_offline_payment_payer_list);
+      layoutIds.put("layout/activity_order_after_sale_0", R.layout.activity_order_after_sale);
+      layoutIds.put("layout/activity_order_details_0", R.layout.activity_order_details);
+      layoutIds.put("layout/activity_order_edit_additional_0", R.layout.activity_order_edit_additional);
+      layoutIds.put("layout/activity_order_edit_logistics_0", R.layout.activity_order_edit_logistics);
+      layoutIds.put("layout/activity_order_erp_0", R.layout.activity_order_erp);
+      layoutIds.put("layout/activity_order_error_0", R.layout.activity_order_error);
+      layoutIds.put("layout/activity_order_identity_0", R.layout.activity_order_identity);
+      layoutIds.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
+      layoutIds.put("layout/activity_order_refund_statistics_0", R.layout.activity_order_refund_statistics);
+      layoutIds.put("layout/activity_order_return_0", R.layout.activity_order_return);
+      layoutIds.put("layout/activity_pay_money_0", R.layout.activity_pay_money);
+      layoutIds.put("layout/activity_pay_number_0", R.layout.activity_pay_number);
+      layoutIds.put("layout/activity_picture_0", R.layout.activity_picture);
+      layoutIds.put("layout/activity_platform_protocol_0", R.layout.activity_platform_protocol);
+      layoutIds.put("layout/activity_product_manage_0", R.layout.activity_product_manage);
+      layoutIds.put("layout/activity_purchase_notes_list_0", R.layout.activity_purchase_notes_list);
+      layoutIds.put("layout/activity_push_list_0", R.layout.activity_push_list);
+      layoutIds.put("layout/activity_push_send_0", R.layout.activity_push_send);
+      layoutIds.put("layout/activity_refund_order_details_0", R.layout.activity_refund_order_details);
+      layoutIds.put("layout/activity_search_commodity_0", R.layout.activity_search_commodity);
+      layoutIds.put("layout/activity_search_commodity_statistics_0", R.layout.activity_search_commodity_statistics);
+      layoutIds.put("layout/activity_settlement_audit_status_0", R.layout.activity_settlement_audit_status);
+      layoutIds.put("layout/activity_settlement_commodity_0", R.layout.activity_settlement_commodity);
+      layoutIds.put("layout/activity_settlement_money_error_0", R.layout.activity_settlement_money_error);
+      layoutIds.put("layout/activity_settlement_order_0", R.layout.activity_settlement_order);
+      layoutIds.put("layout/activity_settlement_wait_0", R.layout.activity_settlement_wait);
+      layoutIds.put("layout/activity_shop_data_0", R.layout.activity_shop_data);
+      // Digits that belong to the name stay in place ahead of the suffix. activity_shop_data1
+      // yields "layout/activity_shop_data1_0", distinct from "layout/activity_shop_data_0" on the
+      // line above, which comes from the name activity_shop_data.
+      layoutIds.put("layout/activity_shop_data1_0", R.layout.activity_shop_data1);
+      layoutIds.put("layout/activity_sog_add_0", R.layout.activity_sog_add);
+      layoutIds.put("layout/activity_sog_commodity_edit_0", R.layout.activity_sog_commodity_edit);
+      layoutIds.put("layout/activity_sog_edit_manage_0", R.layout.activity_sog_edit_manage);
+      layoutIds.put("layout/activity_sog_final_0", R.layout.activity_sog_final);
+      layoutIds.put("layout/activity_sog_final_audit_0", R.layout.activity_sog_final_audit);
+      layoutIds.put("layout/activity_sog_final_edit_0", R.layout.activity_sog_final_edit);
+      layoutIds.put("layout/activity_sog_final_merchant_0", R.layout.activity_sog_final_merchant);
+      layoutIds.put("layout/activity_sog_freight_0", R.layout.activity_sog_freight);
+      layoutIds.put("layout/activity_sog_list_0", R.layout.activity_sog_list);
+      layoutIds.put("layout/activity_sog_look_0", R.layout.activity_sog_look);
+      layoutIds.put("layout/activity_sog_sales_0", R.layout.activity_sog_sales);
+      layoutIds.put("layout/activity_sog_specification_0", R.layout.activity_sog_specification);
+      layoutIds.put("layout/activity_sog_specification_final_0", R.layout.activity_sog_specification_final);
+      layoutIds.put("layout/activity_sog_specification_look_0", R.layout.activity_sog_specification_look);
+      // Each activity_ entry maps one tag to one id. There are 164 of them, from
+      // activity_additional_add down to activity_visitors, and no key among them repeats. A
+      // repeated key would let the later put win and leave the final size below 500.
+      layoutIds.put("layout/activity_start_0", R.layout.activity_start);
+      layoutIds.put("layout/activity_statistics_data_0", R.layout.activity_statistics_data);
+      layoutIds.put("layout/activity_statistics_refund_0", R.layout.activity_statistics_refund);
+      layoutIds.put("layout/activity_statistics_specs_0", R.layout.activity_statistics_specs);
+      layoutIds.put("layout/activity_store_0", R.layout.activity_store);
+      layoutIds.put("layout/activity_subject_add_0", R.layout.activity_subject_add);
+      layoutIds.put("layout/activity_subject_book_0", R.layout.activity_subject_book);
+      layoutIds.put("layout/activity_subject_classify_0", R.layout.activity_subject_classify);
+      layoutIds.put("layout/activity_subject_commodity_0", R.layout.activity_subject_commodity);
+      layoutIds.put("layout/activity_subject_commodity_add_0", R.layout.activity_subject_commodity_add);
+      layoutIds.put("layout/activity_subject_content_0", R.layout.activity_subject_content);
+      layoutIds.put("layout/activity_subject_edit_0", R.layout.activity_subject_edit);
+      layoutIds.put("layout/activity_subject_label_0", R.layout.activity_subject_label);
+      layoutIds.put("layout/activity_subject_manager_0", R.layout.activity_subject_manager);
+      layoutIds.put("layout/activity_time_light_0", R.layout.activity_time_light);
+      layoutIds.put("layout/activity_tools_banner_0", R.layout.activity_tools_banner);
+      layoutIds.put("layout/activity_tools_banner_add_0", R.layout.activity_tools_banner_add);
+      layoutIds.put("layout/activity_tools_product_manage_edit_0", R.layout.activity_tools_product_manage_edit);
+      // Last activity_ entry. Adding a new layout in this section only needs another put in the
+      // same form, and since the table grows only past 768 entries, up to 268 more pairs still fit
+      // without a resize.
+      layoutIds.put("layout/activity_visitors_0", R.layout.activity_visitors);
+      // First of 22 fragment_ entries, which run through fragment_today_sent. The key rule is the
+      // same as for activities: "layout/fragment_assets_report_0" maps to
+      // R.layout.fragment_assets_report, a different key and id from
+      // "layout/activity_assets_report_0" even though the two names end the same.
+      layoutIds.put("layout/fragment_assets_report_0", R.layout.fragment_assets_report);
+      layoutIds.put("layout/fragment_card_today_push_data_0", R.layout.fragment_card_today_push_data);
+      layoutIds.put("layout/fragment_commodity_progress_0", R.layout.fragment_commodity_progress);
+      layoutIds.put("layout/fragment_commodity_push_0", R.layout.fragment_commodity_push);
+      layoutIds.put("layout/fragment_commodity_supplement_0", R.layout.fragment_commodity_supplement);
+      layoutIds.put("layout/fragment_commodity_today_push_0", R.layout.fragment_commodity_today_push);
+      layoutIds.put("layout/fragment_erp_count_0", R.layout.fragment_erp_count);
+      layoutIds.put("layout/fragment_erp_sale_rank_0", R.layout.fragment_erp_sale_rank);
+      layoutIds.put("layout/fragment_erp_sale_trend_0", R.layout.fragment_erp_sale_trend);
+      layoutIds.put("layout/fragment_income_0", R.layout.fragment_income);
+      layoutIds.put("layout/fragment_income_shop_0", R.layout.fragment_income_shop);
+      // The fragment_main_* keys (data, home, message, mine, push, tools) differ only after
+      // "fragment_main_". Each is its own entry, and a lookup of "layout/fragment_main_0" finds
+      // none of them, because there is no put for that exact string.
+      layoutIds.put("layout/fragment_main_data_0", R.layout.fragment_main_data);
+      layoutIds.put("layout/fragment_main_home_0", R.layout.fragment_main_home);
+      layoutIds.put("layout/fragment_main_message_0", R.layout.fragment_main_message);
+      layoutIds.put("layout/fragment_main_mine_0", R.layout.fragment_main_mine);
+      layoutIds.put("layout/fragment_main_push_0", R.layout.fragment_main_push);
+      layoutIds.put("layout/fragment_main_tools_0", R.layout.fragment_main_tools);
+      layoutIds.put("layout/fragment_order_manager_0", R.layout.fragment_order_manager);
+      layoutIds.put("layout/fragment_settlement_order_0", R.layout.fragment_settlement_order);
+      layoutIds.put("layout/fragment_shop_data_0", R.layout.fragment_shop_data);
+      // The name fragment_shop_data2 keeps its trailing 2, so the key is
+      // "layout/fragment_shop_data2_0". Stripping the last two characters "_0" and the leading
+      // "layout/" always gives back the exact resource name, including any digits it ends with.
+      layoutIds.put("layout/fragment_shop_data2_0", R.layout.fragment_shop_data2);
+      layoutIds.put("layout/fragment_today_sent_0", R.layout.fragment_today_sent);
+      // First of 313 item_ entries, the largest group, which runs down to item_wave. Counting 164
+      // activity, 22 fragment, 313 item and 1 pop entry gives the 500 pairs populate() leaves in
+      // the map.
+      layoutIds.put("layout/item_additional_0", R.layout.item_additional);
+      layoutIds.put("layout/item_additional_common_0", R.layout.item_additional_common);
+      layoutIds.put("layout/item_adjust_inventory_0", R.layout.item_adjust_inventory);
+      layoutIds.put("layout/item_after_order_details_commodity_0", R.layout.item_after_order_details_commodity);
+      layoutIds.put("layout/item_apply_order_0", R.layout.item_apply_order);
+      layoutIds.put("layout/item_arrival_product_0", R.layout.item_arrival_product);
+      layoutIds.put("layout/item_arrival_progress_0", R.layout.item_arrival_progress);
+      layoutIds.put("layout/item_assets_report_0", R.layout.item_assets_report);
+      layoutIds.put("layout/item_audit_admin_0", R.layout.item_audit_admin);
+      layoutIds.put("layout/item_audit_waiting_0", R.layout.item_audit_waiting);
+      layoutIds.put("layout/item_aut_0", R.layout.item_aut);
+      layoutIds.put("layout/item_banner_add_img_0", R.layout.item_banner_add_img);
+      layoutIds.put("layout/item_banner_add_img_open_0", R.layout.item_banner_add_img_open);
+      layoutIds.put("layout/item_banner_add_img_square_0", R.layout.item_banner_add_img_square);
+      layoutIds.put("layout/item_banner_height_0", R.layout.item_banner_height);
+      layoutIds.put("layout/item_banner_width_0", R.layout.item_banner_width);
+      layoutIds.put("layout/item_box_0", R.layout.item_box);
+      layoutIds.put("layout/item_box_buyer_commodity_0", R.layout.item_box_buyer_commodity);
+      layoutIds.put("layout/item_box_card_0", R.layout.item_box_card);
+      layoutIds.put("layout/item_box_card_img_0", R.layout.item_box_card_img);
+      layoutIds.put("layout/item_box_card_img_ex_0", R.layout.item_box_card_img_ex);
+      layoutIds.put("layout/item_box_commodity_0", R.layout.item_box_commodity);
+      layoutIds.put("layout/item_box_commodity_img_0", R.layout.item_box_commodity_img);
+      layoutIds.put("layout/item_box_create_freight_0", R.layout.item_box_create_freight);
+      layoutIds.put("layout/item_box_ele_card_0", R.layout.item_box_ele_card);
+      // Single-letter name endings are kept as they stand. item_box_ele_card_b and
+      // item_box_ele_card_f give keys ending "_b_0" and "_f_0", and both differ from
+      // "layout/item_box_ele_card_0" on the line above.
+      layoutIds.put("layout/item_box_ele_card_b_0", R.layout.item_box_ele_card_b);
+      layoutIds.put("layout/item_box_ele_card_f_0", R.layout.item_box_ele_card_f);
+      layoutIds.put("layout/item_box_names_0", R.layout.item_box_names);
+      layoutIds.put("layout/item_box_names_title_0", R.layout.item_box_names_title);
+      layoutIds.put("layout/item_box_order_0", R.layout.item_box_order);
+      layoutIds.put("layout/item_box_refund_money_0", R.layout.item_box_refund_money);
+      layoutIds.put("layout/item_box_sale_0", R.layout.item_box_sale);
+      layoutIds.put("layout/item_box_sale_empty_0", R.layout.item_box_sale_empty);
+      layoutIds.put("layout/item_box_summary_0", R.layout.item_box_summary);
+      layoutIds.put("layout/item_calender_0", R.layout.item_calender);
+      layoutIds.put("layout/item_calender_commodity_0", R.layout.item_calender_commodity);
+      layoutIds.put("layout/item_calender_commodity_edit_0", R.layout.item_calender_commodity_edit);
+      layoutIds.put("layout/item_calender_commodity_select_0", R.layout.item_calender_commodity_select);
+      layoutIds.put("layout/item_card_data_0", R.layout.item_card_data);
+      layoutIds.put("layout/item_card_hot_rank_0", R.layout.item_card_hot_rank);
+      layoutIds.put("layout/item_card_img_0", R.layout.item_card_img);
+      layoutIds.put("layout/item_card_push_data_0", R.layout.item_card_push_data);
+      layoutIds.put("layout/item_card_push_details_0", R.layout.item_card_push_details);
+      layoutIds.put("layout/item_card_refund_0", R.layout.item_card_refund);
+      layoutIds.put("layout/item_card_refund_title_0", R.layout.item_card_refund_title);
+      layoutIds.put("layout/item_card_today_data_0", R.layout.item_card_today_data);
+      layoutIds.put("layout/item_commodity_add_content_0", R.layout.item_commodity_add_content);
+      // A name that already ends in "_1" still gets "_0" appended: item_commodity_add_content_1
+      // becomes "layout/item_commodity_add_content_1_0". That key differs from
+      // "layout/item_commodity_add_content_0" (line above), which belongs to the name
+      // item_commodity_add_content. The name's own number never replaces the suffix.
+      layoutIds.put("layout/item_commodity_add_content_1_0", R.layout.item_commodity_add_content_1);
+      layoutIds.put("layout/item_commodity_add_content_all_0", R.layout.item_commodity_add_content_all);
+      layoutIds.put("layout/item_commodity_add_edit_0", R.layout.item_commodity_add_edit);
+      // Traced the same way: item_commodity_add_edit_1 gives "layout/item_commodity_add_edit_1_0",
+      // while item_commodity_add_edit gives "layout/item_commodity_add_edit_0". The two keys share
+      // their first 31 characters and still map to separate ids.
+      layoutIds.put("layout/item_commodity_add_edit_1_0", R.layout.item_commodity_add_edit_1);
+      layoutIds.put("layout/item_commodity_add_edit_right_0", R.layout.item_commodity_add_edit_right);
+      layoutIds.put("layout/item_commodity_add_head_0", R.layout.item_commodity_add_head);
+      layoutIds.put("layout/item_commodity_add_img_0", R.layout.item_commodity_add_img);
+      layoutIds.put("layout/item_commodity_add_img_no_append_0", R.layout.item_commodity_add_img_no_append);
+      layoutIds.put("layout/item_commodity_add_img_open_0", R.layout.item_commodity_add_img_open);
+      layoutIds.put("layout/item_commodity_add_img_vice_0", R.layout.item_commodity_add_img_vice);
+      layoutIds.put("layout/item_commodity_add_img_vice_add_0", R.layout.item_commodity_add_img_vice_add);
+      layoutIds.put("layout/item_commodity_add_select_0", R.layout.item_commodity_add_select);
+      layoutIds.put("layout/item_commodity_add_skip_0", R.layout.item_commodity_add_skip);
+      layoutIds.put("layout/item_commodity_add_switch_0", R.layout.item_commodity_add_switch);
+      layoutIds.put("layout/item_commodity_add_title_0", R.layout.item_commodity_add_title);
+      layoutIds.put("layout/item_commodity_code_0", R.layout.item_commodity_code);
+      layoutIds.put("layout/item_commodity_final_payment_classify_0", R.layout.item_commodity_final_payment_classify);
+      layoutIds.put("layout/item_commodity_manage_0", R.layout.item_commodity_manage);
+      layoutIds.put("layout/item_commodity_progress_0", R.layout.item_commodity_progress);
+      layoutIds.put("layout/item_commodity_publish_time_0", R.layout.item_commodity_publish_time);
+      layoutIds.put("layout/item_commodity_push_0", R.layout.item_commodity_push);
+      layoutIds.put("layout/item_commodity_sort_0", R.layout.item_commodity_sort);
+      layoutIds.put("layout/item_commodity_specification_0", R.layout.item_commodity_specification);
+      layoutIds.put("layout/item_commodity_specification_only_0", R.layout.item_commodity_specification_only);
+      layoutIds.put("layout/item_commodity_supplement_0", R.layout.item_commodity_supplement);
+      layoutIds.put("layout/item_commodity_warehouse_0", R.layout.item_commodity_warehouse);
+      layoutIds.put("layout/item_commodity_warehouse_title_0", R.layout.item_commodity_warehouse_title);
+      // Shared row layouts such as item_common_line and item_common_title are stored like every
+      // other entry. A key has no special status, and removing or overwriting it in the public map
+      // would affect every caller in the process that looks it up.
+      layoutIds.put("layout/item_common_line_0", R.layout.item_common_line);
+      layoutIds.put("layout/item_common_title_0", R.layout.item_common_title);
+      layoutIds.put("layout/item_coupon_manage_0", R.layout.item_coupon_manage);
+      layoutIds.put("layout/item_coupon_manage_received_0", R.layout.item_coupon_manage_received);
+      layoutIds.put("layout/item_data_card_trading_0", R.layout.item_data_card_trading);
+      layoutIds.put("layout/item_data_head_0", R.layout.item_data_head);
+      layoutIds.put("layout/item_data_income_0", R.layout.item_data_income);
+      // The name item_data_today_2 ends in "_2", so its key is "layout/item_data_today_2_0". A
+      // lookup of "layout/item_data_today_0" misses, because no put creates that string.
+      layoutIds.put("layout/item_data_today_2_0", R.layout.item_data_today_2);
+      layoutIds.put("layout/item_data_today_erp_0", R.layout.item_data_today_erp);
+      layoutIds.put("layout/item_data_trading_0", R.layout.item_data_trading);
+      // item_data_trading2, item_data_trading3 and item_data_trading4 attach the digit straight to
+      // the word, with no underscore. Their keys "layout/item_data_trading2_0" through
+      // "layout/item_data_trading4_0" are therefore distinct from "layout/item_data_trading_0" and
+      // from each other.
+      layoutIds.put("layout/item_data_trading2_0", R.layout.item_data_trading2);
+      layoutIds.put("layout/item_data_trading3_0", R.layout.item_data_trading3);
+      layoutIds.put("layout/item_data_trading4_0", R.layout.item_data_trading4);
+      layoutIds.put("layout/item_data_trading_time_0", R.layout.item_data_trading_time);
+      layoutIds.put("layout/item_data_trading_time_erp_0", R.layout.item_data_trading_time_erp);
+      layoutIds.put("layout/item_data_trading_time_manage_0", R.layout.item_data_trading_time_manage);
+      layoutIds.put("layout/item_decoration_center_0", R.layout.item_decoration_center);
+      layoutIds.put("layout/item_decoration_foot_0", R.layout.item_decoration_foot);
+      layoutIds.put("layout/item_decoration_top_0", R.layout.item_decoration_top);
+      layoutIds.put("layout/item_erp_bottom_0", R.layout.item_erp_bottom);
+      layoutIds.put("layout/item_erp_commodity_0", R.layout.item_erp_commodity);
+      layoutIds.put("layout/item_erp_commodity_select_0", R.layout.item_erp_commodity_select);
+      layoutIds.put("layout/item_erp_commodity_supplement_0", R.layout.item_erp_commodity_supplement);
+      layoutIds.put("layout/item_erp_details_head_0", R.layout.item_erp_details_head);
+      layoutIds.put("layout/item_erp_order_0", R.layout.item_erp_order);
+      layoutIds.put("layout/item_erp_order_commodity_0", R.layout.item_erp_order_commodity);
+      layoutIds.put("layout/item_erp_order_details_commodity_0", R.layout.item_erp_order_details_commodity);
+      layoutIds.put("layout/item_erp_rank_commodity_0", R.layout.item_erp_rank_commodity);
+      layoutIds.put("layout/item_erp_rank_page_0", R.layout.item_erp_rank_page);
+      layoutIds.put("layout/item_erp_rank_title_0", R.layout.item_erp_rank_title);
+      layoutIds.put("layout/item_erp_sale_rank_commodity_0", R.layout.item_erp_sale_rank_commodity);
+      layoutIds.put("layout/item_erp_shop_0", R.layout.item_erp_shop);
+      layoutIds.put("layout/item_erp_wa_0", R.layout.item_erp_wa);
+      layoutIds.put("layout/item_fan_blade_0", R.layout.item_fan_blade);
+      layoutIds.put("layout/item_fan_color_0", R.layout.item_fan_color);
+      layoutIds.put("layout/item_freight_0", R.layout.item_freight);
+      layoutIds.put("layout/item_freight_add_area_0", R.layout.item_freight_add_area);
+      layoutIds.put("layout/item_freight_add_area_add_0", R.layout.item_freight_add_area_add);
+      layoutIds.put("layout/item_freight_add_head_0", R.layout.item_freight_add_head);
+      layoutIds.put("layout/item_freight_address_area_0", R.layout.item_freight_address_area);
+      layoutIds.put("layout/item_freight_address_city_0", R.layout.item_freight_address_city);
+      layoutIds.put("layout/item_freight_admin_0", R.layout.item_freight_admin);
+      layoutIds.put("layout/item_get_order_0", R.layout.item_get_order);
+      layoutIds.put("layout/item_home_box_big_0", R.layout.item_home_box_big);
+      layoutIds.put("layout/item_home_box_merchant_0", R.layout.item_home_box_merchant);
+      layoutIds.put("layout/item_home_box_merchant_1_0", R.layout.item_home_box_merchant_1);
+      layoutIds.put("layout/item_home_box_page_0", R.layout.item_home_box_page);
+      layoutIds.put("layout/item_home_commodity_manager_0", R.layout.item_home_commodity_manager);
+      layoutIds.put("layout/item_home_commodity_manager_overseas_0", R.layout.item_home_commodity_manager_overseas);
+      layoutIds.put("layout/item_home_commodity_sog_0", R.layout.item_home_commodity_sog);
+      // The key is built from the full name item_home_empty120, giving
+      // "layout/item_home_empty120_0". The number in the name is part of the string and is never
+      // parsed; the map treats it like any other characters.
+      layoutIds.put("layout/item_home_empty120_0", R.layout.item_home_empty120);
+      layoutIds.put("layout/item_home_erp_0", R.layout.item_home_erp);
+      layoutIds.put("layout/item_home_freight_0", R.layout.item_home_freight);
+      layoutIds.put("layout/item_home_income_0", R.layout.item_home_income);
+      layoutIds.put("layout/item_home_merchant_data_0", R.layout.item_home_merchant_data);
+      layoutIds.put("layout/item_home_offline_0", R.layout.item_home_offline);
+      layoutIds.put("layout/item_home_order_card_0", R.layout.item_home_order_card);
+      layoutIds.put("layout/item_home_order_manager_0", R.layout.item_home_order_manager);
+      layoutIds.put("layout/item_home_order_manager_warehouse_0", R.layout.item_home_order_manager_warehouse);
+      layoutIds.put("layout/item_home_platform_0", R.layout.item_home_platform);
+      layoutIds.put("layout/item_home_purchase_0", R.layout.item_home_purchase);
+      layoutIds.put("layout/item_home_purchase_erp_0", R.layout.item_home_purchase_erp);
+      layoutIds.put("layout/item_home_purchase_small_0", R.layout.item_home_purchase_small);
+      layoutIds.put("layout/item_home_shop_progress_0", R.layout.item_home_shop_progress);
+      layoutIds.put("layout/item_home_shop_progress_page_0", R.layout.item_home_shop_progress_page);
+      // The item_home_shop_progress_page keys form a run: the plain name on the line above, then
+      // page2, page3 and page4, each yielding its own "_0" key. Four distinct entries map to four
+      // R.layout constants.
+      layoutIds.put("layout/item_home_shop_progress_page2_0", R.layout.item_home_shop_progress_page2);
+      layoutIds.put("layout/item_home_shop_progress_page3_0", R.layout.item_home_shop_progress_page3);
+      layoutIds.put("layout/item_home_shop_progress_page4_0", R.layout.item_home_shop_progress_page4);
+      layoutIds.put("layout/item_home_today_progress_0", R.layout.item_home_today_progress);
+      // The digits after progress are part of the name: item_home_today_progress1 and
+      // item_home_today_progress2 yield "layout/item_home_today_progress1_0" and
+      // "layout/item_home_today_progress2_0", separate from "layout/item_home_today_progress_0" on
+      // the line above.
+      layoutIds.put("layout/item_home_today_progress1_0", R.layout.item_home_today_progress1);
+      layoutIds.put("layout/item_home_today_progress2_0", R.layout.item_home_today_progress2);
+      layoutIds.put("layout/item_home_wait_financial_0", R.layout.item_home_wait_financial);
+      layoutIds.put("layout/item_home_wait_manager_0", R.layout.item_home_wait_manager);
+      layoutIds.put("layout/item_ido_0", R.layout.item_ido);
+      layoutIds.put("layout/item_ido_associate_0", R.layout.item_ido_associate);
+      layoutIds.put("layout/item_ido_associate_pop_0", R.layout.item_ido_associate_pop);
+      layoutIds.put("layout/item_income_take_0", R.layout.item_income_take);
+      layoutIds.put("layout/item_manage_button_0", R.layout.item_manage_button);
+      layoutIds.put("layout/item_manage_button_coupon_0", R.layout.item_manage_button_coupon);
+      layoutIds.put("layout/item_manage_user_0", R.layout.item_manage_user);
+      layoutIds.put("layout/item_meeting_0", R.layout.item_meeting);
+      layoutIds.put("layout/item_meeting_details_0", R.layout.item_meeting_details);
+      layoutIds.put("layout/item_meeting_details_edit_0", R.layout.item_meeting_details_edit);
+      layoutIds.put("layout/item_meeting_details_edit_ver_0", R.layout.item_meeting_details_edit_ver);
+      layoutIds.put("layout/item_meeting_details_specifications_0", R.layout.item_meeting_details_specifications);
+      layoutIds.put("layout/item_meeting_details_switch_0", R.layout.item_meeting_details_switch);
+      layoutIds.put("layout/item_meeting_details_tip_0", R.layout.item_meeting_details_tip);
+      layoutIds.put("layout/item_meeting_details_type_0", R.layout.item_meeting_details_type);
+      layoutIds.put("layout/item_message_0", R.layout.item_message);
+      layoutIds.put("layout/item_mine_head_0", R.layout.item_mine_head);
+      layoutIds.put("layout/item_modify_additional_0", R.layout.item_modify_additional);
+      layoutIds.put("layout/item_modify_catalog_0", R.layout.item_modify_catalog);
+      layoutIds.put("layout/item_modify_image_0", R.layout.item_modify_image);
+      layoutIds.put("layout/item_modify_notes_0", R.layout.item_modify_notes);
+      layoutIds.put("layout/item_modify_title_0", R.layout.item_modify_title);
+      // The item_offline_payment_* block holds 21 consecutive entries. HashMap hashing spreads
+      // them across the table regardless of the shared prefix, so lookups of these keys still take
+      // constant expected time.
+      layoutIds.put("layout/item_offline_payment_0", R.layout.item_offline_payment);
+      layoutIds.put("layout/item_offline_payment_add_commodity_0", R.layout.item_offline_payment_add_commodity);
+      layoutIds.put("layout/item_offline_payment_add_commodity_again_0", R.layout.item_offline_payment_add_commodity_again);
+      layoutIds.put("layout/item_offline_payment_commodity_0", R.layout.item_offline_payment_commodity);
+      layoutIds.put("layout/item_offline_payment_commodity_pop_0", R.layout.item_offline_payment_commodity_pop);
+      layoutIds.put("layout/item_offline_payment_commodity_title_0", R.layout.item_offline_payment_commodity_title);
+      layoutIds.put("layout/item_offline_payment_details_commodity_0", R.layout.item_offline_payment_details_commodity);
+      layoutIds.put("layout/item_offline_payment_details_commodity_again_0", R.layout.item_offline_payment_details_commodity_again);
+      layoutIds.put("layout/item_offline_payment_details_commodity_all_0", R.layout.item_offline_payment_details_commodity_all);
+      layoutIds.put("layout/item_offline_payment_evidence_0", R.layout.item_offline_payment_evidence);
+      layoutIds.put("layout/item_offline_payment_evidence_pop_0", R.layout.item_offline_payment_evidence_pop);
+      layoutIds.put("layout/item_offline_payment_payer_0", R.layout.item_offline_payment_payer);
+      layoutIds.put("layout/item_offline_payment_pop_commodity_details_0", R.layout.item_offline_payment_pop_commodity_details);
+      layoutIds.put("layout/item_offline_payment_pop_commodity_details_all_0", R.layout.item_offline_payment_pop_commodity_details_all);
+      layoutIds.put("layout/item_offline_payment_pop_commodity_title_0", R.layout.item_offline_payment_pop_commodity_title);
+      layoutIds.put("layout/item_offline_payment_pop_income_details_0", R.layout.item_offline_payment_pop_income_details);
+      layoutIds.put("layout/item_offline_payment_pop_income_title_0", R.layout.item_offline_payment_pop_income_title);
+      layoutIds.put("layout/item_offline_payment_pop_receive_details_0", R.layout.item_offline_payment_pop_receive_details);
+      layoutIds.put("layout/item_offline_payment_pop_receive_title_0", R.layout.item_offline_payment_pop_receive_title);
+      layoutIds.put("layout/item_offline_payment_pop_voucher_details_0", R.layout.item_offline_payment_pop_voucher_details);
+      layoutIds.put("layout/item_offline_payment_pop_voucher_title_0", R.layout.item_offline_payment_pop_voucher_title);
+      layoutIds.put("layout/item_order_0", R.layout.item_order);
+      layoutIds.put("layout/item_order_address_0", R.layout.item_order_address);
+      layoutIds.put("layout/item_order_after_0", R.layout.item_order_after);
+      layoutIds.put("layout/item_order_after_commodity_0", R.layout.item_order_after_commodity);
+      layoutIds.put("layout/item_order_after_type_0", R.layout.item_order_after_type);
+      layoutIds.put("layout/item_order_commodity_0", R.layout.item_order_commodity);
+      layoutIds.put("layout/item_order_data_0", R.layout.item_order_data);
+      layoutIds.put("layout/item_order_details_0", R.layout.item_order_details);
+      layoutIds.put("layout/item_order_details_commodity_0", R.layout.item_order_details_commodity);
+      layoutIds.put("layout/item_order_details_edit_0", R.layout.item_order_details_edit);
+      layoutIds.put("layout/item_order_details_freight_0", R.layout.item_order_details_freight);
+      layoutIds.put("layout/item_order_details_freight_edit_0", R.layout.item_order_details_freight_edit);
+      layoutIds.put("layout/item_order_details_freight_title_0", R.layout.item_order_details_freight_title);
+      layoutIds.put("layout/item_order_details_message_0", R.layout.item_order_details_message);
+      layoutIds.put("layout/item_order_details_pay_time_0", R.layout.item_order_details_pay_time);
+      layoutIds.put("layout/item_order_details_refund_0", R.layout.item_order_details_refund);
+      layoutIds.put("layout/item_order_details_title_0", R.layout.item_order_details_title);
+      layoutIds.put("layout/item_order_erp_0", R.layout.item_order_erp);
+      layoutIds.put("layout/item_order_error_0", R.layout.item_order_error);
+      layoutIds.put("layout/item_order_error_address_0", R.layout.item_order_error_address);
+      layoutIds.put("layout/item_order_error_one_0", R.layout.item_order_error_one);
+      layoutIds.put("layout/item_order_merge_0", R.layout.item_order_merge);
+      layoutIds.put("layout/item_order_merge_body_business_0", R.layout.item_order_merge_body_business);
+      layoutIds.put("layout/item_order_merge_body_commodity_0", R.layout.item_order_merge_body_commodity);
+      layoutIds.put("layout/item_order_merge_commodity_0", R.layout.item_order_merge_commodity);
+      layoutIds.put("layout/item_order_return_0", R.layout.item_order_return);
+      layoutIds.put("layout/item_order_return_details_0", R.layout.item_order_return_details);
+      layoutIds.put("layout/item_order_return_details_commodity_0", R.layout.item_order_return_details_commodity);
+      layoutIds.put("layout/item_order_return_one_0", R.layout.item_order_return_one);
+      layoutIds.put("layout/item_order_title_0", R.layout.item_order_title);
+      layoutIds.put("layout/item_order_total_0", R.layout.item_order_total);
+      layoutIds.put("layout/item_pay_money_0", R.layout.item_pay_money);
+      // item_pay_money2 (digit attached) and item_pay_money_title_2 (digit after an underscore)
+      // yield "layout/item_pay_money2_0" and "layout/item_pay_money_title_2_0". They are unrelated
+      // keys, and neither matches "layout/item_pay_money_0" on the line above.
+      layoutIds.put("layout/item_pay_money2_0", R.layout.item_pay_money2);
+      layoutIds.put("layout/item_pay_money_title_2_0", R.layout.item_pay_money_title_2);
+      layoutIds.put("layout/item_pay_money_title_3_0", R.layout.item_pay_money_title_3);
+      layoutIds.put("layout/item_pay_number_0", R.layout.item_pay_number);
+      layoutIds.put("layout/item_photo_add_0", R.layout.item_photo_add);
+      layoutIds.put("layout/item_photo_img_0", R.layout.item_photo_img);
+      layoutIds.put("layout/item_picture_0", R.layout.item_picture);
+      layoutIds.put("layout/item_pop_account_0", R.layout.item_pop_account);
+      layoutIds.put("layout/item_pop_account_add_0", R.layout.item_pop_account_add);
+      layoutIds.put("layout/item_pop_commodity_0", R.layout.item_pop_commodity);
+      layoutIds.put("layout/item_pop_erp_shop_0", R.layout.item_pop_erp_shop);
+      layoutIds.put("layout/item_pop_offline_payment_payer_0", R.layout.item_pop_offline_payment_payer);
+      layoutIds.put("layout/item_pop_sales_0", R.layout.item_pop_sales);
+      layoutIds.put("layout/item_pop_sales_title_0", R.layout.item_pop_sales_title);
+      layoutIds.put("layout/item_product_manage_0", R.layout.item_product_manage);
+      layoutIds.put("layout/item_progress_today_push_0", R.layout.item_progress_today_push);
+      layoutIds.put("layout/item_progress_today_sent_0", R.layout.item_progress_today_sent);
+      layoutIds.put("layout/item_project_schedule_0", R.layout.item_project_schedule);
+      layoutIds.put("layout/item_public_0", R.layout.item_public);
+      layoutIds.put("layout/item_purchase_notes_0", R.layout.item_purchase_notes);
+      layoutIds.put("layout/item_push_0", R.layout.item_push);
+      layoutIds.put("layout/item_push_details_0", R.layout.item_push_details);
+      layoutIds.put("layout/item_rank_box_0", R.layout.item_rank_box);
+      layoutIds.put("layout/item_rank_commodity_0", R.layout.item_rank_commodity);
+      layoutIds.put("layout/item_rank_foot_0", R.layout.item_rank_foot);
+      layoutIds.put("layout/item_rank_title_sale_0", R.layout.item_rank_title_sale);
+      layoutIds.put("layout/item_refund_money_0", R.layout.item_refund_money);
+      layoutIds.put("layout/item_refund_order_body_0", R.layout.item_refund_order_body);
+      layoutIds.put("layout/item_refund_order_head_0", R.layout.item_refund_order_head);
+      layoutIds.put("layout/item_refund_order_progress_0", R.layout.item_refund_order_progress);
+      layoutIds.put("layout/item_save_0", R.layout.item_save);
+      layoutIds.put("layout/item_settlement_audit_0", R.layout.item_settlement_audit);
+      layoutIds.put("layout/item_settlement_audit_personnel_0", R.layout.item_settlement_audit_personnel);
+      layoutIds.put("layout/item_settlement_commodity_0", R.layout.item_settlement_commodity);
+      layoutIds.put("layout/item_settlement_commodity_over_0", R.layout.item_settlement_commodity_over);
+      layoutIds.put("layout/item_settlement_error_head_0", R.layout.item_settlement_error_head);
+      layoutIds.put("layout/item_settlement_error_poundage_0", R.layout.item_settlement_error_poundage);
+      layoutIds.put("layout/item_settlement_error_specification_0", R.layout.item_settlement_error_specification);
+      layoutIds.put("layout/item_settlement_order_0", R.layout.item_settlement_order);
+      layoutIds.put("layout/item_settlement_wait_0", R.layout.item_settlement_wait);
+      layoutIds.put("layout/item_shop_trend_color_0", R.layout.item_shop_trend_color);
+      // Keys follow the resource names exactly: item_signing_label_2 gives
+      // "layout/item_signing_label_2_0", and a lookup must include the "_2" to find
+      // R.layout.item_signing_label_2.
+      layoutIds.put("layout/item_signing_label_2_0", R.layout.item_signing_label_2);
+      layoutIds.put("layout/item_signing_roster_0", R.layout.item_signing_roster);
+      layoutIds.put("layout/item_sog_0", R.layout.item_sog);
+      layoutIds.put("layout/item_sog_button_0", R.layout.item_sog_button);
+      layoutIds.put("layout/item_sog_freight_0", R.layout.item_sog_freight);
+      layoutIds.put("layout/item_sog_merchant_0", R.layout.item_sog_merchant);
+      layoutIds.put("layout/item_sog_sales_0", R.layout.item_sog_sales);
+      layoutIds.put("layout/item_sog_sales_details_0", R.layout.item_sog_sales_details);
+      // Short name endings are kept as written. item_sog_sales_dj gives
+      // "layout/item_sog_sales_dj_0", which is distinct from "layout/item_sog_sales_0" and from
+      // "layout/item_sog_sales_details_0" on the lines above.
+      layoutIds.put("layout/item_sog_sales_dj_0", R.layout.item_sog_sales_dj);
+      layoutIds.put("layout/item_sog_sales_title_0", R.layout.item_sog_sales_title);
+      layoutIds.put("layout/item_sog_specification_0", R.layout.item_sog_specification);
+      layoutIds.put("layout/item_sog_specification_commodity_0", R.layout.item_sog_specification_commodity);
+      layoutIds.put("layout/item_sog_specification_dj_0", R.layout.item_sog_specification_dj);
+      layoutIds.put("layout/item_sog_specification_dj_commodity_0", R.layout.item_sog_specification_dj_commodity);
+      // item_sog_specification_final_dj and item_sog_specification_final_wk (next line) differ
+      // only in their last two letters, yet they produce two full, separate keys with separate
+      // ids. Neither is found by a lookup of "layout/item_sog_specification_final_0", since no put
+      // creates that string.
+      layoutIds.put("layout/item_sog_specification_final_dj_0", R.layout.item_sog_specification_final_dj);
+      layoutIds.put("layout/item_sog_specification_final_wk_0", R.layout.item_sog_specification_final_wk);
+      layoutIds.put("layout/item_sog_specification_look_0", R.layout.item_sog_specification_look);
+      layoutIds.put("layout/item_sog_specification_look_dj_0", R.layout.item_sog_specification_look_dj);
+      layoutIds.put("layout/item_sog_specification_look_presell_0", R.layout.item_sog_specification_look_presell);
+      layoutIds.put("layout/item_sog_specification_look_presell_dj_0", R.layout.item_sog_specification_look_presell_dj);
+      layoutIds.put("layout/item_sog_specification_look_wk_0", R.layout.item_sog_specification_look_wk);
+      layoutIds.put("layout/item_sog_specification_merchant_0", R.layout.item_sog_specification_merchant);
+      layoutIds.put("layout/item_sog_specification_wk_merchant_0", R.layout.item_sog_specification_wk_merchant);
+      layoutIds.put("layout/item_statistics_commodity_refund_0", R.layout.item_statistics_commodity_refund);
+      layoutIds.put("layout/item_statistics_commodity_specs_0", R.layout.item_statistics_commodity_specs);
+      layoutIds.put("layout/item_store_0", R.layout.item_store);
+      layoutIds.put("layout/item_subject_0", R.layout.item_subject);
+      layoutIds.put("layout/item_subject_add_img_0", R.layout.item_subject_add_img);
+      layoutIds.put("layout/item_subject_commodity_0", R.layout.item_subject_commodity);
+      layoutIds.put("layout/item_subject_commodity_select_0", R.layout.item_subject_commodity_select);
+      layoutIds.put("layout/item_supplement_details_0", R.layout.item_supplement_details);
+      layoutIds.put("layout/item_talent_agency_actor_0", R.layout.item_talent_agency_actor);
+      layoutIds.put("layout/item_talent_agency_group_0", R.layout.item_talent_agency_group);
+      layoutIds.put("layout/item_talent_agency_member_0", R.layout.item_talent_agency_member);
+      layoutIds.put("layout/item_text_0", R.layout.item_text);
+      layoutIds.put("layout/item_title_statistics_refund_0", R.layout.item_title_statistics_refund);
+      layoutIds.put("layout/item_tools_other_0", R.layout.item_tools_other);
+      layoutIds.put("layout/item_tools_other_sign_0", R.layout.item_tools_other_sign);
+      layoutIds.put("layout/item_tools_sort_0", R.layout.item_tools_sort);
+      layoutIds.put("layout/item_tools_subject_0", R.layout.item_tools_subject);
+      layoutIds.put("layout/item_tools_subject_overseas_0", R.layout.item_tools_subject_overseas);
+      layoutIds.put("layout/item_tools_warehouse_0", R.layout.item_tools_warehouse);
+      layoutIds.put("layout/item_visitors_0", R.layout.item_visitors);
+      layoutIds.put("layout/item_waiting_settlement_0", R.layout.item_waiting_settlement);
+      layoutIds.put("layout/item_warehouse_bottom_0", R.layout.item_warehouse_bottom);
+      layoutIds.put("layout/item_warehouse_bottom_more_0", R.layout.item_warehouse_bottom_more);
+      layoutIds.put("layout/item_warehouse_inventory_0", R.layout.item_warehouse_inventory);
+      layoutIds.put("layout/item_warehouse_purchase_0", R.layout.item_warehouse_purchase);
+      layoutIds.put("layout/item_warehouse_title_0", R.layout.item_warehouse_title);
+      // Last item_ entry. After this line and the next, populate() has made exactly 500 puts with
+      // 500 distinct keys, so layoutIds.size() returns 500 once the method has finished.
+      layoutIds.put("layout/item_wave_0", R.layout.item_wave);
+      // Only entry whose name starts with pop_, and the last put in populate(). It follows the
+      // same key rule: "layout/pop_add_payer_0" maps to R.layout.pop_add_payer, and a lookup of
+      // any other spelling returns null.
+      layoutIds.put("layout/pop_add_payer_0", R.layout.pop_add_payer);
+    }
+
+      /*
+       * Holds two static lookup tables for Android data binding. The first maps a layout tag string to
+       * its generated R.layout integer id. The second maps a binding variable id back to its variable
+       * name. The layout table starts empty and is filled only when addPopLayouts is called. The
+       * variable-name table is filled by a static initializer the first time BindingVariableNames is
+       * initialized. Both tables are static, so every caller in the process shares the same entries.
+       *
+       * The class has no instance state. Every entry lives in the static layoutIds map, so loading the
+       * class does not fill it; only a call to addPopLayouts does.
+       */
+      /*
+       * The layoutIds declaration above serves both populate and addPopLayouts. The initial capacity of 620 is only a sizing hint. HashMap rounds it up to 1024 buckets,
+       * and with the default 0.75 load factor the table holds up to 768 entries before it resizes,
+       * well above the 120 entries added below. Looking up a key that is not present returns null,
+       * so a caller that unboxes the Integer must check for null first.
+       */
+
+      /* Adds the entries for the popup layouts. */
+      public static void addPopLayouts() {
+          // Every key follows the pattern "layout/" + resource name + "_0", so "layout/pop_sort_0"
+          // maps to R.layout.pop_sort and a lookup must use that exact string; the bare name
+          // "pop_sort" finds nothing. Calling this method twice rewrites the same keys with the
+          // same ids, leaving the size at 120, and nothing here ever removes an entry.
+          layoutIds.put("layout/pop_banner_location_0", R.layout.pop_banner_location);
+          layoutIds.put("layout/pop_banner_sale_0", R.layout.pop_banner_sale);
+          layoutIds.put("layout/pop_box_sale_detail_0", R.layout.pop_box_sale_detail);
+          layoutIds.put("layout/pop_calender_entrytype_0", R.layout.pop_calender_entrytype);
+          layoutIds.put("layout/pop_calender_shoptype_0", R.layout.pop_calender_shoptype);
+          layoutIds.put("layout/pop_calender_sort_0", R.layout.pop_calender_sort);
+          layoutIds.put("layout/pop_code_type_0", R.layout.pop_code_type);
+          layoutIds.put("layout/pop_code_type_search_0", R.layout.pop_code_type_search);
+          layoutIds.put("layout/pop_commodity_att_0", R.layout.pop_commodity_att);
+          layoutIds.put("layout/pop_commodity_att_merchant_0", R.layout.pop_commodity_att_merchant);
+          layoutIds.put("layout/pop_commodity_audit_0", R.layout.pop_commodity_audit);
+          layoutIds.put("layout/pop_commodity_audit_manage_0", R.layout.pop_commodity_audit_manage);
+          layoutIds.put("layout/pop_commodity_classify_0", R.layout.pop_commodity_classify);
+          layoutIds.put("layout/pop_commodity_identity_0", R.layout.pop_commodity_identity);
+          layoutIds.put("layout/pop_commodity_pay_type_0", R.layout.pop_commodity_pay_type);
+          layoutIds.put("layout/pop_commodity_purchase_0", R.layout.pop_commodity_purchase);
+          layoutIds.put("layout/pop_commodity_put_away_0", R.layout.pop_commodity_put_away);
+          layoutIds.put("layout/pop_commodity_rank_count_0", R.layout.pop_commodity_rank_count);
+          layoutIds.put("layout/pop_commodity_sales_0", R.layout.pop_commodity_sales);
+          layoutIds.put("layout/pop_commodity_seller_0", R.layout.pop_commodity_seller);
+          layoutIds.put("layout/pop_commodity_seller_admin_0", R.layout.pop_commodity_seller_admin);
+          layoutIds.put("layout/pop_commodity_sold_0", R.layout.pop_commodity_sold);
+          layoutIds.put("layout/pop_commodity_sort_0", R.layout.pop_commodity_sort);
+          layoutIds.put("layout/pop_commodity_sort_member_0", R.layout.pop_commodity_sort_member);
+          layoutIds.put("layout/pop_commodity_sort_status_0", R.layout.pop_commodity_sort_status);
+          layoutIds.put("layout/pop_commodity_sort_system_0", R.layout.pop_commodity_sort_system);
+          layoutIds.put("layout/pop_commodity_specs_0", R.layout.pop_commodity_specs);
+          layoutIds.put("layout/pop_commodity_status_0", R.layout.pop_commodity_status);
+          layoutIds.put("layout/pop_commodity_warehouse_0", R.layout.pop_commodity_warehouse);
+          layoutIds.put("layout/pop_common_content_check_0", R.layout.pop_common_content_check);
+          layoutIds.put("layout/pop_common_content_edit_0", R.layout.pop_common_content_edit);
+          layoutIds.put("layout/pop_common_tip_0", R.layout.pop_common_tip);
+          // These keys stay distinct from the one above because the suffix is appended after the
+          // full name. This gives "layout/pop_common_tip_0" and "layout/pop_common_tip_2_0", which
+          // map to different R.layout ids.
+          layoutIds.put("layout/pop_common_tip_2_0", R.layout.pop_common_tip_2);
+          layoutIds.put("layout/pop_copy_product_0", R.layout.pop_copy_product);
+          layoutIds.put("layout/pop_copy_product_pc_0", R.layout.pop_copy_product_pc);
+          layoutIds.put("layout/pop_copy_product_sf_0", R.layout.pop_copy_product_sf);
+          layoutIds.put("layout/pop_coupon_search_type_0", R.layout.pop_coupon_search_type);
+          layoutIds.put("layout/pop_coupon_using_0", R.layout.pop_coupon_using);
+          layoutIds.put("layout/pop_erp_shop_select_0", R.layout.pop_erp_shop_select);
+          layoutIds.put("layout/pop_get_account_0", R.layout.pop_get_account);
+          layoutIds.put("layout/pop_home_account_0", R.layout.pop_home_account);
+          layoutIds.put("layout/pop_identity_add_0", R.layout.pop_identity_add);
+          layoutIds.put("layout/pop_identity_add_sog_0", R.layout.pop_identity_add_sog);
+          layoutIds.put("layout/pop_identity_subtract_0", R.layout.pop_identity_subtract);
+          layoutIds.put("layout/pop_identity_subtract_sog_0", R.layout.pop_identity_subtract_sog);
+          layoutIds.put("layout/pop_ido_associated_0", R.layout.pop_ido_associated);
+          layoutIds.put("layout/pop_income_account_ali_0", R.layout.pop_income_account_ali);
+          layoutIds.put("layout/pop_income_account_bank_0", R.layout.pop_income_account_bank);
+          layoutIds.put("layout/pop_income_account_no_0", R.layout.pop_income_account_no);
+          layoutIds.put("layout/pop_light_add_0", R.layout.pop_light_add);
+          layoutIds.put("layout/pop_manage_user_0", R.layout.pop_manage_user);
+          layoutIds.put("layout/pop_offline_payment_commodity_associated_0", R.layout.pop_offline_payment_commodity_associated);
+          layoutIds.put("layout/pop_offline_payment_details_0", R.layout.pop_offline_payment_details);
+          layoutIds.put("layout/pop_offline_payment_income_details_0", R.layout.pop_offline_payment_income_details);
+          layoutIds.put("layout/pop_offline_payment_payer_0", R.layout.pop_offline_payment_payer);
+          layoutIds.put("layout/pop_offline_payment_putaway_0", R.layout.pop_offline_payment_putaway);
+          layoutIds.put("layout/pop_offline_payment_session_0", R.layout.pop_offline_payment_session);
+          layoutIds.put("layout/pop_order_after_add_0", R.layout.pop_order_after_add);
+          layoutIds.put("layout/pop_order_after_question_0", R.layout.pop_order_after_question);
+          layoutIds.put("layout/pop_order_after_status_0", R.layout.pop_order_after_status);
+          layoutIds.put("layout/pop_order_error_address_0", R.layout.pop_order_error_address);
+          layoutIds.put("layout/pop_order_filter_type_0", R.layout.pop_order_filter_type);
+          layoutIds.put("layout/pop_order_return_type_0", R.layout.pop_order_return_type);
+          layoutIds.put("layout/pop_order_return_warehouse_0", R.layout.pop_order_return_warehouse);
+          layoutIds.put("layout/pop_platform_home_0", R.layout.pop_platform_home);
+          layoutIds.put("layout/pop_platform_order_0", R.layout.pop_platform_order);
+          layoutIds.put("layout/pop_platform_statistics_common_0", R.layout.pop_platform_statistics_common);
+          layoutIds.put("layout/pop_platform_statistics_pay_0", R.layout.pop_platform_statistics_pay);
+          layoutIds.put("layout/pop_privacy_agreement_0", R.layout.pop_privacy_agreement);
+          layoutIds.put("layout/pop_privacy_agreement_again_0", R.layout.pop_privacy_agreement_again);
+          layoutIds.put("layout/pop_push_success_0", R.layout.pop_push_success);
+          layoutIds.put("layout/pop_push_type_0", R.layout.pop_push_type);
+          layoutIds.put("layout/pop_search_book_0", R.layout.pop_search_book);
+          layoutIds.put("layout/pop_search_box_names_0", R.layout.pop_search_box_names);
+          layoutIds.put("layout/pop_search_box_putaway_0", R.layout.pop_search_box_putaway);
+          layoutIds.put("layout/pop_search_box_type_0", R.layout.pop_search_box_type);
+          layoutIds.put("layout/pop_search_brokerage_0", R.layout.pop_search_brokerage);
+          layoutIds.put("layout/pop_search_calender_commodity_0", R.layout.pop_search_calender_commodity);
+          layoutIds.put("layout/pop_search_calender_topic_0", R.layout.pop_search_calender_topic);
+          layoutIds.put("layout/pop_search_commodity_0", R.layout.pop_search_commodity);
+          layoutIds.put("layout/pop_search_commodity_coupon_0", R.layout.pop_search_commodity_coupon);
+          layoutIds.put("layout/pop_search_commodity_manage_0", R.layout.pop_search_commodity_manage);
+          layoutIds.put("layout/pop_search_commodity_manage_purchase_0", R.layout.pop_search_commodity_manage_purchase);
+          layoutIds.put("layout/pop_search_commodity_progress_0", R.layout.pop_search_commodity_progress);
+          layoutIds.put("layout/pop_search_commodity_statistics_0", R.layout.pop_search_commodity_statistics);
+          // Keys are plain resource names with no length limit, so a long name like this one is
+          // matched only by exact string equality.
+          layoutIds.put("layout/pop_search_commodity_sunject_0", R.layout.pop_search_commodity_sunject);
+          layoutIds.put("layout/pop_search_erp_charge_0", R.layout.pop_search_erp_charge);
+          layoutIds.put("layout/pop_search_erp_commodity_0", R.layout.pop_search_erp_commodity);
+          layoutIds.put("layout/pop_search_meeting_type_0", R.layout.pop_search_meeting_type);
+          layoutIds.put("layout/pop_search_offline_payment_commodity_type_0", R.layout.pop_search_offline_payment_commodity_type);
+          layoutIds.put("layout/pop_search_order_statistics_type_0", R.layout.pop_search_order_statistics_type);
+          layoutIds.put("layout/pop_search_order_statistics_type_order_0", R.layout.pop_search_order_statistics_type_order);
+          layoutIds.put("layout/pop_search_order_statistics_type_refund_0", R.layout.pop_search_order_statistics_type_refund);
+          layoutIds.put("layout/pop_search_product_manage_0", R.layout.pop_search_product_manage);
+          layoutIds.put("layout/pop_search_sog_0", R.layout.pop_search_sog);
+          layoutIds.put("layout/pop_search_subject_0", R.layout.pop_search_subject);
+          layoutIds.put("layout/pop_settlement_0", R.layout.pop_settlement);
+          layoutIds.put("layout/pop_settlement_exchange_0", R.layout.pop_settlement_exchange);
+          layoutIds.put("layout/pop_settlement_refuse_0", R.layout.pop_settlement_refuse);
+          layoutIds.put("layout/pop_settlement_screen_status_0", R.layout.pop_settlement_screen_status);
+          layoutIds.put("layout/pop_settlement_screen_type_0", R.layout.pop_settlement_screen_type);
+          layoutIds.put("layout/pop_settlement_screen_type_shop_0", R.layout.pop_settlement_screen_type_shop);
+          layoutIds.put("layout/pop_settlement_search_0", R.layout.pop_settlement_search);
+          layoutIds.put("layout/pop_settlement_type_0", R.layout.pop_settlement_type);
+          layoutIds.put("layout/pop_sign_meeting_putaway_0", R.layout.pop_sign_meeting_putaway);
+          layoutIds.put("layout/pop_sign_meeting_roster_0", R.layout.pop_sign_meeting_roster);
+          layoutIds.put("layout/pop_sign_meeting_session_0", R.layout.pop_sign_meeting_session);
+          layoutIds.put("layout/pop_sog_agent_0", R.layout.pop_sog_agent);
+          layoutIds.put("layout/pop_sog_integrity_0", R.layout.pop_sog_integrity);
+          layoutIds.put("layout/pop_sog_presell_0", R.layout.pop_sog_presell);
+          layoutIds.put("layout/pop_sog_status_0", R.layout.pop_sog_status);
+          layoutIds.put("layout/pop_sog_type_0", R.layout.pop_sog_type);
+          layoutIds.put("layout/pop_sort_0", R.layout.pop_sort);
+          layoutIds.put("layout/pop_store_0", R.layout.pop_store);
+          layoutIds.put("layout/pop_subject_merge_0", R.layout.pop_subject_merge);
+          layoutIds.put("layout/pop_subject_operation_0", R.layout.pop_subject_operation);
+          layoutIds.put("layout/pop_subject_time_0", R.layout.pop_subject_time);
+          layoutIds.put("layout/pop_talent_agency_member_0", R.layout.pop_talent_agency_member);
+          layoutIds.put("layout/pop_version_upgrade_0", R.layout.pop_version_upgrade);
+          // The order of these puts has no effect on lookups, because HashMap keeps no insertion
+          // order. A new layout can go anywhere in the list as long as its key follows the same
+          // "layout/…_0" pattern.
+          layoutIds.put("layout/pop_warehouse_details_0", R.layout.pop_warehouse_details);
+      }
+  }
+
+  /**
+   * This is a reverse table from the small integer ids used for binding variables to their names,
+   * so code can turn an id back into a readable name.
+   */
+  public static class BindingVariableNames {
+      /**
+       * SparseArray stores primitive int keys without boxing them, and a capacity of 5 fits the
+       * five entries exactly. Calling get on an id that was never put, such as 5 or -1, returns
+       * null.
+       */
+      public static final SparseArray<String> brNames = new SparseArray<String>(5);
+
+      static {
+          // The static block runs once, when the class is first initialized. The JVM's
+          // class-initialization lock lets it finish before any other thread can read brNames, so
+          // readers always see all five names. Keys are put in ascending order from 0 to 4, so
+          // each put appends at the end of SparseArray's sorted key array instead of shifting
+          // earlier entries.
+          brNames.put(0, "_all");
+          brNames.put(1, "item");
+          brNames.put(2, "popModel");
+          brNames.put(3, "titleBar");
+          // Ids run from 0 to 4 with no gaps, so keyAt(i) equals i for every index here. A put on
+          // an id already present would replace its name rather than add a sixth entry.
+          brNames.put(4, "viewModel");
+      }
   }
 }

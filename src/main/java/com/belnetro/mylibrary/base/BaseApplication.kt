@@ -1,6 +1,6 @@
 /*
  * Application subclass that publishes itself through a static instance and runs one-time startup.
- * When the base context attaches, it installs ContextHelper. In onCreate it initialises Router,
+ * When the base context attaches, it installs ContextHelper. In onCreate it initialises ARouter,
  * SdkInit and AppConfig, then registers global SmartRefreshLayout header and footer creators.
  */
 package com.belnetro.mylibrary.base
@@ -8,7 +8,7 @@ package com.belnetro.mylibrary.base
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import com.belnetro.mylibrary.R
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import config.AppConfig
 import sdk.SdkInit
 import helper.ContextHelper
-import w8.c_2
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 open class BaseApplication : Application() {
 
@@ -30,19 +30,19 @@ open class BaseApplication : Application() {
     /**
      * Registered once for the whole process, so every SmartRefreshLayout created afterwards gets a
      * ClassicsHeader coloured with the trans and black resources and a ClassicsFooter, both using
-     * the c_2.d spinner style.
+     * the Translate spinner style.
      */
     private fun initSmartRefresh() {
         //设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
             //全局设置主题颜色
             layout.setPrimaryColorsId(R.color.trans, R.color.black) //全局设置主题颜色
-            ClassicsHeader(context).setSpinnerStyle(c_2.d)
+            ClassicsHeader(context).setSpinnerStyle(SpinnerStyle.Translate)
         }
         //设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
             //指定为经典Footer
-            ClassicsFooter(context).setSpinnerStyle(c_2.d)
+            ClassicsFooter(context).setSpinnerStyle(SpinnerStyle.Translate)
         }
     }
 
@@ -60,7 +60,7 @@ open class BaseApplication : Application() {
         // Assigned before the init calls so that instance is already set while they run; reading a
         // lateinit property before it is assigned throws UninitializedPropertyAccessException.
         instance = this
-        Router.init(this)
+        ARouter.init(this)
         SdkInit.init(this)
         AppConfig.getInstance().init()
         initSmartRefresh()

@@ -21,7 +21,12 @@ open class BasePopViewModel : BaseViewModel {
 
     val visibleBg: ObservableInt = ObservableInt(View.GONE);
 
+    @JvmField
     var listener: OnPopClickListener? = null;
+
+    fun setListener(listener: OnPopClickListener?) {
+        this.listener = listener
+    }
 
     constructor()
 

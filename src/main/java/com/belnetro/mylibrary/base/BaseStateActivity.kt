@@ -31,9 +31,9 @@ abstract class BaseStateActivity<E : ViewDataBinding> : AutoLayoutActivity(){
     /**
      * 布局id
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val viewModel : BaseViewModel?
+    abstract fun getViewModel(): BaseViewModel?
 
     override fun getResources(): Resources {
         val resources: Resources = super.getResources()
@@ -105,12 +105,12 @@ abstract class BaseStateActivity<E : ViewDataBinding> : AutoLayoutActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
 
         // This block is skipped when viewModel is null; otherwise the binding ignores the value
         // unless the layout declares a viewModel variable, and the lifecycle owner lets bound
         // observables refresh.
-        viewModel?.let {
+        getViewModel()?.let {
             binding.setVariable(BR.viewModel , it)
             lifecycle.addObserver(it)
             binding.lifecycleOwner = this

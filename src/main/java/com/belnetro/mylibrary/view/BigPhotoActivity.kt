@@ -38,12 +38,12 @@ class BigPhotoActivity : BaseStateActivity<BigPhotoBinding>() {
         // ImageListType supplies the generic list type that Gson needs to rebuild String elements
         // from the JSON array.
         val objectList: List<String> = Gson().fromJson(objectStr, type)
-        val viewModel: BigPhotoViewModel = binding.getModel()
+        val viewModel: BigPhotoViewModel = binding.getModel()!!
         viewModel.images.addAll(objectList)
 
-        val viewModel1: BigPhotoViewModel = binding.getModel()
+        val viewModel1: BigPhotoViewModel = binding.getModel()!!
         // The title counts from one: a start position of 2 with five URLs shows "3/5".
-        viewModel1.getTitleBar().set(TitleBarViewModel("${position + 1}/${objectList.size}"))
+        viewModel1.titleBar.set(TitleBarViewModel("${position + 1}/${objectList.size}"))
 
     }
 
@@ -51,15 +51,13 @@ class BigPhotoActivity : BaseStateActivity<BigPhotoBinding>() {
         // Every page view is created and starts loading up front, one per URL in list order, so a
         // page index always equals its image index.
         val mList: MutableList<PhotoView> = ArrayList()
-        for (url in binding.getModel().images) {
+        for (url in binding.getModel()!!.images) {
             val mPhoto = PhotoView(this)
             mPhoto.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            ImageLoader
-                .getInstance()
-                .load(this, url, mPhoto)
+            ImageLoader.load(this, url, mPhoto)
             mList.add(mPhoto)
         }
         binding.viewPager.adapter = PageViewAdapter(mList)
@@ -74,8 +72,8 @@ class BigPhotoActivity : BaseStateActivity<BigPhotoBinding>() {
             }
 
             override fun onPageSelected(position: Int) {
-                val viewModel: BigPhotoViewModel = binding.getModel()
-                ((viewModel.getTitleBar().get() as TitleBarViewModel).getTitle().set(
+                val viewModel: BigPhotoViewModel = binding.getModel()!!
+                ((viewModel.titleBar.get() as TitleBarViewModel).title.set(
                     "${position + 1}/${mList.size}"
                 ))
             }

@@ -8,11 +8,11 @@ package com.belnetro.mylibrary.view
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.UserSession
+import utils.UserSession
 import api.ApiClient
 import app.widget.BaseCommodityBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import com.gyf.immersionbar.c_2
+import com.gyf.immersionbar.ImmersionBar
 import com.belnetro.mylibrary.R
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -27,18 +27,18 @@ class OfflineActivity : BaseStateActivity<BaseCommodityBinding>() {
     }
 
     override fun initTitleBar(bundle: Bundle?) {
-        c_2.A2(this).apply {
-            M(false)
-            R1(R.color.trans)
-            e2(true)
-            H0()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            statusBarColor(R.color.trans)
+            fitsSystemWindows(true)
+            init()
         }
     }
 
     override fun initView(bundle: Bundle?) {
         // Both resets run on every creation of the screen, before the button is wired up.
         ApiClient.cancelAll()
-        UserSession.clear()
+        UserSession.clearLoginInfo()
         binding.loginButton.setOnClickListener {
             navigateToLogin(it)
         }

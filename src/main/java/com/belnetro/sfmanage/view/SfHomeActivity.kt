@@ -29,13 +29,13 @@ import com.belnetro.mylibrary.model.entity.CurrentTimeEntity
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.mylibrary.viewModel.item.ItemHomeAccountDrawBean
 import com.belnetro.sfmanage.R
-import com.belnetro.sfmanage.view.fragment.main.HomeDataFragment
-import com.belnetro.sfmanage.view.fragment.main.HomeFragment
+import app.home.fragment.HomeFragment
+import app.home.fragment.ShopDataFragment
 import app.home.fragment.ToolsFragment
 import com.belnetro.sfmanage.viewModel.SfHomeViewModel
 import app.databinding.item.ActivitySfHomeBinding
 import kotlinx.coroutines.launch
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.adapters.LoadingDialogHelper
 import app.adapters.ToastUtil
 import utils.UserSession
@@ -49,7 +49,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
 
     /**
      * Shared by the pager adapter and the account-switch handler, which casts index 0 to
-     * HomeFragment and index 1 to HomeDataFragment, so the add order in initView must stay fixed.
+     * HomeFragment and index 1 to ShopDataFragment, so the add order in initView must stay fixed.
      */
     val fragments = arrayListOf<Fragment>()
 
@@ -65,15 +65,15 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).run {
-            M(false)
-            R1(com.belnetro.mylibrary.R.color.trans)
-            e2(true)
-            H0()
+            statusBarDarkFont(false)
+            statusBarColor(com.belnetro.mylibrary.R.color.trans)
+            fitsSystemWindows(true)
+            init()
         }
         // Fields are only filled when a stored login exists; without one the view model keeps its
         // defaults. orderNote receives the user id here and is cleared again in onNewIntent.
         binding.viewModel?.run {
-            UserSession.getCurrentLogin()?.let {
+            UserSession.getLoginEntity()?.let {
                 orderNote = it.datas.userId
                 hint.set(it.datas.nickName)
                 footer.set(it.datas.headImg)
@@ -84,10 +84,10 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The account-switch handler later sets this flag to true or false depending on the new
         // account's user type.
-        UserSession.setFromLogin(true)
+        UserSession.setSfLogin(true)
 
         fragments.add(HomeFragment())
-        fragments.add(HomeDataFragment())
+        fragments.add(ShopDataFragment())
         fragments.add(ToolsFragment())
 
         // A limit of 3 keeps the other pages attached instead of recreating them on every tab
@@ -130,7 +130,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
     override fun onBackPressed() {
         // Back closes an open drawer first and only leaves the activity when the drawer is already
         // closed.
-        if (binding.drawerLayout.isDrawerOpen(binding.drawerView)) {
+        if (binding.drawerLayout.isDrawerOpen(binding.root)) {
             binding.drawerLayout.closeDrawers()
         } else {
             super.onBackPressed()
@@ -145,14 +145,14 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
     }
 
     public fun openDrawer() {
-        binding.drawerLayout.openDrawer(binding.drawerView)
-        binding.viewModel?.content?.set(UserSession.getCurrentLogin()?.datas?.userId)
+        binding.drawerLayout.openDrawer(binding.root)
+        binding.viewModel?.content?.set(UserSession.getLoginEntity()?.datas?.userId)
         // The old rows are cleared so that repeated opens do not stack duplicate entries.
         binding.viewModel?.subAdapter?.get()?.clear()
-        // If getAccounts returns null, the role label and list rows are skipped and the drawer
+        // If getAccountList returns null, the role label and list rows are skipped and the drawer
         // opens with an empty list; otherwise a current login is asserted to exist.
-        UserSession.getAccounts()?.run {
-            val login = UserSession.getCurrentLogin()!!
+        UserSession.getAccountList()?.run {
+            val login = UserSession.getLoginEntity()!!
             // Role codes win over attestationType. For example, roleCode "FINANCIAL_MANAGER" with
             // attestationType "3" shows 财务, not 点亮商家.
             if (login.datas.roleCode.equals("OPERATIONAL_MANAGER")) {
@@ -201,7 +201,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                 // The login-entry row opens the login screen and closes the drawer
                                 // one second later.
                                 if (bean.type == 1) {
-                                    Router.getInstance().build("/home/LoginActivity").navigation();
+                                    ARouter.getInstance().build("/home/LoginActivity").navigation();
                                     binding.drawerLayout.postDelayed({
                                         binding.drawerLayout.closeDrawers()
                                     }, 1000)
@@ -211,10 +211,10 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                         LoadingDialogHelper.getInstance()
                                             .show(this@SfHomeActivity, "切换中......")
                                         // The previous index is kept so that the catch block can
-                                        // restore it; switchUser runs before the two requests
+                                        // restore it; switchAccount runs before the two requests
                                         // below.
-                                        val oldIndex = UserSession.getActiveIndex()
-                                        UserSession.switchUser(bean.userId2)
+                                        val oldIndex = UserSession.getCurrentAccountIndex()
+                                        UserSession.switchAccount(bean.userId)
                                         binding.viewModel?.viewModelScope?.launch {
                                             try {
                                                 // The server time feeds loginAuto. A failed request,
@@ -229,31 +229,31 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 val loginEntity = ApiResult.parse(
                                                     ApiClient.userApi.loginAuto(currentTime)
                                                 ) as LoginEntity
-                                                UserSession.saveLogin(loginEntity)
+                                                UserSession.saveLoginEntity(loginEntity)
                                                 ToastUtil.show("账号切换成功")
                                                 // userType 1 takes the first branch, which sets the
                                                 // flag and re-runs onResume on the first two pages
-                                                // to reload them. Otherwise isOnHome reloads the
+                                                // to reload them. Otherwise needsSfHome reloads the
                                                 // same pages without changing the flag, and any
                                                 // other case clears the flag, opens the main
                                                 // activity and finishes this one.
                                                 val isNormal =
-                                                    UserSession.getCurrentLogin()?.datas?.userType == 1
+                                                    UserSession.getLoginEntity()?.datas?.userType == 1
                                                 when {
                                                     isNormal -> {
-                                                        UserSession.setFromLogin(true)
+                                                        UserSession.setSfLogin(true)
                                                         (fragments[0] as HomeFragment).onResume()
-                                                        (fragments[1] as HomeDataFragment).onResume()
+                                                        (fragments[1] as ShopDataFragment).onResume()
                                                     }
 
-                                                    UserSession.isOnHome() -> {
+                                                    UserSession.needsSfHome() -> {
                                                         (fragments[0] as HomeFragment).onResume()
-                                                        (fragments[1] as HomeDataFragment).onResume()
+                                                        (fragments[1] as ShopDataFragment).onResume()
                                                     }
 
                                                     else -> {
-                                                        UserSession.setFromLogin(false)
-                                                        Router.getInstance()
+                                                        UserSession.setSfLogin(false)
+                                                        ARouter.getInstance()
                                                             .build("/home/MainActivity")
                                                             .navigation()
                                                         this@SfHomeActivity.finish()
@@ -265,8 +265,8 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 // The active index returns to the account that was
                                                 // in use before the click, and the user is then sent
                                                 // to the login screen.
-                                                UserSession.setActiveIndex(oldIndex)
-                                                Router.getInstance()
+                                                UserSession.restoreAccountIndex(oldIndex)
+                                                ARouter.getInstance()
                                                     .build("/home/LoginActivity")
                                                     .navigation();
                                             } finally {
@@ -274,7 +274,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 // the loading dialog after 300 ms and closes the
                                                 // drawer.
                                                 LoadingDialogHelper.getInstance()
-                                                    .dismissDelayed(300)
+                                                    .dismiss(300)
                                                 binding.drawerLayout.closeDrawers()
                                             }
                                         }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import app.adapters.NumberFormatUtils
-import util.UserSession
+import utils.UserSession
 import api.ApiClient
 import api.ApiResult
 import api.HttpManager
@@ -43,8 +43,8 @@ class SfHomeViewModel : BaseViewModel() {
     var orderNote = ""
 
     fun queryOrderNote() {
-        HttpManager.getInstance().queryHomeMessage(ApiClient.userApi.homeStatistics(),object :ResultCallback<HomeMessageEntity> {
-            override fun onFailure(msg: String) {
+        HttpManager.instance.request(ApiClient.userApi.getHomeStatistics(),object :ResultCallback<HomeMessageEntity>() {
+            override fun onError(msg: String) {
             }
 
             override fun onSuccess(data: HomeMessageEntity) {
@@ -76,7 +76,7 @@ class SfHomeViewModel : BaseViewModel() {
                 val info = UserSession.getLoginEntity()
                 val resEntity =
                     ApiClient.userApi.getTodayData(info?.datas!!.userId, -1)
-                val entity = ApiResult.checkResult(resEntity) as DataTodayEntity
+                val entity = ApiResult.parse(resEntity) as DataTodayEntity
                 // This relies on loadDefaultItems having put ItemHomeBean at position 0; any other
                 // item there fails the type check and binding is skipped.
                 val itemView = adapter.get()?.getItem(0)

@@ -32,12 +32,12 @@ import com.belnetro.mylibrary.model.entity.DataWeekEntity
 import com.belnetro.mylibrary.model.entity.HomeProgressEntity
 import com.belnetro.sfmanage.viewModel.item.ItemDataBean
 import com.belnetro.sfmanage.viewModel.item.ItemHomeTodayProgress1Bean
-import g3.a_2
-import g3.b_2
-import util.collections.g0_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 /**
  * Implements both listener interfaces so the same instance can be passed to ItemDataBean as its
@@ -110,7 +110,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
         selectedTime = System.currentTimeMillis() - 24 * 3600 * 1000
         dayTime = DateUtils.formatCompactDate(selectedTime)
 
-        if(!UserSession.isLoggedOut()) {
+        if(!UserSession.isAdmin()) {
             // Becomes an empty string, not "-1", when the login entity or its data is null.
             userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
         }
@@ -133,7 +133,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                 }
                 try {
                     // 组装请求参数
-                    val report = ApiClient.getUserApi().getTradeData(cycleType, userId, dayTime, weekId, monthValue,
+                    val report = ApiClient.userApi.getTradeData(cycleType, userId, dayTime, weekId, monthValue,
                         quarterId, year, -1)
 
                     // If the parsed result is not a DataReportEntity, the cast throws and the
@@ -146,8 +146,8 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // Replaces userId with the report's shop id, so later requests and detail
                         // screens use it. The nickname goes into adapter item 1, so the list must
                         // already hold two items.
-                        nickName = dataReport.getDatas().getNick_name()
-                        userId = dataReport.getDatas().getShop_id()
+                        nickName = dataReport.datas.nick_name
+                        userId = dataReport.datas.shop_id
                         (adapter.getDate().get(1) as ItemDataBean).nickNameField().set(nickName)
                     }
 
@@ -156,11 +156,11 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // The two branches differ only in the last constructor argument: the
                         // constant 1 for a partner, otherwise the current userId.
                         if(partnerFlag) {
-                            val item = ItemDataBean(dataReport.getDatas(), this@ShopDataViewModel, this@ShopDataViewModel, 1)
+                            val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, 1)
                             item.valueField().set(DateUtils.formatDotDate(selectedTime))
                             adapter.add(item)
                         } else {
-                            val item = ItemDataBean(dataReport.getDatas(), this@ShopDataViewModel, this@ShopDataViewModel, userId)
+                            val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, userId)
                             item.valueField().set(DateUtils.formatDotDate(selectedTime))
                             adapter.add(item)
                         }
@@ -184,34 +184,34 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                             // 支付金额
                             (it.paymentAmountItem().get() as ItemDataBean?)?.bindStats(
                                 PriceFormatter
-                                    .formatStringPriceWithUnit(dataReport.getDatas().getPayment_amount(), "W"),
-                                dataReport.getDatas().getPayment_amount(),
-                                dataReport.getDatas().getBefore_compare().getAfterPaymentAmount(), cycleType
+                                    .formatStringPriceWithUnit(dataReport.datas.payment_amount, "W"),
+                                dataReport.datas.payment_amount,
+                                dataReport.datas.before_compare.afterPaymentAmount, cycleType
                             )
                             // 支付订单
                             (it.paymentOrderItem().get() as ItemDataBean?)?.bindStats(
-                                dataReport.getDatas().getPayment_order_num(),
-                                dataReport.getDatas().getPayment_order_num(),
-                                dataReport.getDatas().getBefore_compare().getAfterPaymentOrderNum(), cycleType
+                                dataReport.datas.payment_order_num,
+                                dataReport.datas.payment_order_num,
+                                dataReport.datas.before_compare.afterPaymentOrderNum, cycleType
                             )
                             // 支付人数
                             (it.paymentNumItem().get() as ItemDataBean?)?.bindStats(
-                                dataReport.getDatas().getPayment_num(),
-                                dataReport.getDatas().getPayment_num(),
-                                dataReport.getDatas().getBefore_compare().getAfterPaymentNum(), cycleType
+                                dataReport.datas.payment_num,
+                                dataReport.datas.payment_num,
+                                dataReport.datas.before_compare.afterPaymentNum, cycleType
                             )
                             // 退款金额
                             (it.refundMoneyItem().get() as ItemDataBean?)?.bindStats(
                                 PriceFormatter
-                                    .formatStringPriceWithUnit(dataReport.getDatas().getRefund_money(), "W"),
-                                dataReport.getDatas().getRefund_money(),
-                                dataReport.getDatas().getBefore_compare().getAfterRefundMoney(), cycleType
+                                    .formatStringPriceWithUnit(dataReport.datas.refund_money, "W"),
+                                dataReport.datas.refund_money,
+                                dataReport.datas.before_compare.afterRefundMoney, cycleType
                             )
                             // 退款订单
                             (it.refundOrderItem().get() as ItemDataBean?)?.bindStats(
-                                dataReport.getDatas().getRefund_order_num(),
-                                dataReport.getDatas().getRefund_order_num(),
-                                dataReport.getDatas().getBefore_compare().getAfterRefundOrderNum(), cycleType
+                                dataReport.datas.refund_order_num,
+                                dataReport.datas.refund_order_num,
+                                dataReport.datas.before_compare.afterRefundOrderNum, cycleType
                             )
                         }
                     }
@@ -235,23 +235,23 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
      * unchanged.
      */
     fun loadHomeProgress() {
-        HttpManager.getService().request(ApiClient.getUserApi().getDeliveryHome(), object : ResultCallback<HomeProgressEntity> {
+        HttpManager.instance.request(ApiClient.userApi.getDeliveryHome(), object : ResultCallback<HomeProgressEntity>() {
             override fun onSuccess(t: HomeProgressEntity) {
-                if (t.getResultCode().toInt() == 1) {
+                if (t.resultCode.toInt() == 1) {
                     adapter.get()?.apply {
                         this.getDate().forEach {
                             // Each ItemHomeTodayProgress1Bean in the list gets both the today
                             // figures and the waiting figures from the same response data.
                             if (it is ItemHomeTodayProgress1Bean) {
-                                it.bindTodayData(t.getDatas())
-                                it.bindWaitingData(t.getDatas())
+                                it.bindTodayData(t.datas)
+                                it.bindWaitingData(t.datas)
                             }
                         }
                     }
                 }
             }
 
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
             }
         })
     }
@@ -400,26 +400,26 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     val select = Calendar.getInstance().apply { setTime(Date(selectedTime)) }
                     // The day and month pickers differ only in the boolean flag array and their
                     // callback; the chosen Date goes to onDateSelected.
-                    b_2(bean.getContext()) { date, v -> onDateSelected(bean, this, date, v) }
-                        .H(booleanArrayOf(true, true, true, false, false, false))
-                        .r(1.5f)
-                        .v(startDate, Calendar.getInstance())
-                        .k(select)
-                        .b()
-                        .x()
+                    TimePickerBuilder(bean.getContext()) { date, v -> onDateSelected(bean, this, date, v) }
+                        .setType(booleanArrayOf(true, true, true, false, false, false))
+                        .setLineSpacingMultiplier(1.5f)
+                        .setRangeDate(startDate, Calendar.getInstance())
+                        .setDate(select)
+                        .build()
+                        .show()
                 }
                 "week" -> {
                     // Starts at weekIndex and is filled with weekItems; the first option index
                     // goes to onWeekSelected.
-                    val picker: k3.b_2<DataWeekEntity.Item> = a_2(bean.getContext()) {
+                    val picker: OptionsPickerView<DataWeekEntity.Item> = OptionsPickerBuilder(bean.getContext()) {
                             n1, n2, n3, v -> onWeekSelected(this, bean, n1, n2, n3, v) }
-                        .l(Color.BLACK)
-                        .A(Color.BLACK)
-                        .i(18)
-                        .u(weekIndex)
-                        .a()
-                    picker.G(weekItems)
-                    picker.x()
+                        .setDividerColor(Color.BLACK)
+                        .setTextColorCenter(Color.BLACK)
+                        .setContentTextSize(18)
+                        .setSelectOptions(weekIndex)
+                        .build()
+                    picker.setPicker(weekItems)
+                    picker.show()
                 }
                 "month" -> {
                     val startDate = Calendar.getInstance()
@@ -427,26 +427,26 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     val select = Calendar.getInstance().apply { setTime(Date(selectedTime)) }
                     // Same setup as the day branch, except the flag array and onMonthSelected as
                     // the callback.
-                    b_2(bean.getContext()) { date, v -> onMonthSelected(this, bean, date, v) }
-                        .H(booleanArrayOf(true, true, false, false, false, false))
-                        .r(1.5f)
-                        .v(startDate, Calendar.getInstance())
-                        .k(select)
-                        .b()
-                        .x()
+                    TimePickerBuilder(bean.getContext()) { date, v -> onMonthSelected(this, bean, date, v) }
+                        .setType(booleanArrayOf(true, true, false, false, false, false))
+                        .setLineSpacingMultiplier(1.5f)
+                        .setRangeDate(startDate, Calendar.getInstance())
+                        .setDate(select)
+                        .build()
+                        .show()
                 }
                 "quarter" -> {
                     // Built like the week picker, starting at quarterIndex over quarterItems, with
                     // onQuarterSelected as the callback.
-                    val picker: k3.b_2<DataQuarterEntity.Item> = a_2(bean.getContext()) {
+                    val picker: OptionsPickerView<DataQuarterEntity.Item> = OptionsPickerBuilder(bean.getContext()) {
                             n1, n2, n3, v -> onQuarterSelected(this, bean, n1, n2, n3, v) }
-                        .l(Color.BLACK)
-                        .A(Color.BLACK)
-                        .i(18)
-                        .u(quarterIndex)
-                        .a()
-                    picker.G(quarterItems)
-                    picker.x()
+                        .setDividerColor(Color.BLACK)
+                        .setTextColorCenter(Color.BLACK)
+                        .setContentTextSize(18)
+                        .setSelectOptions(quarterIndex)
+                        .build()
+                    picker.setPicker(quarterItems)
+                    picker.show()
                 }
             }
         } else { // 周期切换
@@ -466,12 +466,12 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                             dateBean.valueField().set(DateUtils.formatDotDate(selectedTime))
                             (bean as ItemDataBean).tabIndex().set(0)
                         }
-                        // Week and quarter take their keys from g0_2.w2 on the item list and leave
+                        // Week and quarter take their keys from first() on the item list and leave
                         // weekIndex and quarterIndex unchanged.
                         1 -> { // 周报
                             cycleType = "week"
-                            weekTime = g0_2.w2(weekItems).getWeekTime()
-                            weekId = g0_2.w2(weekItems).getId()
+                            weekTime = weekItems.first().getWeekTime()
+                            weekId = weekItems.first().getId()
                             dateBean.valueField().set(weekTime)
                             (bean as ItemDataBean).tabIndex().set(1)
                         }
@@ -492,13 +492,13 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         }
                         3 -> {
                             cycleType = "quarter"
-                            quarter = g0_2.w2(quarterItems).getQuarter()
-                            quarterId = g0_2.w2(quarterItems).getId()
+                            quarter = quarterItems.first().getQuarter()
+                            quarterId = quarterItems.first().getId()
                             // The quarter's year replaces any year set by the month cycle.
-                            year = g0_2.w2(quarterItems).getYear()
+                            year = quarterItems.first().getYear()
 
                             dateBean.valueField()
-                                .set(g0_2.w2(quarterItems).getQuarterTime())
+                                .set(quarterItems.first().getQuarterTime())
                             (bean as ItemDataBean).tabIndex().set(3)
                         }
                         else -> {
@@ -536,8 +536,8 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
         ) {
             // Indexes weekItems with the picker position, so the list must not change while the
             // picker is open.
-            model.weekTime = model.weekItems[options1].getWeekTime()
-            model.weekId = model.weekItems[options1].getId()
+            model.weekTime = model.weekItems[options1].weekTime
+            model.weekId = model.weekItems[options1].id
             // Stored so the next week picker opens at this item.
             model.weekIndex = options1
             (bean as ItemDataBean).valueField().set(model.weekTime)
@@ -566,11 +566,11 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                               v: View?
         ) {
             // Sets year as well as the quarter keys, overwriting the month cycle's year.
-            model.year = model.quarterItems[options1].getYear()
-            model.quarter = model.quarterItems[options1].getQuarter()
-            model.quarterId = model.quarterItems[options1].getId()
+            model.year = model.quarterItems[options1].year
+            model.quarter = model.quarterItems[options1].quarter
+            model.quarterId = model.quarterItems[options1].id
             model.quarterIndex = options1
-            (bean as ItemDataBean).valueField().set(model.quarterItems[options1].getQuarterTime())
+            (bean as ItemDataBean).valueField().set(model.quarterItems[options1].quarterTime)
             model.refreshReport()
         }
     }

@@ -18,7 +18,7 @@ import api.ApiClient
 import api.ApiResult
 import app.adapters.LoadingDialogHelper
 import app.adapters.ToastUtil
-import app.UserSession
+import utils.UserSession
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -42,7 +42,7 @@ import app.databinding.MainActivityBinding
 import app.home.HomeFragment
 import home.HomeOperationalFragment
 import app.home.HomeProgressFragment
-import home.HomeWarehouseFragment
+import app.home.fragment.MessageFragment
 import app.home.MainToolsFragment
 import kotlinx.coroutines.launch
 import app.shopdata.ShopDataFragment
@@ -64,10 +64,10 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).apply {
-            M(false)
-            R1(R.color.trans)
-            e2(true)
-            H0()
+            statusBarDarkFont(false)
+            statusBarColor(R.color.trans)
+            fitsSystemWindows(true)
+            init()
         }
 
         // Copies identity fields from the stored login into the view model; when no login entity
@@ -89,35 +89,35 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.fragments?.add(HomeFragment())
         binding.viewModel?.fragments?.add(MainToolsFragment())
-        binding.viewModel?.fragments?.add(HomeWarehouseFragment())
+        binding.viewModel?.fragments?.add(MessageFragment())
         binding.viewModel?.fragments?.add(HomeOperationalFragment())
         binding.viewModel?.fragments?.add(ShopDataFragment())
         binding.viewModel?.fragments?.add(HomeProgressFragment())
 
         val ft = supportFragmentManager.beginTransaction()
-        ft.c(R.id.frame_layout, binding.viewModel!!.fragments[0], "0")
-        ft.P(binding.viewModel!!.fragments[0]).n()
+        ft.add(R.id.frame_layout, binding.viewModel!!.fragments[0], "0")
+        ft.show(binding.viewModel!!.fragments[0]).commit()
 
         // Each drawer entry opens its own screen and then closes the drawer, so returning to this
         // activity shows the main content.
         binding.linearLayout.setOnClickListener {
             startActivity(Intent(this, MineInformationActivity::class.java))
-            binding.drawerLayout.h()
+            binding.drawerLayout.closeDrawers()
         }
 
         binding.statusText.setOnClickListener {
             startActivity(Intent(this, PlatformProtocolActivity::class.java))
-            binding.drawerLayout.h()
+            binding.drawerLayout.closeDrawers()
         }
 
         binding.timeText.setOnClickListener {
             startActivity(Intent(this, MineSettingActivity::class.java))
-            binding.drawerLayout.h()
+            binding.drawerLayout.closeDrawers()
         }
 
         binding.nameText.setOnClickListener {
             startActivity(Intent(this, FeedBackActivity::class.java))
-            binding.drawerLayout.h()
+            binding.drawerLayout.closeDrawers()
         }
 
         // This entry does not navigate; it asks for logout confirmation first.
@@ -167,7 +167,7 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
      * in gives B (selected), A, C, then the add item.
      */
     fun loadAccountList() {
-        binding.drawerLayout.M(binding.rootLayout)
+        binding.drawerLayout.openDrawer(binding.rootLayout)
         binding.viewModel?.shopCode?.set(UserSession.getLoginEntity()?.datas?.userId)
         binding.viewModel?.secondAdapter?.get()?.clear()
 
@@ -212,22 +212,22 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
                     // both branches and does nothing.
                     if (bean.type == 1) {
                         startActivity(Intent(this@MainActivity, LoginActivity::class.java))
-                        binding.drawerLayout.postDelayed({ binding.drawerLayout.h() }, 1000)
+                        binding.drawerLayout.postDelayed({ binding.drawerLayout.closeDrawers() }, 1000)
                     } else if (!bean.selected.get()) {
-                        LoadingDialogHelper.getInstance().showLoading(this@MainActivity, "切换中......")
+                        LoadingDialogHelper.getInstance().show(this@MainActivity, "切换中......")
                         // The previous index is kept so a failed switch can roll the session back.
                         val previousIndex = UserSession.getCurrentAccountIndex()
-                        UserSession.switchAccount(bean.userId2)
+                        UserSession.switchAccount(bean.userId)
                         // The server time is fetched first and passed to loginAuto, and the
                         // resulting LoginEntity is stored. The casts assume ApiResult.parse
                         // returns those entity types; any exception, a failed cast included, goes
                         // to the catch block.
                         binding.viewModel?.viewModelScope?.launch {
                             try {
-                                val timeResp = ApiClient.getUserApi().getCurrentTimeSuspend()
+                                val timeResp = ApiClient.userApi.getCurrentTimeSuspend()
                                 val timeResult = ApiResult.parse(timeResp)
                                 val currentTime = (timeResult as CurrentTimeEntity).datas.currentTime
-                                val response = ApiClient.getUserApi().loginAuto(currentTime)
+                                val response = ApiClient.userApi.loginAuto(currentTime)
                                 val result = ApiResult.parse(response)
                                 UserSession.saveLoginEntity(result as LoginEntity)
                                 ToastUtil.show("账号切换成功")
@@ -254,14 +254,14 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
                             } catch (e: Exception) {
                                 // On failure the old account index is restored and LoginActivity
                                 // is opened, while this activity stays on the back stack.
-                                ApiResult.handleException(e)
+                                ApiResult.handleError(e)
                                 UserSession.restoreAccountIndex(previousIndex)
                                 startActivity(Intent(this@MainActivity, LoginActivity::class.java))
                             } finally {
                                 // Runs on success and on failure alike: the loading dialog is
                                 // dismissed with a 300 delay and the drawer is closed.
-                                LoadingDialogHelper.getInstance().dismissLoading(300)
-                                binding.drawerLayout.h()
+                                LoadingDialogHelper.getInstance().dismiss(300)
+                                binding.drawerLayout.closeDrawers()
                             }
                         }
                     }
@@ -314,8 +314,8 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
      * closed.
      */
     override fun onBackPressed() {
-        if (binding.drawerLayout.D(binding.rootLayout)) {
-            binding.drawerLayout.h()
+        if (binding.drawerLayout.isDrawerOpen(binding.rootLayout)) {
+            binding.drawerLayout.closeDrawers()
         } else {
             super.onBackPressed()
         }

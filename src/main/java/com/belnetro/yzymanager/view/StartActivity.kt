@@ -17,12 +17,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import config.AppChannel
-import config.UserSession
+import utils.UserSession
 
 import app.databinding.StartBinding
 
 import api.ApiResult
-import network.RetrofitClient
+import api.ApiClient
 
 import com.gyf.immersionbar.ImmersionBar
 
@@ -63,11 +63,11 @@ class StartActivity : BaseStateActivity<StartBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
-            .M(true)
-            .R1(R.color.white)
-            .Y0(R.color.white)
-            .e2(true)
-            .H0()
+            .statusBarDarkFont(true)
+            .statusBarColor(R.color.white)
+            .navigationBarColor(R.color.white)
+            .fitsSystemWindows(true)
+            .init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -94,17 +94,17 @@ class StartActivity : BaseStateActivity<StartBinding>() {
         // for cancelling it.
         job = GlobalScope.launch {
             try {
-                val timeApi = RetrofitClient.userApi.getCurrentTimeSuspend()
-                val timeEntity = ApiResult.parseResult<CurrentTimeEntity>(timeApi)
+                val timeApi = ApiClient.userApi.getCurrentTimeSuspend()
+                val timeEntity = ApiResult.parse<CurrentTimeEntity>(timeApi)
                 // The auto-login request takes the server's current time from the first call, so
                 // the two requests must run in this order.
-                val loginResult = RetrofitClient.userApi.loginAuto(timeEntity.datas.currentTime)
-                val loginEntity = ApiResult.parseResult<LoginEntity>(loginResult)
+                val loginResult = ApiClient.userApi.loginAuto(timeEntity.datas.currentTime)
+                val loginEntity = ApiResult.parse<LoginEntity>(loginResult)
                 UserSession.saveLoginEntity(loginEntity)
-                // isLogin decides first. If it is false, userType 1 on the stored entity still
+                // needsSfHome decides first. If it is false, userType 1 on the stored entity still
                 // opens SfHomeActivity. Any other value, including a null entity or null datas,
                 // opens MainActivity.
-                if (UserSession.isLogin()) {
+                if (UserSession.needsSfHome()) {
                     startActivity(Intent(this@StartActivity, SfHomeActivity::class.java))
                 } else {
                     val entity = UserSession.getLoginEntity()
@@ -116,7 +116,7 @@ class StartActivity : BaseStateActivity<StartBinding>() {
                 }
             }catch (e: Exception) {
                 // Any failure in either request or in parsing sends the user to LoginActivity.
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
                 startActivity(Intent(this@StartActivity, LoginActivity::class.java))
             } finally {
                 // finish runs on success and failure alike, closing this screen after navigating.
@@ -131,7 +131,7 @@ class StartActivity : BaseStateActivity<StartBinding>() {
         binding.baseViewModel?.viewModelScope?.launch {
             try {
                 val versionUpgrade =
-                    ApiResult.parseResult<VersionUpgradeEntity>(RetrofitClient.userApi.checkVersionUpgrade())
+                    ApiResult.parse<VersionUpgradeEntity>(ApiClient.userApi.checkVersionUpgrade())
                 // Only the exact string "y" shows the upgrade popup. Any other value continues
                 // routing straight away.
                 if (versionUpgrade.datas.upgrade == "y") {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 import api.ApiClient
 import api.ApiResult
 import api.HttpManager
@@ -26,6 +26,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemHomeMerchantDataBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxBigBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxPageBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeCardBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderWarehouseBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean
@@ -63,7 +64,7 @@ class MainViewModel : BaseViewModel() {
 
     var userId = ""
     fun loadMessageCount() {
-        HttpManager.instance().getHomeMessage(object : ResultCallback<HomeMessageEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.getHomeMessageInfo(), object : ResultCallback<HomeMessageEntity>() {
             override fun onSuccess(entity: HomeMessageEntity) {
                 if (entity.resultCode != 1) {
                     return
@@ -86,7 +87,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun observeMessageCount(observer: ResultCallback<HomeMessageEntity>) {
-        HttpManager.instance().observeHomeMessage(object : ResultCallback<HomeMessageEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.getHomeMessageInfo(), object : ResultCallback<HomeMessageEntity>() {
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
@@ -111,8 +112,8 @@ class MainViewModel : BaseViewModel() {
         if (userSession.isPurchaseUser() && !userSession.isSubAccount()) {
             viewModelScope.launch {
                 try {
-                    val entity = ApiResult.unwrap(
-                        ApiClient.getUserApi().getTodayData(userSession.loginEntity!!.datas.userId, platformType)
+                    val entity = ApiResult.parse(
+                        ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
                     ) as DataTodayEntity
                     val adapter = adapter.get()
                     adapter?.let {
@@ -123,6 +124,7 @@ class MainViewModel : BaseViewModel() {
                                     platformType == 0 -> bean.tradeTitle.set("国内总数据")
                                     platformType == 1 -> bean.tradeTitle.set("国际总数据")
                                 }
+                                bean.statisticsType = platformType
                                 bean.retailTradeMoney.set(
                                     PriceFormatter.formatStringPriceWithUnit(
                                         entity.datas.tradeMoney,
@@ -185,11 +187,11 @@ class MainViewModel : BaseViewModel() {
                 }
             }
         }
-        if (userSession.loginEntity?.datas?.isShowCardData == 1) {
+        if (userSession.getLoginEntity()?.datas?.isShowCardData == 1) {
             viewModelScope.launch {
                 try {
-                    val entity = ApiResult.unwrap(
-                        ApiClient.getUserApi().getBlindTodayData("")
+                    val entity = ApiResult.parse(
+                        ApiClient.userApi.getBlindTodayData("")
                     ) as DataTodayEntity
                     val adapter = adapter.get()
                     adapter?.let {
@@ -217,13 +219,15 @@ class MainViewModel : BaseViewModel() {
             viewModelScope.launch {
 
                 try {
-                    val entity = ApiResult.unwrap(
-                        ApiClient.getUserApi().getTodayData(userSession.loginEntity!!.datas.userId, platformType)
+                    val entity = ApiResult.parse(
+                        ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
                     ) as DataTodayEntity
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
                         for (bean in adapter.getDate()) {
                             if (bean is ItemHomeBean && bean.layoutId == R.layout.item_home_platform) {
+                                bean.statisticsType = platformType
+                                bean.tradeTitle.set(if (platformType == 0) "国内总数据" else if (platformType == 1) "国际总数据" else "今日平台总数据")
                                 bean.retailTradeMoney.set(
                                     PriceFormatter.formatStringPriceWithUnit(
                                         entity.datas.tradeMoney,
@@ -260,13 +264,13 @@ class MainViewModel : BaseViewModel() {
     }
     fun queryPlatformMerchant() {
         val userSession = UserSession
-        if (userSession.role == "COMMON_PRODUCT_MERCHANT" || userSession.role == "VIP_PRODUCT_MERCHANT"
+        if (userSession.getRoleCode() == "COMMON_PRODUCT_MERCHANT" || userSession.getRoleCode() == "VIP_PRODUCT_MERCHANT"
         ) {
             viewModelScope.launch {
                 try {
 
-                    val entity = ApiResult.unwrap(
-                        ApiClient.getUserApi().getTodayData(userSession.loginEntity!!.datas.userId, platformType)
+                    val entity = ApiResult.parse(
+                        ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
                     ) as DataTodayEntity
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
@@ -286,9 +290,9 @@ class MainViewModel : BaseViewModel() {
 
     fun refreshUserInfo(){
         val userSession = UserSession
-        if (userSession.role == "OPERATIONAL_MANAGER") {
+        if (userSession.getRoleCode() == "OPERATIONAL_MANAGER") {
             operationalVisibility.set(
-                if (userSession.loginEntity?.datas?.userType == 0) {
+                if (userSession.getLoginEntity()?.datas?.userType == 0) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -297,11 +301,11 @@ class MainViewModel : BaseViewModel() {
         } else {
             operationalVisibility.set(View.GONE)
         }
-        val loginEntityUserId = userSession.loginEntity?.datas?.userId
+        val loginEntityUserId = userSession.getLoginEntity()?.datas?.userId
         if (loginEntityUserId == userId) {
             return
         }
-        userSession.loginEntity?.datas?.let {
+        userSession.getLoginEntity()?.datas?.let {
             userId = it.userId ?: ""
             nickName.set(it.nickName)
             headImg.set(it.headImg)
@@ -342,21 +346,21 @@ class MainViewModel : BaseViewModel() {
                 mainAdapter.notifyDataSetChanged()
                 return
             }
-            if (userSession.role == "COMMON_PRODUCT_MERCHANT" || userSession.role == "VIP_PRODUCT_MERCHANT"
+            if (userSession.getRoleCode() == "COMMON_PRODUCT_MERCHANT" || userSession.getRoleCode() == "VIP_PRODUCT_MERCHANT"
             ) {
                 mainAdapter.add(ItemHomeMerchantDataBean())
             }
 
             // 采购展示：非采购用户且 isShowPicaiData == 1
             if (!userSession.isPurchaseUser()
-                && userSession.loginEntity?.datas?.isShowPicaiData == 1
+                && userSession.getLoginEntity()?.datas?.isShowPicaiData == 1
             ) {
                 ItemHomePurchaseBean(R.layout.item_home_purchase).apply { setSpanStates(false) }
                     .let { mainAdapter.add(it) }
             }
 
             // 平台总数据：isShowYzyPlatformData == 1
-            if (userSession.loginEntity?.datas?.isShowYzyPlatformData == 1
+            if (userSession.getLoginEntity()?.datas?.isShowYzyPlatformData == 1
             ) {
                 ItemHomeBean(R.layout.item_home_platform).apply {
                     tradeTitle.set("今日平台总数据")
@@ -377,21 +381,21 @@ class MainViewModel : BaseViewModel() {
             }
 
             // 订单汇总：采购用户，或 attestationType 不为 "3"
-            if (userSession.isPurchaseUser() || userSession.loginEntity?.datas?.attestationType != "3") {
+            if (userSession.isPurchaseUser() || userSession.getLoginEntity()?.datas?.attestationType != "3") {
                 mainAdapter.add(ItemHomeOrderBean())
             }
 
             // 线下零售数据：isShowErpRetailData == 1
-            if (userSession.loginEntity?.datas?.isShowErpRetailData == 1) {
+            if (userSession.getLoginEntity()?.datas?.isShowErpRetailData == 1) {
                 mainAdapter.add(ItemHomeBean(R.layout.item_home_offline))
             }
 
             // 采购用户且 isShowPicaiData == 1 走此分支，
             // 否则 isShowCardData == 1 时 → 盲盒汇总
-            if (userSession.isPurchaseUser() && userSession.loginEntity?.datas?.isShowPicaiData == 1
+            if (userSession.isPurchaseUser() && userSession.getLoginEntity()?.datas?.isShowPicaiData == 1
             ) {
                 // 采购汇总
-                if (userSession.loginEntity?.datas?.isShowCardData == 1) {
+                if (userSession.getLoginEntity()?.datas?.isShowCardData == 1) {
                     // 采购汇总 → 采购展示 + 盲盒汇总
                     mainAdapter.add(ItemHomePurchaseBean(R.layout.item_home_purchase_small))
                     mainAdapter.add(ItemHomeBoxPageBean())
@@ -401,11 +405,12 @@ class MainViewModel : BaseViewModel() {
                         .let { mainAdapter.add(it) }
                 }
             } else {
-                if (userSession.loginEntity?.datas?.isShowCardData == 1) {
+                if (userSession.getLoginEntity()?.datas?.isShowCardData == 1) {
                     // 盲盒汇总
                     ItemHomeBoxBigBean().apply { setSpanStates(false) }.let { mainAdapter.add(it) }
                 }
             }
+            if (userSession.getLoginEntity()?.datas?.isShowCardData == 1) mainAdapter.add(ItemHomeCardBean())
             mainAdapter.notifyDataSetChanged()
         }
     }

@@ -4,10 +4,10 @@
  */
 package com.belnetro.mylibrary.model.bean
 
-import picker.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 import java.util.ArrayList
 
-class CityBean : PickerViewData {
+class CityBean : IPickerViewData {
     var code = 0
     var name: String = ""
     override val pickerViewText : String

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import com.belnetro.mylibrary.R
 import com.belnetro.mylibrary.base.BaseBean
 
-class ItemEmptyBean : BaseBean() {
+class ItemEmptyBean() : BaseBean() {
 
     override fun getViewType(): Int {
         return R.layout.item_empty

@@ -4,7 +4,7 @@
  */
 package com.belnetro.sfmanage.viewModel.item
 
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -12,7 +12,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 class ApplyGetPopListener(private val window: BasePopWindow) : BasePopWindow.OnPopClickListener {
     override fun onPopLeft(model: BaseViewModel) {
         window.dismiss()
-        Router.getInstance().build("/home/ApplyGetActivity").navigation()
+        ARouter.getInstance().build("/home/ApplyGetActivity").navigation()
     }
 
     override fun onPopRight(model: BaseViewModel) {}

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopWindow
@@ -67,7 +67,7 @@ class ItemHomeAccountBean(val pop: BasePopWindow, val type: Int) : BaseBean() {
     }
 
     fun goLogin(view: View) {
-        Router.getInstance().build("/home/LoginActivity").navigation()
+        ARouter.getInstance().build("/home/LoginActivity").navigation()
         pop.dismiss()
     }
 

@@ -1,21 +1,21 @@
 /*
  * Drives several home-page cards that share one bean. The layoutId supplied by the caller decides
  * which card layout is shown, and the click handlers bound from that layout open the matching
- * screens through Router with the extras each screen reads. Today's shop figures arrive through
+ * screens through ARouter with the extras each screen reads. Today's shop figures arrive through
  * bindTodayData, which formats them into observable strings for the bound views. The statistics
  * handlers also pass the logged-in user's id.
  */
 package com.belnetro.sfmanage.viewModel.item
 
 import app.adapters.PriceFormatter
-import util.UserSession
+import utils.UserSession
 
 import android.view.View
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.DataTodayEntity
@@ -46,7 +46,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
     }
 
     fun openPaymentOrders(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/PayMoneyActivity")
             .withString("type", "payment_order_num")
             .navigation()
@@ -57,7 +57,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
      * chain yields null, and that null is passed on as the extra.
      */
     fun openPayStatistics(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/StatisticsPayActivity")
             .withString("type", "payment_amount")
             .withString("title", "今日支付数据")
@@ -66,7 +66,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
     }
 
     fun openRefundStatistics(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/StatisticsRefundActivity")
             .withString("type", "refund_money")
             .withString("title", "今日退款数据")
@@ -75,14 +75,14 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
     }
 
     fun openPayNumber(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/PayNumberActivity")
             .withString("type", "payment_num")
             .navigation()
     }
 
     fun openShopData(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/ShopDataActivity")
             .navigation()
     }
@@ -99,7 +99,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
 
     //商品管理 -----------------------------------
     fun openCommodityAdd(view: View) {
-        Router.getInstance().build("/home/CommodityAddActivity").navigation()
+        ARouter.getInstance().build("/home/CommodityAddActivity").navigation()
     }
 
     /**
@@ -107,14 +107,14 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
      * putAway 0 opens the off-shelf list.
      */
     fun openOnShelfList(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/CommodityManagerActivity")
             .withInt("putAway", 1)
             .navigation()
     }
 
     fun openOffShelfList(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/CommodityManagerActivity")
             .withInt("putAway", 0)
             .navigation()
@@ -122,7 +122,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
 
     //运费管理 ---------------------------------------
     fun openFreightAdd(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/FreightAddActivity")
             .navigation()
     }
@@ -131,7 +131,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
      * This card always opens the freight list with isAdmin set to true.
      */
     fun openFreightList(view: View) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/FreightListActivity")
             .withBoolean("isAdmin", true)
             .navigation()

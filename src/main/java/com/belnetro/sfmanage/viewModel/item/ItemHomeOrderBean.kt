@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.sfmanage.R
@@ -29,7 +29,7 @@ class ItemHomeOrderBean : BaseBean() {
     }
 
     fun openOrderManager(view: View, current: Int) {
-        Router.getInstance()
+        ARouter.getInstance()
             .build("/home/OrderManagerActivity")
             .withInt("current", current)
             .navigation()

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import navigation.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.HomeProgressEntity
@@ -47,39 +47,39 @@ class ItemHomeShopProgressBean(private val layoutType: Int = 0) : BaseBean() {
     }
 
     fun bindProgress(data: HomeProgressEntity.Data) {
-        waitingDeliveryCount.set(data.getWaitingDeliveryCount().toString())
-        todayDeliveryCount.set(data.getTodayDeliveryCount().toString())
-        productPushCount.set(data.getProductPushCount().toString())
-        productReplenishmentCount.set(data.getProductReplenishmentCount().toString())
-        issuingProductCount.set(data.getIssuingProductCount().toString())
-        erpExceptionOrderCount.set(data.getErpExceptionOrderCount().toString())
-        erpDaHuiOrderCount.set(data.getErpDaHuiOrderCount().toString())
-        todayPushOrderCount.set(data.getTodayPushOrderCount().toString())
+        waitingDeliveryCount.set(data.waitingDeliveryCount.toString())
+        todayDeliveryCount.set(data.todayDeliveryCount.toString())
+        productPushCount.set(data.productPushCount.toString())
+        productReplenishmentCount.set(data.productReplenishmentCount.toString())
+        issuingProductCount.set(data.issuingProductCount.toString())
+        erpExceptionOrderCount.set(data.erpExceptionOrderCount.toString())
+        erpDaHuiOrderCount.set(data.erpDaHuiOrderCount.toString())
+        todayPushOrderCount.set(data.todayPushOrderCount.toString())
         // The after-sale count is read from getTodayShouHouOrderCount.
-        todayAfterSaleCount.set(data.getTodayShouHouOrderCount().toString())
+        todayAfterSaleCount.set(data.todayShouHouOrderCount.toString())
 
         // Notices
-        if (data.getNotReadProductReplenishmentCount() > 0) {
+        if (data.notReadProductReplenishmentCount > 0) {
             replenishmentNoticeVisibility.set(View.VISIBLE)
-            replenishmentNoticeText.set("新到货+" + data.getNotReadProductReplenishmentCount())
+            replenishmentNoticeText.set("新到货+" + data.notReadProductReplenishmentCount)
         } else {
             replenishmentNoticeVisibility.set(View.GONE)
         }
 
-        if (data.getNotReadProductPushCount() > 0) {
+        if (data.notReadProductPushCount > 0) {
             pushNoticeVisibility.set(View.VISIBLE)
-            pushNoticeText.set("新到货+" + data.getNotReadProductPushCount())
+            pushNoticeText.set("新到货+" + data.notReadProductPushCount)
         } else {
             pushNoticeVisibility.set(View.GONE)
         }
 
-        if (data.getErpExceptionOrderNotReadCount() > 0) {
+        if (data.erpExceptionOrderNotReadCount > 0) {
             erpExceptionVisibility.set(View.VISIBLE)
         } else {
             erpExceptionVisibility.set(View.GONE)
         }
 
-        if (data.getErpDaHuiOrderNotReadCount() > 0) {
+        if (data.erpDaHuiOrderNotReadCount > 0) {
             erpDaHuiVisibility.set(View.VISIBLE)
         } else {
             erpDaHuiVisibility.set(View.GONE)
@@ -97,23 +97,23 @@ class ItemHomeShopProgressBean(private val layoutType: Int = 0) : BaseBean() {
         // View.VISIBLE is 0, so the count extra is 1 while the push badge is shown and 0 while it
         // is hidden; the replenishment branch applies the same rule to its own badge.
         if (view.id == R.id.tv_can_push) {
-             Router.getInstance().build("/home/PushProductActivity")
+             ARouter.getInstance().build("/home/PushProductActivity")
                  .withInt("count", if (pushNoticeVisibility.get() != 0) 0 else 1)
                  .navigation()
         } else if (view.id == R.id.tv_waiting) {
-             Router.getInstance().build("/home/SupplementActivity")
+             ARouter.getInstance().build("/home/SupplementActivity")
                  .withInt("count", if (replenishmentNoticeVisibility.get() != 0) 0 else 1)
                  .navigation()
         } else if (view.id == R.id.tv_abnormal) {
             // The remaining ids open their screens with no extras, and a click from any other view
             // does nothing.
-            Router.getInstance().build("/home/OrderErrorActivity").navigation()
+            ARouter.getInstance().build("/home/OrderErrorActivity").navigation()
         } else if (view.id == R.id.tv_time) {
-            Router.getInstance().build("/home/PublishTimeActivity").navigation()
+            ARouter.getInstance().build("/home/PublishTimeActivity").navigation()
         } else if (view.id == R.id.tv_return) {
-            Router.getInstance().build("/home/OrderReturnActivity").navigation()
+            ARouter.getInstance().build("/home/OrderReturnActivity").navigation()
         } else if (view.id == R.id.tv_sale) {
-            Router.getInstance().build("/home/OrderAfterSaleActivity").navigation()
+            ARouter.getInstance().build("/home/OrderAfterSaleActivity").navigation()
         }
     }
 }

@@ -20,6 +20,7 @@ import com.belnetro.mylibrary.model.entity.MessageListEntity
 import com.belnetro.mylibrary.model.entity.MessageStatusEntity
 import com.belnetro.sfmanage.R
 
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 
@@ -50,7 +51,7 @@ class ItemMessageBean(val message: MessageListEntity.Message) : BaseBean() {
         // Failures are ignored, so the marker stays and the next tap tries again. Only a
         // resultCode of 1 flips the local flag and hides the marker.
         if (message.haveRead == "0") {
-            HttpManager.getInstance().readMessage(message.id, object : ResultCallback<BaseEntity>() {
+            HttpManager.instance.request(ApiClient.userApi.markMessageRead(message.id), object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {
                     if (t.resultCode == 1) {
                         message.haveRead = "1"
@@ -58,16 +59,16 @@ class ItemMessageBean(val message: MessageListEntity.Message) : BaseBean() {
                     }
                 }
 
-                override fun onFail(msg: String) {
+                override fun onError(msg: String) {
                 }
 
             })
         }
         // Sent on every tap, whether the message was read or not, and not chained to the read
         // request's callback.
-        HttpManager.getInstance()
-            .getMessageStatus(message.id, "", object : ResultCallback<MessageStatusEntity>() {
-                override fun onFail(msg: String) {
+        HttpManager.instance
+            .request(ApiClient.userApi.getMessageStatus(message.id, ""), object : ResultCallback<MessageStatusEntity>() {
+                override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }
 

@@ -64,11 +64,11 @@ class AdditionalListActivity : BaseStateActivity<AdditionalListBinding>() {
         binding.commodityAdditionalViewModel?.adapter?.set(BaseAdapter(this))
         // The lambda ignores its refreshLayout parameter and only asks the view model to query
         // again.
-        binding.refreshLayout.r0 { refreshLayout ->
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             binding.commodityAdditionalViewModel?.queryAddition()
         }
-        binding.refreshLayout.q0(false)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_additional_list

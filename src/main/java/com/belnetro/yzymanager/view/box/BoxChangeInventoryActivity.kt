@@ -161,7 +161,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
      * open, and errors show their message.
      */
     private fun saveInventory() {
-        HttpManager.instance.changeBoxInventory(ApiClient.userApi.updateBoxInventory(
+        HttpManager.instance.request(ApiClient.userApi.saveBlindBoxInventory(
             binding.viewModel?.itemId2 ?: "",
             binding.viewModel?.inventoryTotal?.get() ?: "0"
             , if (binding.viewModel?.loading?.get() == true) "1" else "0"),
@@ -187,7 +187,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
         binding.viewModel?.titleBar?.set(TitleBarViewModel(
             "调整库存",
             "保存",
-            object : TitleBarViewModel.ClickListener {
+            object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }

@@ -116,7 +116,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                             ))
                             // A single range notification covers both inserted rows, starting at
                             // anchor+1 with a count of 2.
-                            binding.viewModel?.adapter?.get()?.notifyItemsRangeInserted(i.position + 1,2)
+                            binding.viewModel?.adapter?.get()?.notifyInserted(i.position + 1)
                         }else if(type == 0){
                             // Moving back to 0 from a membership type clears both stored member
                             // prices and drops the two rows under the anchor. A stale price
@@ -405,7 +405,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                                 // The helper that runs afterwards appends the new section with
                                 // add(), so it depends on the rows after the anchor having been
                                 // removed here.
-                                listAdapter.removeDateFromIndex(i.position + 1)
+                                listAdapter.removeAllDateFromIndex(i.position + 1)
                                 // The new rows are added 100 ms later on the RecyclerView's
                                 // message queue, not inside this callback. Types other than 1 and
                                 // 2 are stored but change neither the label nor the rows.
@@ -414,7 +414,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
                             2 -> {
                                 i.strContent.set("普通商品")
-                                listAdapter.removeDateFromIndex(i.position + 1)
+                                listAdapter.removeAllDateFromIndex(i.position + 1)
 
                                 binding.recyclerView.postDelayed({ addAlbumRowsAfterType(listAdapter, i) }, 100)
                             }
@@ -521,7 +521,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 }else {
                     boxData?.eleCardType = 0
                     // Turning it off clears eleCardType and drops every row after the switch.
-                    adapter.removeDateFromIndex(position + 1)
+                    adapter.removeAllDateFromIndex(position + 1)
                 }
             }
         }
@@ -1176,7 +1176,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 if (isChecked){
                     boxData?.isTimmingUp = 1
                     //添加上架时间
-                    binding.viewModel?.adapter?.get()?.add2(position + 1,ItemCommodityAddBean("上架时间","请选择", R.color.black,true),true)
+                    binding.viewModel?.adapter?.get()?.add(position + 1,ItemCommodityAddBean("上架时间","请选择", R.color.black,true),true)
                 }else {
                     boxData?.isTimmingUp = 0
                     boxData?.upTimeStr = ""
@@ -1364,7 +1364,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 }
 
                 private fun removeInsertedItem(position:Int) {
-                    binding.viewModel?.adapter?.get()?.removeDateFromIndex(position + 1)
+                    binding.viewModel?.adapter?.get()?.removeAllDateFromIndex(position + 1)
                 }
 
                 private fun scrollToInsertedItem(position:Int) {
@@ -1938,18 +1938,18 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         }
 
 
-        // The request is queued through HttpManager; failures show the message passed to onFailure
+        // The request is queued through HttpManager; failures show the message passed to onError
         // as a toast.
-        val call = ApiClient.userApi.saveBox(params)
-        HttpManager.service().enqueue(call,object :ResultCallback<BaseEntity>{
-            override fun onFailure(msg: String) {
+        val call = ApiClient.userApi.saveBlindBoxLottery(params)
+        HttpManager.instance.request(call,object :ResultCallback<BaseEntity>(){
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
 
             override fun onSuccess(t: BaseEntity) {
                 // Only result code 1 counts as saved. Any other code leaves the screen open with
                 // no message.
-                if (t.getResultCode() == 1){
+                if (t.resultCode == 1){
                     ToastUtil.show("保存成功")
                     // A BoxChangeEvent is posted on the default EventBus before closing, for
                     // whatever subscribers are registered for it.

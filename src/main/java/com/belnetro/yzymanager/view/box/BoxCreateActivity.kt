@@ -120,7 +120,7 @@ class BoxCreateActivity : BaseStateActivity<ActivityBoxEditBinding>() {
 
             private fun removeInsertedItem(adapter: BaseAdapter, position: Int) {
                 // Removes the entry at position + 1, the first row after the switch.
-                adapter.removeDateFromIndex(position + 1)
+                adapter.removeAllDateFromIndex(position + 1)
             }
         }
     }

@@ -86,7 +86,7 @@ class BoxCreateCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() {
         binding.viewModel?.apply {
             titleBar?.set(
                 TitleBarViewModel(
-                    "添加小卡", "保存", object : TitleBarViewModel.OnTitleClickListener {
+                    "添加小卡", "保存", object : TitleBarViewModel.OnTitleBarClickListener {
                         override fun onLeftClick(view: View) {
                             this@BoxCreateCardAddActivity.finish()
                         }

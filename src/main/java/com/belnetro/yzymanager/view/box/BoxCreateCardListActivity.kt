@@ -67,7 +67,7 @@ class BoxCreateCardListActivity : BaseStateActivity<BoxCommodityListBinding>() {
         binding.viewModel?.apply {
             titleBar?.set(
                 TitleBarViewModel(
-                    "小卡规格", "保存", object : TitleBarViewModel.OnTitleClickListener {
+                    "小卡规格", "保存", object : TitleBarViewModel.OnTitleBarClickListener {
                         override fun onLeftClick(view: View) {
                             this@BoxCreateCardListActivity.finish()
                         }

@@ -80,11 +80,11 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
             TitleBarViewModel("添加商品/专辑", "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {
 
-                    override fun onBackClick(view: View) {
+                    override fun onLeftClick(view: View) {
                         finish()
                     }
 
-                    override fun onSaveClick(view: View) {
+                    override fun onRightClick(view: View) {
                         onSaveClicked()
                     }
                 })

@@ -52,11 +52,11 @@ class BoxCreateCommodityListActivity : BaseStateActivity<BoxCommodityListBinding
             TitleBarViewModel("盲盒商品", "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {
 
-                    override fun onBackClick(view: View) {
+                    override fun onLeftClick(view: View) {
                         finish()
                     }
 
-                    override fun onSaveClick(view: View) {
+                    override fun onRightClick(view: View) {
                         onSaveClicked()
                     }
                 })

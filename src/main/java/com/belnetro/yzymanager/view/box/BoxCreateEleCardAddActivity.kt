@@ -48,11 +48,11 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("添加电子卡", "保存", object : TitleBarViewModel.OnTitleBarClickListener{
-            override fun onBackClick(v: View) {
+            override fun onLeftClick(v: View) {
                 finish()
             }
 
-            override fun onSaveClick(v: View) {
+            override fun onRightClick(v: View) {
                 saveAndFinish()
             }
         }))
@@ -76,13 +76,13 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
     val typeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { task ->
         if (task.resultCode == 1) {
             val frameType = task.data?.getIntExtra("type", 0) ?: 0
-            eleCardItem?.setFrameType(frameType)
-            val content = when (eleCardItem?.getFrameType()) {
+            eleCardItem?.frameType = frameType
+            val content = when (eleCardItem?.frameType) {
                 1 -> "深色外框"
                 2 -> "浅色外框"
                 else -> "无外框"
             }
-            val tip = when (eleCardItem?.getFrameType()) {
+            val tip = when (eleCardItem?.frameType) {
                 1 -> "*深色外框示例"
                 2 -> "*浅色外框示例"
                 else -> "*无外框示例"
@@ -106,7 +106,7 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         }
 
         val listData = ArrayList<BaseBean>()
-        listData.add(ItemCommodityAddBean("电子卡名称", eleCardItem?.getName(), "请输入电子卡名称"))
+        listData.add(ItemCommodityAddBean("电子卡名称", eleCardItem?.name, "请输入电子卡名称"))
         val bean = ItemCommodityAddBean("商品图片", "建议: 大小为300KB内", false)
         bean.layoutId = R.layout.item_box_card_img
         bean.itemSelectListener = itemSelectListener
@@ -114,18 +114,18 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         bean.spanCount = 124
         // An existing image prefills both the preview text and imageUrl; saveAndFinish checks
         // imageUrl, so a new card cannot be saved until an image is picked.
-        if (!eleCardItem?.getImageUrl().isNullOrEmpty()) {
-            bean.imageText.set(eleCardItem?.getImageUrl())
-            bean.imageUrl = eleCardItem!!.getImageUrl()
+        if (!eleCardItem?.imageUrl.isNullOrEmpty()) {
+            bean.imageText.set(eleCardItem?.imageUrl)
+            bean.imageUrl = eleCardItem!!.imageUrl
         }
         listData.add(bean)
         listData.add(ItemLineBean(10, R.color.bg_fa))
-        val content = when (eleCardItem?.getFrameType()) {
+        val content = when (eleCardItem?.frameType) {
             1 -> "深色外框"
             2 -> "浅色外框"
             else -> "无外框"
         }
-        val tip = when (eleCardItem?.getFrameType()) {
+        val tip = when (eleCardItem?.frameType) {
             1 -> "*深色外框示例"
             2 -> "*浅色外框示例"
             else -> "*无外框示例"
@@ -134,9 +134,9 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         imgExItem.layoutId = R.layout.item_box_card_img_ex
         // The frame type is stored in inputType so that saveAndFinish can read it back from the
         // row.
-        imgExItem.inputType.set(eleCardItem!!.getFrameType())
-        if (!eleCardItem?.getImageUrl().isNullOrEmpty()) {
-            imgExItem.imageText.set(eleCardItem?.getImageUrl())
+        imgExItem.inputType.set(eleCardItem!!.frameType)
+        if (!eleCardItem?.imageUrl.isNullOrEmpty()) {
+            imgExItem.imageText.set(eleCardItem?.imageUrl)
         }
         imgExItem.tip.set(tip)
         listData.add(imgExItem)
@@ -144,7 +144,7 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         binding.viewModel?.adapter?.set(BaseAdapter(this, listData).setOnItemClickListener { i, item, view ->
             if (item is ItemCommodityAddBean && item.title.get() == "小卡框架") {
                 val intent = Intent(this, BoxCreateEleCardTypeActivity::class.java)
-                intent.putExtra("type", eleCardItem?.getFrameType())
+                intent.putExtra("type", eleCardItem?.frameType)
                 typeLauncher.launch(intent)
             }
         })
@@ -182,15 +182,15 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
                         ToastUtil.show("请输入电子卡名称")
                         return
                     }
-                    eleCardItem?.setName(it.strContent.get() ?: "")
+                    eleCardItem?.name = it.strContent.get() ?: ""
                 } else if (it.title.get() == "商品图片") {
                     if (it.imageUrl.isEmpty()) {
                         ToastUtil.show("请设置商品图片")
                         return
                     }
-                    eleCardItem?.setImageUrl(it.imageUrl)
+                    eleCardItem?.imageUrl = it.imageUrl
                 } else if (it.title.get() == "小卡框架") {
-                    eleCardItem?.setFrameType(it.inputType.get())
+                    eleCardItem?.frameType = it.inputType.get()
                 }
             }
         }

@@ -56,7 +56,7 @@ class BoxCreateEleCardListActivity : BaseStateActivity<BoxCommodityListBinding>(
     override fun getLayoutId(): Int = R.layout.activity_box_commodity_list
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.getTitleBar()?.set(
+        binding.viewModel?.titleBar?.set(
             TitleBarViewModel("电子卡", "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {

@@ -27,7 +27,7 @@ class BoxCreateEleCardTypeActivity : BaseStateActivity<ActivityBoxEditBinding>()
     override fun getLayoutId(): Int = R.layout.activity_box_edit
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.getTitleBar()?.set(
+        binding.viewModel?.titleBar?.set(
             TitleBarViewModel("小卡框架")
         )
     }

@@ -26,7 +26,7 @@ class BoxCreateMemberActivity : BaseStateActivity<ActivityBoxEditBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_box_edit
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.getTitleBar()?.set(
+        binding.viewModel?.titleBar?.set(
             TitleBarViewModel("会员类型")
         )
     }

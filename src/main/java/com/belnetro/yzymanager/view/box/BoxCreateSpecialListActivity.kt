@@ -52,7 +52,7 @@ class BoxCreateSpecialListActivity : BaseStateActivity<BoxCommodityListBinding>(
     override fun getLayoutId(): Int = R.layout.activity_box_commodity_list
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.getTitleBar()?.set(
+        binding.viewModel?.titleBar?.set(
             TitleBarViewModel(
                 "特殊商品", "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {

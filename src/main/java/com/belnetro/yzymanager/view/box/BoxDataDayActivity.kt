@@ -58,7 +58,7 @@ class BoxDataDayActivity : BaseStateActivity<ActivityBoxDataDayBinding>() {
         loadBoxData(boxId)
     }
     fun loadBoxData(boxId:String){
-        HttpManager.getInstance().request(ApiClient.userApi.getBoxDataDay(boxId),object : ResultCallback<BoxDataDayEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.getBlindBoxSaleDayData(boxId),object : ResultCallback<BoxDataDayEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

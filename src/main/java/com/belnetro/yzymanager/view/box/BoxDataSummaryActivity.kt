@@ -15,7 +15,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import utils.NumberFormatUtils
+import app.adapters.NumberFormatUtils
 import app.adapters.ToastUtil
 import app.databinding.ActivityBoxDataSummaryBinding
 import api.ApiClient
@@ -131,7 +131,7 @@ class BoxDataSummaryActivity : BaseStateActivity<ActivityBoxDataSummaryBinding>(
      * time, matching the titles they set.
      */
     fun loadSummary(category:Int){
-        HttpManager.getInstance().request(ApiClient.userApi.getBoxDataSummary(category),object : ResultCallback<BoxDataSummaryEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.getBlindBoxSaleSummary(category),object : ResultCallback<BoxDataSummaryEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
@@ -150,7 +150,7 @@ class BoxDataSummaryActivity : BaseStateActivity<ActivityBoxDataSummaryBinding>(
 
         // The headline figures are fetched again on every call, and a resultCode other than 1
         // leaves the previous values showing.
-        HttpManager.getInstance().request(ApiClient.userApi.getDataToday(""),object : ResultCallback<DataTodayEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.getTodayBlindData(""),object : ResultCallback<DataTodayEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

@@ -2,7 +2,7 @@
  * Shows the draw-name list for the box given by the "boxId" extra and lets the user filter it by
  * type through a pop-up or by the search field. It also opens BoxDrawNamesEditActivity to add
  * entries. Every fetch goes through the refresh layout's listener, which passes boxId to
- * BoxManageViewModel.queryBoxNames with true from o and false from s. The chosen filter is kept in
+ * BoxManageViewModel.queryBoxNames with true from onRefresh and false from onLoadMore. The chosen filter is kept in
  * the view model's queryType, and its label is kept in shelfStatus. Replies from the edit screen
  * arrive in onActivityResult, which either calls D to fetch again or updates one row in place.
  */
@@ -25,8 +25,8 @@ import com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxNameBean
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 盲盒抽取名单
@@ -44,7 +44,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
      */
     private fun showSearchPopWindow(view: View) {
         // Does nothing while either p or J of the refresh layout returns true.
-        if (binding.refreshLayout.p() || binding.refreshLayout.J())
+        if (binding.refreshLayout.isRefreshing || binding.refreshLayout.isLoading)
             return
         val popWindow = BasePopWindow(this, R.layout.pop_search_box_names, false)
         val viewModel = PopSearchCommodityViewModel(popWindow)
@@ -52,7 +52,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
         viewModel.selectedIndex.set(binding.viewModel?.queryType ?: 0)
         viewModel.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(index: Int) {
-                // Picking the filter that is already active returns before D is called, so it
+                // Picking the filter that is already active returns before autoRefresh is called, so it
                 // causes no repeat fetch.
                 if (binding.viewModel?.queryType == index)
                     return
@@ -74,7 +74,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
                     }
                 }
                 // Runs only after queryType is stored, so the next fetch sees the new filter.
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         })
         popWindow.setPopModel(viewModel)
@@ -86,7 +86,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
      */
     private fun searchAndRefresh(view: View) {
         hideKeyboard(view)
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId(): Int {
@@ -103,7 +103,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
             TitleBarViewModel(
                 "抽取名单",
                 "增加",
-                object : TitleBarViewModel.OnTitleClickListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         finish()
                     }
@@ -143,18 +143,18 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
         // fetched items.
         adapter.addHead(ItemCommonBean(R.layout.item_box_names_title))
         binding.viewModel?.adapter?.set(adapter)
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.viewModel?.queryBoxNames(boxId, true)
             }
 
-            override fun s(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding.viewModel?.queryBoxNames(boxId, false)
             }
         })
 
         //请求数据
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -168,7 +168,7 @@ class BoxDrawNamesActivity : BaseStateActivity<BoxDrawNamesBinding>() {
             val nickName = data?.getStringExtra("nickName") ?: ""
             if (position < 0) {
                 //新建成功后刷新列表
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             } else {
                 //编辑成功后更新列表
                 binding.viewModel?.adapter?.get()?.run {

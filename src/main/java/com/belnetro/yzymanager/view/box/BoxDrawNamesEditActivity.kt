@@ -93,7 +93,7 @@ class BoxDrawNamesEditActivity : BaseStateActivity<BoxDrawNamesEditBinding>() {
             TitleBarViewModel(
                 "编辑",
                 "保存",
-                object : TitleBarViewModel.OnTitleClickListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         finish()
                     }
@@ -116,15 +116,15 @@ class BoxDrawNamesEditActivity : BaseStateActivity<BoxDrawNamesEditBinding>() {
                         // Example: the label "普通" sends "0"; "特殊", or any other text, sends "1".
                         val type = if (binding.etType.text == "普通") "0" else "1"
                         if (isAdd) {
-                            HttpManager.service()
+                            HttpManager.instance
                                 .request(
-                                    ApiClient.getUserApi().addBoxName(boxId, nickName, type, message),
+                                    ApiClient.userApi.addBlindBoxPopup(boxId, nickName, type, message),
                                     SaveCallback(this@BoxDrawNamesEditActivity)
                                 )
                         } else {
-                            HttpManager.service()
+                            HttpManager.instance
                                 .request(
-                                    ApiClient.getUserApi().editBoxName(itemId, nickName),
+                                    ApiClient.userApi.editBlindBoxPopupNickName(itemId, nickName),
                                     UpdateCallback(this@BoxDrawNamesEditActivity)
                                 )
                         }

@@ -192,7 +192,7 @@ class BoxEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                 // Rows 0 and 1 stay and everything from index 2 is dropped. For example, switching
                 // from type 2 to type 4 removes the single count row, and four empty rows are then
                 // added at indexes 2 to 5.
-                adapter.removeDateFromIndex(2)
+                adapter.removeAllDateFromIndex(2)
                 val specialTypeText = when (boxItem?.specialType) {
                     0 -> "无";
                     1 -> "隐藏福利";
@@ -256,8 +256,8 @@ class BoxEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
         }
         // For type 0 nothing is validated, and every field goes out exactly as stored in boxItem.
         // The !! operators rely on initView having decoded a box.
-        HttpManager.getInstance().execute(
-            ApiClient.getUserApi().saveBlindBoxSpecialLottery(
+        HttpManager.instance.request(
+            ApiClient.userApi.saveBlindBoxSpecialLottery(
                 boxItem!!.boxId,
                 boxItem!!.specialType,
                 boxItem!!.specialNum,
@@ -266,7 +266,7 @@ class BoxEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                 boxItem!!.orderLimitNum,
                 boxItem!!.showPopup
             ),
-            object : ResultCallback<BaseEntity> {
+            object : ResultCallback<BaseEntity>() {
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }

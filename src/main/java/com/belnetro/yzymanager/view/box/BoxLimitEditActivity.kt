@@ -64,7 +64,7 @@ class BoxLimitEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
         val bId = intent.getStringExtra("boxId") ?: return
         boxId = bId
         binding.recyclerView.addItemDecoration(BoxLimitDividerDecoration())
-        HttpManager.instance.request(ApiClient.userApi.getBoxLimitDetails(boxId), object : ResultCallback<BoxLimitDetailsEntity> {
+        HttpManager.instance.request(ApiClient.userApi.getBlindBoxLimitDetails(boxId), object : ResultCallback<BoxLimitDetailsEntity>() {
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
@@ -114,7 +114,7 @@ class BoxLimitEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
         map["boxId"] = boxId
         map["limitTimes"] = limitTimes
         map["limitCount"] = limitCount
-        HttpManager.instance.request(ApiClient.userApi.saveBoxLimit(map), object : ResultCallback<BaseEntity> {
+        HttpManager.instance.request(ApiClient.userApi.limitBlindBoxCount(map), object : ResultCallback<BaseEntity>() {
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

@@ -28,8 +28,8 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class BoxManageActivity : BaseStateActivity<BoxManageBinding>() {
 
@@ -99,7 +99,7 @@ class BoxManageActivity : BaseStateActivity<BoxManageBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // A refresh scrolls to the top and restarts at page 1.
                 binding.recyclerView.scrollToPosition(0)

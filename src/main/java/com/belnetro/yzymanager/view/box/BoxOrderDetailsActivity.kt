@@ -35,7 +35,7 @@ class BoxOrderDetailsActivity : BaseStateActivity<OrderDetailsActivityBinding>()
         // A missing extra becomes an empty string rather than null. It must be set before
         // autoRefresh below so the first load uses it.
         binding.viewModel?.orderId = intent.getStringExtra("orderId") ?: ""
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setItemViewCacheSize(30)
         binding.viewModel?.adapter?.set(

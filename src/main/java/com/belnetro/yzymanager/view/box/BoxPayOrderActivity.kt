@@ -22,8 +22,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class BoxPayOrderActivity : BaseStateActivity<DataTodayStatisticsBoxListBinding>() {
     override fun getViewModel(): BaseViewModel {
@@ -45,7 +45,7 @@ class BoxPayOrderActivity : BaseStateActivity<DataTodayStatisticsBoxListBinding>
         binding.refreshLayout.setOnRefreshListener {
             binding.viewModel?.queryBoxPayOrder(boxId, userId)
         }
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             //刷新方法
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Scrolls back to the top so the reloaded first page is shown from its start.

@@ -41,11 +41,11 @@ class BoxStatisticsPayActivity : BaseStateActivity<DataTodayStatisticsBoxBinding
 	override fun initView(savedInstanceState: Bundle?) {
 		// The callback reloads data through the bound view model; when the binding has no view
 		// model, the safe calls make it do nothing.
-		binding.refreshLayout.r0 { binding.viewModel?.queryStatistics() }
-		binding.refreshLayout.q0(false)
+		binding.refreshLayout.setOnRefreshListener { binding.viewModel?.queryStatistics() }
+		binding.refreshLayout.setEnableLoadMore(false)
 		binding.itemList.addItemDecoration(FirstItemPaddingDecoration())
 		binding.viewModel?.adapter?.set(BaseAdapter(this))
-		binding.refreshLayout.D()
+		binding.refreshLayout.autoRefresh()
 	}
 
 	/** Adds a 12dp horizontal inset to the first item only. */

@@ -53,11 +53,11 @@ class CommodityAddIdentityLimitActivity : BaseStateActivity<CommodityAddSelectBi
                 "身份限购",
                 "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {
-                    override fun onBackClick(v: View) {
+                    override fun onLeftClick(v: View) {
                         finish()
                     }
 
-                    override fun onSaveClick(v: View) {
+                    override fun onRightClick(v: View) {
                         // For example, with rows 1 and 3 checked, this yields ids "1,3" and names
                         // "第三方商家,点亮商家".
                         val selectStringId = StringBuilder()
@@ -97,7 +97,7 @@ class CommodityAddIdentityLimitActivity : BaseStateActivity<CommodityAddSelectBi
     override fun initView(savedInstanceState: Bundle?) {
         buyerGradeList = intent.getStringExtra("buyerGradeArr") ?: ""
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
 
         // Rows are matched by substring. For example, "1,3" checks rows 1 and 3. Any string
         // containing "0" checks every row.

@@ -21,7 +21,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityAdjustInventoryViewModel
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class CommodityAdjustInventoryActivity : BaseStateActivity<CommodityAdjustInventoryBinding>() {
     override fun getViewModel(): BaseViewModel? =

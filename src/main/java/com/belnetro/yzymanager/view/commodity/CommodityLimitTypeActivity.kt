@@ -6,7 +6,7 @@
  */
 package com.belnetro.yzymanager.view.commodity
 
-import app.adapters.UserSession
+import utils.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -46,13 +46,13 @@ class CommodityLimitTypeActivity : BaseStateActivity<CommodityAddSelectBinding>(
         // With no extra passed, this is 0, so the first row starts checked.
         val limitType = intent.getIntExtra("limitType", 0)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         val data = ArrayList<BaseBean>()
         data.add(ItemCommodityAddSelectBean("账号限购", limitType == 0))
         data.add(ItemCommodityAddSelectBean("身份信息限购(按提交的身份证号限购)", limitType == 1))
         // For a restricted session only the first two rows exist, so the result can only be 0 or
         // 1.
-        if (!UserSession.isRestricted()) {
+        if (UserSession.isAdmin()) {
             data.add(ItemCommodityAddSelectBean("按账号限制总人数", limitType == 2))
             data.add(ItemCommodityAddSelectBean("按身份信息限购总人数", limitType == 3))
         }

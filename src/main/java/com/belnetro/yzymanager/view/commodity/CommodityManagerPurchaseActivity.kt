@@ -26,11 +26,12 @@ import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityManagerViewModel
+import com.belnetro.yzymanager.viewmodel.commodity.ItemBaseManageBean
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityManageBean
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel
 import app.databinding.CommodityManagerPurchaseBinding
 import app.adapters.DisplayUtils
-import util.UserSession
+import utils.UserSession
 
 class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurchaseBinding>() {
 
@@ -98,6 +99,7 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
+        binding.getViewModel()?.mode = ItemBaseManageBean.MODE_PURCHASE
         binding.getViewModel()?.titleBar?.set(TitleBarViewModel("批采商品管理"))
         binding.getViewModel()?.statusLabel?.set("全部商品")
         // The keyboard search action and a tap on the title text both take the same path, so a
@@ -123,7 +125,7 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
         binding.itemList.layoutManager = LinearLayoutManager(this)
         binding.itemList.addItemDecoration(SpacingDecoration())
         binding.itemList.setItemViewCacheSize(30)
-        binding.tvStatus.setOnClickListener { showStatusPopup(it) }
+        binding.summaryText.setOnClickListener { showStatusPopup(it) }
         // topDivider is shown only while the status popup is open and works as a tap-outside
         // overlay that closes it.
         binding.topDivider.setOnClickListener { dismissStatusPopup(it) }
@@ -152,7 +154,7 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
         statusPopup!!.setPopModel(statusModel)
         // Dismissal from any path, including the list callback, hides the overlay again.
         statusPopup!!.setOnDismissListener { hideOverlay() }
-        statusPopup!!.showAtViewBottom(binding.tvStatus)
+        statusPopup!!.showAtViewBottom(binding.summaryText)
         binding.topDivider.visibility = View.VISIBLE
     }
 
@@ -185,11 +187,11 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
                     if (item is ItemCommodityManageBean) {
                         // A logged-in session marks the row's reserveStatus as "2" and redraws it,
                         // while otherwise only the edit flag is set and no redraw is requested.
-                        if (UserSession.isLogin) {
-                            item.data.reserveStatus = "2"
+                        if (UserSession.isAdmin()) {
+                            item.commodity.reserveStatus = "2"
                             binding.getViewModel()?.adapter?.get()?.notifyItemChanged(position)
                         } else {
-                            item.data.edit = true
+                            item.commodity.edit = true
                         }
 
                     }
@@ -203,16 +205,16 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
                 if (adapter != null) {
                     for (item in adapter.date) {
                         if (item is ItemCommodityManageBean) {
-                            if (item.data.shopcommonId == commodityId) {
-                                item.data.limitTimes = data?.getStringExtra("times") ?: "0"
-                                item.data.limitCount = data?.getStringExtra("cunts") ?: "0"
-                                item.data.limitType = data?.getIntExtra("limitType", 0) ?: 0
+                            if (item.commodity.shopcommonId == commodityId) {
+                                item.commodity.limitTimes = data?.getStringExtra("times") ?: "0"
+                                item.commodity.limitCount = data?.getStringExtra("cunts") ?: "0"
+                                item.commodity.limitType = data?.getIntExtra("limitType", 0) ?: 0
                                 // An empty or zero count shows the no-limit label; a count of "5"
                                 // shows the limit prefix followed by 5.
-                                if (item.data.limitCount.isNullOrEmpty() || item.data.limitCount!!.toInt() == 0) {
+                                if (item.commodity.limitCount.isNullOrEmpty() || item.commodity.limitCount!!.toInt() == 0) {
                                     item.limitText.set("限购：不限购")
                                 } else {
-                                    item.limitText.set("限购：" + item.data.limitCount)
+                                    item.limitText.set("限购：" + item.commodity.limitCount)
                                 }
                             }
                         }
@@ -231,9 +233,9 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
                 // are written; no redraw is requested here.
                 if (adapter != null && index >= 0 && index < adapter.date.size) {
                     var item = adapter.date[index] as ItemCommodityManageBean
-                    item.data.refunds = refunds
-                    item.data.refundsTips = refundsTips
-                    item.data.refundsReason = refundsReason
+                    item.commodity.refunds = refunds
+                    item.commodity.refundsTips = refundsTips
+                    item.commodity.refundsReason = refundsReason
                 }
             }
         }

@@ -39,7 +39,7 @@ class CommodityMemberTypeActivity : BaseStateActivity<CommodityAddSelectBinding>
         // checked.
         val vipLimitGroup = intent.getStringExtra("vipLimitGroup") ?: ""
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
 
         val list = arrayListOf<BaseBean>().apply {
             add(

@@ -41,7 +41,7 @@ class CommodityModifyRecordActivity : BaseStateActivity<CommodityModifyRecordBin
         // Falls back to an empty string instead of null when the caller passes no "commodityId"
         // extra.
         binding.viewModel?.recordId = intent.getStringExtra("commodityId") ?: ""
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.viewModel?.adapter?.let { adapterData ->
             val adapter = BaseAdapter(this@CommodityModifyRecordActivity)

@@ -31,10 +31,11 @@ class CommodityNumberLimitActivity : BaseStateActivity<CommodityAddSelectBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A default of -1 matches no option, so no row starts checked when the extra is missing.
-        val numberLimit = intent.getIntExtra("numberLimit", -1)
+        // The extra is the product's isIdnumberLimit text; -1 (missing or not a number) matches no
+        // option, so no row starts checked.
+        val numberLimit = intent.getStringExtra("numberLimit")?.toIntOrNull() ?: -1
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         val list: ArrayList<BaseBean> = arrayListOf()
         // The second argument is the value returned to the caller. It lines up with numberLimit,
         // so numberLimit 1 checks only the second row.
@@ -50,8 +51,8 @@ class CommodityNumberLimitActivity : BaseStateActivity<CommodityAddSelectBinding
                 (baseBean as ItemCommodityAddSelectBean).checked.set(true)
                 val intent = Intent()
                 intent.putExtra("status", baseBean.title.get())
-                // The value is sent back as the String itemId ("0", "1" or "2"), though it arrived
-                // as an Int. The caller has to read it with getStringExtra.
+                // The value is sent back as the String itemId ("0", "1" or "2"), so the caller has
+                // to read it with getStringExtra.
                 intent.putExtra("isAreaLimit", baseBean.itemId)
                 // The caller must check for result code 1, not RESULT_OK, to accept the choice.
                 setResult(1, intent)

@@ -106,7 +106,7 @@ class CommodityPurchaseNotesActivity :
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(14, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 14)
         binding.commodityPurchaseNotesViewModel?.run {
             adapter?.set(BaseAdapter(this@CommodityPurchaseNotesActivity))
             adapter?.get()?.run {

@@ -20,7 +20,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityAddViewModel
-import picker.DatePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -63,7 +63,7 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
 
             binding.selectTime.setOnClickListener { view ->
                 //时间选择器
-                val pvTime = DatePickerBuilder(
+                val pvTime = TimePickerBuilder(
                     this
                 ) { date1: Date, view1: View? ->
                     val format = DateUtils.formatDateTime(date1)
@@ -72,7 +72,7 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
                     binding.tvStartTime.setText("${format}")
                     binding.tvEndTime.setText("${DateUtils.formatShortDate(date1)} 23:59:59")
                 }
-                    .setDisplayFields(booleanArrayOf(true, true, true, true, true, true))
+                    .setType(booleanArrayOf(true, true, true, true, true, true))
                     .setLineSpacingMultiplier(1.8f)
                     .setRangeDate(startDate, endDate)
                     .build()

@@ -38,7 +38,7 @@ class CommodityTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
         val productType = intent.getStringExtra("productType") ?: ""
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
 
         val list = ArrayList<BaseBean>()
         list.add(ItemCommodityAddSelectBean("现货", productType == "1"))

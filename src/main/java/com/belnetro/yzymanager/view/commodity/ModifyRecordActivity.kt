@@ -248,6 +248,6 @@ class ModifyRecordActivity : BaseStateActivity<CommodityModifyRecordBinding>() {
         // One adapter is made from the list after the branch has finished, so rows appear in the
         // order they were added.
         binding.viewModel?.adapter?.value = BaseAdapter(this, list)
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 }

@@ -96,24 +96,24 @@ class CouponCommoditySelectActivity : BaseStateActivity<CouponCommoditySelectBin
         binding.firstTextView.setOnClickListener(::refreshOnClick)
     }
 
-    private fun refreshOnClick(view: View) = binding.refreshLayout.D()
+    private fun refreshOnClick(view: View) = binding.refreshLayout.autoRefresh()
 
     override fun initView(savedInstanceState: Bundle?) {
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // RecyclerView keeps up to 30 scrolled-off item views for direct reuse before handing them
         // to the shared recycled pool.
         binding.recyclerView.setItemViewCacheSize(30)
         binding.subjectCommodityAddViewModel?.adapter?.set(BaseAdapter(this))
 
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.subjectCommodityAddViewModel?.also {
                 it.pageNo = 1
                 it.loadData()
             }
         }
 
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             binding.subjectCommodityAddViewModel?.also {
                 // pageNo is advanced before loadData, so after page 1 the next call asks for page
                 // 2.
@@ -122,7 +122,7 @@ class CouponCommoditySelectActivity : BaseStateActivity<CouponCommoditySelectBin
             }
         }
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
         binding.editText.setOnEditorActionListener { v, actionId, event ->
             if (v == null) return@setOnEditorActionListener false
             when (actionId) {

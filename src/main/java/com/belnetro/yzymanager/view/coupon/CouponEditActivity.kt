@@ -34,7 +34,7 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.common.ItemLineBean
 import com.belnetro.yzymanager.viewmodel.coupon.CouponEditViewModel
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import kotlinx.coroutines.launch
 
 /**
@@ -122,13 +122,13 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
         // A new BaseAdapter is stored in the observable field. Later code always reads it back
         // through adapter.get(), so the rows added here and the rows added in onActivityResult
         // live in one list.
-        binding.viewModel?.adapter?.set(BaseAdapter<BaseBean>(this@CouponEditActivity))
-        binding.refreshLayout.q0(false)
+        binding.viewModel?.adapter?.set(BaseAdapter(this@CouponEditActivity))
+        binding.refreshLayout.setEnableLoadMore(false)
         if(binding.viewModel?.isDetailLoaded == true){
             // A blank Coupon must exist before any row callback is registered, because those
             // callbacks write straight into it.
             binding.viewModel?.coupon = CouponListEntity.Coupon()
-            binding.refreshLayout.q0(false)
+            binding.refreshLayout.setEnableLoadMore(false)
             binding.viewModel?.adapter?.get()?.apply {
                 // Row order matters because onActivityResult finds related rows by their offset
                 // from the clicked position. The header is at index 0, the type row at 3, the
@@ -202,12 +202,12 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
             // Edit and details modes need the couponId extra. A missing extra becomes an empty
             // string.
             binding.viewModel?.couponId = intent.getStringExtra("couponId") ?: ""
-            binding.refreshLayout.q0(true)
-            binding.refreshLayout.r0{
+            binding.refreshLayout.setEnableLoadMore(true)
+            binding.refreshLayout.setOnRefreshListener{
                 // The refresh callback loads the coupon again through queryDetails.
                 binding.viewModel?.queryDetails()
             }
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
 
         // Details mode stops here, so its rows never react to clicks.
@@ -296,7 +296,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                     "定时发放" -> {
                         DateUtils.parseDate(binding.viewModel?.coupon?.issuesTimeStr ?: "", "yyyy-MM-dd HH:mm:ss")
                         // 定时发放
-                        b_2(this@CouponEditActivity) { selectedDate, v ->
+                        TimePickerBuilder(this@CouponEditActivity) { selectedDate, v ->
                                 val date = DateUtils.formatDate(selectedDate)
                                 // The picked date is shown on the row and stored in issuesTimeStr;
                                 // the date view is made visible and the tip view is hidden.
@@ -305,10 +305,10 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                 item.tipVisibility.set(View.GONE)
                                 binding.viewModel?.coupon?.issuesTimeStr = date
                             }
-                            .H(booleanArrayOf(true, true, true, true, true, true))
-                            .r(1.8f)
-                            .b()
-                            .x()
+                            .setType(booleanArrayOf(true, true, true, true, true, true))
+                            .setLineSpacingMultiplier(1.8f)
+                            .build()
+                            .show()
                     }
                 }
 
@@ -474,7 +474,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                            // Rows after the send-form row are dropped before the
                                            // new set is appended. With the send-form row at index
                                            // 7, removal starts at index 8.
-                                           removeDateFromIndex(requestCode + 1)
+                                           removeAllDateFromIndex(requestCode + 1)
                                        }
 
                                        val countItem = ItemCommodityAddBean(

@@ -2,7 +2,7 @@
  * Shows a paged list of coupons to manage, with a search whose type can be switched and a
  * title-bar link to the coupon editor. The refresh layout's two callbacks set or advance the view
  * model's page and then call queryCoupon, so every list load goes through that method and the page
- * it reads. The keyboard search action, the type popup and a result from the editor all call D()
+ * it reads. The keyboard search action, the type popup and a result from the editor all call autoRefresh()
  * on refreshLayout instead of querying directly. searchType is shared state: the popup is seeded
  * from it and writes the new choice back.
  */
@@ -29,7 +29,7 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.coupon.CouponManageViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), OnItemSelectListener {
 
@@ -55,7 +55,7 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
                         }
                     }                )
                     .apply {
-                        rightTextColor.set(R.color.check)
+                        subtitleColor.set(R.color.check)
                     }
             )
         }
@@ -66,11 +66,11 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
         binding.searchEditText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 return v?.let {
-                    // The search runs only for the IME search action while both p() and J() on
+                    // The search runs only for the IME search action while both isRefreshing and isLoading on
                     // refreshLayout return false. Returning true consumes the action, and false
                     // lets the editor handle the key as usual.
-                    if (actionId == EditorInfo.IME_ACTION_SEARCH && !binding.refreshLayout.p() && !binding.refreshLayout.J()) {
-                        binding.refreshLayout.D()
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH && !binding.refreshLayout.isRefreshing && !binding.refreshLayout.isLoading) {
+                        binding.refreshLayout.autoRefresh()
                         hideKeyboard(v)
                         true
                     } else {
@@ -83,22 +83,22 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
 
     override fun initView(savedInstanceState: Bundle?) {
         with(binding) {
-            // Both handlers are given the f_2 passed in, but only use the view model.
-            refreshLayout.r0 { onRefreshList(it) }
-            refreshLayout.A { onLoadMoreList(it) }
+            // Both handlers are given the RefreshLayout passed in, but only use the view model.
+            refreshLayout.setOnRefreshListener { onRefreshList(it) }
+            refreshLayout.setOnLoadMoreListener { onLoadMoreList(it) }
             recyclerView.layoutManager = LinearLayoutManager(this@CouponManageActivity)
-            ItemDecorations.addDivider(recyclerView, 14)
+            ItemDecorations.addBottomDecoration(recyclerView, 14)
             viewModel?.apply {
                 // The adapter is built with this activity, which also implements
                 // OnItemSelectListener.
                 adapter?.set(BaseAdapter(this@CouponManageActivity))
             }
-            // This first D() call happens only after the handlers and adapter are set up.
-            refreshLayout.D()
+            // This first autoRefresh() call happens only after the handlers and adapter are set up.
+            refreshLayout.autoRefresh()
         }
     }
 
-    private fun onRefreshList(refreshLayout: f_2) {
+    private fun onRefreshList(refreshLayout: RefreshLayout) {
         binding.viewModel?.apply {
             // Paging restarts at 1, and each load-more adds one, so a refresh followed by two
             // loads has queryCoupon see page 3.
@@ -107,7 +107,7 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
         binding.viewModel?.queryCoupon()
     }
 
-    private fun onLoadMoreList(refreshLayout: f_2) {
+    private fun onLoadMoreList(refreshLayout: RefreshLayout) {
         binding.viewModel!!.apply {
             page += 1
         }
@@ -142,7 +142,7 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
             } else {
                 binding.viewModel?.searchHint?.set("\u4f18\u60e0\u5238\u540d\u79f0")
             }
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -152,7 +152,7 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
         // the reloaded list is not filtered by the old search.
         if (requestCode == 0 && resultCode == 1) {
             binding.viewModel?.searchKeyword?.set("")
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 

@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddSelectBean
 import com.belnetro.yzymanager.viewmodel.coupon.CouponEditViewModel
 import app.databinding.CouponOptionBinding
 import app.ui.decor.ItemDecorations
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import app.adapters.DateUtils
 import app.adapters.ToastUtil
 
@@ -80,7 +80,7 @@ class CouponOptionActivity : BaseStateActivity<CouponOptionBinding>() {
                 TitleBarViewModel(
                     titleStr,
                     "保存",
-                    object : TitleBarViewModel.OnTitleClickListener {
+                    object : TitleBarViewModel.OnTitleBarClickListener {
                         override fun onLeftClick(v: View) {
                             finish()
                         }
@@ -281,7 +281,7 @@ class CouponOptionActivity : BaseStateActivity<CouponOptionBinding>() {
                     // matching field: position 0 goes to the start value and position 1 to the end
                     // value.
                     if (position < 2) {
-                        b_2(this, { date, v ->
+                        TimePickerBuilder(this, { date, v ->
                             val str = DateUtils.formatDate(date, "yyyy-MM-dd")
                             bean.content.set(str)
                             if (position == 0) {
@@ -289,9 +289,9 @@ class CouponOptionActivity : BaseStateActivity<CouponOptionBinding>() {
                             } else {
                                 secondaryValue = str
                             }
-                        }).H(booleanArrayOf(true, true, true, false, false, false))
-                            .r(1.8f)
-                            .b().x()
+                        }).setType(booleanArrayOf(true, true, true, false, false, false))
+                            .setLineSpacingMultiplier(1.8f)
+                            .build().show()
                     }
                 }
                 6 -> {

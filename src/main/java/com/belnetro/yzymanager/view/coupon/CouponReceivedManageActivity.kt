@@ -43,12 +43,12 @@ class CouponReceivedManageActivity : BaseStateActivity<ActivityCouponManageRecei
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (v != null) {
                         // Only the search IME action with non-empty text is handled. It calls
-                        // refreshLayout.D(), hides the keyboard and returns true to consume the
+                        // refreshLayout.autoRefresh(), hides the keyboard and returns true to consume the
                         // event. Any other action returns false.
                         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                             var keyword = v.text.toString()
                             if (keyword!!.isNotEmpty()) {
-                                binding.refreshLayout.D()
+                                binding.refreshLayout.autoRefresh()
                                 hideKeyboard(v)
                                 return true
                             }
@@ -67,14 +67,14 @@ class CouponReceivedManageActivity : BaseStateActivity<ActivityCouponManageRecei
 
         // This block resets page to 1 before querying, so the next load starts again from the
         // first page.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.viewModel?.page = 1
             binding.viewModel?.queryCouponReceived(
                 couponId
             )
         }
         // This block advances page by one before querying with the same couponId.
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             binding.viewModel!!.page++
             binding.viewModel?.queryCouponReceived(
                 couponId
@@ -82,9 +82,9 @@ class CouponReceivedManageActivity : BaseStateActivity<ActivityCouponManageRecei
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         ItemDecorations.addBottomDecoration(binding.recyclerView, 11)
-        // The adapter is set on the view model before D() is called at the end of setup.
+        // The adapter is set on the view model before autoRefresh() is called at the end of setup.
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
 

@@ -25,7 +25,7 @@ class CouponSendContentActivity : BaseStateActivity<ActivityCouponSendContentBin
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(TitleBarViewModel("发放内容","保存",object : TitleBarViewModel.ClickListener {
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("发放内容","保存",object : TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }

@@ -52,7 +52,7 @@ class OrderDataActivity : BaseStateActivity<PayMoneyBinding3>() {
         }
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         val recyclerView = binding.recyclerView
-        ItemDecorations.addDefaultDecoration(recyclerView, 1)
+        ItemDecorations.addBottomDecoration(recyclerView, 1)
         binding.refreshLayout.setOnRefreshListener {
             // page is reset to 1 before querying, so a refresh reloads from the first page.
             binding.viewModel?.page = 1

@@ -14,7 +14,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import databinding.PayMoneyBinding
+import app.databinding.PayMoneyBinding3
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseStateActivity
@@ -26,7 +26,7 @@ import com.belnetro.yzymanager.viewmodel.data.PayMoneyViewModel
  * ARouter registers the activity under this path, so other screens can open it by route string.
  */
 @Route(path = "/home/PayMoneyActivity")
-class PayMoneyActivity: BaseStateActivity<PayMoneyBinding>() {
+class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
 
     /**
      * ViewModelProvider scopes PayMoneyViewModel to this activity, so the same instance survives
@@ -53,7 +53,7 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding>() {
                 binding.labelFour.setOnClickListener {
                     // The guard compares against pageSize, not selectedIndex, so each handler sets
                     // both to the same value to keep them in step.
-                    if (binding.viewModel?.pageSize == -1 || binding.refreshLayout.p()) return@setOnClickListener
+                    if (binding.viewModel?.pageSize == -1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
                     // selectedIndex changes before pageSize and the refresh, so the highlight
                     // moves at once and the query run by the refresh listener already sees the new
                     // pageSize.
@@ -63,14 +63,14 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding>() {
                 }
 
                 binding.labelFive.setOnClickListener {
-                    if (binding.viewModel?.pageSize == 0 || binding.refreshLayout.p()) return@setOnClickListener
+                    if (binding.viewModel?.pageSize == 0 || binding.refreshLayout.isRefreshing) return@setOnClickListener
                     binding.viewModel?.selectedIndex?.set(0)
                     binding.viewModel?.pageSize = 0
                     binding.refreshLayout.autoRefresh()
                 }
 
                 binding.labelThree.setOnClickListener {
-                    if (binding.viewModel?.pageSize == 1 || binding.refreshLayout.p()) return@setOnClickListener
+                    if (binding.viewModel?.pageSize == 1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
                     binding.viewModel?.selectedIndex?.set(1)
                     binding.viewModel?.pageSize = 1
                     binding.refreshLayout.autoRefresh()

@@ -37,7 +37,7 @@ class PurchaseDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
             // Every pull calls queryTodayData(true); there is no paging state to reset.
             binding.shopData?.queryTodayData(true)
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         // autoRefresh runs the listener above to make the first load.
         binding.refreshLayout.autoRefresh()
     }

@@ -20,7 +20,7 @@ import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.PayMoneyViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/home/RefundMoneyActivity")
 class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
@@ -69,10 +69,10 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         binding.viewModel?.userId = intent.getStringExtra("userId") ?: ""
         // pageSize takes the statisticsType extra, or -1 when it is absent.
         binding.viewModel?.pageSize = intent.getIntExtra("statisticsType", -1)
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             onRefresh(cycleTime, day, weekId, month, quarterId, year, type, it)
         }
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadNextPage(cycleTime, day, weekId, month, quarterId, year, type, it)
         }
         val margin = 12
@@ -80,7 +80,7 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         binding.recyclerView.addItemDecoration(SpaceItemDecoration(space))
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // Called last, after the lambdas, the decoration and the adapter are in place.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun onRefresh(
@@ -91,7 +91,7 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         quarterId: String,
         year: String,
         type: String,
-        refreshLayout: f_2) {
+        refreshLayout: RefreshLayout) {
         // Resetting to 1 makes a refresh start over; loadNextPage then counts up, so one refresh
         // followed by two next-page calls queries pages 1, 2 and 3.
         binding.viewModel?.page = 1
@@ -106,7 +106,7 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         quarterId: String,
         year: String,
         type: String,
-        refreshLayout: f_2) {
+        refreshLayout: RefreshLayout) {
         binding.viewModel!!.page += 1
         binding.viewModel?.queryRefundMoney(cycleTime, day, weekId, month, quarterId, year, type)
     }

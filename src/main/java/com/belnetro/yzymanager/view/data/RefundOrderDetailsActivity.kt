@@ -1,7 +1,7 @@
 /*
  * Shows the details of one refund in a list driven by RefundOrderDetailsViewModel. initView reads
  * orderId, itemId, outRefundNo and isBox from the intent and captures them in the lambda given to
- * refreshLayout.r0, which passes them to queryRefundDetail each time it runs. The title bar model
+ * refreshLayout.setOnRefreshListener, which passes them to queryRefundDetail each time it runs. The title bar model
  * is created with its title and is then given a transparent colour and hidden.
  */
 package com.belnetro.yzymanager.view.data
@@ -20,7 +20,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.RefundOrderDetailsViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RefundOrderDetailsActivity: BaseStateActivity<ActivityRefundOrderDetailsBinding>() {
 
@@ -34,12 +34,12 @@ class RefundOrderDetailsActivity: BaseStateActivity<ActivityRefundOrderDetailsBi
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("退款详情"))
-        binding.viewModel?.titleBar?.get()?.titleBarColor?.set(R.color.trans)
-        binding.viewModel?.titleBar?.get()?.titleBarVisibility?.set(View.GONE)
+        binding.viewModel?.titleBar?.get()?.background?.set(R.color.trans)
+        binding.viewModel?.titleBar?.get()?.dividerVisibility?.set(View.GONE)
         ImmersionBar.with(this).apply {
-            R1(R.color.bg_fa)
-            Y0(R.color.bg_fa)
-            H0()
+            statusBarColor(R.color.bg_fa)
+            navigationBarColor(R.color.bg_fa)
+            init()
         }
     }
 
@@ -51,17 +51,17 @@ class RefundOrderDetailsActivity: BaseStateActivity<ActivityRefundOrderDetailsBi
         val outRefundNo = intent.getStringExtra("outRefundNo") ?: ""
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.list.addItemDecoration(PaddingItemDecoration())
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             loadOrderDetails(orderId, itemId, outRefundNo, isBox, it)
         }
-        binding.refreshLayout.q0(false)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
      * refreshLayout is not used; the query depends only on the values captured when initView ran.
      */
-    private fun loadOrderDetails(orderId: String, itemId: String, outRefundNo: String, isBox: Boolean, refreshLayout: f_2) {
+    private fun loadOrderDetails(orderId: String, itemId: String, outRefundNo: String, isBox: Boolean, refreshLayout: RefreshLayout) {
         binding.viewModel?.queryRefundDetail(orderId, itemId, outRefundNo, isBox)
     }
 

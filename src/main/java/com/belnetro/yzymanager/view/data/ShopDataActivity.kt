@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import adapters.UserSession
+import utils.UserSession
 import app.databinding.ShopDataBinding5
 import app.shopdata.ShopDataFragment2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -80,10 +80,10 @@ class ShopDataActivity: BaseStateActivity<ShopDataBinding5>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // userId is only assigned when isLogin() returns false; the elvis gives "" if the entity,
+        // userId is only assigned when isAdmin() returns false; the elvis gives "" if the entity,
         // datas or userId is null.
-        if (!UserSession.instance.isLogin()) {
-            binding.viewModel?.userId = UserSession.instance.getLoginEntity()?.datas?.userId ?: ""
+        if (!UserSession.isAdmin()) {
+            binding.viewModel?.userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
         }
         // textSecond, textThird and textFourth drive pages 0, 1 and 2.
         binding.textSecond.setOnClickListener{ onFirstTabClick(it) }

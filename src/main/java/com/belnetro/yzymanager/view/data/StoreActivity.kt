@@ -31,7 +31,7 @@ import com.belnetro.yzymanager.viewmodel.tools.ManageViewModel
 
 import app.databinding.StoreBinding
 import app.ui.decor.ItemDecorations
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
     companion object {
@@ -80,7 +80,7 @@ class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(
-            TitleBarViewModel("店铺选择", "查看平台数据", object : TitleBarViewModel.TitleClickCallback() {
+            TitleBarViewModel("店铺选择", "查看平台数据", object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -115,19 +115,19 @@ class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
         // A missing userId extra becomes an empty string, which both listeners below capture for
         // every query.
         val userId = intent.getStringExtra("userId") ?: ""
-        binding.viewModel?.labelText?.q("店铺名称")
+        binding.viewModel?.labelText?.value = "店铺名称"
         binding.viewModel?.setItemSelectListener(this)
         binding.refreshLayout.setOnRefreshListener { refreshList(this, userId, it) }
         binding.refreshLayout.setOnLoadMoreListener { loadMoreList(this, userId, it) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
-        binding.viewModel?.adapterData?.q(BaseAdapter(this))
+        binding.viewModel?.adapterData?.value = BaseAdapter(this)
         // Runs last so that the listeners registered above receive the initial refresh.
         binding.refreshLayout.autoRefresh()
     }
 
     override fun onItemSelect(position: Int, bean: BaseBean) {
-        val adapter = binding.viewModel?.adapterData?.f() ?: return
+        val adapter = binding.viewModel?.adapterData?.value ?: return
         // Every adapter item must be an ItemStoreBean, since this cast and the one in the loop
         // throw ClassCastException otherwise.
         val tag = bean as ItemStoreBean

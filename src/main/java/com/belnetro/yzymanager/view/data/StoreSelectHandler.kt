@@ -14,10 +14,10 @@ class StoreSelectHandler(private val activity: StoreActivity) : OnPopSelectListe
             activity.binding.viewModel?.apply {
                 when (position) {
                     0 -> {
-                        labelText?.q("店铺名称")
+                        labelText?.value = "店铺名称"
                     }
                     1 -> {
-                        labelText?.q("店铺ID")
+                        labelText?.value = "店铺ID"
                     }
                 }
             }

@@ -23,7 +23,7 @@ import com.belnetro.yzymanager.viewmodel.data.PayNumberViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 
 import app.databinding.VisitorsActivityBinding
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/home/VisitorsActivity")
 class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
@@ -121,9 +121,9 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
             }
         }
         ImmersionBar.with(this).apply {
-            R1(R.color.bg_fa)
-            Y0(R.color.bg_fa)
-            H0()
+            statusBarColor(R.color.bg_fa)
+            navigationBarColor(R.color.bg_fa)
+            init()
         }
     }
 

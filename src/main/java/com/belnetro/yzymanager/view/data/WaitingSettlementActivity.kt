@@ -19,7 +19,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemWaitingSettlementBean
 import com.belnetro.yzymanager.viewmodel.data.PayMoneyViewModel
 
 import app.databinding.PayMoneyBinding3
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/home/WaitingSettlementActivity")
 class WaitingSettlementActivity : BaseStateActivity<PayMoneyBinding3>() {

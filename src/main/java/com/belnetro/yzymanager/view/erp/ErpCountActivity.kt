@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
-import session.UserSession
+import utils.UserSession
 import app.databinding.ActivityErpCountBinding
 import app.ui.decor.ItemDecorations
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,8 +23,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/home/ErpCountActivity")
 class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
@@ -48,7 +48,7 @@ class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
             else -> ""
         }
         // Outside single-list mode the tabbed screen takes over
-        if (!UserSession.useSingleList()) {
+        if (!UserSession.isCommodityMode()) {
             // The same type is forwarded so the tabbed screen shows the same category; finish and
             // return skip the view model setup here.
             startActivity(Intent(this, ErpCountBoxActivity::class.java).apply {
@@ -61,14 +61,14 @@ class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
         // The filter flag is on for every type except 0, e.g. type 2 gives true and type 0 gives
         // false.
         binding.viewModel?.filterActive?.set(type != 0)
-        binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { actionVisibility.set(View.GONE) })
+        binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { subtitleVisibility.set(View.GONE) })
         // Only the search IME action is consumed; any other action, or a null view, returns false
         // so default editor handling still runs.
         binding.inputEditText.setOnEditorActionListener { v, actionId, event ->
             if (v != null) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(v)
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     return@setOnEditorActionListener true
                 }
             }
@@ -78,8 +78,8 @@ class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        ItemDecorations.addSpacing(ItemDecorations.Side.TOP, 10, binding.recyclerView)
-        binding.refreshLayout.q(object : OnRefreshListener {
+        ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding.recyclerView)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Jumping to the top keeps a reloaded list from opening partway down.
                 binding.recyclerView.scrollToPosition(0)

@@ -47,14 +47,14 @@ class ErpCountBoxActivity : BaseStateActivity<ActivityErpCountBoxBinding>() {
         }
         binding.viewModel?.setTabType(type)
         binding.viewModel?.filterActive?.set(type != 0)
-        binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { actionVisibility.set(View.GONE) })
+        binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { subtitleVisibility.set(View.GONE) })
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (v != null) {
                 // A missing view model or index falls back to the first page.
                 val index = binding.viewModel?.filterIndex?.get() ?: 0
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(v)
-                    (fragments[index] as OrderErpFragment).binding?.refreshLayout?.D()
+                    (fragments[index] as OrderErpFragment).binding?.refreshLayout?.autoRefresh()
                     return@setOnEditorActionListener true
                 }
             }

@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
-import api.ApiResult.handleException
-import api.ApiResult.parseData
+import api.ApiResult
 import app.databinding.FreightSubjectListBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -35,8 +34,7 @@ class FreightSubjectActivity : BaseStateActivity<FreightSubjectListBinding>(), O
      * Each access asks ViewModelProvider, which returns the same FreightViewModel instance for
      * this activity across calls.
      */
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this)[FreightViewModel::class.java]
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this)[FreightViewModel::class.java]
 
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
@@ -64,8 +62,8 @@ class FreightSubjectActivity : BaseStateActivity<FreightSubjectListBinding>(), O
         // cleared.
         binding.viewModel?.viewModelScope?.launch {
             try {
-                val entityApi = ApiClient.userApi.getMergeFreightListById(freightId,false,1)
-                val result = entityApi.parseData<FreightListEntity>() as FreightListEntity
+                val entityApi = ApiClient.userApi.getMergeFreightListByFreight(freightId,false,1)
+                val result = ApiResult.parse(entityApi)
                 binding.viewModel?.adapter?.get()?.let {adapter->
                     adapter.clear()
                     // Only the first entry of datas is shown; an empty list throws here and lands
@@ -81,7 +79,7 @@ class FreightSubjectActivity : BaseStateActivity<FreightSubjectListBinding>(), O
                 }
 
             } catch (e: Exception) {
-                e.handleException()
+                ApiResult.handleError(e)
             } finally {
                 // The finally block stops the refresh spinner whether the load succeeded or
                 // failed.

@@ -1,6 +1,6 @@
 /*
  * Verification-code login screen that reads the number to verify from the launching intent and
- * sends the typed code through HttpManager.loginByCode. The view model's loading flag doubles as a
+ * sends the typed code through loginByPhoneCode. The view model's loading flag doubles as a
  * "code entered" flag: the vfCode callback in initView sets it, and submitLoginCode checks it
  * before sending. A successful reply goes to LoginResultCallback, which stores the session, opens
  * a home screen and finishes this activity with result code 1.
@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 import app.adapters.ToastUtil
@@ -36,7 +37,7 @@ class LoginCodeActivity : BaseStateActivity<LoginCodeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The view model gets the "rid" extra, while the screen shows the separate "phone" extra;
         // a missing extra becomes an empty string.
-        binding.viewModel?.setPhone(intent.getStringExtra("rid")?:"")
+        binding.viewModel?.phone = intent.getStringExtra("rid")?:""
         //显示用户手机号
         val phone = intent.getStringExtra("phone")?:""
         binding.firstTextView.text = phone
@@ -77,9 +78,8 @@ class LoginCodeActivity : BaseStateActivity<LoginCodeBinding>() {
             // Nothing is sent while loading is false, which is whenever vfCode is null or empty; a
             // null code that gets past this check is sent as "".
             if(it.loading.get()) {
-                HttpManager.instance.loginByCode(
-                    it.getPhone(),
-                    it.vfCode.get()?:"",
+                HttpManager.instance.request(
+                    ApiClient.userApi.loginByPhoneCode(it.phone, it.vfCode.get()?:""),
                     LoginResultCallback(this)
                 )
             }
@@ -98,7 +98,7 @@ class LoginCodeActivity : BaseStateActivity<LoginCodeBinding>() {
                 UserSession.saveLoginEntity(entity)
                 // A logged-in session or a userType of 1 opens SfHomeActivity; every other case
                 // opens MainActivity.
-                if (UserSession.isLoggedIn()) {
+                if (UserSession.needsSfHome()) {
                     activity.startActivity(Intent(activity, SfHomeActivity::class.java))
                 } else {
                     if (UserSession.getLoginEntity()?.datas?.userType==1) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import api.ApiResult
-import utils.LoadingHelper
+import app.adapters.LoadingDialogHelper
 import app.adapters.ToastUtil
 import app.databinding.FeedBackBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -90,11 +90,11 @@ class FeedBackActivity : BaseStateActivity<FeedBackBinding>(), OnResultCallbackL
                     finish()
                 }
             }catch (e: Exception){
-                ApiResult.handleException(e)
+                ApiResult.handleError(e)
             }finally {
                 // Hides the shared loading indicator whether the push succeeded, returned false or
                 // threw.
-                LoadingHelper.getInstance().hide()
+                LoadingDialogHelper.getInstance().dismiss()
             }
         }
 

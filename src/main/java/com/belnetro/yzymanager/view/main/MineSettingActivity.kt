@@ -15,7 +15,7 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import util.UserSession
+import utils.UserSession
 import app.databinding.ActivityMineInformationBinding
 import app.ui.decor.ItemDecorations
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -29,8 +29,7 @@ import com.belnetro.yzymanager.viewmodel.main.MineInformationViewModel
 
 @Route(path = "/home/MineSettingActivity")
 class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() {
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this).get(MineInformationViewModel::class.java)
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this).get(MineInformationViewModel::class.java)
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("设置"))
@@ -40,8 +39,8 @@ class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() 
         // Read once here and captured by the click listener below, so the account type and
         // username sent to the account-change screen come from the session as it was when the view
         // was created, not when the row is clicked.
-        val userInfo = UserSession.getLoginInfo()
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        val userInfo = UserSession.getLoginEntity()
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.viewModel?.adapter?.set(
             BaseAdapter(this).apply {
@@ -127,6 +126,5 @@ class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() 
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_mine_information
+    override fun getLayoutId(): Int = R.layout.activity_mine_information
 }

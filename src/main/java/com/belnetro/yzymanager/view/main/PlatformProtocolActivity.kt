@@ -21,8 +21,7 @@ import com.belnetro.yzymanager.viewmodel.main.ItemPublicBean
 import com.belnetro.yzymanager.viewmodel.main.MainMineViewModel
 
 class PlatformProtocolActivity : BaseStateActivity<PlatformProtocolBinding>() {
-    override val viewModel: MainMineViewModel
-        get() = ViewModelProvider(this)[MainMineViewModel::class.java]
+    override fun getViewModel(): MainMineViewModel = ViewModelProvider(this)[MainMineViewModel::class.java]
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel!!.titleBar.set(TitleBarViewModel("平台相关协议"))
@@ -66,6 +65,5 @@ class PlatformProtocolActivity : BaseStateActivity<PlatformProtocolBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_platform_protocol
+    override fun getLayoutId(): Int = R.layout.activity_platform_protocol
 }

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import databinding.OrderErpBinding
+import app.databinding.OrderErpBinding2
 import app.databinding.PopOrderReturnWarehouseBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BasePopWindow
@@ -26,10 +26,10 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ErpOrderListActivity:BaseStateActivity<OrderErpBinding>() {
+class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
 
     /**
      * Read from the "isBox" extra in initView; passed to every loadOrderList call and chooses
@@ -95,12 +95,12 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding>() {
 
         // The first callback reloads with true and the second continues with false; both pass
         // boxMode, so paging stays on the same kind of list.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding?.viewModel?.loadOrderList(true,boxMode)
             }
 
-            override fun s(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding?.viewModel?.loadOrderList(false,boxMode)
             }
 
@@ -137,10 +137,10 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding>() {
             binding.recyclerView.addItemDecoration(
                 DividerDecoration(shadowSize, shadowColor)
             )
-            binding.smartLayout.q0(false)
+            binding.smartLayout.setEnableLoadMore(false)
             // The lambda's argument fills the loader's first parameter, the slot the first load
             // below fills with smartLayout.
-            binding.smartLayout.r0 {
+            binding.smartLayout.setOnRefreshListener {
                 if(boxMode) {
                     this.binding?.viewModel?.loadWarehouseItems(it,adapter)
                 }else {

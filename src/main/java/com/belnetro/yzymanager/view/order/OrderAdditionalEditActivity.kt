@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.ToastUtil
 import app.databinding.ActivityOrderEditAdditionalBinding
 import app.ui.decor.ItemDecorations
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 import com.google.gson.Gson
@@ -43,16 +44,16 @@ class OrderAdditionalEditActivity :BaseStateActivity<ActivityOrderEditAdditional
         // A missing orderNum becomes an empty string, which saveAdditional also sends when the
         // view model holds no number.
         binding?.orderEditViewModel?.setOrderNum(intent.getStringExtra("orderNum")?: "")
-        ItemDecorations.addBottomSpace(1,binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         binding?.orderEditViewModel?.adapter?.set(BaseAdapter(this))
 
         // Pulling down re-runs the view model's refresh.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.orderEditViewModel?.refresh()
         }
-        binding?.refreshLayout?.q0(false)
-        binding.refreshLayout.D()
+        binding?.refreshLayout?.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
 
         binding?.boldTextView?.setOnClickListener {
             binding.orderEditViewModel?.adapter?.get()?.run {
@@ -65,7 +66,7 @@ class OrderAdditionalEditActivity :BaseStateActivity<ActivityOrderEditAdditional
                     // send two entries.
                     if(it.position > 0) {
                         (it as ItemCommodityAddBean).additional?.run {
-                            setAddition_value(it.strContent.get()?:"")
+                            addition_value = it.content.get()?:""
                         }
                         list.add(it.additional!!)
                     }
@@ -85,7 +86,7 @@ class OrderAdditionalEditActivity :BaseStateActivity<ActivityOrderEditAdditional
      * the returned message.
      */
     fun saveAdditional(str :String) {
-        HttpManager.getInstance().saveAdditionalInfo(binding.orderEditViewModel?.orderNum ?:"",str, object :ResultCallback<BaseEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.editOrderAdditionalInfo(binding.orderEditViewModel?.orderNum ?:"",str), object :ResultCallback<BaseEntity>() {
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

@@ -4,7 +4,7 @@
  * the current BasePopWindow, so opening one first dismisses whichever is still showing. While a
  * pop is open, firstDivider is made visible as a mask; each pop's dismiss listener hides it again,
  * and tapping the mask closes the pop. Each picker's listener writes its choice into the
- * OrderAfterViewModel filter fields and hint text, calls binding.refreshLayout.D() and dismisses
+ * OrderAfterViewModel filter fields and hint text, calls binding.refreshLayout.autoRefresh() and dismisses
  * the pop.
  */
 package com.belnetro.yzymanager.view.order
@@ -65,7 +65,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
                     hideKeyboard(v)
 
                     //刷新列表
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     true
                 }
                 else -> false
@@ -77,7 +77,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             // The price text acts as a second search trigger, doing the same steps as the keyboard
             // search action.
             hideKeyboard(it)
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -91,7 +91,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
 
         //add
         val pop = Ref.ObjectRef<BasePopWindow>()
-        binding.tvStatus.setOnClickListener {
+        binding.totalText.setOnClickListener {
             showAddPop(pop, this, it)
         }
 
@@ -101,7 +101,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         }
 
         //问题类型
-        binding.tvIdentity.setOnClickListener {
+        binding.subtitleText.setOnClickListener {
             showIssueTypePop(pop, this, it)
         }
 
@@ -115,20 +115,20 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The first row gets extra top space and every row gets bottom space; see
         // ItemOffsetDecoration.
-        ItemDecorations.addItemDecoration(binding.recyclerView, ItemOffsetDecoration())
+        ItemDecorations.addListenerDecoration(binding.recyclerView, ItemOffsetDecoration())
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // This block scrolls to the top and then calls loadOrderList(true); the block below calls
         // loadOrderList(false) without scrolling.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.recyclerView.scrollToPosition(0)
             binding.viewModel?.loadOrderList(true)
         }
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             binding.viewModel?.loadOrderList(false)
         }
         // Called once here so the list is handled the same way as after a filter change, before
         // the user has done anything.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
 
         //type
         binding.viewModel?.typeAdapter?.set(BaseAdapter(this))
@@ -160,16 +160,16 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         vm.selectedIndex.set(activity.binding.viewModel?.timeType?:0)
         p.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onAddPopDismiss)
-        pop.element!!.showAtViewBottom(activity.binding.tvStatus)
+        pop.element!!.showAtViewBottom(activity.binding.totalText)
         // Shows the mask; onAddPopDismiss hides it again however the pop is closed.
         activity.binding.firstDivider.visibility = View.VISIBLE
     }
 
     class TimeRangeSelectListener(private val activity: OrderAfterSaleActivity, private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(index: Int, date: String?) {
-            // If refreshLayout.p() returns true, the pick is ignored: no hint or filter change,
+            // If refreshLayout.isRefreshing returns true, the pick is ignored: no hint or filter change,
             // and the pop stays open.
-            if (activity.binding.refreshLayout.p()) {
+            if (activity.binding.refreshLayout.isRefreshing) {
                 return
             }
 
@@ -187,13 +187,13 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
                 }
             }
 
-            // D() is called only when the filter really changes. Example: timeType is 1 and index
-            // 1 is picked, so the pop only closes. With a null view model, D() is still called but
+            // autoRefresh() is called only when the filter really changes. Example: timeType is 1 and index
+            // 1 is picked, so the pop only closes. With a null view model, autoRefresh() is still called but
             // timeType cannot be stored.
             if (activity.binding.viewModel == null ||
                     activity.binding.viewModel!!.timeType != index) {
                 activity.binding.viewModel?.timeType = index
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
 
             pop.element?.dismiss()
@@ -221,7 +221,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         vm.adapter.get()?.setOnItemClickListener(SaleTypeItemClickListener(activity, pop))
         p.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onTypePopDismiss)
-        pop.element!!.showAtViewBottom(activity.binding.tvStatus)
+        pop.element!!.showAtViewBottom(activity.binding.totalText)
         activity.binding.firstDivider.visibility = View.VISIBLE
     }
 
@@ -246,17 +246,17 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
 
             //修改选中状态
             val adapter = activity.binding.viewModel?.typeAdapter?.get()
-            // Every bean gets selectedIndex set to the chosen position, and only the matching bean
+            // Every bean gets current set to the chosen position, and only the matching bean
             // is marked selected. Example: choosing position 3 sets bean 3 selected, all others
-            // unselected, and selectedIndex 3 on all.
+            // unselected, and current 3 on all.
             adapter?.date?.forEach {
                 val type = it as ItemOrderAfterTypeBean
                 type.selected.set(item.position == type.position)
-                type.selectedIndex = item.position
+                type.current = item.position
             }
 
             //刷新数据
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
 
             //关闭popWindow
             pop.element?.dismiss()
@@ -281,8 +281,8 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         vm.adapter.get()?.setOnItemClickListener(IssueTypeItemClickListener(activity, pop))
         p.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onIssueTypePopDismiss)
-        // Anchored under tvIdentity, the view whose click opens this pop.
-        pop.element!!.showAtViewBottom(activity.binding.tvIdentity)
+        // Anchored under subtitleText, the view whose click opens this pop.
+        pop.element!!.showAtViewBottom(activity.binding.subtitleText)
         activity.binding.firstDivider.visibility = View.VISIBLE
     }
 
@@ -308,11 +308,11 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             adapter?.date?.forEach {
                 val type = it as ItemOrderAfterTypeBean
                 type.selected.set(item.position == type.position)
-                type.selectedIndex = item.position
+                type.current = item.position
             }
 
             //刷新数据
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
 
             //关闭popWindow
             pop.element?.dismiss()

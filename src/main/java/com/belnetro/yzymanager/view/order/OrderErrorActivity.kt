@@ -17,8 +17,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.order.OrderErrorViewModel
 import app.databinding.ActivityOrderErrorBinding
-import listener.OnRefreshListener
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 异常订单 Activity
@@ -42,7 +42,7 @@ class OrderErrorActivity : BaseStateActivity<ActivityOrderErrorBinding>() {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.list.addItemDecoration(SpaceItemDecoration())
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Resetting first makes a pull-to-refresh reload from the first page however many
                 // pages were already loaded.

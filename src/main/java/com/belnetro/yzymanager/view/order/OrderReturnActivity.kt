@@ -22,7 +22,7 @@ import api.HttpManager
 import api.ResultCallback
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 import app.databinding.ActivityOrderReturnBinding
 import app.databinding.PopOrderReturnWarehouseBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -44,11 +44,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 @Route(path = "/home/OrderReturnActivity")
 class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
 
-    override val layoutId: Int get() = R.layout.activity_order_return
+    override fun getLayoutId(): Int = R.layout.activity_order_return
 
     /**
      * Both this screen and the details screen bind the same OrderErrorViewModel class; its
-     * titleBar, searchTypeName, adapter, page, searchKey and searchType fields are the state the
+     * titleBar, hint, adapter, page, searchText and searchType fields are the state the
      * methods below read and write.
      */
     override fun getViewModel(): BaseViewModel {
@@ -57,21 +57,21 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
 
 
     /**
-     * The right title action hides the etSearch keyboard before opening the warehouse popup
+     * The right title action hides the searchInput keyboard before opening the warehouse popup
      * anchored to the tapped view. reasonText forwards to the view model's onSearchTypeClick,
-     * while statusText hides the keyboard and then calls D() on the refresh layout, the same call
+     * while statusText hides the keyboard and then calls autoRefresh() on the refresh layout, the same call
      * initView ends with.
      */
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(
             TitleBarViewModel("打回订单", "商品汇总",
-                object : TitleBarViewModel.OnTitleClickListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         finish()
                     }
 
                     override fun onRightClick(view: View) {
-                        hideKeyboard(binding.etSearch, false)
+                        hideKeyboard(binding.searchInput, false)
                         showWarehousePopup(view)
                     }
 
@@ -79,7 +79,8 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
         binding.reasonText.setOnClickListener(this::onActionClick)
         binding.statusText.setOnClickListener(this::onSearchClick)
 
-        binding.viewModel?.searchTypeName?.set("编码")
+        binding.viewModel?.hint?.set("编码")
+        binding.viewModel?.returnOrders = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -91,7 +92,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
         // always starts again from the first page. onLoadMore increments page first, for example
         // from 3 to 4, and then loads. The !! makes onLoadMore throw if the binding has no view
         // model.
-        binding.refreshLayout.q(object : OnRefreshLoadMoreListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) { // 刷新
 
                 binding.list.scrollToPosition(0)
@@ -106,7 +107,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
                 binding.viewModel?.loadData()
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
 
     }
 
@@ -115,8 +116,8 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
     }
 
     private fun onSearchClick(view: View) {
-        hideKeyboard(binding.etSearch, false)
-        binding.refreshLayout.D()
+        hideKeyboard(binding.searchInput, false)
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
@@ -140,7 +141,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
             else -> 0
         }
         // A null view model or an unset key is sent as an empty keyword.
-        val searchText: String = binding.viewModel?.searchKey?.get() ?: ""
+        val searchText: String = binding.viewModel?.searchText?.get() ?: ""
         var orderId = ""
         var mainNo = ""
         var brandCnt = ""
@@ -154,14 +155,14 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
         val callback = ProductListCallback(adapter, page, refreshLayout)
         // Secondary-role sessions use a separate endpoint with the same four arguments, and both
         // report to the same callback.
-        if (UserSession.isSecondaryRole()) {
+        if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
-                ApiClient.userApi.getSecondaryReturnGoods(orderId, mainNo, brandCnt, page),
+                ApiClient.userApi.getErpDaHuiInventoryDetails(orderId, mainNo, brandCnt, page),
                 callback
             )
         } else {
             HttpManager.instance.request(
-                ApiClient.userApi.getReturnGoods(orderId, mainNo, brandCnt, page),
+                ApiClient.userApi.getDaHuiInventoryDetails(orderId, mainNo, brandCnt, page),
                 callback
             )
         }
@@ -236,8 +237,8 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
 
         override fun onComplete() {
             super.onComplete()
-            refreshLayout.O()
-            refreshLayout.g()
+            refreshLayout.finishRefresh()
+            refreshLayout.finishLoadMore()
         }
     }
 
@@ -267,7 +268,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
         val popBinding = popWindow.getBinding()
         if (popBinding is PopOrderReturnWarehouseBinding) {
             popBinding.recyclerView.addItemDecoration(ItemDividerDecoration(height, paint))
-            popBinding.smartLayout.q(object : OnRefreshLoadMoreListener {
+            popBinding.smartLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshlayout: RefreshLayout) {
                     // 刷新
                     page = 1
@@ -281,7 +282,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
                     loadOrders(popBinding.smartLayout, adapter, page)
                 }
             })
-            popBinding.smartLayout.D()
+            popBinding.smartLayout.autoRefresh()
         }
     }
 

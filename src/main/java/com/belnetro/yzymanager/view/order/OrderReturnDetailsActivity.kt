@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.order.OrderErrorViewModel
 
 class OrderReturnDetailsActivity : BaseStateActivity<ActivityOrderErrorBinding>() {
 
-    override val layoutId: Int get() = R.layout.activity_order_error
+    override fun getLayoutId(): Int = R.layout.activity_order_error
 
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this)[OrderErrorViewModel::class.java]
@@ -45,12 +45,12 @@ class OrderReturnDetailsActivity : BaseStateActivity<ActivityOrderErrorBinding>(
         val bean = Gson().fromJson(json, OrderReturnListEntity.Item::class.java)
 
         // The adapter is built with this one item, so this screen never pages or calls the
-        // network. q0(false) is then called on the refresh layout.
+        // network. setEnableLoadMore(false) is then called on the refresh layout.
         val item = ItemOrderReturnBean(bean, 1)
         binding.viewModel?.adapter?.set(BaseAdapter(this, item))
 
         binding.list.addItemDecoration(DetailsItemSpaceDecoration())
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**

@@ -2,7 +2,7 @@
  * Shows a swipeable pager of pictures whose strings arrive as a JSON array in the "json" extra.
  * initView parses the array with Gson, wraps each string as an ItemPictureBean and gives the list
  * to a BaseAdapter on the ViewPager2. A page callback writes the current position into the
- * PictureViewModel indicator. A missing or empty extra, or one that parses to null, leaves the
+ * PictureViewModel title. A missing or empty extra, or one that parses to null, leaves the
  * pager without an adapter.
  */
 package com.belnetro.yzymanager.view.order
@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.order.PictureViewModel
 
 class PictureActivity : BaseStateActivity<ActivityPictureBinding>() {
 
-    override val layoutId: Int get() = R.layout.activity_picture
+    override fun getLayoutId(): Int = R.layout.activity_picture
 
     /**
      * The TypeToken subclass keeps the generic type ArrayList<String> available at runtime, which
@@ -42,9 +42,9 @@ class PictureActivity : BaseStateActivity<ActivityPictureBinding>() {
         binding.indexText.setOnClickListener { this@PictureActivity.finish() }
 
         val barFont = ImmersionBar.with(this)
-        barFont.R1(R.color.black)
-        barFont.Y0(R.color.black)
-        barFont.H0()
+        barFont.statusBarColor(R.color.black)
+        barFont.navigationBarColor(R.color.black)
+        barFont.init()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -64,12 +64,12 @@ class PictureActivity : BaseStateActivity<ActivityPictureBinding>() {
                 // pictures are not rebuilt while swiping.
                 binding.picturePager.offscreenPageLimit = 10
                 binding.picturePager.adapter = BaseAdapter(this, beanList)
-                binding.picturePager.n(object : ViewPager2.OnPageChangeCallback() {
+                binding.picturePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
                         // ViewPager2 positions start at 0, so position 0 of a three-picture list
                         // shows "×  1/3". The total comes from the list parsed once in initView.
-                        binding.viewModel?.indicator?.set("×  " + (position + 1) + "/" + list.size)
+                        binding.viewModel?.title?.set("×  " + (position + 1) + "/" + list.size)
                     }
                 })
             }

@@ -22,11 +22,11 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityPublishTimeBean
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 import app.databinding.CommodityPublishTimeBinding
-import disposables.Disposable
-import listener.OnRefreshListener
-import refresh.RefreshLayout
-import scheduler.UiSchedulers
-import stream.EventStream
+import io.reactivex.disposables.Disposable
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -48,7 +48,7 @@ class PublishTimeActivity : BaseStateActivity<CommodityPublishTimeBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("发行时间").apply {
-            lineVisibility().set(View.GONE)
+            dividerVisibility.set(View.GONE)
         })
         // The search action hides the keyboard and runs the same refresh as a pull-down, so the
         // query is applied through loadShipmentList(true). Other actions, or a null view, return
@@ -70,7 +70,7 @@ class PublishTimeActivity : BaseStateActivity<CommodityPublishTimeBinding>() {
         // already uses sort 1.
         binding.viewModel?.onSortSecondClick(binding.list, 1)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // A refresh reloads from the first page, so the list jumps back to the top.
                 binding.list.scrollToPosition(0)
@@ -98,9 +98,9 @@ class PublishTimeActivity : BaseStateActivity<CommodityPublishTimeBinding>() {
     fun startTicker() {
         // Observing on the main thread keeps the countdown updates on the thread that draws the
         // list.
-        this.disposable = EventStream.intervalRange(0, 60_000, 1, 1, TimeUnit.SECONDS)
-            .detach()
-            .observeOn(UiSchedulers.mainThread())
+        this.disposable = Observable.intervalRange(0, 60_000, 1, 1, TimeUnit.SECONDS)
+            .onTerminateDetach()
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 // Only ItemCommodityPublishTimeBean entries get updateCountdown. Other item types
                 // are skipped, and a missing adapter makes the tick a no-op.

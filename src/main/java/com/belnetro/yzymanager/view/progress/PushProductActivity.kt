@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import session.UserSession
+import utils.UserSession
 import app.ui.decor.ItemDecorations
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -23,8 +23,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 import app.databinding.CommodityPushBinding
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 可推商品
@@ -41,7 +41,7 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
         binding.viewModel?.titleBar?.set(TitleBarViewModel(
             "可推商品",
             "配货详情",
-            object : TitleBarViewModel.OnTitleClickListener {
+            object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -53,7 +53,7 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
                     binding.viewModel?.showWarehousePopup(v, 2)
                 }
             }).apply {
-                lineVisibility().set(View.GONE)
+                dividerVisibility.set(View.GONE)
             })
 
         // Search starts a full refresh, so the query applies from the first page. Other actions
@@ -91,8 +91,8 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
         }
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // Adds 10 of spacing above each item in the list.
-        ItemDecorations.addSpacing(ItemDecorations.Side.TOP, 10, binding.recyclerView)
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding.recyclerView)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // A refresh replaces the list from page one, so scrolling resets to the top.
                 binding.recyclerView.scrollToPosition(0)

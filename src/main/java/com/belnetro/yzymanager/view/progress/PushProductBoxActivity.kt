@@ -33,7 +33,7 @@ class PushProductBoxActivity : BaseStateActivity<ActivityCommodityPushBoxBinding
         binding.viewModel?.titleBar?.set(TitleBarViewModel(
             "可推商品",
             "配货详情",
-            object : TitleBarViewModel.OnTitleClickListener {
+            object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -45,7 +45,7 @@ class PushProductBoxActivity : BaseStateActivity<ActivityCommodityPushBoxBinding
                     binding.viewModel?.showWarehousePopup(v, 2)
                 }
             }).apply {
-                lineVisibility().set(View.GONE)
+                dividerVisibility.set(View.GONE)
             })
 
     }
@@ -58,13 +58,13 @@ class PushProductBoxActivity : BaseStateActivity<ActivityCommodityPushBoxBinding
             binding.pager.currentItem = 0
             binding.viewModel?.dropdownIndex?.set(0)
             hideKeyboard(binding.secondTextView, false)
-            binding.viewModel?.titleBar?.get()?.rightTextVisibility()?.set(View.VISIBLE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.VISIBLE)
         }
         binding.firstTextView.setOnClickListener {
             binding.pager.currentItem = 1
             binding.viewModel?.dropdownIndex?.set(1)
             hideKeyboard(binding.secondTextView, false)
-            binding.viewModel?.titleBar?.get()?.rightTextVisibility()?.set(View.GONE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.GONE)
         }
         // Each fragment gets its page index and the count passed in from the caller.
         fragments.add(CommodityPushFragment.newInstance(0, count))

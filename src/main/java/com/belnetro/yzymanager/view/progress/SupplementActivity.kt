@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import session.UserSession
+import utils.UserSession
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseStateActivity
@@ -23,8 +23,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 import app.databinding.CommoditySupplementBinding
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 待补货
@@ -41,7 +41,7 @@ class SupplementActivity : BaseStateActivity<CommoditySupplementBinding>() {
         binding.viewModel?.titleBar?.set(TitleBarViewModel(
             "待补货商品",
             "配货详情",
-            object : TitleBarViewModel.OnTitleClickListener {
+            object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -53,7 +53,7 @@ class SupplementActivity : BaseStateActivity<CommoditySupplementBinding>() {
                     binding.viewModel?.showWarehousePopup(v, 3)
                 }
             }).apply {
-                lineVisibility().set(View.GONE)
+                dividerVisibility.set(View.GONE)
             })
         // Search reuses the refresh path, so results restart from page one. Unhandled actions
         // return false.
@@ -93,7 +93,7 @@ class SupplementActivity : BaseStateActivity<CommoditySupplementBinding>() {
         binding.viewModel?.sortState?.set(2)
         binding.viewModel?.iconFirst?.set(R.mipmap.ic_progress_down)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Refresh loads from page one, so the list scrolls back to the top first.
                 binding.itemList.scrollToPosition(0)

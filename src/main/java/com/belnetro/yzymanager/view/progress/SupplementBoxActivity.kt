@@ -48,7 +48,7 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
                 TitleBarViewModel(
                     "待补货商品",
                     "配货详情",
-                    object : TitleBarViewModel.OnTitleClickListener {
+                    object : TitleBarViewModel.OnTitleBarClickListener {
                         override fun onLeftClick(view: View) {
                             finish()
                         }
@@ -62,7 +62,7 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
                     }
                 ).apply {
                     // Only the right text is used in this title bar, so its icon stays hidden.
-                    rightIconVisibility.set(View.GONE)
+                    closeVisibility.set(View.GONE)
                 }
             )
     }
@@ -81,13 +81,13 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
             hideKeyboard(binding.tvCommodity, false)
             // The right text is shown only on page 0, so the warehouse popup can only be opened
             // from that page.
-            binding.viewModel?.titleBar?.get()?.rightTextVisibility?.set(View.VISIBLE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.VISIBLE)
         }
         binding.firstText.setOnClickListener { view ->
             binding.viewPager.setCurrentItem(1)
             binding.viewModel?.dropdownIndex?.set(1)
             hideKeyboard(binding.tvCommodity, false)
-            binding.viewModel?.titleBar?.get()?.rightTextVisibility?.set(View.GONE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.GONE)
         }
 
         fragments.add(CommoditySupplementFragment.factory.newInstance(0, count))

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.CommodityTodayPushBinding
 import app.ui.decor.ItemDecorations
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,8 +23,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import v8.RefreshLayout
-import y8.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 描述： 今日推单数
@@ -46,7 +46,7 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
             TitleBarViewModel(
                 "今日推单数"
             ).apply {
-                rightIconVisibility.set(View.GONE)
+                closeVisibility.set(View.GONE)
             }
         )
         // Only the IME search action is consumed. Any other action returns false so the editor's
@@ -54,7 +54,7 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (v != null && actionId == IME_ACTION_SEARCH) {
                 hideKeyboard(v)
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
                 true
             } else {
                 false
@@ -65,7 +65,7 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // This check runs before any list setup, so the box path never builds an adapter or starts
         // a load. The return stops initView right after finish().
-        if (!UserSession.isSingleList()) {
+        if (!UserSession.isCommodityMode()) {
             startActivity(Intent(this, TodayPushBoxActivity::class.java))
             finish()
             return
@@ -78,14 +78,14 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
             10,
             binding.recyclerView
         )
-        // s passes reload = false. o first scrolls to the top and then passes reload = true, so
+        // onLoadMore passes reload = false. onRefresh first scrolls to the top and then passes reload = true, so
         // the list starts from its first row when the fresh data arrives.
-        binding.refreshLayout.q(object : OnRefreshListener {
-            override fun s(refreshLayout: RefreshLayout) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadTodayPushOrders(false)
             }
 
-            override fun o(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.recyclerView.scrollToPosition(0)
                 binding.viewModel?.loadTodayPushOrders(reload = true)
             }

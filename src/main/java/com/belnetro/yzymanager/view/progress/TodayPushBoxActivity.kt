@@ -2,7 +2,7 @@
  * Shows today's pushed orders as two TodayPushFragment pages in a ViewPager2. The labels switch
  * pages and record the index in the view model's dropdownIndex. Both count labels start at zero
  * orders through normalCountText and blindBoxCountText. A search from the shared input goes to the
- * page that dropdownIndex names: it reaches into that fragment's binding and calls D() on its
+ * page that dropdownIndex names: it reaches into that fragment's binding and calls autoRefresh() on its
  * refresh layout. Because of this, dropdownIndex has to match the page the user is looking at.
  */
 package com.belnetro.yzymanager.view.progress
@@ -39,7 +39,7 @@ class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
             TitleBarViewModel(
                 "今日推单数"
             ).apply {
-                rightIconVisibility.set(View.GONE)
+                closeVisibility.set(View.GONE)
             }
         )
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->
@@ -48,7 +48,7 @@ class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
                 // Uses page 0 when the view model or its index is absent. The safe calls that
                 // follow skip the call if the fragment's binding is null.
                 val index = binding.viewModel?.dropdownIndex?.get() ?: 0
-                (fragments[index] as TodayPushFragment).binding?.refreshLayout?.D()
+                (fragments[index] as TodayPushFragment).binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false

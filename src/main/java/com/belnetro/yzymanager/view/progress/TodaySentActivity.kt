@@ -3,7 +3,7 @@
  * opens TodaySentBoxActivity and finishes. In single-list mode the recycler view gets sort column
  * 1, a BaseAdapter held by the view model, and 10 of top spacing. Rows come from
  * ShipmentProgressViewModel.loadTodaySentOrders, called only from the refresh layout's listener.
- * Both the first load and every search go through D() on the refresh layout instead of calling the
+ * Both the first load and every search go through autoRefresh() on the refresh layout instead of calling the
  * view model directly.
  */
 package com.belnetro.yzymanager.view.progress
@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.lifecycle.ViewModelProvider
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.ActivityCommodityTodaySentBinding
 import app.ui.decor.ItemDecorations
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,8 +23,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import v8.RefreshLayout
-import y8.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 描述： 今日发货单数
@@ -46,7 +46,7 @@ class TodaySentActivity : BaseStateActivity<ActivityCommodityTodaySentBinding>()
             TitleBarViewModel(
                 "今日发货"
             ).apply {
-                rightIconVisibility.set(View.GONE)
+                closeVisibility.set(View.GONE)
             }
         )
         // Only the search action is handled; other editor actions return false and fall through to
@@ -54,7 +54,7 @@ class TodaySentActivity : BaseStateActivity<ActivityCommodityTodaySentBinding>()
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (v != null && actionId == IME_ACTION_SEARCH) {
                 hideKeyboard(v)
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
                 true
             } else {
                 false
@@ -65,8 +65,8 @@ class TodaySentActivity : BaseStateActivity<ActivityCommodityTodaySentBinding>()
     override fun initView(savedInstanceState: Bundle?) {
 
         // The mode check comes first, so the box path leaves initView before any listener is
-        // registered. That means the posted D() below never runs for it.
-        if (!UserSession.isSingleList()) {
+        // registered. That means the posted autoRefresh() below never runs for it.
+        if (!UserSession.isCommodityMode()) {
             startActivity(Intent(this, TodaySentBoxActivity::class.java))
             finish()
             return
@@ -82,23 +82,23 @@ class TodaySentActivity : BaseStateActivity<ActivityCommodityTodaySentBinding>()
         )
 
         binding.refreshLayout.apply {
-            // s keeps reload = false. o scrolls to position 0 before asking for reload = true, so
+            // onLoadMore keeps reload = false. onRefresh scrolls to position 0 before asking for reload = true, so
             // fresh rows appear from the top.
-            q(object : OnRefreshListener {
-                override fun s(refreshLayout: RefreshLayout) {
+            setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     binding.viewModel?.loadTodaySentOrders(false)
                 }
 
-                override fun o(refreshLayout: RefreshLayout) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     binding.recyclerView.scrollToPosition(0)
                     binding.viewModel?.loadTodaySentOrders(reload = true)
                 }
             })
 
-            // post queues D() until after initView returns and the view is attached. This activity
+            // post queues autoRefresh() until after initView returns and the view is attached. This activity
             // makes no direct load call, unlike TodayPushActivity.
             post {
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         }
 

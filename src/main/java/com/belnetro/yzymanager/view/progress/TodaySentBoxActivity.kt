@@ -2,7 +2,7 @@
  * Shows today's shipped orders as two TodaySentFragment pages in a ViewPager2 named pager.
  * labelTwo and labelOne switch pages and store the index in the view model's dropdownIndex. Both
  * count labels start at zero through normalCountText and blindBoxCountText. A search from the
- * input field goes to the page that dropdownIndex names and calls D() on that page's refresh
+ * input field goes to the page that dropdownIndex names and calls autoRefresh() on that page's refresh
  * layout, which relies on dropdownIndex matching the shown page.
  */
 package com.belnetro.yzymanager.view.progress
@@ -40,7 +40,7 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
             TitleBarViewModel(
                 "今日发货"
             ).apply {
-                rightIconVisibility.set(View.GONE)
+                closeVisibility.set(View.GONE)
             }
         )
         binding.input.setOnEditorActionListener { v, actionId, event ->
@@ -49,7 +49,7 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
                 // Falls back to index 0 when the view model or its index is null. A null fragment
                 // binding skips the call.
                 val index = binding.viewModel?.dropdownIndex?.get() ?: 0
-                (fragments[index] as ErpCountFragment).binding?.refreshLayout?.D()
+                (fragments[index] as ErpCountFragment).binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false

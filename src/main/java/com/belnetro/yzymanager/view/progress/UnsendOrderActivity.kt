@@ -3,7 +3,7 @@
  * held by the activity's ShipmentProgressViewModel. initTitleBar installs the title model and a
  * search-key handler on etSearch. initView either sends a logged-out user to
  * UnsendOrderBoxActivity or sets up the sort column, adapter, top spacing and refresh-layout
- * callbacks. It then calls D() on the refresh layout once the view has been laid out, and loads
+ * callbacks. It then calls autoRefresh() on the refresh layout once the view has been laid out, and loads
  * the ERP charge.
  */
 package com.belnetro.yzymanager.view.progress
@@ -19,15 +19,15 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import storage.SharedPreferencesManager
-import decoration.SpacingDecorator
-import databinding.ActivityCommodityProgressBinding
-import v8.f_2
-import y8.h_2
+import utils.UserSession
+import app.ui.decor.ItemDecorations
+import app.databinding.CommodityProgressBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 // 未发订单商品进度页面
 @Route(path = "/home/UnsendOrderActivity")
-class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>() {
+class UnsendOrderActivity : BaseStateActivity<CommodityProgressBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_commodity_progress
     }
@@ -40,7 +40,7 @@ class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>(
         val model = TitleBarViewModel(
             title = "未发订单",
             rightLabel = "配货详情",
-            listener = object : TitleBarViewModel.ClickListener {
+            listener = object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -52,13 +52,13 @@ class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>(
         )
         // The right action starts hidden, so onRightClick can only fire after something makes it
         // visible.
-        model.rightVisibility.set(View.GONE)
+        model.subtitleVisibility.set(View.GONE)
         binding.viewModel?.titleBar?.set(model)
         // 软键盘搜索键：收起键盘并刷新列表
         binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
             if (textView != null && actionId.equals(3)) {
                 hideKeyboard(textView)
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -68,7 +68,7 @@ class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         // Returning right after finish() keeps the rest of setup from running on an activity that
         // is closing.
-        if (!SharedPreferencesManager.isLoggedIn()) {
+        if (!UserSession.isCommodityMode()) {
             startActivity(Intent(this, UnsendOrderBoxActivity::class.java))
             finish()
             return
@@ -78,28 +78,28 @@ class UnsendOrderActivity : BaseStateActivity<ActivityCommodityProgressBinding>(
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
 
-        SpacingDecorator.addSideSpacing(
-            side = SpacingDecorator.Side.TOP,
+        ItemDecorations.addSideSpacing(
+            side = ItemDecorations.Side.TOP,
             spacingDp = 10,
             recyclerView = binding.recyclerView
         )
 
-        // o moves the list back to position 0 before loadData(true); s calls loadData(false) and
+        // onRefresh moves the list back to position 0 before loadData(true); onLoadMore calls loadData(false) and
         // leaves the scroll position alone.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.recyclerView.scrollToPosition(0)
                 binding.viewModel?.loadData(true)
             }
-            override fun s(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadData(false)
             }
         })
 
-        // Posting defers D() until the current setup pass has finished, and the listener
+        // Posting defers autoRefresh() until the current setup pass has finished, and the listener
         // registered above is already in place by then.
         binding.refreshLayout.post{
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
         binding.viewModel?.loadErpCharge()
     }

@@ -18,10 +18,10 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 import fragment.UnsendOrderFragment
-import databinding.ActivityCommodityProgressBoxBinding
+import app.databinding.CommodityProgressBoxBinding
 
 // 未发订单商品进度页面，分普通商品与盲盒商品两页
-class UnsendOrderBoxActivity : BaseStateActivity<ActivityCommodityProgressBoxBinding>() {
+class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_commodity_progress_box
     }
@@ -40,7 +40,7 @@ class UnsendOrderBoxActivity : BaseStateActivity<ActivityCommodityProgressBoxBin
         val model = TitleBarViewModel(
             title = "未发订单",
             rightLabel = "配货详情",
-            listener = object : TitleBarViewModel.ClickListener {
+            listener = object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(v: View) {
                     finish()
                 }
@@ -52,7 +52,7 @@ class UnsendOrderBoxActivity : BaseStateActivity<ActivityCommodityProgressBoxBin
         )
         // The tab clicks toggle rightActionVisibility, which is a separate field from this
         // rightVisibility.
-        model.rightVisibility.set(View.GONE)
+        model.subtitleVisibility.set(View.GONE)
         binding.viewModel?.titleBar?.set(model)
     }
 
@@ -65,7 +65,7 @@ class UnsendOrderBoxActivity : BaseStateActivity<ActivityCommodityProgressBoxBin
             // tapping tabLabelLeft sets both to 1.
             binding.viewModel?.dropdownIndex?.set(0)
             hideKeyboard(binding.tvCommodity, false)
-            binding.viewModel?.titleBar?.get()?.rightActionVisibility?.set(View.VISIBLE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.VISIBLE)
         }
         // 盲盒商品 tab 点击
         binding.tabLabelLeft.setOnClickListener { v: View? ->
@@ -74,7 +74,7 @@ class UnsendOrderBoxActivity : BaseStateActivity<ActivityCommodityProgressBoxBin
             binding.viewModel?.dropdownIndex?.set(1)
             // Both tab handlers hide the keyboard through tvCommodity, whichever tab was tapped.
             hideKeyboard(binding.tvCommodity, false)
-            binding.viewModel?.titleBar?.get()?.rightActionVisibility?.set(View.GONE)
+            binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.GONE)
         }
 
         // Both labels read zero until something else updates these fields.

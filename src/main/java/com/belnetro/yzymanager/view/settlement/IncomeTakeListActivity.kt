@@ -29,17 +29,17 @@ class IncomeTakeListActivity : BaseStateActivity<IncomeTakeListBinding>() {
         binding.incomeViewModel?.adapter?.set(BaseAdapter(this))
 
         // This lambda starts over from page 1 before reloading.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.incomeViewModel?.page = 1
             binding.incomeViewModel?.loadTakeList()
         }
 
         // This lambda moves one page forward, so the next loadTakeList fetches the following page.
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             binding.incomeViewModel!!.page++
             binding.incomeViewModel?.loadTakeList()
         }
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 }

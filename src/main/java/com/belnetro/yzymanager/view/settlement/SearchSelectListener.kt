@@ -1,7 +1,7 @@
 /*
  * Applies a search-mode choice from the audit search popup. Choosing the same mode again returns
  * at once. Otherwise mode is stored and searchHint switches between shop nickname (0) and shop ID
- * (any other value). D() is called only when a keyword is already entered.
+ * (any other value). autoRefresh() is called only when a keyword is already entered.
  */
 package com.belnetro.yzymanager.view.settlement
 
@@ -23,7 +23,7 @@ class SearchSelectListener(private val activity: SettlementCommodityAuditActivit
 
         if (keyword.isNullOrEmpty()) return
 
-        activity.binding.refreshLayout.D()
+        activity.binding.refreshLayout.autoRefresh()
     }
 
 }

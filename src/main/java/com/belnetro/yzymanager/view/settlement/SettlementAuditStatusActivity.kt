@@ -58,14 +58,14 @@ class SettlementAuditStatusActivity : BaseStateActivity<SettlementAuditStatusBin
             }
         })
 
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             // Each reload scrolls back to the top and then queries again with the same parsed
             // item.
             binding.recyclerView.scrollToPosition(0)
             binding.viewModel?.queryAuditStatus(item)
         }
 
-        binding.refreshLayout.q0(false)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 }

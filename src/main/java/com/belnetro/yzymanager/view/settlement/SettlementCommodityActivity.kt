@@ -1,8 +1,8 @@
 /*
  * Shows a settlement commodity list for the shop in the "shopId" extra, and lets the user filter
  * it by status and by type through two popups. A keyboard search, a totalText click, a result with
- * request code 1, a success callback and a changed popup choice all end by calling D() on
- * refreshLayout. The lambda given to r0 goes back to page 1, and the one given to A moves to the
+ * request code 1, a success callback and a changed popup choice all end by calling autoRefresh() on
+ * refreshLayout. The lambda given to setOnRefreshListener goes back to page 1, and the one given to setOnLoadMoreListener moves to the
  * next page. Both then call loadList on SettlementViewModel, passing this activity as its result
  * listener. Both popups are kept in the shared popWindow field, and footerView is visible only
  * while one is open; tapping footerView dismisses it.
@@ -43,10 +43,10 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
         binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
             if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // An empty query returns false, so the action is not consumed; only non-empty text
-                // calls D() and closes the keyboard.
+                // calls autoRefresh() and closes the keyboard.
                 if (v.text.toString().isNotEmpty()) {
                     //搜索
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     hideKeyboard(v)
                     true
                 } else {
@@ -71,13 +71,13 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing shopId becomes an empty string, and it is set before the first D() call below.
+        // A missing shopId becomes an empty string, and it is set before the first autoRefresh() call below.
         binding.model?.shopId =intent.getStringExtra("shopId")?:""
         binding.model?.adapter?.set(BaseAdapter(this@SettlementCommodityActivity))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
         // The lambda scrolls to the top and resets page to 1 before loading, so the list starts
         // again from the first page.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             //刷新
             binding.recyclerView.scrollToPosition(0)
             binding.model?.page=1
@@ -85,14 +85,14 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
         }
         // page is raised before loadList runs, so the model already holds the next page number
         // when it loads.
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             //加载更多
             binding.model!!.page++
             binding.model?.loadList(this)
 
         }
-        // This first D() call runs only after both lambdas are registered.
-        binding.refreshLayout.D()
+        // This first autoRefresh() call runs only after both lambdas are registered.
+        binding.refreshLayout.autoRefresh()
 
         binding.totalText.setOnClickListener {
             //搜索商品
@@ -101,7 +101,7 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
             // The keyword is trimmed first, so "  " becomes "" and the click does nothing.
             if (keyword.isNullOrEmpty()) return@setOnClickListener
 
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
             hideKeyboard(it)
         }
 
@@ -109,18 +109,18 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-       // Only request code 1 with result code 1 calls D(); any other result is ignored.
+       // Only request code 1 with result code 1 calls autoRefresh(); any other result is ignored.
        if (requestCode==1&&resultCode==1){
-           binding.refreshLayout.D()
+           binding.refreshLayout.autoRefresh()
           }
     }
 
     /**
-     * loadList receives this activity as its listener, so a success reported through it calls D()
+     * loadList receives this activity as its listener, so a success reported through it calls autoRefresh()
      * again.
      */
     override fun onResultSuccess(entity: BaseEntity) {
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun showStatusPopup(view: View) {

@@ -3,8 +3,8 @@
  * SettlementViewModel as the commodity screen but loads through loadAuditList. A popup opened from
  * emptyText picks the search mode, and SearchSelectListener applies that choice through this
  * activity's binding. A keyboard search, a countText click and a result with request code 0 and
- * result code 1 call D() on refreshLayout. The lambda given to r0 resets page to 1, and the one
- * given to A moves to the next page.
+ * result code 1 call autoRefresh() on refreshLayout. The lambda given to setOnRefreshListener resets page to 1, and the one
+ * given to setOnLoadMoreListener moves to the next page.
  */
 package com.belnetro.yzymanager.view.settlement
 
@@ -37,11 +37,11 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         binding.model?.titleBar?.set(TitleBarViewModel("待审批"))
         binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
             if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // An empty query is not consumed; only non-empty text calls D() and hides the
+                // An empty query is not consumed; only non-empty text calls autoRefresh() and hides the
                 // keyboard.
                 if (v.text.toString().isNotEmpty()) {
                     //搜索
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     hideKeyboard(v)
                     true
                 } else {
@@ -63,19 +63,19 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
 
         // The lambda returns to the top of the list and page 1 before calling loadAuditList.
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             //刷新
             binding.recyclerView.scrollToPosition(0)
             binding.model?.page=1
             binding.model?.loadAuditList()
         }
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             //加载更多
             binding.model!!.page++ //页码加 1，继续下一页加载数据
             binding.model?.loadAuditList()
         }
-        // This first D() call comes after both lambdas are registered.
-        binding.refreshLayout.D()
+        // This first autoRefresh() call comes after both lambdas are registered.
+        binding.refreshLayout.autoRefresh()
 
         binding.countText.setOnClickListener {
             //搜索结算单
@@ -85,7 +85,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
             // A keyword that is empty after trimming leaves the click with no effect.
             if (keyword.isNullOrEmpty()) return@setOnClickListener
 
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
             hideKeyboard(it)
         }
 
@@ -95,7 +95,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         // Here request code 0 is checked, while the commodity screen checks 1; both need result
         // code 1.
         if (requestCode==0&&resultCode==1){
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
          }
     }
 

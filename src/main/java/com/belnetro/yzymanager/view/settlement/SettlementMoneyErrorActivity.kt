@@ -91,7 +91,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
             binding.viewModel?.apply {
                 viewModelScope.launch {
                     try {
-                        LoadingDialogHelper.instance.show(this@SettlementMoneyErrorActivity, "计算中...请耐心等待")
+                        LoadingDialogHelper.getInstance().show(this@SettlementMoneyErrorActivity, "计算中...请耐心等待")
 
                         // Defaults to 0 and rate to empty; they stay that way if no HEAD or
                         // POUNDAGE row is present.
@@ -143,8 +143,8 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
 
                         // Only rows of the current layout are collected, so an agent submit sends
                         // an empty item list and a self-supply submit sends an empty rate.
-                        ApiResult.handle(
-                            ApiClient.getSettlementApi()
+                        ApiResult.parse(
+                            ApiClient.settlementApi
                                 .submit(batchNo, commodityId, settlementType, procedureRate, Gson().toJson(itemList))
                         )
 
@@ -152,14 +152,14 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                         // before closing.
                         delay(3000)
 
-                        LoadingDialogHelper.instance.dismiss()
+                        LoadingDialogHelper.getInstance().dismiss()
                         //返回给上个界面
                         this@SettlementMoneyErrorActivity.setResult(1)
                         finish()
                     } catch (e: Exception) {
                         ApiResult.handleError(e)
                     } finally {
-                        LoadingDialogHelper.instance.dismiss()
+                        LoadingDialogHelper.getInstance().dismiss()
                     }
                 }
             }
@@ -171,7 +171,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         val item = bean as ItemSettlementErrorBean
         //切换不同的结算方式，显示列表
         if (position == 0 && item.shopType.get() == "商家代理") {
-            adapter.removeDateFromIndex(1)
+            adapter.removeAllDateFromIndex(1)
 
             //切换显示商家代理布局
             val model = item.headData!!
@@ -183,7 +183,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         } else if (position == 1 && item.shopType.get() == "商家自供") {
 
             // Choosing 商家自供 in row 1 rebuilds the rows after the head as SPECIFICATION rows.
-            adapter.removeDateFromIndex(1)
+            adapter.removeAllDateFromIndex(1)
 
             //切换显示商家自供布局
             val model = item.headData!!

@@ -17,9 +17,9 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementOrderViewModel
 import fragment.ItemDataTradingRowBinding
-import databinding.SettlementOrderBinding
+import app.databinding.SettlementOrderBinding2
 
-class SettlementOrderActivity : BaseStateActivity<SettlementOrderBinding>() {
+class SettlementOrderActivity : BaseStateActivity<SettlementOrderBinding2>() {
 
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this)[SettlementOrderViewModel::class.java]

@@ -1,6 +1,6 @@
 /*
- * Handles the status popup choice. Taps are ignored while refreshLayout.p() is true, and positions
- * 0 to 2 set the status label. D() is called only when the index actually changes, and the popup
+ * Handles the status popup choice. Taps are ignored while refreshLayout.isRefreshing is true, and positions
+ * 0 to 2 set the status label. autoRefresh() is called only when the index actually changes, and the popup
  * is then closed.
  */
 package com.belnetro.yzymanager.view.settlement
@@ -10,7 +10,7 @@ import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
 class StatusSelectListener(private val activity: SettlementCommodityActivity):
     OnPopItemSelectListener {
     override fun onPopItemSelect(position: Int, name: String?) {
-        if (activity.binding.refreshLayout.p()) return
+        if (activity.binding.refreshLayout.isRefreshing) return
         // A position outside 0 to 2 leaves statusText unchanged but is still stored as
         // statusIndex.
         when (position) {
@@ -27,7 +27,7 @@ class StatusSelectListener(private val activity: SettlementCommodityActivity):
 
         if (activity.binding.model?.statusIndex != position){
             activity.binding.model?.statusIndex = position
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         activity.popWindow?.dismiss()

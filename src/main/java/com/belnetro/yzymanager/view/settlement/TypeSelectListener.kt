@@ -1,6 +1,6 @@
 /*
- * Handles the type popup choice. Taps are ignored while refreshLayout.p() is true, and positions 0
- * to 2 set the type label. D() is called only when typeIndex actually changes, and the popup is
+ * Handles the type popup choice. Taps are ignored while refreshLayout.isRefreshing is true, and positions 0
+ * to 2 set the type label. autoRefresh() is called only when typeIndex actually changes, and the popup is
  * then closed.
  */
 package com.belnetro.yzymanager.view.settlement
@@ -10,7 +10,7 @@ import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
 class TypeSelectListener(private val activity: SettlementCommodityActivity):
     OnPopItemSelectListener {
     override fun onPopItemSelect(position: Int, name: String?) {
-        if (activity.binding.refreshLayout.p()) return
+        if (activity.binding.refreshLayout.isRefreshing) return
         // A position outside 0 to 2 leaves typeText unchanged but is still stored as typeIndex.
         when (position) {
             0 -> {
@@ -26,7 +26,7 @@ class TypeSelectListener(private val activity: SettlementCommodityActivity):
 
         if (activity.binding.model?.typeIndex != position){
             activity.binding.model?.typeIndex = position
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         activity.popWindow?.dismiss()

@@ -2,7 +2,7 @@
  * Lists settlement bills with a keyword search, a store search-type popup and, for the type-0 list
  * only, a settlement-status popup. All filter state is kept in SettlementViewModel (searchType,
  * searchText, settleStatus, settlementType and page). Each listener writes to these fields before
- * calling refreshLayout.D(). onRefresh resets page to 1 and onLoadMore increments it, each time
+ * calling refreshLayout.autoRefresh(). onRefresh resets page to 1 and onLoadMore increments it, each time
  * before loadData. The "type" intent extra is read in initTitleBar, which runs before the list is
  * set up, and it decides whether the status filter is wired.
  */
@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBinding>() {
 
@@ -53,19 +53,19 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
                 }
                 // Only reload when there is a keyword to search for
                 if (activity.binding.viewModel?.searchText?.get()?.isNotEmpty() == true) {
-                    activity.binding.refreshLayout.D()
+                    activity.binding.refreshLayout.autoRefresh()
                 }
             }
         }
     }
 
     /**
-     * If refreshLayout.p() returns true, the pick is dropped and the popup stays open. Otherwise
+     * If refreshLayout.isRefreshing returns true, the pick is dropped and the popup stays open. Otherwise
      * it sets the label, stores the status and always dismisses the popup.
      */
     class StatusSelectListener(private val activity: WaitSettlementShopActivity) : OnPopItemSelectListener {
         override fun onPopItemSelect(index: Int, text: String?) {
-            if (activity.binding.refreshLayout.p()) {
+            if (activity.binding.refreshLayout.isRefreshing) {
                 return
             }
             // An index outside 0..2 leaves the label unchanged but is still stored as settleStatus
@@ -82,10 +82,10 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
                 }
             }
             // For example, picking 1 while settleStatus is already 1 only sets the label and
-            // closes the popup, with no D() call.
+            // closes the popup, with no autoRefresh() call.
             if (activity.binding.viewModel?.settleStatus != index) {
                 activity.binding.viewModel?.settleStatus = index
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
         }
@@ -131,7 +131,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
                 // other IME actions keep their default handling.
                 if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH &&
                     v.text.toString().isNotEmpty()){
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     (this@WaitSettlementShopActivity).hideKeyboard(v)
                     return true
                 }
@@ -173,7 +173,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
         // The text is trimmed, so input made only of spaces starts nothing.
         val searchStr = binding.viewModel?.searchText?.get()?.trim()
         if (searchStr?.isNotEmpty() == true) {
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
             hideKeyboard(view)
         }
     }
@@ -194,7 +194,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
      * Scrolls to the top and resets page to 1 before loading, so the first page is requested and
      * shown from the start.
      */
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         binding.recyclerView.scrollToPosition(0)
         binding.viewModel?.page = 1
         binding.viewModel?.loadData()
@@ -204,7 +204,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
      * Increments page before loading, so from page 1 the next request asks for page 2. The !!
      * throws if the view model is null.
      */
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         binding.viewModel!!.let {
             it.page = it.page + 1
             binding.viewModel?.loadData()
@@ -212,16 +212,16 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
     }
 
     /**
-     * The adapter and both refreshLayout callbacks are set up before D() is called on the last
+     * The adapter and both refreshLayout callbacks are set up before autoRefresh() is called on the last
      * line.
      */
     override fun initView(savedInstanceState: Bundle?) {
         initSearchListener()
         binding.viewModel?.getAdapter()?.set(BaseAdapter(this))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
-        binding.refreshLayout.r0(this::onRefresh)
-        binding.refreshLayout.A(this::onLoadMore)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun getLayoutId() : Int{

@@ -9,7 +9,7 @@ package com.belnetro.yzymanager.view.sog
 
 import androidx.databinding.Observable
 import app.adapters.PriceFormatter
-import app.items.ItemSource
+import model.ItemSource
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import kotlin.jvm.internal.Ref
 
@@ -21,10 +21,10 @@ class PriceChangeCallback(
     private val target: Ref.ObjectRef<ItemCommodityAddBean?>
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-        if (source.getAreaType() == 1) {
-            source.getSpecification()?.chinaSupplyPrice = (bean.content.get()?: "")
+        if (source.sourceType == 1) {
+            source.specification?.chinaSupplyPrice = (bean.content.get()?: "")
         }else{
-            source.getSpecification()?.koreaSupplyPrice = (bean.content.get()?: "")
+            source.specification?.koreaSupplyPrice = (bean.content.get()?: "")
         }
         price.element = bean.content.get() ?: ""
         // The derived price is the entered price raised by 5%

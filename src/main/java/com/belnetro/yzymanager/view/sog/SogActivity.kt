@@ -51,7 +51,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.sog.SogEditViewModel
 import app.databinding.SogEditManageBinding
 import app.ui.decor.ItemDecorations
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import app.adapters.DateUtils
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
@@ -122,12 +122,12 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
         // commodityId and putaway values.
         if (binding.viewModel?.isEditMode == true) {
             ItemDecorations.addBottomDecoration(binding.recyclerList, color = Color.TRANSPARENT)
-            binding.refreshLayout.r0 { onRefreshLoad(commodityId, putaway) }
-            binding.refreshLayout.D()
+            binding.refreshLayout.setOnRefreshListener { onRefreshLoad(commodityId, putaway) }
+            binding.refreshLayout.autoRefresh()
         } else {
             // Add mode: each row gets a bottom gap of 1dp, except the last, which gets 86dp of
             // space at the end of the list.
-            binding.refreshLayout.q0(false)
+            binding.refreshLayout.setEnableLoadMore(false)
             binding.recyclerList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     super.getItemOffsets(outRect, view, parent, state)
@@ -138,8 +138,8 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     val date = binding.viewModel?.adapter?.get()?.date
                     if (date != null) {
                         when (position) {
-                            date.size - 1 -> outRect.bottom = DisplayUtils.dp2px(86).toInt()
-                            else -> outRect.bottom = DisplayUtils.dp2px(1).toInt()
+                            date.size - 1 -> outRect.bottom = DisplayUtils.intDpToPx(86).toInt()
+                            else -> outRect.bottom = DisplayUtils.intDpToPx(1).toInt()
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
             // putaway is taken from the intent.
             binding.viewModel?.queryDetails(commodityId = "", putaway)
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**
@@ -321,14 +321,14 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // This row opens no activity, so nothing goes through onActivityResult. The
                     // callback formats the picked date, shows it on the row and writes it straight
                     // into datas.deliveryDate.
-                    b_2(this) { date, v ->
+                    TimePickerBuilder(this) { date, v ->
                         val day: String = DateUtils.formatDateTime(date)
                         item.content.set(day)
                         item.dateVisibility.set(View.VISIBLE)
                         binding.viewModel?.details?.get()?.datas?.deliveryDate = day
                     }
-                        .H(booleanArrayOf(true, true, true, true, true, true))
-                        .r(1.8f).b().x()
+                        .setType(booleanArrayOf(true, true, true, true, true, true))
+                        .setLineSpacingMultiplier(1.8f).build().show()
                 }
                 "商品分类" -> {
                     // The category editor opens only while shopcommonId is null or empty; once it
@@ -416,14 +416,14 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 }
                 "发行时间（选填）" -> {
                     // Same flow as the delivery date row, but it writes into datas.issuingDate.
-                    b_2(this) { date, v ->
+                    TimePickerBuilder(this) { date, v ->
                         val day: String = DateUtils.formatDateTime(date)
                         item.content.set(day)
                         item.dateVisibility.set(View.VISIBLE)
                         binding.viewModel?.details?.get()?.datas?.issuingDate = day
                     }
-                        .H(booleanArrayOf(true, true, true, true, true, true))
-                        .r(1.8f).b().x()
+                        .setType(booleanArrayOf(true, true, true, true, true, true))
+                        .setLineSpacingMultiplier(1.8f).build().show()
                 }
                 "身份限购" -> {
                     val intent = Intent(this, CommodityAddIdentityLimitActivity::class.java)

@@ -41,7 +41,7 @@ import com.belnetro.yzymanager.view.sog.freight.SogFreightDetailsActivity
 import com.belnetro.yzymanager.view.sog.item.BrokerageFirm2Activity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.sog.SogViewModel
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter.OnItemClickListener {
 
@@ -125,16 +125,16 @@ class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter
                 "发行时间（选填）" -> {
                     // The callback formats the chosen date, shows it on the row and stores it in
                     // issuingDate. If detailsEntity or datas is null, only the row changes.
-                    b_2(this) { date, v ->
+                    TimePickerBuilder(this) { date, v ->
                         val time = DateUtils.formatDateTime(date)
                         item.content.set(time)
                         item.dateVisibility.set(View.VISIBLE)
                         binding.sogViewModel?.detailsEntity?.get()?.datas?.issuingDate = time
                     }
-                        .H(booleanArrayOf(true, true, true, true, true, true))// 默认全部显示
-                        .r(1.8f)
-                        .b()
-                        .x()
+                        .setType(booleanArrayOf(true, true, true, true, true, true))// 默认全部显示
+                        .setLineSpacingMultiplier(1.8f)
+                        .build()
+                        .show()
                 }
                 "设置限购数量" -> {
                     // The limit screen is opened for viewing (isLook true, isDetailsEdit false).
@@ -219,7 +219,7 @@ class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter
                     intent.putExtra("info", binding.sogViewModel?.detailsEntity?.get()?.datas?.shopDetails)
                     // The same shopDetails value is both put into the intent extra and handed to
                     // YzyApplication before launch.
-                    YzyApplication.setShopDetails(binding.sogViewModel?.detailsEntity?.get()?.datas?.shopDetails)
+                    YzyApplication.saveShopDetails(binding.sogViewModel?.detailsEntity?.get()?.datas?.shopDetails)
                     startActivityForResult(intent, position)
                 }
                 "经纪公司(*不可修改)" -> {
@@ -254,16 +254,16 @@ class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter
                 "配送时间（选填）" -> {
                     // Works the same way as the issue-date row, but the formatted value goes into
                     // deliveryDate.
-                    b_2(this) { date, v ->
+                    TimePickerBuilder(this) { date, v ->
                         val time = DateUtils.formatDateTime(date)
                         item.content.set(time)
                         item.dateVisibility.set(View.VISIBLE)
                         binding.sogViewModel?.detailsEntity?.get()?.datas?.deliveryDate = time
                     }
-                        .H(booleanArrayOf(true, true, true, true, true, true))// 默认全部显示
-                        .r(1.8f)
-                        .b()
-                        .x()
+                        .setType(booleanArrayOf(true, true, true, true, true, true))// 默认全部显示
+                        .setLineSpacingMultiplier(1.8f)
+                        .build()
+                        .show()
                 }
                 "邮费模板(*不可修改)" -> {
                     //邮费模板

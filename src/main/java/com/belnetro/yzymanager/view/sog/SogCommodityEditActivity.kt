@@ -51,7 +51,7 @@ import com.belnetro.yzymanager.view.sog.look.SogSpecificationLookActivity
 import com.belnetro.yzymanager.view.sog.retainage.SogFinalEditActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.sog.SogCommodityEditViewModel
-import picker.DatePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * 商品编辑
@@ -140,9 +140,9 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
         }
         binding.refreshLayout.run {
             // The lambda reloads the commodity by id with isTip set to true.
-            r0 { binding.sogCommodityEditViewModel?.queryDetails(commodityId = id, isTip = true) }
-            D()
-            q0(false)
+            setOnRefreshListener { binding.sogCommodityEditViewModel?.queryDetails(commodityId = id, isTip = true) }
+            autoRefresh()
+            setEnableLoadMore(false)
         }
     }
 
@@ -262,11 +262,11 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     // Two preconditions come in this order: goods supply type first, then shop
                     // type. Each failure shows a toast and returns without opening anything.
                     if (binding.sogCommodityEditViewModel?.details?.get()?.datas?.goodsSupplyType.isNullOrEmpty()) {
-                        ToastUtil.showToast("请先设置货物类型")
+                        ToastUtil.show("请先设置货物类型")
                         return
                     }
                     if (binding.sogCommodityEditViewModel?.details?.get()?.datas?.shopType.isNullOrEmpty()) {
-                        ToastUtil.showToast("请先设置商品分类")
+                        ToastUtil.show("请先设置商品分类")
                         return
                     }
                     // A reserveStatus of "2" opens a view-only screen with lookDj set. Any other
@@ -347,7 +347,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     // No sub-screen or result is involved. The picker callback formats the chosen
                     // date, writes it into the row's content and makes dateVisibility visible, and
                     // it stores the same string in deliveryDate directly on the details data.
-                    DatePickerBuilder(this) { date, view ->
+                    TimePickerBuilder(this) { date, view ->
                         val dateStr = DateUtils.formatDateTime(date)
                         (item as ItemCommodityAddBean).run {
                             content.set(dateStr)
@@ -361,7 +361,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                 }
                 "发行时间（选填）" -> {
                     // This works like the delivery date row but writes issuingDate instead.
-                    DatePickerBuilder(this) { date, view ->
+                    TimePickerBuilder(this) { date, view ->
                         val dateStr = DateUtils.formatDateTime(date)
                         (item as ItemCommodityAddBean).run {
                             content.set(dateStr)

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.SogSpecificationBinding4
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -137,7 +137,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                     if (item.spec?.putaway == 0 && (item.spec?.currentPrice.isNullOrEmpty() || item.spec!!.currentPrice.toFloat() <= 0f)) {
                         // Non-VIP shops whose user is not a VIP_PRODUCT_MERCHANT are asked for the
                         // sales price, and all others for the member price.
-                        if (date.isVipShop == "0" && UserSession.getUserType() != "VIP_PRODUCT_MERCHANT") {
+                        if (date.isVipShop == "0" && UserSession.getRoleCode() != "VIP_PRODUCT_MERCHANT") {
                             ToastUtil.show("请设置规格：${item.spec?.catalogTitle}的销售价")
                         } else {
                             ToastUtil.show("请设置规格：${item.spec?.catalogTitle}的会员价")
@@ -181,7 +181,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                     addBean.setSelected(true)
                     // A new row goes right after the row that started the request, so requestCode
                     // 2 inserts at position 3.
-                    it.add2(requestCode + 1, addBean, true)
+                    it.add(requestCode + 1, addBean, true)
                 } else {
                     (it.date[requestCode] as ItemSogCommoditySpecificationBean).bindItem(spec)
                 }

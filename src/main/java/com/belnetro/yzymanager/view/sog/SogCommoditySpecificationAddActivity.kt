@@ -1,6 +1,6 @@
 /*
  * Shows an editable list of fields for one product specification, opened with a JSON-encoded
- * SogAgentBean, and returns the edited specification as JSON. initTitleBar parses the incoming
+ * ItemSource, and returns the edited specification as JSON. initTitleBar parses the incoming
  * bean. initView then normalises its prices, fills defaults for new specifications and builds the
  * first list rows, and populateAdapter appends the price, code, image and finance rows. Each
  * editable row has a property-changed callback that writes its text straight into the view model's
@@ -36,24 +36,24 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.common.ItemTitleBean
 import com.belnetro.yzymanager.viewmodel.sog.SogSpecificationViewModel
 
-import bean.SogAgentBean
+import model.ItemSource
 
-import databinding.SogSpecificationBinding
+import app.databinding.SogSpecificationBinding4
 
-class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationBinding>(), OnItemSwitchListener {
+class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationBinding4>(), OnItemSwitchListener {
 
     /**
      * Set from the "json" extra in initTitleBar; initView, populateAdapter and the save handler
      * all read it, so they depend on initTitleBar having run first.
      */
-    lateinit var bean: SogAgentBean
+    lateinit var bean: ItemSource
 
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this).get(SogSpecificationViewModel::class.java)
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        bean = Gson().fromJson(intent.getStringExtra("json") ?: "", SogAgentBean::class.java)
+        bean = Gson().fromJson(intent.getStringExtra("json") ?: "", ItemSource::class.java)
         // A specification counts as new when isAdd is set or when it has no sscId yet. Both
         // branches disable pull-to-refresh and differ only in the title text.
         if (bean.isAdd || bean.specification?.sscId.isNullOrEmpty()) {
@@ -125,7 +125,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
         // handler all mutate and read one object.
         binding.viewModel?.specification = bean.specification
         binding.viewModel?.needRefresh = bean.needRefresh
-        binding.viewModel?.memberPrice = bean.memberPriceType
+        binding.viewModel?.memberPrice = bean.memberPriceLevel
 
         // The adapter is stored on the view model so populateAdapter, onItemSwitch and
         // onActivityResult can fetch it again from there.
@@ -198,7 +198,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             // An origin of 2 shows 海外; any other value shows 国内.
             val itemOrigin = ItemCommodityAddBean(
                 "货源(*不可修改)",
-                if (bean.origin == 2) "海外" else "国内",
+                if (bean.sourceType == 2) "海外" else "国内",
                 R.color.gray_9,
                 false
             )
@@ -226,7 +226,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             // The specification is serialised and returned only when validate, given shopType and
             // sourceId, succeeds. It goes back with shopType and isAdd under result code 1, which
             // is the value a caller must check.
-            if (binding.viewModel?.validate(bean.shopType, bean.sourceId) == true) {
+            if (binding.viewModel?.validate(bean.shopType, bean.stockFlag) == true) {
                 val intent = Intent()
                 intent.putExtra("json", Gson().toJson(binding.viewModel?.specification))
                 intent.putExtra("shopType", bean.shopType)
@@ -242,7 +242,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
      * must run after initView has set it. An empty supplyPrice falls back to "0". The supply-price
      * callback below captures both price and showPrice and reassigns them.
      */
-    fun populateAdapter(agentBean: SogAgentBean) {
+    fun populateAdapter(agentBean: ItemSource) {
         val adapter = binding.viewModel?.adapter?.get() ?: return
         var price = if (agentBean.specification?.supplyPrice.isNullOrEmpty()) {
             "0"
@@ -256,7 +256,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
         // the finance section below adds its own supply-price row, so only one is ever shown.
         if (agentBean.shopType == "ordinary") {
             showPrice = PriceFormatter.instance.formatFloatPrice(price.toFloat() * 1.05f)
-            if (binding.viewModel?.needRefresh != true || !UserSession.instance.isVipMerchant()) {
+            if (binding.viewModel?.needRefresh != true || !UserSession.hasFinancePermission()) {
                 val itemPrice = ItemCommodityAddBean("供货价(*不可修改)", price, R.color.gray_9, false)
                 itemPrice.titleColor.set(R.color.gray_9)
                 adapter.add(itemPrice)
@@ -275,7 +275,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
         // edits currentPrice. Otherwise currentPrice is the sale price, and vipPrice and
         // originalPrice get their own optional rows. Each row shows "" for a blank or non-positive
         // stored price.
-        if (agentBean.memberPriceType == 1 || UserSession.instance.getUserType() == "VIP_PRODUCT_MERCHANT") {
+        if (agentBean.memberPriceLevel == 1 || UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
             val itemSalePrice = ItemCommodityAddBean(
                 "会员价",
                 if (agentBean.specification?.currentPrice.isNullOrEmpty() || agentBean.specification?.currentPrice!!.toFloat() <= 0f) "" else agentBean.specification?.currentPrice,
@@ -341,7 +341,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             // A barcodeMode of 0 shows the barcode locked. Any other mode gives a tappable row
             // that reads 请选择编码 when no barcode is set. This title must stay exactly 商品编码 for the
             // click handler and onActivityResult to match it.
-            if (agentBean.barcodeMode == 0) {
+            if (agentBean.codeType == 0) {
                 val itemCode = ItemCommodityAddBean(
                     "商品编码(*不可修改)",
                     agentBean.specification?.barcode,
@@ -389,10 +389,10 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
         adapter.add(itemPic)
         // The finance section appears only for ordinary shops where needRefresh is true and the
         // user is a VIP merchant. Its origin row is created with visibility INVISIBLE.
-        if (agentBean.shopType == "ordinary" && binding.viewModel?.needRefresh == true && UserSession.instance.isVipMerchant()) {
+        if (agentBean.shopType == "ordinary" && binding.viewModel?.needRefresh == true && UserSession.hasFinancePermission()) {
             adapter.add(ItemTitleBean("财务相关", R.color.white))
             val itemOrigin = ItemCommodityAddBean(
-                "货源", if (agentBean.origin == 2) "海外" else "国内"
+                "货源", if (agentBean.sourceType == 2) "海外" else "国内"
             )
             itemOrigin.visibility.set(View.INVISIBLE)
             adapter.add(itemOrigin)

@@ -1,7 +1,7 @@
 /*
  * Shows a paged, filterable list backed by SogViewModel. Click listeners wired in initTitleBar
  * open one filter popup at a time through a shared Ref.ObjectRef holder. Each popup's listener
- * writes a label and a filter field into the view model, and calls D on refreshLayout only when
+ * writes a label and a filter field into the view model, and calls autoRefresh on refreshLayout only when
  * the value changed. The refresh and load-more callbacks registered in initView set the page and
  * call querySogList. A result for request code 0, or a SogAgentEvent from EventBus, resets the
  * type and status filters; a result for request code 1 patches one list item's limit fields in
@@ -17,7 +17,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import account.UserSession
+import utils.UserSession
 import app.databinding.ActivitySogListBinding
 import kotlin.jvm.internal.Ref
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -38,7 +38,7 @@ import com.belnetro.yzymanager.viewmodel.sog.SogViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Screen host that also receives row deletions through OnItemDeleteListener and forwards them to
@@ -143,7 +143,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         // 搜索点击
         private fun onSearchClick(activity: SogListActivity, view: View) {
             activity.hideKeyboard(view)
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         // 商品类型
@@ -188,7 +188,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         }
 
         // 刷新集合
-        private fun onRefresh(activity: SogListActivity, it: f_2) {
+        private fun onRefresh(activity: SogListActivity, it: RefreshLayout) {
             // Page is reset to 1 before querySogList runs, so each refresh restarts the paging
             // that onLoadMore advances.
             activity.binding.viewModel?.setPage(1)
@@ -196,7 +196,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         }
 
         // 更多集合
-        private fun onLoadMore(activity: SogListActivity, it: f_2) {
+        private fun onLoadMore(activity: SogListActivity, it: RefreshLayout) {
             // viewModel is dereferenced with !!, so this throws if it is null, unlike the
             // null-tolerant refresh path. Example: page 3 becomes setPage(4), then querySogList
             // runs.
@@ -243,9 +243,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     class TypeListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(item: Int, text: String?) {
-            // While p() on refreshLayout returns true, the selection is ignored entirely and the
+            // While isRefreshing on refreshLayout returns true, the selection is ignored entirely and the
             // popup stays open.
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
                 when (item) {
                     0 -> categoryLabel.set("全部商品")
@@ -253,11 +253,11 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> categoryLabel.set("定金商品")
                 }
             }
-            // D is called only on a real change. Example: with shopType 1, picking item 1 rewrites
+            // autoRefresh is called only on a real change. Example: with shopType 1, picking item 1 rewrites
             // the same label, skips the reload and just dismisses.
             if (activity.binding.viewModel?.shopType != item) {
                 activity.binding.viewModel?.setShopType(item)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             // Dismissal also fires the dismiss listener that hides the divider.
             pop.element?.dismiss()
@@ -270,7 +270,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     class StatusListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(item: Int, text: String?) {
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
                 when (item) {
                     0 -> statusLabel.set("全部状态")
@@ -280,7 +280,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             }
             if (activity.binding.viewModel?.supplyType != item) {
                 activity.binding.viewModel?.setSupplyType(item)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
         }
@@ -292,7 +292,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     class SaleModeListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(item: Int, text: String?) {
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
                 when (item) {
                     0 -> typeLabel.set("全部")
@@ -302,7 +302,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             }
             if (activity.binding.viewModel?.agencyId != item) {
                 activity.binding.viewModel?.setAgencyId(item)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
         }
@@ -314,7 +314,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     class IntegrityListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(item: Int, text: String?) {
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
                 when (item) {
                     0 -> completeLabel.set("全部")
@@ -324,7 +324,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             }
             if (activity.binding.viewModel?.limitStatus != item) {
                 activity.binding.viewModel?.setLimitStatus(item)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
         }
@@ -337,7 +337,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     class PayTypeListener(private val activity: SogListActivity,
                             private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
         override fun onPopItemSelect(item: Int, text: String?) {
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
                 when (item) {
                     0 -> payLabel.set("全部")
@@ -347,7 +347,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             }
             if (activity.binding.viewModel?.completeStatus != item) {
                 activity.binding.viewModel?.setCompleteStatus(item)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
         }
@@ -366,8 +366,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // Only merchants above user level 1 get the right-hand action that opens SogActivity.
         // Everyone else gets a title bar with no listener.
-        if (UserSession.isMerchant() && UserSession.userLevel() > 1) {
-            binding.viewModel?.titleBar?.set(TitleBarViewModel("货源管理", "添加货源", object : TitleBarViewModel.TitleBarListener {
+        if (UserSession.isMerchant() && UserSession.userRole > 1) {
+            binding.viewModel?.titleBar?.set(TitleBarViewModel("货源管理", "添加货源", object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(view: View) {
                     finish()
                 }
@@ -391,7 +391,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 if (v == null) return false
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(v)
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     return true
                 }
                 return false
@@ -418,9 +418,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.r0 { onRefresh(this, it) }
-        binding.refreshLayout.A { onLoadMore(this, it) }
-        binding.refreshLayout.D()
+        binding.refreshLayout.setOnRefreshListener { onRefresh(this, it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(this, it) }
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -434,7 +434,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             binding.viewModel?.setSupplyType(0)
             binding.viewModel?.categoryLabel?.set("商品类型")
             binding.viewModel?.statusLabel?.set("商品状态")
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         } else if(requestCode == 1 && resultCode == 1) {
             val cunts = data?.getStringExtra("cunts") ?: ""
             val times = data?.getStringExtra("times") ?: ""
@@ -447,9 +447,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     // Position indexes getDate() directly and the row is cast to ItemSogBean. The
                     // limit fields are written into the existing item without a reload.
                     val item = adapter.getDate()[position] as ItemSogBean
-                    item.item.setLimitCount(cunts)
-                    item.item.setLimitTimes(times)
-                    item.item.setLimitType(limitType)
+                    item.item.limitCount = cunts
+                    item.item.limitTimes = times
+                    item.item.limitType = limitType
                 } else Log.d("====","")
             }
         }
@@ -466,7 +466,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         binding.viewModel?.setSupplyType(0)
         binding.viewModel?.categoryLabel?.set("商品类型")
         binding.viewModel?.statusLabel?.set("商品状态")
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.ToastUtil
 import utils.UserSession
-import databinding.ActivitySogSpecificationBinding
+import app.databinding.SogSpecificationBinding4
 import app.ui.decor.ItemDecorations
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -32,9 +32,9 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.sog.ItemSogSpecificationBean
 import com.belnetro.yzymanager.viewmodel.sog.SogSpecificationViewModel
-import entity.ItemSource
+import model.ItemSource
 
-class SogSpecificationActivity : BaseStateActivity<ActivitySogSpecificationBinding>(), OnItemDeleteListener {
+class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), OnItemDeleteListener {
 
     /**
      * Comma-joined sscIds of deleted rows whose catalogEditType is 1; deleting two such rows with
@@ -77,7 +77,7 @@ class SogSpecificationActivity : BaseStateActivity<ActivitySogSpecificationBindi
                             binding.viewModel?.adapter?.get()?.date?.let {
                                 val list = ArrayList<SogSpecificationBean>()
                                 val intent = Intent()
-                                val type = UserSession.getUserType()
+                                val type = UserSession.userRole
                                 var isNoSell = false
                                 it.forEach { bean ->
                                     bean as ItemSogSpecificationBean
@@ -234,7 +234,7 @@ class SogSpecificationActivity : BaseStateActivity<ActivitySogSpecificationBindi
                 val itemSource = ItemSource()
                 itemSource.goodsSupplyType = date.goodsSupplyType
                 itemSource.shopType = date.shopType
-                itemSource.imageUrl = date.imageUrl
+                itemSource.imagePath = date.imageUrl
                 itemSource.payType = date.payType
                 val bean = SogSpecificationBean()
                 //shopType为reserve2时，新增规格的cataFlag默认为1

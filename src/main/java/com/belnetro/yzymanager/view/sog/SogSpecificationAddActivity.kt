@@ -1,6 +1,6 @@
 /*
  * Builds and edits one product specification as a list of form rows, then returns it as JSON to
- * the caller. A SogAgentBean arrives as JSON in the "json" extra; its specification is normalised
+ * the caller. An ItemSource arrives as JSON in the "json" extra; its specification is normalised
  * and shared with SogSpecificationViewModel, and rows are chosen by agent status, shop type,
  * final/audit flags, user type and role. Each editable row writes changes back into that shared
  * specification through property callbacks, so the specification is always the saved value.
@@ -27,17 +27,17 @@ import com.belnetro.yzymanager.view.sog.item.GoodsSourceActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.common.ItemTitleBean
 import com.belnetro.yzymanager.viewmodel.sog.SogSpecificationViewModel
-import databinding.SogSpecificationBinding
+import app.databinding.SogSpecificationBinding4
 import kotlin.jvm.internal.Ref
-import model.SogAgentBean
+import model.ItemSource
 import app.adapters.PriceFormatter
-import util.UserSession
+import utils.UserSession
 
 /**
  * Implements OnItemSwitchListener so the limit-purchase switch rows built with this activity as
  * listener can add or remove their count row.
  */
-class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(), OnItemSwitchListener {
+class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>(), OnItemSwitchListener {
 
     /**
      * Click handlers live here as static helpers that take the activity explicitly.
@@ -62,7 +62,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
                 // Rows are matched by their visible title text, so these strings must stay
                 // identical to the ones used when the rows are built and in onActivityResult.
                 if (item.title.get() == "货源区分") {
-                    val userType = UserSession.getUserType()
+                    val userType = UserSession.userRole
                     // User types 2 and 3 cannot change the goods source; addGoodsSourceItems also
                     // forces the domestic-only source for them when none is set.
                     if (userType == 2 || userType == 3) {
@@ -109,13 +109,13 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
      * Set in initTitleBar and read everywhere else; initView relies on initTitleBar having run
      * first, or the lateinit access throws UninitializedPropertyAccessException.
      */
-    lateinit var bean: SogAgentBean
+    lateinit var bean: ItemSource
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty string before parsing.
         bean = Gson().fromJson(
             intent.getStringExtra("json") ?: "",
-            SogAgentBean::class.java
+            ItemSource::class.java
         )
         // A new specification, or one without an sscId, gets the add title; only an existing sscId
         // in edit mode gets the edit title.
@@ -124,7 +124,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
         } else {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("编辑商品规格"))
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -189,7 +189,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
         // decide where the supply price can be edited.
         binding.viewModel?.useSalePrice = bean.isAgent
         binding.viewModel?.needRefresh = bean.isAudit
-        binding.viewModel?.memberPrice = bean.priceType
+        binding.viewModel?.memberPrice = bean.memberPriceLevel
         val adapter = BaseAdapter(this)
         binding.viewModel?.adapter?.set(adapter)
 
@@ -418,7 +418,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
      * Adds agent price rows, the code row, the image row and, for auditors with finance permission
      * on ordinary shops, an editable finance block.
      */
-    fun addPriceItems(bean: SogAgentBean) {
+    fun addPriceItems(bean: ItemSource) {
         // Does nothing when the adapter has not been set yet; initView sets it before calling
         // here.
         val adapter = binding.viewModel?.adapter?.get() ?: return
@@ -464,7 +464,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
 
         // Price type 1 or the VIP product merchant role gets a single member-price row bound to
         // currentPrice; everyone else edits sale, member and line prices separately.
-        if (bean.priceType == 1 || UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
+        if (bean.memberPriceLevel == 1 || UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
             // Non-positive or blank current prices show as empty fields.
             val price = if(bean.specification?.getCurrentPrice().isNullOrEmpty() || bean.specification?.getCurrentPrice()!!.toFloat() <= 0 ) "" else bean.specification?.getCurrentPrice()
             val vipPrice = ItemCommodityAddBean( "会员价", price,"请输入价格", "元", 8194)
@@ -574,7 +574,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
      */
     fun addDomesticPriceItems() {
         val adapter = binding.viewModel?.adapter?.get() ?: return
-        val userType = UserSession.getUserType()
+        val userType = UserSession.userRole
         adapter.add(ItemTitleBean("国内", R.color.white))
         // User types 1, 2 and unlisted types edit both purchase and supply price; types 3 and 5
         // edit only the supply price.
@@ -675,7 +675,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
                 binding.viewModel?.specification?.setGoodsSupplyArea(goodsSource)
                 // The rows from the goods-source row onward are dropped and addGoodsSourceItems
                 // appends a fresh block, which relies on that block being at the end of the list.
-                adapter.removeDateFromIndex(requestCode)
+                adapter.removeAllDateFromIndex(requestCode)
                 addGoodsSourceItems()
             }else if (tmp.title.get() == "商品编码") {
                 // The picked code updates the barcode, the warehouse id from the "id" extra, and
@@ -760,7 +760,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
             else -> {
                 // Any other area, including an empty one, becomes "2" for most user types and "0"
                 // for types 2 and 3, matching the tap block in handleItemClick.
-                val userType = UserSession.getUserType()
+                val userType = UserSession.userRole
                 if (userType != 2 && userType != 3) {
                     binding.viewModel?.specification?.setGoodsSupplyArea("2")
                     adapter.add(ItemCommodityAddBean( "货源区分", "国内与海外"))
@@ -842,7 +842,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding>(),
      */
     fun addOverseasPriceItems() {
         val adapter = binding.viewModel?.adapter?.get() ?: return
-        val userType = UserSession.getUserType()
+        val userType = UserSession.userRole
 
         adapter.add(ItemTitleBean("海外", R.color.white))
         // Types 1 and 4 enter won price and rate and get the RMB purchase price derived from them,

@@ -22,14 +22,18 @@ import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
-import com.belnetro.yzymanager.databinding.ActivitySubjectCommodityBinding
-import com.belnetro.yzymanager.databinding.ItemSubjectCommodityBinding
+import app.databinding.SubjectCommodityBinding
+import app.databinding.ItemSubjectCommodityBinding
 import com.belnetro.yzymanager.viewmodel.subject.SubjectCommodityViewModel
-import f9.c_2
-import v8.f_2
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.util.Collections
 
-class SubjectCommodityActivity : BaseStateActivity<ActivitySubjectCommodityBinding>() {
+class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
+
+
+    override fun getLayoutId(): Int = R.layout.activity_subject_commodity
+
 
 
     override fun getViewModel(): BaseViewModel? {
@@ -52,10 +56,10 @@ class SubjectCommodityActivity : BaseStateActivity<ActivitySubjectCommodityBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.recyclerView.apply {
-            ItemDecorations.addBottomSpace(1, this)
+            ItemDecorations.addBottomDecoration(this, 1)
             isLongPressDragEnabled = true
-            setOnItemMoveListener(object : c_2 {
-                override fun b(srcHolder: RecyclerView.ViewHolder?, targetHolder: RecyclerView.ViewHolder?): Boolean {
+            setOnItemMoveListener(object : OnItemMoveListener {
+                override fun onItemMove(srcHolder: RecyclerView.ViewHolder?, targetHolder: RecyclerView.ViewHolder?): Boolean {
                     // A null holder falls back to position 0, so the move is then treated as
                     // involving the first item.
                     val fromPosition = srcHolder?.adapterPosition ?: 0
@@ -69,7 +73,7 @@ class SubjectCommodityActivity : BaseStateActivity<ActivitySubjectCommodityBindi
                     return true
                 }
 
-                override fun a(srcHolder: RecyclerView.ViewHolder?) {
+                override fun onItemDismiss(srcHolder: RecyclerView.ViewHolder?) {
                 }
 
             })
@@ -91,7 +95,7 @@ class SubjectCommodityActivity : BaseStateActivity<ActivitySubjectCommodityBindi
         binding.refreshLayout.autoRefresh()
     }
 
-    private fun refreshCommodities(refreshLayout: f_2) {
+    private fun refreshCommodities(refreshLayout: RefreshLayout) {
         binding.model?.queryCommodities()
     }
 

@@ -25,8 +25,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.tools.calender.CalenderViewModel
-import refreshlayout.RefreshLayout
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CalenderCommoditySelectActivity:BaseStateActivity<CalenderDataBinding>() {
 
@@ -54,7 +54,7 @@ class CalenderCommoditySelectActivity:BaseStateActivity<CalenderDataBinding>() {
         }
 
         // 监听回车搜索
-        binding.searchEdit.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.searchEditText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is consumed, and returning false leaves other editor
                 // actions to their default handling.
@@ -105,11 +105,11 @@ class CalenderCommoditySelectActivity:BaseStateActivity<CalenderDataBinding>() {
                 "商品选择",
                 "保存",
                 object : TitleBarViewModel.OnTitleBarClickListener {
-                    override fun onBack(view: View) {
+                    override fun onLeftClick(view: View) {
                         onBackPressedNew()
                     }
 
-                    override fun onSave(view: View) {
+                    override fun onRightClick(view: View) {
 
                         // 返回已选 ID
                         val intent = Intent()
@@ -145,7 +145,7 @@ class CalenderCommoditySelectActivity:BaseStateActivity<CalenderDataBinding>() {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
         // 下拉刷新与加载更多
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // A refresh always restarts at page 1: after two load-mores pageNo is 3, and a
                 // refresh puts it back to 1 before loading.

@@ -32,8 +32,7 @@ import app.adapters.DateUtils
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
 import app.databinding.CalenderDetailsBinding
-import g3.b_2
-import util.collections.g0_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
 
@@ -75,17 +74,17 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                 else if (item.title.get() == "开始时间") {
                     // The callback formats the picked date and writes it both to the row and to
                     // calenderItem.startTime, so the shown value and the submitted one agree.
-                    b_2(this) { date, _ ->
+                    TimePickerBuilder(this) { date, _ ->
                         val s = DateUtils.formatDateTime(date)
                         item.strContent.set(s)
                         binding.viewModel?.calenderItem?.startTime = s
-                    }.H(booleanArrayOf(true, true, true, true, true, true)).r(1.8f).b().x()
+                    }.setType(booleanArrayOf(true, true, true, true, true, true)).setLineSpacingMultiplier(1.8f).build().show()
                 } else if (item.title.get() == "结束时间") {
-                    b_2(this) { date, _ ->
+                    TimePickerBuilder(this) { date, _ ->
                         val s = DateUtils.formatDateTime(date)
                         item.strContent.set(s)
                         binding.viewModel?.calenderItem?.endTime = s
-                    }.H(booleanArrayOf(true, true, true, true, true, true)).r(1.8f).b().x()
+                    }.setType(booleanArrayOf(true, true, true, true, true, true)).setLineSpacingMultiplier(1.8f).build().show()
                 }
             } else if (item is ItemCalenderCommodityEditBean) {
                 // Commodity choice depends on the entry type and, for entry type "0", on the shop
@@ -336,7 +335,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
             val idsStr = result.data?.getStringExtra("idsStr") ?: ""
             // The ids come back as one comma-joined string, e.g. "12,34" gives ["12","34"].
             val list = idsStr.split(",")
-            val item = binding.viewModel?.adapter?.get()?.date?.let { g0_2.k3(it) }
+            val item = binding.viewModel?.adapter?.get()?.date?.last()
             // If the row found is not the commodity row, neither the row nor shopcommonIdList is
             // changed.
             if (item is ItemCalenderCommodityEditBean) {

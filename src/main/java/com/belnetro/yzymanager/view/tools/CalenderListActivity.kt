@@ -2,7 +2,7 @@
  * Shows a paged list of calendar entries that two dropdowns filter, one by entry type and one by
  * shop. Each dropdown builds a new BasePopWindow bound to a PopCommodityViewModel. Its selection
  * listener writes a code into the CalenderViewModel's typeFilter or nameFilter and then calls
- * refreshLayout.D(). The listener attached in initView resets or advances pageNo before calling
+ * refreshLayout.autoRefresh(). The listener attached in initView resets or advances pageNo before calling
  * loadCalenderList, and it passes along the same result launcher that the title bar's create
  * action uses. Both dropdowns and the divider overlay share one tracked popup in popWindow.
  */
@@ -26,8 +26,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.tools.calender.CalenderViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 日历词条列表
@@ -119,11 +119,11 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
     private class SaleFilterSelectListener(val activity: CalenderListActivity) :
         OnPopItemSelectListener {
         override fun onPopItemSelect(position: Int, title: String?) {
-            // While refreshLayout.p() returns true, the selection is ignored and both the filter
+            // While refreshLayout.isRefreshing returns true, the selection is ignored and both the filter
             // and the label stay as they are.
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             // Row 0 clears typeFilter, row 1 sets "0" and row 2 sets "1". The label always
-            // updates, but D() is called and the popup dismissed only when the code changes, so
+            // updates, but autoRefresh() is called and the popup dismissed only when the code changes, so
             // picking the active row leaves the popup open.
             when (position) {
                 0 -> {
@@ -132,7 +132,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                     // overwritten here.
                     if (activity.binding.viewModel?.typeFilter.isNullOrEmpty().not()) {
                         activity.binding.viewModel?.typeFilter = ""
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -141,7 +141,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                     activity.binding.tvSale.text = "商品"
                     if (activity.binding.viewModel?.typeFilter != "0") {
                         activity.binding.viewModel?.typeFilter = "0"
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -151,7 +151,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
                     if (activity.binding.viewModel?.typeFilter != "1") {
                         activity.binding.viewModel?.typeFilter = "1"
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -161,19 +161,19 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
     /**
      * Mirrors SaleFilterSelectListener for nameFilter and the monthText label: row 0 clears the
-     * filter, row 1 sets "0" and row 2 sets "1". It has the same p() guard, and it calls D() and
+     * filter, row 1 sets "0" and row 2 sets "1". It has the same isRefreshing guard, and it calls autoRefresh() and
      * dismisses the popup only when the code changes.
      */
     private class ShopFilterSelectListener(val activity: CalenderListActivity) :
         OnPopItemSelectListener {
         override fun onPopItemSelect(position: Int, title: String?) {
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             when (position) {
                 0 -> {
                     activity.binding.monthText.setText("全部店铺")
                     if (activity.binding.viewModel?.nameFilter.isNullOrEmpty().not()) {
                         activity.binding.viewModel?.nameFilter = ""
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -182,7 +182,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                     activity.binding.monthText.text = "官方签名会"
                     if (activity.binding.viewModel?.nameFilter != "0") {
                         activity.binding.viewModel?.nameFilter = "0"
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -192,7 +192,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
                     if (activity.binding.viewModel?.nameFilter != "1") {
                         activity.binding.viewModel?.nameFilter = "1"
-                        activity.binding.refreshLayout.D()
+                        activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
                 }
@@ -204,14 +204,14 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
         binding.viewModel?.titleBar?.set(
             TitleBarViewModel("日历词条",
                 "创建",
-                object : TitleBarViewModel.OnTitleClickListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         this@CalenderListActivity.onBackPressedNew()
                     }
 
                     override fun onRightClick(view: View) {
                         // Opens CalenderDetailsActivity through resultLauncher, so the result code
-                        // it returns decides whether D() runs.
+                        // it returns decides whether autoRefresh() runs.
                         resultLauncher.launch(
                             Intent(
                                 this@CalenderListActivity, CalenderDetailsActivity::class.java
@@ -224,37 +224,37 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
     /**
      * Registered as a property initializer so that it exists before the activity starts, as
-     * registerForActivityResult requires. Only result code 1 calls D(); any other code leaves the
+     * registerForActivityResult requires. Only result code 1 calls autoRefresh(); any other code leaves the
      * list untouched.
      */
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == 1) {
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resets pageNo to 1 before loading, so this path always restarts from the first
                 // page.
                 binding.viewModel?.pageNo = 1
                 binding.viewModel?.loadCalenderList(resultLauncher)
             }
 
-            override fun s(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Advances pageNo from its current value before loading, so page 3 follows page 2.
                 binding.viewModel?.pageNo = binding.viewModel?.pageNo!! + 1
                 binding.viewModel?.loadCalenderList(resultLauncher)
             }
         })
-        // Calls D() once the listener above is attached. The filter listeners and the result
+        // Calls autoRefresh() once the listener above is attached. The filter listeners and the result
         // launcher make the same call after they change state.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**

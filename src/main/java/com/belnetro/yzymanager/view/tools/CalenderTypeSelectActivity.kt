@@ -43,7 +43,7 @@ class CalenderTypeSelectActivity : BaseStateActivity<CommodityAddSelectBinding>(
         // checked.
         val productType = intent.getStringExtra("productType") ?: "";
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         val cacheList: MutableList<BaseBean> = ArrayList()
         if (type == 0) {
             cacheList.add(ItemCommodityAddSelectBean("商品", (productType == "0")))

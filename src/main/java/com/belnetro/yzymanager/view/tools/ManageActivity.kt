@@ -65,7 +65,7 @@ class ManageActivity : BaseStateActivity<ActivityManageBinding>() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         //设置底部间隔
-        ItemDecorations.addBottomSpace(12,binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
         binding.manageViewModel?.adapter?.value = BaseAdapter(this@ManageActivity)
         binding.manageViewModel?.adapter?.value?.setOnItemClickListener { position, item, v ->
             if (signFlag) {

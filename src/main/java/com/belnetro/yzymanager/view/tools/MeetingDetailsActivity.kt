@@ -30,7 +30,7 @@ import com.belnetro.yzymanager.viewmodel.tools.meeting.MeetingViewModel
 import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
-import entity.SignSellUser
+import com.belnetro.mylibrary.model.entity.tools.MeetingDetailsEntity.SignSellUser
 
 /**
  * 签售会名单编辑
@@ -156,7 +156,7 @@ class MeetingDetailsActivity : BaseStateActivity<MeetingDetailsBinding>() {
         val log = Gson().toJson(signSellUserList)
         Logger.log(log)
         HttpManager.instance.request(
-            ApiClient.userApi.saveMeeting(params),
+            ApiClient.userApi.saveSignSell(params),
             object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity) {
                     // Any other resultCode does nothing here: no toast is shown and the screen
@@ -168,7 +168,7 @@ class MeetingDetailsActivity : BaseStateActivity<MeetingDetailsBinding>() {
                     }
                 }
 
-                override fun onFailure(message: String) {
+                override fun onError(message: String) {
                     ToastUtil.show(message)
                 }
             })

@@ -1,8 +1,8 @@
 /*
  * Shows a paged list in a RecyclerView with a search box and three filter popups, all driven
  * through the MeetingViewModel bound to the layout. Filter choices are written into the view model
- * fields `startDate`, `endDate` and `tabIndex`, and most changes then call `refreshLayout.D()`.
- * The callback object given to `refreshLayout.q` reloads data either from page 1 or from the next
+ * fields `startDate`, `endDate` and `tabIndex`, and most changes then call `refreshLayout.autoRefresh()`.
+ * The callback object given to `refreshLayout.setOnRefreshLoadMoreListener` reloads data either from page 1 or from the next
  * page, always passing `resultLauncher`, so a screen launched from the list can report back. One
  * `popWindow` field is shared by the two status popups, so opening one replaces the other, and
  * `dividerFirst` is visible only while such a popup is open.
@@ -30,8 +30,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.tools.meeting.MeetingViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
 
@@ -42,12 +42,12 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
     var popWindow: BasePopWindow? = null
     /**
      * Registered as a property initializer because AndroidX requires `registerForActivityResult`
-     * before the activity is started. A result code of exactly 1 calls `D()`; any other code, or a
+     * before the activity is started. A result code of exactly 1 calls `autoRefresh()`; any other code, or a
      * null result, does nothing.
      */
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it?.resultCode == 1){
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -63,11 +63,11 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("签售会名单"))
         binding.viewModel?.searchText2?.set("商品ID")
         // Only the IME search action is consumed. Any other action returns false, so the editor
-        // handles it normally. The open popup is closed before `D()` is called.
+        // handles it normally. The open popup is closed before `autoRefresh()` is called.
         binding.searchEdit.setOnEditorActionListener { v, actionId, _ ->
             if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 popWindow?.dismiss()
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
                 hideKeyboard(v)
                 return@setOnEditorActionListener true
             }
@@ -87,14 +87,14 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         binding.meetingList.addItemDecoration(ItemSpacingDecoration())
         // The first callback sets `pageNumber` back to 1 and scrolls to the top before loading.
         // The second increments `pageNumber`, so starting from 1, two such calls load page 3.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.viewModel?.pageNumber = 1
                 binding.meetingList.scrollToPosition(0)
                 binding.viewModel?.loadMeetingList(resultLauncher)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 // Here the view model is dereferenced with `!!` rather than `?.`.
                 binding.viewModel!!.pageNumber++
                 binding.viewModel?.loadMeetingList(resultLauncher)
@@ -102,7 +102,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
 
         })
         // Called only after the callback above is registered, so the first call reaches it.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onBackPressedNew() {
@@ -175,13 +175,13 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         }
 
         /**
-         * Only the popup, scroll position and `D()` are touched here. `startDate`, `endDate` and
+         * Only the popup, scroll position and `autoRefresh()` are touched here. `startDate`, `endDate` and
          * the search text keep their current values.
          */
         private fun onResetClick(activity: MeetingListActivity, it: View) {
             activity.popWindow?.dismiss()
             activity.binding.meetingList.scrollToPosition(0)
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         /**
@@ -227,14 +227,14 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         }
     }
     /**
-     * Returns early while `refreshLayout.p()` is true, which leaves the popup open. Otherwise it
+     * Returns early while `refreshLayout.isRefreshing` is true, which leaves the popup open. Otherwise it
      * sets the label for index 0 or 1 and compares strings. For example, picking 1 when
-     * `startDate` is "0" stores "1" and calls `D()`, while picking the current value only closes
+     * `startDate` is "0" stores "1" and calls `autoRefresh()`, while picking the current value only closes
      * the popup.
      */
     private class ShelfStatusListener(private val activity: MeetingListActivity): OnPopItemSelectListener {
         override fun onPopItemSelect(index: Int, value: String?) {
-            if (activity.binding.refreshLayout.p()){
+            if (activity.binding.refreshLayout.isRefreshing){
                 return
             }
             when(index){
@@ -243,7 +243,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             }
             if (activity.binding.viewModel?.startDate != index.toString()){
                 activity.binding.viewModel?.startDate = index.toString()
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
         }
@@ -254,7 +254,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
      */
     private class SessionStatusListener(private val activity: MeetingListActivity) : OnPopItemSelectListener {
         override fun onPopItemSelect(index: Int, value: String?) {
-            if (activity.binding.refreshLayout.p()){
+            if (activity.binding.refreshLayout.isRefreshing){
                 return
             }
             when(index){
@@ -263,7 +263,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             }
             if (activity.binding.viewModel?.endDate != index.toString()){
                 activity.binding.viewModel?.endDate = index.toString()
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
         }

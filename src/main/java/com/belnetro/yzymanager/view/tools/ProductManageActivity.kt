@@ -16,7 +16,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import b.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -34,8 +34,8 @@ import com.belnetro.yzymanager.viewmodel.tools.ProductManageViewModel
 import app.databinding.ProductManageActivityBinding
 import app.adapters.DisplayUtils
 import utils.UserSession
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/home/ProductManageActivity")
 class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() {
@@ -43,7 +43,7 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
      * Every result from the edit screen goes to onEditResult, including a back press that returns
      * no data, which it ignores because there is no JSON.
      */
-    val resultLauncher = registerForActivityResult(b_2.k_2()) { result ->
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         onEditResult(result)
     }
 
@@ -51,12 +51,12 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
     override fun getLayoutId() = R.layout.activity_product_manage
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        val loginEntity = UserSession.loginEntity()
+        val loginEntity = UserSession.getLoginEntity()
         // Only when the flag equals 1 does the title bar get the add button; otherwise the title
         // is plain and no new product can be started from this screen.
         if (loginEntity?.datas?.showProductWarehouse == 1) {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("商品库管理", "添加",
-                object : TitleBarViewModel.OnTitleBarListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         finish()
                     }
@@ -79,19 +79,19 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(ListSpacingDecoration())
-        // o scrolls to the top before loading with true, so the list restarts from its first row;
-        // s loads with false and keeps the position.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        // onRefresh scrolls to the top before loading with true, so the list restarts from its first row;
+        // onLoadMore loads with false and keeps the position.
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.recyclerView.scrollToPosition(0)
                 binding.viewModel?.loadProducts(true)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadProducts(false)
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
         binding.viewModel?.adapter?.get()?.setOnItemClickListener { position, item, view ->
             onItemClick(position, item, view)
         }
@@ -138,10 +138,10 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
 
     // 点击搜索：刷新列表并隐藏键盘
     private fun onSearchCancel(view: View) {
-        // Only when both p() and J() return false does it call D() and hide the keyboard;
+        // Only when both isRefreshing and isLoading return false does it call autoRefresh() and hide the keyboard;
         // otherwise the tap does nothing.
-        if (!binding.refreshLayout.p() && !binding.refreshLayout.J()) {
-            binding.refreshLayout.D()
+        if (!binding.refreshLayout.isRefreshing && !binding.refreshLayout.isLoading) {
+            binding.refreshLayout.autoRefresh()
             hideKeyboard(binding.etSearch)
         }
     }
@@ -169,21 +169,21 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
             // checked. Index 0 is treated as a row here, not as a cancel, because any JSON is
             // present.
             if (activityResult.resultCode == RESULT_OK) {
-                binding.viewModel?.adapter?.get()?.add2(0, ItemProductManageBean(product), true)
+                binding.viewModel?.adapter?.get()?.add(0, ItemProductManageBean(product), true)
             } else if (activityResult.resultCode >= 0) {
                 val position = activityResult.resultCode
                 val item = binding.viewModel?.adapter?.get()?.getItem(position)
                 // If the row no longer holds a product with the same id, for example after a
-                // reload during editing, D() is called instead of binding the data to the wrong
+                // reload during editing, autoRefresh() is called instead of binding the data to the wrong
                 // row.
                 if (item is ItemProductManageBean && item.product.id == product.id) {
                     item.bind(product)
                 } else {
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                 }
             } else {
-                // Negative codes other than -1 also end in D().
-                binding.refreshLayout.D()
+                // Negative codes other than -1 also end in autoRefresh().
+                binding.refreshLayout.autoRefresh()
             }
         }
     }

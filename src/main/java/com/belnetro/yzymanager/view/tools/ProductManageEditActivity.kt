@@ -32,7 +32,7 @@ import utils.UserSession
 class ProductManageEditActivity : BaseStateActivity<ActivityToolsProductManageEditBinding>() {
     //region 初始化设置
     val showProductWarehouse =
-        UserSession.loginEntity()?.datas?.showProductWarehouse == 1
+        UserSession.getLoginEntity()?.datas?.showProductWarehouse == 1
 
     override fun getLayoutId() = R.layout.activity_tools_product_manage_edit
 
@@ -42,7 +42,7 @@ class ProductManageEditActivity : BaseStateActivity<ActivityToolsProductManageEd
         val position = intent.getIntExtra("position", -1)
         if (showProductWarehouse) {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("商品库详情", "保存",
-                object : TitleBarViewModel.OnTitleBarListener {
+                object : TitleBarViewModel.OnTitleBarClickListener {
                     override fun onLeftClick(view: View) {
                         finish()
                     }

@@ -44,7 +44,7 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
 
         // Only the values "4" and "5" from isPush() show the divider. Any other value leaves the
         // divider as the layout declares it.
-        when (item.isPush()) {
+        when (item.isPush) {
             "4", "5" -> binding.divider.visibility = View.VISIBLE
         }
 
@@ -60,17 +60,17 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
                 ItemCommodityAddBean("推送详情")
             )
             it.add(
-                ItemCommodityAddBean("推送标题", item.getTitle())
+                ItemCommodityAddBean("推送标题", item.title)
             )
             // This is the third row, at adapter position 2, which the spacing decoration leaves
             // without a bottom gap. Inserting a row above it would move that rule onto a different
             // row.
             it.add(
-                ItemPushDetailsBean(item.getContent(), false)
+                ItemPushDetailsBean(item.content, false)
             )
             // Maps the numeric click type to a label, for example 3 gives "点亮商品详情". Any value
             // outside 1 to 10 gives an empty label.
-            val skipTypeStr = when (item.getClickType()) {
+            val skipTypeStr = when (item.clickType) {
                 1 -> {
                     "商品详情"
                 }
@@ -108,7 +108,7 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
             // Only detail push shows the ID row. List push shows type and subtype, outside push
             // shows link title and URL, and any other plan type falls back to the no-link label
             // with no further rows.
-            if (item.getPlanType() == PushTypeCodes.instance.detailPush()) {
+            if (item.planType == PushTypeCodes.instance.detailPush()) {
                 it.add(
                     ItemCommodityAddBean(
                         "推送类型",
@@ -124,10 +124,10 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
                 it.add(
                     ItemCommodityAddBean(
                         "ID",
-                        item.getProductId()
+                        item.productId
                     )
                 )
-            } else if (item.getPlanType() == PushTypeCodes.instance.listPush()) {
+            } else if (item.planType == PushTypeCodes.instance.listPush()) {
                 it.add(
                     ItemCommodityAddBean(
                         "推送类型",
@@ -140,7 +140,7 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
                         skipTypeStr
                     )
                 )
-            } else if (item.getPlanType() == PushTypeCodes.instance.outsidePush()) {
+            } else if (item.planType == PushTypeCodes.instance.outsidePush()) {
                 it.add(
                     ItemCommodityAddBean(
                         "推送类型",
@@ -150,13 +150,13 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
                 it.add(
                     ItemCommodityAddBean(
                         "外链标题",
-                        item.getOutsideTitle()
+                        item.outsideTitle
                     )
                 )
                 it.add(
                     ItemCommodityAddBean(
                         "外链URL",
-                        item.getOutsideUrl()
+                        item.outsideUrl
                     )
                 )
             } else {
@@ -172,11 +172,11 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
             it.add(
                 ItemCommodityAddBean(
                     "推送群体",
-                    if (item.getPushUser() == "1") "全部用户" else "关注爱豆用户"
+                    if (item.pushUser == "1") "全部用户" else "关注爱豆用户"
                 )
             )
             it.add(
-                ItemCommodityAddBean("定时推送", item.isTimmingUp() != "0").apply {
+                ItemCommodityAddBean("定时推送", item.isTimmingUp != "0").apply {
                     // clickable is cleared so the timing switch only shows the record's state and
                     // cannot be toggled here.
                     clickable = false
@@ -184,11 +184,11 @@ class PushDetailsActivity : BaseStateActivity<PushSendBinding>() {
             )
             // The time row appears only when the timing flag is not "0". The switch above uses the
             // same comparison, so the switch and the time row always agree.
-            if (item.isTimmingUp() != "0")
+            if (item.isTimmingUp != "0")
                 it.add(
                     ItemCommodityAddBean(
                         "定时推送时间",
-                        item.getUpTimeStr()
+                        item.upTimeStr
                     )
                 )
             it.notifyDataSetChanged()

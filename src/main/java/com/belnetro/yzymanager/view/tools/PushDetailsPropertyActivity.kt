@@ -41,7 +41,7 @@ class PushDetailsPropertyActivity : BaseStateActivity<CommodityBusinessBinding>(
         val isOverseas = intent.getBooleanExtra("isOverseas", false)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(PropertyItemSpacing())
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         // Exactly one row is marked selected, because the two flags are opposites: with isOverseas
         // true, row "0" gets false and row "1" gets true.

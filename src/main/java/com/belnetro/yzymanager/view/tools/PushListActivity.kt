@@ -30,7 +30,7 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopPushViewModel
 import com.belnetro.yzymanager.viewmodel.tools.PushViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/home/PushListActivity")
 class PushListActivity : BaseStateActivity<PushListBinding>() {
@@ -46,7 +46,7 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
                 "推送列表",
                 "新增",
                 object : TitleBarViewModel.OnTitleBarClickListener {
-                    override fun onBackClick(v: View) = finish()
+                    override fun onLeftClick(v: View) = finish()
                     override fun onRightClick(v: View) {
                         startActivity(Intent(this@PushListActivity, PushSendActivity::class.java))
                     }
@@ -61,8 +61,8 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(PushItemSpacing())
 
-        binding.refreshLayout.r0 { refreshLayout -> refreshPushList(refreshLayout) }
-        binding.refreshLayout.A { refreshLayout -> loadMorePushList(refreshLayout) }
+        binding.refreshLayout.setOnRefreshListener { refreshLayout -> refreshPushList(refreshLayout) }
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout -> loadMorePushList(refreshLayout) }
 
         // The adapter is created without initial rows.
         binding.viewModel?.adapter?.set(BaseAdapter(this))
@@ -82,24 +82,24 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
                             binding.viewModel?.endTime = v.text.toString().trim()
                         }
                     }
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     hideKeyboard(v)
                     return true
                 }
                 return false
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
-    private fun refreshPushList(refreshLayout: f_2) {
+    private fun refreshPushList(refreshLayout: RefreshLayout) {
         // Resetting to 1 before querying makes a pull-to-refresh start over, however far loading
         // more had advanced.
         binding.viewModel?.page = 1
         binding.viewModel?.queryPushList()
     }
 
-    private fun loadMorePushList(refreshLayout: f_2) {
+    private fun loadMorePushList(refreshLayout: RefreshLayout) {
         val model = binding.viewModel!!
         // Each load-more step moves one page ahead: from page 3 the query runs with page 4, until
         // refreshPushList brings it back to 1.

@@ -44,7 +44,7 @@ class PushResultActivity : BaseStateActivity<CommodityBusinessBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(ResultItemSpacing())
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         // Filled inside the coroutine, and handed to an adapter only once all three rows are
         // added.
@@ -55,7 +55,7 @@ class PushResultActivity : BaseStateActivity<CommodityBusinessBinding>() {
             try {
                 // A null result fails at bean!! on the next line and lands in the catch block, so
                 // no partial list is shown.
-                val bean = ApiResult.parse(ApiClient.instance.userApi.getPushDetail()) as PushDetails?
+                val bean = ApiResult.parse(ApiClient.userApi.getPushDetail()) as PushDetails?
                 val itemCommodityAddBean1 = ItemCommodityAddBean("消息总数", bean!!.messageTotalCount)
                 // Each row hides its arrow; no click listener is set on this adapter.
                 itemCommodityAddBean1.arrowVisibility.set(View.GONE)

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DateUtils
 import app.adapters.DisplayUtils
-import app.constants.PlanType
+import constants.PushTypeCodes
 import app.databinding.PushSendBinding
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.google.gson.Gson
@@ -88,7 +88,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                 binding.viewModel?.setTitle(item.title)
                 binding.viewModel?.setContent(item.content)
                 binding.viewModel?.setProductId(item.productId)
-                binding.viewModel?.setTimingFlag(item.isTimmingUp())
+                binding.viewModel?.setTimingFlag(item.isTimmingUp)
                 binding.viewModel?.setPlanType(item.planType)
                 binding.viewModel?.setClickType(item.clickType.toString())
                 binding.viewModel?.setPushUser(item.pushUser)
@@ -112,7 +112,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                 }
                 // Only the detail type gets an editable ID row, and that row's edits overwrite
                 // productId in the view model.
-                if(item.planType == PlanType.detailType()){
+                if(item.planType == PushTypeCodes.instance.detailPush()){
                     add(ItemCommodityAddBean("推送类型","详情推送"))
                     add(ItemCommodityAddBean("子类",planType))
                     val idBean = ItemCommodityAddBean("ID",item.productId,"请输入id")
@@ -123,10 +123,10 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         }
                     })
                     add(idBean)
-                }else if(item.planType == PlanType.listType()){
+                }else if(item.planType == PushTypeCodes.instance.listPush()){
                     add(ItemCommodityAddBean("推送类型","列表推送"))
                     add(ItemCommodityAddBean("子类",planType))
-                }else if(item.planType == PlanType.externalType()){
+                }else if(item.planType == PushTypeCodes.instance.outsidePush()){
                     add(ItemCommodityAddBean("推送类型","外链推送"))
                     val outTitleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")
                     outTitleBean.content.addOnPropertyChangedCallback(object :
@@ -151,12 +151,12 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                 // The "推送群体" row exists only for the detail type, so the click branch for that
                 // title can only fire for detail pushes. A pushUser of "1" is shown as "全部用户" and
                 // anything else as "关注爱豆用户".
-                if(item.planType == PlanType.detailType()){
+                if(item.planType == PushTypeCodes.instance.detailPush()){
                     add(ItemCommodityAddBean("推送群体",if(item.pushUser == "1")"全部用户" else "关注爱豆用户"))
                 }
 
                 // Any value other than "0" counts as timed, so the button label starts as "保存".
-                val isTimingUp =  item.isTimmingUp() != "0"
+                val isTimingUp =  item.isTimmingUp != "0"
                 if(isTimingUp){ //设置为定时推送，按钮改为保存
                     binding.statusLabel.text = "保存"
                 }
@@ -188,7 +188,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                 }))
                 // The time row goes after the switch, which keeps the switch at the position the
                 // toggle logic expects.
-                if(item.isTimmingUp() != "0"){
+                if(item.isTimmingUp != "0"){
                     //时间
                     add(ItemCommodityAddBean("定时推送时间", item.upTimeStr))
                 }
@@ -217,7 +217,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                                 val intent = Intent(this@PushSendActivity,PushContentActivity::class.java)
                                 // The value is 1 when the current plan is the list type and 2
                                 // otherwise, so any other type is treated as a detail push here.
-                                intent.putExtra("pushType",if(binding.viewModel?.planType == PlanType.listType()) 1 else 2)//1:列表推送 2:详情推送
+                                intent.putExtra("pushType",if(binding.viewModel?.planType == PushTypeCodes.instance.listPush()) 1 else 2)//1:列表推送 2:详情推送
                                 intent.putExtra("skipType",binding.viewModel?.clickType ?: null)
                                 startActivityForResult(intent,0)
                             }
@@ -326,10 +326,10 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     // This type adds no extra rows and sets fixed click and user values. The list
                     // and external types also set pushUser to "1", which leaves only the detail
                     // type to choose a group through its own row.
-                    if(contentEn == PlanType.groupType()){
+                    if(contentEn == PushTypeCodes.instance.noOutsideUrl()){
                         binding.viewModel?.setClickType("0")
                         binding.viewModel?.setPushUser("1")
-                    }else if(contentEn == PlanType.detailType()){//详情推送
+                    }else if(contentEn == PushTypeCodes.instance.detailPush()){//详情推送
                         add(ItemCommodityAddBean("子类", "" ))
                         val idBean = ItemCommodityAddBean("ID", "", "请输入ID")
                         idBean.content.addOnPropertyChangedCallback(object :
@@ -340,10 +340,10 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         })
                         add(idBean)
                         add(ItemCommodityAddBean("推送群体", "" ))
-                    }else if(contentEn == PlanType.listType()){//列表推送
+                    }else if(contentEn == PushTypeCodes.instance.listPush()){//列表推送
                         binding.viewModel?.setPushUser("1")
                         add(ItemCommodityAddBean("子类", "" ))
-                    }else if(contentEn == PlanType.externalType() ){//外链推送
+                    }else if(contentEn == PushTypeCodes.instance.outsidePush() ){//外链推送
                         binding.viewModel?.setClickType("0")
                         binding.viewModel?.setPushUser("1")
                         val titleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 
 import api.ApiClient
 import api.ApiResult
@@ -130,7 +130,7 @@ class BoxManageViewModel : BaseViewModel() {
                 ""
             }
         }
-        HttpManager.service().request(
+        HttpManager.instance.request(
             ApiClient.userApi.getBlindBoxList(
                 boxName, itemName, flag,
                 page
@@ -202,7 +202,7 @@ class BoxManageViewModel : BaseViewModel() {
                 "1"
             }
         }
-        HttpManager.service().request(
+        HttpManager.instance.request(
             ApiClient.userApi.getBlindBoxPopupList(
                 boxId, itemName, flag,
                 page
@@ -242,7 +242,7 @@ class BoxManageViewModel : BaseViewModel() {
      * default selection.
      */
     fun queryBoxInventory() {
-        HttpManager.service().request(
+        HttpManager.instance.request(
             ApiClient.userApi.getBlindBoxStoreDetail(
                 shopId
             ),
@@ -375,7 +375,7 @@ class BoxManageViewModel : BaseViewModel() {
             try {
                 // A guest sends an empty shop id. Otherwise the logged-in user's userId is used,
                 // falling back to empty when the session has none.
-                val shopId = if (UserSession.isGuest())
+                val shopId = if (UserSession.isAdmin())
                     ""
                 else
                     UserSession.getLoginEntity()?.datas?.userId ?: ""

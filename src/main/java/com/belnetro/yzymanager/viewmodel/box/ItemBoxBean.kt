@@ -104,8 +104,8 @@ class ItemBoxBean(val item: BoxListEntity.Item) : BaseBean() {
         val newPutaway = if (item.putaway == 1) 0 else 1
 
         HttpManager
-            .getInstance()
-            .execute(ApiClient.getUserApi().setBoxPutaway(item.boxId, newPutaway), object : ResultCallback<BaseEntity>() {
+            .instance
+            .request(ApiClient.userApi.putawayBlindBox(item.boxId, newPutaway), object : ResultCallback<BaseEntity>() {
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }
@@ -138,8 +138,8 @@ class ItemBoxBean(val item: BoxListEntity.Item) : BaseBean() {
      */
     fun loadBoxDetails(view: View) {
         HttpManager
-            .getInstance()
-            .execute(ApiClient.getUserApi().getBoxDetails(item.boxId), BoxDetailCallback(view))
+            .instance
+            .request(ApiClient.userApi.getBlindBoxCclDetails(item.boxId), BoxDetailCallback(view))
     }
 
     fun openChangeInventory(view: View) {
@@ -166,8 +166,8 @@ class ItemBoxBean(val item: BoxListEntity.Item) : BaseBean() {
         loading = true
 
         HttpManager
-            .getInstance()
-            .execute(ApiClient.getUserApi().getBoxSaleDetail(item.boxId), SaleDetailCallback(view, this))
+            .instance
+            .request(ApiClient.userApi.getBlindBoxSaleDetail(item.boxId), SaleDetailCallback(view, this))
     }
 
     override fun getViewType(): Int {

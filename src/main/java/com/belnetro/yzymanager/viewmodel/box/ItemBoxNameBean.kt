@@ -50,7 +50,7 @@ class ItemBoxNameBean(val item: BoxNameListEntity.Item) : BaseBean() {
      * nothing and leaves the row in place, while a failed call toasts its message.
      */
     private fun delete() {
-        HttpManager.instance.execute(ApiClient.userApi.deleteName(item.id), object : ResultCallback<BaseEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.deleteBlindBoxPopup(item.id), object : ResultCallback<BaseEntity>() {
             override fun onSuccess(entity: BaseEntity) {
                 if (entity.resultCode == 1) {
                     ToastUtil.show("删除成功")
@@ -58,7 +58,7 @@ class ItemBoxNameBean(val item: BoxNameListEntity.Item) : BaseBean() {
                 }
             }
 
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
         })

@@ -23,7 +23,7 @@ class ItemBoxOrderBean(val item: BoxOrderEntity.Item) : BaseBean() {
         orderNumText.set("订单号：${item.orderNum}")
         // The amount goes through PriceFormatter before the currency sign is added, unlike the
         // refund row, which prints its total as is.
-        moneyText.set("¥${PriceFormatter.formatMoney(item.money)}")
+        moneyText.set("¥${PriceFormatter.formatStringPrice(item.money)}")
         createTimeText.set(item.createTime)
     }
 

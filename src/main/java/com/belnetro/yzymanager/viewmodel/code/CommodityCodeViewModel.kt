@@ -51,21 +51,21 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
         // Each field must be non-null and non-blank after trimming; any failed check shows a toast
         // and falls through to return false without a request.
         if (keyword.get().isNullOrEmpty()){
-            ToastUtil.showToast("请填写商品名称")
+            ToastUtil.show("请填写商品名称")
         }else if (keyword.get()!!.trim().isEmpty()){
-            ToastUtil.showToast("请填写商品名称")
+            ToastUtil.show("请填写商品名称")
         }else if (searchTypeText.get().isNullOrEmpty()){
-            ToastUtil.showToast("请填写商品编码")
+            ToastUtil.show("请填写商品编码")
         }else if (searchTypeText.get()!!.trim().isEmpty()){
-            ToastUtil.showToast("请填写商品编码")
+            ToastUtil.show("请填写商品编码")
         }else{
             try {
-                // Any exception from the call or from checkResult is passed to ApiResult.onError
+                // Any exception from the call or from parse is passed to ApiResult.handleError
                 // and the method returns false.
-                ApiResult.checkResult(ApiClient.userApi.saveWarehouseBarcode(searchTypeText.get()!!.trim(), keyword.get()!!.trim()))
+                ApiResult.parse(ApiClient.userApi.saveWarehouseBarcode(searchTypeText.get()!!.trim(), keyword.get()!!.trim()))
                 return true
             }catch (e: Exception) {
-                ApiResult.onError(e)
+                ApiResult.handleError(e)
             }
         }
         return false
@@ -179,7 +179,7 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
             // Only when the popup's host is CommodityCodeActivity is its refresh layout called, so
             // a filter change reaches the list only on that screen.
             if(context is CommodityCodeActivity){
-                context.binding.refreshLayout.D()
+                context.binding.refreshLayout.autoRefresh()
             }
         })
         popWindow.popModel = viewModel
@@ -272,7 +272,7 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.onError(e)
+                ApiResult.handleError(e)
             } finally {
                 // This runs after success and failure alike, so every query bumps the counter
                 // exactly once.

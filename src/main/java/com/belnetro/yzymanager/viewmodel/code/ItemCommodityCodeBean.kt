@@ -11,7 +11,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import com.belnetro.yzymanager.databinding.ItemCommodityCodeBinding
+import app.databinding.ItemCommodityCodeBinding
 import image.ImageLoader
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.interfaces.OnItemSelectListener
@@ -52,10 +52,10 @@ class ItemCommodityCodeBean(val item: CommodityCodeEntity.Item, currentCode: Str
 
         // A null or empty URL falls back to the bundled logo resource.
         if (item.imageUrl.isNullOrEmpty()) {
-            ImageLoader.instance.loadResource(context,
+            ImageLoader.loadResource(context,
                 R.mipmap.logo, b.ivImg)
         } else {
-            ImageLoader.instance.loadUrl(context,
+            ImageLoader.load(context,
                 item.imageUrl, b.ivImg)
         }
     }

@@ -40,13 +40,13 @@ class AddLightValuePopListener(private val window: BasePopWindow, private val be
                 val result = ApiClient.userApi.addLightSaleNo(number, bean.commodity.shopcommonId)
                 // If the call or handle throws, the catch below runs and the local count stays
                 // unchanged.
-                ApiResult.handle(result)
+                ApiResult.parse(result)
                 // saleNoStr is kept as text, so "10" plus an entry of 5 becomes "15".
                 bean.commodity.apply { saleNoStr = (saleNoStr.toInt() + popModel.content.get()!!.toInt()).toString() }
                 bean.lightText.set("点亮:${bean.commodity.saleNoStr}人")
                 ToastUtil.show("点亮值增加成功")
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // The window closes whether the request succeeded or failed.
                 window.dismiss()

@@ -137,8 +137,8 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
                 try {
                     // An empty argument is passed to the query; an exception thrown here or inside
                     // handleResult skips the rebuild and goes to handleError.
-                    val result = ApiClient.userApi.getCommodityPrecondition("")
-                    val entity = ApiResult.handleResult<CommodityPreconditionEntity>(result)
+                    val result = ApiClient.userApi.queryCommodityPrecondition("")
+                    val entity = ApiResult.parse<CommodityPreconditionEntity>(result)
                     adapter.get()?.also {
                         it.clear()
                         entity.datas.defaultAdditionArray.forEach { item ->

@@ -49,7 +49,7 @@ class CommodityAdjustInventoryViewModel : BaseViewModel() {
                     // The two zeros are passed unchanged to the supply details call, and rows come
                     // from categoryList.
                     val result = ApiClient.userApi.getGoodsSupplyDetails(keyword, 0, 0)
-                    val entity = ApiResult.handleResult<CommodityDetailsEntity>(result)
+                    val entity = ApiResult.parse<CommodityDetailsEntity>(result)
                     adapter.get()?.also { dateAdapter ->
                         dateAdapter.clear()
                         entity.datas.categoryList.forEach { bean: SogSpecificationBean ->
@@ -75,7 +75,7 @@ class CommodityAdjustInventoryViewModel : BaseViewModel() {
             }
 
         } else {
-            HttpManager.instance.getCommoditySpecification(false, keyword, object : ResultCallback<CommoditySpecificationEntity>() {
+            HttpManager.instance.request(ApiClient.userApi.getCommodityShopStore(keyword), object : ResultCallback<CommoditySpecificationEntity>() {
 
                 override fun onSuccess(t: CommoditySpecificationEntity) {
                     // A resultCode other than 1 leaves the existing rows in place, with no

@@ -32,7 +32,7 @@ class CommodityModifyRecordViewModel: BaseViewModel() {
             try {
                 // The precondition comes first because the category case reads it while building
                 // rows. If either request throws, no rows are added and the catch logs the error.
-                val resultM = ApiClient.userApi.getPrecondition(recordId)
+                val resultM = ApiClient.userApi.queryCommodityPrecondition(recordId)
                 precondition = ApiResult.parse(resultM)
 
                 val result = ApiClient.userApi.getCheckRecord(recordId)
@@ -124,7 +124,7 @@ class CommodityModifyRecordViewModel: BaseViewModel() {
                 // all.
                 adapter.value?.notifyDataSetChanged()
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Runs on success and failure alike, so the refresh always ends.
                 finishRefresh()

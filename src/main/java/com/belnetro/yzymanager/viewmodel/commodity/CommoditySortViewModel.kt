@@ -45,7 +45,7 @@ class CommoditySortViewModel: BaseViewModel() {
     var sortListener: OnSortListener? = null
 
     fun startRefresh(view: SmartRefreshLayout) {
-        view.D()
+        view.autoRefresh()
     }
 
     /** 搜索弹窗 */
@@ -124,7 +124,7 @@ class CommoditySortViewModel: BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Incrementing changes the value on every completion, success or failure, so
                 // observers always fire.

@@ -21,6 +21,6 @@ class ConfirmActionListener(
 
     override fun onPopRight(model: BaseViewModel) {
         window.dismiss()
-        bean.onConfirmAction()
+        bean.confirmAction()
     }
 }

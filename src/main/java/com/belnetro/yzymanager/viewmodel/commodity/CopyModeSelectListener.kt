@@ -26,7 +26,7 @@ class CopyModeSelectListener(private val view: View, private val bean: ItemBaseM
             intent.putExtra("isCopy", true)
             intent.putExtra("commodityId", bean.commodity.shopcommonId)
             // One of two fixed ids is chosen, depending on ApiPaths.isEnabled().
-            val copyId = if (ApiPaths.isEnabled()) "20000639" else "11000187"
+            val copyId = if (ApiPaths.isEnabled) "20000639" else "11000187"
             intent.putExtra("copyIds", copyId)
             // isCopyTime is true only when the recorded choice is index 1.
             intent.putExtra("isCopyTime", (window.popModel as PopCommonViewModel).selectedIndex.get() == 1)

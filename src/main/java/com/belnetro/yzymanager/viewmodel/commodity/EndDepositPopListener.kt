@@ -1,12 +1,13 @@
 /*
- * Confirm listener for ending a deposit: right closes the pop and calls editCommodityStore with
- * the bean's storeType and the commodity's id and shopType. The reply goes to EndDepositCallback.
+ * Confirm listener for ending a deposit: right closes the pop and calls endCommodityReserveSale
+ * with the commodity's id and shopType. The reply goes to EndDepositCallback.
  */
 package com.belnetro.yzymanager.viewmodel.commodity
 
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
 
+import api.ApiClient
 import api.HttpManager
 
 class EndDepositPopListener(
@@ -21,8 +22,8 @@ class EndDepositPopListener(
     override fun onPopRight(model: BaseViewModel) {
         window.dismiss()
         // 结束定金
-        HttpManager.phoneManageApi()
-            .editCommodityStore(bean.storeType, bean.commodity.shopcommonId,
-                bean.commodity.shopType, EndDepositCallback(bean))
+        HttpManager.instance
+            .request(ApiClient.userApi.endCommodityReserveSale(bean.commodity.shopcommonId,
+                bean.commodity.shopType), EndDepositCallback(bean))
     }
 }

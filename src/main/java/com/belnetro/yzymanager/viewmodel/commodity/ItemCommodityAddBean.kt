@@ -363,7 +363,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                     imageText.set(imageUrl)
                                     firstImage.get()?.preview?.set(imageUrl)
                                     firstImage.get()?.uploadDone?.set(true)
-                                    sogCommodityEditViewModel?.detailsField?.get()?.getDatas()
+                                    sogCommodityEditViewModel?.detailsField?.get()?.datas
                                         ?.setImageUrl(path)
                                 } else if (sogEditViewModel != null) {
                                     sogEditViewModel!!.let { model ->
@@ -372,7 +372,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                         imageText.set(imageUrl)
                                         firstImage.get()?.preview?.set(imageUrl)
                                         firstImage.get()?.uploadDone?.set(true)
-                                        model.detailsField.get()?.getDatas()?.setImageUrl(path)
+                                        model.detailsField.get()?.datas?.imageUrl = path
                                     }
                                 } else if (addViewModel != null || sogViewModel != null) {
                                     // Uploads without the loading dialog and without touching the
@@ -394,7 +394,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                                     imageText.set(imageUrl)
                                                     addViewModel?.publishBean?.imageUrl =
                                                         data.imageUrl
-                                                    sogViewModel?.detailsEntity?.get()?.getDatas()
+                                                    sogViewModel?.detailsEntity?.get()?.datas
                                                         ?.setImageUrl(data.imageUrl)
                                                     itemSelectListener?.onItemSelect(
                                                         position,
@@ -470,7 +470,7 @@ class ItemCommodityAddBean() : BaseBean() {
         imageUrl = ""
         Glide.with(view.context).clear(view)
         addViewModel?.publishBean?.imageUrl = ""
-        sogViewModel?.detailsEntity?.get()?.getDatas()?.setImageUrl("")
+        sogViewModel?.detailsEntity?.get()?.datas?.imageUrl = ""
     }
 
     //清除日期
@@ -529,7 +529,7 @@ class ItemCommodityAddBean() : BaseBean() {
      */
     fun uploadImage(context: Context, path: String) {
         LoadingDialogHelper.getInstance().show(context)
-        HttpManager.getInstance().uploadImage(
+        HttpManager.instance.uploadImage(
             path,
             object : ResultCallback<UploadImageEntity>() {
                 override fun onError(e: String) {
@@ -568,7 +568,7 @@ class ItemCommodityAddBean() : BaseBean() {
      * the caller's callback.
      */
     fun uploadImageWith(path: String, observer: ResultCallback<UploadImageEntity>) {
-        HttpManager.getInstance().uploadImage(
+        HttpManager.instance.uploadImage(
             path, observer
         )
     }

@@ -104,9 +104,9 @@ class ItemCommodityAddImgBean:BaseBean() {
      */
     fun uploadImage(path: String?) {
         if(path.isNullOrEmpty()) { ToastUtil.show("未获得图片路径"); return }
-        HttpManager.getInstance().uploadImage(path, object :
+        HttpManager.instance.uploadImage(path, object :
             ResultCallback<UploadImageEntity>() {
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
                 uploadDone.set(false)
             }

@@ -228,7 +228,7 @@ class ItemCommodityOpenBean constructor(
      * failed or rejected upload leaves the slot empty and pickable.
      */
     fun uploadPic(path: String) {
-        HttpManager.api().uploadImage(path,
+        HttpManager.instance.uploadImage(path,
             object : ResultCallback<UploadImageEntity>() {
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)
@@ -253,7 +253,7 @@ class ItemCommodityOpenBean constructor(
      * commodity.picUrlIphonexUp.
      */
     fun uploadPicIphonexUp(path: String) {
-        HttpManager.api()
+        HttpManager.instance
             .uploadImage(path, object : ResultCallback<UploadImageEntity>() {
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)

@@ -4,19 +4,19 @@
  */
 package com.belnetro.yzymanager.viewmodel.commodity
 
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.CommoditySalesEntity
 import com.belnetro.yzymanager.R
 
 class ItemCommoditySalesBean(val isTitle: Boolean) : BaseBean() {
-    val catalogTitle = m0_2<String>()
-    val saleNoText = m0_2<String>()
+    val catalogTitle = MutableLiveData<String>()
+    val saleNoText = MutableLiveData<String>()
 
     constructor(item: CommoditySalesEntity.Item) : this(false) {
-        catalogTitle.q(item.catalogTitle)
-        saleNoText.q("${item.saleNo}件")
+        catalogTitle.value = item.catalogTitle
+        saleNoText.value = "${item.saleNo}件"
     }
 
     override fun getViewType(): Int {

@@ -33,74 +33,74 @@ class ItemModifyRecordBean(val type: String, val color: Int = R.color.black) : B
     constructor(item: ModifyRecordEntity.AboutItem, buyNotesArray: ArrayList<CommodityPreconditionEntity.Note>) : this("notes") {
         for (item1 in buyNotesArray) {
             if (item.aboutType == item1.id) {
-                label.q(item1.title)
+                label.value = item1.title
                 break
             }
         }
-        content.q(item.content)
+        content.value = item.content
     }
     /**
      * The property initialisers have already run before this body, so every field exists here;
      * with the default empty changeList nothing turns red.
      */
     constructor(item: SogSpecificationBean, isVipShop: Int, changeList: ArrayList<ModifyRecordEntity.CatalogChange> = ArrayList()) : this("catalog") {
-        catalogImage.q(item.catalogImg)
-        catalogTitleText.q("规格名称：${item.catalogTitle}")
+        catalogImage.value = item.catalogImg
+        catalogTitleText.value = "规格名称：${item.catalogTitle}"
         // Supply type 2 puts the limit text into stockInfo and leaves limitBuyInfo unset; for
         // example, limitBuy "3" gives "限购：3", and "" or "0" gives "不限购".
         if (item.goodsSupplyType == 2) {
-            (if (item.limitBuy.isNotEmpty() && item.limitBuy.toInt() > 0) "限购：${item.limitBuy}" else "不限购").also { stockInfo.q(it) }
+            (if (item.limitBuy.isNotEmpty() && item.limitBuy.toInt() > 0) "限购：${item.limitBuy}" else "不限购").also { stockInfo.value = it }
         } else {
-            "库存数量：${item.surplusNo}".also { stockInfo.q(it) }
-            (if (item.limitBuy.isNotEmpty() && item.limitBuy.toInt() > 0) "限购：${item.limitBuy}" else "不限购").also { limitBuyInfo.q(it) }
+            "库存数量：${item.surplusNo}".also { stockInfo.value = it }
+            (if (item.limitBuy.isNotEmpty() && item.limitBuy.toInt() > 0) "限购：${item.limitBuy}" else "不限购").also { limitBuyInfo.value = it }
         }
         // A null, empty or non-positive original price shows "无"; "19.9" gives "划线价格：¥19.9".
         val originC = if (item.originalPrice.isNullOrEmpty() || item.originalPrice.toFloat() <= 0) "无" else "¥${item.originalPrice}"
         val originCompat = "划线价格：$originC"
-        originalPriceText.q(originCompat)
-        currentPriceText.q("价格：¥${item.currentPrice}")
+        originalPriceText.value = originCompat
+        currentPriceText.value = "价格：¥${item.currentPrice}"
 
         // A missing or non-positive VIP price hides the row and clears its text.
         if (item.vipPrice.isNullOrEmpty() || item.vipPrice.toFloat() <= 0) {
             vipPriceVisibility.set(View.GONE)
-            vipPriceText.q("")
+            vipPriceText.value = ""
         } else {
             vipPriceVisibility.set(View.VISIBLE)
-            vipPriceText.q("¥${item.vipPrice}")
+            vipPriceText.value = "¥${item.vipPrice}"
         }
         // Null becomes an empty string so that copyBarcode always has a value.
         barcode = item.barcode ?: ""
         if (item.barcode.isNullOrEmpty()) {
             barcodeVisibility.set(View.GONE)
-            "商品编码：无".also { barcodeText.q(it) }
+            "商品编码：无".also { barcodeText.value = it }
         } else {
             barcodeVisibility.set(View.VISIBLE)
-            "商品编码：${item.barcode}".also { barcodeText.q(it) }
+            "商品编码：${item.barcode}".also { barcodeText.value = it }
         }
         // "0" hides the flag, "1" marks a deposit item and also clears the barcode text, and any
         // other value, null included, marks a final-payment item.
         if (item.cataFlag == "0") {
-            catalogFlag.q(View.GONE)
+            catalogFlag.value = View.GONE
         } else if (item.cataFlag == "1") {
-            catalogFlag.q(View.VISIBLE)
-            flagText.q("定金商品")
-            barcodeText.q("")
+            catalogFlag.value = View.VISIBLE
+            flagText.value = "定金商品"
+            barcodeText.value = ""
         } else {
-            catalogFlag.q(View.VISIBLE)
-            flagText.q("尾款商品")
+            catalogFlag.value = View.VISIBLE
+            flagText.value = "尾款商品"
         }
         // Only entries for this specification's sscId count, each one recolouring one field;
         // unknown field names are ignored and repeated entries change nothing further.
         for (changeBean in changeList) {
             if (changeBean.sscId == item.sscId) {
                 when (changeBean.field) {
-                    "catalogTitle" -> catalogTitleColor.q(R.color.red)
-                    "barcode" -> barcodeColor.q(R.color.red)
-                    "limitBuy" -> limitBuyColor.q(R.color.red)
-                    "currentPrice" -> currentPriceColor.q(R.color.red)
-                    "vipPrice" -> vipPriceColor.q(R.color.red)
-                    "surplusNo" -> surplusNoColor.q(R.color.red)
-                    "originalPrice" -> originalPriceColor.q(R.color.red)
+                    "catalogTitle" -> catalogTitleColor.value = R.color.red
+                    "barcode" -> barcodeColor.value = R.color.red
+                    "limitBuy" -> limitBuyColor.value = R.color.red
+                    "currentPrice" -> currentPriceColor.value = R.color.red
+                    "vipPrice" -> vipPriceColor.value = R.color.red
+                    "surplusNo" -> surplusNoColor.value = R.color.red
+                    "originalPrice" -> originalPriceColor.value = R.color.red
                     else -> {
                     }
                 }
@@ -111,10 +111,10 @@ class ItemModifyRecordBean(val type: String, val color: Int = R.color.black) : B
      * Both booleans are true only when their flag is exactly "0".
      */
     constructor(item : ModifyRecordEntity.AdditionItem) : this ("config"){
-        label.q(item.field)
-        content.q(item.addition_key)
-        altered.q(item.addition_isalter == "0")
-        enabled.q(item.addition_is == "0")
+        label.value = item.field
+        content.value = item.addition_key
+        altered.value = item.addition_isalter == "0"
+        enabled.value = item.addition_is == "0"
     }
     /**
      * 购买须知
@@ -173,7 +173,7 @@ class ItemModifyRecordBean(val type: String, val color: Int = R.color.black) : B
      * non-catalog rows this is an empty string.
      */
     fun copyBarcode(view: View) {
-        ClipboardHelper.copyText(view.context, barcode)
+        ClipboardHelper.copy(view.context, barcode)
     }
 
 

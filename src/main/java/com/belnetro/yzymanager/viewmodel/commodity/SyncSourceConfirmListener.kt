@@ -33,16 +33,16 @@ class SyncSourceConfirmListener(
         // pending request.
         popModel.viewModelScope.launch {
             try {
-                val api = ApiClient.getUserApi()
-                val result = api.addProductToGoodsSupply(bean.entity.shopcommonId)
-                // checkResult runs before the flag is set, so productToGoodsId becomes "1" and the
+                val api = ApiClient.userApi
+                val result = api.productToGoodsSupply(bean.commodity.shopcommonId)
+                // parse runs before the flag is set, so productToGoodsId becomes "1" and the
                 // toast shows only when it returns without throwing; any exception, including one
-                // from checkResult, goes to handleException.
-                ApiResult.checkResult(result)
-                bean.entity.productToGoodsId = "1"
+                // from parse, goes to handleError.
+                ApiResult.parse(result)
+                bean.commodity.productToGoodsId = "1"
                 ToastUtil.show("此商品已同步至货源")
             } catch (e: Exception) {
-                ApiResult.handleException(e)
+                ApiResult.handleError(e)
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Shows or hides a "定时上架时间" row below the switch. Checking inserts it at position+1 through add2,
+ * Shows or hides a "定时上架时间" row below the switch. Checking inserts it at position+1 through add,
  * which is called with true, and sets timmingUp to 1. Unchecking deletes position+1 and sets
  * timmingUp to 0.
  */
@@ -17,7 +17,7 @@ class TimingUpPlainSwitchListener(
     ):OnItemSwitchListener {
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, isChecked: Boolean) {
         if (isChecked) {
-            adapter.add2(position+1,ItemCommodityAddBean("定时上架时间",""),true)
+            adapter.add(position+1,ItemCommodityAddBean("定时上架时间",""),true)
             model.commodityBean().timmingUp=1
         } else {
             adapter.notifyDelete(position+1)

@@ -23,11 +23,11 @@ class ViewTypeOverrideListener(
 
     override fun onPopRight(model: BaseViewModel) {
         window.dismiss()
-        val orgViewType = bean.entity.toViewType
-        bean.entity.toViewType = "2"
+        val orgViewType = bean.commodity.toViewType
+        bean.commodity.toViewType = "2"
         bean.onClickToView(view)
         // The restore follows the call directly, so only work that onClickToView does before
         // returning sees "2".
-        bean.entity.toViewType = orgViewType
+        bean.commodity.toViewType = orgViewType
     }
 }

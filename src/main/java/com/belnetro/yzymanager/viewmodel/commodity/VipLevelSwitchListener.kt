@@ -1,6 +1,6 @@
 /*
  * Adds or removes a "会员等级" row under the switch and updates vipShop and vipLimitGroup to match.
- * Checking calls add2 with placeholder content "请选择" at position+1, sets vipShop to 1 and sets
+ * Checking calls add with placeholder content "请选择" at position+1, sets vipShop to 1 and sets
  * vipLimitGroup to "-1". Unchecking deletes position+1 and resets them to 0 and "0".
  */
 package com.belnetro.yzymanager.viewmodel.commodity
@@ -17,8 +17,8 @@ class VipLevelSwitchListener(
 ):OnItemSwitchListener {
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, isChecked: Boolean) {
         if (isChecked) {
-            // No separate notifyInserted call follows add2 here.
-            adapter.add2(position+1,ItemCommodityAddBean("会员等级","请选择"),true)
+            // No separate notifyInserted call follows add here.
+            adapter.add(position+1,ItemCommodityAddBean("会员等级","请选择"),true)
             model.commodityBean().vipShop=1
             model.commodityBean().vipLimitGroup="-1"
         } else {

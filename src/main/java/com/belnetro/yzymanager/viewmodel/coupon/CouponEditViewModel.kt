@@ -55,8 +55,8 @@ class CouponEditViewModel : BaseViewModel() {
         // Runs in viewModelScope, so the request is cancelled along with the ViewModel.
         viewModelScope.launch {
             try {
-                val response = ApiClient.getUserApi().getCouponDetail(couponId)
-                val result = ApiResult.unwrap(response)
+                val response = ApiClient.userApi.getCouponDetail(couponId)
+                val result = ApiResult.parse(response)
                 // Assigned before any row is built, so every callback attached below finds an
                 // initialised coupon.
                 coupon = result.datas
@@ -389,8 +389,8 @@ class CouponEditViewModel : BaseViewModel() {
             params["isApplyToShop"] = coupon.isApplyToShop
             params["shopcommonIds"] = coupon.shopcommonIds
 
-            val response = ApiClient.getUserApi().saveCoupon(params)
-            ApiResult.unwrap(response)
+            val response = ApiClient.userApi.saveCoupon(params)
+            ApiResult.parse(response)
             // The success text depends on whether couponId is empty: an empty id shows the added
             // message, and any other id shows the edited message.
             if (coupon.couponId.isNullOrEmpty()) {

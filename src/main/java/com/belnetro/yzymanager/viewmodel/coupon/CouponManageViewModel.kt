@@ -36,7 +36,7 @@ class CouponManageViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // searchType 0 sends the keyword as first argument, otherwise as second
-                val result = ApiClient.getUserApi().getCouponList(
+                val result = ApiClient.userApi.getCouponList(
                     if (searchType == 0) searchKeyword.get() ?: "" else "",
                     if (searchType == 0) "" else searchKeyword.get() ?: "",
                     page
@@ -66,7 +66,7 @@ class CouponManageViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Request and parsing failures go to the shared handler, so the coroutine does not
                 // crash.
-                ApiResult.handleException(e)
+                ApiResult.handleError(e)
             } finally {
                 // Incremented rather than set to a fixed value, so every completion, whether
                 // success, early return or failure, changes it.
@@ -79,7 +79,7 @@ class CouponManageViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // Here the keyword is always sent as the second argument, next to the coupon id.
-                val result = ApiClient.getUserApi().getMyCouponList(
+                val result = ApiClient.userApi.getMyCouponList(
                     couponId,
                     searchKeyword.get() ?: "",
                     page
@@ -102,7 +102,7 @@ class CouponManageViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.handleException(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }

@@ -93,14 +93,14 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
         }
 
         //适用商品 2-部分商品 3-指定商品 其他-全部自营商品
-        when (coupon.isApplyToShop()) {
+        when (coupon.isApplyToShop) {
             2 -> applyToShopText.set("适用商品：部分商品")
             3 -> applyToShopText.set("适用商品：指定商品")
             else -> applyToShopText.set("适用商品：全部自营商品")
         }
 
         //用户群体 1-购买指定商品用户 2-VIP用户 3-关注爱豆用户 4-指定用户
-        when (coupon.isAssign()) {
+        when (coupon.isAssign) {
             1 -> applyToGroupText.set("适用群体：购买指定商品用户")
             2 -> applyToGroupText.set("适用群体：VIP用户")
             3 -> applyToGroupText.set("适用群体：关注爱豆用户")
@@ -176,7 +176,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
      * Only copies the coupon ID to the clipboard through ClipboardHelper; it opens no screen.
      */
     fun openCouponDetail(view: View) {
-        ClipboardHelper.copyText(view, coupon.couponId)
+        ClipboardHelper.copy(view, coupon.couponId)
     }
 
     /**
@@ -190,7 +190,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
         adapter.get()?.clear()
         items.clear()
         // 0--未投入使用；1、3--已启用；2--已作废；4--启用失败
-        when (coupon.isUsing()) {
+        when (coupon.isUsing) {
             1, 3 -> {
                 items.add(ItemManageBean("查看", this))
                 items.add(ItemManageBean("作废并停止领取", this))
@@ -274,13 +274,13 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
             // dismissed.
             popViewModel.viewModelScope.launch {
                 try {
-                    val data = ApiClient.getUserApi().startCouponUsing(bean.coupon.couponId)
-                    ApiResult.handleSuccess(data)
+                    val data = ApiClient.userApi.startCouponUsing(bean.coupon.couponId)
+                    ApiResult.parse(data)
 
                     // Status 3 counts as enabled in both buildActions and the badge, so the row
                     // shows the enabled actions after success. If the call throws, the catch skips
                     // this, and the status and actions stay as they were.
-                    bean.coupon.setUsing(3)
+                    bean.coupon.isUsing = 3
 
                     bean.buildActions()
                     // Redrawing the row runs onBindViewModel again, which updates the status
@@ -311,10 +311,10 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
             window.dismiss()
             popViewModel.viewModelScope.launch {
                 try {
-                    val data = ApiClient.getUserApi().dangerUsingCoupon(bean.coupon.couponId)
-                    ApiResult.handleSuccess(data)
+                    val data = ApiClient.userApi.dangerUsingCoupon(bean.coupon.couponId)
+                    ApiResult.parse(data)
 
-                    bean.coupon.setUsing(2)
+                    bean.coupon.isUsing = 2
 
                     bean.buildActions()
                     bean.parentAdapter?.notifyItemChanged(bean.position)
@@ -343,10 +343,10 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
             window.dismiss()
             popViewModel.viewModelScope.launch {
                 try {
-                    val data = ApiClient.getUserApi().cancelCouponUsing(bean.coupon.couponId)
-                    ApiResult.handleSuccess(data)
+                    val data = ApiClient.userApi.cancelCouponUsing(bean.coupon.couponId)
+                    ApiResult.parse(data)
 
-                    bean.coupon.setUsing(2)
+                    bean.coupon.isUsing = 2
 
                     bean.buildActions()
                     bean.parentAdapter?.notifyItemChanged(bean.position)
@@ -407,7 +407,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
             // 0--未投入使用；1、3--已启用；2--已作废；4--启用失败
 
 
-            when (coupon.isUsing()) {
+            when (coupon.isUsing) {
                 0 -> {
                     binding.fourthTextView.background = ContextCompat.getDrawable(context, com.belnetro.mylibrary.R.drawable.shape_gray_bg_5_9)
                     binding.fourthTextView.text = "未投入使用"

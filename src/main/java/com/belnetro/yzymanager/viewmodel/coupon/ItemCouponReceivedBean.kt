@@ -76,7 +76,7 @@ class ItemCouponReceivedBean(item: CouponListEntity.Coupon) : BaseBean() {
      * Copies the coupon's virtual user id to the clipboard through the given view.
      */
     fun openUserProfile(view: View) {
-        ClipboardHelper.copyToClipboard(view, coupon.virtualuserId)
+        ClipboardHelper.copy(view, coupon.virtualuserId)
     }
 
     fun onClickDiscard(view: View) {
@@ -115,7 +115,7 @@ class ItemCouponReceivedBean(item: CouponListEntity.Coupon) : BaseBean() {
             popModel.viewModelScope.launch {
                 try {
                     val result = ApiClient.userApi.dangerOneCoupon(bean.coupon.id)
-                    ApiResult.handleSuccess(result)
+                    ApiResult.parse(result)
                     bean.discarded.set(true)
                     bean.statusBackground.set(R.drawable.shape_gray_bg_5_9)
                     bean.statusText.set("已作废")

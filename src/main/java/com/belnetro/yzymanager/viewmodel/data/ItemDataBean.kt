@@ -5,7 +5,7 @@
  * child beans of TRADING layout, each holding one metric, its label and a comparison with the
  * previous period computed by bindValueAndCompare. Layouts call the open* and click methods, which
  * start detail activities with extras that depend on isP, statisticsType and
- * UserSession.isPlatformMode(), all read at click time.
+ * UserSession.isAdmin(), all read at click time.
  */
 package com.belnetro.yzymanager.viewmodel.data
 
@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import app.adapters.PriceFormatter
-import util.UserSession
+import utils.UserSession
 
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -410,7 +410,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
         } else {
             // Titles and canMore are added only in platform mode; a non-isP bean outside platform
             // mode sends just statisticsType and type.
-            if (UserSession.isPlatformMode()) {
+            if (UserSession.isAdmin()) {
                 when (statisticsType) {
                     -1 -> {
                         intent.putExtra("title", "今日平台访客数")
@@ -445,7 +445,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
             intent.putExtra("isP", isP)
             view.context.startActivity(intent)
         } else {
-            if (UserSession.isPlatformMode()) {
+            if (UserSession.isAdmin()) {
                 val intent = Intent(view.context, StatisticsPayActivity::class.java)
                 intent.putExtra("type", "payment_amount")
                 intent.putExtra("statisticsType", statisticsType)
@@ -530,7 +530,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 putExtra("userId", userId)
                 putExtra("title", "今日批采支付订单")
             } else {
-                if (UserSession.isPlatformMode()) {
+                if (UserSession.isAdmin()) {
                     when (statisticsType) {
                         -1 -> {
                             putExtra("title", "今日平台支付订单")
@@ -566,7 +566,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 putExtra("userId", userId)
                 putExtra("title", "今日批采支付人数")
             } else {
-                if (UserSession.isPlatformMode()) {
+                if (UserSession.isAdmin()) {
                     when (statisticsType) {
                         -1 -> {
                             putExtra("title", "今日平台支付人数")
@@ -617,7 +617,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 putExtra("userId", userId)
                 putExtra("title", "今日批采退款数据")
             } else {
-                if (UserSession.isPlatformMode()) {
+                if (UserSession.isAdmin()) {
                     when (statisticsType) {
                         -1 -> {
                             putExtra("title", "今日平台退款数据")

@@ -86,7 +86,7 @@ class ItemDataHeadBean(val userId: String, val isPersonal: Boolean) : BaseBean()
                 // Example: with page 2 selected, the request sends 1 and the result fills the page
                 // at index 2, whose statisticsType is 1.
                 val result = ApiClient.userApi.getTodayData(userId, selectedIndex.get() - 1)
-                val entity = ApiResult.handleSuccess(result)
+                val entity = ApiResult.parse(result)
                 (adapter.get()?.getItem(selectedIndex.get()) as? ItemDataBean)?.apply {
                     // Personal mode also overwrites the page's userId with the one from the
                     // response and reads the picai-prefixed fields. Money amounts in both branches

@@ -24,7 +24,7 @@ import com.belnetro.yzymanager.view.data.statistics.StatisticsDataActivity
 import com.belnetro.yzymanager.view.data.statistics.StatisticsPayActivity
 import com.belnetro.yzymanager.view.data.statistics.StatisticsRefundActivity
 
-class ItemHomeMerchantDataBean: BaseBean() {
+class ItemHomeMerchantDataBean(): BaseBean() {
     val shopName = ObservableField<String>("请选择店铺")
 
     /** 今日交易额 */
@@ -59,7 +59,7 @@ class ItemHomeMerchantDataBean: BaseBean() {
         intent.putExtra("title", "今日支付数据")
         // The user id is read when the click happens; it is null if the session has no login
         // entity or no datas.
-        intent.putExtra("userId", UserSession.instance.loginEntity()?.datas?.userId)
+        intent.putExtra("userId", UserSession.getLoginEntity()?.datas?.userId)
         v.context.startActivity(intent)
     }
 
@@ -79,7 +79,7 @@ class ItemHomeMerchantDataBean: BaseBean() {
         val intent = Intent(v.context, StatisticsRefundActivity::class.java)
         intent.putExtra("type", "refund_money")
         intent.putExtra("title", "今日退款数据")
-        intent.putExtra("userId", UserSession.instance.loginEntity()?.datas?.userId)
+        intent.putExtra("userId", UserSession.getLoginEntity()?.datas?.userId)
         v.context.startActivity(intent)
     }
 

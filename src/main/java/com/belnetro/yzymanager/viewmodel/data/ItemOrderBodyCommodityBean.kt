@@ -17,7 +17,7 @@ import com.belnetro.mylibrary.model.entity.RefundDetailsEntity
 import com.belnetro.yzymanager.R
 import com.xujiaji.happybubble.BubbleDialog
 
-class ItemOrderBodyCommodityBean: BaseBean() {
+class ItemOrderBodyCommodityBean(): BaseBean() {
 
     constructor(shop: RefundDetailsEntity.ShopItem, cate: RefundDetailsEntity.CateItem): this() {
         shopItem = shop
@@ -33,7 +33,7 @@ class ItemOrderBodyCommodityBean: BaseBean() {
         // Only the two reserve order types show the reserve count; otherwise reserveCount stays 0.
         if (shop.order_type == "reserve" || shop.order_type == "reserve2") {
             reserveVisibility.set(View.VISIBLE)
-            reserveCount.set(cate.is_reserve().toInt())
+            reserveCount.set(cate.is_reserve.toInt())
         } else {
             reserveVisibility.set(View.GONE)
         }
@@ -104,11 +104,11 @@ class ItemOrderBodyCommodityBean: BaseBean() {
             LayoutInflater.from(v.context).inflate(R.layout.dialog_bubble_classify, null)
         view.findViewById<TextView>(R.id.tv_content).text = catalogName
         BubbleDialog(v.context)
-            .m(view)
-            .p(v)
-            .u(BubbleDialog.Position.TOP)
-            .x()
-            .v(-5)
+            .addContentView(view)
+            .setClickedView(v)
+            .setPosition(BubbleDialog.Position.TOP)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 

@@ -52,7 +52,7 @@ class ItemOrderDataBean(
 
     fun copyOrderNo(v: View) {
         // Copies mergeOrderNum whatever the box flag is.
-        ClipboardHelper.instance.copyText(v, item.mergeOrderNum)
+        ClipboardHelper.copy(v, item.mergeOrderNum)
     }
 
     fun openDetails(v: View) {

@@ -243,7 +243,7 @@ class ItemPayMoneyBean(val layoutId:LayoutType):BaseBean(){
      * On refund rows this copies the refund number, not the order number shown in the label.
      */
     fun copyOrderNumber(view: View){
-        ClipboardHelper.copyToClipboard(view.context,orderNumber)
+        ClipboardHelper.copy(view.context,orderNumber)
     }
 
     fun openOrderDetails(view: View){

@@ -20,7 +20,7 @@ import api.ApiClient
 import api.ApiResult
 import app.adapters.DisplayUtils
 import app.adapters.PriceFormatter
-import databinding.PopCommoditySpecsBinding
+import app.databinding.PopCommoditySpecsBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
@@ -178,7 +178,7 @@ class ItemRankCommodityBean() : BaseBean() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }

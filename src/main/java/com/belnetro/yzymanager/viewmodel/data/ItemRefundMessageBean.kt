@@ -56,6 +56,6 @@ class ItemRefundMessageBean(val refundData: RefundDetailsEntity.Data) : BaseBean
 
     fun copyRefundNo(view: View) {
         // This copies the raw outRefundNo, without the label used in refundNoText.
-        ClipboardHelper.copyText(view.context, refundData.outRefundNo)
+        ClipboardHelper.copy(view.context, refundData.outRefundNo)
     }
 }

@@ -207,8 +207,7 @@ class ItemRefundOrderBean : BaseBean {
      * The when covers every LayoutType value, so a new enum value will not compile until it is
      * mapped to a layout here.
      */
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return when (layoutType) {
                 LayoutType.HEAD -> R.layout.item_refund_order_head
                 LayoutType.BODY -> R.layout.item_refund_order_body
@@ -220,15 +219,15 @@ class ItemRefundOrderBean : BaseBean {
      * The copy handlers pass the clicked view and the raw number to ClipboardHelper.
      */
     fun copyOutRefundNo(v: View) {
-        ClipboardHelper.copyText(v, outRefundNo)
+        ClipboardHelper.copy(v, outRefundNo)
     }
 
     fun copyOriginalOrderNo(v: View) {
-        ClipboardHelper.copyText(v, originalOrderNumber)
+        ClipboardHelper.copy(v, originalOrderNumber)
     }
 
     fun copyWaybillNo(v: View) {
-        ClipboardHelper.copyText(v, refundWaybillNo)
+        ClipboardHelper.copy(v, refundWaybillNo)
     }
 
     enum class LayoutType {

@@ -59,8 +59,7 @@ class ItemRefundProgressBean(data: RefundDetailsEntity.Data) : BaseBean() {
         }
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return R.layout.item_order_details_refund
         }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.StatisticsCommoditySpecsEntity
 import com.belnetro.yzymanager.R
-import databinding.ItemStatisticsCommoditySpecsBinding
+import app.databinding.ItemStatisticsCommoditySpecsBinding
 import kotlin.math.abs
 
 class ItemStatisticsCommoditySpecsBean : BaseBean {
@@ -95,8 +95,7 @@ class ItemStatisticsCommoditySpecsBean : BaseBean {
         }
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return R.layout.item_statistics_commodity_specs
         }
 

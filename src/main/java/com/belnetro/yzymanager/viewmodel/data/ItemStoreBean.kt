@@ -29,8 +29,7 @@ class ItemStoreBean(val store: StoreEntity.Item, onItemSelectListener: OnItemSel
         onItemSelectListener.onItemSelect(position, this)
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return R.layout.item_store
         }
 }

@@ -26,11 +26,10 @@ class ItemTextBean(val title: String, val copy: String? = null) : BaseBean() {
     }
 
     fun onCopyClick(v: View) {
-        ClipboardHelper.copyToClipboard(v.context, copy)
+        ClipboardHelper.copy(v.context, copy)
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return R.layout.item_text
         }
 }

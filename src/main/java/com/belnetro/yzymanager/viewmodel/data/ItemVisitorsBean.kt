@@ -26,8 +26,7 @@ class ItemVisitorsBean(item: DataPayNumberEntity.Item) : BaseBean() {
 
     }
 
-    override val viewType: Int
-        get() {
+    override fun getViewType(): Int {
             return R.layout.item_visitors
         }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiResult
-import session.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.DataPayMoneyEntity
@@ -111,7 +111,7 @@ class PayMoneyViewModel : BaseViewModel() {
                     notifyInserted(index)
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Incrementing the counter, rather than setting a fixed value, makes observers
                 // fire once per finished request, on both success and failure.
@@ -138,7 +138,7 @@ class PayMoneyViewModel : BaseViewModel() {
                     cycleTime.isNotEmpty() -> ApiClient.userApi.getRefundMoneyDetail(cycleTime, userId, day, weekId, month, quarterId, year, type, page, pageSize)
                     // Same priority as the paid query: the detail endpoint wins whenever cycleTime
                     // is set.
-                    cycleTime.isEmpty() && boxMode -> ApiClient.userApi.getBlindRefundMoneyDetail(type, page, userId)
+                    cycleTime.isEmpty() && boxMode -> ApiClient.userApi.dataTodayRefundMoneyBox(type, page, userId)
                     else -> ApiClient.userApi.dataTodayRefundMoney(type, page, pageSize, userId)
                 }
                 val dataEntity = ApiResult.parse<DataRefundMoneyEntity>(result)
@@ -168,7 +168,7 @@ class PayMoneyViewModel : BaseViewModel() {
                     notifyInserted(index)
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Uses the same counter signal as queryPayMoney, so one observer can handle both
                 // queries.
@@ -204,7 +204,7 @@ class PayMoneyViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Completion is signalled through finishRefresh() here, not through the counter
                 // increment that the money queries use.
@@ -245,7 +245,7 @@ class PayMoneyViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh()
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiResult
-import session.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -68,19 +68,19 @@ class PayNumberViewModel  : BaseViewModel() {
         viewModelScope.launch {
             try {
                 if (userId.isEmpty()) {
-                    userId = UserSession.loginEntity?.getDatas()?.getUserId() ?: ""
+                    userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
                 }
                 // With no cycleTime, simpleMode uses dataPayNumberBox, which takes no periodType;
                 // otherwise the today call sends periodType. With a cycleTime every date field is
                 // sent. week never reaches the server and is only handed to the rows.
                 val response = if (cycleTime.isEmpty()) {
                     if (simpleMode) {
-                        ApiClient.getUserApi().dataPayNumberBox(type,page,userId)
+                        ApiClient.userApi.dataPayNumberBox(type,page,userId)
                     } else {
-                        ApiClient.getUserApi().getTodayDataNumberDetail(type, page,periodType, userId)
+                        ApiClient.userApi.dataPayNumber(type, page,periodType, userId)
                     }
                 } else {
-                    ApiClient.getUserApi().getPaymentNumberDetail(
+                    ApiClient.userApi.getPaymentNumberDetail(
                         cycleTime, userId, day, weekId,
                         month, quarterId, year, type, page,periodType
                     )
@@ -95,13 +95,13 @@ class PayNumberViewModel  : BaseViewModel() {
                     // then adds nothing.
                     if (page == 1) {
                         clear()
-                        if (result.getDatas().getDataList().isNullOrEmpty()) {
+                        if (result.datas.dataList.isNullOrEmpty()) {
                             setEmptyBean(ItemEmptyBean("暂无数据"))
                             notifyDataSetChanged()
                         } else {
                             // With data, the list opens with the summary item in white text, then
                             // a "用户列表" title row above the user rows.
-                            add(ItemPayMoneyBean(result.getDatas(),type).apply {
+                            add(ItemPayMoneyBean(result.datas,type).apply {
                                 textColor.set(R.color.white)
                             })
                             add(ItemCommonBean(R.layout.item_order_title, "用户列表"))
@@ -110,7 +110,7 @@ class PayNumberViewModel  : BaseViewModel() {
                     // Read before the appends, so notifyInserted gets the position from before
                     // this page's rows.
                     val pos = maxPosition
-                    result.getDatas().getDataList().forEach {
+                    result.datas.dataList.forEach {
                         // Simple-mode rows carry only the entry, userId and the flag. The other
                         // rows also carry the date selection, so each row keeps the query's
                         // period.
@@ -167,14 +167,14 @@ class PayNumberViewModel  : BaseViewModel() {
         viewModelScope.launch {
             try {
                 if (userId.isEmpty()) {
-                    userId = UserSession.loginEntity?.getDatas()?.getUserId() ?: ""
+                    userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
                 }
                 // Visitors have no simple mode: a blank cycleTime always uses the today call with
                 // periodType.
                 val response = if (cycleTime.isEmpty()) {
-                    ApiClient.getUserApi().getTodayDataNumberDetail(type,page,periodType, userId)
+                    ApiClient.userApi.dataPayNumber(type,page,periodType, userId)
                 } else {
-                    ApiClient.getUserApi().getPaymentNumberDetail(
+                    ApiClient.userApi.getPaymentNumberDetail(
                         cycleTime, userId, day, weekId,
                         month, quarterId, year, type, page,periodType
                     )
@@ -185,17 +185,17 @@ class PayNumberViewModel  : BaseViewModel() {
                 list?.run {
                     if (page == 1) {
                         clear()
-                        if (result.getDatas().getDataList().isNullOrEmpty()) {
+                        if (result.datas.dataList.isNullOrEmpty()) {
                             setEmptyBean(ItemEmptyBean("暂无数据"))
                             notifyDataSetChanged()
                         } else {
                             // Here the summary keeps its default text color, and no title row
                             // follows it.
-                            add(ItemPayMoneyBean(result.getDatas(),type))
+                            add(ItemPayMoneyBean(result.datas,type))
                         }
                     }
                     val pos = maxPosition
-                    result.getDatas().getDataList().forEach { add(ItemVisitorsBean(it)) }
+                    result.datas.dataList.forEach { add(ItemVisitorsBean(it)) }
                     notifyInserted(pos)
                 }
             } catch (e: Exception) {

@@ -31,7 +31,7 @@ class RefundOrderDetailsViewModel : BaseViewModel() {
                 // This branch uses only `orderId`; `itemId` and `outRefundNo` are ignored for box
                 // refunds.
                 if (isBox) {
-                    val entity = ApiResult.checkResult<BoxRefundDetailsEntity>(ApiClient.userApi.getBlindRefundDetails(orderId))
+                    val entity = ApiResult.parse<BoxRefundDetailsEntity>(ApiClient.userApi.getBlindRefundDetails(orderId))
                     adapter.get()?.let { baseAdapter ->
                         baseAdapter.clear()
                         baseAdapter.add(ItemRefundOrderBean(ItemRefundOrderBean.LayoutType.HEAD, entity.datas))
@@ -40,7 +40,7 @@ class RefundOrderDetailsViewModel : BaseViewModel() {
                         baseAdapter.notifyDataSetChanged()
                     }
                 } else {
-                    val entity = ApiResult.checkResult<RefundDetailsEntity>(ApiClient.userApi.getRefundDetails(orderId, itemId, outRefundNo))
+                    val entity = ApiResult.parse<RefundDetailsEntity>(ApiClient.userApi.getRefundDetails(orderId, itemId, outRefundNo))
                     // The rows receive only `entity.datas`, so the queried order id is copied into
                     // it for them to carry.
                     entity.datas.originalOrderNumber=orderId

@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import app.adapters.DateUtils
 import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
-import common.UserSession
+import utils.UserSession
 import api.ApiClient
 import api.ApiResult
 import api.HttpManager
@@ -134,9 +134,9 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
         day = DateUtils.formatCompactDate(selectedTime)
         // Guests keep "-1"; a logged-in session whose userId is null gets "" through the elvis
         // fallback.
-        if (!UserSession.isGuest()) {
+        if (!UserSession.isAdmin()) {
             userId =
-                UserSession.loginEntity()?.datas?.userId ?: ""
+                UserSession.getLoginEntity()?.datas?.userId ?: ""
         }
     }
 
@@ -238,7 +238,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                     .getTradeData(cycleType, userId, day, weekId, month, quarterId, year,statisticsType)
                 // Any exception from the request or from unwrap lands in the catch block, which
                 // leaves the list as it was.
-                val data = ApiResult.unwrap(response)
+                val data = ApiResult.parse(response)
                 // Position 1 is the second item added by the today loader, whose shopHint shows
                 // the shop name; the cast requires it to be an ItemDataBean.
                 val item = adapter.date[1] as ItemDataBean
@@ -337,7 +337,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 }
                 val response = ApiClient.userApi
                     .getRetailHistoryData(retailShopId, cycleType, "", day, weekId, month, quarterId, year)
-                val data = ApiResult.unwrap(response)
+                val data = ApiResult.parse(response)
                 // Two items means the ERP summary and title are in place and no card exists yet,
                 // so the card is appended at index 2.
                 if (adapter.date.size == 2) {
@@ -401,8 +401,8 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
      * resultCode leaves the list and the period untouched.
      */
     fun queryErpToday() {
-        HttpManager.getInstance()
-            .execute(ApiClient.userApi.getRetailTodayData(userId),
+        HttpManager.instance
+            .request(ApiClient.userApi.getRetailTodayData(userId),
                 object : ResultCallback<DataTodayEntity>() {
                     override fun onSuccess(entity: DataTodayEntity) {
                         if (entity.resultCode == 1) {
@@ -450,14 +450,14 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 val adapter = adapter.get() ?: return@launch
                 // 今日流水
                 val response = ApiClient.userApi.getTodayData(userId,-1)
-                val data = ApiResult.unwrap(response)
+                val data = ApiResult.parse(response)
                 adapter.clear()
                 adapter.add(ItemDataBean(data.datas,isPicai))
 
                 // This second request starts only after the first item is added, and
                 // notifyDataSetChanged runs only when both succeed.
                 val response2 = ApiClient.userApi.getBlindTodayData(userId)
-                val data2 = ApiResult.unwrap(response2)
+                val data2 = ApiResult.parse(response2)
                 adapter.add(ItemHomeBoxBean(data2.datas))
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
@@ -488,7 +488,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 adapter.add(itemData)
 
                 val response = ApiClient.userApi.getTodayData(userId,statisticsType)
-                val data = ApiResult.unwrap(response)
+                val data = ApiResult.parse(response)
                 // Position 0 is the DATA item added above; the is-check guards the property writes
                 // that follow.
                 val itemDataBean = this@ShopDataViewModel.adapter.get()?.getItem(0)
@@ -536,7 +536,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // Guests get the constructor that takes retailShopName and isP, and everyone else
                 // gets the one-argument form. Either way this item becomes position 1, which
                 // queryDataReport reads for shopHint.
-                if (UserSession.isGuest()) {
+                if (UserSession.isAdmin()) {
                     val layoutDataBean = ItemDataBean(this@ShopDataViewModel, this@ShopDataViewModel, retailShopName, isP)
                     layoutDataBean.statisticsType = statisticsType
                     adapter.add(layoutDataBean)
@@ -570,9 +570,9 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
         viewModelScope.launch {
             try {
                 val weekResponse =ApiClient.userApi.getCycleWeek()
-                val weekData = ApiResult.unwrap(weekResponse)
+                val weekData = ApiResult.parse(weekResponse)
                 val quarterResponse=ApiClient.userApi.getCycleQuarter()
-                val quarterData = ApiResult.unwrap(quarterResponse)
+                val quarterData = ApiResult.parse(quarterResponse)
 
                 weekItems.clear()
                 quarterItems.clear()
@@ -771,7 +771,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // A userType of 1 gets a later earliest selectable day than other users, and a
                 // missing login counts as 0. Kotlin's indexed assignment calls Calendar.set(year,
                 // month, day), where month is zero-based.
-                if ( (UserSession.loginEntity()?.datas?.userType?:0) == 1){
+                if ( (UserSession.getLoginEntity()?.datas?.userType?:0) == 1){
                     startDate[2025, 8] = 15
                 }else{
                     startDate[2019, 6] = 1
@@ -810,7 +810,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // 月
                 val startDate = Calendar.getInstance()
                 // Same earliest-date rule as the day picker, with its own start for userType 1.
-                if ( (UserSession.loginEntity()?.datas?.userType?:0) == 1){
+                if ( (UserSession.getLoginEntity()?.datas?.userType?:0) == 1){
                     startDate[2025, 9] = 1
                 }else{
                     startDate[2019, 6] = 1

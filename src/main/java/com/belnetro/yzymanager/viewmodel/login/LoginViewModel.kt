@@ -14,16 +14,17 @@ import android.widget.EditText
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.adapters.ToastUtil
-import util.UserSession
-import ba.c_2
+import utils.UserSession
+import io.reactivex.disposables.Disposable
 import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseViewModel
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 import crypto.CipherUtil
 import crypto.EncodeUtil
-import w9.l_2
-import z9.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -34,7 +35,7 @@ class LoginViewModel : BaseViewModel() {
      * The query string carries the app version from UserSession at the time the view model is
      * created.
      */
-    val verifyCodeUrl = ObservableField<String>("https://www.app-server.example/phonemanage/account/getVerifyCode?app=android&overseas=false&version=${UserSession.version()}")
+    val verifyCodeUrl = ObservableField<String>("https://www.app-server.example/phonemanage/account/getVerifyCode?app=android&overseas=false&version=${UserSession.getVersionName()}")
     val accountNo = ObservableField<String>("")
     val verifyButtonText = ObservableField<String>("获取验证码")
     /**
@@ -49,11 +50,13 @@ class LoginViewModel : BaseViewModel() {
     val vfCode = ObservableField<String>()
     val yqmCode = ObservableField<String>()
     val passwordVisible = ObservableBoolean()
+    /** Lights the login button; LoginActivity sets it while both account and password hold text. */
+    val loginChecked = ObservableBoolean()
     /**
      * Non-null exactly while a countdown is running; startCountdown and cancelCountdown both
      * depend on this.
      */
-    var countdownDisposable: c_2? = null //计时显示的订阅
+    var countdownDisposable: Disposable? = null //计时显示的订阅
 
     // Toggle password visibility
     fun togglePasswordVisible(view: View) {
@@ -78,17 +81,17 @@ class LoginViewModel : BaseViewModel() {
         if (this.countdownDisposable != null) {
             return
         }  // 首先判断定时器订阅是否已存在，避免重复启动倒计时
-        val countdown = l_2.q3(0, 60, 0, 1, TimeUnit.SECONDS).w4().k4(
-            a_2.c()
-        ).c2 { verifyButtonText.set("倒计时(${60 - it})") }.W1 {
+        val countdown = Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).onTerminateDetach().observeOn(
+            AndroidSchedulers.mainThread()
+        ).doOnNext { verifyButtonText.set("倒计时(${60 - it})") }.doOnComplete {
             // Clearing the handle here lets a later press start a new countdown.
             countdownDisposable = null
             verifyButtonText.set("获取验证码")
-        }.d6()
+        }.subscribe()
         countdownDisposable = countdown
-        HttpManager.get().sendVerifyCode(
-            phone, object : ResultCallback<BaseEntity>() {
-                override fun onFailure(msg: String) {
+        HttpManager.instance.request(
+            ApiClient.userApi.sendPhoneCode(phone), object : ResultCallback<BaseEntity>() {
+                override fun onError(msg: String) {
                     ToastUtil.show(msg)
                     // A failed send stops the countdown so the user can retry right away.
                     cancelCountdown()
@@ -130,10 +133,10 @@ class LoginViewModel : BaseViewModel() {
         sb.append("accountNo=${map["accountNo"]}&")
         sb.append("app=android&")
         sb.append("deviceToken=${UserSession.deviceToken()}&")
-        sb.append("overseas=${UserSession.getValue("isOverseas")}&")
+        sb.append("overseas=${UserSession.isOverseas()}&")
         sb.append("password=${map["password"]}&")
         sb.append("signTime=${map["signTime"]}&")
-        sb.append("version=${UserSession.version()}&")
+        sb.append("version=${UserSession.getVersionName()}&")
         sb.append("vfCode=${map["vfCode"]}&")
         sb.append("yqmCode=${map["yqmCode"]}")
         return map

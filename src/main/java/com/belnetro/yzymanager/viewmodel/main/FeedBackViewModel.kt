@@ -48,7 +48,7 @@ class FeedBackViewModel : BaseViewModel(), OnItemDeleteListener {
 
     /**
      * Returns false after a toast when content or contact is empty; otherwise returns true once
-     * the response has gone to ApiResult.handle.
+     * the response has gone to ApiResult.parse.
      */
     suspend fun pushFeedBack(context: Context): Boolean {
         if (content.get().isNullOrEmpty()) {
@@ -71,10 +71,10 @@ class FeedBackViewModel : BaseViewModel(), OnItemDeleteListener {
         }
         // The loading dialog opens only when photos are attached.
         if (paths.isNotEmpty()) {
-            LoadingDialogHelper.instance().show(context)
+            LoadingDialogHelper.getInstance().show(context)
         }
-        val response = ApiClient.getUserApi().submitFeedback(HttpManager.get().buildParts(params, paths))
-        ApiResult.handle(response)
+        val response = ApiClient.userApi.submitFeedback(HttpManager.instance.createImageParts(paths, params))
+        ApiResult.parse(response)
         return true
     }
 

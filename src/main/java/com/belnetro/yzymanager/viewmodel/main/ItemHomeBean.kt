@@ -374,7 +374,7 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
      */
     fun openCommodityAudit(view: View) {
         //根据不同用户进入不同的审核界面
-        if (UserSession.instance.getUserRole() == "OPERATIONAL_MANAGER") {
+        if (UserSession.getRoleCode() == "OPERATIONAL_MANAGER") {
             // The role string is compared exactly: only OPERATIONAL_MANAGER opens the platform
             // audit list, and any other value, including an unknown role, opens the merchant audit
             // screen.

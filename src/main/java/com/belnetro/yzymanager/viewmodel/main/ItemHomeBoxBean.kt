@@ -6,7 +6,7 @@
  */
 package com.belnetro.yzymanager.viewmodel.main
 
-import utils.NumberFormatUtils
+import app.adapters.NumberFormatUtils
 
 import android.content.Intent
 import android.view.View
@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.view.data.RefundMoneyActivity
  * 商家 首页
  * 盒柜数据的
  */
-class ItemHomeBoxBean : BaseBean() {
+class ItemHomeBoxBean() : BaseBean() {
 
     /**
      * 今日支付金额

@@ -7,7 +7,7 @@
  */
 package com.belnetro.yzymanager.viewmodel.main
 
-import utils.NumberFormatUtils
+import app.adapters.NumberFormatUtils
 
 import android.content.Intent
 import android.view.View

@@ -8,7 +8,7 @@
  */
 package com.belnetro.yzymanager.viewmodel.main
 
-import util.UserSession
+import utils.UserSession
 
 import android.content.Intent
 import android.view.View

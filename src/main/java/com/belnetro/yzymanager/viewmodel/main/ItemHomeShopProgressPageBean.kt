@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import databinding.ItemHomeShopProgressBinding
+import app.databinding.ItemHomeShopProgressBinding3
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.HomeProgressEntity
@@ -68,7 +68,7 @@ class ItemHomeShopProgressPageBean : BaseBean() {
         }
         // Smart cast that throws ClassCastException if this bean is bound to any layout other than
         // item_home_shop_progress.
-        binding as ItemHomeShopProgressBinding
+        binding as ItemHomeShopProgressBinding3
         // Until this first bind, adapter is null and bindProgressData writes straight into items;
         // after it, bindProgressData reaches the pages through the adapter's getItem.
         if (adapter.get() == null) {

@@ -4,7 +4,7 @@
  * bindProgressData copies today's counts from HomeProgressEntity.Data and decides which unread and
  * new-arrival hints show. bindWaitingData separately fills the four waiting-delivery counts, so a
  * caller must run both to fill every field. Every click path first calls
- * UserSession.session.setNotified(false) and then starts an activity from the clicked view's
+ * UserSession.recordClick(false) and then starts an activity from the clicked view's
  * context, adding a "count" or "type" extra for some screens.
  */
 package com.belnetro.yzymanager.viewmodel.main
@@ -13,7 +13,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import adapters.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.HomeProgressEntity
 import com.belnetro.yzymanager.R
@@ -107,7 +107,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
     fun onItemClick(view: View) {
         when (view.id) {
             R.id.tv_waiting -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, SupplementActivity::class.java)
                 // The "count" extra is 1 while the new-arrival hint shows and 0 otherwise; for
                 // example, binding notReadProductReplenishmentCount = 3 makes the hint VISIBLE, so
@@ -117,7 +117,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
             }
 
             R.id.tv_can_push -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, PushProductActivity::class.java)
                 // Same rule as the replenish branch, driven by pushVisibility, which
                 // bindProgressData makes VISIBLE when notReadProductPushCount > 0.
@@ -126,19 +126,19 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
             }
 
             R.id.tv_abnormal -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, OrderErrorActivity::class.java)
                 view.context.startActivity(intent)
             }
 
             R.id.tv_return -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, OrderReturnActivity::class.java)
                 view.context.startActivity(intent)
             }
 
             R.id.tv_sale -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, OrderAfterSaleActivity::class.java)
                 view.context.startActivity(intent)
             }
@@ -146,25 +146,25 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
             // tv_push and openTodayPush open the same screen in the same way, as do tv_today_push
             // with openTodaySent and tv_unpush with openUnsendOrders.
             R.id.tv_push -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, TodayPushActivity::class.java)
                 view.context.startActivity(intent)
             }
 
             R.id.tv_today_push -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, TodaySentActivity::class.java)
                 view.context.startActivity(intent)
             }
 
             R.id.tv_time -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, PublishTimeActivity::class.java)
                 view.context.startActivity(intent)
             }
 
             R.id.tv_unpush -> {
-                UserSession.session.setNotified(false)
+                UserSession.recordClick(false)
                 val intent = Intent(view.context, UnsendOrderActivity::class.java)
                 view.context.startActivity(intent)
             }
@@ -177,7 +177,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
     fun openErpCountType2(view: View) {
         // The four ERP launchers differ only in the "type" extra (0 to 3) and, like the click
         // branches, clear the notified flag before starting the activity.
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 2)
         view.context.startActivity(intent)
@@ -187,7 +187,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      * 打开ERP计数界面 (type=1)
      */
     fun openErpCountType1(view: View) {
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 1)
         view.context.startActivity(intent)
@@ -197,7 +197,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      * 打开未发送订单界面
      */
     fun openUnsendOrders(view: View) {
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, UnsendOrderActivity::class.java)
         view.context.startActivity(intent)
     }
@@ -206,7 +206,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      * 打开ERP计数界面 (type=0)
      */
     fun openErpCountType0(view: View) {
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 0)
         view.context.startActivity(intent)
@@ -290,7 +290,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      * 打开今日推品界面
      */
     fun openTodayPush(view: View) {
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, TodayPushActivity::class.java)
         view.context.startActivity(intent)
     }
@@ -299,7 +299,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      * 打开今日已发界面
      */
     fun openTodaySent(view: View) {
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, TodaySentActivity::class.java)
         view.context.startActivity(intent)
     }
@@ -311,7 +311,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
         // Uses type 3; of the ERP launchers here, only type 3 is also offered by
         // ItemHomeShopProgressPageBean alongside types 1 and 2, and that version does not clear
         // the notified flag.
-        UserSession.session.setNotified(false)
+        UserSession.recordClick(false)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 3)
         view.context.startActivity(intent)

@@ -82,7 +82,7 @@ class ItemHomeTodayProgress2Bean : BaseBean() {
     }
 
     fun openUnsendOrder(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         view.context.startActivity(Intent(view.context, UnsendOrderActivity::class.java))
     }
 
@@ -92,40 +92,40 @@ class ItemHomeTodayProgress2Bean : BaseBean() {
      * ErpCountActivity receives.
      */
     fun openErpCountType0(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 0)
         view.context.startActivity(intent)
     }
 
     fun openErpCountType1(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 1)
         view.context.startActivity(intent)
     }
 
     fun openErpCountType3(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 3)
         view.context.startActivity(intent)
     }
 
     fun openErpCountType2(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         val intent = Intent(view.context, ErpCountActivity::class.java)
         intent.putExtra("type", 2)
         view.context.startActivity(intent)
     }
 
     fun openTodayPush(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         view.context.startActivity(Intent(view.context, TodayPushActivity::class.java))
     }
 
     fun openTodaySent(view: View) {
-        UserSession.setNeedRefresh(true)
+        UserSession.recordClick(true)
         view.context.startActivity(Intent(view.context, TodaySentActivity::class.java))
     }
 
@@ -137,18 +137,18 @@ class ItemHomeTodayProgress2Bean : BaseBean() {
     fun onItemClick(view: View) {
         when (view.id) {
             R.id.tv_time -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, PublishTimeActivity::class.java))
             }
             R.id.tv_waiting -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 val intent = Intent(view.context, SupplementActivity::class.java)
                 // 1 while the new-arrival badge is shown
                 intent.putExtra("count", if (replenishVisibility.get() == 0) 1 else 0)
                 view.context.startActivity(intent)
             }
             R.id.tv_can_push -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 val intent = Intent(view.context, PushProductActivity::class.java)
                 // This uses the same rule as tv_waiting, keyed on the push badge. With
                 // pushVisibility at 0 (View.VISIBLE) the extra is 1, and at 8 (GONE) it is 0, so
@@ -157,27 +157,27 @@ class ItemHomeTodayProgress2Bean : BaseBean() {
                 view.context.startActivity(intent)
             }
             R.id.tv_abnormal -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, OrderErrorActivity::class.java))
             }
             R.id.tv_unpush -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, UnsendOrderActivity::class.java))
             }
             R.id.tv_sale -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, OrderAfterSaleActivity::class.java))
             }
             R.id.tv_return -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, OrderReturnActivity::class.java))
             }
             R.id.tv_push -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, TodayPushActivity::class.java))
             }
             R.id.tv_today_push -> {
-                UserSession.setNeedRefresh(true)
+                UserSession.recordClick(true)
                 view.context.startActivity(Intent(view.context, TodaySentActivity::class.java))
             }
         }

@@ -18,6 +18,7 @@ import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.model.entity.MessageListEntity
 import com.belnetro.yzymanager.R
 
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 
@@ -48,7 +49,7 @@ class ItemMessageBean(val item: MessageListEntity.Message) : BaseBean() {
      */
     fun onItemClick(view: View) {
         if (item.haveRead == "0") {
-            HttpManager.getService().setMessageRead(item.id, object : ResultCallback<BaseEntity>() {
+            HttpManager.instance.request(ApiClient.userApi.markMessageRead(item.id), object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {
                     if (t.resultCode == 1) {
                         item.haveRead = "1"
@@ -61,7 +62,7 @@ class ItemMessageBean(val item: MessageListEntity.Message) : BaseBean() {
                 }
             })
         }
-        HttpManager.getService()
-            .getMessageStatus(item.id, "", StatusCallback(view, this))
+        HttpManager.instance
+            .request(ApiClient.userApi.getMessageStatus(item.id, ""), StatusCallback(view, this))
     }
 }

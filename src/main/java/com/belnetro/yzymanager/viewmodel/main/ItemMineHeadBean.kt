@@ -39,7 +39,7 @@ class ItemMineHeadBean : BaseBean() {
      * returns none, the fields keep what they held, which is null on the first load.
      */
     fun loadLoginInfo() {
-        val info = UserSession.getLoginInfo()
+        val info = UserSession.getLoginEntity()
         if (info != null) {
             headImage.set(info.datas.headImg)
             nickName.set(info.datas.nickName)

@@ -12,12 +12,13 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
+import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 
 import app.adapters.ToastUtil
 
-import ba.c_2
+import io.reactivex.disposables.Disposable
 
 import com.belnetro.mylibrary.R
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -25,11 +26,12 @@ import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.bean.PickerItemBean
 
-import g3.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 import java.util.concurrent.TimeUnit
 
-import w9.l_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class MineInformationViewModel : BaseViewModel() {
     val adapter: ObservableField<BaseAdapter> = ObservableField()
@@ -50,7 +52,7 @@ class MineInformationViewModel : BaseViewModel() {
      * While this is set, sendVerifyCode returns early. It is reset to null on completion or
      * cancellation.
      */
-    private var countdownDisposable: c_2? = null
+    private var countdownDisposable: Disposable? = null
 
     /** 选择器选项 */
     val countryList = ArrayList<PickerItemBean>()
@@ -59,12 +61,12 @@ class MineInformationViewModel : BaseViewModel() {
     fun showPicker(view: View) {
         // For any other pickerType this method does nothing.
         if (pickerType == "phone") {
-            a_2(view.context) { options1: Int, option2: Int, options3: Int, v: View ->
+            OptionsPickerBuilder(view.context) { options1: Int, option2: Int, options3: Int, v: View ->
                 country.set("${countryList[options1].countryName}+${countryList[options1].id}")
                 countryId = "${countryList[options1].id}"
-            }.a().apply {
-                G(countryList)
-                x()
+            }.build<PickerItemBean>().apply {
+                setPicker(countryList)
+                show()
             }
         }
     }
@@ -92,29 +94,28 @@ class MineInformationViewModel : BaseViewModel() {
             return
         }
         sendCodeBackground.set(R.drawable.shape_gray9_bg_50)
-        countdownDisposable = l_2.q3(
+        countdownDisposable = Observable.intervalRange(
             0L,
             60L,
             0L,
             1L,
             TimeUnit.SECONDS
-        ).w4().k4(z9.a_2.c()).c2 { time ->
+        ).onTerminateDetach().observeOn(AndroidSchedulers.mainThread()).doOnNext { time ->
             val countTime = 60 - time
             // time 0 shows 倒计时(60) and time 59 shows 倒计时(1).
             sendCodeText.set("倒计时($countTime)")
         }
-            .W1 {
+            .doOnComplete {
                 // Clearing the field lets a later sendVerifyCode start a fresh countdown.
                 countdownDisposable = null
                 sendCodeText.set("获取验证码")
                 sendCodeBackground.set(R.drawable.shape_blue_bg_50)
-            }.d6()
-        val callBack = HttpManager.getInstance()
+            }.subscribe()
+        val callBack = HttpManager.instance
         // The request goes out after the countdown has started, so the button already shows its
         // gray state.
-        callBack.sendVerifyCode(
-            phone.get() ?: "",
-            countryId,
+        callBack.request(
+            ApiClient.userApi.sendAccountVerifyCode(phone.get() ?: "", countryId),
             object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {
                     // Any resultCode other than 1 shows nothing and leaves the countdown running.

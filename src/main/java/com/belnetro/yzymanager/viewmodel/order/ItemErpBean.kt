@@ -45,9 +45,10 @@ import com.belnetro.yzymanager.view.order.ErpOrderListActivity
 import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityWarehouseBean
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 
-import d9.a_2
+import com.xujiaji.happybubble.Auto
 
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.xujiaji.happybubble.BubbleDialog
 
 /**
  *商品，type：1 后台未推单，2 未审核，3 仓库未发
@@ -132,12 +133,12 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
         // the bubble anchored at the tapped view.
         val bView: View = LayoutInflater.from(view.context).inflate(R.layout.dialog_bubble_progress_product_name, null)
         bView.findViewById<TextView>(R.id.tv_content).text=item.shopName
-        com.xujiaji.happybubble.a_2(view.context)
-            .m(bView)
-            .p(view)
-            .g(a_2.UP_AND_DOWN)
-            .x()
-            .v(-5).show()
+        BubbleDialog(view.context)
+            .addContentView(bView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5).show()
     }
 
     /**
@@ -146,21 +147,21 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
      * use getOrderPrepare. A new observer is created on each call, so every load writes into the
      * adapter it was given.
      */
-    fun loadCommodities(refreshLayout: f_2, adapter: BaseAdapter) {
+    fun loadCommodities(refreshLayout: RefreshLayout, adapter: BaseAdapter) {
         val observer = OrderPrepareObserver(adapter, refreshLayout)
         if (isBox) {
-            if (UserSession.isStoreUser()) {
-                HttpManager.getManager().request(
-                        ApiClient.getUserApi().getOrderPrepareByStore(item.shopcommonId),
+            if (UserSession.usesAlternateApi()) {
+                HttpManager.instance.request(
+                        ApiClient.userApi.getBlindBoxErpInventory(item.shopcommonId),
                         observer)
             } else {
-                HttpManager.getManager().request(
-                        ApiClient.getUserApi().getBoxOrderPrepare(item.shopcommonId),
+                HttpManager.instance.request(
+                        ApiClient.userApi.getBlindBoxErpInventoryDetails(item.shopcommonId),
                         observer)
             }
         } else {
-            HttpManager.getManager().request(
-                    ApiClient.getUserApi().getOrderPrepare(item.shopcommonId),
+            HttpManager.instance.request(
+                    ApiClient.userApi.getErpInventoryDetails(item.shopcommonId),
                     observer)
         }
     }
@@ -169,7 +170,7 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
      * Fills the popup's adapter from an order-prepare response; results go only to the adapter and
      * refresh layout passed in, not to the enclosing bean.
      */
-    class OrderPrepareObserver(private val adapter: BaseAdapter, private val refreshLayout: f_2) : ResultCallback<OrderPrepareEntity>() {
+    class OrderPrepareObserver(private val adapter: BaseAdapter, private val refreshLayout: RefreshLayout) : ResultCallback<OrderPrepareEntity>() {
 
         override fun onSuccess(t: OrderPrepareEntity) {
             // Responses with any resultCode other than 1 leave the adapter untouched. Otherwise
@@ -192,7 +193,7 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
 
         override fun onComplete() {
             super.onComplete()
-            refreshLayout.O()
+            refreshLayout.finishRefresh()
         }
 
         /**
@@ -207,12 +208,12 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
         val bView = LayoutInflater.from(view.context).inflate(R.layout.dialog_bubble_progress_product_name, null)
         // Same bubble as showProductNamePopup, showing the raw barcodes string instead.
         bView.findViewById<TextView>(R.id.tv_content).text=item.barcodes
-        com.xujiaji.happybubble.a_2(view.context)
-            .m(bView)
-            .p(view)
-            .g(a_2.UP_AND_DOWN)
-            .x()
-            .v(-5).show()
+        BubbleDialog(view.context)
+            .addContentView(bView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5).show()
     }
 
     /**
@@ -241,10 +242,10 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
         val popBinding = popWindow?.binding
         if (popBinding is PopOrderReturnWarehouseBinding) {
             popBinding.recyclerView.addItemDecoration(DividerDecoration(dp1, paint))
-            popBinding.smartLayout.q0(false)
+            popBinding.smartLayout.setEnableLoadMore(false)
             // Later refreshes reload with the refresh layout passed to the callback, while the
             // next line runs the first load immediately.
-            popBinding.smartLayout.r0 { loadCommodities(it, adapter) }
+            popBinding.smartLayout.setOnRefreshListener { loadCommodities(it, adapter) }
             loadCommodities(popBinding.smartLayout, adapter)
         }
     }

@@ -34,7 +34,7 @@ class ItemErpOrderBean(val item: ErpOrderListEntity.OrderItem, val isBox: Boolea
     }
 
     fun copyOrderNumber(view: View) {
-        ClipboardHelper.copyText(view.context, item.rfhOrderNum)
+        ClipboardHelper.copy(view.context, item.rfhOrderNum)
     }
 
     fun openOrderDetails(view: View) {

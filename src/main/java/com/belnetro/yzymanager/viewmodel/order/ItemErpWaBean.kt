@@ -20,6 +20,9 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.ErpOrderListActivity
+import com.xujiaji.happybubble.BubbleDialog
+import com.xujiaji.happybubble.Auto
+import androidx.core.content.ContextCompat
 
 /**
  * A type of 0 adds the stock label to the status line and the goodsStatus extra to the order list
@@ -56,12 +59,12 @@ class ItemErpWaBean(
                     if (progressItem.goodsStatus == 0) {
                         statusText.set(
                             SpanUtils.colorRange("货品充足 | 剩余未审核：${progressItem.erpNotCheckCount}单",
-                                i0.d_2.f(BaseApplication.instance, R.color.check), 0, 5)
+                                ContextCompat.getColor(BaseApplication.instance, R.color.check), 0, 5)
                         )
                     } else {
                         statusText.set(
                             SpanUtils.colorRange("缺货 | 剩余未审核：${progressItem.erpNotCheckCount}单",
-                                i0.d_2.f(BaseApplication.instance, R.color.red_1), 0, 2)
+                                ContextCompat.getColor(BaseApplication.instance, R.color.red_1), 0, 2)
                         )
                     }
                 } else {
@@ -71,7 +74,7 @@ class ItemErpWaBean(
             } else {
                 statusText.set(
                     SpanUtils.colorRange("已审完",
-                        i0.d_2.f(BaseApplication.instance, R.color.black_3), 0, 3)
+                        ContextCompat.getColor(BaseApplication.instance, R.color.black_3), 0, 3)
                 )
                 // Only this branch hides the status view; otherwise it keeps its VISIBLE default.
                 statusVisibility.set(View.GONE)
@@ -114,13 +117,13 @@ class ItemErpWaBean(
     fun showProductNameBubble(v: View) {
         val customView = LayoutInflater.from(v.context).inflate(R.layout.dialog_bubble_progress_product_name, null)
         customView.findViewById<TextView>(R.id.tv_content).text = progressItem.shopName
-        val bubbleDialog = com.xujiaji.happybubble.a_2(v.context)
-            .m(customView)
-            .p(v)
-            .g(d9.a_2.UP_AND_DOWN)
-            .x()
+        val bubbleDialog = BubbleDialog(v.context)
+            .addContentView(customView)
+            .setClickedView(v)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
 
-        bubbleDialog.v(-5).show()
+        bubbleDialog.setRelativeOffset(-5).show()
     }
 
     override fun getViewType(): Int {

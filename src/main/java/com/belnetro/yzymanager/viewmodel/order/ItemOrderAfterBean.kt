@@ -13,7 +13,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import app.adapters.ClipboardHelper
-import com.belnetro.yzymanager.databinding.ItemOrderAfterBinding
+import app.databinding.ItemOrderAfterBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.OrderAfterListEntity

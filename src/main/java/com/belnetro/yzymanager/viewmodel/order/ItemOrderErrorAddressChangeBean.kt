@@ -35,8 +35,8 @@ class ItemOrderErrorAddressChangeBean(val address: String) : BaseBean() {
         drawable.setBounds(
             0,
             0,
-            DisplayUtils.dpToPx(12).toInt(),
-            DisplayUtils.dpToPx(12).toInt()
+            DisplayUtils.intDpToPx(12).toInt(),
+            DisplayUtils.intDpToPx(12).toInt()
         )
         // For address "abc", text is "abc" plus two spaces, 5 chars long, so the span covers index
         // 4 only, and the space at index 3 stays as a gap before the icon.

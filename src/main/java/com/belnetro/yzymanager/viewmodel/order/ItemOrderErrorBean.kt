@@ -25,7 +25,7 @@ import app.adapters.ClipboardHelper
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
 import app.databinding.ItemOrderErrorBinding
-import bubble.ArrowDirection
+import com.xujiaji.happybubble.Auto
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopWindow
@@ -141,10 +141,10 @@ class ItemOrderErrorBean constructor(val item: OrderErrorListEntity.OrderErrorIt
             return
         }
         // Loads the address change once, then shows it
-        HttpManager.instance.request(ApiClient.getUserApi().getOrderErrorAddress(item.rfhOrderNum), object : ResultCallback<OrderErrorAddressEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.getErpExceptionAddress(item.rfhOrderNum), object : ResultCallback<OrderErrorAddressEntity>() {
             // A failure only shows the message, and addressEntity stays null, so the next tap
             // sends the request again.
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
 
@@ -165,11 +165,11 @@ class ItemOrderErrorBean constructor(val item: OrderErrorListEntity.OrderErrorIt
      * used in the row.
      */
     fun copyOrderNum(view: View) {
-        ClipboardHelper.copyToClipboard(view.context, item.rfhOrderNum)
+        ClipboardHelper.copy(view.context, item.rfhOrderNum)
     }
 
     fun copyProductId(view: View) {
-        ClipboardHelper.copyToClipboard(view.context, item.productId)
+        ClipboardHelper.copy(view.context, item.productId)
     }
 
     fun showProductNameBubble(view: View) {
@@ -177,11 +177,11 @@ class ItemOrderErrorBean constructor(val item: OrderErrorListEntity.OrderErrorIt
         val tvContent = contentView.findViewById<TextView>(R.id.tv_content)
         tvContent.text = item.productName
         BubbleDialog(view.context)
-                .m(contentView)
-                .p(view)
-                .g(ArrowDirection.UP_AND_DOWN)
-                .x()
-                .v(-5)
+                .addContentView(contentView)
+                .setClickedView(view)
+                .autoPosition(Auto.UP_AND_DOWN)
+                .setTransParentBackground()
+                .setRelativeOffset(-5)
                 .show()
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ClipboardHelper
 import app.adapters.DisplayUtils
 import app.databinding.OrderReturnBinding
-import bubble.ArrowDirection
+import com.xujiaji.happybubble.Auto
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -114,7 +114,7 @@ class ItemOrderReturnBean constructor(val item: OrderReturnListEntity.Item, val 
     }
 
     fun copyOrderNum(view: View) {
-        ClipboardHelper.copyToClipboard(view.context, item.rfhOrderNum)
+        ClipboardHelper.copy(view.context, item.rfhOrderNum)
     }
 
     fun showItemNameBubble(view: View) {
@@ -123,11 +123,11 @@ class ItemOrderReturnBean constructor(val item: OrderReturnListEntity.Item, val 
         // Always shows the name of the first goods in the list.
         tvContent.text = item.goodsList[0].itemName
         BubbleDialog(view.context)
-                .m(contentView)
-                .p(view)
-                .g(ArrowDirection.UP_AND_DOWN)
-                .x()
-                .v(-5)
+                .addContentView(contentView)
+                .setClickedView(view)
+                .autoPosition(Auto.UP_AND_DOWN)
+                .setTransParentBackground()
+                .setRelativeOffset(-5)
                 .show()
     }
 

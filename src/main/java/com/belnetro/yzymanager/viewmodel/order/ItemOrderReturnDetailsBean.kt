@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableField
-import bubble.ArrowDirection
+import com.xujiaji.happybubble.Auto
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.OrderReturnListEntity
 import com.belnetro.yzymanager.R
@@ -48,11 +48,11 @@ class ItemOrderReturnDetailsBean : BaseBean {
         // the first one in the order.
         tvContent.text = goods.itemName
         BubbleDialog(view.context)
-                .m(contentView)
-                .p(view)
-                .g(ArrowDirection.UP_AND_DOWN)
-                .x()
-                .v(-5)
+                .addContentView(contentView)
+                .setClickedView(view)
+                .autoPosition(Auto.UP_AND_DOWN)
+                .setTransParentBackground()
+                .setRelativeOffset(-5)
                 .show()
     }
 

@@ -134,20 +134,20 @@ class OrderAfterViewModel : BaseViewModel() {
         typeAdapter.get()?.getDate()?.forEach {
             it as ItemOrderAfterTypeBean
             if (it.selected.get()) {
-                if (it.strName.get() == "全部") {
+                if (it.nameText.get() == "全部") {
                     params["shouHouName"] = ""
                 } else {
-                    params["shouHouName"] = it.strName.get() ?: ""
+                    params["shouHouName"] = it.nameText.get() ?: ""
                 }
             }
         }
         reasonAdapter.get()?.getDate()?.forEach {
             it as ItemOrderAfterTypeBean
             if (it.selected.get()) {
-                if (it.strName.get() == "全部") {
+                if (it.nameText.get() == "全部") {
                     params["reason"] = ""
                 } else {
-                    params["reason"] = it.strName.get() ?: ""
+                    params["reason"] = it.nameText.get() ?: ""
                 }
             }
         }
@@ -161,13 +161,13 @@ class OrderAfterViewModel : BaseViewModel() {
         params["pageNo"] = pageNo
       
 
-        HttpManager.instance().request(ApiClient.userApi.getOrderAfterList(params), object : ResultCallback<OrderAfterListEntity>() {
-            override fun onFail(msg: String) {
+        HttpManager.instance.request(ApiClient.userApi.getAfterSaleOrderList(params), object : ResultCallback<OrderAfterListEntity>() {
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
 
             override fun onSuccess(t: OrderAfterListEntity) {
-                if (t.getResultCode() == 1) {
+                if (t.resultCode == 1) {
                     val list = adapter.get()
                     if (list != null) {
                         // The empty-state bean is set only once, the first time an empty first
@@ -180,12 +180,12 @@ class OrderAfterViewModel : BaseViewModel() {
                             }
                         }
                         // A null data list counts as empty, so no rows are added.
-                        var isEmpty = t.getDatas()?.isEmpty() ?: true
+                        var isEmpty = t.datas?.isEmpty() ?: true
                         if (!isEmpty) {
                             // Taken before adding so the insert notice covers only new rows; with
                             // 10 rows shown and 10 arriving, it starts at position 10.
                             val startPosition = list.getMaxPosition()
-                            t.getDatas()?.forEach {
+                            t.datas?.forEach {
                                 list.add(ItemOrderAfterBean(it))
                             }
                             list.notifyInserted(startPosition)
@@ -207,14 +207,14 @@ class OrderAfterViewModel : BaseViewModel() {
      */
     fun loadTypeList() {
 
-        HttpManager.instance().request(ApiClient.userApi.getOrderAfterTypeList(), object : ResultCallback<OrderAfterTypeListEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.getAfterSaleTypeList(), object : ResultCallback<OrderAfterTypeListEntity>() {
             override fun onSuccess(t: OrderAfterTypeListEntity) {
-                if (t.getResultCode() == 1) {
+                if (t.resultCode == 1) {
                     // Items are appended without clearing, so each call adds another full set.
-                    t.getTypeList().forEach {
+                    t.typeList.forEach {
                         typeAdapter.get()?.add(ItemOrderAfterTypeBean(it, selectedTypeId))
                     }
-                    t.getReasonList().forEach {
+                    t.reasonList.forEach {
                         reasonAdapter.get()?.add(ItemOrderAfterTypeBean(it, selectedTypeId))
                     }
                 }
@@ -225,7 +225,7 @@ class OrderAfterViewModel : BaseViewModel() {
             }
 
             // On failure nothing is added, not even the catch-all entries.
-            override fun onFail(msg: String) {
+            override fun onError(msg: String) {
             }
         })
     }

@@ -23,7 +23,7 @@ import api.ResultCallback
 
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BasePopWindow
@@ -35,7 +35,7 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.ErpOrderListActivity
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class OrderErpViewModel : BaseViewModel() {
 
@@ -93,23 +93,23 @@ class OrderErpViewModel : BaseViewModel() {
         // Tab 0 is checked today, 1 is not pushed, 2 is not checked and 3 is unshipped. The
         // logged-in and guest branches use the same mapping.
         val tab = tabType
-        if (UserSession.instance.isLoggedIn()) {
+        if (UserSession.usesAlternateApi()) {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getTodayCheckedGoods(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNewTodayCheckList(text, name, page), createProgressCallback(0)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotPushedGoods(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpWaitingNotPushList(text, name, page), createProgressCallback(0)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotCheckedGoods(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNotCheckList(text, name, page), createProgressCallback(0)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getUnshippedGoods(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNewUnShippedList(text, name, page), createProgressCallback(0)
                     )
             }
         } else {
@@ -118,19 +118,19 @@ class OrderErpViewModel : BaseViewModel() {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getTodayCheckedGoodsGuest(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryTodayErpCheckList(text, name, page), createProgressCallback(0)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotPushedGoodsGuest(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryWaitingNotPushList(text, name, page), createProgressCallback(0)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotCheckedGoodsGuest(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryErpNotCheckList(text, name, page), createProgressCallback(0)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getUnshippedGoodsGuest(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryErpUnShippedList(text, name, page), createProgressCallback(0)
                     )
             }
         }
@@ -146,42 +146,42 @@ class OrderErpViewModel : BaseViewModel() {
         val text = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
         val name = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
         val tab = tabType
-        if (UserSession.instance.isLoggedIn()) {
+        if (UserSession.usesAlternateApi()) {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getTodayCheckedBlindBoxes(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpTodayCheckList(text, name, page), createProgressCallback(1)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotPushedBlindBoxes(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewWaitingNotPushList(text, name, page), createProgressCallback(1)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotCheckedBlindBoxes(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewErpNotCheckList(text, name, page), createProgressCallback(1)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getUnshippedBlindBoxes(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewErpUnShippedList(text, name, page), createProgressCallback(1)
                     )
             }
         } else {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getTodayCheckedBlindBoxesGuest(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxTodayErpCheckList(text, name, page), createProgressCallback(1)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotPushedBlindBoxesGuest(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxWaitingNotPushList(text, name, page), createProgressCallback(1)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getNotCheckedBlindBoxesGuest(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpNotCheckList(text, name, page), createProgressCallback(1)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getUnshippedBlindBoxesGuest(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpUnShippedList(text, name, page), createProgressCallback(1)
                     )
             }
         }
@@ -209,23 +209,23 @@ class OrderErpViewModel : BaseViewModel() {
             // isBox picks the blind-box or normal endpoint and is also handed to each
             // ItemErpOrderBean row.
             if (isBox) {
-                if (UserSession.instance.isLoggedIn()) {
+                if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxGoodsOrders(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxNewOrderList(queryText, status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxGoodsOrdersGuest(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxOrderList(queryText, status, page), createOrderListCallback(isBox)
                     )
                 }
             } else {
-                if (UserSession.instance.isLoggedIn()) {
+                if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getGoodsOrders(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getErpOrderList(queryText, status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getGoodsOrdersGuest(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getDeliveryOrderList(queryText, status, page), createOrderListCallback(isBox)
                     )
                 }
             }
@@ -241,23 +241,23 @@ class OrderErpViewModel : BaseViewModel() {
             // These endpoints receive only status and page, so queryText has no effect on tabs
             // 1–3.
             if (isBox) {
-                if (UserSession.instance.isLoggedIn()) {
+                if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxOrders(status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxNewTotalOrders(status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxOrdersGuest(status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxTotalOrders(status, page), createOrderListCallback(isBox)
                     )
                 }
             } else {
-                if (UserSession.instance.isLoggedIn()) {
+                if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getOrders(status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getErpTotalOrders(status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getOrdersGuest(status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getDeliveryTotalOrders(status, page), createOrderListCallback(isBox)
                     )
                 }
             }
@@ -268,24 +268,24 @@ class OrderErpViewModel : BaseViewModel() {
      * Not paged and leaves page untouched. PrepareListCallback replaces the caller's adapter
      * contents and calls O on smLayout when done.
      */
-    fun loadPrepareItems(smLayout: f_2, adapter: BaseAdapter) {
+    fun loadPrepareItems(smLayout: RefreshLayout, adapter: BaseAdapter) {
         val callback = PrepareListCallback(adapter, smLayout)
-        if (UserSession.instance.isLoggedIn()) {
-            HttpManager.instance.request(ApiClient.userApi.getPrepareGoods(queryText), callback)
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(ApiClient.userApi.getErpInventoryDetails(queryText), callback)
         } else {
-            HttpManager.instance.request(ApiClient.userApi.getPrepareGoodsGuest(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getDeliveryErpInventoryDetails(queryText), callback)
         }
     }
 
     /**
      * Same flow as loadPrepareItems but uses the warehouse endpoints and WarehouseListCallback.
      */
-    fun loadWarehouseItems(smLayout: f_2, adapter: BaseAdapter) {
+    fun loadWarehouseItems(smLayout: RefreshLayout, adapter: BaseAdapter) {
         val callback = WarehouseListCallback(adapter, smLayout)
-        if (UserSession.instance.isLoggedIn()) {
-            HttpManager.instance.request(ApiClient.userApi.getWarehouseGoods(queryText), callback)
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventory(queryText), callback)
         } else {
-            HttpManager.instance.request(ApiClient.userApi.getWarehouseGoodsGuest(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventoryDetails(queryText), callback)
         }
     }
 

@@ -9,7 +9,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityWarehou
 
 import api.ResultCallback
 
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Replaces the adapter's contents with the prepare goods from one unpaged reply, one
@@ -19,7 +19,7 @@ import v8.f_2
  */
 class PrepareListCallback(
     private val adapter: BaseAdapter,
-    private val refreshLayout: f_2
+    private val refreshLayout: RefreshLayout
 ) : ResultCallback<OrderPrepareEntity>() {
 
     override fun onError(msg: String) {
@@ -46,6 +46,6 @@ class PrepareListCallback(
 
     override fun onComplete() {
         super.onComplete()
-        refreshLayout.O()
+        refreshLayout.finishRefresh()
     }
 }

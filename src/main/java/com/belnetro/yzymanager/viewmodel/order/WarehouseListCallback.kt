@@ -9,7 +9,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityWarehou
 
 import api.ResultCallback
 
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Same handling as PrepareListCallback but used by loadWarehouseItems. Each successful reply
@@ -19,7 +19,7 @@ import v8.f_2
  */
 class WarehouseListCallback(
     private val adapter: BaseAdapter,
-    private val refreshLayout: f_2
+    private val refreshLayout: RefreshLayout
 ) : ResultCallback<OrderPrepareEntity>() {
 
     override fun onError(msg: String) {
@@ -45,6 +45,6 @@ class WarehouseListCallback(
 
     override fun onComplete() {
         super.onComplete()
-        refreshLayout.O()
+        refreshLayout.finishRefresh()
     }
 }

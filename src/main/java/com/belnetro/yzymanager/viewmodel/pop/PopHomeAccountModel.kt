@@ -8,7 +8,7 @@ package com.belnetro.yzymanager.viewmodel.pop
 import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
-import session.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -33,10 +33,10 @@ class PopHomeAccountModel(onItemSelectListener: OnItemSelectListener) : BaseView
 
     fun fillAdapter(pop: BasePopWindow) {
         popWindow = pop
-        val loginList = UserSession.loginList() ?: return
+        val loginList = UserSession.getAccountList() ?: return
         // With no stored logins the method returns and adds nothing; when a list exists, a current
         // login is required.
-        val current = UserSession.currentLogin()!!
+        val current = UserSession.getLoginEntity()!!
         loginList.forEach {
 
             // the currently logged-in account is shown as selected

@@ -17,9 +17,9 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import session.UserSession
-import com.belnetro.yzymanager.databinding.PopPrivacyAgreementAgainBinding
-import com.belnetro.yzymanager.databinding.PopPrivacyAgreementBinding
+import utils.UserSession
+import app.databinding.PopPrivacyAgreementAgainBinding
+import app.databinding.PopPrivacyAgreementBinding2
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.view.WebActivity
@@ -38,8 +38,8 @@ class PopPrivacyAgreementViewModel(val pop: BasePopWindow, val listener: View.On
         pop?.height = LayoutParams.MATCH_PARENT
 
         // make each 《...》 agreement title in the text a clickable link
-        if (pop?.binding is PopPrivacyAgreementBinding){
-            val binding = pop.binding as PopPrivacyAgreementBinding
+        if (pop?.binding is PopPrivacyAgreementBinding2){
+            val binding = pop.binding as PopPrivacyAgreementBinding2
 
             pop.width = LayoutParams.MATCH_PARENT
             pop.height = LayoutParams.MATCH_PARENT

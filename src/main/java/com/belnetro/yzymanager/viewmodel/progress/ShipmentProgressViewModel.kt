@@ -46,7 +46,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.databinding.CommodityWarehousePopBinding
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 
 /**
  * Keeps all filter and list state in observable fields so layouts can bind to it. Every loader
@@ -154,11 +154,11 @@ class ShipmentProgressViewModel : BaseViewModel() {
      * response with any resultCode other than 1 leaves erpCharge as it was.
      */
     fun loadErpCharge() {
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.usesAlternateApi()) {
 
             // The logged-in branch calls erpCheckUsers. The other branch calls deliveryCheckUsers
             // and handles the answer the same way.
-            HttpManager.request().execute(ApiClient.userApi.erpCheckUsers(), object :
+            HttpManager.instance.request(ApiClient.userApi.getErpCheckUsers(), object :
                 ResultCallback<ErpChargeEntity>(){
                 override fun onSuccess(t: ErpChargeEntity) {
                     if(t.resultCode==1){
@@ -174,7 +174,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             })
 
         }else{
-            HttpManager.request().execute(ApiClient.userApi.deliveryCheckUsers(), object :
+            HttpManager.instance.request(ApiClient.userApi.getDeliveryCheckUsers(), object :
                 ResultCallback<ErpChargeEntity>(){
                 override fun onSuccess(t: ErpChargeEntity) {
                     if(t.resultCode==1){
@@ -300,8 +300,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
         // A logged-in session uses getErpWaitingDeliveryProducts and other sessions use
         // getDeliveryWaitingProducts. Both take the same eight arguments, with statusKeyword last
         // as the shop filter.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpWaitingDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -315,7 +315,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryWaitingProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -408,8 +408,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // Unlike the progress loaders, neither replenishment endpoint is sent statusKeyword, so
         // the shop filter has no effect here.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpReplenishmentList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -422,7 +422,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryReplenishmentList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -512,8 +512,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // A logged-in session calls getBlindBoxNewReplenishmentList and other sessions call
         // getBlindBoxReplenishmentList.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewReplenishmentList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -526,7 +526,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxReplenishmentList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -616,8 +616,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // Logged-in sessions call getErpPushProducts and others getDeliveryPushProducts, with the
         // same seven arguments and no shop filter.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpPushProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -630,7 +630,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryPushProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -718,8 +718,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // A logged-in session calls getBlindBoxNewPushProducts and other sessions call
         // getBlindBoxPushProducts.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewPushProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -732,7 +732,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxPushProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -833,8 +833,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // A logged-in session calls getBlindBoxWaitingDeliveryProducts and other sessions call
         // getBlindBoxWaitingProducts, both ending with statusKeyword.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxWaitingDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -848,7 +848,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxWaitingProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -944,8 +944,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // Logged-in sessions use getErpTodayDeliveryProducts and others
         // getDeliveryTodayDeliveryProducts.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpTodayDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -957,7 +957,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryTodayDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1049,8 +1049,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // A logged-in session calls getBlindBoxNewTodayDeliveryProducts and other sessions call
         // getBlindBoxTodayDeliveryProducts.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewTodayDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1062,7 +1062,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxTodayDeliveryProducts(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1152,8 +1152,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
 
         // Logged-in sessions use getErpTodayPushOrders and others getDeliveryTodayPushOrders.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpTodayPushOrders(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1165,7 +1165,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryTodayPushOrders(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1255,8 +1255,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
         // A logged-in session calls getBlindBoxNewTodayPushOrders and other sessions call
         // getBlindBoxTodayPushOrders.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewTodayPushOrders(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1268,7 +1268,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxTodayPushOrders(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1354,8 +1354,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpIssuingDateList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1368,7 +1368,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryIssuingDateList(
                     pageIndex,
                     shopCommonIds.toString(),
@@ -1497,8 +1497,8 @@ class ShipmentProgressViewModel : BaseViewModel() {
         val callback = OrderPrepareCallback(adapter, page, this, refreshLayout)
         // Logged-in sessions use getErpNewInventoryDetails and others getDeliveryInventoryDetails,
         // with the same six arguments in the same order.
-        if (UserSession.isLoggedIn()) {
-            HttpManager.request().execute(
+        if (UserSession.usesAlternateApi()) {
+            HttpManager.instance.request(
                 ApiClient.userApi.getErpNewInventoryDetails(
                     shopCommonId,
                     shopName,
@@ -1510,7 +1510,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 callback
             )
         } else {
-            HttpManager.request().execute(
+            HttpManager.instance.request(
                 ApiClient.userApi.getDeliveryInventoryDetails(
                     shopCommonId,
                     shopName,

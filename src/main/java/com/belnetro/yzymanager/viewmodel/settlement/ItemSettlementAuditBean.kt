@@ -5,7 +5,7 @@
  * detail screens or show a popup whose right button calls pass or refuse. Those launch a coroutine
  * in viewModelScope that calls settlementApi with approvalLevel and batchNo. Only a call that
  * returns without throwing flips the row from action buttons to a result label; errors go to
- * ApiResult.error and leave the row as it was.
+ * ApiResult.handleError and leave the row as it was.
  */
 package com.belnetro.yzymanager.viewmodel.settlement
 
@@ -170,16 +170,16 @@ class ItemSettlementAuditBean(
     private fun pass(){
         viewModelScope.launch {
             try {
-                // Any exception from the request or from ApiResult.check jumps to the catch,
+                // Any exception from the request or from ApiResult.parse jumps to the catch,
                 // skipping the UI updates below, so the action buttons stay available for a retry.
-                ApiResult.check(ApiClient.settlementApi.pass(item.approvalLevel,item.batchNo))
+                ApiResult.parse(ApiClient.settlementApi.pass(item.approvalLevel,item.batchNo))
                 actionVisible.set(View.GONE)
                 detailVisible.set(View.VISIBLE)
                 approvalText.set("已通过")
                 resultVisible.set(View.VISIBLE)
                 ToastUtil.show("已通过审核")
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             }
         }
     }
@@ -188,14 +188,14 @@ class ItemSettlementAuditBean(
             try {
                 // A null reason is replaced by an empty string, so the API always receives a
                 // non-null reason.
-                ApiResult.check(ApiClient.settlementApi.refuse(item.approvalLevel,item.batchNo,reason?:""))
+                ApiResult.parse(ApiClient.settlementApi.refuse(item.approvalLevel,item.batchNo,reason?:""))
                 actionVisible.set(View.GONE)
                 detailVisible.set(View.VISIBLE)
                 approvalText.set("已拒绝")
                 resultVisible.set(View.VISIBLE)
                 ToastUtil.show("已拒绝审核")
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             }
         }
     }

@@ -19,7 +19,7 @@ import api.ApiClient
 import api.ApiResult
 import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
-import ba.c_2
+import io.reactivex.disposables.Disposable
 import com.google.gson.Gson
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BaseEntity
@@ -35,8 +35,8 @@ import com.belnetro.yzymanager.view.settlement.SettlementMoneyErrorActivity
 import com.belnetro.yzymanager.view.settlement.SettlementOrderActivity
 import com.belnetro.yzymanager.viewmodel.pop.PopSettlementViewModel
 import kotlinx.coroutines.launch
-import w9.l_2
-import z9.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -174,8 +174,8 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
         if (item.settleStatus == 0 || item.settleStatus == 3) {
             viewModelScope.launch {
                 try {
-                    val response = ApiClient.getSettlementApi().lock(item.id)
-                    val lock = ApiResult.checkResult(response) as SettlementLockEntity
+                    val response = ApiClient.settlementApi.lock(item.id)
+                    val lock = ApiResult.parse(response) as SettlementLockEntity
                     //弹出结算
                     val popWindow = BasePopWindow(view.context, R.layout.pop_settlement)
                     // lock.datas fills the popup and is later passed to settlement, where it is
@@ -210,7 +210,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                     // disposable for the dismiss listener to use.
                     startCountdown(popViewModel)
                 } catch (e: Exception) {
-                    ApiResult.logError(e)
+                    ApiResult.handleError(e)
                 }
             }
         }
@@ -233,7 +233,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                     try {
                         listener?.onResultSuccess(BaseEntity())
                     } catch (e: Exception) {
-                        ApiResult.logError(e)
+                        ApiResult.handleError(e)
                     }
                 }
             }
@@ -259,8 +259,8 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
     fun settlement(amount: String) {
         viewModelScope.launch {
             try {
-                val response = ApiClient.getSettlementApi().settle(item.id)
-                ApiResult.checkResult(response)
+                val response = ApiClient.settlementApi.settle(item.id)
+                ApiResult.parse(response)
                 // The item and the visible fields are changed in place to match what the init
                 // block would show for settleStatus 1. The row updates without reloading the list.
                 item.settleStatus = 1
@@ -273,7 +273,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                 settleStatusText.set("已提交")
                 ToastUtil.show("结算申请成功，请耐心等待审核")
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }
@@ -281,19 +281,19 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
     /**
      * This holds the countdown handle while a settlement popup is open and is null otherwise.
      */
-    var disposable: c_2? = null
+    var disposable: Disposable? = null
     /**
      * The cancel label shows 30 minus each value the countdown receives, so a value of 5 shows
      * "取消(25)".
      */
     fun startCountdown(popViewModel: PopSettlementViewModel) {
-        disposable = l_2.q3(0, 30, 0, 1, TimeUnit.SECONDS)
-                .w4()
-                .k4(a_2.c())
-                .c2 { time -> // 收到消息处理
+        disposable = Observable.intervalRange(0, 30, 0, 1, TimeUnit.SECONDS)
+                .onTerminateDetach()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { time -> // 收到消息处理
                     popViewModel.strLeft.set("取消(" + (30 - time) + ")")
                 }
-                .W1 { // 关闭定时器
+                .doOnComplete { // 关闭定时器
                     // The handle is cleared before unlock is called when the countdown ends, so
                     // the server lock is released even if the user never pressed a button.
                     if (disposable != null) {
@@ -301,7 +301,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                     }
                     unLock()
                 }
-                .d6()
+                .subscribe()
     }
 
     /**
@@ -311,10 +311,10 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
     fun unLock() {
         viewModelScope.launch {
             try {
-                val response = ApiClient.getSettlementApi().unlock(item.id)
-                ApiResult.checkResult(response)
+                val response = ApiClient.settlementApi.unlock(item.id)
+                ApiResult.parse(response)
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
 

@@ -23,8 +23,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 
 class ItemSettlementErrorBean(val layoutId: LayoutType) : BaseBean() {
 
-    override val viewType: Int
-        get() = when (layoutId) {
+    override fun getViewType(): Int = when (layoutId) {
             LayoutType.HEAD -> R.layout.item_settlement_error_head
             LayoutType.POUNDAGE -> R.layout.item_settlement_error_poundage
             LayoutType.SPECIFICATION -> R.layout.item_settlement_error_specification

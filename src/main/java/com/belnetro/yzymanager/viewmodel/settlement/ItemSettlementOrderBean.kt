@@ -14,8 +14,7 @@ import com.belnetro.yzymanager.view.order.OrderDetailsActivity
 
 class ItemSettlementOrderBean : BaseBean {
 
-    override val viewType: Int
-        get() = R.layout.item_settlement_order
+    override fun getViewType(): Int = R.layout.item_settlement_order
 
     val description = ObservableField<String>()
 

@@ -22,8 +22,7 @@ import com.belnetro.yzymanager.view.settlement.SettlementCommodityOverActivity
 
 class ItemSettlementWaitBean : BaseBean {
 
-    override val viewType: Int
-        get() = R.layout.item_settlement_wait
+    override fun getViewType(): Int = R.layout.item_settlement_wait
 
     val headImg = ObservableField<String>()
 

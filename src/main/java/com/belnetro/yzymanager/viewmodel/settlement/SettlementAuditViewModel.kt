@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiResult
-import user.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.settlement.SettlementAuditStatusEntity
@@ -36,7 +36,7 @@ class SettlementAuditViewModel : BaseViewModel() {
                     // Users who are neither VIP nor user type 1 get the commodity-style row with
                     // its settle, detail and audit controls hidden. All others get the audit-style
                     // row with detail and action hidden.
-                    if(!UserSession.isVip() && (UserSession.getUserType() != 1)){
+                    if(!UserSession.isVip() && (UserSession.getLoginEntity()?.datas?.userType != 1)){
                         val topBean = ItemSettlementCommodityBean(item, null)
                         topBean.settleButtonVisibility.set(View.GONE)
                         topBean.detailVisibility.set(View.GONE)

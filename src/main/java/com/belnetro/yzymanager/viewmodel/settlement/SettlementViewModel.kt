@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiResult
-import utils.NumberFormatUtils
+import app.adapters.PriceFormatter
 import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -128,7 +128,7 @@ class SettlementViewModel : BaseViewModel() {
                 )
                 // If unwrap yields another type, the cast throws, and the catch below handles it
                 // like a network error.
-                val dataEntity = ApiResult.unwrap(result) as SettlementCommodityListEntity
+                val dataEntity = ApiResult.parse(result) as SettlementCommodityListEntity
                 // Page 1 is treated as a refresh: existing rows are cleared before new ones are
                 // added, while later pages append.
                 adapter.get()?.let { adapter ->
@@ -172,7 +172,7 @@ class SettlementViewModel : BaseViewModel() {
                     batchNo = batchNo,
                     commoditySplitId = commodityId
                 )
-                val dataEntity = ApiResult.unwrap(result) as SettlementCommodityErrorEntity
+                val dataEntity = ApiResult.parse(result) as SettlementCommodityErrorEntity
                 adapter.get()?.let { adapter ->
                     adapter.clear()
                     // The first row is built from the whole details entity and uses the click
@@ -182,7 +182,7 @@ class SettlementViewModel : BaseViewModel() {
                         // goodsType 0 shows a single rate row; procedureRate is scaled to a
                         // percentage before formatting, so 0.05 becomes 5.0 (as a Float, with its
                         // rounding).
-                        adapter.add(ItemSettlementErrorBean(NumberFormatUtils.formatPercent(dataEntity.datas.procedureRate.toFloat() * 100), listener2))// 百分数
+                        adapter.add(ItemSettlementErrorBean(PriceFormatter.formatFloatPrice(dataEntity.datas.procedureRate.toFloat() * 100), listener2))// 百分数
                     } else {
                         // For other goods types, each catalog entry becomes its own row, in the
                         // order the API returns them.
@@ -234,7 +234,7 @@ class SettlementViewModel : BaseViewModel() {
                     shopName = listCommodityKeyword,
                     currentPage = page//当前页
                 )
-                val dataEntity = ApiResult.unwrap(result) as SettlementShopListEntity
+                val dataEntity = ApiResult.parse(result) as SettlementShopListEntity
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()
@@ -270,11 +270,11 @@ class SettlementViewModel : BaseViewModel() {
                 // Falls back to an empty userId when there is no logged-in session or the session
                 // has no user data.
                 val result = ApiClient.settlementApi.getCommodityOverList(
-                    userId = UserSession.loginEntity?.datas?.userId.orEmpty(),
+                    userId = UserSession.getLoginEntity()?.datas?.userId.orEmpty(),
                     keyword = searchKeyword.get().orEmpty(),
                     currentPage = page
                 )
-                val dataEntity = ApiResult.unwrap(result) as SettlementAuditListEntity
+                val dataEntity = ApiResult.parse(result) as SettlementAuditListEntity
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()
@@ -325,7 +325,7 @@ class SettlementViewModel : BaseViewModel() {
                 )
                 // Uses the same entity type as querySettlementCommodity, but wraps each item in an
                 // audit row without a listener.
-                val dataEntity = ApiResult.unwrap(result) as SettlementCommodityListEntity
+                val dataEntity = ApiResult.parse(result) as SettlementCommodityListEntity
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()

@@ -17,11 +17,11 @@ class DomesticFreightToggleListener(private val adapter: BaseAdapter, private va
             // On, the row goes and the id becomes "0"; off, a blank template row is inserted and
             // the id is emptied, so toggling twice brings back a blank row.
             adapter.notifyDelete(position + 1)
-            model.details.get()?.getDatas()?.setFreightId("0")
+            model.details.get()?.datas?.freightId = "0"
         } else {
             adapter.add(position + 1, ItemCommodityAddBean("邮费模板(国内货源)", ""))
             adapter.notifyInserted(position + 1)
-            model.details.get()?.getDatas()?.setFreightId("")
+            model.details.get()?.datas?.freightId = ""
         }
     }
 }

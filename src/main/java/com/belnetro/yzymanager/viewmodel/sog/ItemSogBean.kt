@@ -77,7 +77,7 @@ class ItemSogBean(
                 // The request runs in the row bean's scope, not the popup's.
                 bean.viewModelScope.launch {
                     try {
-                        ApiResult.checkSuccess(ApiClient.userApi.deleteGoodsSupply(bean.item.shopcommonId))
+                        ApiResult.parse(ApiClient.userApi.deleteGoodsSupply(bean.item.shopcommonId))
                         ToastUtil.show("货源删除成功")
                         // This is reached only when checkSuccess returns without throwing, so a
                         // failed request leaves the row in place and the error goes to
@@ -124,7 +124,7 @@ class ItemSogBean(
                             // becomes 0. The request sends the new value, and the local item
                             // changes only after checkSuccess passes.
                             val newPutaway = if (bean.item.putaway == 0) 1 else 0
-                            ApiResult.checkSuccess(
+                            ApiResult.parse(
                                 ApiClient.userApi.putawayGoodsSupply(bean.item.shopcommonId, newPutaway)
                             )
                             // Example: putaway is 0 before the tap. The server is sent 1, the item
@@ -175,7 +175,7 @@ class ItemSogBean(
                 // The request runs in the popup view model's scope rather than the row bean's.
                 popModel.viewModelScope.launch {
                     try {
-                        ApiResult.checkSuccess(
+                        ApiResult.parse(
                             ApiClient.userApi.endGoodsSupplyReserve(bean.item.shopType, bean.item.shopcommonId)
                         )
                         (buttonBean as ItemSogButtonBean).name.set("开启尾款")
@@ -342,7 +342,7 @@ class ItemSogBean(
         creatorName.set("创建人：${item.nickName}")
 
         // The improve marker is shown only to admins, and only when toBeImproved is 1.
-        if (item.toBeImproved == 1 && UserSession.isAdmin) {
+        if (item.toBeImproved == 1 && UserSession.isAdmin()) {
             improveVisibility.set(View.VISIBLE)
         } else {
             improveVisibility.set(View.GONE)
@@ -354,7 +354,7 @@ class ItemSogBean(
             statusVisibility.set(View.VISIBLE)
             statusLabel.set("已下架")
         } else {
-            if (isMerchant && item.isAgent() == 1) {
+            if (isMerchant && item.isAgent == 1) {
                 statusVisibility.set(View.VISIBLE)
                 statusLabel.set("已代理")
             } else {
@@ -376,7 +376,7 @@ class ItemSogBean(
      */
     private fun rebuildButtons() {
         buttons.clear()
-        if (UserSession.isAdmin) {
+        if (UserSession.isAdmin()) {
             if (item.shopType == "ordinary") {
                 // The toggle always comes first. Its selected state is true while the list is
                 // expanded.
@@ -607,7 +607,7 @@ class ItemSogBean(
                 // list shows the combined lock button.
                 viewModelScope.launch {
                     try {
-                        ApiResult.checkSuccess(ApiClient.userApi.lockGoodsSupplyAddition(0, item.shopcommonId))
+                        ApiResult.parse(ApiClient.userApi.lockGoodsSupplyAddition(0, item.shopcommonId))
                         ToastUtil.show("收货地址解锁成功")
                         item.lockOrderAddress = 0
                         rebuildButtons()
@@ -623,7 +623,7 @@ class ItemSogBean(
                 // lockOrderAddition is cleared.
                 viewModelScope.launch {
                     try {
-                        ApiResult.checkSuccess(ApiClient.userApi.lockGoodsSupplyAddition(1, item.shopcommonId))
+                        ApiResult.parse(ApiClient.userApi.lockGoodsSupplyAddition(1, item.shopcommonId))
                         ToastUtil.show("附加信息解锁成功")
                         item.lockOrderAddition = 0
                         rebuildButtons()
@@ -639,7 +639,7 @@ class ItemSogBean(
                 // then shows both unlock buttons.
                 viewModelScope.launch {
                     try {
-                        ApiResult.checkSuccess(ApiClient.userApi.lockGoodsSupplyAddition(2, item.shopcommonId))
+                        ApiResult.parse(ApiClient.userApi.lockGoodsSupplyAddition(2, item.shopcommonId))
                         ToastUtil.show("锁定成功")
                         item.lockOrderAddress = 1
                         item.lockOrderAddition = 1
@@ -686,7 +686,7 @@ class ItemSogBean(
      * false, so the tap is not blocked.
      */
     fun onAgentClick(view: View) {
-        val isThirdPartySog = UserSession.loginEntity?.datas?.isOwnOperation() == 0
+        val isThirdPartySog = UserSession.getLoginEntity()?.datas?.isOwnOperation == 0
         if (isThirdPartySog && item.thirdPartyAgent == 1) {
             ToastUtil.show("该货源不允许第三方商家代理")
             return
@@ -713,7 +713,7 @@ class ItemSogBean(
      * Copies the entry id to the clipboard.
      */
     fun onPreviewClick(view: View) {
-        ClipboardHelper.copyToClipboard(view.context, item.shopcommonId)
+        ClipboardHelper.copy(view.context, item.shopcommonId)
     }
 
     /**

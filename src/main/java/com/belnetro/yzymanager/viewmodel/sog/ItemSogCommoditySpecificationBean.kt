@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import app.adapters.ClipboardHelper
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -132,7 +132,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
     ) {
         this.shopType = data.shopType
         this.goodsSupplyType = data.goodsSupplyType
-        this.vipShop = data.isVipShop().toInt()
+        this.memberPriceLevel = data.isVipShop.toInt()
         this.payType = data.payType
         bindItem(item)
     }
@@ -154,13 +154,13 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
         val itemSource = ItemSource().apply {
             this.goodsSupplyType = this@ItemSogCommoditySpecificationBean.goodsSupplyType
             this.shopType = this@ItemSogCommoditySpecificationBean.shopType
-            this.spec = this@ItemSogCommoditySpecificationBean.spec
-            this.edit = true
+            this.specification = this@ItemSogCommoditySpecificationBean.spec
+            this.isAdd = false
             this.marked = this@ItemSogCommoditySpecificationBean.marked
             // The editor gets the area one higher than the spec's stored value: "0" becomes 1, "1"
             // becomes 2, and a missing spec or area gives 1.
-            this.goodsSupplyArea = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
-            this.vipShop = this@ItemSogCommoditySpecificationBean.vipShop
+            this.sourceType = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
+            this.memberPriceLevel = this@ItemSogCommoditySpecificationBean.vipShop
             this.payType = this@ItemSogCommoditySpecificationBean.payType
         }
         // The editor receives its whole state as a JSON string under the "json" extra. Using
@@ -170,18 +170,19 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
     }
 
     /**
-     * Works like onEditClick but leaves the edit flag unset and skips the next-row check, so the
-     * editor opens to add a specification from this row's settings.
+     * Works like onEditClick but marks the specification as new (isAdd) and skips the next-row
+     * check, so the editor opens to add a specification from this row's settings.
      */
     fun onAddClick(view: View) {
         val intent = Intent(view.context, SogCommoditySpecificationAddActivity::class.java)
         val itemSource = ItemSource().apply {
             this.goodsSupplyType = this@ItemSogCommoditySpecificationBean.goodsSupplyType
             this.shopType = this@ItemSogCommoditySpecificationBean.shopType
-            this.spec = this@ItemSogCommoditySpecificationBean.spec
-            this.goodsSupplyArea = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
+            this.specification = this@ItemSogCommoditySpecificationBean.spec
+            this.isAdd = true
+            this.sourceType = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
             this.marked = this@ItemSogCommoditySpecificationBean.marked
-            this.vipShop = this@ItemSogCommoditySpecificationBean.vipShop
+            this.memberPriceLevel = this@ItemSogCommoditySpecificationBean.vipShop
             this.payType = this@ItemSogCommoditySpecificationBean.payType
         }
         intent.putExtra("json", Gson().toJson(itemSource))
@@ -309,7 +310,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
         //代理商品
         if (item.getGoodsType() == 2) {
             agentVisibility.set(View.VISIBLE)
-        } else if (UserSession.isAgentUser() && item.getAgent() == 0) {
+        } else if (UserSession.isAgent() && item.getAgent() == 0) {
             agentVisibility.set(View.VISIBLE)
         } else {
             agentVisibility.set(View.GONE)
@@ -318,14 +319,14 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
         if (item.getCurrentPrice().isNullOrEmpty() || item.getCurrentPrice().toFloat() <= 0) {
             // The member-price label is used when the user type is VIP_PRODUCT_MERCHANT or the
             // shop's vipShop is 1.
-            if (UserSession.getUserType() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
+            if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
                 priceText.set("会员价：未设置")
             } else {
                 priceText.set("销售价：未设置")
             }
             priceColor.set(R.color.red)
         } else {
-            if (UserSession.getUserType() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
+            if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
                 priceText.set("会员价：¥${item.getCurrentPrice()}")
             } else {
                 priceText.set("销售价：¥${item.getCurrentPrice()}")
@@ -333,7 +334,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
             priceColor.set(R.color.black)
         }
         //代理修改价格
-        if (UserSession.isAgentUser() || item.getGoodsType() == 2) {
+        if (UserSession.isAgent() || item.getGoodsType() == 2) {
             adjustVisibility.set(View.GONE)
         } else {
             adjustVisibility.set(View.VISIBLE)

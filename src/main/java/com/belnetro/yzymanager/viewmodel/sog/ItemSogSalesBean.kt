@@ -31,7 +31,7 @@ class ItemSogSalesBean(val item: SogSalesEntity.Item, onlyDj: Boolean, goodsArea
 
     override fun getViewType(): Int {
         // Rows with cataFlag 1 use the dj layout. All others, including 2, use the normal layout.
-        return if (item.getCataFlag() == 1) R.layout.item_sog_sales_dj else R.layout.item_sog_sales
+        return if (item.cataFlag == 1) R.layout.item_sog_sales_dj else R.layout.item_sog_sales
     }
 
     init {
@@ -57,33 +57,33 @@ class ItemSogSalesBean(val item: SogSalesEntity.Item, onlyDj: Boolean, goodsArea
             }
         }
 
-        when(item.getCataFlag()){
-            1 -> titleText.set("定金:\n${item.getCatalogName()}")
-            2 -> titleText.set("尾款:\n${item.getCatalogName()}")
-            else -> titleText.set(item.getCatalogName())
+        when(item.cataFlag){
+            1 -> titleText.set("定金:\n${item.catalogName}")
+            2 -> titleText.set("尾款:\n${item.catalogName}")
+            else -> titleText.set(item.catalogName)
         }
         // Rows with cataFlag 1 show "-" for both areas unless the list is in onlyDj mode. The
         // total is always set from the item.
-        if (item.getCataFlag() == 1 && !onlyDj) {
+        if (item.cataFlag == 1 && !onlyDj) {
             chinaSaleNoText.set("-")
             overseasSaleNoText.set("-")
         } else {
-            chinaSaleNoText.set(item.getChinaSaleNo())
-            overseasSaleNoText.set(item.getOverseasSaleNo())
+            chinaSaleNoText.set(item.chinaSaleNo)
+            overseasSaleNoText.set(item.overseasSaleNo)
         }
-        totalSaleNoText.set(item.getTotalSaleNo())
+        totalSaleNoText.set(item.totalSaleNo)
     }
 
     fun onChinaDetailsClick(view: View) {
         val intent = Intent(view.context, SogSalesDetailsActivity::class.java)
-        intent.putExtra("commodityId", item.getSscId())
+        intent.putExtra("commodityId", item.sscId)
         intent.putExtra("goodsSupplyArea", 0)
         view.context.startActivity(intent)
     }
 
     fun onOverseasDetailsClick(view: View) {
         val intent = Intent(view.context, SogSalesDetailsActivity::class.java)
-        intent.putExtra("commodityId", item.getSscId())
+        intent.putExtra("commodityId", item.sscId)
         intent.putExtra("goodsSupplyArea", 1)
         view.context.startActivity(intent)
     }
@@ -92,9 +92,9 @@ class ItemSogSalesBean(val item: SogSalesEntity.Item, onlyDj: Boolean, goodsArea
      * Does nothing unless the row's cataFlag is 1.
      */
     fun onDjDetailsClick(view: View) {
-        if (item.getCataFlag() == 1) {
+        if (item.cataFlag == 1) {
             val intent = Intent(view.context, SogSalesDetailsActivity::class.java)
-            intent.putExtra("commodityId", item.getSscId())
+            intent.putExtra("commodityId", item.sscId)
             // -1 marks the dj view, set apart from the 0 and 1 sent by the area handlers.
             intent.putExtra("goodsSupplyArea", -1)
             view.context.startActivity(intent)

@@ -19,6 +19,6 @@ class ItemSogSalesDetailsBean(val item: SogSalesDetailsEntity.Item) : BaseBean()
 
     init {
         // Joined with a colon; for example, values A and 3 give "A:3".
-        summaryText.set(item.getNICK_NAME() + ":" + item.getSALE_NO())
+        summaryText.set(item.NICK_NAME + ":" + item.SALE_NO)
     }
 }

@@ -33,7 +33,7 @@ import com.belnetro.mylibrary.model.entity.CommodityDetailsEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.sog.SogSpecificationAddActivity
 
-import params.ItemSource
+import model.ItemSource
 
 /**
  * layoutId picks the row layout in getViewType. onItemDeleteListener receives this row once the
@@ -112,7 +112,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
         this.supplyType = data.goodsSupplyType
         this.isAgent = isAgent
         this.agentType = agentType
-        vipFlag = data.isVipShop().toInt()
+        vipFlag = data.isVipShop.toInt()
         payType = data.payType
         bind(item)
     }
@@ -277,7 +277,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
         } else {
             // Non-agent rows first set the columns by goodsSupplyArea. The session role
             // adjustments run after those defaults, so they override them.
-            val role = UserSession.getRole()
+            val role = UserSession.userRole
 
             // Area "0" shows only the domestic row.
             if (item.goodsSupplyArea == "0") {
@@ -397,7 +397,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
         // agent user, the marker shows only when item.agent is 0. Everyone else has it hidden.
         if (isAgent && item.goodsType == 2) {
             vipSaleHidden.set(View.VISIBLE)
-        } else if (UserSession.isAgentUser()) {
+        } else if (UserSession.isAgent()) {
             if (item.agent == 0) {
                 vipSaleHidden.set(View.VISIBLE)
             } else {
@@ -413,14 +413,14 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
             // when the session member type is VIP_PRODUCT_MERCHANT or vipFlag is 1, and a missing
             // or non-positive price turns red.
             if (item.currentPrice.isNullOrEmpty() || item.currentPrice.toFloat() <= 0) {
-                if (UserSession.getMemberType() == "VIP_PRODUCT_MERCHANT" || vipFlag == 1) {
+                if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipFlag == 1) {
                     priceText.set("会员价：未设置")
                 } else {
                     priceText.set("销售价：未设置")
                 }
                 priceColor.set(R.color.red)
             } else {
-                if (UserSession.getMemberType() == "VIP_PRODUCT_MERCHANT" || vipFlag == 1) {
+                if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipFlag == 1) {
                     priceText.set("会员价：¥${item.currentPrice}")
                 } else {
                     priceText.set("销售价：¥${item.currentPrice}")
@@ -431,7 +431,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
 
         // The sales count shows only when the session user is not an agent user and the goods are
         // not goodsType 2.
-        salesHidden.set(if (!UserSession.isAgentUser() && item.goodsType != 2) View.VISIBLE else View.GONE)
+        salesHidden.set(if (!UserSession.isAgent() && item.goodsType != 2) View.VISIBLE else View.GONE)
 
         // putaway 0 shows 下架 and hides the putaway marker. Any other value shows 上架 with the
         // marker visible.
@@ -471,22 +471,23 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
     }
 
     /**
-     * Opens the add screen with the current specification but without setEdit, unlike onEditClick.
+     * Opens the add screen with the current specification marked as new (isAdd), unlike onEditClick.
      * The ItemSource goes as JSON under the "json" extra and the row position is the request code.
      * The view's context must be an Activity or the cast throws.
      */
     fun onCopyClick(view: View) {
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java)
         val source = ItemSource()
-        source.setSupplyType(supplyType)
-        source.setShopType(shopType)
-        source.setSpecification(specification)
-        source.setAgent(isAgent)
-        source.setAgentType(agentType)
-        source.setEnablePrice(enablePrice)
-        source.setCanEdit(canEdit || canCopy)
-        source.setVipFlag(vipFlag)
-        source.setPayType(payType)
+        source.supplyType = supplyType
+        source.shopType = shopType
+        source.specification = specification
+        source.isAdd = true
+        source.isAgent = isAgent
+        source.sourceType = agentType
+        source.isEnabled = enablePrice
+        source.isEditable = canEdit || canCopy
+        source.memberPriceLevel = vipFlag
+        source.payType = payType
         intent.putExtra("json", Gson().toJson(source))
         (view.context as Activity).startActivityForResult(intent, position)
     }
@@ -533,20 +534,20 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
                 }
             }
         }
-        // Sends the same payload as onCopyClick, plus setEdit(true). The position again serves as
+        // Sends the same payload as onCopyClick, but with isAdd false. The position again serves as
         // the request code, so a result can be matched to this row.
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java)
         val source = ItemSource()
-        source.setSupplyType(supplyType)
-        source.setShopType(shopType)
-        source.setSpecification(specification)
-        source.setEdit(true)
-        source.setAgent(isAgent)
-        source.setCanEdit(canEdit || canCopy)
-        source.setEnablePrice(enablePrice)
-        source.setAgentType(agentType)
-        source.setVipFlag(vipFlag)
-        source.setPayType(payType)
+        source.supplyType = supplyType
+        source.shopType = shopType
+        source.specification = specification
+        source.isAdd = false
+        source.isAgent = isAgent
+        source.isEditable = canEdit || canCopy
+        source.isEnabled = enablePrice
+        source.sourceType = agentType
+        source.memberPriceLevel = vipFlag
+        source.payType = payType
         intent.putExtra("json", Gson().toJson(source))
         (view.context as Activity).startActivityForResult(intent, position)
     }

@@ -29,7 +29,7 @@ import com.belnetro.mylibrary.model.bean.SogSpecificationBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.sog.retainage.FinalSpecificationActivity
 
-import bean.ItemSource
+import model.ItemSource
 
 /**
  * position is not declared in this class. It is used below as this row's index into the adapter's
@@ -266,10 +266,10 @@ class ItemSogSpecificationMerchantBean : BaseBean {
         }
         val intent = Intent(view.context, FinalSpecificationActivity::class.java)
         val source = ItemSource()
-        source.spec = spec
-        source.isEditMode = true
-        source.supplyMode = supplyMode
-        source.memberLevel = memberLevel
+        source.specification = spec
+        source.isEdit = true
+        source.sourceType = supplyMode
+        source.memberPriceLevel = memberLevel
         // Passes the spec and mode flags as one JSON string under the "json" key. Edit mode sends
         // supplyMode and memberLevel but not isMemberPrice.
         intent.putExtra("json", Gson().toJson(source))
@@ -304,11 +304,11 @@ class ItemSogSpecificationMerchantBean : BaseBean {
     fun addClick(view: View) {
         val intent = Intent(view.context, FinalSpecificationActivity::class.java)
         val source = ItemSource()
-        source.spec = spec
-        source.supplyMode = supplyMode
-        source.isAddMode = true
-        source.isMemberPrice = isMemberPrice
-        source.memberLevel = memberLevel
+        source.specification = spec
+        source.sourceType = supplyMode
+        source.isAdd = true
+        source.isEnabled = isMemberPrice
+        source.memberPriceLevel = memberLevel
         intent.putExtra("json", Gson().toJson(source))
         (view.context as Activity).startActivityForResult(intent, position)
     }
@@ -320,8 +320,8 @@ class ItemSogSpecificationMerchantBean : BaseBean {
     fun detailClick(view: View) {
         val intent = Intent(view.context, FinalSpecificationActivity::class.java)
         val source = ItemSource()
-        source.spec = spec
-        source.isAddMode = false
+        source.specification = spec
+        source.isAdd = false
         intent.putExtra("json", Gson().toJson(source))
         view.context.startActivity(intent)
     }

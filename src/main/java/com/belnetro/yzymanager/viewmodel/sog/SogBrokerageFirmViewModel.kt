@@ -26,7 +26,7 @@ import com.belnetro.mylibrary.bean.TalentAgencyVosBean
 import com.belnetro.mylibrary.model.entity.CommodityPreconditionEntity
 import com.belnetro.mylibrary.model.entity.TalentAgencyMemberEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
-import g3.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
@@ -103,16 +103,16 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
     fun showFirmPicker(view: View) {
         // The callback's first argument is used as an index into firmList, which is passed in
         // below. The other three arguments are ignored.
-        a_2(view.context) { option1, _, _, _ ->
+        OptionsPickerBuilder(view.context) { option1, _, _, _ ->
             carryOutSelectedFirm(option1)
         }
-            .G("选择经纪公司")
-            .l(Color.BLACK)
-            .A(Color.BLACK)
-            .i(18)
-            .a().apply {
-                G(firmList)
-                x()
+            .setTitleText("选择经纪公司")
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setContentTextSize(18)
+            .build<CommodityPreconditionEntity.TalentAgency>().apply {
+                setPicker(firmList)
+                show()
                 hideKeyboard(view)
             }
     }
@@ -165,16 +165,16 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
             return
         }
 
-        a_2(view.context) { option1, _, _, _ ->
+        OptionsPickerBuilder(view.context) { option1, _, _, _ ->
             carryOutSelectedType(option1)
         }
-            .G("选择类型")
-            .l(Color.BLACK)
-            .A(Color.BLACK)
-            .i(18)
-            .a().apply {
-                G(typeList)
-                x()
+            .setTitleText("选择类型")
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setContentTextSize(18)
+            .build<CommodityPreconditionEntity.TalentAgency>().apply {
+                setPicker(typeList)
+                show()
                 hideKeyboard(view)
             }
     }
@@ -223,7 +223,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                 val response = api.getArtisteList(queryName, type, keyword.get() ?: "", page)
                 // A failure in the request or in unwrap goes to catch. finally always ends the
                 // refresh, whether the load worked or not.
-                val data = ApiResult.unwrap(response)
+                val data = ApiResult.parse(response)
 
                 adapter.get()?.run {
                     // On the first page the old rows are removed, and an empty result leaves only
@@ -294,7 +294,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.handleError<Object>(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh()
             }

@@ -47,7 +47,7 @@ import java.util.HashMap
 
 /**
  * The adapter and details are held in ObservableField wrappers, exposed read-only as adapter and
- * details. Every method below reads the entity through details.get()?.getDatas(), so a null entity
+ * details. Every method below reads the entity through details.get()?.datas, so a null entity
  * or null datas turns each update into a no-op rather than an error.
  */
 class SogCommodityEditViewModel : BaseViewModel() {
@@ -97,7 +97,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             when (bean.title.get()) {
                 "商品分类" -> {//商品分类
                     val shopType = data?.getStringExtra("shopType") ?: ""
-                    details.get()?.getDatas()?.setShopType(shopType)
+                    details.get()?.datas?.shopType = shopType
                     // The raw shopType is written first and then replaced by its label. An unknown
                     // value ends up as an empty label while the raw value stays on the entity.
                     bean.content.set(shopType)
@@ -110,10 +110,10 @@ class SogCommodityEditViewModel : BaseViewModel() {
                             // the supply type and delivery time on the entity and empties the
                             // content of the row at index 3. saveDetails will then demand a new
                             // supply type before it submits.
-                            val type = details.get()?.getDatas()?.getGoodsSupplyType()
+                            val type = details.get()?.datas?.goodsSupplyType
                             if (type == "1") {//原来是现货，现在改为预售，需要重置一下货物类型
-                                details.get()?.getDatas()?.setGoodsSupplyType("")
-                                details.get()?.getDatas()?.setEstimateDeliverTime("")
+                                details.get()?.datas?.goodsSupplyType = ""
+                                details.get()?.datas?.estimateDeliverTime = ""
                                 val item = adapter.getDate()[3] as ItemCommodityAddBean
                                 item.content.set("")
                             }
@@ -123,7 +123,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 "经营模式" -> {
                     val businessModel = data?.getStringExtra("businessModel") ?: ""
-                    details.get()?.getDatas()?.setBusinessModel(businessModel)
+                    details.get()?.datas?.businessModel = businessModel
                     // Only "1" gets the merchant-supplied label. Any other value, including the
                     // empty default for a missing extra, shows the platform label.
                     if (businessModel == "1") {
@@ -138,16 +138,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // is only the display text. The stored code and the label therefore both come
                     // from the child screen, independently of each other. The first-level category
                     // branch below works the same way with goodsTypeId.
-                    details.get()?.getDatas()?.setAreaLimit(
+                    details.get()?.datas?.isAreaLimit =
                         data?.getStringExtra("isAreaLimit") ?: ""
-                    )
                     bean.content.set(status)
                 }
                 "一级分类" -> {
                     val status = data?.getStringExtra("status") ?: ""
-                    details.get()?.getDatas()?.setGoodsTypeId(
+                    details.get()?.datas?.goodsTypeId =
                         data?.getStringExtra("goodsTypeId") ?: ""
-                    )
                     bean.content.set(status)
                 }
                 "商品规格" -> {
@@ -157,9 +155,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // fromJson return null, so the category list becomes null and the
                     // specification check in saveDetails fails.
                     val listType = object : TypeToken<ArrayList<SogSpecificationBean>>() {}.type
-                    details.get()?.getDatas()?.setCategoryList(
+                    details.get()?.datas?.categoryList =
                         Gson().fromJson<ArrayList<SogSpecificationBean>>(json, listType)
-                    )
                     // Replaces any ids recorded by the final-payment branch, so only the latest
                     // list is sent.
                     categoryDeleteIds = data?.getStringExtra("deleteIds") ?: ""
@@ -167,7 +164,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 "商品详情" -> {
                     val shopDetails = data?.getStringExtra("info") ?: ""
-                    details.get()?.getDatas()?.setShopDetails(shopDetails)
+                    details.get()?.datas?.shopDetails = shopDetails
                     bean.content.set("已编辑")
                 }
                 "活动时间" -> {
@@ -177,14 +174,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // A limited period is stored as limitless "0" and an open one as "1".
                     // saveDetails requires an end time only when the value is "0". Example:
                     // isLimit true with endTime "" passes here but is rejected on save.
-                    details.get()?.getDatas()?.setLimitless(if (isLineLimit) "0" else "1")
-                    details.get()?.getDatas()?.setStartTime(startTime)
-                    details.get()?.getDatas()?.setEndTime(endTime)
+                    details.get()?.datas?.limitless = if (isLineLimit) "0" else "1"
+                    details.get()?.datas?.startTime = startTime
+                    details.get()?.datas?.endTime = endTime
                     bean.content.set("已编辑")
                 }
                 "卖家公告" -> {
                     val sellerNotice = data?.getStringExtra("sellerNotice") ?: ""
-                    details.get()?.getDatas()?.setSellerNotice(sellerNotice)
+                    details.get()?.datas?.sellerNotice = sellerNotice
                     bean.content.set("已编辑")
                 }
                 "尾款信息" -> {
@@ -196,13 +193,13 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // this branch.
                     val temp = Gson().fromJson(json, CommodityDetailsEntity::class.java)
 
-                    details.get()?.getDatas()?.let {
-                        it.setLimitless(temp.getDatas().getLimitless())
-                        it.setFinalStartTime(temp.getDatas().getFinalStartTime())
-                        it.setFinalEndTime(temp.getDatas().getFinalEndTime())
-                        it.setCategoryList(temp.getDatas().getCategoryList())
-                        it.setAddition(temp.getDatas().getAddition())
-                        it.setPushType(temp.getDatas().getPushType())
+                    details.get()?.datas?.let {
+                        it.limitless = temp.datas.limitless
+                        it.finalStartTime = temp.datas.finalStartTime
+                        it.finalEndTime = temp.datas.finalEndTime
+                        it.categoryList = temp.datas.categoryList
+                        it.addition = temp.datas.addition
+                        it.pushType = temp.datas.pushType
                     }
                     // Shares categoryDeleteIds with the specification branch, since the category
                     // list is replaced here as well.
@@ -212,8 +209,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     //商品类型，1现货，2预售
                     val type = data?.getStringExtra("goodsSupplyType") ?: ""
                     val sendTime = data?.getStringExtra("sendTime") ?: ""
-                    details.get()?.getDatas()?.setGoodsSupplyType(type)
-                    details.get()?.getDatas()?.setEstimateDeliverTime(sendTime)
+                    details.get()?.datas?.goodsSupplyType = type
+                    details.get()?.datas?.estimateDeliverTime = sendTime
                     // Codes 1 and 2 get their labels as the comment above describes. Any other
                     // code shows an empty label but stays on the entity.
                     when (type) {
@@ -227,7 +224,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // here, which are strings.
                     val isProxies = data?.getIntExtra("isProxies", 0) ?: 0
                     val status = data?.getStringExtra("status") ?: ""
-                    details.get()?.getDatas()?.setProxies(isProxies)
+                    details.get()?.datas?.isProxies = isProxies
                     bean.content.set(status)
                 }
                 "关联爱豆" -> {
@@ -236,8 +233,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // idoList is stored as raw text alongside the comma-joined ids; only the names
                     // reach the row.
                     val idoList = data?.getStringExtra("idoList") ?: ""
-                    details.get()?.getDatas()?.setAidouIds(idoIds)
-                    details.get()?.getDatas()?.setIdoList(idoList)
+                    details.get()?.datas?.aidouIds = idoIds
+                    details.get()?.datas?.idoList = idoList
                     bean.content.set(idoNames)
                 }
                 "支付方式" -> {
@@ -245,7 +242,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // overseas label. populateItems instead labels 0 as domestic and shows an
                     // empty label for anything other than 0 or 1.
                     val payType = data?.getIntExtra("payType", -1) ?: -1
-                    details.get()?.getDatas()?.setPayType(payType)
+                    details.get()?.datas?.payType = payType
                     if (payType == 1) {
                         bean.content.set("国际支付")
                     } else {
@@ -254,12 +251,12 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 "供货商" -> {
                     val supplier = data?.getStringExtra("supplier") ?: ""
-                    details.get()?.getDatas()?.setSupplier(supplier)
+                    details.get()?.datas?.supplier = supplier
                     bean.content.set(supplier)
                 }
                 "负责人" -> {
                     val responsiblePerson = data?.getStringExtra("responsiblePerson") ?: ""
-                    details.get()?.getDatas()?.setResponsiblePerson(responsiblePerson)
+                    details.get()?.datas?.responsiblePerson = responsiblePerson
                     bean.content.set(responsiblePerson)
                 }
                 "购买须知" -> {
@@ -268,7 +265,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     // Parsed into BuyNotesBean items that keep their ids. saveDetails later copies
                     // them into id-less beans before sending.
                     val list = Gson().fromJson<ArrayList<BuyNotesBean>>(json, listType)
-                    details.get()?.getDatas()?.setAboutArray(list)
+                    details.get()?.datas?.aboutArray = list
                     bean.content.set("已编辑")
                 }
                 "身份限购" -> {
@@ -277,29 +274,29 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     val status = data?.getStringExtra("status") ?: ""
                     // Stored as the comma list of identity codes described in the comment above.
                     // saveDetails rejects an empty value.
-                    details.get()?.getDatas()?.setProductBuyerGradeArr(buyerGradeArr)
+                    details.get()?.datas?.productBuyerGradeArr = buyerGradeArr
                     bean.content.set(status)
                 }
                 "邮费模板" -> {
                     val freightId = data?.getStringExtra("freightId") ?: ""
                     val freightName = data?.getStringExtra("freightName") ?: ""
                     bean.content.set(freightName)
-                    details.get()?.getDatas()?.setFreightId(freightId)
+                    details.get()?.datas?.freightId = freightId
                 }
                 "身份信息限购" -> {
                     // Defaults to "0" when the extra is missing, unlike the empty string used by
                     // the other branches, so a missing extra still stores a code.
                     val isAreaLimit = data?.getStringExtra("isAreaLimit") ?: "0"
                     val status = data?.getStringExtra("status") ?: ""
-                    details.get()?.getDatas()?.setIdnumberLimit(isAreaLimit)
+                    details.get()?.datas?.isIdnumberLimit = isAreaLimit
                     bean.content.set(status)
                 }
                 "附加信息" -> {
                     val json = data?.getStringExtra("json") ?: ""
                     val type = data?.getStringExtra("additionType") ?: ""
                     bean.content.set("已编辑")
-                    details.get()?.getDatas()?.setAddition(json)
-                    details.get()?.getDatas()?.setAdditionType(type)
+                    details.get()?.datas?.addition = json
+                    details.get()?.datas?.additionType = type
                 }
                 "设置限购数量" -> {
                     // The count and the times arrive as strings and the limit type as an Int
@@ -308,9 +305,9 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     val cunts = data?.getStringExtra("cunts") ?: ""
                     val time = data?.getStringExtra("times") ?: ""
                     val limitType = data?.getIntExtra("limitType", 0) ?: 0
-                    details.get()?.getDatas()?.setLimitCount(cunts)
-                    details.get()?.getDatas()?.setLimitTimes(time)
-                    details.get()?.getDatas()?.setLimitType(limitType)
+                    details.get()?.datas?.limitCount = cunts
+                    details.get()?.datas?.limitTimes = time
+                    details.get()?.datas?.limitType = limitType
                     bean.content.set("已设置")
                 }
                 else -> {
@@ -338,14 +335,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 mCommodityPreconditionEntity =
-                    ApiResult.check(ApiClient.userApi.getSogCommodityPrecondition(commodityId))
+                    ApiResult.parse(ApiClient.userApi.queryCommodityPrecondition(commodityId))
                 if (timedEnabled) {
-                    val result = ApiResult.check(ApiClient.userApi.getCheckProductDetails(commodityId))
+                    val result = ApiResult.parse(ApiClient.userApi.getCheckProductDetails(commodityId))
                     // Both detail endpoints yield the same entity type, so everything downstream
                     // treats them alike.
                     mDetails.set(result)
                 } else {
-                    val result = ApiResult.check(ApiClient.userApi.getCommodityDetails(commodityId))
+                    val result = ApiResult.parse(ApiClient.userApi.getCommodityDetails(commodityId))
                     mDetails.set(result)
                 }
                 // Rows are rebuilt from scratch on every load. Without an adapter set, the details
@@ -374,44 +371,44 @@ class SogCommodityEditViewModel : BaseViewModel() {
             try {
                 // A missing entity or datas returns silently, without a toast.
                 val entity = details.get() ?: return@launch
-                val datas = entity.getDatas() ?: return@launch
-                if (datas.getBusinessModel().isNullOrEmpty()) {
+                val datas = entity.datas ?: return@launch
+                if (datas.businessModel.isNullOrEmpty()) {
                     ToastUtil.instance.show("请选择经营模式")
                     return@launch
                 }
-                if (datas.getSupplier().isNullOrEmpty()) {
+                if (datas.supplier.isNullOrEmpty()) {
                     ToastUtil.instance.show("请选择供货商")
                     return@launch
                 }
-                if (datas.getGoodsSupplyType().isNullOrEmpty()) {
+                if (datas.goodsSupplyType.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置货物类型")
                     return@launch
                 }
                 // The responsible person is required only in timed mode for merchants, matching
                 // the rows that populateItems adds under the same condition.
-                if (timedEnabled && UserSession.instance.isMerchant()) {
-                    if (datas.getResponsiblePerson().isNullOrEmpty()) {
+                if (timedEnabled && UserSession.isMerchant()) {
+                    if (datas.responsiblePerson.isNullOrEmpty()) {
                         ToastUtil.instance.show("请设置负责人")
                         return@launch
                     }
                 }
-                if (datas.getShopType().isNullOrEmpty()) {
+                if (datas.shopType.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置商品类型")
                     return@launch
                 }
-                if (datas.getGoodsTypeId().isNullOrEmpty()) {
+                if (datas.goodsTypeId.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置一级分类")
                     return@launch
                 }
-                if (datas.getProductBuyerGradeArr().isNullOrEmpty()) {
+                if (datas.productBuyerGradeArr.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置身份限购")
                     return@launch
                 }
-                if (datas.getShopName().isNullOrEmpty()) {
+                if (datas.shopName.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置商品名称")
                     return@launch
                 }
-                if (datas.getImageUrl().isNullOrEmpty()) {
+                if (datas.imageUrl.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置商品图片")
                     return@launch
                 }
@@ -423,23 +420,23 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     if (obj is ItemCommodityAddBean) {
                         if (obj.isAppendImg) {//具体附图判断
                             val subImageArray = obj.joinImageUrls()
-                            datas.setSubImageArray(subImageArray)
+                            datas.subImageArray = subImageArray
                             break
                         }
                     }
                 }
-                if (datas.getSubImageArray().isNullOrEmpty()) {
+                if (datas.subImageArray.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置至少一张副图")
                     return@launch
                 }
-                if (datas.getCategoryList().isNullOrEmpty()) {
+                if (datas.categoryList.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置商品规格")
                     return@launch
                 }
                 // Only specifications with putaway 0 need a positive price. Example: a
                 // currentPrice of "0" or "-1" fails, and the toast names that spec. A spec with
                 // putaway 1 is skipped whatever its price.
-                for (temp in datas.getCategoryList()) {
+                for (temp in datas.categoryList) {
                     if (temp.getPutaway() == 0) {
                         if (temp.getCurrentPrice().isNullOrEmpty() || temp.getCurrentPrice().toFloat() <= 0.0f) {
                             ToastUtil.instance.show("请设置规格：${temp.getCatalogTitle()}的销售价")
@@ -449,80 +446,80 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 // A timed listing needs upTime. isTimmingUp is toggled by the switch row built in
                 // populateItems.
-                if (datas.isTimmingUp() == 1) {//定时上架
-                    if (datas.getUpTime().isNullOrEmpty()) {
+                if (datas.isTimmingUp == 1) {//定时上架
+                    if (datas.upTime.isNullOrEmpty()) {
                         ToastUtil.instance.show("请设置定时上架时间")
                         return@launch
                     }
                 }
-                if (datas.isAreaLimit().isNullOrEmpty()) {
+                if (datas.isAreaLimit.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置地区限制")
                     return@launch
                 }
-                if (datas.getStartTime().isNullOrEmpty()) {
+                if (datas.startTime.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置活动开始时间")
                     return@launch
                 }
                 // limitless "0" marks a bounded period, so an end time is required only then.
-                if (datas.getLimitless() == "0") {
-                    if (datas.getEndTime().isNullOrEmpty()) {
+                if (datas.limitless == "0") {
+                    if (datas.endTime.isNullOrEmpty()) {
                         ToastUtil.instance.show("请设置活动结束时间")
                         return@launch
                     }
                 }
                 // Overseas direct mail (shoppingTo "2") is rejected while the identity limit is
                 // still "-1".
-                if (datas.getShoppingTo() == "2" && datas.isIdnumberLimit() == "-1") {
+                if (datas.shoppingTo == "2" && datas.isIdnumberLimit == "-1") {
                     ToastUtil.instance.show("海外直邮商品需设置身份限购")
                     return@launch
                 }
-                if (datas.getFreightId().isNullOrEmpty()) {
+                if (datas.freightId.isNullOrEmpty()) {
                     ToastUtil.instance.show("请设置邮费模板")
                     return@launch
                 }
-                Log.d("====", Gson().toJson(datas.getCategoryList()))
+                Log.d("====", Gson().toJson(datas.categoryList))
                 val options = HashMap<String, Any?>()
-                options["shopcommonId"] = datas.getShopcommonId()
+                options["shopcommonId"] = datas.shopcommonId
                 // businessModel is sent as 0, whatever value the entity holds.
                 options["businessModel"] = 0
-                options["supplier"] = datas.getSupplier()
-                options["goodsSupplyType"] = datas.getGoodsSupplyType()
+                options["supplier"] = datas.supplier
+                options["goodsSupplyType"] = datas.goodsSupplyType
                 // Lists go into the map as JSON strings, not as nested objects; catalogItems below
                 // is built the same way.
-                options["talentAgencyArray"] = Gson().toJson(datas.getTalentAgencyVos())
-                options["shopType"] = datas.getShopType()
-                options["goodsTypeId"] = datas.getGoodsTypeId()
-                options["buyerGradeArr"] = datas.getProductBuyerGradeArr()
-                options["isProxies"] = datas.isProxies()
-                options["shopName"] = datas.getShopName()
-                options["imageUrl"] = datas.getImageUrl()
-                options["subImageArray"] = datas.getSubImageArray()
-                options["shopDetails"] = datas.getShopDetails()
-                options["catalogItems"] = Gson().toJson(datas.getCategoryList())
-                options["isAreaLimit"] = datas.isAreaLimit()
+                options["talentAgencyArray"] = Gson().toJson(datas.talentAgencyVos)
+                options["shopType"] = datas.shopType
+                options["goodsTypeId"] = datas.goodsTypeId
+                options["buyerGradeArr"] = datas.productBuyerGradeArr
+                options["isProxies"] = datas.isProxies
+                options["shopName"] = datas.shopName
+                options["imageUrl"] = datas.imageUrl
+                options["subImageArray"] = datas.subImageArray
+                options["shopDetails"] = datas.shopDetails
+                options["catalogItems"] = Gson().toJson(datas.categoryList)
+                options["isAreaLimit"] = datas.isAreaLimit
                 // While reserveStatus is "2", the final-payment window replaces the activity
                 // window in startTime and endTime. These are the fields that the 尾款信息 branch of
                 // onActivityResult fills.
-                if (datas.getReserveStatus() == "2") {//预售中的尾款
-                    options["startTime"] = datas.getFinalStartTime()
-                    options["endTime"] = datas.getFinalEndTime()
+                if (datas.reserveStatus == "2") {//预售中的尾款
+                    options["startTime"] = datas.finalStartTime
+                    options["endTime"] = datas.finalEndTime
                 } else {
-                    options["startTime"] = datas.getStartTime()
-                    options["endTime"] = datas.getEndTime()
+                    options["startTime"] = datas.startTime
+                    options["endTime"] = datas.endTime
                 }
                 // Optional text fields fall back to empty strings. Fields without a fallback may
                 // go in as null, since the map accepts Any?.
-                options["issuingDate"] = datas.getIssuingDate() ?: ""
-                options["deliveryDate"] = datas.getDeliveryDate() ?: ""
-                options["aidouIds"] = datas.getAidouIds() ?: ""
-                options["shoppingTo"] = datas.getShoppingTo()
-                options["freightId"] = datas.getFreightId() ?: ""
+                options["issuingDate"] = datas.issuingDate ?: ""
+                options["deliveryDate"] = datas.deliveryDate ?: ""
+                options["aidouIds"] = datas.aidouIds ?: ""
+                options["shoppingTo"] = datas.shoppingTo
+                options["freightId"] = datas.freightId ?: ""
 
-                options["addition"] = datas.getAddition() ?: ""
-                options["additionType"] = datas.getAdditionType()
+                options["addition"] = datas.addition ?: ""
+                options["additionType"] = datas.additionType
 
-                options["sellerNotice"] = datas.getSellerNotice() ?: ""
-                options["responsiblePerson"] = datas.getResponsiblePerson() ?: ""
+                options["sellerNotice"] = datas.sellerNotice ?: ""
+                options["responsiblePerson"] = datas.responsiblePerson ?: ""
 
                 options["productCategoryDeleteIds"] = categoryDeleteIds
 
@@ -530,11 +527,11 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // Each note is copied without its id, and an empty aboutType takes the note's id
                 // instead. Example: a note with aboutType "" and id "7" is sent with aboutType
                 // "7". An empty list leaves aboutArray out of the map.
-                datas.getAboutArray().forEach {
+                datas.aboutArray.forEach {
                     val bean = BuyNotesNoIdBean()
-                    bean.setAboutType(if (it.getAboutType().isNullOrEmpty()) it.getId() else it.getAboutType())
-                    bean.setTitle(it.getTitle())
-                    bean.setContent(it.getContent())
+                    bean.aboutType = if (it.aboutType.isNullOrEmpty()) it.id else it.aboutType
+                    bean.title = it.title
+                    bean.content = it.content
                     aboutNoIds.add(bean)
                 }
                 if (aboutNoIds.isNotEmpty()) {//购买须知
@@ -551,17 +548,17 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     options["agencyGoodsSupplyArea"] = ""
                 }
 
-                options["isTimmingUp"] = datas.isTimmingUp()//是否定时上架1是，0否
-                options["upTime"] = datas.getUpTime()//定时上架时间
+                options["isTimmingUp"] = datas.isTimmingUp//是否定时上架1是，0否
+                options["upTime"] = datas.upTime//定时上架时间
 
-                options["pushType"] = datas.getPushType()
-                options["subjectId"] = datas.getSubjectId() ?: ""
+                options["pushType"] = datas.pushType
+                options["subjectId"] = datas.subjectId ?: ""
 
-                options["limitCount"] = datas.getLimitCount() ?: ""
-                options["limitTimes"] = datas.getLimitTimes() ?: ""
-                options["limitType"] = datas.getLimitType()
-                options["limitless"] = details.get()?.getDatas()?.getLimitless()
-                options["payType"] = details.get()?.getDatas()?.getPayType()
+                options["limitCount"] = datas.limitCount ?: ""
+                options["limitTimes"] = datas.limitTimes ?: ""
+                options["limitType"] = datas.limitType
+                options["limitless"] = details.get()?.datas?.limitless
+                options["payType"] = details.get()?.datas?.payType
 
                 val request = ApiClient.userApi
                 // All three endpoints take the same map. Timed mode uses the checked-product edit.
@@ -569,20 +566,20 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // checked-product info edit. Only the timed branch replaces a null timestamp with
                 // an empty string.
                 if (timedEnabled) {
-                    options["timesTamp"] = datas.getTimesTamp() ?: ""
-                    ApiResult.check(request.editCheckProduct(options))
+                    options["timesTamp"] = datas.timesTamp ?: ""
+                    ApiResult.parse(request.editCheckProduct(options))
                     ToastUtil.instance.show("保存成功")
                 } else {
-                    options["timesTamp"] = datas.getTimesTamp()
-                    if (UserSession.instance.isMerchant()) {
-                        ApiResult.check(request.saveSogCommodity(options))
+                    options["timesTamp"] = datas.timesTamp
+                    if (UserSession.isMerchant()) {
+                        ApiResult.parse(request.saveCommodity(options))
                         ToastUtil.instance.show("商品编辑成功")
                     } else {
-                        ApiResult.check(request.editCheckProductInfo(options))
+                        ApiResult.parse(request.editCheckProductInfo(options))
                         ToastUtil.instance.show("商品编辑成功")
                     }
                 }
-                // Reached only when the chosen request passed ApiResult.check. Result 1 matches
+                // Reached only when the chosen request passed ApiResult.parse. Result 1 matches
                 // the code that onActivityResult accepts from child screens.
                 LoadingDialogHelper.getInstance().dismiss()
                 activity.setResult(1)
@@ -605,10 +602,10 @@ class SogCommodityEditViewModel : BaseViewModel() {
         val files = ArrayList<String>()
         files.add(path)
         val request = ApiClient.userApi
-        val temp = HttpManager.instance.filesToParts(files)
-        val uploadResult = request.uploadCommodityPic(temp)
-        val entity: UploadImageEntity = ApiResult.check(uploadResult)
-        return entity.getImageUrl()
+        val temp = HttpManager.instance.createImageParts(files)
+        val uploadResult = request.uploadCommodityPictures(temp)
+        val entity: UploadImageEntity = ApiResult.parse(uploadResult)
+        return entity.imageUrl
     }
 
     /**
@@ -627,7 +624,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(temp1)
 
             //经纪公司
-            val tempAgency = details.get()?.getDatas()?.getTalentAgencyVos()
+            val tempAgency = details.get()?.datas?.talentAgencyVos
             // Only the first agency's name is shown; an empty or null list shows empty text.
             val agencyName = if (tempAgency.isNullOrEmpty()) "" else tempAgency[0].getTalentAgency()
             val temp12 = ItemCommodityAddBean("经纪公司(*不可修改)", agencyName)
@@ -636,21 +633,21 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(temp12)
 
             // Same condition as the responsible-person check in saveDetails.
-            if (timedEnabled && UserSession.instance.isMerchant()) {
-                val tempSupplier = details.get()?.getDatas()?.getSupplier()
+            if (timedEnabled && UserSession.isMerchant()) {
+                val tempSupplier = details.get()?.datas?.supplier
                 val temp4 =
                     ItemCommodityAddBean("供货商(*不可修改)", tempSupplier, R.color.gray_9, false)
                 temp4.titleColor.set(R.color.gray_9)
                 adapterTemp.add(temp4)
 
-                val temp5 = details.get()?.getDatas()?.getResponsiblePerson()
+                val temp5 = details.get()?.datas?.responsiblePerson
                 adapterTemp.add(ItemCommodityAddBean("负责人", temp5))
             }
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //商品分类
             adapterTemp.add(ItemTitleBean("商品分类", R.color.white))
-            val temp21 = details.get()?.getDatas()?.getShopType()
+            val temp21 = details.get()?.datas?.shopType
             // Maps the stored type code to the same labels that onActivityResult uses; unknown
             // codes show empty.
             val s3 = when (temp21) {
@@ -663,7 +660,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(temp22)
 
 
-            val temp11 = details.get()?.getDatas()?.getGoodsSupplyType()
+            val temp11 = details.get()?.datas?.goodsSupplyType
             val temp13 = when (temp11) {
                 "1" -> "现货"
                 "2" -> "预售"
@@ -672,7 +669,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             val temp14 = ItemCommodityAddBean("货物类型(*不可修改)", temp13, R.color.gray_9, false)
             temp14.titleColor.set(R.color.gray_9)
             adapterTemp.add(temp14)
-            val temp15 = details.get()?.getDatas()?.isVipShop()
+            val temp15 = details.get()?.datas?.isVipShop
             // Any value but "0", null included, shows the members-only row.
             if (temp15 != "0") {
                 val temp16 = ItemCommodityAddBean("会员属性(*不可修改)", "仅限会员购买", R.color.gray_9, false)
@@ -684,14 +681,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
             // The first-level category row appears only when precondition data with a goods-type
             // array exists. Its text is the name whose id equals goodsTypeId, or empty when none
             // matches.
-            mCommodityPreconditionEntity?.getDatas()?.let {
-                it.getGoodsTypeArray()?.let { types ->
+            mCommodityPreconditionEntity?.datas?.let {
+                it.goodsTypeArray?.let { types ->
                     //一级分类
                     var temp9 = ""
                     for (type in types) {
-                        val temp8 = details.get()?.getDatas()?.getGoodsTypeId()
-                        if (temp8 == type.getId()) {
-                            temp9 = type.getGoodsTypeName()
+                        val temp8 = details.get()?.datas?.goodsTypeId
+                        if (temp8 == type.id) {
+                            temp9 = type.goodsTypeName
                             break
                         }
                     }
@@ -702,12 +699,12 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
 
             //身份，0代表所有人，1代表第三方商家，2代表粉丝团商家，3点亮商家，4普通用户
-            if (details.get()?.getDatas()?.getBuyerGrade() == 0) {
+            if (details.get()?.datas?.buyerGrade == 0) {
                 // A buyerGrade of 0 overwrites the stored list with every code, so the label below
                 // reads as all users.
-                details.get()?.getDatas()?.setProductBuyerGradeArr("0,1,2,3,4")
+                details.get()?.datas?.productBuyerGradeArr = "0,1,2,3,4"
             }
-            val idArr = details.get()?.getDatas()?.getProductBuyerGradeArr() ?: ""
+            val idArr = details.get()?.datas?.productBuyerGradeArr ?: ""
             // Codes are tested with substring contains, in the fixed order 1 to 4. Example: "1,3"
             // shows 第三方商家,点亮商家, and any list containing 0 shows 全部用户.
             val temp24 = if (idArr.contains("0")) {
@@ -749,14 +746,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //商品详情
             adapterTemp.add(ItemTitleBean("商品详情", R.color.white))
-            val temp7 = details.get()?.getDatas()?.getShopName()
+            val temp7 = details.get()?.datas?.shopName
             val nameItem = ItemCommodityAddBean("商品名称", temp7, "请输入商品名称")
             // Keeps the entity's shop name in step with each edit of the row, since saveDetails
             // reads the name from the entity, not from the row. A null content is stored as an
             // empty string.
             nameItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    details.get()?.getDatas()?.setShopName(nameItem.content.get() ?: "")
+                    details.get()?.datas?.shopName = nameItem.content.get() ?: ""
                 }
             })
             adapterTemp.add(nameItem)
@@ -767,14 +764,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
             temp2.height.set(DisplayUtils.instance.intDpToPx(90).toInt())
             temp2.sogCommodityEditViewModel = this
             // A stored main image is shown as already uploaded.
-            if (!details.get()?.getDatas()?.getImageUrl().isNullOrEmpty()) {//添加主图
-                temp2.imageText.set(details.get()?.getDatas()?.getImageUrl())
+            if (!details.get()?.datas?.imageUrl.isNullOrEmpty()) {//添加主图
+                temp2.imageText.set(details.get()?.datas?.imageUrl)
                 temp2.uploading.set(true)
             }
 
             // The first four URLs fill the four fixed slots as finished uploads. Entries beyond
             // the fourth match no branch and are not shown.
-            details?.get()?.getDatas()?.getImageUrlList()?.let { temp6 ->
+            details?.get()?.datas?.imageUrlList?.let { temp6 ->
                 if (temp6.isNotEmpty()) {
                     for ((i, str) in temp6.withIndex()) {
                         when (i) {
@@ -824,7 +821,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             }
             adapterTemp.add(temp2)
 
-            val shopDetails = details.get()?.getDatas()?.getShopDetails()
+            val shopDetails = details.get()?.datas?.shopDetails
             if (shopDetails.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("商品详情", ""))
             } else {
@@ -833,18 +830,18 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
 
             //商品规格
-            val list = details.get()?.getDatas()?.getCategoryList()
+            val list = details.get()?.datas?.categoryList
             if (list.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("商品规格", ""))
             } else {
                 adapterTemp.add(ItemCommodityAddBean("商品规格", "已编辑"))
             }
 
-            val temp6 = details.get()?.getDatas()?.getShopType()
+            val temp6 = details.get()?.datas?.shopType
             // The final-payment row is added only for deposit goods whose reserveStatus is "2",
             // the same state in which saveDetails sends the final-payment window.
             if (temp6 == "reserve2") {//定金预售公式
-                val temp7 = details.get()?.getDatas()?.getReserveStatus()
+                val temp7 = details.get()?.datas?.reserveStatus
                 if (temp7 == "2") {//尾款
 
                     adapterTemp.add(ItemCommodityAddBean("尾款信息", "已编辑"))
@@ -858,7 +855,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             //定时上架
             val temp91 = object : OnItemSwitchListener {
                 override fun onItemSwitch(view: View, position: Int, bean: BaseBean, state: Boolean) {
-                    details.get()?.getDatas()?.setTimmingUp(if (state) 1 else 0)
+                    details.get()?.datas?.isTimmingUp = if (state) 1 else 0
                     adapterTemp.notifyDataSetChanged()
                 }
             }
@@ -866,7 +863,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //地区限制
-            val temp17 = details.get()?.getDatas()?.isAreaLimit()
+            val temp17 = details.get()?.datas?.isAreaLimit
             // Codes 0 to 6 each map to a fixed region label; any other code shows empty.
             val temp18 = when (temp17) {
                 "0" -> "仅限中国大陆购买"
@@ -882,13 +879,13 @@ class SogCommodityEditViewModel : BaseViewModel() {
             temp19.titleColor.set(R.color.gray_9)
             adapterTemp.add(temp19)
             //活动时间
-            if (details.get()?.getDatas()?.getStartTime().isNullOrEmpty()) {
+            if (details.get()?.datas?.startTime.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("活动时间", ""))
             } else {
                 adapterTemp.add(ItemCommodityAddBean("活动时间", "已编辑"))
             }
             //发行时间（选填）
-            val temp3 = details.get()?.getDatas()?.getIssuingDate()
+            val temp3 = details.get()?.datas?.issuingDate
             // Optional dates hide the plain content view and show the date view only when a value
             // exists; the delivery row below follows the same rule.
             val issuingItem = ItemCommodityAddBean("发行时间（选填）", temp3)
@@ -900,7 +897,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             }
             adapterTemp.add(issuingItem)
             //配送时间（选填）
-            val temp4 = details.get()?.getDatas()?.getDeliveryDate()
+            val temp4 = details.get()?.datas?.deliveryDate
             val deliveryItem = ItemCommodityAddBean("配送时间（选填）", temp4)
             deliveryItem.contentVisibility.set(View.GONE)
             if (temp4.isNullOrEmpty()) {
@@ -911,32 +908,32 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(deliveryItem)
 
             //关联爱豆
-            if (details.get()?.getDatas()?.getAidouList().isNullOrEmpty()) {
+            if (details.get()?.datas?.aidouList.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("关联爱豆", ""))
             } else {
                 // Besides building the label, this writes idoList as JSON and aidouIds as
                 // comma-joined ids back onto the entity, so saving without opening the idol screen
                 // still sends the ids. Example: idols 3 and 8 give aidouIds "3,8".
-                details.get()?.getDatas()?.setIdoList(Gson().toJson(details.get()?.getDatas()?.getAidouList()))
+                details.get()?.datas?.idoList = Gson().toJson(details.get()?.datas?.aidouList)
                 val temp5 = StringBuilder()
                 val temp8 = StringBuilder()
-                details.get()?.getDatas()?.getAidouList()!!.forEach {
+                details.get()?.datas?.aidouList!!.forEach {
                     if (temp5.isEmpty()) {
-                        temp5.append("${it.getIdolId()}")
+                        temp5.append("${it.idolId}")
                     } else {
-                        temp5.append(",${it.getIdolId()}")
+                        temp5.append(",${it.idolId}")
                     }
                     if (temp8.isEmpty()) {
-                        temp8.append("${it.getIdoName()}")
+                        temp8.append("${it.idoName}")
                     } else {
-                        temp8.append(",${it.getIdoName()}")
+                        temp8.append(",${it.idoName}")
                     }
                 }
-                details.get()?.getDatas()?.setAidouIds(temp5.toString())
+                details.get()?.datas?.aidouIds = temp5.toString()
                 adapterTemp.add(ItemCommodityAddBean("关联爱豆", temp8.toString()))
             }
 
-            val temp1911 = details.get()?.getDatas()?.getShoppingTo() == "2"
+            val temp1911 = details.get()?.datas?.shoppingTo == "2"
             // A read-only switch that is on when shoppingTo is "2". The same value decides whether
             // the identity row below appears and whether saveDetails checks it.
             val temp19121 = ItemCommodityAddBean("海外直邮(*不可修改)", temp1911)
@@ -945,8 +942,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(temp19121)
 
             //身份信息限购
-            if (details.get()?.getDatas()?.getShoppingTo() == "2") {//海外直邮
-                val temp27 = details.get()?.getDatas()?.isIdnumberLimit()
+            if (details.get()?.datas?.shoppingTo == "2") {//海外直邮
+                val temp27 = details.get()?.datas?.isIdnumberLimit
                 val temp28 = when (temp27) {
                     "0" -> "全球用户购买"
                     "1" -> "中国大陆身份购买"
@@ -959,7 +956,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             }
 
             //支付方式
-            val temp34 = details.get()?.getDatas()?.getPayType()
+            val temp34 = details.get()?.datas?.payType
             val temp35 = when (temp34) {
                 0 -> "国内支付"
                 1 -> "国际支付"
@@ -971,25 +968,25 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
 
             //是否推送
-            val temp32 = details.get()?.getDatas()?.getPushType()
+            val temp32 = details.get()?.datas?.pushType
             val temp33 = temp32 == "1"
             // The push switch writes "1" or "0" directly, without redrawing the list.
             val temp33Switch = object : OnItemSwitchListener {
                 override fun onItemSwitch(view: View, position: Int, bean: BaseBean, state: Boolean) {
-                    details.get()?.getDatas()?.setPushType(if (state) "1" else "0")
+                    details.get()?.datas?.pushType = if (state) "1" else "0"
                 }
             }
             adapterTemp.add(ItemCommodityAddBean("是否推送", temp33, temp33Switch))
 
             //是否包邮
-            val reserveStatus = details.get()?.getDatas()?.getReserveStatus()
+            val reserveStatus = details.get()?.datas?.reserveStatus
             // The shipping rows are skipped while reserveStatus is "1". A freightId of "0" turns
             // the free-shipping switch on and leaves out the template row. Otherwise an empty id
             // shows an empty template row, and any other id shows the edited label.
             if (reserveStatus != "1") {
                 adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
 
-                val temp37 = details.get()?.getDatas()?.getFreightId()
+                val temp37 = details.get()?.datas?.freightId
                 val temp38 = temp37 == "0"
                 val temp122 = ItemCommodityAddBean("是否包邮(*不可修改)", temp38)
                 temp122.isClickable = false
@@ -997,8 +994,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
                 adapterTemp.add(temp122)
 
-                if (details.get()?.getDatas()?.getFreightId() != "0") {
-                    val freightId = details.get()?.getDatas()?.getFreightId()
+                if (details.get()?.datas?.freightId != "0") {
+                    val freightId = details.get()?.datas?.freightId
                     if (freightId.isNullOrEmpty()) {
                         adapterTemp.add(ItemCommodityAddBean("邮费模板(*不可修改)", "", R.color.gray_9, false))
                     } else {
@@ -1011,7 +1008,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             }
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
-            val addition = details.get()?.getDatas()?.getAddition()
+            val addition = details.get()?.datas?.addition
             if (addition.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("附加信息", ""))
             } else {
@@ -1025,14 +1022,14 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
             }
             //卖家公告
-            val temp4111 = details.get()?.getDatas()?.getSellerNotice()
+            val temp4111 = details.get()?.datas?.sellerNotice
             if (temp4111.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("卖家公告", ""))
             } else {
                 adapterTemp.add(ItemCommodityAddBean("卖家公告", "已编辑"))
             }
             //购买须知
-            val temp117 = details.get()?.getDatas()?.getAboutArray()
+            val temp117 = details.get()?.datas?.aboutArray
             if (temp117.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("购买须知", ""))
             } else {
@@ -1041,7 +1038,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             adapterTemp.add(ItemTitleBean("特殊设置(*非必填)", R.color.white))
-            val temp1120 = details.get()?.getDatas()?.getLimitCount()
+            val temp1120 = details.get()?.datas?.limitCount
             // An empty count, or a count of 0 or below, shows the prompt; a positive count shows
             // the set label.
             val temp1121 = if (temp1120.isNullOrEmpty()) {
@@ -1056,13 +1053,13 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(ItemCommodityAddBean("设置限购数量", temp1121))
 
             //专题
-            val temp118 = details.get()?.getDatas()?.getSubjectId()
+            val temp118 = details.get()?.datas?.subjectId
             val subjectItem = ItemCommodityAddBean("添加专题", temp118, "请输入专题ID")
             // Same sync as the name row: edits to the subject row go straight to subjectId, which
             // saveDetails sends with an empty fallback.
             subjectItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    details.get()?.getDatas()?.setSubjectId(subjectItem.content.get() ?: "")
+                    details.get()?.datas?.subjectId = subjectItem.content.get() ?: ""
                 }
             })
             adapterTemp.add(subjectItem)

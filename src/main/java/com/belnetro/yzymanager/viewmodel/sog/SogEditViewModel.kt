@@ -462,7 +462,7 @@ class SogEditViewModel : BaseViewModel() {
         } catch (e: Exception) {
             // One handler covers every branch, so any failure also skips the branch's remaining
             // row and data updates.
-            ApiResult.logError(e)
+            ApiResult.handleError(e)
         }
     }
 
@@ -478,14 +478,14 @@ class SogEditViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // A null id is sent as an empty string for the precondition request.
-                ApiResult.unwrap(ApiClient.getUserApi().getCommodityPrecondition(shopcommonId ?: ""))
+                ApiResult.parse(ApiClient.userApi.queryCommodityPrecondition(shopcommonId ?: ""))
                     .let {
                         precondition = it
                     }
                 if (shopcommonId.isNullOrEmpty()) {
                     sogDetails.set(CommodityDetailsEntity())
                 } else {
-                    ApiResult.unwrap(ApiClient.getUserApi().getGoodsSupplyDetails(shopcommonId, 0, 0)).let {
+                    ApiResult.parse(ApiClient.userApi.getGoodsSupplyDetails(shopcommonId, 0, 0)).let {
                         // Before publishing, copies each spec's goodsSupplyArea into
                         // goodsSupplyAreaMyself and stamps the listing-level goodsSupplyGroup onto
                         // every spec.
@@ -509,7 +509,7 @@ class SogEditViewModel : BaseViewModel() {
                     buildAdapterItems()
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }
@@ -715,7 +715,7 @@ class SogEditViewModel : BaseViewModel() {
                 // The dialog is shown only after every check has passed, so a failed check never
                 // leaves it open.
                 LoadingDialogHelper.getInstance().show(activity)
-                val result = ApiResult.unwrap(ApiClient.getUserApi().saveGoodsSupply(params))
+                val result = ApiResult.parse(ApiClient.userApi.saveGoodsSupplyMap(params))
                 if (editMode) {
                     ToastUtil.show(result.msg)
                 } else {
@@ -727,7 +727,7 @@ class SogEditViewModel : BaseViewModel() {
                 activity.setResult(1)
                 activity.finish()
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
                 LoadingDialogHelper.getInstance().dismiss()
             }
         }
@@ -740,8 +740,8 @@ class SogEditViewModel : BaseViewModel() {
      */
     suspend fun saveImage(path: String): String {
         val list = arrayListOf(path)
-        val multipart = HttpManager.api().uploadImages(list)
-        val entity = ApiResult.unwrap(ApiClient.getUserApi().uploadCommodityPictures(multipart)) as UploadImageEntity
+        val multipart = HttpManager.instance.createImageParts(list)
+        val entity = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(multipart)) as UploadImageEntity
         return entity.imageUrl
     }
 

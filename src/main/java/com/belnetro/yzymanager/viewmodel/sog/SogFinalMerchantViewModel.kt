@@ -406,11 +406,11 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                     params["agencyGoodsSupplyArea"] = supplyArea - 1
                     // If either save call throws, the catch logs the error and skips both the
                     // toast and the event below.
-                    if (audit) ApiResult.handleResponse(ApiClient.api.saveCheckReserve(params))
-                    else ApiResult.handleResponse(ApiClient.api.saveCommodityReserve(params))
-                    // The success message depends on UserSession.canOpenDirectly: one toast says
+                    if (audit) ApiResult.parse(ApiClient.userApi.saveCheckReserve(params))
+                    else ApiResult.parse(ApiClient.userApi.saveCommodityReserve(params))
+                    // The success message depends on UserSession.isAdmin: one toast says
                     // the final payment is open, the other says it was sent for review.
-                    if (UserSession.canOpenDirectly()) {
+                    if (UserSession.isAdmin()) {
                         ToastUtil.show("操作成功，此商品已开启尾款")
                     } else {
                         ToastUtil.show("操作成功，此商品已提交尾款审核")
@@ -418,7 +418,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                     // Posted only after a successful save, for any subscriber to FinalOpenEvent.
                     EventBus.getDefault().post(FinalOpenEvent())
                 } catch (e: Exception) {
-                    ApiResult.logE(e)
+                    ApiResult.handleError(e)
                 }
             }
         } else {
@@ -473,8 +473,8 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
             try {
                 val agencyType = if (agentMode) 1 else 0
                 val agencyGoodsSupplyArea = supplyArea - 1
-                val entity = ApiResult.handleResponse<CommodityDetailsEntity>(
-                    ApiClient.api.openGoodsSupplyFinal(commodityId, agencyType, agencyGoodsSupplyArea)
+                val entity = ApiResult.parse<CommodityDetailsEntity>(
+                    ApiClient.userApi.openGoodsSupplyFinal(commodityId, agencyType, agencyGoodsSupplyArea)
                 )
                 // Copies the string times into the fields that the builder checks and that the
                 // save request sends.
@@ -485,7 +485,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                 commodityDetails.set(entity)
                 buildFinalDetailItems(commodityDetails.get()!!)
             } catch (e: Exception) {
-                ApiResult.logE(e)
+                ApiResult.handleError(e)
             }
         }
     }
@@ -498,13 +498,13 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
         viewModelScope.launch {
             try {
                 val entity =
-                    ApiResult.handleResponse<CommoditySpecificationEntity>(ApiClient.api.getCheckReserveDetail(commodityId))
+                    ApiResult.parse<CommoditySpecificationEntity>(ApiClient.userApi.getCheckReserveDetail(commodityId))
                 // Replaces only the spec list, keeping the times, freight and addition already
                 // loaded.
                 commodityDetails.get()?.datas?.categoryGoodsList = entity.datas
                 buildFinalDetailItemsLocked(commodityDetails.get()!!)
             } catch (e: Exception) {
-                ApiResult.logE(e)
+                ApiResult.handleError(e)
             }
         }
     }

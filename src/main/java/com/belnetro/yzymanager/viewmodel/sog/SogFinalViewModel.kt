@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.ApiResult
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -145,7 +145,7 @@ class SogFinalViewModel :
                     // checkResult either returns the parsed result, whose msg is shown, or throws,
                     // which lands in the catch below.
                     val response = ApiClient.userApi.saveGoodsSupplyReserve(map)
-                    val entity = ApiResult.checkResult(response)
+                    val entity = ApiResult.parse(response)
                     ToastUtil.instance.show(entity.msg)
                     // The SogAgentEvent is posted on the default EventBus only after a successful
                     // save, just before the screen closes.
@@ -208,7 +208,7 @@ class SogFinalViewModel :
                 // Throws on request or result failure, which skips populating; finishRefresh runs
                 // in finally either way.
                 val response = ApiClient.userApi.getGoodsSupplyShopStore(commodityId)
-                val result: CommoditySpecificationEntity = ApiResult.checkResult(response)
+                val result: CommoditySpecificationEntity = ApiResult.parse(response)
                 // A new entity means times, freight ids and addition start empty; only
                 // categoryList and shopcommonId come from this call.
                 val details = CommodityDetailsEntity()
@@ -272,7 +272,7 @@ class SogFinalViewModel :
             adapter.add(ItemCommodityAddBean("邮费模板(国内货源)", freightId))
         }
         //角色为2、3时不显示海外货源邮费
-        val role = UserSession.instance.role
+        val role = UserSession.userRole
         // The overseas section is shown only when the role is neither 2 nor 3 and goodsSupplyGroup
         // is 1.
         if (role != 2 && role != 3 && datas.goodsSupplyGroup == 1) {

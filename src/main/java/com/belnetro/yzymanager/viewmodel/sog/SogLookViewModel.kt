@@ -63,8 +63,8 @@ class SogLookViewModel : BaseViewModel() {
     fun queryDetails(commodityId: String) {
         viewModelScope.launch {
             try {
-                precondition = ApiResult.unwrap(ApiClient.userApi.getCommodityPrecondition(commodityId))
-                val d = ApiResult.unwrap(ApiClient.userApi.getGoodsSupplyDetails(commodityId, 0, 0))
+                precondition = ApiResult.parse(ApiClient.userApi.queryCommodityPrecondition(commodityId))
+                val d = ApiResult.parse(ApiClient.userApi.getGoodsSupplyDetails(commodityId, 0, 0))
                 details.set(d)
                 // The adapter is cleared first because buildItems only appends, so a repeated
                 // query replaces the rows instead of adding a second copy.
@@ -76,7 +76,7 @@ class SogLookViewModel : BaseViewModel() {
                     buildItems()
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }
@@ -222,7 +222,7 @@ class SogLookViewModel : BaseViewModel() {
                 ).apply {
                     // The image row is fixed at 90 dp, converted to pixels, and picking and
                     // uploading are turned off.
-                    height.set(DisplayUtils.dp2px(90).toInt())
+                    height.set(DisplayUtils.intDpToPx(90).toInt())
                     uploading.set(false)
                     pickable = false
                     if (!details.get()?.datas?.imageUrl.isNullOrEmpty()) {

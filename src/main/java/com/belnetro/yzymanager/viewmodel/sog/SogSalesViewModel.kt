@@ -2,7 +2,7 @@
  * Loads a commodity's sales by specification into the shared adapter, then loads paged sales
  * records for one specification. Both queries run in viewModelScope, parse the response through
  * ApiResult, rebuild or extend the adapter's rows and call finishRefresh in finally so the refresh
- * ends even after an error, which ApiResult.error handles.
+ * ends even after an error, which ApiResult.handleError handles.
  */
 package com.belnetro.yzymanager.viewmodel.sog
 
@@ -34,39 +34,39 @@ class SogSalesViewModel : BaseViewModel() {
     fun querySales() {
         viewModelScope.launch {
             try {
-                var sogSalesEntity = ApiClient.getApi().getGoodsSupplySaleNo(commodityId)
+                var sogSalesEntity = ApiClient.userApi.getGoodsSupplySaleNo(commodityId)
                 sogSalesEntity = ApiResult.parse(sogSalesEntity)
 
                 val baseAdapter = adapter.get()
                 baseAdapter?.run {
                     clear()
-                    val datas = sogSalesEntity.getDatas()
+                    val datas = sogSalesEntity.datas
                     if (datas.isNullOrEmpty()) {
                         setEmptyBean(ItemEmptyBean("未查询到此商品的规格"))
                     } else {
                         // a cataFlag of 1 shows the title row, a cataFlag of 2 hides it and ends the scan
-                        for (bean in sogSalesEntity.getDatas()) {
+                        for (bean in sogSalesEntity.datas) {
                             // Example: flags 1, 0, 2 end false because the later 2 wins; flags 0,
                             // 1 end true.
-                            if (bean.getCataFlag() == 1) {
+                            if (bean.cataFlag == 1) {
                                 showTitle = true
                                 continue
                             }
-                            if (bean.getCataFlag() == 2) {
+                            if (bean.cataFlag == 2) {
                                 showTitle = false
                                 break
                             }
                         }
                         // The title row goes in first so each sales row follows it.
                         add(ItemSogSalesTitleBean(showTitle, titlePosition))
-                        for (bean in sogSalesEntity.getDatas()) {
+                        for (bean in sogSalesEntity.datas) {
                             add(ItemSogSalesBean(bean, showTitle, titlePosition))
                         }
                     }
                     notifyDataSetChanged()
                 }
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh()
             }
@@ -77,30 +77,30 @@ class SogSalesViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 var sogSalesDetailsEntity =
-                    ApiClient.getApi().getGoodsSupplySaleNoDetails(commodityId, position, page)
+                    ApiClient.userApi.getGoodsSupplySaleNoDetails(commodityId, position, page)
                 sogSalesDetailsEntity = ApiResult.parse(sogSalesDetailsEntity)
 
                 val baseAdapter = adapter.get()
                 baseAdapter?.run {
                     if (page == 1) {
                         clear()
-                        if (sogSalesDetailsEntity.getDatas().isNullOrEmpty()) {
+                        if (sogSalesDetailsEntity.datas.isNullOrEmpty()) {
                             baseAdapter.setEmptyBean(ItemEmptyBean("此规格暂未有销售记录"))
                             notifyDataSetChanged()
                         }
                     }
-                    if (sogSalesDetailsEntity.getDatas().isNotEmpty()) {
+                    if (sogSalesDetailsEntity.datas.isNotEmpty()) {
                         // Read before the new rows are added, so notifyInserted gets the position
                         // from before the append.
                         val insertPosition = getMaxPosition()
-                        for (bean in sogSalesDetailsEntity.getDatas()) {
+                        for (bean in sogSalesDetailsEntity.datas) {
                             add(ItemSogSalesDetailsBean(bean))
                         }
                         notifyInserted(insertPosition)
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh()
             }

@@ -18,7 +18,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.bean.SogSpecificationBean
 
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 
 class SogSpecificationViewModel : BaseViewModel() {
     /**
@@ -65,7 +65,7 @@ class SogSpecificationViewModel : BaseViewModel() {
                         // Both messages refer to the same currentPrice field. They differ only by
                         // wording: the member-price prompt is used when memberPrice is above zero
                         // or the session user type is "VIP_PRODUCT_MERCHANT".
-                        if (memberPrice > 0 || (UserSession.userType == "VIP_PRODUCT_MERCHANT")) {
+                        if (memberPrice > 0 || (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT")) {
                             ToastUtil.show("请设置会员价")
                         } else {
                             ToastUtil.show("请设置销售价")

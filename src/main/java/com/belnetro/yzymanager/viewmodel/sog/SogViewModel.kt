@@ -424,7 +424,7 @@ class SogViewModel : BaseViewModel() {
                     // Any exception in a branch, such as a failed cast or bad JSON, is only
                     // logged. Fields written before the failure stay written, and the row label
                     // may not be updated.
-                    ApiResult.logError(e)
+                    ApiResult.handleError(e)
                 }
             }
         }
@@ -438,14 +438,14 @@ class SogViewModel : BaseViewModel() {
     fun queryDetails(commodityId: String, showLoading: Boolean = false) {
         viewModelScope.launch {
             try {
-                val userApi = ApiClient.getUserApi()
+                val userApi = ApiClient.userApi
                 val preconditionResponse =
-                    userApi.getCommodityPrecondition(commodityId)
+                    userApi.queryCommodityPrecondition(commodityId)
                 // Stored before populateAdapter runs, so the first-level category row can turn
                 // goodsTypeId into a name.
                 preconditionEntity = ApiResult.parse(preconditionResponse)
                 val response =
-                    ApiClient.getUserApi().getGoodsSupplyDetails(commodityId, 1, supplyArea - 1)
+                    ApiClient.userApi.getGoodsSupplyDetails(commodityId, 1, supplyArea - 1)
                 val entity = ApiResult.parse(response)
                 // The entity is published even when no adapter is attached, so a later
                 // populateAdapter call can still build the form from it.
@@ -463,7 +463,7 @@ class SogViewModel : BaseViewModel() {
                     populateAdapter()
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Runs in finally, so the refresh indicator is released after success, failure or
                 // a missing adapter. Adding one always produces a new value, so the ObservableInt
@@ -516,10 +516,10 @@ class SogViewModel : BaseViewModel() {
                     2 -> completeString = "1"
                     else -> completeString = ""
                 }
-                val userApi = ApiClient.getUserApi()
+                val userApi = ApiClient.userApi
                 val agencyIdStr = if (agencyId != 0) agencyId.toString() else ""
                 // True for every session that is not a visitor.
-                val isManager = !UserSession.isVisitor()
+                val isManager = UserSession.isAdmin()
                 val response = userApi.getGoodsSupplyList(
                     sogId, sogState, sogType, sogName, sogCatalogName,
                     agencyIdStr, limitString, isManager, completeString, page
@@ -537,7 +537,7 @@ class SogViewModel : BaseViewModel() {
                             it.notifyDataSetChanged()
                         }
                     }
-                    val isVisitor = !UserSession.isVisitor()
+                    val isVisitor = UserSession.isAdmin()
                     if (!listBean.datas.isEmpty()) {
                         // Rows are counted from the adapter's previous max position, so only the
                         // new batch is announced as inserted rather than the whole list being
@@ -556,7 +556,7 @@ class SogViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }
@@ -709,7 +709,7 @@ class SogViewModel : BaseViewModel() {
                         // Taken from the logged-in user's type, not from the record's own
                         // isVipShop.
                         map["isVipShop"] =
-                            if (UserSession.userType == "VIP_PRODUCT_MERCHANT") "1" else "0"
+                            if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") "1" else "0"
                         map["productCategoryDeleteIds"] = deleteIds
                         val list = ArrayList<BuyNotesNoIdBean?>()
                         // Each note is copied without its id. When aboutType is empty, the id is
@@ -759,7 +759,7 @@ class SogViewModel : BaseViewModel() {
                         map["agencyProductId"] = datas.shopcommonId
                         map["shopcommonId"] = ""
                         map["payType"] = detailsEntity.get()?.datas?.payType
-                        val userApi = ApiClient.getUserApi()
+                        val userApi = ApiClient.userApi
                         val commodityResponse = userApi.distributeGoodsSupply(map)
                         // The parsed value is not kept. Reaching the next line means success,
                         // because any exception jumps to the catch.
@@ -776,7 +776,7 @@ class SogViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // On failure the dialog is dismissed, but no toast is shown here and the activity
                 // stays open so the user can retry.
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
                 LoadingDialogHelper.getInstance().dismiss()
             }
         }
@@ -790,10 +790,10 @@ class SogViewModel : BaseViewModel() {
     suspend fun saveImage(path: String?): String? {
         val filePathList: MutableList<String?> = ArrayList<String?>()
         filePathList.add(path)
-        val userApi = ApiClient.getUserApi()
+        val userApi = ApiClient.userApi
         // The single path, which may be null, is wrapped in a list because the part builder takes
         // a list of paths.
-        val parts = HttpManager.getInstance().buildImageParts(filePathList)
+        val parts = HttpManager.instance.createImageParts(filePathList)
         val response = userApi.uploadCommodityPictures(parts)
         val entity = ApiResult.parse(response)
         return (entity).imageUrl

@@ -1,7 +1,7 @@
 /*
  * Reacts to the timed-listing switch in a list. Turning it on inserts a time-entry row directly
- * below the switch and sets timmingUp to 1. Turning it off asks the adapter to delete the row at
- * that same spot and sets timmingUp to 0. Either way upTime is cleared, so a previously chosen
+ * below the switch and sets isTimmingUp to 1. Turning it off asks the adapter to delete the row at
+ * that same spot and sets isTimmingUp to 0. Either way upTime is cleared, so a previously chosen
  * time never survives a toggle. The position + 1 index assumes the time row always sits
  * immediately after the switch row.
  */
@@ -23,10 +23,10 @@ class TimingUpSwitchListener(
         if (isChecked) {
             adapter.add(position + 1, ItemCommodityAddBean("定时上架时间", ""))
             adapter.notifyInserted(position + 1)
-            viewModel.detailsEntity.get()?.datas?.timmingUp = 1
+            viewModel.detailsEntity.get()?.datas?.isTimmingUp = 1
         } else {
             adapter.notifyDelete(position + 1)
-            viewModel.detailsEntity.get()?.datas?.timmingUp = 0
+            viewModel.detailsEntity.get()?.datas?.isTimmingUp = 0
         }
         viewModel.detailsEntity.get()?.datas?.upTime = ""
     }

@@ -1,6 +1,6 @@
 /*
  * Handles the timed-listing switch. Turning it on inserts a time row just below the switch and
- * sets `timmingUp` to 1. Turning it off notifies deletion of that row and sets it to 0. Either
+ * sets `isTimmingUp` to 1. Turning it off notifies deletion of that row and sets it to 0. Either
  * way, `upTime` is cleared, so a new time must be picked.
  */
 package com.belnetro.yzymanager.viewmodel.sog
@@ -17,10 +17,10 @@ class TimingUpSwitchListener(val adapter: BaseAdapter, val model: SogCommodityEd
         if(checked){
             adapter.add(position+1, ItemCommodityAddBean("定时上架时间",""))
             adapter.notifyInserted(position+1)
-            model.details.get()?.datas?.timmingUp=1
+            model.details.get()?.datas?.isTimmingUp=1
         }else{
             adapter.notifyDelete(position+1)
-            model.details.get()?.datas?.timmingUp=0
+            model.details.get()?.datas?.isTimmingUp=0
         }
         model.details.get()?.datas?.upTime=""
     }

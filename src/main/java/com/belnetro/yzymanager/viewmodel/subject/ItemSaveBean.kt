@@ -22,5 +22,5 @@ class ItemSaveBean(val onClickListener: View.OnClickListener) : BaseBean() {
         onClickListener.onClick(view)
     }
 
-    override val viewType: Int get() = R.layout.item_save
+    override fun getViewType(): Int = R.layout.item_save
 }

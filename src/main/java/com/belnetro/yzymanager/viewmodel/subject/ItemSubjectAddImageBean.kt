@@ -52,7 +52,7 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
     val previewUrl = ObservableField<String>()
     val headImgUrl = ObservableField<String>()
 
-    override val viewType: Int get() = R.layout.item_subject_add_img
+    override fun getViewType(): Int = R.layout.item_subject_add_img
 
     // preview点击
     fun pickPreview(view: View) {
@@ -218,6 +218,6 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
     fun uploadImage(path: String, observer: ResultCallback<UploadImageEntity>) {
         // The shared service does the upload and reports back through the callback's onSuccess or
         // onError.
-        HttpManager.instance.service().uploadImage(path, observer)
+        HttpManager.instance.uploadImage(path, observer)
     }
 }

@@ -36,10 +36,10 @@ class ItemManageUserBean(val item: ManageUserEntity.Item): BaseBean() {
     override fun getViewType() = R.layout.item_manage_user
 
     fun copyUsername(view: View){
-        ClipboardHelper.copyToClipboard(view.context,item.username)
+        ClipboardHelper.copy(view.context,item.username)
     }
 
     fun copyUserId(view: View){
-        ClipboardHelper.copyToClipboard(view.context, item.userId)
+        ClipboardHelper.copy(view.context, item.userId)
     }
 }

@@ -51,19 +51,19 @@ class ItemProductManageBean(item: ProductManageEntity.Item):BaseBean(){
 
 
     fun copyBarcode(view: View){
-        ClipboardHelper.copyToClipboard(view,product.barcode)
+        ClipboardHelper.copy(view,product.barcode)
     }
 
     fun copyDomesticProductCode(view: View){
-        ClipboardHelper.copyToClipboard(view,product.domesticProductCode)
+        ClipboardHelper.copy(view,product.domesticProductCode)
     }
 
     fun copyProductId(view: View){
-        ClipboardHelper.copyToClipboard(view,product.id)
+        ClipboardHelper.copy(view,product.id)
     }
 
     fun copyProductBarcode(view: View){
-        ClipboardHelper.copyToClipboard(view,product.productBarcode)
+        ClipboardHelper.copy(view,product.productBarcode)
     }
 
     /**

@@ -121,14 +121,14 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
         title.set(item.title)
         content.set(item.content)
         operator.set("操作员：${item.operatorStr}")
-        pushTime.set("推送时间：${item.getPushTime()}")
+        pushTime.set("推送时间：${item.pushTime}")
         totalCountText.set("消息总数：${item.totalCount}个")
         pushCountText.set("已推送：${item.pushCount}个")
         successCountText.set("推送成功数：${item.succesCount}个")
         // Status "0" gets one action wording and "1" to "3" share another; all four show the
         // button. "4" and "5" only set the status text, so the button keeps its GONE default and
         // actionText stays empty.
-        item.isPush().let {
+        item.isPush.let {
             when (it) {
                 "0" -> {
                     statusText.set("等待推送")
@@ -164,7 +164,7 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
     fun openPushPage(view: View){
         // Only a status of "0" opens the send screen. Every other status opens the details screen,
         // including a status that cancelPush has changed.
-        val intent = if(item.isPush()=="0"){
+        val intent = if(item.isPush=="0"){
             Intent(view.context, PushSendActivity::class.java)
         }else{
             Intent(view.context, PushDetailsActivity::class.java)
@@ -203,11 +203,11 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
      * 取消/撤销推送消息
      */
     fun cancelPush() {
-        HttpManager.getManager().enqueue(
-            ApiClient.getApi().cancelPushRequest(item.id),
+        HttpManager.instance.request(
+            ApiClient.userApi.cancelPush(item.id),
             object :
-                ResultCallback<BaseEntity> {
-                override fun onFailure(msg: String) {
+                ResultCallback<BaseEntity>() {
+                override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }
 
@@ -217,12 +217,12 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
                         buttonVisibility.set(View.GONE)
                         // The status must be read before setPush overwrites it: "0" becomes "4",
                         // and any other status becomes "5".
-                        if(item.isPush()=="0"){
+                        if(item.isPush=="0"){
                             statusText.set("取消推送")
-                            item.setPush("4")
+                            item.isPush = "4"
                         }else{
                             statusText.set("撤销推送")
-                            item.setPush("5")
+                            item.isPush = "5"
                         }
                         ToastUtil.show("操作成功")
                     }

@@ -8,7 +8,7 @@ package com.belnetro.yzymanager.viewmodel.tools
 
 import android.content.Intent
 import android.view.View
-import adapters.UserSession
+import utils.UserSession
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.box.BoxManageActivity

@@ -131,7 +131,7 @@ class ManageViewModel : BaseViewModel() {
     }
 
     fun finishRefresh2(view: SmartRefreshLayout) {
-        view.D()
+        view.autoRefresh()
     }
 
     /**
@@ -194,9 +194,9 @@ class ManageViewModel : BaseViewModel() {
                 if (searchType != position) {
                     searchType = position
                     when (searchType) {
-                        0 -> labelText.q("商户账号")
-                        1 -> labelText.q("商户昵称")
-                        2 -> labelText.q("商户ID")
+                        0 -> labelText.value = "商户账号"
+                        1 -> labelText.value = "商户昵称"
+                        2 -> labelText.value = "商户ID"
                     }
                 }
             }

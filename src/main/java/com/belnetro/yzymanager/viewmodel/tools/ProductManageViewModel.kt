@@ -68,8 +68,8 @@ class ProductManageViewModel : BaseViewModel() {
             4 -> params["domesticProductCode"] = keyword.get() ?: ""
         }
         // The !! reads below cannot fail because all six keys were assigned just above.
-        HttpManager.getInstance().subscribe(
-            ApiClient.getUserApi().getWarehouseList(
+        HttpManager.instance.request(
+            ApiClient.userApi.getWarehouseList(
                 params["barcode"]!!,
                 params["productName"]!!,
                 params["productBarcode"]!!,
@@ -161,8 +161,8 @@ class ProductManageViewModel : BaseViewModel() {
             }
             // Reached only after every row passed; sends selectedItem's current values, including
             // those just copied from the form.
-            HttpManager.getInstance().subscribe(
-                ApiClient.getUserApi().saveProductWarehouse(
+            HttpManager.instance.request(
+                ApiClient.userApi.saveProductWarehouse(
                     selectedItem?.id ?: "",
                     selectedItem?.productName ?: "",
                     selectedItem?.barcode ?: "",

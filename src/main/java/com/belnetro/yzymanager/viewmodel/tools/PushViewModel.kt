@@ -23,7 +23,7 @@ import com.belnetro.yzymanager.view.tools.PushSendActivity
 import com.belnetro.yzymanager.viewmodel.pop.PopPushSuccessViewModel
 import api.ApiClient
 import api.ApiResult
-import constant.PushConstants
+import constants.PushTypeCodes
 import kotlinx.coroutines.launch
 
 class PushViewModel : BaseViewModel() {
@@ -125,7 +125,7 @@ class PushViewModel : BaseViewModel() {
         // For every plan type except the group one, pushUser is overwritten with "1" before
         // sending, so a previously chosen audience is discarded. Only the group type requires the
         // user to pick one.
-        if (planType != PushConstants.groupPlanType()) {
+        if (planType != PushTypeCodes.instance.detailPush()) {
             pushUser = "1"
         } else {
             if (pushUser.isEmpty()) {
@@ -160,7 +160,7 @@ class PushViewModel : BaseViewModel() {
 
                 val res = ApiClient.userApi.savePush(parm)
                 // The success popup is reached only if this call does not throw; any exception
-                // goes to ApiResult.error and the screen stays open.
+                // goes to ApiResult.handleError and the screen stays open.
                 ApiResult.parse(res)
 
                 val pop =
@@ -176,7 +176,7 @@ class PushViewModel : BaseViewModel() {
                 pop.showAtCenter(view)
 
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             }
         }
     }
@@ -220,7 +220,7 @@ class PushViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.error(e)
+                ApiResult.handleError(e)
             } finally {
                 // Runs on success and failure alike, so an observer waiting to end a
                 // pull-to-refresh is always triggered.

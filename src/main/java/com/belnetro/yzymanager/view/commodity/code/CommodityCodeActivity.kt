@@ -3,7 +3,7 @@
  * initView stores the code passed in the commodityCode extra as selectedCode. It also passes two
  * blocks to refreshLayout: one resets pageNo before loadData and the other advances it. The title
  * bar's right button opens CommodityCodeAddActivity with request code 0. A result code of 1 from
- * that screen leads to the same refreshLayout.D() call that initView and the search key make.
+ * that screen leads to the same refreshLayout.autoRefresh() call that initView and the search key make.
  */
 package com.belnetro.yzymanager.view.commodity.code
 
@@ -52,7 +52,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
                     }
                 }
             ).apply {
-                rightTextColor.set(R.color.check)
+                subtitleColor.set(R.color.check)
             }
         )
 
@@ -65,7 +65,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
             // the field keeps its default handling.
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     hideKeyboard(v)
                     true
                 }
@@ -76,12 +76,12 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
         // A missing extra becomes an empty string, so selectedCode is never set to null here.
         binding.commodityCodeViewModel?.selectedCode = intent.getStringExtra("commodityCode") ?: ""
 
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             binding.commodityCodeViewModel?.pageNo = 1
             binding.commodityCodeViewModel?.loadData()
         }
 
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             binding.commodityCodeViewModel!!.apply {
                 // pageNo is advanced before loadData, so after page 1 the next call asks for page
                 // 2.
@@ -96,7 +96,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
 
         binding.list.layoutManager = linearLayoutManager
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -104,7 +104,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
         // Only a return from the add screen (request 0) with result code 1, which
         // CommodityCodeAddActivity sets after a successful save, causes the reload.
         if (requestCode == 0 && resultCode == 1) {
-            binding.refreshLayout.D()
+            binding.refreshLayout.autoRefresh()
         }
     }
 }

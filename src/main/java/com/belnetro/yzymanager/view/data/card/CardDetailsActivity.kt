@@ -25,8 +25,8 @@ import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
 import com.belnetro.yzymanager.viewmodel.data.card.ItemCardTodayDataBean
 import app.databinding.CardDetailsBinding
-import g3.a_2
-import g3.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import app.adapters.DateUtils
 import java.util.Calendar
 import java.util.Date
@@ -166,7 +166,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                     startTime.set(2023, 9, 1)
                     var selectTime = Calendar.getInstance()
                     selectTime.time = Date(binding.cardData!!.timestamp)
-                    var pickerView = b_2(bean.context) { date: Date, _: View ->
+                    var pickerView = TimePickerBuilder(bean.context) { date: Date, _: View ->
                         bean.cardLabel.set(DateUtils.formatDotDateOf(date))
                         // timestamp is set before day is derived from it, and both are set before
                         // loadReport, so the reload uses the new day.
@@ -174,18 +174,18 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         binding.cardData!!.day =
                             DateUtils.formatCompactDate(binding.cardData!!.timestamp)
                         binding.cardData?.loadReport()
-                    }.H(booleanArrayOf(true, true, true, false, false, false))
-                        .r(1.5f)
-                        .v(startTime, Calendar.getInstance())
-                        .k(selectTime)
-                        .b()
-                    pickerView.x()
+                    }.setType(booleanArrayOf(true, true, true, false, false, false))
+                        .setLineSpacingMultiplier(1.5f)
+                        .setRangeDate(startTime, Calendar.getInstance())
+                        .setDate(selectTime)
+                        .build()
+                    pickerView.show()
 
                 }
                 "week" -> {
                     // options1 indexes weekItems, and an out-of-range index throws. Storing it in
                     // tabIndex makes it the value passed to u the next time this opens.
-                    var pickerView = a_2(bean.context
+                    var pickerView = OptionsPickerBuilder(bean.context
                     ) { options1: Int, option2: Int, options3: Int, v: View? ->
                         binding.cardData!!.week =
                             binding.cardData!!.weekItems[options1].weekTime
@@ -194,13 +194,13 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         bean.cardLabel.set(binding.cardData!!.week)
                         binding.cardData?.loadReport()
                     }.apply {
-                        l(0xff000000.toInt())
-                        A(0xff000000.toInt())
-                        i(18)
-                    }.u(binding.cardData!!.tabIndex)
-                        .a<DataWeekEntity.Item>()
-                    pickerView.G(binding.cardData!!.weekItems)
-                    pickerView.x()
+                        setDividerColor(0xff000000.toInt())
+                        setTextColorCenter(0xff000000.toInt())
+                        setContentTextSize(18)
+                    }.setSelectOptions(binding.cardData!!.tabIndex)
+                        .build<DataWeekEntity.Item>()
+                    pickerView.setPicker(binding.cardData!!.weekItems)
+                    pickerView.show()
                 }
                 "month" -> {
                     // Shares timestamp with the day branch, so a day chosen earlier also sets the
@@ -209,7 +209,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                     startTime.set(2023, 9, 1)
                     var selectTime = Calendar.getInstance()
                     selectTime.time = Date(binding.cardData!!.timestamp)
-                    var pickerView = b_2(bean.context) { date: Date, _: View ->
+                    var pickerView = TimePickerBuilder(bean.context) { date: Date, _: View ->
                         binding.cardData!!.timestamp = date.time
                         binding.cardData!!.year = DateUtils.getYear(date).toString()
                         binding.cardData!!.month = DateUtils.getMonth(date).toString()
@@ -220,17 +220,17 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         }
                         bean.cardLabel.set(binding.cardData!!.year + "." + binding.cardData!!.month)
                         binding.cardData?.loadReport()
-                    }.H(booleanArrayOf(true, true, false, false, false, false))
-                        .r(1.5f)
-                        .v(startTime, Calendar.getInstance())
-                        .k(selectTime)
-                        .b()
-                    pickerView.x()
+                    }.setType(booleanArrayOf(true, true, false, false, false, false))
+                        .setLineSpacingMultiplier(1.5f)
+                        .setRangeDate(startTime, Calendar.getInstance())
+                        .setDate(selectTime)
+                        .build()
+                    pickerView.show()
                 }
                 "quarter" -> {
                     // Works like the week branch but over quarterItems, with pageLimit rather than
                     // tabIndex holding the chosen index passed to u.
-                    var pickerView = a_2(bean.context
+                    var pickerView = OptionsPickerBuilder(bean.context
                     ) { options1: Int, option2: Int, options3: Int, v: View? ->
                         binding.cardData!!.year = binding.cardData!!.quarterItems[options1].year
                         binding.cardData!!.quarter = binding.cardData!!.quarterItems[options1].quarter
@@ -239,13 +239,13 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         bean.cardLabel.set(binding.cardData!!.quarterItems[options1].quarterTime)
                         binding.cardData?.loadReport()
                     }.apply {
-                        l(0xff000000.toInt())
-                        A(0xff000000.toInt())
-                        i(18)
-                    }.u(binding.cardData!!.pageLimit)
-                        .a<DataQuarterEntity.Item>()
-                    pickerView.G(binding.cardData!!.quarterItems)
-                    pickerView.x()
+                        setDividerColor(0xff000000.toInt())
+                        setTextColorCenter(0xff000000.toInt())
+                        setContentTextSize(18)
+                    }.setSelectOptions(binding.cardData!!.pageLimit)
+                        .build<DataQuarterEntity.Item>()
+                    pickerView.setPicker(binding.cardData!!.quarterItems)
+                    pickerView.show()
                 }
             }
         } else if (bean is ItemDataBean) {

@@ -1,6 +1,6 @@
 /*
- * Shows the hot-selling card list on top of the shared CardDataViewModel, with an h_2 listener
- * attached to refreshLayout. That listener's o callback calls loadHotRank(true) and its s callback
+ * Shows the hot-selling card list on top of the shared CardDataViewModel, with an OnRefreshLoadMoreListener listener
+ * attached to refreshLayout. That listener's onRefresh callback calls loadHotRank(true) and its onLoadMore callback
  * calls loadHotRank(false). initView sets the adapter before either callback can load anything.
  */
 package com.belnetro.yzymanager.view.data.card
@@ -14,8 +14,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
 import app.databinding.CardPushDetailsBinding
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CardHotRankActivity : BaseStateActivity<CardPushDetailsBinding>() {
     override fun getViewModel(): BaseViewModel =
@@ -31,19 +31,19 @@ class CardHotRankActivity : BaseStateActivity<CardPushDetailsBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.cardDataViewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(CardHotRankItemDecoration())
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.cardDataViewModel?.loadHotRank(true)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.cardDataViewModel?.loadHotRank(false)
             }
 
         })
         // post defers D until the queued layout work has run, so it acts on an attached
         // refreshLayout.
-        binding.refreshLayout.post { binding.refreshLayout.D() }
+        binding.refreshLayout.post { binding.refreshLayout.autoRefresh() }
     }
 
     override fun getLayoutId(): Int =

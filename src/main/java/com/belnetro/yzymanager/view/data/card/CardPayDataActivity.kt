@@ -3,7 +3,7 @@
  * layout. The string extra "type" picks the mode. When it is present, the period extras are copied
  * into the view model and PayDataRefreshListener calls loadPaymentOrders. When it is absent, the
  * listener calls loadPaymentSummary instead. The first load starts from a runnable posted to the
- * refresh layout, which calls D.
+ * refresh layout, which calls autoRefresh.
  */
 package com.belnetro.yzymanager.view.data.card
 
@@ -55,7 +55,7 @@ class CardPayDataActivity : BaseStateActivity<CardPayDataBinding>() {
         )
         // The same type string is passed on, so the listener picks the loader that matches the
         // mode chosen above.
-        binding.refreshLayout.q(PayDataRefreshListener(type,this))
+        binding.refreshLayout.setOnRefreshLoadMoreListener(PayDataRefreshListener(type,this))
         // Posting delays D until the queued runnable runs on the UI thread, which is after
         // initView has returned.
         binding.refreshLayout.post { autoRefresh(this) }
@@ -63,7 +63,7 @@ class CardPayDataActivity : BaseStateActivity<CardPayDataBinding>() {
 
     companion object {
         private fun autoRefresh(activity: CardPayDataActivity) {
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Shows a card list on the same layout and CardDataViewModel as CardPayDataActivity, but reads no
  * intent extras and has only one mode. Its inline listener always calls loadPaymentSummary,
- * passing true from o and false from s. The first load starts from a runnable posted to the
+ * passing true from onRefresh and false from onLoadMore. The first load starts from a runnable posted to the
  * refresh layout.
  */
 package com.belnetro.yzymanager.view.data.card
@@ -15,8 +15,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CardPushBuyListActivity : BaseStateActivity<CardPayDataBinding>() {
     override fun getViewModel(): BaseViewModel {
@@ -40,12 +40,12 @@ class CardPushBuyListActivity : BaseStateActivity<CardPayDataBinding>() {
         )
         // The anonymous listener reads binding each time it is called, so it always reaches this
         // activity's view model through the binding.
-        binding.refreshLayout.q(object :h_2{
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.cardDataViewModel?.loadPaymentSummary(true)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.cardDataViewModel?.loadPaymentSummary(false)
             }
 
@@ -56,7 +56,7 @@ class CardPushBuyListActivity : BaseStateActivity<CardPayDataBinding>() {
     }
     companion object{
         private fun autoRefresh(activity: CardPushBuyListActivity) {
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
     }
 }

@@ -53,14 +53,14 @@ class CardSelfIncomeActivity : BaseStateActivity<CardPayDataBinding>() {
         binding.recyclerView.addItemDecoration(SelfIncomeSpacingDecoration())
         // The same type string lets the listener choose between the orders loader and the summary
         // loader.
-        binding.refreshLayout.q(SelfIncomeRefreshListener(type,this))
+        binding.refreshLayout.setOnRefreshLoadMoreListener(SelfIncomeRefreshListener(type,this))
         // The posted runnable calls D only after initView has finished on the UI thread.
         binding.refreshLayout.post { autoRefresh(this) }
     }
 
     companion object {
         private fun autoRefresh(activity: CardSelfIncomeActivity) {
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
     }
 }

@@ -36,8 +36,8 @@ class CardTodayPushDataActivity : BaseStateActivity<ActivityCardTodayPushDataBin
                 TitleBarViewModel("今日小卡发布数据").apply {
                     // apply sets the background and visibility before titleBar stores the object,
                     // so it is stored already configured.
-                    backgroundColor.set(R.color.white)
-                    visibility.set(View.GONE)
+                    background.set(R.color.white)
+                    dividerVisibility.set(View.GONE)
                 }
             )
         }

@@ -20,8 +20,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CardTodayPushDetailsActivity : BaseStateActivity<CardPushDetailsBinding>() {
     override fun getViewModel(): BaseViewModel {
@@ -59,7 +59,7 @@ class CardTodayPushDetailsActivity : BaseStateActivity<CardPushDetailsBinding>()
 
         binding.recyclerView.addItemDecoration(PushItemSpacingDecoration())
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.cardDataViewModel?.loadPushDetails(
                     type,

@@ -1,15 +1,15 @@
 /*
  * Sends both refresh-layout callbacks to CardDataViewModel. A non-empty type selects
- * loadPaymentOrders and an empty one selects loadPaymentSummary. Callback o passes true and
- * callback s passes false.
+ * loadPaymentOrders and an empty one selects loadPaymentSummary. Callback onRefresh passes true and
+ * callback onLoadMore passes false.
  */
 package com.belnetro.yzymanager.view.data.card
 
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class PayDataRefreshListener(private val type:String,private val activity: CardPayDataActivity) : h_2 {
-    override fun o(refreshlayout: f_2) {
+class PayDataRefreshListener(private val type:String,private val activity: CardPayDataActivity) : OnRefreshLoadMoreListener {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         if(type.isNotEmpty()) {
             activity.binding.cardDataViewModel?.loadPaymentOrders(true)
         }else{
@@ -17,7 +17,7 @@ class PayDataRefreshListener(private val type:String,private val activity: CardP
         }
     }
 
-    override fun s(refreshlayout: f_2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         if(type.isNotEmpty()) {
             activity.binding.cardDataViewModel?.loadPaymentOrders(false)
         }else{

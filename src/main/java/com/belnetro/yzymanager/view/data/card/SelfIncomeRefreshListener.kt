@@ -1,15 +1,15 @@
 /*
  * Sends both refresh-layout callbacks to CardDataViewModel's official loaders. A non-empty type
- * calls loadOfficialOrders and an empty one calls loadOfficialSummary. Callback o passes true and
- * callback s passes false.
+ * calls loadOfficialOrders and an empty one calls loadOfficialSummary. Callback onRefresh passes true and
+ * callback onLoadMore passes false.
  */
 package com.belnetro.yzymanager.view.data.card
 
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class SelfIncomeRefreshListener(private val type:String,private val activity: CardSelfIncomeActivity) : h_2 {
-    override fun o(refreshlayout: f_2) {
+class SelfIncomeRefreshListener(private val type:String,private val activity: CardSelfIncomeActivity) : OnRefreshLoadMoreListener {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         if(type.isNotEmpty()) {
             activity.binding.cardDataViewModel?.loadOfficialOrders(true)
         }else{
@@ -17,7 +17,7 @@ class SelfIncomeRefreshListener(private val type:String,private val activity: Ca
         }
     }
 
-    override fun s(refreshlayout: f_2) {
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
         if(type.isNotEmpty()){
             activity.binding.cardDataViewModel?.loadOfficialOrders(false)
         }else{

@@ -1,7 +1,7 @@
 /*
  * Lets the user pick one ERP commodity from a paged, searchable list and returns its code and name
  * to the caller. initView reads the incoming goodsCode extra once and passes it to every
- * loadCommodities call: the refresh listener's o callback passes true and its s callback passes
+ * loadCommodities call: the refresh listener's onRefresh callback passes true and its onLoadMore callback passes
  * false. The title bar wires up a search button, the keyboard search action and a search-mode
  * popup. Choosing a mode writes searchMode and the button label into the ErpViewModel and clears
  * the keyword. Tapping a row sets result code 1 with goodsCode and goodsName extras and finishes.
@@ -26,8 +26,8 @@ import com.belnetro.yzymanager.viewmodel.code.PopCodeTypeViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpCommoditySelectBean
 import app.databinding.ErpCommoditySelectBinding
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * ERP商品选择Activity
@@ -90,18 +90,18 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
         )
 
         // 初始化下拉刷新
-        binding.refreshLayout.q(object : h_2 {
-            override fun s(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // 加载更多
                 binding.viewModel?.loadCommodities(false, recordId)
             }
 
-            override fun o(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // 刷新
                 binding.viewModel?.loadCommodities(true, recordId)
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
 
     }
 
@@ -186,7 +186,7 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
     private fun onSearchClick(activity: ErpCommoditySelectActivity, view: View) {
         // Instead of calling loadCommodities itself, this makes the same refreshLayout call that
         // ends initView, then hides the keyboard for the view that was tapped or submitted.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
         activity.hideKeyboard(view) // 隐藏键盘
     }
 

@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import com.belnetro.yzymanager.viewmodel.data.ShopDataViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemDataErpBean
 import app.databinding.ActivityShopDataBinding
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
 
@@ -77,17 +77,17 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
         binding.shopData?.erp = true
         binding.shopData?.adapter?.set(BaseAdapter(this@ErpDataActivity))
         // 设置下拉刷新
-        binding.refreshLayout.r0 { fRefresh ->
+        binding.refreshLayout.setOnRefreshListener { fRefresh ->
             this@ErpDataActivity.onRefresh(this@ErpDataActivity, fRefresh)
         }
 
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
 
     }
 
-    private fun onRefresh(activity: ErpDataActivity, refreshLayout: f_2) {
+    private fun onRefresh(activity: ErpDataActivity, refreshLayout: RefreshLayout) {
         activity.binding.shopData?.refreshData()
 
     }
@@ -138,8 +138,8 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
             // userId is set and the request is sent even when no adapter is attached;
             // ErpDataRequestCallback binds the response to the first adapter row.
             activity.binding.shopData?.userId = shopId
-            HttpManager.getInstance().request(
-                ApiClient.userApi.getErpDataToday(shopId), ErpDataRequestCallback(activity)
+            HttpManager.instance.request(
+                ApiClient.userApi.getRetailTodayData(shopId), ErpDataRequestCallback(activity)
             )
         }
     }

@@ -23,7 +23,7 @@ class ErpDataRequestCallback(private val activity: ErpDataActivity) :
         }
     }
 
-    override fun onFailure(toastMsg: String) {
+    override fun onError(toastMsg: String) {
         ToastUtil.show(toastMsg)
     }
 

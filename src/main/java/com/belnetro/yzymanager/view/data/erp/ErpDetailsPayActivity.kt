@@ -27,8 +27,8 @@ import com.belnetro.mylibrary.interfaces.OnItemDecorationListener
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpDetailsHeadBean
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
   var position = 0
@@ -156,17 +156,17 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
         }
       }
     })
-    binding.refreshLayout.q(object : h_2 {
-      override fun o(refreshLayout: f_2) {
-        // o passes true and s passes false, and that flag is the only difference between the two
+    binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+      override fun onRefresh(refreshLayout: RefreshLayout) {
+        // onRefresh passes true and onLoadMore passes false, and that flag is the only difference between the two
         // callbacks.
         binding.erpViewModel?.loadDetailsDefault(true)
       }
 
-      override fun s(refreshLayout: f_2) {
+      override fun onLoadMore(refreshLayout: RefreshLayout) {
         binding.erpViewModel?.loadDetailsDefault(false)
       }
     })
-    binding.refreshLayout.D()
+    binding.refreshLayout.autoRefresh()
   }
 }

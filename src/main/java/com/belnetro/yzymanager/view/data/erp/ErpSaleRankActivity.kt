@@ -35,7 +35,7 @@ class ErpSaleRankActivity : BaseStateActivity<ActivityErpSaleRankBinding>() {
     binding.viewModel?.titleBar?.set(
       TitleBarViewModel("商品销量看板").apply {
         // 8 == View.GONE
-        visibility.set(8)
+        dividerVisibility.set(8)
       }
     )
   }

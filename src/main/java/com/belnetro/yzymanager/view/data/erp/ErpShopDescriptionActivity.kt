@@ -97,8 +97,8 @@ class ErpShopDescriptionActivity : BaseStateActivity<ErpDescriptionBinding>() {
     // viewType is 1-based and the request takes shopType - 1. For example, the third tab sends 2,
     // and a null viewType falls back to 1 and sends 0.
     val shopType = binding.viewModel?.viewType?.get() ?: 1
-    HttpManager.getInstance().request(
-      ApiClient.userApi.getShopDescription(shopId, shopType - 1),
+    HttpManager.instance.request(
+      ApiClient.userApi.getShopPortrait(shopId, shopType - 1),
       object : ResultCallback<ErpShopDescEntity>() {
         override fun onError(msg: String) {
           ToastUtil.show(msg)

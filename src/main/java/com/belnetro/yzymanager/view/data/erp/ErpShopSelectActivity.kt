@@ -22,8 +22,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpShopBean
 import app.databinding.ActivityErpShopSelectBinding
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() {
 
@@ -139,20 +139,20 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
 
         // Both callbacks reload with the same shopId from the intent; the boolean passed first
         // distinguishes the two callbacks.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadShops(true, shopId)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadShops(false, shopId)
             }
 
         })
-        // D and q0(false) are called once after the listener is in place, so the callbacks above
+        // autoRefresh and setEnableLoadMore(false) are called once after the listener is in place, so the callbacks above
         // are already wired when they run.
-        binding.refreshLayout.D()
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun getLayoutId() = R.layout.activity_erp_shop_select

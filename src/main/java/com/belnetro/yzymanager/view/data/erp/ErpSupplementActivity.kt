@@ -2,7 +2,7 @@
  * Shows the suggested-restock list for a store the user chooses through ErpShopSelectActivity.
  * Tapping shapeText opens the picker in single-select mode and passes the currently chosen nick as
  * its "id" extra. A result with code 1 updates the label, stores the nick in the view model
- * through setShopId, and calls D on the refresh layout. The refresh callbacks then call
+ * through setShopId, and calls autoRefresh on the refresh layout. The refresh callbacks then call
  * loadSupplement.
  */
 package com.belnetro.yzymanager.view.data.erp
@@ -21,11 +21,11 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
-import databinding.ActivityErpSupplementBinding
-import v8.f_2
-import y8.h_2
+import app.databinding.ErpSupplementBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ErpSupplementActivity : BaseStateActivity<ActivityErpSupplementBinding>() {
+class ErpSupplementActivity : BaseStateActivity<ErpSupplementBinding>() {
 
     /**
      * Holds the last picked shop nick, which starts empty and is sent back to the picker on the
@@ -39,7 +39,7 @@ class ErpSupplementActivity : BaseStateActivity<ActivityErpSupplementBinding>() 
         // The title bar model is still set but hidden, so the layout's own controls, including
         // shapeText, serve as the header.
         binding.viewModel?.titleBar?.set(TitleBarViewModel("建议补货").apply {
-            visibility.set(View.GONE)
+            dividerVisibility.set(View.GONE)
         })
 
         binding.shapeText.setOnClickListener {
@@ -57,18 +57,18 @@ class ErpSupplementActivity : BaseStateActivity<ActivityErpSupplementBinding>() 
 
         binding.recyclerView.addItemDecoration(SpacingItemDecoration())
 
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadSupplement(true)
             }
 
-            override fun s(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadSupplement(false)
             }
 
         })
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
@@ -84,7 +84,7 @@ class ErpSupplementActivity : BaseStateActivity<ActivityErpSupplementBinding>() 
                 binding.viewModel?.shopName2?.set(name.replace("[线下门店]", ""))
                 shopNick = nick
                 binding.viewModel?.setShopId(shopNick)
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         }
 

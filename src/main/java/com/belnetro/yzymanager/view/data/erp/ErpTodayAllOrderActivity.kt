@@ -4,7 +4,7 @@
  * successful reply (resultCode 1) attaches the popup to rootLayout. Before that, tapping
  * rootLayout does nothing. The popup rows, the click listener and the activity share
  * selectedIndex. A pick sets the view model keyword to the store id, updates the label, and calls
- * D on the refresh layout.
+ * autoRefresh on the refresh layout.
  */
 package com.belnetro.yzymanager.view.data.erp
 
@@ -32,11 +32,11 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemPopErpShopBean
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
-import databinding.ActivityErpTodayAllOrderBinding
-import v8.f_2
-import y8.h_2
+import app.databinding.ErpTodayAllOrderBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ErpTodayAllOrderActivity : BaseStateActivity<ActivityErpTodayAllOrderBinding>() {
+class ErpTodayAllOrderActivity : BaseStateActivity<ErpTodayAllOrderBinding>() {
 
     /**
      * The index of the chosen popup row; 0 is the "全部门店" entry added in front of the real shops.
@@ -53,10 +53,10 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ActivityErpTodayAllOrderBindi
         super.initClick()
         // The shop list is requested once, when the click handlers are set up, and not again on
         // refresh.
-        HttpManager.instance.requestErpShopList(ApiClient.userApi.getErpShopList(1), ShopListCallback(this))
+        HttpManager.instance.request(ApiClient.userApi.getRetailShopList(1), ShopListCallback(this))
     }
 
-    private class ShopListCallback(private val activity: ErpTodayAllOrderActivity) : ResultCallback<ErpShopListEntity> {
+    private class ShopListCallback(private val activity: ErpTodayAllOrderActivity) : ResultCallback<ErpShopListEntity>() {
         override fun onSuccess(t: ErpShopListEntity) {
             if (t.resultCode == 1) {
                 // A mutable holder lets the item listener, created before any popup exists,
@@ -98,7 +98,7 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ActivityErpTodayAllOrderBindi
             }
         }
 
-        override fun onFailure(msg: String) {
+        override fun onError(msg: String) {
 
         }
 
@@ -133,7 +133,7 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ActivityErpTodayAllOrderBindi
                 // The list scrolls back to the top before the call to D, so the filtered results
                 // are shown from their first item.
                 activity.binding.recyclerView.scrollToPosition(0)
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
                 pop.element?.dismiss()
             }
         }
@@ -150,18 +150,18 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ActivityErpTodayAllOrderBindi
             ItemOffsetDecorationListener()
         )
 
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadDetails(true, true)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadDetails(false, true)
             }
 
         })
 
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**

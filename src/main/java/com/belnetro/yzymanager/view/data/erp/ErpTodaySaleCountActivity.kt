@@ -21,13 +21,13 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class ErpTodaySaleCountActivity : BaseStateActivity<ErpTodayBinding>() {
 
     companion object {
         @JvmStatic
-        fun refreshSaleCount(activity: ErpTodaySaleCountActivity, it: f_2) {
+        fun refreshSaleCount(activity: ErpTodaySaleCountActivity, it: RefreshLayout) {
             activity.binding.recyclerView.scrollToPosition(0)
             // pageNum must be 1 before the load call so the request starts from the first page.
             // The viewModel is nullable, so both lines do nothing when the binding has no view
@@ -80,14 +80,14 @@ class ErpTodaySaleCountActivity : BaseStateActivity<ErpTodayBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.refreshLayout.r0 {
+        binding.refreshLayout.setOnRefreshListener {
             refreshSaleCount(this, it)
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.recyclerView.addItemDecoration(SaleCountItemDecoration())
         // The adapter is stored in the view model, presumably for the layout to use, before the
         // refreshLayout call that follows.
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 }

@@ -2,8 +2,8 @@
  * Shows a refreshable list of goods for a store that the user chooses from ErpShopSelectActivity.
  * Tapping shopSelect launches the picker with the current selectedShopNick. The result comes back
  * through shopPickerLauncher into onShopSelected. That method updates the displayed shop name,
- * selectedShopNick and the view model's shopId, and then calls D on refreshLayout. A listener
- * registered in initView calls loadStoreCommoditiesExt, passing true from o and false from s. The
+ * selectedShopNick and the view model's shopId, and then calls autoRefresh on refreshLayout. A listener
+ * registered in initView calls loadStoreCommoditiesExt, passing true from onRefresh and false from onLoadMore. The
  * shop nick is empty until a shop is picked.
  */
 package com.belnetro.yzymanager.view.data.erp
@@ -24,8 +24,8 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
 
@@ -54,7 +54,7 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
                 // shopId copies the new nick before the refresh call, so the next load uses the
                 // chosen shop.
                 activity.binding.viewModel?.shopId = activity.selectedShopNick
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
         }
 
@@ -97,7 +97,7 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("滞销报表").apply {
-            rightVisibility.set(View.GONE)
+            subtitleVisibility.set(View.GONE)
         })
         binding.shopSelect.setOnClickListener(View.OnClickListener {
             openShopSelect(this, it)
@@ -111,15 +111,15 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(UnsalableItemDecoration())
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(it: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(it: RefreshLayout) {
                 binding.viewModel?.loadStoreCommoditiesExt(true)
             }
-            override fun s(it: f_2) {
+            override fun onLoadMore(it: RefreshLayout) {
                 binding.viewModel?.loadStoreCommoditiesExt(false)
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
 

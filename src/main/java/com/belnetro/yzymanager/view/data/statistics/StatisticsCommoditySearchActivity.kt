@@ -17,8 +17,8 @@ import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.statistics.StatisticsCommodityViewModel
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 搜索商品
@@ -94,7 +94,7 @@ class StatisticsCommoditySearchActivity :
         }
         binding.viewModel?.shopType = intent.getIntExtra("statisticsType", -1)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.recyclerView.scrollToPosition(0)
                 binding.viewModel?.pageIndex = 1

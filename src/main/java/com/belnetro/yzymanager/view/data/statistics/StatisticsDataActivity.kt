@@ -61,7 +61,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.shopData?.adapter?.set(BaseAdapter(this))
-        if (!UserSession.isLoggedIn()) {
+        if (!UserSession.isAdmin()) {
             binding.shopData?.userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
         }
         refreshAll()
@@ -73,7 +73,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
         // cleared.
         binding.shopData?.viewModelScope?.launch {
             try {
-                val data = ApiClient.apiService.getTodayData(
+                val data = ApiClient.userApi.getTodayData(
                     binding.shopData!!.userId,
                     binding.shopData!!.statisticsType
                 )
@@ -113,7 +113,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
             adapter.add(ItemDataBean(binding.shopData!!))
             adapter.notifyDataSetChanged()
         } catch (e: Exception) {
-            ApiResult.logError(e)
+            ApiResult.handleError(e)
             // Only this failure path ends the refresh here; on success queryDataReport's finally
             // block ends it.
             binding.shopData?.finishRefresh()
@@ -134,7 +134,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 if (binding.shopData?.month?.length == 1) {
                     binding.shopData?.month = "0" + binding.shopData?.month
                 }
-                val data = ApiClient.apiService.getTradeData(
+                val data = ApiClient.userApi.getTradeData(
                     binding.shopData!!.retailShopName,
                     binding.shopData!!.userId,
                     binding.shopData!!.day,
@@ -224,7 +224,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // Ends the pull-to-refresh whether the report succeeded or failed.
                 binding?.shopData?.finishRefresh()
@@ -238,8 +238,8 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
             try {
                 // Both lists are fetched in sequence before anything changes, so if either call
                 // fails neither list is replaced.
-                val weekModel = ApiResult.parse<DataWeekEntity>(ApiClient.apiService.getCycleWeek())
-                val quarterModel = ApiResult.parse<DataQuarterEntity>(ApiClient.apiService.getCycleQuarter())
+                val weekModel = ApiResult.parse<DataWeekEntity>(ApiClient.userApi.getCycleWeek())
+                val quarterModel = ApiResult.parse<DataQuarterEntity>(ApiClient.userApi.getCycleQuarter())
                 // Clearing before addAll keeps repeated refreshes from adding the same options
                 // twice.
                 binding?.shopData?.weekItems?.clear()
@@ -247,7 +247,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 binding?.shopData?.weekItems?.addAll(weekModel.datas)
                 binding?.shopData?.quarterItems?.addAll(quarterModel.datas)
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }

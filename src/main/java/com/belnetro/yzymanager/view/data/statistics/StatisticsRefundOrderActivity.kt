@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
-import app.adapters.UserSession
+import utils.UserSession
 import app.databinding.OrderRefundStatisticsBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BasePopWindow
@@ -32,8 +32,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.statistics.StatisticsOrderViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBinding>() {
 
@@ -127,10 +127,10 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
     override fun initView(saveInstanceState: Bundle?) {
         var userId = intent.getStringExtra("userId") ?: ""
         if (userId.isEmpty()) {
-            userId = if (UserSession.isLogin()) {
+            userId = if (UserSession.isAdmin()) {
                 ""
             } else {
-                UserSession.loginEntity()?.datas?.userId ?: ""
+                UserSession.getLoginEntity()?.datas?.userId ?: ""
             }
         }
         val commodityId = intent.getStringExtra("commodityId") ?: ""
@@ -139,23 +139,23 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // Both callbacks query with the userId and commodityId captured here. o resets page to 1
-        // and scrolls to the top, and s moves on to the next page.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        // and scrolls to the top, and onLoadMore moves on to the next page.
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.recyclerView.scrollToPosition(0)
                 binding.viewModel?.page = 1
                 binding.viewModel?.queryOrder(userId, commodityId)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel?.page = binding.viewModel!!.page + 1
                 binding.viewModel?.queryOrder(userId, commodityId)
             }
         })
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration())
-        // This is the same D call that refreshList uses, made once after the listener and
+        // This is the same autoRefresh call that refreshList uses, made once after the listener and
         // decoration are in place.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     companion object {
@@ -168,16 +168,16 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             if (content.isNullOrEmpty()) {
                 return
             }
-            // All three panel and search handlers share this guard on p() and J() of
+            // All three panel and search handlers share this guard on isRefreshing and isLoading of
             // refreshLayout, and do nothing while either is true.
-            if (activity.binding.refreshLayout.p() || activity.binding.refreshLayout.J()) {
+            if (activity.binding.refreshLayout.isRefreshing || activity.binding.refreshLayout.isLoading) {
                 return
             }
             activity.animatePanelHide { refreshList(activity) }
         }
 
         fun onOrderPanelClick(activity: StatisticsRefundOrderActivity) {
-            if (activity.binding.refreshLayout.p() || activity.binding.refreshLayout.J()) {
+            if (activity.binding.refreshLayout.isRefreshing || activity.binding.refreshLayout.isLoading) {
                 return
             }
             activity.animatePanelHide { showOrderPanel(activity) }
@@ -191,7 +191,7 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         }
 
         fun onRefundPanelClick(activity: StatisticsRefundOrderActivity) {
-            if (activity.binding.refreshLayout.p() || activity.binding.refreshLayout.J()) {
+            if (activity.binding.refreshLayout.isRefreshing || activity.binding.refreshLayout.isLoading) {
                 return
             }
             activity.animatePanelHide { showRefundPanel(activity) }
@@ -232,7 +232,7 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         }
 
         private fun refreshList(activity: StatisticsRefundOrderActivity) {
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
         // 选择搜索类型的弹窗

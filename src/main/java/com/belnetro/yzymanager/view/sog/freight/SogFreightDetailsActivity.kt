@@ -17,11 +17,9 @@ import com.belnetro.yzymanager.viewmodel.sog.freight.SogFreightViewModel
 
 class SogFreightDetailsActivity : BaseStateActivity<ActivitySogFreightBinding>() {
 
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this)[SogFreightViewModel::class.java]
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this)[SogFreightViewModel::class.java]
 
-    override val layoutId: Int
-        get() = R.layout.activity_sog_freight
+    override fun getLayoutId(): Int = R.layout.activity_sog_freight
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("运费模板"))
@@ -34,8 +32,8 @@ class SogFreightDetailsActivity : BaseStateActivity<ActivitySogFreightBinding>()
         binding.viewModel?.adapter?.set(BaseAdapter(this@SogFreightDetailsActivity))
         // The keyword and adapter are assigned first, so any load run through this lambda already
         // finds them set.
-        binding.refreshLayout.r0 { binding.viewModel?.loadData() }
-        binding.refreshLayout.q0(false)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setOnRefreshListener { binding.viewModel?.loadData() }
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
     }
 }

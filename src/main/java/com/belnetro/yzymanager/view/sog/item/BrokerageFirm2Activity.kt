@@ -36,8 +36,8 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel
-import g3.a_2
-import k3.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import kotlinx.coroutines.launch
 
 class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>(),
@@ -220,7 +220,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
         }
 
         binding.model?.adapter?.set(adapter)
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun itemClick(position: Int, value: BaseBean, v: View) {
@@ -231,12 +231,12 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                 "经纪公司" -> {
                     // In the callback, options1 indexes talentAgencies and option2 is the type
                     // index within that agency's typeOptions entry.
-                    val pickOptions: b_2 =
-                        a_2(
+                    val pickOptions: OptionsPickerView<TalentAgency> =
+                        OptionsPickerBuilder(
                             this
                         ) { options1: Int, option2: Int, options3: Int, v: View? ->
                             //返回的分别是三个级别的选中位置
-                            if (selectedPosition == options1 && talentAgencyType == option2) return@a_2
+                            if (selectedPosition == options1 && talentAgencyType == option2) return@OptionsPickerBuilder
                             value.content.set(talentAgencies[options1].talentAgency)
                             // Three transitions from the old type: 0 to non-zero appends row 1,
                             // non-zero to 0 removes it, and non-zero to another non-zero reuses it
@@ -297,18 +297,18 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                             // queryName holds the agency id, which is sent to member selection and
                             // saved as talentAgencyId.
                             binding.model?.queryName = talentAgencies[options1].id
-                        }.G("选择经纪公司")
-                            .l(Color.BLACK)
-                            .A(Color.BLACK)
-                            .i(18)
-                            .a()
-                    pickOptions.H(talentAgencies, typeOptions)
+                        }.setTitleText("选择经纪公司")
+                            .setDividerColor(Color.BLACK)
+                            .setTextColorCenter(Color.BLACK)
+                            .setContentTextSize(18)
+                            .build()
+                    pickOptions.setPicker(talentAgencies, typeOptions)
 
                     // With no agency chosen yet, 0 is passed instead of -1.
-                    pickOptions.K(if (selectedPosition < 0) 0 else selectedPosition, talentAgencyType)
+                    pickOptions.setSelectOptions(if (selectedPosition < 0) 0 else selectedPosition, talentAgencyType)
 
 
-                    pickOptions.x()
+                    pickOptions.show()
                 }
                 "组合" -> {
                     // The current selectedItems go along as JSON so earlier choices carry over;
@@ -386,7 +386,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
         binding.model?.viewModelScope?.launch {
 
             try {
-                val response = ApiClient.getUserApi().getArtisteList("")
+                val response = ApiClient.userApi.queryCommodityPrecondition("")
 
                 val apiResult = ApiResult.parse((response))
 

@@ -28,11 +28,9 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddSelectBean
 
 class BrokerageFirmActivity : BaseStateActivity<CommodityBusinessBinding>() {
 
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this)[CommodityBusinessViewModel::class.java]
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this)[CommodityBusinessViewModel::class.java]
 
-    override val layoutId: Int
-        get() = R.layout.activity_commodity_business
+    override fun getLayoutId(): Int = R.layout.activity_commodity_business
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("经纪公司"))
@@ -70,7 +68,7 @@ class BrokerageFirmActivity : BaseStateActivity<CommodityBusinessBinding>() {
             setResult(1, intent)
             finish()
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**

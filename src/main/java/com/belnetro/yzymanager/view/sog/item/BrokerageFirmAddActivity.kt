@@ -30,11 +30,9 @@ import kotlinx.coroutines.launch
 
 class BrokerageFirmAddActivity : BaseStateActivity<ActivityBrokerageFirmAddBinding>() {
 
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this).get(SogBrokerageFirmViewModel::class.java)
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this).get(SogBrokerageFirmViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.activity_brokerage_firm_add
+    override fun getLayoutId(): Int = R.layout.activity_brokerage_firm_add
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         val titleBar = TitleBarViewModel(
@@ -123,7 +121,7 @@ class BrokerageFirmAddActivity : BaseStateActivity<ActivityBrokerageFirmAddBindi
                     // If the parsed value is not a TalentAgencySaveEntity, the cast throws
                     // ClassCastException. Like any exception from the call, it reaches
                     // ApiResult.handleError in the catch.
-                    val response = ApiResult.parse(ApiClient.getUserApi().addTalentAgency(
+                    val response = ApiResult.parse(ApiClient.userApi.editTalentAgency(
                         talentAgency,
                         composeName,
                         memberName,

@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.CommodityBusinessViewModel
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddSelectBean
-import picker.DatePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class CommodityTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
     override fun getViewModel(): BaseViewModel {
@@ -49,7 +49,7 @@ class CommodityTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("货物类型", "确定", object :
-            TitleBarViewModel.OnClickListener {
+            TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }
@@ -121,7 +121,7 @@ class CommodityTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
                     // This is only reachable in pre-sale mode. The picked date is formatted once
                     // and written to the row's observable content, which updates the row, and to
                     // sendTime, which the confirm button returns.
-                    DatePickerBuilder(this) { date, _ ->
+                    TimePickerBuilder(this) { date, _ ->
                         val bean = item as ItemCommodityAddBean
                         val time = DateUtils.formatDateTime(date)
                         bean.content.set(time)

@@ -39,7 +39,7 @@ class LookTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("可见类型", "确定", object :
-            TitleBarViewModel.OnClickListener {
+            TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }

@@ -33,7 +33,7 @@ import com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel
 import app.databinding.ActivityMemberSelectBinding
 import app.ui.decor.ItemDecorations
 import app.adapters.DisplayUtils
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Serves as the OnItemDeleteListener for the popup rows, because every ItemTalentAgencyBean built
@@ -101,7 +101,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             // 3 is the IME "search" action
             if (view != null && actionId == 3) {
                 hideKeyboard(view)
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -140,16 +140,16 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
         binding.llFoot.setOnClickListener(this::onFootClick)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         with(ItemDecorations) {
-            binding.recyclerView.addBottomDecoration(1)
+            addBottomDecoration(binding.recyclerView, 1)
         }
-        binding.refreshLayout.r0(this::refreshData)
-        binding.refreshLayout.A(this::loadMoreData)
-        binding.refreshLayout.D()
+        binding.refreshLayout.setOnRefreshListener(this::refreshData)
+        binding.refreshLayout.setOnLoadMoreListener(this::loadMoreData)
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun onSearchAction(view: View) {
         hideKeyboard(view)
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
 
@@ -161,12 +161,12 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
      * Paging state is only the view model's page counter: refresh resets it to 1 before querying,
      * and loadMoreData raises it by one and queries again.
      */
-    private fun refreshData(refreshLayout: f_2) {
+    private fun refreshData(refreshLayout: RefreshLayout) {
         binding.viewModel?.page = 1
         binding.viewModel?.queryTalentAgencyMember()
     }
 
-    private fun loadMoreData(refreshLayout: f_2) {
+    private fun loadMoreData(refreshLayout: RefreshLayout) {
         binding.viewModel!!.page += 1
         binding.viewModel?.queryTalentAgencyMember()
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import util.UserSession
+import utils.UserSession
 import app.databinding.SogLookBinding
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -49,19 +49,19 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
     override fun getViewModel(): BaseViewModel = ViewModelProvider(this).get(SogLookViewModel::class.java)
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        getBinding().sogLookViewModel?.titleBar?.set(TitleBarViewModel("货源商品"))
+        binding.sogLookViewModel?.titleBar?.set(TitleBarViewModel("货源商品"))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty id, and that empty id is still passed to queryDetails
         // on every refresh.
         val commodityId = intent.getStringExtra("commodityId") ?: ""
-        getBinding().sogLookViewModel?.adapter?.set(BaseAdapter(this,this))
+        binding.sogLookViewModel?.adapter?.set(BaseAdapter(this,this))
 
         // Keeps up to 50 off-screen item views cached instead of rebinding them when they scroll
         // back.
-        getBinding().recyclerView.setItemViewCacheSize(50)
-        getBinding().recyclerView.addItemDecoration(object: RecyclerView.ItemDecoration(){
+        binding.recyclerView.setItemViewCacheSize(50)
+        binding.recyclerView.addItemDecoration(object: RecyclerView.ItemDecoration(){
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -73,7 +73,7 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                 // removed, and that never matches the last index, so such a view gets the 1dp gap.
                 val position = parent.getChildAdapterPosition(view)
                 // extra bottom space below the last item
-                getBinding().sogLookViewModel?.adapter?.get()?.date?.let {
+                binding.sogLookViewModel?.adapter?.get()?.date?.let {
                     if (position == it.size - 1){
                         outRect.bottom = DisplayUtils.instance.intDpToPx(86).toInt()
                     }else{
@@ -85,23 +85,23 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
 
         // Each refresh runs the full details query again, and load-more is disabled below, so this
         // is the only way data is reloaded.
-        getBinding().refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             refreshCommodity(commodityId)
 
         }
 
         // Starts a refresh as soon as the screen opens, so the first load runs through the
         // listener above.
-        getBinding().refreshLayout.autoRefresh()
-        getBinding().refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        getBinding().countText.setOnClickListener {
+        binding.countText.setOnClickListener {
 
             // Before the details have loaded the click does nothing.
-            val item = getBinding().sogLookViewModel?.details?.get() ?: return@setOnClickListener
+            val item = binding.sogLookViewModel?.details?.get() ?: return@setOnClickListener
             // A login with isOwnOperation == 0 is treated as a supplier. Such a login is stopped
             // with a toast when the product has thirdPartyAgent == 1.
-            val isSuppler = UserSession.instance.getLoginEntity()?.datas?.isOwnOperation == 0
+            val isSuppler = UserSession.getLoginEntity()?.datas?.isOwnOperation == 0
             if (isSuppler && item.datas.thirdPartyAgent == 1){
                 ToastUtil.instance.show("该货源不允许第三方商家代理")
                 return@setOnClickListener
@@ -143,7 +143,7 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
     }
 
     private fun refreshCommodity(commodityId: String) {
-        getBinding().sogLookViewModel?.queryDetails(commodityId)
+        binding.sogLookViewModel?.queryDetails(commodityId)
     }
 
     /**
@@ -159,13 +159,13 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                     // With no talent agencies in the details the tap is ignored. Otherwise the
                     // selected agencies and the full agency list from the precondition data are
                     // both sent as JSON, and editing is turned off.
-                    if (getBinding().sogLookViewModel?.details?.get()?.datas?.talentAgencyVos.isNullOrEmpty()) {
+                    if (binding.sogLookViewModel?.details?.get()?.datas?.talentAgencyVos.isNullOrEmpty()) {
                         return
                     }
 
                     val intent = Intent(this, BrokerageFirm2Activity::class.java)
-                    intent.putExtra("talentAgencyVos", Gson().toJson(getBinding().sogLookViewModel?.details?.get()?.datas?.talentAgencyVos))
-                    intent.putExtra("json", Gson().toJson(getBinding().sogLookViewModel?.precondition?.datas?.talentAgencyArray))
+                    intent.putExtra("talentAgencyVos", Gson().toJson(binding.sogLookViewModel?.details?.get()?.datas?.talentAgencyVos))
+                    intent.putExtra("json", Gson().toJson(binding.sogLookViewModel?.precondition?.datas?.talentAgencyArray))
                     intent.putExtra("isEdit",false)
                     startActivity(intent)
                 }
@@ -175,26 +175,26 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                     // the URL.
                     if (bean.content.get() == "已编辑"){
                         val intent = Intent(this, WebActivity::class.java)
-                        intent.putExtra("url",getBinding().sogLookViewModel?.details?.get()?.datas?.shopDetails)
+                        intent.putExtra("url",binding.sogLookViewModel?.details?.get()?.datas?.shopDetails)
                         intent.putExtra("title","商品详情")
                         startActivity(intent)
                     }
                 }
                 "设置限购数量" -> {
                     val intent = Intent(this, CommodityAdjustLimitActivity::class.java)
-                    intent.putExtra("commodityName",getBinding().sogLookViewModel?.details?.get()?.datas?.shopName)
-                    intent.putExtra("limitCount",getBinding().sogLookViewModel?.details?.get()?.datas?.limitCount)
-                    intent.putExtra("limitTimes",getBinding().sogLookViewModel?.details?.get()?.datas?.limitTimes)
+                    intent.putExtra("commodityName",binding.sogLookViewModel?.details?.get()?.datas?.shopName)
+                    intent.putExtra("limitCount",binding.sogLookViewModel?.details?.get()?.datas?.limitCount)
+                    intent.putExtra("limitTimes",binding.sogLookViewModel?.details?.get()?.datas?.limitTimes)
                     // "overseas" is true only when shoppingTo is exactly "2". A null details
                     // object gives false.
-                    intent.putExtra("overseas",getBinding().sogLookViewModel?.details?.get()?.datas?.shoppingTo == "2")
-                    intent.putExtra("limitType",getBinding().sogLookViewModel?.details?.get()?.datas?.limitType)
+                    intent.putExtra("overseas",binding.sogLookViewModel?.details?.get()?.datas?.shoppingTo == "2")
+                    intent.putExtra("limitType",binding.sogLookViewModel?.details?.get()?.datas?.limitType)
                     intent.putExtra("isLook",true)
                     startActivity(intent)
                 }
                 "卖家公告" -> {
                     val intent = Intent(this, CommodityAddSellerNoticeActivity::class.java)
-                    intent.putExtra("sellerNotice",getBinding().sogLookViewModel?.details?.get()?.datas?.sellerNotice)
+                    intent.putExtra("sellerNotice",binding.sogLookViewModel?.details?.get()?.datas?.sellerNotice)
                     intent.putExtra("isEdit",false)
                     startActivity(intent)
                 }
@@ -203,7 +203,7 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                 }
                 "附加信息" -> {
                     val intent = Intent(this, AdditionalCommodityActivity::class.java)
-                    intent.putExtra("json",getBinding().sogLookViewModel?.details?.get()?.datas?.addition)
+                    intent.putExtra("json",binding.sogLookViewModel?.details?.get()?.datas?.addition)
                     intent.putExtra("isEdit",false)
                     startActivity(intent)
                 }
@@ -212,12 +212,12 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                     // The whole datas object is serialised for the specification screen. The
                     // final-payment row below opens the same screen and adds only the isFinal
                     // flag.
-                    intent.putExtra("json", Gson().toJson(getBinding().sogLookViewModel?.details?.get()?.datas))
+                    intent.putExtra("json", Gson().toJson(binding.sogLookViewModel?.details?.get()?.datas))
                     startActivity(intent)
                 }
                 "尾款详情" -> {
                     val intent = Intent(this, SogSpecificationLookActivity::class.java)
-                    intent.putExtra("json", Gson().toJson(getBinding().sogLookViewModel?.details?.get()?.datas))
+                    intent.putExtra("json", Gson().toJson(binding.sogLookViewModel?.details?.get()?.datas))
                     intent.putExtra("isFinal",true)
                     startActivity(intent)
                 }
@@ -226,10 +226,10 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                     val intent = Intent(this, CommodityAddActivityTimeActivity::class.java)
                     // isLimitTime is true only when limitless equals "0". reserveStatus is 1 only
                     // for shopType "reserve2" and 0 in every other case, null included.
-                    intent.putExtra("isLimitTime",getBinding().sogLookViewModel?.details?.get()?.datas?.limitless == "0")
-                    intent.putExtra("startTime",getBinding().sogLookViewModel?.details?.get()?.datas?.startTime)
-                    intent.putExtra("endTime",getBinding().sogLookViewModel?.details?.get()?.datas?.endTime)
-                    intent.putExtra("reserveStatus",if (getBinding().sogLookViewModel?.details?.get()?.datas?.shopType == "reserve2") 1 else 0)
+                    intent.putExtra("isLimitTime",binding.sogLookViewModel?.details?.get()?.datas?.limitless == "0")
+                    intent.putExtra("startTime",binding.sogLookViewModel?.details?.get()?.datas?.startTime)
+                    intent.putExtra("endTime",binding.sogLookViewModel?.details?.get()?.datas?.endTime)
+                    intent.putExtra("reserveStatus",if (binding.sogLookViewModel?.details?.get()?.datas?.shopType == "reserve2") 1 else 0)
                     intent.putExtra("isEdit",false)
                     // The row position is passed as the request code.
                     startActivityForResult(intent,position)

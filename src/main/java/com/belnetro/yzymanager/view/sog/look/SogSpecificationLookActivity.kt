@@ -12,7 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import databinding.SogSpecificationBinding
+import app.databinding.SogSpecificationBinding4
 import app.ui.decor.ItemDecorations
 import com.google.gson.Gson
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -30,7 +30,7 @@ import com.belnetro.yzymanager.viewmodel.common.ItemTitleBean
 import com.belnetro.yzymanager.viewmodel.sog.SogSpecificationViewModel
 import com.belnetro.yzymanager.viewmodel.sog.specification.ItemSogSpecificationLookBean
 
-class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding>(), BaseAdapter.OnItemClickListener {
+class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>(), BaseAdapter.OnItemClickListener {
 	/**
 	 * Assigned only in initView; itemClick reads it to fill the extras of the screens it opens.
 	 */
@@ -106,7 +106,7 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding>(
 			}
 		}
 		ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
-		binding.refreshLayout.q0(false)
+		binding.refreshLayout.setEnableLoadMore(false)
 		// The adapter is set only after all rows are added, and the listener is attached to the
 		// adapter read back from the view model.
 		binding.viewModel?.adapter?.set(adapter)

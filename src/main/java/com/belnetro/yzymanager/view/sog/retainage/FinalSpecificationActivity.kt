@@ -63,7 +63,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         } else {
             binding.sogSpecificationFinal?.titleBar?.set(TitleBarViewModel("商品规格"))
         }
-        binding.refreshLayout.q0(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -71,28 +71,28 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         // check number of 1; that check number of 1 later makes the finance supply price row
         // editable.
         if (bean.isAdd) {
-            bean.spec?.setCatalogEditType(2)
-            bean.spec?.setGoodsType(2)
-            bean.spec?.setCatalogCheckId("")
-            bean.spec?.setPutaway(0)
-            bean.spec?.setCatalogCheckNumber(1)
+            bean.specification?.setCatalogEditType(2)
+            bean.specification?.setGoodsType(2)
+            bean.specification?.setCatalogCheckId("")
+            bean.specification?.setPutaway(0)
+            bean.specification?.setCatalogCheckNumber(1)
             // When the catalog flag is not "2", the incoming sscId is moved into djSscId and sscId
             // is cleared, so a saved new spec carries its original id only in djSscId.
-            if (bean.spec?.getCataFlag() == "2") {
-                bean.spec?.setSscId("")
+            if (bean.specification?.getCataFlag() == "2") {
+                bean.specification?.setSscId("")
             } else {
                 // 如果是新商品，规格Id保存为 djSscId，SscId设置为空
-                val djSscId = bean.spec?.getSscId() ?: ""
-                bean.spec?.setDjSscId(djSscId)
-                bean.spec?.setSscId("")
+                val djSscId = bean.specification?.getSscId() ?: ""
+                bean.specification?.setDjSscId(djSscId)
+                bean.specification?.setSscId("")
             }
         } else {
-            bean.spec?.setCatalogEditType(1)
+            bean.specification?.setCatalogEditType(1)
         }
         // Binding the spec here lets the row callbacks below write into it through
         // binding.sogSpecificationFinal?.specification, and the save button serialises that same
         // property.
-        binding.sogSpecificationFinal?.specification = bean.spec
+        binding.sogSpecificationFinal?.specification = bean.specification
         binding.sogSpecificationFinal?.isEnabled = bean.isEnabled
         binding.sogSpecificationFinal?.memberPrice = bean.memberPriceLevel
 
@@ -106,12 +106,12 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         // the end, so no save button is shown.
         if (!bean.isEdit && !bean.isAdd) {
             adapter.add(
-                ItemCommodityAddBean("规格名称", bean.spec?.getCatalogTitle(), R.color.black, true))
+                ItemCommodityAddBean("规格名称", bean.specification?.getCatalogTitle(), R.color.black, true))
 
-            if (bean.spec?.getCataFlag() == "1") {
+            if (bean.specification?.getCataFlag() == "1") {
                 // A price is shown only when it parses to more than zero; for example "12.5" stays
                 // "12.5", while "0" or a null value becomes an empty string.
-                val salePrice = bean.spec?.getCurrentPrice()?.let {
+                val salePrice = bean.specification?.getCurrentPrice()?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -122,7 +122,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 item.editable.set(false)
                 adapter.add(item)
 
-                val vipPrice = bean.spec?.getVipPrice()?.let {
+                val vipPrice = bean.specification?.getVipPrice()?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -133,7 +133,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 vipItem.editable.set(false)
                 adapter.add(vipItem)
 
-                val originalPrice = bean.spec?.getOriginalPrice()?.let {
+                val originalPrice = bean.specification?.getOriginalPrice()?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -143,24 +143,24 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 val originalItem = ItemCommodityAddBean("划线价(非必填)", originalPrice, "", "元")
                 originalItem.editable.set(false)
                 adapter.add(originalItem)
-                val item3 = ItemCommodityAddBean("商品编码", bean.spec?.getBarcode())
+                val item3 = ItemCommodityAddBean("商品编码", bean.specification?.getBarcode())
                 adapter.add(item3)
-                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.spec?.getCatalogImg(), false)
+                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
                 imgItem.setClickable(false)
                 imgItem.uploading.set(false)
-                imgItem.imageText.set(bean.spec?.getCatalogImg())
+                imgItem.imageText.set(bean.specification?.getCatalogImg())
                 adapter.add(imgItem)
             } else {
-                adapter.add(ItemCommodityAddBean("商品编码", bean.spec?.getBarcode(), R.color.black, true))
-                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.spec?.getCatalogImg(), false)
+                adapter.add(ItemCommodityAddBean("商品编码", bean.specification?.getBarcode(), R.color.black, true))
+                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
                 imgItem.setClickable(false)
                 imgItem.setPickable(false)
                 imgItem.uploading.set(false)
-                imgItem.imageText.set(bean.spec?.getCatalogImg())
+                imgItem.imageText.set(bean.specification?.getCatalogImg())
                 adapter.add(imgItem)
                 // The Korean retail price row is added only for a positive value; an empty or zero
                 // price leaves the row out altogether.
-                bean.spec?.getKoreaCurrentPrice()?.let {
+                bean.specification?.getKoreaCurrentPrice()?.let {
                     if (it.isNotEmpty() && it.toFloat() > 0) {
                         val item = ItemCommodityAddBean("韩国零售价", it, "", "韩币")
                         item.editable.set(false)
@@ -248,7 +248,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         } else {
             // Form mode: editable rows register callbacks that copy each change into the bound
             // specification as it happens, so no separate read-back step is needed before saving.
-            val nameItem = ItemCommodityAddBean("规格名称", bean.spec?.getCatalogTitle(), "请输入规格名称")
+            val nameItem = ItemCommodityAddBean("规格名称", bean.specification?.getCatalogTitle(), "请输入规格名称")
             nameItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     binding.sogSpecificationFinal?.specification?.let {
@@ -258,7 +258,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             })
             adapter.add(nameItem)
 
-            val limitBuy = bean.spec?.getLimitBuy()
+            val limitBuy = bean.specification?.getLimitBuy()
             // A positive limit shows a locked "yes" row plus the locked count; a null, empty or
             // zero limit shows only a locked "no" row.
             if (!limitBuy.isNullOrEmpty() && limitBuy.toInt() > 0) {
@@ -266,7 +266,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 limitItem.contentColor.set(R.color.gray_9)
                 limitItem.setClickable(false)
                 adapter.add(limitItem)
-                val limitCountItem = ItemCommodityAddBean("限购数量(*不可修改)", bean.spec?.getLimitBuy(), "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
+                val limitCountItem = ItemCommodityAddBean("限购数量(*不可修改)", bean.specification?.getLimitBuy(), "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
                 limitCountItem.editable.set(false)
                 limitCountItem.contentColor.set(R.color.gray_9)
                 limitCountItem.titleColor.set(R.color.gray_9)
@@ -278,7 +278,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 adapter.add(item3)
             }
 
-            bean.spec?.getKoreaCurrentPrice()?.let {
+            bean.specification?.getKoreaCurrentPrice()?.let {
                 if (it.isNotEmpty() && it.toFloat() > 0) {
                     val item = ItemCommodityAddBean("韩国零售价(*不可修改)", it, "", "韩币")
                     item.contentColor.set(R.color.gray_9)
@@ -290,10 +290,10 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
 
             // Only supplyType 1 counts as domestic; every other value, including 0, is shown as
             // overseas.
-            val goodSource = if (bean.supplyType == 1) "国内" else "海外"
+            val goodSource = if (bean.sourceType == 1) "国内" else "海外"
             // A missing supply price falls back to "0", so the parsing below and the finance
             // section still get a number.
-            val purchasePrice = bean.spec?.getSupplyPrice() ?: "0"
+            val purchasePrice = bean.specification?.getSupplyPrice() ?: "0"
 
             val goodSourceItem = ItemCommodityAddBean("货源(*不可修改)", goodSource, R.color.gray_9, true)
             goodSourceItem.contentColor.set(R.color.gray_9)
@@ -305,7 +305,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
 
             // When finance is enabled, the locked supply price row is left out here, because the
             // finance section at the end shows the supply price instead.
-            if (!UserSession.isFinanceEnabled()) {
+            if (!UserSession.hasFinancePermission()) {
                 val purchaseItem = ItemCommodityAddBean("供货价(*不可修改)", purchasePrice, R.color.gray_9, true)
                 purchaseItem.contentColor.set(R.color.gray_9)
                 adapter.add(purchaseItem)
@@ -325,7 +325,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 } else {
                     "销售价"
                 }
-            val currentPriceValue = bean.spec?.getCurrentPrice()?.let {
+            val currentPriceValue = bean.specification?.getCurrentPrice()?.let {
                 if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                     it
                 } else {
@@ -345,7 +345,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             // Only at level 0 do the optional member price and strike-through price rows appear,
             // each writing back through its own setter.
             if (bean.memberPriceLevel == 0) {
-                val vipPrice = bean.spec?.getVipPrice()?.let {
+                val vipPrice = bean.specification?.getVipPrice()?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -362,7 +362,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 })
                 adapter.add(vipItem)
 
-                val originalPrice = bean.spec?.getOriginalPrice()?.let {
+                val originalPrice = bean.specification?.getOriginalPrice()?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -384,32 +384,32 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             // row is titled exactly "商品编码", which the click handler and onActivityResult both
             // match on.
             if (binding.sogSpecificationFinal?.specification != null && binding.sogSpecificationFinal?.specification?.getGoodsSupplyGroup() == 0) {
-                val codeItem = ItemCommodityAddBean("商品编码(*不可修改)", bean.spec?.getBarcode(), R.color.gray_9, true)
+                val codeItem = ItemCommodityAddBean("商品编码(*不可修改)", bean.specification?.getBarcode(), R.color.gray_9, true)
                 codeItem.titleColor.set(R.color.gray_9)
                 adapter.add(codeItem)
             } else {
                 adapter.add(
                     ItemCommodityAddBean(
                         "商品编码",
-                        bean.spec?.getBarcode()?.ifEmpty {
+                        bean.specification?.getBarcode()?.ifEmpty {
                             "请选择编码"
                         } ?: "请选择编码"
                     )
                 )
             }
 
-            val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.spec?.getCatalogImg(), false)
-            // An image passed in bean.catalogImage overrides the spec's own image and is written
+            val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
+            // An image passed in bean.imagePath overrides the spec's own image and is written
             // into the spec at once; otherwise an existing spec image is shown as already
             // uploaded.
-            if (bean.catalogImage.length > 0) {
-                imgItem.imageText.set(bean.catalogImage)
-                imgItem.setImageUrl(bean.catalogImage)
+            if (bean.imagePath.length > 0) {
+                imgItem.imageText.set(bean.imagePath)
+                imgItem.setImageUrl(bean.imagePath)
                 imgItem.uploading.set(true)
-                binding.sogSpecificationFinal?.specification?.setCatalogImg(bean.catalogImage)
-            } else if (!bean.spec?.getCatalogImg().isNullOrEmpty()) {
-                imgItem.imageText.set(bean.spec?.getCatalogImg())
-                imgItem.setImageUrl(bean.spec?.getCatalogImg() ?: "")
+                binding.sogSpecificationFinal?.specification?.setCatalogImg(bean.imagePath)
+            } else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
+                imgItem.imageText.set(bean.specification?.getCatalogImg())
+                imgItem.setImageUrl(bean.specification?.getCatalogImg() ?: "")
                 imgItem.uploading.set(true)
             }
             // Any later change to the image text, such as after a new upload, is copied into the
@@ -426,14 +426,14 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             // The finance section shows the supply price as editable only when the check number is
             // at most 1, as in add mode where it was set to 1. Editing it also writes the spec's
             // supply price, and a red warning row follows.
-            if (UserSession.isFinanceEnabled()) {
+            if (UserSession.hasFinancePermission()) {
                 adapter.add(ItemTitleBean("财务相关", R.color.white))
                 val item3: ItemCommodityAddBean = ItemCommodityAddBean("货源", goodSource)
                 item3.subTipVisibility.set(View.GONE)
                 adapter.add(item3)
                 // A missing check number counts as 0 and so also takes the editable branch; a
                 // check number of 2 or more shows a read-only supply price.
-                if ((bean.spec?.getCatalogCheckNumber() ?: 0) <= 1) {
+                if ((bean.specification?.getCatalogCheckNumber() ?: 0) <= 1) {
                     val item2: ItemCommodityAddBean = ItemCommodityAddBean(
                         "供货价",
                         if (purchasePrice.toFloat() <= 0) "" else purchasePrice,
@@ -515,7 +515,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
     fun addLimitBuyItems(adapter: BaseAdapter, isOverseas: Boolean = false) {
         // The overseas flag chooses which limit field is read; the rows are display only, and the
         // count row appears only for a positive limit, such as "3".
-        val limitBuy = if (isOverseas) bean.spec?.getLimitBuyOverseas() else bean.spec?.getLimitBuy()
+        val limitBuy = if (isOverseas) bean.specification?.getLimitBuyOverseas() else bean.specification?.getLimitBuy()
         // A null or empty limit, or a value of 0, gives a single "no limit" row.
         if (!limitBuy.isNullOrEmpty() && limitBuy.toInt() > 0) {
             val item3 = ItemCommodityAddBean("是否限购", true)

@@ -39,13 +39,12 @@ import com.belnetro.yzymanager.viewmodel.sog.specification.ItemSogSpecificationF
  * Also acts as the click listener for the BaseAdapter built in initView, so every row click
  * arrives in itemClick.
  */
-class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding?>(), BaseAdapter.OnItemClickListener {
+class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapter.OnItemClickListener {
     /**
      * Asks ViewModelProvider on each access, which hands back the same SogFinalViewModel stored
      * for this activity rather than a new one.
      */
-    override val viewModel: BaseViewModel
-        get() = ViewModelProvider(this).get(SogFinalViewModel::class.java)
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this).get(SogFinalViewModel::class.java)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_sog_final
@@ -82,7 +81,7 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding?>(), BaseAdap
                     TitleBarViewModel(
                         "编辑货源尾款",
                         "保存",
-                        object : TitleBarViewModel.OnTitleClickListener {
+                        object : TitleBarViewModel.OnTitleBarClickListener {
                             override fun onLeftClick(view: View) {
                                 finish()
                             }

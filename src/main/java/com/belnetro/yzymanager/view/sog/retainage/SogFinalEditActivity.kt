@@ -216,9 +216,9 @@ class SogFinalEditActivity : BaseStateActivity<SogFinalEditBinding>(), BaseAdapt
                         s.supplyMode = binding.viewModel!!.listOffset
                         s.memberPrice = binding.viewModel!!.editable
                         s.memberLevel =
-                            binding.viewModel!!.entity.get()!!.datas.isVipShop().toInt()
+                            binding.viewModel!!.entity.get()!!.datas.isVipShop.toInt()
                         s.bindFullSpec(bean)
-                        this.binding.viewModel?.adapter?.get()?.add2(requestCode + 1, s, true)
+                        this.binding.viewModel?.adapter?.get()?.add(requestCode + 1, s, true)
                     } else {
                         item.bindFullSpec(bean)
                     }

@@ -14,11 +14,13 @@ import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
-import com.belnetro.yzymanager.databinding.ActivitySogSalesBinding
+import app.databinding.SogSalesActivityBinding
 import com.belnetro.yzymanager.viewmodel.sog.SogSalesViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class SogSalesActivity : BaseStateActivity<ActivitySogSalesBinding>() {
+class SogSalesActivity : BaseStateActivity<SogSalesActivityBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_sog_sales
+
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this).get(SogSalesViewModel::class.java)
     }
@@ -43,7 +45,7 @@ class SogSalesActivity : BaseStateActivity<ActivitySogSalesBinding>() {
         binding.refreshLayout.autoRefresh()
     }
 
-    private fun refreshSales(refreshLayout: f_2) {
+    private fun refreshSales(refreshLayout: RefreshLayout) {
         binding.model?.querySales()
     }
 

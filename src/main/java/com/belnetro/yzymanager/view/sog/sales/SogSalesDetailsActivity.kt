@@ -15,11 +15,13 @@ import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
-import com.belnetro.yzymanager.databinding.ActivitySogSalesBinding
+import app.databinding.SogSalesActivityBinding
 import com.belnetro.yzymanager.viewmodel.sog.SogSalesViewModel
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class SogSalesDetailsActivity : BaseStateActivity<ActivitySogSalesBinding>() {
+class SogSalesDetailsActivity : BaseStateActivity<SogSalesActivityBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_sog_sales
+
     override fun getViewModel(): BaseViewModel {
         return ViewModelProvider(this).get(SogSalesViewModel::class.java)
     }
@@ -46,7 +48,7 @@ class SogSalesDetailsActivity : BaseStateActivity<ActivitySogSalesBinding>() {
         binding.refreshLayout.autoRefresh()
     }
 
-    private fun loadMoreSales(goodsSupplyArea: Int, refreshLayout: f_2) {
+    private fun loadMoreSales(goodsSupplyArea: Int, refreshLayout: RefreshLayout) {
         // The page is bumped before the query so the model asks for the next page. For example,
         // after a refresh sets page 1, the first load more requests page 2 and the next requests
         // page 3.
@@ -55,7 +57,7 @@ class SogSalesDetailsActivity : BaseStateActivity<ActivitySogSalesBinding>() {
 
     }
 
-    private fun reloadSales(goodsSupplyArea: Int, refreshLayout: f_2) {
+    private fun reloadSales(goodsSupplyArea: Int, refreshLayout: RefreshLayout) {
         // Starting again at page 1 makes a pull-to-refresh discard any pages loaded earlier.
         binding.model?.page = 1
         binding.model?.querySalesDetails(goodsSupplyArea)

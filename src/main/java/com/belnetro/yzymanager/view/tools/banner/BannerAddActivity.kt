@@ -32,7 +32,7 @@ import com.belnetro.yzymanager.viewmodel.common.ItemLineBean
 import com.belnetro.yzymanager.viewmodel.tools.banner.BannerViewModel
 import com.belnetro.yzymanager.viewmodel.tools.banner.ItemBannerImgBean
 import app.databinding.ActivityToolsBannerAddBinding
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import kotlinx.coroutines.launch
 import app.adapters.DateUtils
 import app.adapters.LoadingDialogHelper
@@ -175,18 +175,18 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     "上架开始时间" -> {
                         // The date from the callback is formatted once and written both to the row
                         // and to startTime, so the displayed and submitted values match.
-                        b_2(this) { date, v ->
+                        TimePickerBuilder(this) { date, v ->
                             val timeStr = DateUtils.formatDateTime(date)
                             (item as ItemCommodityAddBean).content.set(timeStr)
                             startTime = timeStr
-                        }.H(booleanArrayOf(true, true, true, true, true, true)).r(1.8f).b().x()
+                        }.setType(booleanArrayOf(true, true, true, true, true, true)).setLineSpacingMultiplier(1.8f).build().show()
                     }
                     "上架结束时间" -> {
-                        b_2(this) { date, v ->
+                        TimePickerBuilder(this) { date, v ->
                             val timeStr = DateUtils.formatDateTime(date)
                             (item as ItemCommodityAddBean).content.set(timeStr)
                             endTime = timeStr
-                        }.H(booleanArrayOf(true, true, true, true, true, true)).r(1.8f).b().x()
+                        }.setType(booleanArrayOf(true, true, true, true, true, true)).setLineSpacingMultiplier(1.8f).build().show()
                     }
                     "图片位置" -> {
                         // Passes the current bannerType so the selection screen receives the
@@ -380,8 +380,8 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             // value already starting with "http" is kept as it is.
             if (!imageUrl.startsWith("http")) {
                 imgStrList.add(imageUrl)
-                val response = ApiClient.getUserApi().uploadImage(HttpManager.getInstance().createImageParts(imgStrList))
-                val result = ApiResult.unwrap(response) as UploadImageEntity
+                val response = ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(imgStrList))
+                val result = ApiResult.parse(response) as UploadImageEntity
                 imageUrl = result.imageUrl
             }
             // The second image is uploaded only for the "spread" position. The list is cleared
@@ -389,17 +389,17 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             if (bannerType == "spread" && !spreadImageUrl.startsWith("http")) {
                 imgStrList.clear()
                 imgStrList.add(spreadImageUrl)
-                val response = ApiClient.getUserApi().uploadImage(HttpManager.getInstance().createImageParts(imgStrList))
-                val result = ApiResult.unwrap(response) as UploadImageEntity
+                val response = ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(imgStrList))
+                val result = ApiResult.parse(response) as UploadImageEntity
                 spreadImageUrl = result.imageUrl
             }
 
             // The arguments are positional, so their order must match the addBanner declaration.
             // The first argument is passed as an empty string.
-            HttpManager.getInstance().execute(ApiClient.getUserApi().addBanner(
+            HttpManager.instance.request(ApiClient.userApi.saveBanner(
                 "", bannerType, imageUrl, spreadImageUrl, startTime, endTime, jumpType, skipType, skipName, linkUrl, linkTitle, itemId
             ), object : ResultCallback<BaseEntity>() {
-                override fun onFailure(msg: String) {
+                override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }
 

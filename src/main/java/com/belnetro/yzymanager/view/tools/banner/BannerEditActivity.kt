@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import api.HttpManager
-import api.ResponseConverter
+import api.ApiResult
 import api.ResultCallback
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseEntity
@@ -33,7 +33,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.tools.banner.BannerViewModel
 import com.belnetro.yzymanager.viewmodel.tools.banner.ItemBannerImgBean
 import app.databinding.ActivityToolsBannerAddBinding
-import g3.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import kotlinx.coroutines.launch
 import app.adapters.DateUtils
 import app.adapters.LoadingDialogHelper
@@ -157,30 +157,30 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                             startActivityForResult(intent, 1)
                         }
                         "上架开始时间" -> {
-                            // The lambda passed to b_2 receives the chosen date, formats it with
+                            // The lambda passed to TimePickerBuilder receives the chosen date, formats it with
                             // DateUtils.formatDateTime and writes the same string into the row and
                             // into banner.startTimeStr, so what is shown and what is saved stay
                             // equal.
-                            b_2(this) { date, _ ->
+                            TimePickerBuilder(this) { date, _ ->
                                     val time = DateUtils.formatDateTime(date)
                                     item.content.set(time)
                                     banner?.startTimeStr = time
                                 }
-                                .H(booleanArrayOf(true, true, true, true, true, true))
-                                .r(1.8f)
-                                .b()
-                                .x()
+                                .setType(booleanArrayOf(true, true, true, true, true, true))
+                                .setLineSpacingMultiplier(1.8f)
+                                .build()
+                                .show()
                         }
                         "上架结束时间" -> {
-                            b_2(this) { date, _ ->
+                            TimePickerBuilder(this) { date, _ ->
                                     val time = DateUtils.formatDateTime(date)
                                     item.content.set(time)
                                     banner?.endTimeStr = time
                                 }
-                                .H(booleanArrayOf(true, true, true, true, true, true))
-                                .r(1.8f)
-                                .b()
-                                .x()
+                                .setType(booleanArrayOf(true, true, true, true, true, true))
+                                .setLineSpacingMultiplier(1.8f)
+                                .build()
+                                .show()
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
         }
 
         // Rows are built only after this request returns; the adapter stays empty until then.
-        HttpManager.getInstance().request(ApiClient.getUserApi().getBannerDetails(id), object : ResultCallback<BannerDetailsEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.getBannerDetails(id), object : ResultCallback<BannerDetailsEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
@@ -485,7 +485,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             // "http" URLs are sent unchanged.
             if(banner?.picUrl?.startsWith("http") == false){
                 list.add(banner!!.picUrl)
-                val ss1 = ResponseConverter.convert(ApiClient.getUserApi().uploadCommodityPictures(HttpManager.getInstance().createImageParts(list)))
+                val ss1 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
                 banner?.picUrl = (ss1 as UploadImageEntity).imageUrl
             }
             // The second picture is uploaded only for "spread" banners, using the same list after
@@ -494,13 +494,13 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 if(banner?.picUrlIphonex?.startsWith("http") == false){
                     list.clear()
                     list.add(banner!!.picUrlIphonex)
-                    val ss2 = ResponseConverter.convert(ApiClient.getUserApi().uploadCommodityPictures(HttpManager.getInstance().createImageParts(list)))
+                    val ss2 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
                     banner?.picUrlIphonex = (ss2 as UploadImageEntity).imageUrl
                 }
             }
             // The edit request runs after the uploads in the same coroutine, so it always carries
             // the URLs the uploads returned rather than the local paths.
-            HttpManager.getInstance().request(ApiClient.getUserApi().editBanner(banner!!.bannerId, banner!!.bannerType, banner!!.picUrl, banner!!.picUrlIphonex, banner!!.startTimeStr, banner!!.endTimeStr, banner!!.shopType, banner!!.skipType, banner!!.skipName, banner!!.outsideUrl, banner!!.outsideTitle, banner!!.shopcommonId), object : ResultCallback<BaseEntity>(){
+            HttpManager.instance.request(ApiClient.userApi.saveBanner(banner!!.bannerId, banner!!.bannerType, banner!!.picUrl, banner!!.picUrlIphonex, banner!!.startTimeStr, banner!!.endTimeStr, banner!!.shopType, banner!!.skipType, banner!!.skipName, banner!!.outsideUrl, banner!!.outsideTitle, banner!!.shopcommonId), object : ResultCallback<BaseEntity>(){
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)
                 }

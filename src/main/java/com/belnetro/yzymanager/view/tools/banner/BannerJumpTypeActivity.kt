@@ -50,11 +50,11 @@ class BannerJumpTypeActivity :
         val skipType = intent.getStringExtra("skipType") ?: ""
         val bannerType = intent.getStringExtra("bannerType") ?: ""
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         // The list stays empty until the callback's onSuccess installs an adapter, so every
         // failure path leaves a blank screen.
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getBannerSkipTypes(),
+        HttpManager.instance.request(
+            ApiClient.userApi.getBannerSkipTypes(),
             BannerSkipTypeCallback(bannerType,skipType,this)
         )
     }

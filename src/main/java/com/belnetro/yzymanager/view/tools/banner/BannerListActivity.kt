@@ -2,10 +2,10 @@
  * Lists banners with location and sale-status filters, a search box and an add action. Both filter
  * popups follow one pattern. Each popup is built with the view model's current value and a
  * listener bound to that popup. The listener writes the new value back, relabels the trigger text,
- * dismisses the popup and calls refreshLayout.D(). The view model's location and bannerType fields
+ * dismisses the popup and calls refreshLayout.autoRefresh(). The view model's location and bannerType fields
  * therefore hold the filter state between popups. The refresh layout's listener forwards its two
  * callbacks to loadBanners(true) and loadBanners(false). A return from BannerAddActivity with
- * result code 1 also calls D().
+ * result code 1 also calls autoRefresh().
  */
 package com.belnetro.yzymanager.view.tools.banner
 
@@ -26,8 +26,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 import com.belnetro.yzymanager.viewmodel.tools.banner.BannerViewModel
 import app.databinding.ActivityToolsBannerBinding
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/home/BannerListActivity")
 class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
@@ -58,19 +58,19 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
                 }
             }
         ).apply {
-            // The title bar model is set to GONE right after creation, together with a white
+            // The title bar's divider is hidden right after creation, together with a white
             // background colour.
-            visibility.set(View.GONE)
-            backgroundColor.set(R.color.white)
+            dividerVisibility.set(View.GONE)
+            background.set(R.color.white)
         })
         // Only the IME search action is consumed; returning false for any other action leaves it
         // to the editor's default handling.
         binding.searchEdit.setOnEditorActionListener { v, actionId, event ->  
              if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH){
-                 // Hides the keyboard, then calls D(), the same call the filters make after a
+                 // Hides the keyboard, then calls autoRefresh(), the same call the filters make after a
                  // change.
                  hideKeyboard(v)
-                 binding.refreshLayout.D()
+                 binding.refreshLayout.autoRefresh()
                  return@setOnEditorActionListener true
              }
             false
@@ -93,20 +93,20 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
             10,
             binding.recyclerView
         )
-        // o forwards loadBanners(true) and s forwards loadBanners(false); the boolean is the only
+        // onRefresh forwards loadBanners(true) and onLoadMore forwards loadBanners(false); the boolean is the only
         // difference between the two callbacks.
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadBanners(true)
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel?.loadBanners(false)
             }
         })
-        // D() is called once at the end of initView, after the adapter, spacing and listener are
+        // autoRefresh() is called once at the end of initView, after the adapter, spacing and listener are
         // in place.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
@@ -118,7 +118,7 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
         override fun onPopItemSelect(position: Int, text: String?) {
             // location is stored before the label changes. Positions 0 to 3 map to the four labels
             // below; any other position keeps the old label but still updates location and calls
-            // D().
+            // autoRefresh().
             activity.binding.viewModel?.location = position
             when(position){
                 0->{activity.binding.leftText.text = "图片位置"}
@@ -127,7 +127,7 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
                 3->{activity.binding.leftText.text = "启动页"}
             }
             window.dismiss()
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
     }
@@ -148,7 +148,7 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
                 2->{activity.binding.rightText.text = "下架"}
             }
             window.dismiss()
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.autoRefresh()
         }
 
     }
@@ -197,14 +197,14 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
     }
 
     /**
-     * Only requestCode 0 together with resultCode 1 calls D(); a cancelled add leaves the list
+     * Only requestCode 0 together with resultCode 1 calls autoRefresh(); a cancelled add leaves the list
      * untouched.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 0) {
             if (resultCode == 1){
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }

@@ -84,7 +84,7 @@ class BannerMainTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
         // first two rows regardless of order.
         val chooseLocations = intent.getStringExtra("bannerType") ?: ""
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(1, binding.recyclerView)
+        ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         val list = arrayListOf<BaseBean>()
         list.add(ItemCommodityAddSelectBean("首页", "recommend", chooseLocations.contains("recommend")))
         list.add(ItemCommodityAddSelectBean("资讯页", "information", chooseLocations.contains("information")))

@@ -109,9 +109,7 @@ class BannerTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
 
         val recyclerView = binding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
-        ItemDecorations.addBottomSpace(
-            1, recyclerView
-        )
+        ItemDecorations.addBottomDecoration(recyclerView, 1)
 
         // Row order matters: handleItemClick treats position 0 as the entry to the sub-screen and
         // passes positions 1 and 2 back as productType.

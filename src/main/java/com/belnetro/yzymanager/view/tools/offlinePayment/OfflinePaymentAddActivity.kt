@@ -167,7 +167,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                                     if (it.path!!.startsWith("http")) {
                                         stringBuilder.append(it.path + ",")
                                     } else {
-                                        val parts = HttpManager.instance.buildImageParts(it.path!!)
+                                        val parts = HttpManager.instance.createImageParts(listOf(it.path!!))
                                         val uploadResponse =
                                             ApiClient.userApi.uploadCommodityPictures(parts)
                                         val uploadResult = ApiResult.parse(uploadResponse)
@@ -193,13 +193,13 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                         val response = ApiClient.userApi.saveOfflinePayment(map)
                         // The save response is passed to SaveOrderCallback, which decides whether
                         // to close the screen.
-                        HttpManager.instance.enqueue(response, SaveOrderCallback(this@OfflinePaymentAddActivity))
+                        HttpManager.instance.request(response, SaveOrderCallback(this@OfflinePaymentAddActivity))
                     }catch (e: Exception){
                         // A failed upload or request stops the save, and the exception goes to
                         // ApiResult.handleError.
                         ApiResult.handleError(e)
                     }finally {
-                        LoadingDialogHelper.getInstance().dismissDelayed(150L)
+                        LoadingDialogHelper.getInstance().dismiss(150L)
                     }
                 }
             }

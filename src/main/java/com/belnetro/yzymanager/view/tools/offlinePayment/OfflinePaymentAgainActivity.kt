@@ -126,9 +126,9 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
                                     if (path!!.startsWith("http")) {
                                         buf.append("${path},")
                                     } else {
-                                        val response = ApiClient.getUserApi()
-                                            .uploadCommodityPictures(HttpManager.getHelper().buildParts(path))
-                                        val uploadEntity: UploadImageEntity = ApiResult.instance.unwrap(response)
+                                        val response = ApiClient.userApi
+                                            .uploadCommodityPictures(HttpManager.instance.createImageParts(listOf(path)))
+                                        val uploadEntity: UploadImageEntity = ApiResult.parse(response)
                                         buf.append("${uploadEntity.imageUrl},")
                                     }
                                 }
@@ -138,16 +138,16 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
 
                             // The request is sent only after every image has a URL.
                             // AddPaymentCallback handles the reply.
-                            HttpManager.getHelper().execute(ApiClient.getUserApi().submitSecondaryPayment(map),AddPaymentCallback(this@OfflinePaymentAgainActivity))
+                            HttpManager.instance.request(ApiClient.userApi.submitSecondaryPayment(map),AddPaymentCallback(this@OfflinePaymentAgainActivity))
                         } else {
                             ToastUtil.instance.show("请上传收款凭证")
                         }
                     } catch (e: Exception) {
                         // Any upload or request exception lands here. Images later in the list are
                         // not uploaded, and nothing is submitted.
-                        ApiResult.instance.handleError(e)
+                        ApiResult.handleError(e)
                     } finally {
-                        LoadingDialogHelper.getInstance().hideDelayed(150L)
+                        LoadingDialogHelper.getInstance().dismiss(150L)
                     }
                 }
             }
@@ -189,9 +189,9 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
                                     if (path!!.startsWith("http")) {
                                         buf.append("${path},")
                                     } else {
-                                        val response = ApiClient.getUserApi()
-                                            .uploadCommodityPictures(HttpManager.getHelper().buildParts(path))
-                                        val uploadEntity: UploadImageEntity = ApiResult.instance.unwrap(response)
+                                        val response = ApiClient.userApi
+                                            .uploadCommodityPictures(HttpManager.instance.createImageParts(listOf(path)))
+                                        val uploadEntity: UploadImageEntity = ApiResult.parse(response)
                                         buf.append("${uploadEntity.imageUrl},")
                                     }
                                 }
@@ -200,19 +200,19 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
 
                             // Same upload-and-join steps as the add branch, but the map goes to
                             // saveOfflinePayment and ReplenishCallback handles the reply.
-                            HttpManager.getHelper().execute(ApiClient.getUserApi().saveOfflinePayment(map),ReplenishCallback(this@OfflinePaymentAgainActivity))
+                            HttpManager.instance.request(ApiClient.userApi.saveOfflinePayment(map),ReplenishCallback(this@OfflinePaymentAgainActivity))
                         } else {
                             ToastUtil.instance.show("请上传收款凭证")
                         }
                     } catch (e: Exception) {
-                        ApiResult.instance.handleError(e)
+                        ApiResult.handleError(e)
                     } finally {
-                        LoadingDialogHelper.getInstance().hideDelayed(150L)
+                        LoadingDialogHelper.getInstance().dismiss(150L)
                     }
                 }
             }
         }
     }
 
-    override val layoutId = R.layout.activity_offline_payment_again
+    override fun getLayoutId() = R.layout.activity_offline_payment_again
 }

@@ -32,8 +32,8 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel
 import app.databinding.OfflinePaymentCommodityListBinding
 import app.adapters.DisplayUtils
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class OfflinePaymentCommodityListActivity :
     BaseStateActivity<OfflinePaymentCommodityListBinding>() {
@@ -84,7 +84,7 @@ class OfflinePaymentCommodityListActivity :
                 // them to the editor's default handling.
                 return if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                     popWindow?.dismiss()
-                    binding.refreshLayout.D()
+                    binding.refreshLayout.autoRefresh()
                     hideKeyboard(v)
                     true
                 } else false
@@ -100,7 +100,7 @@ class OfflinePaymentCommodityListActivity :
 
     private fun onSearchCleared(v: View) {
         popWindow?.dismiss()
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
         hideKeyboard(v)
     }
 
@@ -138,9 +138,9 @@ class OfflinePaymentCommodityListActivity :
                 outRect.top = DisplayUtils.intDpToPx(12).toInt()
             }
         })
-        binding.refreshLayout.q(object : h_2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // 刷新：回到第一页重新加载
-            override fun o(refreshlayout: f_2) {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 // pageIndex is 1-based, and the other override increments it, so each further load
                 // after a reset asks for the next page number.
                 binding.viewModel?.pageIndex = 1
@@ -149,12 +149,12 @@ class OfflinePaymentCommodityListActivity :
             }
 
             // 加载更多：加载下一页
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 binding.viewModel!!.pageIndex++
                 binding.viewModel?.loadProductList()
             }
         })
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun showSearchTypePopup(view: View) {

@@ -3,7 +3,7 @@
  * state, payer and a search box, with each filter except search picked from a popup shown below
  * the filter bar. Every choice is written into fields of OfflinePaymentViewModel (startTime,
  * endTime, settleStatus, processStatus, payerKeyword), and the list is then reloaded through
- * binding.refreshLayout.D(), whose listener sets pageIndex and calls loadOrderList. One popWindow
+ * binding.refreshLayout.autoRefresh(), whose listener sets pageIndex and calls loadOrderList. One popWindow
  * field holds whichever popup was opened last, and the search action, item selections, the mask
  * and the back key all close it through that field. The firstDivider view is shown as a mask while
  * a status popup is open and is hidden by that popup's dismiss listener.
@@ -41,8 +41,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean
 import com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel
 import com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * APP 外收款列表
@@ -58,13 +58,13 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
             // Only result code 1 reloads the list; any other code, including RESULT_CANCELED (0),
             // leaves the list as it is.
             if (result.resultCode == 1) {
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(TitleBarViewModel("APP外收款", "新增收款", object : TitleBarViewModel.OnTitleClickListener {
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("APP外收款", "新增收款", object : TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }
@@ -90,7 +90,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                 when (actionId) {
                     EditorInfo.IME_ACTION_SEARCH -> {//执行搜索操作
                         popWindow?.dismiss()//关闭筛选弹窗
-                        binding.refreshLayout.D()//刷新列表
+                        binding.refreshLayout.autoRefresh()//刷新列表
                         hideKeyboard(v)//隐藏键盘
                         return true
                     }
@@ -129,7 +129,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                     binding.countText.text = commodityTypeBean.title.get() ?: "付款方"
                 }
                 popWindow?.dismiss()
-                binding.refreshLayout.D()
+                binding.refreshLayout.autoRefresh()
             }
         })
         binding.countText.setOnClickListener {
@@ -144,7 +144,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The adapter is set before the refresh listener is registered and before the first D()
+        // The adapter is set before the refresh listener is registered and before the first autoRefresh()
         // call, so loadOrderList always has an adapter to fill.
         binding.viewModel?.adapter?.set(BaseAdapter(this@OfflinePaymentListActivity))
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
@@ -155,8 +155,8 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                 outRect.top = DisplayUtils.dpToPx(12).toInt()
             }
         })
-        binding.refreshLayout.q(object : h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 //刷新
                 binding.viewModel?.pageIndex = 1
                 binding.recyclerView.scrollToPosition(0)
@@ -165,14 +165,14 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
 
             // pageIndex is raised before the load, for example from 1 to 2, so loadOrderList asks
             // for the next page; this file only ever sets it to 1 or increments it.
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 //加载更多
                 binding.viewModel!!.pageIndex++
                 binding.viewModel?.loadOrderList(refreshLauncher)
             }
         })
         // The first load at startup runs through the same listener as every later reload.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**展示付款方筛选弹框*/
@@ -187,19 +187,15 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         // The payer list is requested each time the popup opens; the adapter is already attached,
         // so rows appear once PayerListCallback fills it.
         val service = ApiClient.userApi
-            .getOfflinePaymentPayerList("", 1)
-        HttpManager.getInstance()
+            .getOfflinePayerList("", 1)
+        HttpManager.instance
             .request(service, PayerListCallback(commodityAdapter))
         val binding: OfflinePaymentPayerPopBinding? =
             popWindow?.binding as? OfflinePaymentPayerPopBinding
         // If the popup binding is not an OfflinePaymentPayerPopBinding, the safe cast gives null
         // and no divider is added.
         if (binding != null) {
-            ItemDecorations.addColoredBottomDivider(
-                1,
-                R.color.line_color,
-                binding.recyclerView
-            )
+            ItemDecorations.addBottomDecoration(binding.recyclerView, 1, R.color.line_color)
         }
     }
 
@@ -237,7 +233,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     class SettlementFilterListener(private val activity: OfflinePaymentListActivity) : OnPopItemSelectListener {
         override fun onPopItemSelect(position: Int, content: String?) {
             //如果有页面正在加载就不刷新
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             // A position outside 0..2 leaves settleStatus unchanged but is still stored in
             // startTime below.
             when (position) {
@@ -258,7 +254,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                 if (position == 0) activity.binding.viewModel?.startTime =
                     "" else activity.binding.viewModel?.startTime =
                     position.toString()
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             // The popup closes after every accepted selection, even when the value did not change
             // and no reload happened.
@@ -300,7 +296,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     class StatusFilterListener(private val activity: OfflinePaymentListActivity) : OnPopItemSelectListener {
         override fun onPopItemSelect(position: Int, content: String?) {
             //如果有页面正在加载就不刷新
-            if (activity.binding.refreshLayout.p()) return
+            if (activity.binding.refreshLayout.isRefreshing) return
             when (position) {
                 0 -> activity.binding.viewModel?.processStatus?.set("全部状态")
                 1 -> activity.binding.viewModel?.processStatus?.set("待确认收款")
@@ -312,7 +308,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
             if (activity.binding.viewModel?.endTime != position.toString()) {
                 activity.binding.viewModel?.endTime =
                     position.toString()
-                activity.binding.refreshLayout.D()
+                activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
         }
@@ -326,7 +322,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     class PayerListCallback(private var payerAdapter: BaseAdapter) :
         ResultCallback<OfflinePaymentPayerListEntity>() {
 
-        override fun onFailure(msg: String) {
+        override fun onError(msg: String) {
             ToastUtil.show(msg)
         }
 

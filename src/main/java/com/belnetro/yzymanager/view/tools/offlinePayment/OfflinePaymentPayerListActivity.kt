@@ -3,7 +3,7 @@
  * screen. The list state lives in OfflinePaymentViewModel: the listener registered on
  * refreshLayout drives its pageIndex and loadPayerList(). One callback resets pageIndex to 1 and
  * reloads. The other increments pageIndex and loads again. The search key, the countText click, a
- * successful add and the end of initView all call refreshLayout.D(). Tapping a row marks it,
+ * successful add and the end of initView all call refreshLayout.autoRefresh(). Tapping a row marks it,
  * stores its name in payer2 and finishes with result code 101. The popup opened from totalText
  * posts a new payer name to the user API.
  */
@@ -33,8 +33,8 @@ import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemPayerBean
 import com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPayerListBinding>() {
 
@@ -55,7 +55,7 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
               when(actionId) {
                   EditorInfo.IME_ACTION_SEARCH->{
                        //刷新列表
-                       binding.refreshLayout.D()
+                       binding.refreshLayout.autoRefresh()
                        hideKeyboard(v)
                       return@setOnEditorActionListener  true
                    }
@@ -122,8 +122,8 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
         })
 
         //下拉刷新与上拉加载
-        binding.refreshLayout.q(object: h_2 {
-            override fun o(refreshlayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
                 // Paging restarts at 1, and the list scrolls to the top so the reloaded rows begin
                 // at position 0.
                 binding.viewModel?.pageIndex=1
@@ -131,7 +131,7 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
                 binding.viewModel?.loadPayerList()
             }
 
-            override fun s(refreshlayout: f_2) {
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
                 // pageIndex grows by one on each call, and loadPayerList() then runs with the new
                 // value.
                 binding.viewModel!!.pageIndex++
@@ -139,12 +139,12 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
             }
         })
         // This runs the first load as soon as the screen opens.
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun onSearchClick(view: View) {
         //刷新列表
-        binding.refreshLayout.D()
+        binding.refreshLayout.autoRefresh()
         hideKeyboard(view)
     }
 
@@ -160,13 +160,13 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
             override fun onPopRight(model: BaseViewModel) {
                 //添加客户
                 if((model as PopCommonViewModel).contentText.get().isNullOrEmpty())return
-                HttpManager.getInstance().execute(ApiClient.getUserApi().addOfflinePayer(model.contentText.get()!!),object:ResultCallback<BaseEntity>(){
+                HttpManager.instance.request(ApiClient.userApi.addOfflinePayer(model.contentText.get()!!),object:ResultCallback<BaseEntity>(){
 
                      override fun onSuccess(t: BaseEntity) {
                          // Only resultCode 1 triggers a list reload. Any other code is ignored
                          // without a message.
                          if (t.resultCode==1){
-                               binding.refreshLayout.D()
+                               binding.refreshLayout.autoRefresh()
                           }
                      }
 

@@ -20,9 +20,9 @@ import app.adapters.SpanUtils
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.progress.ProgressDetailsEntity
 import com.belnetro.yzymanager.R
-import com.xujiaji.happybubble.a_2
+import com.xujiaji.happybubble.BubbleDialog
 
-import bubble.BubblePosition
+import com.xujiaji.happybubble.Auto
 
 class ItemArrivalProductBean(val item: ProgressDetailsEntity.Item) : BaseBean() {
 
@@ -37,29 +37,29 @@ class ItemArrivalProductBean(val item: ProgressDetailsEntity.Item) : BaseBean() 
     val underwayStock = ObservableField<SpannableString>()
 
     init {
-        imageUrl.set(item.getImageUrl())
+        imageUrl.set(item.imageUrl)
         // The leading label of each line is styled apart from its value
-        specification.set(SpanUtils.styleRange("规格：${item.getCatalogName()}", 1, 0, 3))
-        barcode.set(SpanUtils.styleRange("编码：${item.getBarcode()}", 1, 0, 3))
+        specification.set(SpanUtils.styleRange("规格：${item.catalogName}", 1, 0, 3))
+        barcode.set(SpanUtils.styleRange("编码：${item.barcode}", 1, 0, 3))
         // Unlike its neighbours this line is a plain String, so its label gets no span.
-        warehouseStock.set("仓库库存：${item.getAvailableCount()}")
-        actualStock.set(SpanUtils.styleRange("实际库存：${item.getInventory()}", 1, 0, 4))
-        lockedStock.set(SpanUtils.styleRange("锁定库存：${item.getLockSize()}", 1, 0, 4))
-        availableStock.set(SpanUtils.styleRange("可用库存：${item.getAvailableCount()}", 1, 0, 4))
-        underwayStock.set(SpanUtils.styleRange("在途库存：${item.getUnderway()}", 1, 0, 4))
+        warehouseStock.set("仓库库存：${item.availableCount}")
+        actualStock.set(SpanUtils.styleRange("实际库存：${item.inventory}", 1, 0, 4))
+        lockedStock.set(SpanUtils.styleRange("锁定库存：${item.lockSize}", 1, 0, 4))
+        availableStock.set(SpanUtils.styleRange("可用库存：${item.availableCount}", 1, 0, 4))
+        underwayStock.set(SpanUtils.styleRange("在途库存：${item.underway}", 1, 0, 4))
     }
 
     fun showProductNameBubble(view: View) {
         val bubbleView = LayoutInflater.from(view.context)
             .inflate(R.layout.dialog_bubble_progress_product_name, null)
         // The bubble shows the same catalog name that the specification line uses.
-        bubbleView.findViewById<TextView>(R.id.tv_content).text = item.getCatalogName()
+        bubbleView.findViewById<TextView>(R.id.tv_content).text = item.catalogName
         // Bubble with the full name, anchored to the clicked view
-        a_2(view.context).m(bubbleView)
-            .p(view)
-            .g(BubblePosition.UP_AND_DOWN)
-            .x()
-            .v(-5)
+        BubbleDialog(view.context).addContentView(bubbleView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 

@@ -21,33 +21,33 @@ class ItemArrivalProgressBean() : BaseBean() {
     val statusText = ObservableField<String>()
 
     constructor(item: ProgressDetailsEntity.PurchaseItem) : this() {
-        purchaseCount.set("采购数量：${item.getCount()}")
+        purchaseCount.set("采购数量：${item.count}")
         // Status 0 sets no time line here, so expectedArrivalTime keeps its earlier value.
-        if (item.getStatus() == 0) {
+        if (item.status == 0) {
             statusText.set("无采购")
-        } else if (item.getStatus() == 1) {
+        } else if (item.status == 1) {
             statusText.set("采购在途")
             // subSequence(0, 10) keeps only the first ten characters, so a date followed by a time
             // shows just the date part. A string shorter than ten characters throws
             // StringIndexOutOfBoundsException.
-            expectedArrivalTime.set("预计到货时间：${item.getExpecteDate().subSequence(0, 10)}")
-        } else if (item.getStatus() == 2) {
+            expectedArrivalTime.set("预计到货时间：${item.expecteDate.subSequence(0, 10)}")
+        } else if (item.status == 2) {
             statusText.set("已到货")
-            expectedArrivalTime.set("到货时间：${item.getTime().subSequence(0, 10)}")
+            expectedArrivalTime.set("到货时间：${item.time.subSequence(0, 10)}")
         }
     }
 
     constructor(item: ProgressDetailsEntity.AllocationItem) : this() {
-        purchaseCount.set("调拨数量：${item.getCount()}")
-        expectedArrivalTime.set("预计到货时间：${item.getCount()}")
-        if (item.getStatus() == 0) {
+        purchaseCount.set("调拨数量：${item.count}")
+        expectedArrivalTime.set("预计到货时间：${item.count}")
+        if (item.status == 0) {
             statusText.set("无调拨")
-        } else if (item.getStatus() == 1) {
+        } else if (item.status == 1) {
             statusText.set("调拨在途")
-            expectedArrivalTime.set("预计到货时间：${item.getExpecteDate().subSequence(0, 10)}")
-        } else if (item.getStatus() == 2) {
+            expectedArrivalTime.set("预计到货时间：${item.expecteDate.subSequence(0, 10)}")
+        } else if (item.status == 2) {
             statusText.set("已到货")
-            expectedArrivalTime.set("到货时间：${item.getTime().subSequence(0, 10)}")
+            expectedArrivalTime.set("到货时间：${item.time.subSequence(0, 10)}")
         }
     }
 

@@ -31,9 +31,9 @@ import com.belnetro.mylibrary.model.entity.progress.ProgressDetailsEntity
 import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
-import com.xujiaji.happybubble.a_2
+import com.xujiaji.happybubble.BubbleDialog
 
-import bubble.BubblePosition
+import com.xujiaji.happybubble.Auto
 
 import java.util.ArrayList
 
@@ -63,33 +63,33 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
     private val popViewModel = PopCommonViewModel(null)
 
     init {
-        waitingOrderText.set("待发订单：${progressItem.getWaitingDeliveryCount()}单")
-        imageUrl.set(progressItem.getImageUrl())
-        shopName.set(progressItem.getShopName())
+        waitingOrderText.set("待发订单：${progressItem.waitingDeliveryCount}单")
+        imageUrl.set(progressItem.imageUrl)
+        shopName.set(progressItem.shopName)
         // The leading label of each line is styled apart from its value
         shopIdText.set(
             SpanUtils.styleRange(
-                "ID：${progressItem.getShopcommonId()}",
+                "ID：${progressItem.shopcommonId}",
                 1, 0, 2
             )
         )
         nickNameText.set(
             SpanUtils.styleRange(
-                "店铺：${progressItem.getNickName()}",
+                "店铺：${progressItem.nickName}",
                 1, 0, 2
             )
         )
         if (!isBox) {
             checkUserText.set(
                 SpanUtils.styleRange(
-                    "负责人：${progressItem.getCheckUser()}",
+                    "负责人：${progressItem.checkUser}",
                     1, 0, 3
                 )
             )
         }
-        remark.set(progressItem.getRemark())
+        remark.set(progressItem.remark)
         // Only status 0 keeps the row enabled; 1, 2 and any unknown value disable it.
-        when (progressItem.getGoodsStatus()) {
+        when (progressItem.goodsStatus) {
             0 -> {
                 goodsStatusText.set(
                     SpanUtils.styleRange("货品状态：仓库库存充足", 1, 0, 4)
@@ -130,14 +130,14 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
         if (details == null || popViewModel.adapter.get() == null) {
             return
         }
-        for (item in details!!.getDatas()) {
+        for (item in details!!.datas) {
             popViewModel.adapter.get()?.add(ItemWarehouseTitleBean(item, inShowMore))
 
             // The per-item totals row is added only when barcodeStatus is 0; with status 1 the
             // totals are shown once in the popup header instead.
-            if (details!!.getBarcodeStatus() == 0) {
-                val retailSingleStr = item.getNotPushTotalStore()
-                val promotionSingleStr = item.getNotDeliveryTotalStore()
+            if (details!!.barcodeStatus == 0) {
+                val retailSingleStr = item.notPushTotalStore
+                val promotionSingleStr = item.notDeliveryTotalStore
                 popViewModel.adapter.get()
                     ?.add(ItemWarehouseInventoryBean(retailSingleStr, promotionSingleStr))
             }
@@ -145,9 +145,9 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
             // With more than three purchases, the loop adds the first three and then breaks on the
             // fourth, because index++ compares the old value: 0, 1 and 2 pass and 3 stops. All
             // allocations wait for the bottom row.
-            if (item.getPurchaseList().size > 3) {
+            if (item.purchaseList.size > 3) {
                 var index = 0
-                for (purchaseItem in item.getPurchaseList()) {
+                for (purchaseItem in item.purchaseList) {
                     if (index++ >= 3) break
                     popViewModel.adapter.get()?.add(
                         ItemWarehousePurchaseBean(purchaseItem)
@@ -155,7 +155,7 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
                 }
                 popViewModel.adapter.get()?.add(ItemWarehouseBottomBean(item, this))
             } else {
-                for (purchaseItem in item.getPurchaseList()) {
+                for (purchaseItem in item.purchaseList) {
                     popViewModel.adapter.get()?.add(
                         ItemWarehousePurchaseBean(purchaseItem)
                     )
@@ -164,10 +164,10 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
                 // 5 >= 3, so allocations at index 0 and 1 are added, index 2 breaks, and three
                 // rows show. With exactly 3 purchases, no allocation is added, but a bottom row
                 // that can expand them is still added.
-                val space = item.getPurchaseList().size
-                if (item.getAllocationList().size + space >= 3) {
+                val space = item.purchaseList.size
+                if (item.allocationList.size + space >= 3) {
                     var index = 0
-                    for (allocationItem in item.getAllocationList()) {
+                    for (allocationItem in item.allocationList) {
                         if (index++ + space >= 3) break
                         popViewModel.adapter.get()?.add(
                             ItemWarehousePurchaseBean(allocationItem)
@@ -175,7 +175,7 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
                     }
                     popViewModel.adapter.get()?.add(ItemWarehouseBottomBean(item, this))
                 } else {
-                    for (allocationItem in item.getAllocationList()) {
+                    for (allocationItem in item.allocationList) {
                         popViewModel.adapter.get()?.add(
                             ItemWarehousePurchaseBean(allocationItem)
                         )
@@ -200,16 +200,16 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
         val list = ArrayList<BaseBean>()
         // This branch mirrors populateAdapter: it adds the purchases from the fourth onward, then
         // every allocation, because none were shown.
-        if (item.item!!.getPurchaseList().size > 3) {
+        if (item.item!!.purchaseList.size > 3) {
             var index = 0
-            for (purchaseItem in item.item!!.getPurchaseList()) {
+            for (purchaseItem in item.item!!.purchaseList) {
                 if (index++ >= 3) {
                     list.add(
                         ItemWarehousePurchaseBean(purchaseItem)
                     )
                 }
             }
-            for (allocationItem in item.item!!.getAllocationList()) {
+            for (allocationItem in item.item!!.allocationList) {
                 list.add(
                     ItemWarehousePurchaseBean(allocationItem)
                 )
@@ -217,10 +217,10 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
             popViewModel.adapter.get()?.notifyListInserted(list, item.position)
         } else {
             var index = 0
-            for (allocationItem in item.item!!.getAllocationList()) {
+            for (allocationItem in item.item!!.allocationList) {
                 // It adds exactly the allocations that populateAdapter skipped. With 1 purchase
                 // and 4 allocations, indexes 2 and 3 pass, since 2 + 1 >= 3.
-                if (index++ + item.item!!.getPurchaseList().size >= 3) {
+                if (index++ + item.item!!.purchaseList.size >= 3) {
                     list.add(
                         ItemWarehousePurchaseBean(allocationItem)
                     )
@@ -234,13 +234,13 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
     fun showShopNameBubble(view: View) {
         val bubbleView = LayoutInflater.from(view.context)
             .inflate(R.layout.dialog_bubble_progress_product_name, null)
-        bubbleView.findViewById<TextView>(R.id.tv_content).text = progressItem.getShopName()
+        bubbleView.findViewById<TextView>(R.id.tv_content).text = progressItem.shopName
         // Bubble with the full name, anchored to the clicked view
-        a_2(view.context).m(bubbleView)
-            .p(view)
-            .g(BubblePosition.UP_AND_DOWN)
-            .x()
-            .v(-5)
+        BubbleDialog(view.context).addContentView(bubbleView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 
@@ -265,26 +265,26 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
 
             override fun onSuccess(entity: ProgressDetailsEntity) {
                 // A result code other than 1 leaves the popup as it is, with no message.
-                if (entity.getResultCode() == 1) {
+                if (entity.resultCode == 1) {
                     // Stays below notPush when there are no totals, so the rows start collapsed
                     var store = -1
                     var notPush = 0
                     val showMore: Boolean
                     details = entity
-                    if (entity.getBarcodeStatus() == 1) {
+                    if (entity.barcodeStatus == 1) {
                         popViewModel.titleVisible.set(View.VISIBLE)
                         notPush = 0
                         var noPend = 0
-                        for (item in entity.getDatas()) {
-                            notPush += item.getNotPushTotalStore()
-                            noPend += item.getNotDeliveryTotalStore()
+                        for (item in entity.datas) {
+                            notPush += item.notPushTotalStore
+                            noPend += item.notDeliveryTotalStore
                         }
                         popViewModel.contentText.set("后台未推总库存：${notPush}")
                         popViewModel.leftText.set("后台已推未发总库存：${noPend}")
 
                         store = 0
-                        for (item in entity.getDatas()) {
-                            store += item.getInventory()
+                        for (item in entity.datas) {
+                            store += item.inventory
                         }
                         // With inventory totals of 10 + 5 = 15 and not-pushed totals of 8 + 4 =
                         // 12, 15 >= 12, so the ERP total is shown and the rows open expanded.
@@ -301,26 +301,26 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
         // The second argument is 0 for all four endpoints; only isBox and the manager flag choose
         // which endpoint is called.
         if (isBox) {
-            if (UserSession.isManager()) {
-                HttpManager.getInstance().request(
-                    ApiClient.userApi.managerBoxWarehouseDetails(progressItem.getShopcommonId(), 0),
+            if (UserSession.usesAlternateApi()) {
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxNewDeliveryDetails(progressItem.shopcommonId, 0),
                     callback
                 )
             } else {
-                HttpManager.getInstance().request(
-                    ApiClient.userApi.boxWarehouseDetails(progressItem.getShopcommonId(), 0),
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxDeliveryDetails(progressItem.shopcommonId, 0),
                     callback
                 )
             }
         } else {
-            if (UserSession.isManager()) {
-                HttpManager.getInstance().request(
-                    ApiClient.userApi.managerWarehouseDetails(progressItem.getShopcommonId(), 0),
+            if (UserSession.usesAlternateApi()) {
+                HttpManager.instance.request(
+                    ApiClient.userApi.getErpDeliveryDetails(progressItem.shopcommonId, 0),
                     callback
                 )
             } else {
-                HttpManager.getInstance().request(
-                    ApiClient.userApi.warehouseDetails(progressItem.getShopcommonId(), 0),
+                HttpManager.instance.request(
+                    ApiClient.userApi.getDeliveryDetails(progressItem.shopcommonId, 0),
                     callback
                 )
             }

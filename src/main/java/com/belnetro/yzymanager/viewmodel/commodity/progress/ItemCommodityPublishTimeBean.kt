@@ -18,13 +18,13 @@ import androidx.databinding.ObservableField
 
 import app.adapters.SpanUtils
 
-import bubble.AutoPosition
+import com.xujiaji.happybubble.Auto
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 
-import com.xujiaji.happybubble.a_2
+import com.xujiaji.happybubble.BubbleDialog
 
 class ItemCommodityPublishTimeBean(val item: ShipmentProgressEntity.ProgressItem) : BaseBean() {
 
@@ -90,9 +90,9 @@ class ItemCommodityPublishTimeBean(val item: ShipmentProgressEntity.ProgressItem
             LayoutInflater.from(view.context).inflate(R.layout.dialog_bubble_progress_product_name, null)
         val infoTextLabel = contentView.findViewById<TextView>(R.id.tv_content)
         infoTextLabel.text = item.shopName
-        val bubble = a_2(view.context).m(contentView).p(view).g(AutoPosition.UP_AND_DOWN)
-            .x()
-        bubble.v(-5).show()
+        val bubble = BubbleDialog(view.context).addContentView(contentView).setClickedView(view).autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+        bubble.setRelativeOffset(-5).show()
     }
 
 }

@@ -19,13 +19,13 @@ import androidx.databinding.ObservableInt
 
 import app.adapters.SpanUtils
 import app.adapters.ToastUtil
-import app.adapters.UserSession
+import utils.UserSession
 
 import api.ApiClient
 import api.HttpManager
 import api.ResultCallback
 
-import bubble.AutoPosition
+import com.xujiaji.happybubble.Auto
 
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
@@ -35,7 +35,7 @@ import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 
-import com.xujiaji.happybubble.a_2
+import com.xujiaji.happybubble.BubbleDialog
 
 class ItemCommodityPushBean(val item: ShipmentProgressEntity.ProgressItem,private val box:Boolean = false) : BaseBean(),
     BaseAdapter.OnItemClickListener{
@@ -122,9 +122,9 @@ class ItemCommodityPushBean(val item: ShipmentProgressEntity.ProgressItem,privat
             LayoutInflater.from(view.context).inflate(R.layout.dialog_bubble_progress_product_name, null)
         val infoTextLabel = contentView.findViewById<TextView>(R.id.tv_content)
         infoTextLabel.text = item.shopName
-        val bubble = a_2(view.context).m(contentView).p(view).g(AutoPosition.UP_AND_DOWN)
-            .x()
-        bubble.v(-5).show()
+        val bubble = BubbleDialog(view.context).addContentView(contentView).setClickedView(view).autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+        bubble.setRelativeOffset(-5).show()
     }
 
     /**
@@ -174,19 +174,19 @@ class ItemCommodityPushBean(val item: ShipmentProgressEntity.ProgressItem,privat
         // take shopcommonId and the same second argument, and all report to detailsCallback.
         if (box){
             if (UserSession.usesAlternateApi()){
-                HttpManager.instance().execute(
-                    ApiClient.getUserApi().getBoxProgressDetailsAlternate(item.shopcommonId,2), detailsCallback)
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxNewDeliveryDetails(item.shopcommonId,2), detailsCallback)
             }else{
-                HttpManager.instance().execute(
-                    ApiClient.getUserApi().getBoxProgressDetails(item.shopcommonId,2), detailsCallback)
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxDeliveryDetails(item.shopcommonId,2), detailsCallback)
             }
         }else{
             if (UserSession.usesAlternateApi()){
-                HttpManager.instance().execute(
-                    ApiClient.getUserApi().getProgressDetailsAlternate(item.shopcommonId,2), detailsCallback)
+                HttpManager.instance.request(
+                    ApiClient.userApi.getErpDeliveryDetails(item.shopcommonId,2), detailsCallback)
             }else{
-                HttpManager.instance().execute(
-                    ApiClient.getUserApi().getProgressDetails(item.shopcommonId,2), detailsCallback)
+                HttpManager.instance.request(
+                    ApiClient.userApi.getDeliveryDetails(item.shopcommonId,2), detailsCallback)
             }
         }
     }

@@ -28,7 +28,7 @@ import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 import com.xujiaji.happybubble.BubbleDialog
-import d9.a_2
+import com.xujiaji.happybubble.Auto
 
 class ItemCommoditySupplementBean(
     val item: ShipmentProgressEntity.ProgressItem, val isBox: Boolean = false
@@ -110,11 +110,11 @@ class ItemCommoditySupplementBean(
             item.shopName
 
         BubbleDialog(view.context)
-            .m(layout)
-            .p(view)
-            .g(a_2.UP_AND_DOWN)
-            .x()
-            .v(-5)
+            .addContentView(layout)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 
@@ -165,23 +165,23 @@ class ItemCommoditySupplementBean(
         // All four pass the product id and the same second argument, and report to the same
         // callback.
         if (isBox) {
-            if (UserSession.isLogin())
-                HttpManager.service().request(
-                    ApiClient.getUserApi().getBoxSupplementDetails(item.shopcommonId, 3), callback
+            if (UserSession.usesAlternateApi())
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxNewDeliveryDetails(item.shopcommonId, 3), callback
                 )
             else
-                HttpManager.service().request(
-                    ApiClient.getUserApi().getBoxSupplementDetailsNoLogin(item.shopcommonId, 3), callback
+                HttpManager.instance.request(
+                    ApiClient.userApi.getBlindBoxDeliveryDetails(item.shopcommonId, 3), callback
                 )
 
         } else {
-            if (UserSession.isLogin())
-                HttpManager.service().request(
-                    ApiClient.getUserApi().getSupplementDetails(item.shopcommonId, 3), callback
+            if (UserSession.usesAlternateApi())
+                HttpManager.instance.request(
+                    ApiClient.userApi.getErpDeliveryDetails(item.shopcommonId, 3), callback
                 )
             else
-                HttpManager.service().request(
-                    ApiClient.getUserApi().getSupplementDetailsNoLogin(item.shopcommonId, 3), callback
+                HttpManager.instance.request(
+                    ApiClient.userApi.getDeliveryDetails(item.shopcommonId, 3), callback
                 )
         }
     }

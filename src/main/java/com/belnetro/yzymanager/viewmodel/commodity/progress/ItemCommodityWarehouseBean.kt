@@ -14,7 +14,7 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.OrderPrepareEntity
 import com.belnetro.yzymanager.R
 import com.xujiaji.happybubble.BubbleDialog
-import d9.a_2
+import com.xujiaji.happybubble.Auto
 
 class ItemCommodityWarehouseBean(val item: OrderPrepareEntity.Item): BaseBean() {
 
@@ -60,11 +60,11 @@ class ItemCommodityWarehouseBean(val item: OrderPrepareEntity.Item): BaseBean() 
         layout.findViewById<TextView>(R.id.tv_content).text = item.productName
 
         BubbleDialog(view.context)
-            .m(layout)
-            .p(view)
-            .g(a_2.UP_AND_DOWN)
-            .x()
-            .v(-5)
+            .addContentView(layout)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 

@@ -18,7 +18,7 @@ import com.belnetro.mylibrary.model.entity.progress.ShipmentProgressEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.ErpOrderListActivity
 import com.xujiaji.happybubble.BubbleDialog
-import d9.a_2
+import com.xujiaji.happybubble.Auto
 
 class ItemProgressTodayPushBean(val item: ShipmentProgressEntity.ProgressItem): BaseBean() {
 
@@ -67,11 +67,11 @@ class ItemProgressTodayPushBean(val item: ShipmentProgressEntity.ProgressItem): 
         layout.findViewById<TextView>(R.id.tv_content).text = item.shopName
 
         BubbleDialog(view.context)
-            .m(layout)
-            .p(view)
-            .g(a_2.UP_AND_DOWN)
-            .x()
-            .v(-5)
+            .addContentView(layout)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 

@@ -12,11 +12,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import bubble.BubbleFrom
+import com.xujiaji.happybubble.Auto
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.progress.ProgressDetailsEntity
 import com.belnetro.yzymanager.R
-import com.xujiaji.happybubble.a_2
+import com.xujiaji.happybubble.BubbleDialog
 import app.adapters.SpanUtils
 
 /**
@@ -55,19 +55,19 @@ class ItemWarehouseTitleBean(val item: ProgressDetailsEntity.Item, allCount: Boo
 
     /**
      * Inflates the bubble layout without a parent and fills tv_content with the catalog name. It
-     * then passes the layout with the tapped view and BubbleFrom.UP_AND_DOWN through the a_2 chain
+     * then passes the layout with the tapped view and Auto.UP_AND_DOWN through the a_2 chain
      * before show() is called.
      */
     fun showProductNameBubble(view: View) {
         val layout = LayoutInflater.from(view.context)
             .inflate(R.layout.dialog_bubble_progress_product_name, null)
         layout.findViewById<TextView>(R.id.tv_content).text = item.catalogName
-        a_2(view.context)
-            .m(layout)
-            .p(view)
-            .g(BubbleFrom.UP_AND_DOWN)
-            .x()
-            .v(-5)
+        BubbleDialog(view.context)
+            .addContentView(layout)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 

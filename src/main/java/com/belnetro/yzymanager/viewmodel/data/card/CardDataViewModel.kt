@@ -85,7 +85,7 @@ class CardDataViewModel : BaseViewModel() {
      * away, so all three requests are in flight at once and may finish in any order.
      */
     fun loadToday() {
-        HttpManager.instance.client().execute(ApiClient.userApi.getCardTodayData(), object : ResultCallback<CardTodayDataEntity>() {
+        HttpManager.instance.request(ApiClient.userApi.getCardTodayData(), object : ResultCallback<CardTodayDataEntity>() {
             override fun onSuccess(t: CardTodayDataEntity) {
                 if (t.resultCode == 1) {
                     adapter.get()?.apply {
@@ -114,7 +114,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPaymentOrders(reset: Boolean) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "payment_amount", "", "", cycleType,
                 day, weekId, year, month, quarterId, page
@@ -163,7 +163,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPublishOrders(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "publish_num", type.toString(), "", cycleType,
                 day, weekId, year, month, quarterId, page
@@ -226,8 +226,8 @@ class CardDataViewModel : BaseViewModel() {
         reset: Boolean
     ) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
-            ApiClient.userApi.getPushList(
+        HttpManager.instance.request(
+            ApiClient.userApi.getCardBuySellerDayDetail(
                 type, cardId, searchType, startTime, endTime, page
             ), object : ResultCallback<CardPushDetailsEntity>() {
                 override fun onSuccess(t: CardPushDetailsEntity) {
@@ -264,7 +264,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadRefundOrders(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "refund_money", "", type.toString(), cycleType,
                 day, weekId, year, month, quarterId, page
@@ -312,7 +312,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadOfficialOrders(reset: Boolean) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "offical_money", "", "", cycleType,
                 day, weekId, year, month, quarterId, page
@@ -355,7 +355,7 @@ class CardDataViewModel : BaseViewModel() {
         // Zero-pads a one-character month, so "3" becomes "03". The padded value is written back
         // to the field, so later requests and saveToIntent see it too; an empty month stays empty.
         if (month.length == 1) month = "0$month"
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeData(cycleType, day, weekId, month, quarterId, year),
             object : ResultCallback<DataReportEntity>() {
                 override fun onSuccess(t: DataReportEntity) {
@@ -406,7 +406,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadHotRank(reset: Boolean) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("hot_sale_card", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
@@ -447,7 +447,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPaymentSummary(reset: Boolean) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("payment_amount", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
@@ -486,7 +486,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPublishSummary(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("publish_num", type.toString(), "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
@@ -528,7 +528,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadRefundSummary(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("refund_money", "", type.toString(), page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
@@ -570,7 +570,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadOfficialSummary(reset: Boolean) {
         if (reset) page = 1 else page++
-        HttpManager.instance.client().execute(
+        HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("offical_money", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
@@ -613,8 +613,8 @@ class CardDataViewModel : BaseViewModel() {
             try {
                 // The local week and quarter shadow the String fields of the same names inside
                 // this block; only the lists are written.
-                val week = ApiResult.instance.parse(ApiClient.userApi.getCycleWeek()) as DataWeekEntity
-                val quarter = ApiResult.instance.parse(ApiClient.userApi.getCycleQuarter()) as DataQuarterEntity
+                val week = ApiResult.parse(ApiClient.userApi.getCycleWeek()) as DataWeekEntity
+                val quarter = ApiResult.parse(ApiClient.userApi.getCycleQuarter()) as DataQuarterEntity
                 // Clearing happens only after both requests and casts succeed. If either one
                 // throws, ClassCastException included, handleError gets the exception and both
                 // lists keep their previous contents.
@@ -623,7 +623,7 @@ class CardDataViewModel : BaseViewModel() {
                 weekItems.addAll(week.datas)
                 quarterItems.addAll(quarter.datas)
             } catch (e: Exception) {
-                ApiResult.instance.handleError(e)
+                ApiResult.handleError(e)
             }
         }
     }

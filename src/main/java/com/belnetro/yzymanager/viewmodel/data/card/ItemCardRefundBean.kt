@@ -101,7 +101,7 @@ class ItemCardRefundBean(val item: CardTodayOrderDataEntity.Item) : BaseBean() {
      * 复制订单号
      */
     fun copyOrderNum(view: View) {
-        ClipboardHelper.copyText(view, item.orderNum)
+        ClipboardHelper.copy(view, item.orderNum)
     }
 
     /**

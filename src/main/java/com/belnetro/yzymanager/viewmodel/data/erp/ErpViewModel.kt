@@ -1,6 +1,6 @@
 /*
  * Loads ERP reports from paged endpoints and fills one shared BaseAdapter with item beans for list
- * screens. Each loader sends a request through HttpManager.service().execute with a
+ * screens. Each loader sends a request through HttpManager.instance.request with a
  * ResultCallback. When resultCode is 1, it clears the adapter on page one, records the adapter
  * size, appends beans and calls notifyInserted from that size. onComplete always calls
  * finishRefresh. All paged loaders share pageNum and read the filter fields when they are called,
@@ -114,13 +114,13 @@ class ErpViewModel : BaseViewModel() {
         // same request. Calling refresh and then load-more sends pages 1 and 2.
         if (isRefresh) pageNum = 1 else pageNum++
 
-        HttpManager.service().execute(
-            ApiClient.userApi.getErpDetails(
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailTradeDetail(
                 keyword, period, periodDate, orderFilter,
                 channelFilter, statusFilter, shopKeyword, metricKey, pageNum
             ),
             object : ResultCallback<ErpDetailsEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpDetailsEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -190,10 +190,10 @@ class ErpViewModel : BaseViewModel() {
         // "A1" sends spu "A1" and name "". A null keyword sends "".
         val spu = if (searchMode != 0) searchKeyword.get() ?: "" else ""
 
-        HttpManager.service().execute(
-            ApiClient.userApi.getErpCommodities(spu, name, pageNum),
+        HttpManager.instance.request(
+            ApiClient.userApi.getErpGoodsList(spu, name, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -221,10 +221,10 @@ class ErpViewModel : BaseViewModel() {
         // Pages getErpShops. This request takes no filters besides the page number.
         if (isRefresh) pageNum = 1 else pageNum++
 
-        HttpManager.service().execute(
-            ApiClient.userApi.getErpShops(pageNum),
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailShopList(pageNum),
             object : ResultCallback<ErpShopListEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpShopListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -268,10 +268,10 @@ class ErpViewModel : BaseViewModel() {
         // then supplies the shop.
         if (isRefresh) pageNum = 1 else pageNum++
 
-        HttpManager.service().execute(
-            ApiClient.userApi.getStoreCommodities(shopId, pageNum),
+        HttpManager.instance.request(
+            ApiClient.userApi.getReplenishProductList(shopId, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -320,10 +320,10 @@ class ErpViewModel : BaseViewModel() {
         // numbering. Only the endpoint differs: getStoreCommoditiesExt.
         if (isRefresh) pageNum = 1 else pageNum++
 
-        HttpManager.service().execute(
-            ApiClient.userApi.getStoreCommoditiesExt(shopId, pageNum),
+        HttpManager.instance.request(
+            ApiClient.userApi.getUnsalableProductList(shopId, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -373,10 +373,10 @@ class ErpViewModel : BaseViewModel() {
         val ed = endDate.get() ?: ""
 
         // The current pageNum is sent unchanged, so callers must set it before calling.
-        HttpManager.service().execute(
-            ApiClient.userApi.getSaleRank(rankMode.get(), dateRange, shopId, sd, ed, pageNum),
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailSaleRanking(rankMode.get(), dateRange, shopId, sd, ed, pageNum),
             object : ResultCallback<ErpSaleRankEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpSaleRankEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -422,10 +422,10 @@ class ErpViewModel : BaseViewModel() {
     fun loadPayStatistics() {
         // Not paged. Each success clears the adapter, adds the amount head and, when there is a
         // total, the pie chart, then requests the rank rows with queryType 2.
-        HttpManager.service().execute(
-            ApiClient.userApi.getPayStatistics(""),
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailMoneyChart(""),
             object : ResultCallback<DataPayStatisticsEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: DataPayStatisticsEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -458,10 +458,10 @@ class ErpViewModel : BaseViewModel() {
 
     fun loadPayCountStatistics() {
         // Same shape as loadPayStatistics, but it shows trade counts and chains loadPayRank(1).
-        HttpManager.service().execute(
-            ApiClient.userApi.getPayCountStatistics(""),
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailTradeChart(""),
             object : ResultCallback<DataPayStatisticsEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: DataPayStatisticsEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -502,10 +502,10 @@ class ErpViewModel : BaseViewModel() {
     fun loadPayRank(queryType: Int) {
         // Appends to the adapter and never clears it. It relies on the calling loader having
         // cleared the adapter and added the head rows.
-        HttpManager.service().execute(
-            ApiClient.userApi.getPayRankCommodities(queryType),
+        HttpManager.instance.request(
+            ApiClient.userApi.getRetailTradeRanking(queryType),
             object : ResultCallback<ErpPayRankCommodityEntity>() {
-                override fun onFailure(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) { ToastUtil.show(msg) }
                 override fun onSuccess(entity: ErpPayRankCommodityEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->

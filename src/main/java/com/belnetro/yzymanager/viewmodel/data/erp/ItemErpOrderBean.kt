@@ -17,7 +17,7 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.erp.ErpDetailsEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.OrderDetailsActivity
-import com.belnetro.yzymanager.databinding.ItemErpOrderBinding
+import app.databinding.ItemErpOrderBinding2
 
 class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : BaseBean() {
 
@@ -62,9 +62,9 @@ class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : Base
         // The adapter and the touch listener are built only on the first bind of this bean. Later
         // binds reuse the adapter stored in the observable field.
         if (adapter.get() == null) {
-            // The cast requires the layout from getViewType to produce an ItemErpOrderBinding. Any
+            // The cast requires the layout from getViewType to produce an ItemErpOrderBinding2. Any
             // other binding would throw here.
-            val bindingRec = binding as ItemErpOrderBinding
+            val bindingRec = binding as ItemErpOrderBinding2
             val list = ArrayList<BaseBean>()
             for (commodity in item.tradeItems) {
                 list.add(ItemErpOrderCommodityBean(commodity))
@@ -74,7 +74,7 @@ class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : Base
             bindingRec.recyclerView.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     if (event?.action == MotionEvent.ACTION_UP) {
-                        openOrderDetails((binding as ItemErpOrderBinding).recyclerView)
+                        openOrderDetails((binding as ItemErpOrderBinding2).recyclerView)
                     }
                     // Returning false leaves the event unconsumed, so the nested list keeps
                     // handling its own touch and scroll.

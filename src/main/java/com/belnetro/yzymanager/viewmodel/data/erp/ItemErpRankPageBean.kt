@@ -3,8 +3,8 @@
  * BaseAdapter and fills it from getSaleRankList one page at a time. finishRefresh is bumped every
  * time a request completes. onBindViewModel creates the adapter and wires the refresh layout
  * callbacks once, then starts the first load only for position 0 while needsLoad is still true.
- * The o callback resets pageNumber to 1, which makes loadData clear the adapter before adding
- * rows; the s callback increments pageNumber so new results are appended after the existing rows.
+ * The onRefresh callback resets pageNumber to 1, which makes loadData clear the adapter before adding
+ * rows; the onLoadMore callback increments pageNumber so new results are appended after the existing rows.
  * Spacing adds vertical gaps around the ranked rows.
  */
 package com.belnetro.yzymanager.viewmodel.data.erp
@@ -21,14 +21,14 @@ import api.HttpManager
 import api.ResultCallback
 import app.adapters.DisplayUtils
 import app.adapters.ToastUtil
-import com.belnetro.yzymanager.databinding.ItemErpRankPageBinding
+import app.databinding.ItemErpRankPageBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.erp.ErpSaleRankEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import com.belnetro.yzymanager.R
-import v8.f_2
-import y8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * <p>类描述：电商热销排行榜页面item<p>
@@ -45,8 +45,8 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
         // Cleared before the request is sent, so a later bind of position 0 does not start another
         // initial load.
         needsLoad = false
-        val sd = ApiClient.getUserApi().getSaleRankList(rankType, pageNumber)
-        HttpManager.getApi().execute(sd, object : ResultCallback<ErpSaleRankEntity>() {
+        val sd = ApiClient.userApi.getRetailGoodsRanking(rankType, pageNumber)
+        HttpManager.instance.request(sd, object : ResultCallback<ErpSaleRankEntity>() {
             override fun onSuccess(result: ErpSaleRankEntity) {
                 if (result.resultCode == 1) {
                     val adapter = adapter.get()
@@ -75,7 +75,7 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
                 }
             }
 
-            override fun onFailure(msg: String) {
+            override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
 
@@ -96,13 +96,13 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
             adapter.set(BaseAdapter(context))
 
             val pageBinding = binding as ItemErpRankPageBinding
-            pageBinding.refreshLayout.q(object : h_2 {
-                override fun o(refreshlayout: f_2) {
+            pageBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onRefresh(refreshlayout: RefreshLayout) {
                     pageNumber = 1
                     loadData()
                 }
 
-                override fun s(refreshlayout: f_2) {
+                override fun onLoadMore(refreshlayout: RefreshLayout) {
                     pageNumber++
                     loadData()
                 }
@@ -126,10 +126,10 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
             // The first row also gets 10dp above it, and every row gets 10dp below, which leaves
             // even 10dp gaps between rows.
             if (parent.getChildAdapterPosition(view) == 0)
-                outRect.top = DisplayUtils.dp2px(10).toInt()
+                outRect.top = DisplayUtils.intDpToPx(10).toInt()
             else
                 outRect.top = 0
-            outRect.bottom = DisplayUtils.dp2px(10).toInt()
+            outRect.bottom = DisplayUtils.intDpToPx(10).toInt()
         }
     }
 

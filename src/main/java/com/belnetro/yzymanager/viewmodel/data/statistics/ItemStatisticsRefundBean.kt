@@ -26,7 +26,7 @@ import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.model.entity.DataPayStatisticsCommodityEntity
 import com.belnetro.mylibrary.model.entity.StatisticsCommoditySpecsEntity
 import com.belnetro.yzymanager.R
-import com.belnetro.yzymanager.databinding.PopCommoditySpecsBinding
+import app.databinding.PopCommoditySpecsBinding
 import com.belnetro.yzymanager.view.data.statistics.StatisticsRefundOrderActivity
 import com.belnetro.yzymanager.viewmodel.data.ItemStatisticsCommoditySpecsBean
 import kotlin.math.abs
@@ -63,7 +63,7 @@ class ItemStatisticsRefundBean() : BaseBean() {
         shopName.set(item.shopName)
         // abs drops the sign of both totals, so an item with totalSaleNo -3 still shows 3单, and
         // the amount appears after the 退¥ prefix.
-        refundAmount.set("退¥" + PriceFormatter.instance.formatFloatPrice(abs(item.totalSaleMoney)))
+        refundAmount.set("退¥" + PriceFormatter.instance.formatFloatPrice(abs(item.totalSaleMoney.toFloat())))
         productId.set("商品ID："+item.productId)
         refundCount.set("${abs(item.totalSaleNo)}单")
         imageUrl.set(item.imageUrl)
@@ -142,8 +142,8 @@ class ItemStatisticsRefundBean() : BaseBean() {
         // the parsed entity, is logged and leaves the popup list empty.
         viewModelScope.launch {
             try {
-                val res = ApiClient.getUserApi().getCatalogRanking(commodityId, 1, 2, statisticsType)
-                val data = ApiResult.parseEntity(res) as StatisticsCommoditySpecsEntity
+                val res = ApiClient.userApi.getCatalogRanking(commodityId, 1, 2, statisticsType)
+                val data = ApiResult.parse(res) as StatisticsCommoditySpecsEntity
 
                 // Rows are added only when an adapter exists and the ranking is non-empty, and one
                 // full refresh follows the whole batch.
@@ -155,7 +155,7 @@ class ItemStatisticsRefundBean() : BaseBean() {
                     adapter.notifyDataSetChanged()
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }

@@ -35,7 +35,7 @@ import com.belnetro.yzymanager.viewmodel.data.ItemTitleStatisticsRefundBean
 import com.belnetro.yzymanager.viewmodel.data.ItemWaveBean
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import kotlinx.coroutines.launch
-import session.UserSession
+import utils.UserSession
 
 class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
     /**
@@ -85,7 +85,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // Asks for the first page with an empty keyword and label and a flag of 0, the
                 // same request queryStatistics makes for its first ranking.
                 val data = ApiResult.parse(
-                    ApiClient.getService().getProductRanking(
+                    ApiClient.userApi.getProductRanking(
                         rankType.get(),
                         "",
                         "",
@@ -104,14 +104,14 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         index = if (index < 0) 0 else index + 1
                         // When the new ranking has fewer entries than there are rows, the extra
                         // rows keep their old data.
-                        if (index < data.getDatas().size) {
-                            val itemData = data.getDatas()[index]
+                        if (index < data.datas.size) {
+                            val itemData = data.datas[index]
                             item.bindItem(itemData, rankType.get(), sid)
                         }
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             }
         }
     }
@@ -158,7 +158,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
         viewModelScope.launch {
             try {
                 val data = ApiResult.parse(
-                    ApiClient.getService().getProductOrderList(
+                    ApiClient.userApi.getProductOrderList(
                         commodityId,
                         shopType,
                         pageIndex
@@ -170,16 +170,16 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     adapter.clear()
                 }
                 // An empty page adds nothing. The finally block still bumps finishRefresh.
-                if (data.getDatas().isEmpty()) return@launch
+                if (data.datas.isEmpty()) return@launch
                 // The position is taken before adding, so notifyInserted starts at the first new
                 // row.
                 val startPosition = adapter.getMaxPosition()
-                data.getDatas().forEach { item ->
+                data.datas.forEach { item ->
                     adapter.add(ItemPayMoneyBean(item))
                 }
                 adapter.notifyInserted(startPosition)
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }
@@ -193,10 +193,10 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // The shop ID is filled in only while it is empty. Admins keep an empty ID, so the
                 // request covers all shops, and other users fall back to their own user ID.
                 if (shopId.isEmpty()) shopId =
-                    if (UserSession.isAdmin()) "" else (UserSession.getLoginEntity()?.getDatas()?.getUserId()
+                    if (UserSession.isAdmin()) "" else (UserSession.getLoginEntity()?.datas?.userId
                         ?: "")
                 val data = ApiResult.parse(
-                    ApiClient.getService().getChartData(
+                    ApiClient.userApi.getChartData(
                         shopId,
                         shopType
                     )
@@ -206,18 +206,18 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // weekly chart, monthly chart. One notifyDataSetChanged follows at the end.
                 adapter.clear()
                 val user = ItemPayMoneyBean(
-                    data.getDatas(),
+                    data.datas,
                     ItemPayMoneyBean.LayoutType.TITLE2
                 )
                 user.textColor.set(R.color.white)
                 adapter.add(user)
                 // With no sales, the pie and the ranking are left out and only the header and the
                 // two line charts appear.
-                if (data.getDatas().getTotalSaleMoney() > 0) {
+                if (data.datas.totalSaleMoney > 0) {
                     if (UserSession.isAdmin() && !isPieChartShown) {
                         adapter.add(
                             ItemFanBladeBean(
-                                data.getDatas().getPieChart(), "收入构成"
+                                data.datas.pieChart, "收入构成"
                             )
                         )
                     }
@@ -225,7 +225,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     // A second request is made only when there were sales. An exception here skips
                     // the line charts and the notify.
                     val saleData = ApiResult.parse(
-                        ApiClient.getService().getProductRanking(
+                        ApiClient.userApi.getProductRanking(
                             rankType.get(),
                             "",
                             "",
@@ -236,7 +236,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         )
                     ) as DataPayStatisticsCommodityEntity
                     // The title and footer rows are added only when the ranking has entries.
-                    if (!saleData.getDatas().isNullOrEmpty()) {
+                    if (!saleData.datas.isNullOrEmpty()) {
                         adapter.add(
                             ItemRankTitleSaleBean(
                                 this@StatisticsCommodityViewModel, shopId, shopType
@@ -244,7 +244,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         )
                         // Ranking rows are numbered from 0 in server order.
                         var index = 0
-                        saleData.getDatas().forEach { item ->
+                        saleData.datas.forEach { item ->
                             adapter.add(
                                 ItemRankCommodityBean(
                                     item, rankType.get(), shopId, index++, shopType
@@ -256,17 +256,17 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 }
                 adapter.add(
                     ItemWaveBean(
-                        data.getDatas().getWeekLineChart(), "近七日对比", 0
+                        data.datas.weekLineChart, "近七日对比", 0
                     )
                 )
                 adapter.add(
                     ItemWaveBean(
-                        data.getDatas().getMonthLineChart(), "月度对比", 1
+                        data.datas.monthLineChart, "月度对比", 1
                     )
                 )
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh()
             }
@@ -282,34 +282,34 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // fetch more ranking entries and append them.
                 if (pageIndex == 1) {
                     val data = ApiResult.parse(
-                        ApiClient.getService().getRefundChartData(
+                        ApiClient.userApi.getRefundChartData(
                             pageIndex, shopId, shopType
                         )
                     ) as DataPayStatisticsEntity
                     adapter.clear()
                     val user = ItemPayMoneyBean(
-                        data.getDatas().getTotalRefundMoney(), "总退款金额合计:"
+                        data.datas.totalRefundMoney, "总退款金额合计:"
                     )
                     user.textColor.set(R.color.white)
                     // The summary, the pie and the ranking title go in as head rows. getHeadNum
                     // can then count them.
                     adapter.addHead(user)
-                    if (data.getDatas().getTotalRefundMoney() > 0) {
+                    if (data.datas.totalRefundMoney > 0) {
                         // The refund pie is shown only to admins looking at all shops, that is
                         // with an empty shopId.
                         if (UserSession.isAdmin() && shopId.isEmpty()) {
                             adapter.addHead(
                                 ItemFanBladeBean(
-                                    data.getDatas().getRefundPieChart(), "退款构成"
+                                    data.datas.refundPieChart, "退款构成"
                                 )
                             )
                         }
                         val refundData = ApiResult.parse(
-                            ApiClient.getService().getRefundProductRanking(
+                            ApiClient.userApi.getRefundProductRanking(
                                 pageIndex, shopId, shopType
                             )
                         ) as DataPayStatisticsCommodityEntity
-                        if (!refundData.getDatas().isNullOrEmpty()) {
+                        if (!refundData.datas.isNullOrEmpty()) {
                             if (pageIndex == 1) {
                                 adapter.addHead(
                                     ItemTitleStatisticsRefundBean()
@@ -319,7 +319,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                             // row gets this count along with its own index from 0.
                             val headNum = adapter.getHeadNum()
                             var index = 0
-                            refundData.getDatas().forEach { item ->
+                            refundData.datas.forEach { item ->
                                 adapter.add(
                                     ItemStatisticsRefundBean(
                                         item, headNum, shopType, index++
@@ -332,15 +332,15 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     adapter.notifyDataSetChanged()
                 } else {
                     val refundData = ApiResult.parse(
-                        ApiClient.getService().getRefundProductRanking(
+                        ApiClient.userApi.getRefundProductRanking(
                             pageIndex, shopId, shopType
                         )
                     ) as DataPayStatisticsCommodityEntity
                     // Rows on later pages get the head count but no index.
                     val headNum = adapter.getHeadNum()
-                    if (!refundData.getDatas().isNullOrEmpty()) {
+                    if (!refundData.datas.isNullOrEmpty()) {
                         val startPosition = adapter.getMaxPosition()
-                        refundData.getDatas().forEach { item ->
+                        refundData.datas.forEach { item ->
                             adapter.add(
                                 ItemStatisticsRefundBean(
                                     item, headNum, shopType
@@ -351,7 +351,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     }
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }
@@ -367,7 +367,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 val keyword = if (searchMode == 1) "" else (searchKeyword.get() ?: "")
                 val label = if (searchMode == 1) (searchKeyword.get() ?: "") else ""
                 val data = ApiResult.parse(
-                    ApiClient.getService().getProductRanking(
+                    ApiClient.userApi.getProductRanking(
                         rankType.get(),
                         keyword,
                         label,
@@ -381,7 +381,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 if (pageIndex == 1) adapter.clear()
                 val startPosition = adapter.getMaxPosition()
                 var index = 0
-                data.getDatas().forEach { item ->
+                data.datas.forEach { item ->
                     var rankIndex =
                         if (pageIndex == 1) index++ else index++ + (pageIndex - 1) * 20
                     // Filtered search results are shown without a rank
@@ -396,7 +396,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 }
                 adapter.notifyInserted(startPosition)
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 finishRefresh.set(finishRefresh.get() + 1)
             }

@@ -46,7 +46,7 @@ class StatisticsOrderViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // the search text goes into the second or third argument depending on orderTypes
-                val apiResult = ApiClient.getUserApi().getRefundOrderList(
+                val apiResult = ApiClient.userApi.getRefundOrderList(
                     shopId,
                     if (orderTypes == 0) searchText.get() ?: "" else "",
                     if (orderTypes == 1) searchText.get() ?: "" else "",
@@ -57,7 +57,7 @@ class StatisticsOrderViewModel : BaseViewModel() {
                     orderSortType
                 )
 
-                val result = ApiResult.checkResult(apiResult) as StatisticsOrderEntity
+                val result = ApiResult.parse(apiResult) as StatisticsOrderEntity
                 // If no adapter is bound yet, the fetched rows are dropped, but the finally block
                 // still runs.
                 val adapter = adapter.get() ?: return@launch
@@ -77,7 +77,7 @@ class StatisticsOrderViewModel : BaseViewModel() {
                     adapter.notifyInserted(position)
                 }
             } catch (e: Exception) {
-                ApiResult.logError(e)
+                ApiResult.handleError(e)
             } finally {
                 // This is a counter rather than a flag, so every completed request is a new value
                 // that observers see.

@@ -28,7 +28,7 @@ class SogFreightViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 try {
-                    val result = ApiClient.getUserApi().getFreightList(1, searchKeyword, searchStatus)
+                    val result = ApiClient.userApi.getFreightList(1, searchKeyword, searchStatus)
                     val entity = ApiResult.parse(result) as FreightListEntity
                     // If no adapter has been set yet, the parsed result is dropped without showing
                     // anything.

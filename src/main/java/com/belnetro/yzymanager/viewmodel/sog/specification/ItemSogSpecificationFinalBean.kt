@@ -149,14 +149,14 @@ class ItemSogSpecificationFinalBean(
         // editable to true.
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java).apply {
             putExtra("json", Gson().toJson(ItemSource().apply {
-                setSpecName(this@ItemSogSpecificationFinalBean.specName)
-                setReserveType(this@ItemSogSpecificationFinalBean.reserveType)
-                setSpecification(this@ItemSogSpecificationFinalBean.specification)
-                setEditable(true)
-                setSelected(this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked)
-                setSortIndex(this@ItemSogSpecificationFinalBean.sortIndex)
-                setLimitCount(this@ItemSogSpecificationFinalBean.limitCount)
-                setGroupId(this@ItemSogSpecificationFinalBean.groupId)
+                specName = this@ItemSogSpecificationFinalBean.specName
+                reserveType = this@ItemSogSpecificationFinalBean.reserveType
+                specification = this@ItemSogSpecificationFinalBean.specification
+                isEditable = true
+                selected = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
+                sortIndex = this@ItemSogSpecificationFinalBean.sortIndex
+                limitCount = this@ItemSogSpecificationFinalBean.limitCount
+                groupId = this@ItemSogSpecificationFinalBean.groupId
             }))
         }
         (view.context as Activity).startActivityForResult(intent, position)
@@ -164,7 +164,7 @@ class ItemSogSpecificationFinalBean(
     //货号复制
     fun onBarcodeClick(view: View) {
         // Copies the barcode string to the clipboard with no other change to the row.
-        ClipboardHelper.instance.copyToClipboard(view.context, specification.barcode)
+        ClipboardHelper.copy(view.context, specification.barcode)
     }
     //删除
     fun onDeleteClick(view: View) {
@@ -192,13 +192,13 @@ class ItemSogSpecificationFinalBean(
         // following tail row.
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java).apply {
             putExtra("json", Gson().toJson(ItemSource().apply {
-                setSpecName(this@ItemSogSpecificationFinalBean.specName)
-                setReserveType(this@ItemSogSpecificationFinalBean.reserveType)
-                setSpecification(this@ItemSogSpecificationFinalBean.specification)
-                setSortIndex(this@ItemSogSpecificationFinalBean.sortIndex)
-                setSelected(this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked)
-                setLimitCount(this@ItemSogSpecificationFinalBean.limitCount)
-                setGroupId(this@ItemSogSpecificationFinalBean.groupId)
+                specName = this@ItemSogSpecificationFinalBean.specName
+                reserveType = this@ItemSogSpecificationFinalBean.reserveType
+                specification = this@ItemSogSpecificationFinalBean.specification
+                sortIndex = this@ItemSogSpecificationFinalBean.sortIndex
+                selected = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
+                limitCount = this@ItemSogSpecificationFinalBean.limitCount
+                groupId = this@ItemSogSpecificationFinalBean.groupId
             }))
         }
         (view.context as Activity).startActivityForResult(intent, position)
@@ -253,7 +253,7 @@ class ItemSogSpecificationFinalBean(
                 koreaSupplyPriceText.set("海外:供货价:" + "¥" + specification.koreaSupplyPrice)
                 // The user type is read once from the shared session and decides which groups this
                 // user sees.
-                val userType = UserSession.instance.getUserType()
+                val userType = UserSession.userRole
                 when {
                     // Area "0" shows only the domestic parts; the overseas and limit views stay
                     // hidden.

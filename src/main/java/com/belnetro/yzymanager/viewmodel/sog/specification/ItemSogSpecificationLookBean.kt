@@ -16,7 +16,7 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.bean.SogSpecificationBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.sog.retainage.FinalSpecificationActivity
-import params.ItemSource
+import model.ItemSource
 
 /**
  * layoutId defaults to the look layout and is what getViewType reports, so a caller can reuse this
@@ -46,7 +46,7 @@ class ItemSogSpecificationLookBean(val specification: SogSpecificationBean, val 
      * Copies the raw barcode, not the prefixed barcodeText shown on screen.
      */
     fun copyBarcode(view:View){
-        ClipboardHelper.copyText(view.context,specification.barcode)
+        ClipboardHelper.copy(view.context,specification.barcode)
     }
     /**
      * 跳转到最终定品页面
@@ -56,8 +56,8 @@ class ItemSogSpecificationLookBean(val specification: SogSpecificationBean, val 
         // ItemSource, so the target screen must read that key and parse that type.
         val intent = Intent(view.context,FinalSpecificationActivity::class.java)
         val item = ItemSource()
-        item.setSpecification(specification)
-        item.setEditable(false)
+        item.specification = specification
+        item.isEditable = false
         intent.putExtra("json",Gson().toJson(item))
         view.context.startActivity(intent)
     }
@@ -70,7 +70,7 @@ class ItemSogSpecificationLookBean(val specification: SogSpecificationBean, val 
 
         // With no login or no user data the comparison is null == 1, which is false, so both
         // purchase price fields stay null.
-        val login = UserSession.currentLogin()
+        val login = UserSession.getLoginEntity()
         val userInfo = login?.datas
         if (userInfo?.isLookGoodsSupply()==1){
             chinaPurchaseText.set("采购价:¥${this.specification.chinaPurchasePrice}")

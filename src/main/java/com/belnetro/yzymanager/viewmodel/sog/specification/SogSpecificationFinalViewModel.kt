@@ -40,7 +40,7 @@ class SogSpecificationFinalViewModel(): BaseViewModel(){
             // "VIP_PRODUCT_MERCHANT". With memberPrice 0 and any other user type, the sales-price
             // prompt appears.
             if (it.currentPrice.isNullOrEmpty() || it.currentPrice.toFloat() <= 0) {
-                if (memberPrice <= 0 && UserSession.userType() != "VIP_PRODUCT_MERCHANT") {
+                if (memberPrice <= 0 && UserSession.getRoleCode() != "VIP_PRODUCT_MERCHANT") {
                     ToastUtil.show("请设置销售价")
                 } else {
                     ToastUtil.show("请设置会员价")

@@ -49,7 +49,7 @@ class ItemBannerBean(val item: BannerListEntity.BannerItem, val deleteListener: 
         skipText.set(SpanUtils.styleRange("跳转页面：${item.skipName}", 1, 0, 5))
         // isDelete "0" shows "下架" as toggleText and "上架" as inverseToggleText; any other value
         // swaps them.
-        if (item.isDelete() == "0") {
+        if (item.isDelete == "0") {
             toggleText.set("下架")
             inverseToggleText.set("上架")
         } else {
@@ -128,17 +128,17 @@ class ItemBannerBean(val item: BannerListEntity.BannerItem, val deleteListener: 
         // leaves the row showing its old state.
         HttpManager.instance.request(
             ApiClient.userApi
-                .updateBannerDeleteState(item.bannerId, if (item.isDelete() == "0") "1" else "0"),
+                .updateBannerDeleteState(item.bannerId, if (item.isDelete == "0") "1" else "0"),
             object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {
                     if (t.resultCode == 1) {
-                        if (item.isDelete() == "0") {
-                            item.setDelete("1")
+                        if (item.isDelete == "0") {
+                            item.isDelete = "1"
                             toggleText.set("上架")
                             inverseToggleText.set("下架")
                             ToastUtil.show("操作下架成功")
                         } else {
-                            item.setDelete("0")
+                            item.isDelete = "0"
                             toggleText.set("下架")
                             inverseToggleText.set("上架")
                             ToastUtil.show("操作上架成功")

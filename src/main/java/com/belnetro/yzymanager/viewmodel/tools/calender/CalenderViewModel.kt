@@ -72,7 +72,7 @@ class CalenderViewModel : BaseViewModel() {
 	fun loadCalenderDetail () {
 		val theCall = ApiClient.userApi.getCalendarDetails(calenderId)
 		HttpManager.instance.request(theCall, object : ResultCallback<CalenderDetailsEntity>() {
-			override fun onFailure(msg: String) {
+			override fun onError(msg: String) {
 				ToastUtil.show(msg)
 			}
 
@@ -136,7 +136,7 @@ class CalenderViewModel : BaseViewModel() {
 	fun loadCalenderList(activityResult: ActivityResultLauncher<Intent>) {
 		val theCall = ApiClient.userApi.getCalendarList(pageNo, typeFilter, nameFilter)
 		HttpManager.instance.request(theCall, object : ResultCallback<CalenderListEntity>() {
-			override fun onFailure(msg: String) {
+			override fun onError(msg: String) {
 				ToastUtil.show(msg)
 			}
 
@@ -195,7 +195,7 @@ class CalenderViewModel : BaseViewModel() {
 
 			val theCall = ApiClient.userApi.getSubjectProductList(map)
 			HttpManager.instance.request(theCall, object : ResultCallback<CommodityListEntity>() {
-				override fun onFailure(msg: String) {
+				override fun onError(msg: String) {
 					ToastUtil.show(msg)
 				}
 
@@ -261,7 +261,7 @@ class CalenderViewModel : BaseViewModel() {
 
 			val theCall = ApiClient.userApi.getCalendarTopicList(map)
 			HttpManager.instance.request(theCall, object : ResultCallback<TopicListEntity>() {
-				override fun onFailure(msg: String) {
+				override fun onError(msg: String) {
 					ToastUtil.show(msg)
 				}
 

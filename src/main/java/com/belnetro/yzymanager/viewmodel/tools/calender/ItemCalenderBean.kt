@@ -89,8 +89,8 @@ class ItemCalenderBean(
     fun showSortDialog(view: View) {
         // The sort popup is built only after this request succeeds with resultCode 1, so its title
         // can show the entry's current place; any other code opens nothing and shows no message.
-        val call = ApiClient.getUserApi().getCalenderSort(item.id)
-        HttpManager.getInstance().request(call, object : ResultCallback<SubjectSortEntity>() {
+        val call = ApiClient.userApi.getCalendarEntryCurrentPlace(item.id)
+        HttpManager.instance.request(call, object : ResultCallback<SubjectSortEntity>() {
             override fun onSuccess(t: SubjectSortEntity) {
                 if (t.resultCode == 1) {
                     val basePopWindow = BasePopWindow(view.context, R.layout.pop_calender_sort)
@@ -129,8 +129,8 @@ class ItemCalenderBean(
      * succeeds or fails.
      */
     private fun deleteFromPopup() {
-        val call = ApiClient.getUserApi().deleteCalender(item.id)
-        HttpManager.getInstance().request(call, object : ResultCallback<BaseEntity>() {
+        val call = ApiClient.userApi.deleteCalendarEntry(item.id)
+        HttpManager.instance.request(call, object : ResultCallback<BaseEntity>() {
             override fun onSuccess(t: BaseEntity) {
                 if (t.resultCode == 1) {
                     // Only resultCode 1 removes this row, at its current adapter position; other
@@ -151,8 +151,8 @@ class ItemCalenderBean(
     }
 
     private fun sortFromPopup() {
-        val call = ApiClient.getUserApi().setCalenderSort(item.id)
-        HttpManager.getInstance().request(call, object : ResultCallback<BaseEntity>() {
+        val call = ApiClient.userApi.moveCalendarEntry(item.id)
+        HttpManager.instance.request(call, object : ResultCallback<BaseEntity>() {
             override fun onSuccess(t: BaseEntity) {
                 if (t.resultCode == 1) {
                     // A resultCode other than 1 stays silent; the loading dialog is still

@@ -10,7 +10,7 @@ import app.adapters.ToastUtil
 import com.belnetro.mylibrary.base.BaseEntity
 
 class SubmitCallback(val listener: View.OnClickListener) : ResultCallback<BaseEntity>() {
-	override fun onFailure(msg: String) {
+	override fun onError(msg: String) {
 		ToastUtil.show(msg)
 	}
 

@@ -76,7 +76,7 @@ class ItemMeetingBean(val item: MeetingListEntity.MeetingItem, val activityResul
      * is, and a null baseAdapter means nothing is removed.
      */
     private fun deleteMeeting(){
-        HttpManager.getService().request(ApiClient.getUserApi().deleteMeeting(item.id),object : ResultCallback<BaseEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.deleteSignSell(item.id),object : ResultCallback<BaseEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }
@@ -90,11 +90,11 @@ class ItemMeetingBean(val item: MeetingListEntity.MeetingItem, val activityResul
     }
 
     fun copyProductId(view: View){
-        ClipboardHelper.copyToClipboard(view, item.productId)
+        ClipboardHelper.copy(view, item.productId)
     }
 
     fun copyUrl(view: View){
-        ClipboardHelper.copyToClipboard(view, item.copyUrl)
+        ClipboardHelper.copy(view, item.copyUrl)
     }
 
     fun showDeleteDialog(view: View){
@@ -121,7 +121,7 @@ class ItemMeetingBean(val item: MeetingListEntity.MeetingItem, val activityResul
         LoadingDialogHelper.getInstance().show(view.context)
         // Request the opposite of the current listing state
         val newPutaway = if (item.putaway == 0) 1 else 0
-        HttpManager.getService().request(ApiClient.getUserApi().updatePutaway(newPutaway, item.id),object : ResultCallback<BaseEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.putawaySignSell(newPutaway, item.id),object : ResultCallback<BaseEntity>(){
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

@@ -55,7 +55,7 @@ class MeetingViewModel : BaseViewModel() {
     var meetingId = ""
 
     fun loadDetails(){
-        HttpManager.getService().request(ApiClient.getUserApi().getMeetingDetails(meetingId),object : ResultCallback<MeetingDetailsEntity>(){
+        HttpManager.instance.request(ApiClient.userApi.getSignSellDetail(meetingId),object : ResultCallback<MeetingDetailsEntity>(){
             override fun onError(msg: String) {
                ToastUtil.show(msg)
             }
@@ -97,10 +97,10 @@ class MeetingViewModel : BaseViewModel() {
         // nickname. A null search text becomes "".
         val productId = if (tabIndex == 1)searchText.get() ?:"" else ""
         val authorNickname = if (tabIndex == 2)searchText.get() ?:"" else ""
-        HttpManager.getService().request(
-            ApiClient.getUserApi().getMeetingList(
+        HttpManager.instance.request(
+            ApiClient.userApi.getSignSellList(
                 pageNumber,
-                title,startDate,endDate,authorNickname,productId
+                productId,startDate,endDate,title,authorNickname
             ),object : ResultCallback<MeetingListEntity>(){
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)

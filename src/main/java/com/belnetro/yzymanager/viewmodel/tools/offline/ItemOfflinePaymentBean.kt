@@ -159,7 +159,7 @@ class ItemOfflinePaymentBean(
 
     //复制订单号
     fun copyOrderNum(view: View) {
-        ClipboardHelper.instance.copy(view, item.orderNum)
+        ClipboardHelper.copy(view, item.orderNum)
     }
 
     //作废确认弹窗
@@ -177,7 +177,7 @@ class ItemOfflinePaymentBean(
                 override fun onPopRight(model: BaseViewModel) {
                     popWindow.dismiss()
                     HttpManager.instance
-                        .execute(ApiClient.userApi.invalidateOfflinePayment(item.id), object : ResultCallback<BaseEntity>() {
+                        .request(ApiClient.userApi.deleteOfflinePayment(item.id), object : ResultCallback<BaseEntity>() {
                             override fun onError(msg: String) {
                                 ToastUtil.instance.show(msg)
                             }
@@ -218,7 +218,7 @@ class ItemOfflinePaymentBean(
         // handlers stay blocked until the call finishes.
         canRequest = false
         HttpManager.instance
-            .execute(ApiClient.userApi.getOfflinePaymentReceived(item.id),
+            .request(ApiClient.userApi.getReceivedPaymentList(item.id),
                 object : ResultCallback<OfflinePaymentIncomeDetailsEntity>() {
                     override fun onError(msg: String) {
                         ToastUtil.instance.show(msg)
@@ -270,7 +270,7 @@ class ItemOfflinePaymentBean(
 
         canRequest = false
         HttpManager.instance
-            .execute(ApiClient.userApi.getOfflinePaymentToBeConfirmed( item.id),
+            .request(ApiClient.userApi.getOfflineVoucherList( item.id),
                 object : ResultCallback<OfflinePaymentIncomeDetailsEntity>() {
                     override fun onError(msg: String) {
                         ToastUtil.instance.show(msg)
@@ -317,7 +317,7 @@ class ItemOfflinePaymentBean(
 
         canRequest = false
         HttpManager.instance
-            .execute(ApiClient.userApi.getOfflinePaymentIncomeLog(item.id),
+            .request(ApiClient.userApi.getOfflineIncomeLog(item.id),
                 object : ResultCallback<OfflinePaymentIncomeDetailsEntity>() {
                     override fun onError(msg: String) {
                         ToastUtil.instance.show(msg)
@@ -360,7 +360,7 @@ class ItemOfflinePaymentBean(
         canRequest = false
         // Fetched by order number rather than id, with the first argument passed empty.
         HttpManager.instance
-            .execute(ApiClient.userApi.getOfflinePaymentDetails("", item.orderNum),
+            .request(ApiClient.userApi.getOfflinePaymentDetail("", item.orderNum),
                 object : ResultCallback<OfflinePaymentDetailsEntity>() {
                     override fun onError(msg: String) {
                         ToastUtil.instance.show(msg)

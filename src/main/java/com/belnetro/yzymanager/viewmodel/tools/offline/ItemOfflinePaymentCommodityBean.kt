@@ -18,7 +18,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
-import bubble.BubbleAutoPosition
+import com.xujiaji.happybubble.Auto
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.interfaces.OnItemDeleteListener
@@ -27,9 +27,10 @@ import com.belnetro.mylibrary.model.entity.tools.OfflinePaymentDetailsEntity
 import com.belnetro.mylibrary.model.entity.tools.ProductManageEntity
 import com.belnetro.yzymanager.R
 
-import databinding.ItemOfflinePaymentDetailsCommodityBinding
+import app.databinding.ItemOfflinePaymentDetailsCommodityBinding
 
 import app.adapters.PriceFormatter
+import com.xujiaji.happybubble.BubbleDialog
 
 /**
  * type 0 to 6 each pick a layout in getViewType and any other value falls through to the
@@ -209,12 +210,12 @@ class ItemOfflinePaymentCommodityBean(
             .inflate(R.layout.dialog_bubble_progress_product_name, null)
         bubbleView.findViewById<TextView>(R.id.tv_content).text =
             shop?.shopName
-        com.xujiaji.happybubble.a_2(view.context)
-            .m(bubbleView)
-            .p(view)
-            .g(BubbleAutoPosition.UP_AND_DOWN)
-            .x()
-            .v(-5)
+        BubbleDialog(view.context)
+            .addContentView(bubbleView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 }

@@ -12,13 +12,14 @@ import android.widget.TextView
 
 import androidx.databinding.ObservableField
 
-import bubble.BubbleAutoPosition
+import com.xujiaji.happybubble.Auto
 
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.tools.OfflinePaymentDetailsEntity
 import com.belnetro.yzymanager.R
 
 import app.adapters.PriceFormatter
+import com.xujiaji.happybubble.BubbleDialog
 
 class ItemOfflinePaymentPopCommodityBean(item: OfflinePaymentDetailsEntity.Shop) : BaseBean() {
     val shop = item
@@ -62,12 +63,12 @@ class ItemOfflinePaymentPopCommodityBean(item: OfflinePaymentDetailsEntity.Shop)
             .inflate(R.layout.dialog_bubble_progress_product_name, null)
         bubbleView.findViewById<TextView>(R.id.tv_content).text =
             shop.shopName
-        com.xujiaji.happybubble.a_2(view.context)
-            .m(bubbleView)
-            .p(view)
-            .g(BubbleAutoPosition.UP_AND_DOWN)
-            .x()
-            .v(-5)
+        BubbleDialog(view.context)
+            .addContentView(bubbleView)
+            .setClickedView(view)
+            .autoPosition(Auto.UP_AND_DOWN)
+            .setTransParentBackground()
+            .setRelativeOffset(-5)
             .show()
     }
 }

@@ -99,7 +99,7 @@ class ItemOfflinePaymentPopVoucherBean(
                     // The popup closes before the request starts, so a failure shows only as a
                     // toast.
                     popWindow.dismiss()
-                    HttpManager.request().execute(ApiClient.getUserApi().deleteVoucher(item.id),
+                    HttpManager.instance.request(ApiClient.userApi.deleteToBeConfirmedPayment(item.id),
                         object : ResultCallback<BaseEntity>() {
                             override fun onError(msg: String) {
                                 ToastUtil.show(msg)

@@ -151,8 +151,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
     fun loadOrderDetail(orderNumber: String, paidOnly: Boolean) {
         if (orderId.isEmpty()) return
 
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getOfflinePaymentDetail(merchantId, orderNumber),
+        HttpManager.instance.request(
+            ApiClient.userApi.getOfflinePaymentDetail(merchantId, orderNumber),
             object : ResultCallback<OfflinePaymentDetailsEntity>() {
                 override fun onSuccess(entity: OfflinePaymentDetailsEntity) {
                     // Any other result code leaves every field as it was and shows nothing.
@@ -250,8 +250,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
             1 -> queryParams["barcode"] = searchKeyword.get() ?: ""
         }
 
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getWarehouseList(
+        HttpManager.instance.request(
+            ApiClient.userApi.getWarehouseList(
                 queryParams["barcode"]!!,
                 queryParams["productName"]!!,
                 queryParams["productBarcode"]!!,
@@ -310,8 +310,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         val searchWord = searchKeyword.get() ?: ""
         val payerQuery = payerKeyword.get() ?: ""
 
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getOfflinePaymentList(searchWord, startTime, endTime, payerQuery, pageIndex),
+        HttpManager.instance.request(
+            ApiClient.userApi.getOfflinePaymentList(searchWord, startTime, endTime, payerQuery, pageIndex),
             object : ResultCallback<OfflinePaymentListEntity>() {
                 override fun onSuccess(entity: OfflinePaymentListEntity) {
                     if (entity.resultCode != 1) return
@@ -355,8 +355,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
     fun loadDraftOrder(orderNumber: String) {
         if (orderId.isEmpty()) return
 
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getOfflinePaymentDetail(merchantId, orderNumber),
+        HttpManager.instance.request(
+            ApiClient.userApi.getOfflinePaymentDetail(merchantId, orderNumber),
             object : ResultCallback<OfflinePaymentDetailsEntity>() {
                 override fun onSuccess(entity: OfflinePaymentDetailsEntity) {
                     if (entity.resultCode != 1) return
@@ -430,8 +430,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
     fun loadPayerList() {
         val keyword = searchKeyword.get() ?: ""
 
-        HttpManager.getInstance().request(
-            ApiClient.getUserApi().getOfflinePayerList(keyword, pageIndex),
+        HttpManager.instance.request(
+            ApiClient.userApi.getOfflinePayerList(keyword, pageIndex),
             object : ResultCallback<OfflinePaymentPayerListEntity>() {
                 override fun onSuccess(entity: OfflinePaymentPayerListEntity) {
                     if (entity.resultCode != 1) return
@@ -625,7 +625,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
             // Tapping either header text closes the popup.
             popBinding.nameText.setOnClickListener { v -> popWindow.dismiss() }
             popBinding.priceText.setOnClickListener { v -> popWindow.dismiss() }
-            ItemDecorations.addTopDivider(12, R.color.white, popBinding.recyclerView)
+            ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 12, popBinding.recyclerView, R.color.white)
         }
 
         val popAdapter = BaseAdapter(selView.context)

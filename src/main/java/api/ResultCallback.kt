@@ -1,0 +1,16 @@
+/*
+ * Receives the outcome of one request that HttpManager runs. onSuccess gets the parsed reply when
+ * its resultCode is 1; onError gets the server's msg for any other resultCode, or the failure's
+ * message when the call itself fails (no connection, HTTP error, unreadable body). onComplete runs
+ * last in both cases, so a subclass can end its refresh or loading state there.
+ */
+package api
+
+abstract class ResultCallback<T> {
+
+    abstract fun onSuccess(t: T)
+
+    open fun onError(msg: String) {}
+
+    open fun onComplete() {}
+}

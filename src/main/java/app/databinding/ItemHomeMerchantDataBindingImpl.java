@@ -1,0 +1,139 @@
+/*
+ * Binds the item_home_merchant_data layout to an ItemHomeMerchantDataBean, as the data-binding
+ * compiler would write it for ItemHomeMerchantDataBinding. mapBindings finds the root and the 5
+ * tagged views in one pass. Each pass shows the bean's shopName in the matching views, re-read
+ * whenever one of them changes.
+ */
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.belnetro.yzymanager.viewmodel.data.ItemHomeMerchantDataBean;
+
+public class ItemHomeMerchantDataBindingImpl extends ItemHomeMerchantDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ItemHomeMerchantDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemHomeMerchantDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.codeText.setTag(null);
+        this.dateText.setTag(null);
+        this.levelText.setTag(null);
+        this.nameText.setTag(null);
+        this.salesText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((ItemHomeMerchantDataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable ItemHomeMerchantDataBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeField(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeField(int fieldId, long bit) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= bit;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ItemHomeMerchantDataBean item = mItem;
+        ObservableField<String> shopNameField = null;
+        String shopNameValue = null;
+
+        if (item != null) {
+            shopNameField = item.getShopName();
+        }
+        updateRegistration(0, shopNameField);
+        if (shopNameField != null) {
+            shopNameValue = shopNameField.get();
+        }
+        TextViewBindingAdapter.setText(this.nameText, shopNameValue);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,131 @@
+/*
+ * Binds the item_pop_account_add_sf layout to an ItemHomeAccountBean, as the data-binding compiler
+ * would write it for ItemPopAccountAddSfBinding. mapBindings finds the root and the 1 tagged views
+ * in one pass. Each pass shows the bean's headImage in the matching views, re-read whenever one of
+ * them changes.
+ */
+package app.databinding.item;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.BindingAdapters;
+import com.belnetro.sfmanage.viewModel.item.ItemHomeAccountBean;
+
+public class ItemPopAccountAddSfBinding2 extends ItemPopAccountAddSfBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public ItemPopAccountAddSfBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemPopAccountAddSfBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[1]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.addAccountImage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((ItemHomeAccountBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable ItemHomeAccountBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeField(fieldId, 0x1L);
+        }
+        return false;
+    }
+    private boolean onChangeField(int fieldId, long bit) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= bit;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ItemHomeAccountBean item = mItem;
+        ObservableField<String> headImageField = null;
+        String headImageValue = null;
+
+        if (item != null) {
+            headImageField = item.getHeadImage();
+        }
+        updateRegistration(0, headImageField);
+        if (headImageField != null) {
+            headImageValue = headImageField.get();
+        }
+        BindingAdapters.loadImage(this.addAccountImage, headImageValue);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds idols that can be linked to a product; Ido is one idol as its row shows it.
+ */
+package com.belnetro.mylibrary.model.entity
+
+import com.belnetro.mylibrary.base.BaseEntity
+
+class IdoAssociatedEntity : BaseEntity() {
+
+    class Ido {
+        var idoName = ""
+        var idoHeadImg = ""
+        var fansCount = ""
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Reply to the request for the subject list. No screen reads a field of it beyond resultCode and msg,
+ * so it carries nothing more than BaseEntity.
+ */
+package com.belnetro.mylibrary.model.entity
+
+import com.belnetro.mylibrary.base.BaseEntity
+
+class SubjectListEntity : BaseEntity()

@@ -1,0 +1,15 @@
+/*
+ * Holds the account's income summary: what can be withdrawn now and what is still to be booked.
+ */
+package com.belnetro.mylibrary.model.entity.settlement
+
+import com.belnetro.mylibrary.base.BaseEntity
+
+class IncomeDetailsEntity : BaseEntity() {
+    var datas = Data()
+
+    class Data {
+        var canCashWithdrawalAmount = ""
+        var amountToBeRecorded = ""
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one page of settlements already approved (batch, product, booked amount, approval time).
+ */
+package com.belnetro.mylibrary.model.entity.settlement
+
+import com.belnetro.mylibrary.base.BaseEntity
+
+class SettlementAuditListEntity : BaseEntity() {
+    var datas = ArrayList<Item>()
+
+    class Item {
+        var batchNo = ""
+        var shopcommonId = ""
+        var recordedAmount = ""
+        var approvalTimeStr = ""
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for ShapeView's ShapeView (com.github.getActivity:ShapeView, served only by JitPack),
+ * written from this project's callers, which use it only as a plain View held by bindings and layouts.
+ */
+package com.hjq.shape.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+open class ShapeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs)
