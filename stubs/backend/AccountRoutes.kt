@@ -5,12 +5,14 @@
  * account/login checks the account number and the password as LoginViewModel encodes it; an account
  * with phoneCheck gets a phone check id (rid) instead of a login, sendPhoneCode issues a code for that
  * rid and phoneCodeCheckLogin lets the account in with it. auto/login logs in again the account whose
- * userId HeaderInterceptor sends. A login answers the account's LoginEntity datas.
+ * userId HeaderInterceptor sends. A login answers the account's LoginEntity datas. The signed-in
+ * account (userId header) changes its password with pwd/update, given the old one; moves its login to
+ * another phone number with a code that mainAcc/sendVCode sends to that number and mainAcc/update
+ * checks; and sends a feedback (text, contact and photos, signed as SignUtil signs) that the shop keeps.
  */
 package backend
 
-import crypto.CipherUtil
-import crypto.EncodeUtil
+import crypto.SignUtil
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -24,6 +26,10 @@ object AccountRoutes {
         "phonemanage/account/login" to ::login,
         "phonemanage/account/sendPhoneCode" to ::sendPhoneCode,
         "phonemanage/account/phoneCodeCheckLogin" to ::phoneCodeLogin,
+        "phonemanage/pwd/update" to ::updatePassword,
+        "phonemanage/mainAcc/sendVCode" to ::sendAccountCode,
+        "phonemanage/mainAcc/update" to ::updateAccount,
+        "phonemanage/feedbackBusiness/feedback" to ::feedback,
     )
 
     /** The server time format, as DateUtils.DATE_TIME_FORMAT reads it. */
@@ -52,7 +58,7 @@ object AccountRoutes {
     private fun login(request: Request, shop: Shop): Any {
         if (!signTimeValid(request.param("signTime"))) return fail("请求已过期，请重试")
         val account = shop.accounts.find { it.accountNo == request.param("accountNo") }
-        if (account == null || request.param("password") != passwordAsSent(account.password)) {
+        if (account == null || request.param("password") != account.password) {
             return fail("账号或密码错误")
         }
         if (account.phoneCheck) {
@@ -65,25 +71,82 @@ object AccountRoutes {
 
     private fun sendPhoneCode(request: Request, shop: Shop): Any {
         val check = shop.phoneChecks[request.param("phonerid")] ?: return fail("验证已失效，请重新登录")
-        check.code = Random.nextInt(100000, 1000000).toString()
-        check.sentAt = System.currentTimeMillis()
-        // The stand-in sends no SMS: the code goes to its own output, where the tester reads it.
-        println("stand-in backend: SMS to ${shop.account(check.userId)?.phone}: ${check.code}")
+        sendCode(check, shop.account(check.userId)?.phone)
         return ok(msg = "验证码发送成功")
     }
 
     private fun phoneCodeLogin(request: Request, shop: Shop): Any {
         val rid = request.param("phonerid")
         val check = shop.phoneChecks[rid] ?: return fail("验证已失效，请重新登录")
-        if (check.code == null || check.code != request.param("phonecode")) return fail("验证码错误")
-        if (System.currentTimeMillis() - check.sentAt > CODE_MILLIS) return fail("验证码已过期，请重新获取")
+        codeError(check, request.param("phonecode"))?.let { return fail(it) }
         shop.phoneChecks.remove(rid)
         val account = shop.account(check.userId) ?: return fail("账号不存在")
         return ok(loginDatas(account), "登录成功")
     }
 
-    /** The password the way LoginViewModel.buildRequestParams sends it. */
-    private fun passwordAsSent(plain: String) = EncodeUtil.encode(CipherUtil.encrypt(plain))
+    private fun updatePassword(request: Request, shop: Shop): Any {
+        val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        if (request.param("oldPassword") != account.password) return fail("原密码错误")
+        account.password = request.param("newPassword")
+        return ok(msg = "修改成功")
+    }
+
+    private fun sendAccountCode(request: Request, shop: Shop): Any {
+        val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        val accountNo = request.param("accountNo")
+        if (accountNo.isEmpty()) return fail("请输入手机号")
+        if (shop.accounts.any { it.accountNo == accountNo }) return fail("该手机号已是登录账号")
+        val check = PhoneCheck(account.userId)
+        sendCode(check, "+" + request.param("countryCode") + " " + accountNo)
+        shop.accountChecks[request.param("countryCode") + " " + accountNo] = check
+        return ok(msg = "验证码发送成功")
+    }
+
+    private fun updateAccount(request: Request, shop: Shop): Any {
+        val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        if (request.param("oldAccountNo") != account.accountNo) return fail("原账号不符")
+        val newAccountNo = request.param("newAccountNo")
+        val key = request.param("countryCode") + " " + newAccountNo
+        val check = shop.accountChecks[key]
+        if (check == null || check.userId != account.userId) return fail("请先获取验证码")
+        codeError(check, request.param("vfCode"))?.let { return fail(it) }
+        shop.accountChecks.remove(key)
+        account.accountNo = newAccountNo
+        account.phone = newAccountNo
+        return ok(msg = "修改成功")
+    }
+
+    private fun feedback(request: Request, shop: Shop): Any {
+        val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        val content = request.param("content")
+        val contact = request.param("contact")
+        if (content.isEmpty() || contact.isEmpty()) return fail("请填写意见和联系方式")
+        if (request.param("sign") != SignUtil.sign(mapOf("contact" to contact, "content" to content), false)) {
+            return fail("签名错误")
+        }
+        shop.feedbacks.add(Feedback().apply {
+            userId = account.userId
+            this.content = content
+            this.contact = contact
+            photos.addAll(request.files["file"] ?: emptyList())
+            createTime = LocalDateTime.now().format(timeFormat)
+        })
+        return ok(msg = "提交成功")
+    }
+
+    /** Issues a fresh code for a check. The stand-in sends no SMS: the code goes to its own output, where the tester reads it. */
+    private fun sendCode(check: PhoneCheck, phone: String?) {
+        check.code = Random.nextInt(100000, 1000000).toString()
+        check.sentAt = System.currentTimeMillis()
+        println("stand-in backend: SMS to $phone: ${check.code}")
+    }
+
+    /** Why a code does not pass a check, or null when it does. */
+    private fun codeError(check: PhoneCheck, code: String): String? = when {
+        check.code == null || check.code != code -> "验证码错误"
+        System.currentTimeMillis() - check.sentAt > CODE_MILLIS -> "验证码已过期，请重新获取"
+        else -> null
+    }
 
     private fun signTimeValid(signTime: String): Boolean {
         val sent = try {
@@ -108,6 +171,8 @@ object AccountRoutes {
     /** The LoginEntity.datas of an account. */
     private fun loginDatas(account: Account) = linkedMapOf(
         "userId" to account.userId,
+        "username" to account.accountNo,
+        "accountType" to account.accountType,
         "nickName" to account.nickName,
         "headImg" to account.headImg,
         "userType" to account.userType,
@@ -118,5 +183,9 @@ object AccountRoutes {
         "showProductWarehouse" to account.showProductWarehouse,
         "showSignSellBtn" to account.showSignSellBtn,
         "showDeliverGoods" to account.showDeliverGoods,
+        "isShowCardData" to account.isShowCardData,
+        "isShowPicaiData" to account.isShowPicaiData,
+        "isShowYzyPlatformData" to account.isShowYzyPlatformData,
+        "isShowErpRetailData" to account.isShowErpRetailData,
     )
 }

@@ -24,11 +24,11 @@ import com.belnetro.yzymanager.viewmodel.tools.calender.CalenderViewModel;
 
 public class CalendarBinding2 extends ActivityCalenderListBinding {
 
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
     static {
@@ -53,7 +53,7 @@ public class CalendarBinding2 extends ActivityCalenderListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CalendarBinding2(@c.Nullable DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public CalendarBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public CalendarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,14 +106,14 @@ public class CalendarBinding2 extends ActivityCalenderListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@c.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same lifecycle owner.
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only variable accepted; other ids return false.
         if (4 == variableId) {
@@ -126,7 +126,7 @@ public class CalendarBinding2 extends ActivityCalenderListBinding {
     }
 
     @Override
-    public void setViewModel(@c.Nullable CalenderViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CalenderViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new view model re-reads all three fields and moves the

@@ -22,11 +22,11 @@ import com.belnetro.yzymanager.viewmodel.code.CommodityCodeViewModel;
 
 public class CommodityCodeBinding extends ActivityCommodityCodeAddBinding {
 
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
     static {
@@ -45,7 +45,7 @@ public class CommodityCodeBinding extends ActivityCommodityCodeAddBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CommodityCodeBinding(@c.Nullable DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public CommodityCodeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public CommodityCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,14 +91,14 @@ public class CommodityCodeBinding extends ActivityCommodityCodeAddBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@c.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the included binding the same lifecycle owner.
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only variable accepted; any other id returns false.
         if (4 == variableId) {
@@ -111,7 +111,7 @@ public class CommodityCodeBinding extends ActivityCommodityCodeAddBinding {
     }
 
     @Override
-    public void setViewModel(@c.Nullable CommodityCodeViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CommodityCodeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 appears in masks 0x38, 0x32 and 0x34, so a new view model refreshes the code,

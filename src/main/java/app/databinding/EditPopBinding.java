@@ -23,15 +23,15 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
 
 public class EditPopBinding extends PopAddPayerBinding {
 
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final EditText mboundView1;
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final ShapeTextView mboundView2;
     /**
      * Reused click holder, created once a non-null view model is first bound.
@@ -47,7 +47,7 @@ public class EditPopBinding extends PopAddPayerBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public EditPopBinding(@c.Nullable DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public EditPopBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public EditPopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public class EditPopBinding extends PopAddPayerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
             setViewModel((PopCommonViewModel) variable);
@@ -98,7 +98,7 @@ public class EditPopBinding extends PopAddPayerBinding {
     }
 
     @Override
-    public void setViewModel(@c.Nullable PopCommonViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable PopCommonViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // 0x2 re-reads both the listener and the content. The watcher stays in place, because

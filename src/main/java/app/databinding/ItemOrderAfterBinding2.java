@@ -262,8 +262,8 @@ public class ItemOrderAfterBinding2 extends ItemOrderAfterBinding {
                 // other views are skipped.
                 if (((dirtyFlags & 0x61L) != 0)) {
                     if (Bean != null) {
-                        // read Bean.getName()
-                        NameField = Bean.getName();
+                        // read Bean.getCountText()
+                        NameField = Bean.getCountText();
                     }
                     // Registering under id 0 makes later changes to this field arrive as
                     // onFieldChange(0, ...). Passing null, when the Bean or its field is null,
@@ -273,7 +273,7 @@ public class ItemOrderAfterBinding2 extends ItemOrderAfterBinding {
 
 
                     if (NameField != null) {
-                        // read Bean.getName().get()
+                        // read Bean.getCountText().get()
                         Info = NameField.get();
                     }
                 }
@@ -296,46 +296,46 @@ public class ItemOrderAfterBinding2 extends ItemOrderAfterBinding {
 
                 if (((dirtyFlags & 0x64L) != 0)) {
                     if (Bean != null) {
-                        // read Bean.getPhone()
-                        PhoneField = Bean.getPhone();
+                        // read Bean.getReturnCodeText()
+                        PhoneField = Bean.getReturnCodeText();
                     }
                     updateRegistration(2, PhoneField);
 
 
-                    // The value read from getPhone() is held in Status and is later written to
+                    // The value read from getReturnCodeText() is held in Status and is later written to
                     // titleView.
                     if (PhoneField != null) {
-                        // read Bean.getPhone().get()
+                        // read Bean.getReturnCodeText().get()
                         Status = PhoneField.get();
                     }
                 }
                 if (((dirtyFlags & 0x68L) != 0)) {
                     if (Bean != null) {
-                        // read Bean.getStatus()
-                        StatusField = Bean.getStatus();
+                        // read Bean.getReasonText()
+                        StatusField = Bean.getReasonText();
                     }
                     updateRegistration(3, StatusField);
 
 
-                    // The value read from getStatus() is held in Phone and is later shown in
+                    // The value read from getReasonText() is held in Phone and is later shown in
                     // mStatusText.
                     if (StatusField != null) {
-                        // read Bean.getStatus().get()
+                        // read Bean.getReasonText().get()
                         Phone = StatusField.get();
                     }
                 }
                 if (((dirtyFlags & 0x70L) != 0)) {
                     if (Bean != null) {
-                        // read Bean.getRemark()
-                        RemarkField = Bean.getRemark();
+                        // read Bean.getTypeNameText()
+                        RemarkField = Bean.getTypeNameText();
                     }
                     updateRegistration(4, RemarkField);
 
 
-                    // The value read from getRemark() is held in PriceGet and is later shown in
+                    // The value read from getTypeNameText() is held in PriceGet and is later shown in
                     // mPriceText.
                     if (RemarkField != null) {
-                        // read Bean.getRemark().get()
+                        // read Bean.getTypeNameText().get()
                         PriceGet = RemarkField.get();
                     }
                 }
@@ -420,11 +420,11 @@ public class ItemOrderAfterBinding2 extends ItemOrderAfterBinding {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): Bean.getName()
+        flag 0 (0x1L): Bean.getCountText()
         flag 1 (0x2L): Bean.getAdapter()
-        flag 2 (0x4L): Bean.getPhone()
-        flag 3 (0x8L): Bean.getStatus()
-        flag 4 (0x10L): Bean.getRemark()
+        flag 2 (0x4L): Bean.getReturnCodeText()
+        flag 3 (0x8L): Bean.getReasonText()
+        flag 4 (0x10L): Bean.getTypeNameText()
         flag 5 (0x20L): Bean
         flag 6 (0x40L): invalidateAll
     flag mapping end*/

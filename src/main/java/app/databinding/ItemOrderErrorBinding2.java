@@ -50,7 +50,7 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
-     * Plain view whose visibility follows item.boxItemCode, in step with textValue.
+     * Plain view whose visibility follows item.dealIdeaVisibility, in step with textValue.
      */
     @NonNull
     public final View mboundView10;
@@ -220,7 +220,7 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
         return false;
     }
     /**
-     * Only fieldId 0, meaning the observable's whole value changed, sets bit 0 (boxItemCode) and
+     * Only fieldId 0, meaning the observable's whole value changed, sets bit 0 (dealIdeaVisibility) and
      * returns true; other ids are ignored. The nine handlers below follow the same rule for bits 1
      * to 9.
      */
@@ -340,7 +340,7 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
      * Reads and clears the flags under the lock, so a change that arrives mid-pass sets fresh bits
      * and triggers another pass instead of being lost. Each block runs only when its own bit, bit
      * 10 (new bean) or bit 11 (full invalidation) is set. For example, 0xc01 is 0x800 | 0x400 |
-     * 0x1, so a change to boxItemCode alone (dirtyFlags 0x1) redoes only the first block and the
+     * 0x1, so a change to dealIdeaVisibility alone (dirtyFlags 0x1) redoes only the first block and the
      * two visibility updates.
      */
     @Override
@@ -383,11 +383,11 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (item != null) {
-                        // read item.boxItemCode
-                        itemBoxItemCode = item.getBoxItemCode();
+                        // read item.dealIdeaVisibility
+                        itemBoxItemCode = item.getDealIdeaVisibility();
                     }
                     // Moves slot 0's listener onto the current observable, or drops it when the
-                    // bean is null, so a later boxItemCode change calls onFieldChange with id 0.
+                    // bean is null, so a later dealIdeaVisibility change calls onFieldChange with id 0.
                     // Without this step the row would keep listening to a previous bean's field.
                     updateRegistration(0, itemBoxItemCode);
 
@@ -430,8 +430,8 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (item != null) {
-                        // read item.boxItemCount
-                        itemBoxItemCount = item.getBoxItemCount();
+                        // read item.exceptionTypeVisibility
+                        itemBoxItemCount = item.getExceptionTypeVisibility();
                     }
                     updateRegistration(3, itemBoxItemCount);
 
@@ -536,7 +536,7 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
             BindingAdapters.setRecyclerAdapter(this.recyclerView, itemAdapterValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            // boxItemCount controls textLabel's visibility, not its text. The default 0 means
+            // exceptionTypeVisibility controls textLabel's visibility, not its text. The default 0 means
             // visible.
             this.textLabel.setVisibility(itemBoxItemCountValue);
         }
@@ -588,10 +588,10 @@ public class ItemOrderErrorBinding2 extends ItemOrderErrorBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.boxItemCode
+        flag 0 (0x1L): item.dealIdeaVisibility
         flag 1 (0x2L): item.productTitle
         flag 2 (0x4L): item.adapter
-        flag 3 (0x8L): item.boxItemCount
+        flag 3 (0x8L): item.exceptionTypeVisibility
         flag 4 (0x10L): item.orderNum
         flag 5 (0x20L): item.dealIdea
         flag 6 (0x40L): item.totalPay

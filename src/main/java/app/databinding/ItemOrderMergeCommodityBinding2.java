@@ -1,5 +1,5 @@
 /*
- * Binds a merge-commodity row: the item's label observable feeds an image load on the first image
+ * Binds a merge-commodity row: the item's imageUrl observable feeds an image load on the first image
  * view, and its international visibility int goes to applyIntValue on the second. Setting the item
  * or changing either observable sets bits in mDirtyFlags and requests a rebind. executeBindings
  * then takes and clears those bits under the lock, re-reads only the values whose bits are set and
@@ -91,7 +91,7 @@ public class ItemOrderMergeCommodityBinding2 extends ItemOrderMergeCommodityBind
         this.mItem = Item;
         synchronized(this) {
             // The item bit is part of both masks in executeBindings (0xd and 0xe), so a new item
-            // re-reads the label and the visibility together.
+            // re-reads the imageUrl and the visibility together.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
@@ -148,7 +148,7 @@ public class ItemOrderMergeCommodityBinding2 extends ItemOrderMergeCommodityBind
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd is invalidate-all, item and visibility (0x8|0x4|0x1); for example, a
                 // visibility change alone gives 0x1, which passes here but fails the 0xe check
-                // below, so the label is not re-read.
+                // below, so the imageUrl is not re-read.
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (item != null) {
@@ -168,20 +168,20 @@ public class ItemOrderMergeCommodityBinding2 extends ItemOrderMergeCommodityBind
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (item != null) {
-                            // read item.label
-                            itemLabelJavaLangObjectNull = item.getLabel();
+                            // read item.imageUrl
+                            itemLabelJavaLangObjectNull = item.getImageUrl();
                         }
                         updateRegistration(1, itemLabelJavaLangObjectNull);
 
                         if (itemLabelJavaLangObjectNull != null) {
-                            // read item.label.get()
+                            // read item.imageUrl.get()
                             itemLabelGet = itemLabelJavaLangObjectNull.get();
                         }
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // With no item or no label observable, itemLabelGet stays null and that null is still
+            // With no item or no imageUrl observable, itemLabelGet stays null and that null is still
             // passed to loadImage.
             app.adapters.BindingAdapters.loadImage(this.mboundView1, itemLabelGet);
         }
@@ -194,7 +194,7 @@ public class ItemOrderMergeCommodityBinding2 extends ItemOrderMergeCommodityBind
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item.internationalVisibility
-        flag 1 (0x2L): item.label
+        flag 1 (0x2L): item.imageUrl
         flag 2 (0x4L): item
         flag 3 (0x8L): invalidate all
     flag mapping end*/

@@ -268,7 +268,7 @@ public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
                     if (item != null) {
                         // read item.Size2
-                        Size2ItemGet = item.getSize2();
+                        Size2ItemGet = item.getSize();
                     }
                     // Registering slot 2 on the current observable routes its later changes to
                     // onField2Changed and moves the listener off any observable previously held in
@@ -301,7 +301,7 @@ public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
                     if (item != null) {
                         // read item.Barcode2
-                        Barcode2Item = item.getBarcode2();
+                        Barcode2Item = item.getBarcode();
                     }
                     updateRegistration(4, Barcode2Item);
 
@@ -315,7 +315,7 @@ public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
                     if (item != null) {
                         // read item.ImgUrl2
-                        ImgUrl2Item = item.getImgUrl2();
+                        ImgUrl2Item = item.getImgUrl();
                     }
                     updateRegistration(5, ImgUrl2Item);
 
@@ -329,7 +329,7 @@ public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
                     if (item != null) {
                         // read item.ItemName2
-                        itemItemName2 = item.getItemName2();
+                        itemItemName2 = item.getItemName();
                     }
                     updateRegistration(6, itemItemName2);
 
@@ -357,7 +357,7 @@ public class ItemOrderReturnBinding3 extends ItemOrderReturnBinding2  {
 
                     if (item != null) {
                         // read item.GoodsStore2
-                        GoodsStore2Item = item.getGoodsStore2();
+                        GoodsStore2Item = item.getGoodsStore();
                     }
                     updateRegistration(0, GoodsStore2Item);
 

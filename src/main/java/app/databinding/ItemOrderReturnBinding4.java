@@ -301,12 +301,12 @@ public class ItemOrderReturnBinding4 extends OrderReturnBinding {
         public void onClick(android.view.View view) {
             // value is non-null whenever this listener was installed by executeBindings, because
             // setValue returns null otherwise.
-            this.value.onItemClick(view); 
+            this.value.openDetails(view); 
         }
     }
     /**
      * Same pattern as ReturnActionClickListener, but attached to pictureView and calling
-     * onIconClick.
+     * copyOrderNum.
      */
     public static class ReturnSecondaryClickListener implements android.view.View.OnClickListener{
         public com.belnetro.yzymanager.viewmodel.order.ItemOrderReturnBean value;
@@ -316,7 +316,7 @@ public class ItemOrderReturnBinding4 extends OrderReturnBinding {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onIconClick(view); 
+            this.value.copyOrderNum(view); 
         }
     }
    /* flag mapping

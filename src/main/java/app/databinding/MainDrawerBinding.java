@@ -37,13 +37,13 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
     /**
      * Null because the layout has no included sub-layouts for mapBindings to descend into.
      */
-    @annotations.Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Filled once in the static block and shared by all instances. mapBindings reads it to place
      * each listed view at a fixed slot of the 34-entry bindings array that the constructor
      * indexes.
      */
-    @annotations.Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @androidx.annotation.Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // views without bindings, keyed to their index in the bindings array
@@ -69,27 +69,27 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
      * _internalCallbackOnClick switches on that number, so the number, not the field name, decides which tab a
      * tap selects.
      */
-    @annotations.Nullable public final View.OnClickListener clickCallback3;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback3;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback6;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback6;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback7;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback7;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback1;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback1;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback4;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback4;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback2;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback2;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback5;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback5;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback11;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback11;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback10;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback10;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback8;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback8;
 
-    @annotations.Nullable public final View.OnClickListener clickCallback9;
+    @androidx.annotation.Nullable public final View.OnClickListener clickCallback9;
 
     /**
      * Bits 0x1 through 0x800 track the observables registered under local field ids 0 to 11,
@@ -102,46 +102,46 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
     /**
      * Taken from bindings[0], the layout root; it carries no binding expression of its own.
      */
-    @annotations.NonNull public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+    @androidx.annotation.NonNull public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    @annotations.NonNull public final android.widget.TextView tvAccountName;
+    @androidx.annotation.NonNull public final android.widget.TextView tvAccountName;
 
     /**
      * Text color follows tab 5, visibility follows the warehouse visibility field, and a tap
      * selects tab 5.
      */
-    @annotations.NonNull public final android.widget.TextView tvMessageCount;
+    @androidx.annotation.NonNull public final android.widget.TextView tvMessageCount;
 
     /**
      * Only its visibility is bound, from the order visibility field.
      */
-    @annotations.NonNull public final android.view.View viewBottomBg;
+    @androidx.annotation.NonNull public final android.view.View viewBottomBg;
 
     /**
      * Shows the view model's shop name, not the shop code.
      */
-    @annotations.NonNull public final android.widget.TextView tvCode;
+    @androidx.annotation.NonNull public final android.widget.TextView tvCode;
 
     /**
      * Shows the view model's shop code.
      */
-    @annotations.NonNull public final android.widget.TextView tvSetting;
+    @androidx.annotation.NonNull public final android.widget.TextView tvSetting;
 
-    @annotations.NonNull public final android.widget.TextView tvLogout;
+    @androidx.annotation.NonNull public final android.widget.TextView tvLogout;
 
     /**
      * Bound twice: visibility comes from the badge visibility field and text from the message text
      * field, and each updates under its own dirty bit.
      */
-    @annotations.NonNull public final android.widget.TextView tvFeedback;
+    @androidx.annotation.NonNull public final android.widget.TextView tvFeedback;
 
-    @annotations.NonNull public final android.widget.TextView tvId;
+    @androidx.annotation.NonNull public final android.widget.TextView tvId;
 
     /**
      * Inflation entry point. mapBindings walks root and collects the 34 views that the second
      * constructor casts by index.
      */
-    public MainDrawerBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public MainDrawerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
@@ -262,7 +262,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
      * the caller can tell the variable does not belong to this layout.
      */
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             // A value of the wrong type throws ClassCastException here instead of being ignored.
@@ -275,7 +275,7 @@ public class MainDrawerBinding extends MainActivityBinding implements ClickCallb
     }
 
     @Override
-    public void setViewModel(@annotations.Nullable com.belnetro.yzymanager.viewmodel.MainViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.MainViewModel ViewModel) {
         // Assigned before the dirty bit is set, so the rebind that follows reads the new view
         // model.
         this.mViewModel = ViewModel;

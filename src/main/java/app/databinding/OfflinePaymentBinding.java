@@ -38,7 +38,7 @@ import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel;
 import com.belnetro.sfmanage.R;
 import com.belnetro.yzymanager.viewmodel.tools.offline.OfflinePaymentViewModel;
-import app.databinding.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Implements BindingClickCallback so that every ClickCallback built with this instance ends up in
@@ -495,8 +495,8 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
 
                 // Both drawables come from a single currency read; with currency 1, checkIconRight
                 // gets ic_car_check and checkIconMiddle gets ic_car_uncheck.
-                checkIconRightDrawable = viewModelCurrencyEqu1 ? DrawableHelper.getDrawable(checkIconRight.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check) : DrawableHelper.getDrawable(checkIconRight.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
-                checkIconMiddleDrawable = viewModelCurrencyEqu0 ? DrawableHelper.getDrawable(checkIconMiddle.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check) : DrawableHelper.getDrawable(checkIconMiddle.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
+                checkIconRightDrawable = viewModelCurrencyEqu1 ? AppCompatResources.getDrawable(checkIconRight.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check) : AppCompatResources.getDrawable(checkIconRight.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
+                checkIconMiddleDrawable = viewModelCurrencyEqu0 ? AppCompatResources.getDrawable(checkIconMiddle.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check) : AppCompatResources.getDrawable(checkIconMiddle.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
                 // currencyLabel and submitLabel always show the same string, because both use the
                 // same test against 0.
                 viewModelCurrencyLabel = viewModelCurrencyEqu0 ? currencyLabel.getResources().getString(com.belnetro.mylibrary.R.string.rmb) : currencyLabel.getResources().getString(com.belnetro.mylibrary.R.string.韩币);
@@ -548,10 +548,10 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
                 }
 
                 // Here the resource id is chosen first and then loaded once per icon, while the
-                // currency drawables above call DrawableHelper in each branch.
-                leftIconDrawable = DrawableHelper.getDrawable(leftIcon.getContext(), viewModelPaymentTypeEqu1 ? com.belnetro.yzymanager.R.drawable.ic_car_check : com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
+                // currency drawables above call AppCompatResources in each branch.
+                leftIconDrawable = AppCompatResources.getDrawable(leftIcon.getContext(), viewModelPaymentTypeEqu1 ? com.belnetro.yzymanager.R.drawable.ic_car_check : com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
                 viewModelPaymentTypeEqu1ViewVISIBLEViewGONE = viewModelPaymentTypeEqu1 ? View.VISIBLE : View.GONE;
-                checkIconLeftDrawable = DrawableHelper.getDrawable(checkIconLeft.getContext(), viewModelPaymentTypeEqu2 ? com.belnetro.yzymanager.R.drawable.ic_car_check : com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
+                checkIconLeftDrawable = AppCompatResources.getDrawable(checkIconLeft.getContext(), viewModelPaymentTypeEqu2 ? com.belnetro.yzymanager.R.drawable.ic_car_check : com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
             }
             // Slot 12 follows the same pattern with bit 0x1000, which together with both refresh
             // bits makes 0x7000.

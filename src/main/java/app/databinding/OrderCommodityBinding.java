@@ -2,7 +2,7 @@
  * Binds one order row to an ItemOrderCommodityBean. Seven ObservableField strings fill an image
  * and six text views. Two reusable listeners send taps on the row and its arrow text to the item,
  * and three fixed ClickCallback objects send taps on the option and more buttons to
- * onClickMorePop. setCommodity and field changes only set bits in mDirtyFlags: 0x1 to 0x40 for the
+ * copyField. setCommodity and field changes only set bits in mDirtyFlags: 0x1 to 0x40 for the
  * fields, 0x80 for a new item and 0x100 for a full refresh. executeBindings later rereads and
  * rewrites the views whose masks match. The three callbacks look up the current item only when
  * tapped, so they are bound once and not rebound for new items.
@@ -300,8 +300,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x181L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductIdString
-                        commodityProductIdString = commodity.getCommodityProductIdString();
+                        // read commodity.productId
+                        commodityProductIdString = commodity.getProductId();
                     }
                     // Moves slot 0's listener to the current observable, or drops it when there is
                     // none, so later set calls arrive through onFieldChange with id 0.
@@ -315,8 +315,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x182L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductMoneyString
-                        commodityProductMoneyString = commodity.getCommodityProductMoneyString();
+                        // read commodity.productMoney
+                        commodityProductMoneyString = commodity.getProductMoney();
                     }
                     updateRegistration(1, commodityProductMoneyString);
 
@@ -326,8 +326,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x184L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityOrderNumString
-                        commodityOrderNumString = commodity.getCommodityOrderNumString();
+                        // read commodity.orderNum
+                        commodityOrderNumString = commodity.getOrderNum();
                     }
                     updateRegistration(2, commodityOrderNumString);
 
@@ -337,8 +337,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityUserIdString
-                        commodityUserIdString = commodity.getCommodityUserIdString();
+                        // read commodity.userIdCard
+                        commodityUserIdString = commodity.getUserIdCard();
                     }
                     updateRegistration(3, commodityUserIdString);
 
@@ -348,8 +348,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x190L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityOrderStatusString
-                        commodityOrderStatusString = commodity.getCommodityOrderStatusString();
+                        // read commodity.orderStatus
+                        commodityOrderStatusString = commodity.getOrderStatus();
                     }
                     updateRegistration(4, commodityOrderStatusString);
 
@@ -359,8 +359,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductImageUrl
-                        commodityProductImageUrl = commodity.getCommodityProductImageUrl();
+                        // read commodity.imageUrl
+                        commodityProductImageUrl = commodity.getImageUrl();
                     }
                     updateRegistration(5, commodityProductImageUrl);
 
@@ -370,8 +370,8 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductRemarkString
-                        commodityProductRemarkString = commodity.getCommodityProductRemarkString();
+                        // read commodity.shopName
+                        commodityProductRemarkString = commodity.getShopName();
                     }
                     updateRegistration(6, commodityProductRemarkString);
 
@@ -433,7 +433,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
     // the pop is anchored on productSpec, not on the clicked view
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // Maps the callback id to the onClickMorePop argument: id 1 (orderOptionBtnFirst) gives 0,
+        // Maps the callback id to the copyField argument: id 1 (orderOptionBtnFirst) gives 0,
         // id 3 (orderOptionBtnSecond) gives 1, and id 2 (orderImageMoreBtn) gives 2. An unknown id
         // does nothing.
         switch (sourceId) {
@@ -442,7 +442,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 // A tap before any item is set is ignored.
                 if (commodity != null) {
-                    commodity.onClickMorePop(0, productSpec);
+                    commodity.copyField(0, productSpec);
                 }
                 break;
             }
@@ -450,7 +450,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 // localize variables for thread safety
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 if (commodity != null) {
-                    commodity.onClickMorePop(2, productSpec);
+                    commodity.copyField(2, productSpec);
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public class OrderCommodityBinding extends ItemOrderCommodityBinding implements 
                 // localize variables for thread safety
                 com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
                 if (commodity != null) {
-                    commodity.onClickMorePop(1, productSpec);
+                    commodity.copyField(1, productSpec);
                 }
                 break;
             }

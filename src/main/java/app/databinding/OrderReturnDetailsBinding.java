@@ -223,25 +223,25 @@ public class OrderReturnDetailsBinding extends ItemOrderReturnDetailsCommodityBi
             // drops it when the value is null.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    // read item.getLabel()
-                    field1 = item != null ? item.getLabel() : null;
+                    // read item.getBarcode()
+                    field1 = item != null ? item.getBarcode() : null;
                     updateRegistration(0, field1);
 
 
                 if (field1 != null) {
-                    // read item.getLabel().get()
+                    // read item.getBarcode().get()
                     field1Get = field1.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    // read item.getValue()
-                    field2 = item != null ? item.getValue() : null;
+                    // read item.getSize()
+                    field2 = item != null ? item.getSize() : null;
                     updateRegistration(1, field2);
 
 
                 if (field2 != null) {
-                    // read item.getValue().get()
+                    // read item.getSize().get()
                     field2Get = field2.get();
                 }
             }
@@ -264,37 +264,37 @@ public class OrderReturnDetailsBinding extends ItemOrderReturnDetailsCommodityBi
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    // read item.getDetail()
-                    field3 = item != null ? item.getDetail() : null;
+                    // read item.getGoodsStore()
+                    field3 = item != null ? item.getGoodsStore() : null;
                     updateRegistration(2, field3);
 
 
                 if (field3 != null) {
-                    // read item.getDetail().get()
+                    // read item.getGoodsStore().get()
                     field3Get = field3.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    // read item.getImageUrl()
-                    field4 = item != null ? item.getImageUrl() : null;
+                    // read item.getImgUrl()
+                    field4 = item != null ? item.getImgUrl() : null;
                     updateRegistration(3, field4);
 
 
                 if (field4 != null) {
-                    // read item.getImageUrl().get()
+                    // read item.getImgUrl().get()
                     field4Get = field4.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    // read item.getName()
-                    field5 = item != null ? item.getName() : null;
+                    // read item.getItemName()
+                    field5 = item != null ? item.getItemName() : null;
                     updateRegistration(4, field5);
 
 
                 if (field5 != null) {
-                    // read item.getName().get()
+                    // read item.getItemName().get()
                     field5Get = field5.get();
                 }
             }
@@ -348,11 +348,11 @@ public class OrderReturnDetailsBinding extends ItemOrderReturnDetailsCommodityBi
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.getLabel()
-        flag 1 (0x2L): item.getValue()
-        flag 2 (0x4L): item.getDetail()
-        flag 3 (0x8L): item.getImageUrl()
-        flag 4 (0x10L): item.getName()
+        flag 0 (0x1L): item.getBarcode()
+        flag 1 (0x2L): item.getSize()
+        flag 2 (0x4L): item.getGoodsStore()
+        flag 3 (0x8L): item.getImgUrl()
+        flag 4 (0x10L): item.getItemName()
         flag 5 (0x20L): item
         flag 6 (0x40L): null
     flag mapping end*/

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
-import app.databinding.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.widget.TitleBarBinding;
 
 import com.belnetro.mylibrary.adapter.BaseAdapter;
@@ -411,10 +411,10 @@ public class ShipmentProgressBinding2 extends CommoditySupplementBinding impleme
                 }
                 Context context = labelText3.getContext();
                 if(typeFourSelected) {
-                    labelText3Background = DrawableHelper.getDrawable(context, com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
+                    labelText3Background = AppCompatResources.getDrawable(context, com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
                 }
                 else {
-                    labelText3Background = DrawableHelper.getDrawable(context, com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
+                    labelText3Background = AppCompatResources.getDrawable(context, com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
                 }
                 if(typeNineSelected) {
                     labelText1Color = ViewDataBinding.getColorFromResource(labelText1, R.color.white);
@@ -423,16 +423,16 @@ public class ShipmentProgressBinding2 extends CommoditySupplementBinding impleme
                     labelText1Color = ViewDataBinding.getColorFromResource(labelText1, com.belnetro.mylibrary.R.color.black_3);
                 }
                 if(typeNineSelected) {
-                    labelText1Background = DrawableHelper.getDrawable(labelText1.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
+                    labelText1Background = AppCompatResources.getDrawable(labelText1.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
                 }
                 else {
-                    labelText1Background = DrawableHelper.getDrawable(labelText1.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
+                    labelText1Background = AppCompatResources.getDrawable(labelText1.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
                 }
                 if(typeSixSelected) {
-                    labelText2Background = DrawableHelper.getDrawable(labelText2.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
+                    labelText2Background = AppCompatResources.getDrawable(labelText2.getContext(), com.belnetro.mylibrary.R.drawable.shape_black_bg_50);
                 }
                 else {
-                    labelText2Background = DrawableHelper.getDrawable(labelText2.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
+                    labelText2Background = AppCompatResources.getDrawable(labelText2.getContext(), com.belnetro.mylibrary.R.drawable.shape_gray_bg_50);
                 }
                 if(typeSixSelected) {
                     labelText2Color = ViewDataBinding.getColorFromResource(labelText2, R.color.white);

@@ -26,19 +26,19 @@ public class ToolsItemBinding2 extends ItemToolsOtherSignBinding {
     /**
      * No included layouts, so mapBindings receives null for them.
      */
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps ids of views that have no binding expressions to their slots in the bindings array; it
      * is filled in the static block below.
      */
-    @c.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
      * Root ConstraintLayout taken from slot 0; the superclass constructor receives only the child
      * views.
      */
-    @c.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
     /**
      * Holder for the openOfflinePaymentList click, created the first time a non-null item is bound
@@ -67,7 +67,7 @@ public class ToolsItemBinding2 extends ItemToolsOtherSignBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ToolsItemBinding2(@c.Nullable DataBindingComponent bindingComponent, @c.NonNull View root) {
+    public ToolsItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings walks the root and fills an 11-entry array, indexed by the slot numbers that
         // the next constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -128,7 +128,7 @@ public class ToolsItemBinding2 extends ItemToolsOtherSignBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @c.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts; any other id leaves state untouched and
         // returns false.
@@ -142,7 +142,7 @@ public class ToolsItemBinding2 extends ItemToolsOtherSignBinding {
     }
 
     @Override
-    public void setItem(@c.Nullable ItemToolsBean Item) {
+    public void setItem(@androidx.annotation.Nullable ItemToolsBean Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORing keeps any bits already waiting, so a pending full rebind (0x2) is not lost if

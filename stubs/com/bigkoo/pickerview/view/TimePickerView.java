@@ -60,8 +60,10 @@ public class TimePickerView extends BasePickerView {
     /** The day wheel follows the number of days in the chosen month. */
     private void updateDays() {
         if (wheels[2] == null) return;
-        Calendar month = selected();
+        Calendar month = (Calendar) shown.clone();
         month.set(Calendar.DAY_OF_MONTH, 1);
+        if (wheels[0] != null) month.set(Calendar.YEAR, wheels[0].getValue());
+        if (wheels[1] != null) month.set(Calendar.MONTH, wheels[1].getValue() - 1);
         setRange(2, 1, month.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 

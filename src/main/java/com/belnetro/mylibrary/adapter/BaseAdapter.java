@@ -328,10 +328,14 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
         }
     }
 
-    /** In a grid, a row whose spanStates is false takes the whole width. */
+    /**
+     * A list attached now shows every row there is. In a grid, a row whose spanStates is false
+     * takes the whole width.
+     */
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
+        shownCount = getItemCount();
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager grid = (GridLayoutManager) manager;

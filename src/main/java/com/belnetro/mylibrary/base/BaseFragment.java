@@ -54,13 +54,13 @@ public abstract class BaseFragment<E extends ViewDataBinding> extends Fragment {
             binding.setVariable(BR.viewModel, viewModel);
             getLifecycle().addObserver(viewModel);
         }
-        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         initViewOrData();
     }
 

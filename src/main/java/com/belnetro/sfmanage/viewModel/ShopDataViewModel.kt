@@ -394,7 +394,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             when(cycleType) {
                 "day" -> {
                     val startDate = Calendar.getInstance()
-                    // Calendar months are zero-based, so this is 1 July 2019. It is passed to v
+                    // Calendar months are zero-based, so this is 1 July 2019. It is passed to setRangeDate
                     // together with the current time.
                     startDate.set(2019, 6, 1)
                     val select = Calendar.getInstance().apply { setTime(Date(selectedTime)) }

@@ -25,6 +25,7 @@ class CommodityPreconditionEntity : BaseEntity() {
     class Note {
         var id = ""
         var title = ""
+        var defaultContent = ""
     }
 
     class TalentAgency(var id: String = "", var talentAgency: String = "") {

@@ -7,12 +7,16 @@ package com.belnetro.mylibrary.model.entity
 import com.belnetro.mylibrary.base.BaseEntity
 
 class FreightAddressEntity : BaseEntity() {
+    var datas = ArrayList<Area>()
 
     class Area {
+        var qy_code = ""
         var qy_name = ""
+        var citys = ArrayList<City>()
     }
 
     class City {
+        var city_code = ""
         var city_name = ""
     }
 }

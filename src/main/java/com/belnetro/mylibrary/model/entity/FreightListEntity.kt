@@ -10,6 +10,7 @@ class FreightListEntity : BaseEntity() {
     var datas = ArrayList<FreightItem>()
 
     class FreightItem {
+        var freightId = ""
         var name = ""
         var firstPart = ""
         var firstPrice = ""

@@ -2,7 +2,7 @@
  * Drives a screen for creating or editing a calendar entry whose form is a list of rows held in
  * the view model's adapter. An "id" extra in the intent switches between loading an existing entry
  * and starting a fresh CalenderItem. Row clicks are dispatched by title text: type rows open
- * CalenderTypeSelectActivity, time rows open a b_2 picker, and the commodity row opens
+ * CalenderTypeSelectActivity, time rows open a TimePickerBuilder picker, and the commodity row opens
  * CalenderCommoditySelectActivity. Results come back through two launchers that write into the
  * shared calenderItem and rebuild or refresh the rows. Text typed into the entry rows is copied
  * into calenderItem before any rebuild and before submit, so it is not lost.

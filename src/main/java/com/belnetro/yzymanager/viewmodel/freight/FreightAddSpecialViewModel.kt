@@ -1,6 +1,6 @@
 /*
  * Holds the form values for one special freight rule, bound to the view through observable fields.
- * The quantities are kept as raw strings, and enabled starts true, so the form can be edited by
+ * The quantities and prices are kept as raw strings, and enabled starts true, so the form can be edited by
  * default.
  */
 package com.belnetro.yzymanager.viewmodel.freight
@@ -17,6 +17,8 @@ class FreightAddSpecialViewModel: BaseViewModel() {
     val firstQuantity: ObservableField<String> = ObservableField()
     //续件数量
     val additionalQuantity: ObservableField<String> = ObservableField()
+    val firstPrice: ObservableField<String> = ObservableField()
+    val additionalPrice: ObservableField<String> = ObservableField()
     //是否允许编辑
     val enabled: ObservableBoolean = ObservableBoolean(true)
 

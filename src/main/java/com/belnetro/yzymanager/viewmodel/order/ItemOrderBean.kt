@@ -57,7 +57,7 @@ class ItemOrderBean private constructor(
     val count = ObservableInt(0)
 
     constructor(item: OrderListEntity.Product, viewModel: OrderManagerViewModel) : this(item.mergeOrderNum, item.orderNum, viewModel) {
-        titleLabel.set("订单号：${item.orderNum}")
+        titleLabel.set(item.orderNum)
         orderNo.set("合并单号：${item.mergeOrderNum}")
         status.set(OrderStatusFormatter.formatStatus(item.orderStatus))
         image.set(item.imageUrl)

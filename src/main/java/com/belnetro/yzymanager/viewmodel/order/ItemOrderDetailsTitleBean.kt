@@ -1,6 +1,6 @@
 /*
  * A section heading in the order details list. A section that can be edited gets an action at the
- * row's end ("编辑", or "保存" while the section is being edited); its tap goes to onAction. count
+ * row's end (to edit it, or to save it while it is being edited); its tap goes to onAction. count
  * is the visibility of that action.
  */
 package com.belnetro.yzymanager.viewmodel.order

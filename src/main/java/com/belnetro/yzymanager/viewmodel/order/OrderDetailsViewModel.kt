@@ -2,8 +2,8 @@
  * Loads one order and lays it out as rows of the details list held in adapter. loadOrderDetails
  * reads a blind-box order (and keeps its buyer identity in orderDetails for the identity screen);
  * loadDetails reads an ordinary order, or an ERP trade when erpOrderType is 0 or more. On an
- * ordinary order the consignee and the shipments can be edited in place: the section's "编辑"
- * turns its rows into input rows, and "保存" sends them and reloads the order.
+ * ordinary order the consignee and the shipments can be edited in place: the section's "修改"
+ * action turns its rows into input rows, and its "保存" action sends them and reloads the order.
  */
 package com.belnetro.yzymanager.viewmodel.order
 
@@ -115,7 +115,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             ItemOrderDetailsBean("支付方式", data.payType),
             ItemOrderDetailsBean("身份证信息", data.idCard.ifEmpty { "暂无" }))
 
-        rows.add(ItemOrderDetailsTitleBean("收货信息", if (editingConsignee) "保存" else "编辑") { onConsigneeAction() })
+        rows.add(ItemOrderDetailsTitleBean("收货信息", if (editingConsignee) "保存收货信息" else "修改收货信息") { onConsigneeAction() })
         if (editingConsignee) {
             rows.add(ItemOrderDetailsBean("收货人", data.consigneeName, "请输入收货人"))
             rows.add(ItemOrderDetailsBean("联系电话", data.consigneePhone, "请输入联系电话"))
@@ -127,7 +127,7 @@ class OrderDetailsViewModel : BaseViewModel() {
         rows.add(ItemOrderDetailsTitleBean("商品信息"))
         data.productList.forEach { rows.add(ItemOrderDetailsCommodityBean(it)) }
 
-        rows.add(ItemOrderDetailsTitleBean("物流信息", if (editingFreight) "保存" else "编辑") { onFreightAction() })
+        rows.add(ItemOrderDetailsTitleBean("物流信息", if (editingFreight) "保存物流信息" else "修改物流信息") { onFreightAction() })
         rows.add(ItemOrderDetailsFreightTitleBean())
         data.expressList.forEach { rows.add(ItemOrderDetailsFreightBean(it).apply { editable = editingFreight }) }
 
@@ -140,8 +140,8 @@ class OrderDetailsViewModel : BaseViewModel() {
     }
 
     /**
-     * "编辑" turns the consignee into three input rows; "保存" sends what they hold. An empty
-     * field is refused before anything is sent.
+     * "修改收货信息" turns the consignee into three input rows; "保存收货信息" sends what they hold.
+     * An empty field is refused before anything is sent.
      */
     private fun onConsigneeAction() {
         if (!editingConsignee) {
@@ -160,7 +160,7 @@ class OrderDetailsViewModel : BaseViewModel() {
         HttpManager.instance.request(ApiClient.userApi.editOrderConsignee(map), SaveCallback())
     }
 
-    /** "编辑" makes every shipment row editable; "保存" sends all of them as a JSON list. */
+    /** "修改物流信息" makes every shipment row editable; "保存物流信息" sends all of them as a JSON list. */
     private fun onFreightAction() {
         if (!editingFreight) {
             editingFreight = true

@@ -159,8 +159,8 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
             // If cycleType matches none of the four names, position 4 does nothing.
             when (binding.cardData?.cycleType) {
                 "day" -> {
-                    // startTime is the first value passed to v, with now as the second;
-                    // selectTime, passed to k, comes from the stored timestamp, so the last chosen
+                    // startTime is the first value passed to setRangeDate, with now as the second;
+                    // selectTime, passed to setDate, comes from the stored timestamp, so the last chosen
                     // day is offered again.
                     var startTime = Calendar.getInstance()
                     startTime.set(2023, 9, 1)
@@ -184,7 +184,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                 }
                 "week" -> {
                     // options1 indexes weekItems, and an out-of-range index throws. Storing it in
-                    // tabIndex makes it the value passed to u the next time this opens.
+                    // tabIndex makes it the value passed to setSelectOptions the next time this opens.
                     var pickerView = OptionsPickerBuilder(bean.context
                     ) { options1: Int, option2: Int, options3: Int, v: View? ->
                         binding.cardData!!.week =
@@ -229,7 +229,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                 }
                 "quarter" -> {
                     // Works like the week branch but over quarterItems, with pageLimit rather than
-                    // tabIndex holding the chosen index passed to u.
+                    // tabIndex holding the chosen index passed to setSelectOptions.
                     var pickerView = OptionsPickerBuilder(bean.context
                     ) { options1: Int, option2: Int, options3: Int, v: View? ->
                         binding.cardData!!.year = binding.cardData!!.quarterItems[options1].year

@@ -55,7 +55,7 @@ class ItemSupplementDetailsBean(val item: ProgressDetailsEntity.Item) : BaseBean
 
     /**
      * Inflates the bubble layout without a parent and puts the catalog name in its tv_content. It
-     * then passes the layout, the tapped view and Auto.UP_AND_DOWN through the a_2 call
+     * then passes the layout, the tapped view and Auto.UP_AND_DOWN through the BubbleDialog call
      * chain, and show() is called last.
      */
     fun showProductNameBubble(view: View) {

@@ -55,7 +55,7 @@ class ItemWarehouseTitleBean(val item: ProgressDetailsEntity.Item, allCount: Boo
 
     /**
      * Inflates the bubble layout without a parent and fills tv_content with the catalog name. It
-     * then passes the layout with the tapped view and Auto.UP_AND_DOWN through the a_2 chain
+     * then passes the layout with the tapped view and Auto.UP_AND_DOWN through the BubbleDialog chain
      * before show() is called.
      */
     fun showProductNameBubble(view: View) {
