@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -102,9 +103,10 @@ public class UCrop {
     }
 
     private static void copy(ContentResolver resolver, String from, Uri to) throws IOException {
-        boolean isUri = from.startsWith("content://") || from.startsWith("file://");
-        try (InputStream in = isUri ? resolver.openInputStream(Uri.parse(from)) : new FileInputStream(from);
-             OutputStream out = resolver.openOutputStream(to)) {
+        Uri source = Uri.parse(from);
+        try (InputStream in = "content".equals(source.getScheme()) ? resolver.openInputStream(source)
+                : new FileInputStream("file".equals(source.getScheme()) ? source.getPath() : from);
+             OutputStream out = "content".equals(to.getScheme()) ? resolver.openOutputStream(to) : new FileOutputStream(to.getPath())) {
             if (in == null || out == null) throw new IOException("cannot copy " + from + " to " + to);
             byte[] buffer = new byte[8192];
             int read;

@@ -42,11 +42,11 @@ object DisplayUtils {
         else decimalFormat.format(price.toFloat())
     }
 
-    fun dpToPx(dp: Float): Float {
+    fun dpToPx(dp: Number): Float {
         val scale = BaseApplication.instance.resources.displayMetrics.density
         // Adds half a pixel so that a caller truncating to Int gets rounding: density 2.0 and 8 dp
         // give 16.5, which truncates to 16.
-        return dp * scale + 0.5f
+        return dp.toFloat() * scale + 0.5f
     }
 
     fun intDpToPx(dp: Int): Float {

@@ -1,9 +1,10 @@
 /*
  * Wraps a plain string in a new SpannableString and attaches one or two spans over a chosen
  * character range: relative size, foreground color or text style. It also provides a helper that
- * turns null-like text into a default. Each helper takes a String receiver and returns a fresh
- * SpannableString, so two helpers cannot be chained on one result. To combine styles, call setSpan
- * again on the returned object.
+ * turns null-like text into a default. Each helper takes a String (receiver, or first argument
+ * for styleRange, colorRange, toSpannable and nullToDefault) and returns a fresh SpannableString,
+ * so two helpers cannot be chained on one result. To combine styles, call setSpan again on the
+ * returned object.
  */
 package app.adapters
 
@@ -27,8 +28,8 @@ object SpanUtils {
         }
     }
 
-    fun String.colorRange(color: Int, start: Int, end: Int): SpannableString {
-        return SpannableString(this).apply {
+    fun colorRange(text: String, color: Int, start: Int, end: Int): SpannableString {
+        return SpannableString(text).apply {
             // color is a packed ARGB int, not a resource id.
             setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
@@ -94,29 +95,29 @@ object SpanUtils {
     /**
      * 扩展函数：为 null、"null" 或 "<null>" 时返回默认值，否则返回自身
      */
-    fun String?.nullToDefault(result: String = ""): String {
+    fun nullToDefault(text: String?, result: String = ""): String {
         // Only exact matches are replaced. "NULL" or " null " fall through to else and come back
         // unchanged.
         return when {
-            this == null -> result
-            this == "null" -> result
-            this == "<null>" -> result
-            else -> this
+            text == null -> result
+            text == "null" -> result
+            text == "<null>" -> result
+            else -> text
         }
     }
 
     /**
      * 扩展函数：将String转换为SpannableString
      */
-    fun String.toSpannable(): SpannableString {
-        return SpannableString(this)
+    fun toSpannable(text: String): SpannableString {
+        return SpannableString(text)
     }
 
     /**
      * 对 [start, end) 范围应用样式，type 为样式类型（如Typeface.BOLD）
      */
-    fun String.styleRange(type: Int, start: Int, end: Int): SpannableString {
-        return SpannableString(this).apply {
+    fun styleRange(text: String, type: Int, start: Int, end: Int): SpannableString {
+        return SpannableString(text).apply {
             setSpan(StyleSpan(type), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }

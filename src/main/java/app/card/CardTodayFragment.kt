@@ -70,12 +70,12 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
         // The period setters run only in order mode, so in summary mode the view model's period is
         // not touched here.
         if(type.isNotEmpty()){
-            binding?.viewModel?.setCycleType(arguments?.getString("cycleTime","")?:"")
-            binding?.viewModel?.setDay(arguments?.getString("day","")?:"")
-            binding?.viewModel?.setWeekId(arguments?.getString("weekId","")?:"")
-            binding?.viewModel?.setMonth(arguments?.getString("month","")?:"")
-            binding?.viewModel?.setQuarterId(arguments?.getString("quarterId","")?:"")
-            binding?.viewModel?.setYear(arguments?.getString("year","")?:"")
+            binding?.viewModel?.cycleType = arguments?.getString("cycleTime","")?:""
+            binding?.viewModel?.day = arguments?.getString("day","")?:""
+            binding?.viewModel?.weekId = arguments?.getString("weekId","")?:""
+            binding?.viewModel?.month = arguments?.getString("month","")?:""
+            binding?.viewModel?.quarterId = arguments?.getString("quarterId","")?:""
+            binding?.viewModel?.year = arguments?.getString("year","")?:""
         }
         // A new BaseAdapter on the fragment's context is stored each time this runs. The call is
         // skipped if the binding or view model is null.
@@ -134,9 +134,9 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
             // setGrowthRate. In both cases the same total is then shown with a ¥ prefix in
             // refundAmount.
             if(refundType==1){
-                activity.binding.viewModel?.setGrowthRateText(entity.datas.totalRefundMoney)
+                activity.binding.viewModel?.growthRateText = entity.datas.totalRefundMoney
             }else {
-                activity.binding.viewModel?.setGrowthRate(entity.datas.totalRefundMoney)
+                activity.binding.viewModel?.growthRate = entity.datas.totalRefundMoney
             }
             (activity.binding as CardTodayRefundDataBinding).refundAmount.setText("¥"+entity.datas.totalRefundMoney)
         }} }

@@ -329,7 +329,7 @@ public class AdditionalAddBinding extends ActivityAdditionalAddBinding  {
             if ((dirtyFlags & 112L) != 0L) {
                 ObservableBoolean checked;
                 if (viewModel != null) {
-                    checked = viewModel.getChecked();
+                    checked = viewModel.getRMBCheckOne();
                 } else {
                     checked = null;
                 }
@@ -605,7 +605,7 @@ public class AdditionalAddBinding extends ActivityAdditionalAddBinding  {
 
         @Override
         public void onClick( View arg0) {
-            this.value.toggleVisible(arg0);
+            this.value.onTimeVisibleClick(arg0);
         }
     }
 
@@ -622,7 +622,7 @@ public class AdditionalAddBinding extends ActivityAdditionalAddBinding  {
 
         @Override
         public void onClick( View arg0) {
-            this.value.toggleChecked(arg0);
+            this.value.onRMBCheckOneClick(arg0);
         }
     }
 }

@@ -3,7 +3,7 @@
  * to two edit fields, three text views, a ConstraintLayout, a LinearLayout and a title bar
  * binding. Instances are created through the inflate overloads or by wrapping an existing root
  * with bind, all using that one layout id. The model sits in mViewModel. It is written only
- * through the abstract setViewModel a subclass implements and read back through getItem.
+ * through the abstract setViewModel a subclass implements and read back through getViewModel.
  */
 package app.databinding;
 
@@ -32,7 +32,7 @@ public abstract class BoxDrawNamesEditBinding extends ViewDataBinding {
   public final EditText editSecond;
 
   @NonNull
-  public final TextView textView;
+  public final TextView etType;
 
   @NonNull
   public final ConstraintLayout container;
@@ -58,13 +58,13 @@ public abstract class BoxDrawNamesEditBinding extends ViewDataBinding {
    * be caught if swapped.
    */
   public BoxDrawNamesEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editFirst, EditText editSecond, TextView textView, ConstraintLayout container,
+      EditText editFirst, EditText editSecond, TextView etType, ConstraintLayout container,
       LinearLayout linearLayout, app.widget.TitleBarBinding titleBar, TextView textFirst,
       TextView textSecond) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editFirst = editFirst;
     this.editSecond = editSecond;
-    this.textView = textView;
+    this.etType = etType;
     this.container = container;
     this.linearLayout = linearLayout;
     this.titleBar = titleBar;
@@ -75,11 +75,10 @@ public abstract class BoxDrawNamesEditBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable BoxManageViewModel viewModel);
 
   /**
-   * Unlike the other bindings here, the accessor is named getItem, yet it returns the same
-   * mViewModel field that setViewModel targets, and it is null until that setter runs.
+   * Returns the mViewModel field that setViewModel targets; it is null until that setter runs.
    */
   @Nullable
-  public BoxManageViewModel getItem() {
+  public BoxManageViewModel getViewModel() {
     return mViewModel;
   }
 

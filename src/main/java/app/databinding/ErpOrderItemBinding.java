@@ -166,7 +166,7 @@ public class ErpOrderItemBinding extends ItemErpOrderBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             ObservableField<String> nameField = null;
             if (instance != null) {
-                nameField = instance.getName();
+                nameField = instance.getTimeText();
             }
             updateRegistration(0, nameField);
             if (nameField != null) {
@@ -176,7 +176,7 @@ public class ErpOrderItemBinding extends ItemErpOrderBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
             ObservableField<String> totalField = null;
             if (instance != null) {
-                totalField = instance.getTotal();
+                totalField = instance.getAmountText();
             }
             updateRegistration(1, totalField);
             if (totalField != null) {
@@ -198,7 +198,7 @@ public class ErpOrderItemBinding extends ItemErpOrderBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
             ObservableField<String> codeField = null;
             if (instance != null) {
-                codeField = instance.getCode();
+                codeField = instance.getOrderNumText();
             }
             updateRegistration(2, codeField);
             if (codeField != null) {
@@ -261,7 +261,7 @@ public class ErpOrderItemBinding extends ItemErpOrderBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onDetailClick(arg0);
+            this.value.copyOrderNumber(arg0);
         }
 
         public ErpOrderDetailListener setValue(com.belnetro.yzymanager.viewmodel.order.ItemErpOrderBean value) {
@@ -276,7 +276,7 @@ public class ErpOrderItemBinding extends ItemErpOrderBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onOpenClick(arg0);
+            this.value.openOrderDetails(arg0);
         }
 
         public ErpOrderOpenListener setValue(com.belnetro.yzymanager.viewmodel.order.ItemErpOrderBean value) {

@@ -256,7 +256,7 @@ public class ItemAdjustInventoryBinding2 extends ItemAdjustInventoryBinding {
 
                     if (item != null) {
                         // read item.count
-                        itemCount = item.getCount();
+                        itemCount = item.getVisibility();
                     }
                     updateRegistration(1, itemCount);
 

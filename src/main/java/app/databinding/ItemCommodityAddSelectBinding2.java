@@ -152,7 +152,7 @@ public class ItemCommodityAddSelectBinding2 extends app.databinding.ItemCommodit
                 if (((dirtyFlags & 0xdL) != 0)) {
                         if (item != null) {
                             // read item.name
-                            itemNameField = item.getName();
+                            itemNameField = item.getTitle();
                         }
                         // Called even with a null field so that an observer left on an earlier
                         // item's name is dropped.

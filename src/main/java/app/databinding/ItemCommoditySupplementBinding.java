@@ -207,7 +207,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
                 if (((dirtyFlags & 0x61L) != 0)) {
                         if (item != null) {
                             // read item.title
-                            itemTitle = item.getTitle();
+                            itemTitle = item.getShopName();
                         }
                         // Runs even with a null field so an observer from an earlier item's title
                         // is dropped; the blocks for ids 1 to 4 follow the same pattern.
@@ -221,7 +221,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
                 if (((dirtyFlags & 0x62L) != 0)) {
                         if (item != null) {
                             // read item.description
-                            itemDescription = item.getDescription();
+                            itemDescription = item.getIdText();
                         }
                         updateRegistration(1, itemDescription);
 
@@ -265,7 +265,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
                 if (((dirtyFlags & 0x68L) != 0)) {
                         if (item != null) {
                             // read item.price
-                            itemPrice = item.getPrice();
+                            itemPrice = item.getBarcodeText();
                         }
                         updateRegistration(3, itemPrice);
 
@@ -277,7 +277,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
                 if (((dirtyFlags & 0x70L) != 0)) {
                         if (item != null) {
                             // read item.unit
-                            itemUnit = item.getUnit();
+                            itemUnit = item.getWaitingDeliveryText();
                         }
                         updateRegistration(4, itemUnit);
 
@@ -325,7 +325,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
         public ItemCommoditySupplementBean value;
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onUnitClick(arg0); 
+            this.value.showSupplementPopup(arg0); 
         }
 
         public OnClickListenerImpl setValue(ItemCommoditySupplementBean value) {
@@ -342,7 +342,7 @@ public class ItemCommoditySupplementBinding extends app.databinding.CommoditySup
         public ItemCommoditySupplementBean value;
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onActionClick(arg0); 
+            this.value.showProductNameBubble(arg0); 
         }
 
         public OnClickListenerImpl1 setValue(ItemCommoditySupplementBean value) {

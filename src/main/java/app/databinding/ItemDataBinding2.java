@@ -210,7 +210,7 @@ public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements C
 
         if (beanFlags != 0L) {
             if (Bean != null) {
-                BeanSelectedTime = Bean.getSelectedTime();
+                BeanSelectedTime = Bean.getTypeIndex();
             }
             updateRegistration(0, BeanSelectedTime);
             // A missing bean or observable reads as 0, which selects the end-time view. For

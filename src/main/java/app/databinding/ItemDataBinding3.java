@@ -290,7 +290,7 @@ public class ItemDataBinding3 extends ItemDataTradingTimeManageBinding implement
             if ((dirtyFlags & 0xeL) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> itemTitleText = null;
                     if (item != null) {
-                        itemTitleText = item.getTitleText();
+                        itemTitleText = item.getTitle();
                     }
                     updateRegistration(1, itemTitleText);
 

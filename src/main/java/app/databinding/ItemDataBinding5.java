@@ -284,24 +284,24 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
-                fourthLabel = (item != null) ? item.getFourthLabel() : null;
+                fourthLabel = (item != null) ? item.getThreeFourTitle() : null;
                 // Moves slot 0's watch to the current observable, or drops it when that is null,
                 // so a later change to it arrives in onFieldChange as localFieldId 0.
                 updateRegistration(0, fourthLabel);
                 fourthLabelGet = (fourthLabel != null) ? fourthLabel.get() : null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                secondLabel = (item != null) ? item.getSecondLabel() : null;
+                secondLabel = (item != null) ? item.getTwoTitle() : null;
                 updateRegistration(1, secondLabel);
                 secondLabelGet = (secondLabel != null) ? secondLabel.get() : null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                firstLabel = (item != null) ? item.getFirstLabel() : null;
+                firstLabel = (item != null) ? item.getOneTitle() : null;
                 updateRegistration(2, firstLabel);
                 firstLabelGet = (firstLabel != null) ? firstLabel.get() : null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                thirdLabel = (item != null) ? item.getThirdLabel() : null;
+                thirdLabel = (item != null) ? item.getThreeTitle() : null;
                 updateRegistration(3, thirdLabel);
                 thirdLabelGet = (thirdLabel != null) ? thirdLabel.get() : null;
             }
@@ -374,7 +374,7 @@ public class ItemDataBinding5 extends ItemDataIncomeBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.openOrderRecord(arg0); 
+            this.value.openGetAccountPopup(arg0); 
         }
     }
     public static class WaitingSettlementClickListener implements android.view.View.OnClickListener{

@@ -215,8 +215,8 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
             if ((dirtyFlags & 0x31L) != 0) {
                     ObservableField<String> dataNameField = null;
                     if (data != null) {
-                        // read data.getName()
-                        dataNameField = data.getName();
+                        // read data.getRefundMoney()
+                        dataNameField = data.getRefundMoney();
                     }
                     // Moves slot 0's listener to the current bean's field, or drops it when there
                     // is none, so changes to an old bean's field stop arriving.
@@ -228,8 +228,8 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
             if ((dirtyFlags & 0x32L) != 0) {
                     ObservableField<String> dataTitleField = null;
                     if (data != null) {
-                        // read data.getTitle()
-                        dataTitleField = data.getTitle();
+                        // read data.getMoneyToday()
+                        dataTitleField = data.getMoneyToday();
                     }
                     updateRegistration(1, dataTitleField);
                     if (dataTitleField != null) {
@@ -239,8 +239,8 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
             if ((dirtyFlags & 0x34L) != 0) {
                     ObservableField<String> priceField = null;
                     if (data != null) {
-                        // read data.getPrice()
-                        priceField = data.getPrice();
+                        // read data.getPayerNum()
+                        priceField = data.getPayerNum();
                     }
                     updateRegistration(2, priceField);
                     if (priceField != null) {
@@ -250,8 +250,8 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
             if ((dirtyFlags & 0x38L) != 0) {
                     ObservableField<String> stockField = null;
                     if (data != null) {
-                        // read data.getStock()
-                        stockField = data.getStock();
+                        // read data.getVisitorNum()
+                        stockField = data.getVisitorNum();
                     }
                     updateRegistration(3, stockField);
                     if (stockField != null) {
@@ -261,8 +261,8 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
         }
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
-            // Each TextView is both a click target and a text target: titleView edits, priceView
-            // toggles, stockView deletes and labelView opens the detail.
+            // Each TextView is both a click target and a text target: titleView opens the payment
+            // statistics, priceView the payers, stockView the visitors and labelView the refunds.
             BindingAdapters.setOnClick(this.titleView, dataEditClickListener);
             BindingAdapters.setOnClick(this.priceView, dataToggleClickListener);
             BindingAdapters.setOnClick(this.stockView, dataDeleteClickListener);
@@ -297,7 +297,7 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
         @Override
         public void onClick(android.view.View arg0) {
             // Passes the click to the bean that setData stored last.
-            this.value.onEditClick(arg0);
+            this.value.openPaymentStatistics(arg0);
         }
     }
     /**
@@ -311,7 +311,7 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDeleteClick(arg0); 
+            this.value.openVisitors(arg0); 
         }
     }
     /**
@@ -325,7 +325,7 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onToggleClick(arg0); 
+            this.value.openPayNumber(arg0); 
         }
     }
     /**
@@ -339,7 +339,7 @@ public class ItemDataBinding6 extends ItemDataToday2Binding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDetailClick(arg0); 
+            this.value.openRefundStatistics(arg0); 
         }
     }
 }

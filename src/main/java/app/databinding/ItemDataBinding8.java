@@ -107,7 +107,7 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
             // on local id 1 sets 0x2, which matches only 0x62, so only text4 is rewritten.
             if ((dirtyFlags & 0x61L) != 0) {
                 // read item != null ? item.valueText : null
-                valueText = (item != null) ? item.getValueText() : null;
+                valueText = (item != null) ? item.getNumber() : null;
                 // Slot 0 follows valueText, so its changes come back through onFieldChange as
                 // local id 0.
                 updateRegistration(0, valueText);
@@ -116,14 +116,14 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read item != null ? item.compareLabel : null
-                compareLabel = (item != null) ? item.getCompareLabel() : null;
+                compareLabel = (item != null) ? item.getCompareValue() : null;
                 updateRegistration(1, compareLabel);
                 // read item.compareLabel.get()
                 compareLabelGet = (compareLabel != null) ? compareLabel.get() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read item != null ? item.compareIncrease : null
-                trend = (item != null) ? item.getCompareIncrease() : null;
+                trend = (item != null) ? item.getIvNum() : null;
                 updateRegistration(2, trend);
                 // read item.compareIncrease.get()
                 trendGet = (trend != null) ? trend.get() : false;
@@ -141,14 +141,14 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read item != null ? item.compareText : null
-                priceText = (item != null) ? item.getCompareText() : null;
+                priceText = (item != null) ? item.getCompareNum() : null;
                 updateRegistration(3, priceText);
                 // read item.compareText.get()
                 priceTextGet = (priceText != null) ? priceText.get() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 // read item != null ? item.paymentLabel : null
-                paymentLabel = (item != null) ? item.getPaymentLabel() : null;
+                paymentLabel = (item != null) ? item.getName() : null;
                 updateRegistration(4, paymentLabel);
                 // read item.paymentLabel.get()
                 paymentLabelGet = (paymentLabel != null) ? paymentLabel.get() : null;

@@ -356,7 +356,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (data != null) {
                     // read data.getStockWarningVisibility()
-                    dataStockWarningVisibility = data.getStockWarningVisibility();
+                    dataStockWarningVisibility = data.getWarningVisibility();
                 }
                 // Moves the listener for local id 0 onto the current observable, or drops it when
                 // that is null, so after a bean swap the old bean's field no longer triggers
@@ -372,7 +372,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
                 if (data != null) {
                     // read data.getProductName()
-                    dataProductName = data.getProductName();
+                    dataProductName = data.getShopName();
                 }
                 updateRegistration(3, dataProductName);
 
@@ -408,7 +408,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (data != null) {
                     // read data.getNameText()
-                    dataNameText = data.getNameText();
+                    dataNameText = data.getCommodityIdText();
                 }
                 updateRegistration(1, dataNameText);
 
@@ -434,7 +434,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1810L) != 0) {
                 if (data != null) {
                     // read data.getPriceText()
-                    dataPriceText = data.getPriceText();
+                    dataPriceText = data.getOwnerText();
                 }
                 updateRegistration(4, dataPriceText);
 
@@ -447,7 +447,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (data != null) {
                     // read data.getOrderText()
-                    dataOrderText = data.getOrderText();
+                    dataOrderText = data.getCountText();
                 }
                 updateRegistration(5, dataOrderText);
 
@@ -473,7 +473,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
                 if (data != null) {
                     // read data.getDescriptionText()
-                    dataDescriptionText = data.getDescriptionText();
+                    dataDescriptionText = data.getStoreText();
                 }
                 updateRegistration(7, dataDescriptionText);
 
@@ -486,7 +486,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (data != null) {
                     // read data.getTimeText()
-                    dataTimeText = data.getTimeText();
+                    dataTimeText = data.getWarehouseText();
                 }
                 updateRegistration(8, dataTimeText);
 
@@ -499,7 +499,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (data != null) {
                     // read data.getSalesWarningVisibility()
-                    dataSalesWarningVisibility = data.getSalesWarningVisibility();
+                    dataSalesWarningVisibility = data.getNormalVisibility();
                 }
                 updateRegistration(9, dataSalesWarningVisibility);
 
@@ -512,7 +512,7 @@ public class ItemErpBinding extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (data != null) {
                     // read data.getStatusText()
-                    dataStatusText = data.getStatusText();
+                    dataStatusText = data.getRemark();
                 }
                 updateRegistration(10, dataStatusText);
 

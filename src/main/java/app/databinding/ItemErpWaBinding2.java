@@ -331,7 +331,7 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
                 if ((dirtyFlags & 0xc01L) != 0) {
                         // A null item yields a null observable; updateRegistration then drops any
                         // watch in slot 0, and the text passed on is null.
-                        commodityId = (item != null) ? item.getCommodityId() : null;
+                        commodityId = (item != null) ? item.getCommodityIdText() : null;
                         updateRegistration(0, commodityId);
                         commodityIdGet = (commodityId != null) ? commodityId.get() : null;
                 }
@@ -346,12 +346,12 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
                         shopNameGet = (shopName != null) ? shopName.get() : null;
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
-                        nickName = (item != null) ? item.getNickName() : null;
+                        nickName = (item != null) ? item.getNickNameText() : null;
                         updateRegistration(3, nickName);
                         nickNameGet = (nickName != null) ? nickName.get() : null;
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
-                        countDis = (item != null) ? item.getCount() : null;
+                        countDis = (item != null) ? item.getStatusVisibility() : null;
                         updateRegistration(4, countDis);
                         // With no item or observable the value falls back to 0, which is
                         // View.VISIBLE. Any other int the observable holds goes unchanged to
@@ -364,18 +364,18 @@ public class ItemErpWaBinding2 extends ItemErpWaBinding {
                         statusTextGet = (statusText != null) ? statusText.get() : null;
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
-                        todayErpCheck = (item != null) ? item.getTodayErpCheck() : null;
+                        todayErpCheck = (item != null) ? item.getTodayErpCheckText() : null;
                         updateRegistration(6, todayErpCheck);
                         todayErpCheckGet = (todayErpCheck != null) ? todayErpCheck.get() : null;
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
-                        storage = (item != null) ? item.getStorage() : null;
+                        storage = (item != null) ? item.getStorageText() : null;
                         updateRegistration(7, storage);
                         storageGet = (storage != null) ? storage.get() : null;
                 }
                 // 0xd00 is 0x100, the approver bit, plus the item and invalidate bits.
                 if ((dirtyFlags & 0xd00L) != 0) {
-                        approver = (item != null) ? item.getApprover() : null;
+                        approver = (item != null) ? item.getApproverText() : null;
                         updateRegistration(8, approver);
                         approverGet = (approver != null) ? approver.get() : null;
                 }

@@ -283,7 +283,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.title
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemTitle = null;
                         if (item != null) {
-                                ItemTitle = item.getTitle();
+                                ItemTitle = item.getUnderwayStock();
                         }
                         // Registers even when ItemTitle is null, which drops any listener still
                         // attached to the previous bean's title.
@@ -299,7 +299,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.subtitle
                         androidx.databinding.ObservableField<java.lang.String> ItemSubtitle = null;
                         if (item != null) {
-                                ItemSubtitle = item.getSubtitle();
+                                ItemSubtitle = item.getImageUrl();
                         }
                         updateRegistration(1, ItemSubtitle);
 
@@ -319,7 +319,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.name
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemName = null;
                         if (item != null) {
-                                ItemName = item.getName();
+                                ItemName = item.getBarcode();
                         }
                         updateRegistration(2, ItemName);
 
@@ -333,7 +333,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.status
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemStatus = null;
                         if (item != null) {
-                                ItemStatus = item.getStatus();
+                                ItemStatus = item.getSpec();
                         }
                         updateRegistration(3, ItemStatus);
 
@@ -347,7 +347,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.note
                         androidx.databinding.ObservableField<java.lang.String> ItemNote = null;
                         if (item != null) {
-                                ItemNote = item.getNote();
+                                ItemNote = item.getPurchaseStatus();
                         }
                         updateRegistration(4, ItemNote);
 
@@ -361,7 +361,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.total
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemTotal = null;
                         if (item != null) {
-                                ItemTotal = item.getTotal();
+                                ItemTotal = item.getLockedStock();
                         }
                         updateRegistration(5, ItemTotal);
 
@@ -375,7 +375,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.amount
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemAmount = null;
                         if (item != null) {
-                                ItemAmount = item.getAmount();
+                                ItemAmount = item.getAvailableStock();
                         }
                         updateRegistration(6, ItemAmount);
 
@@ -389,7 +389,7 @@ public class ItemSupplementDetailsBinding2 extends ItemSupplementDetailsBinding 
                         // read item.price
                         androidx.databinding.ObservableField<android.text.SpannableString> ItemPrice = null;
                         if (item != null) {
-                                ItemPrice = item.getPrice();
+                                ItemPrice = item.getInventory();
                         }
                         updateRegistration(7, ItemPrice);
 

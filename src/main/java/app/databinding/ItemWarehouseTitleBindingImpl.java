@@ -285,7 +285,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
                 if (item != null) {
                     // read item.titleSpan
-                    itemTitleSpan = item.getTitleSpan();
+                    itemTitleSpan = item.getLockedStock();
                 }
                 // Re-registering slot 0 moves its listener to the current bean's field. A null
                 // bean or field unregisters the slot, and the default null is then written to
@@ -301,7 +301,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.getTitle();
+                    itemTitle = item.getImageUrl();
                 }
                 updateRegistration(1, itemTitle);
 
@@ -391,7 +391,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
                 if (item != null) {
                     // read item.underwayInventory
-                    itemUnderwayInventory = item.getUnderwayInventory();
+                    itemUnderwayInventory = item.getVisibility();
                 }
                 updateRegistration(6, itemUnderwayInventory);
 

@@ -251,7 +251,7 @@ public class OrderErpBinding3 extends OrderErpBinding2 {
 
                 if (orderViewModel != null) {
                     // read OrderViewModel.status
-                    orderViewModelStatus = orderViewModel.getStatus();
+                    orderViewModelStatus = orderViewModel.getSearchVisibility();
                 }
                 updateRegistration(1, orderViewModelStatus);
 

@@ -82,7 +82,7 @@ public class OrderErpBinding4 extends ActivityErpCountBinding  {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(OrderErpBinding4.this.inputEditText);
             OrderErpViewModel viewModel = OrderErpBinding4.this.viewModel;
             if (viewModel != null) {
-                ObservableField<java.lang.String> viewModelInputText = viewModel.getInputText();
+                ObservableField<java.lang.String> viewModelInputText = viewModel.getSearchKeyword();
                 if (viewModelInputText != null) {
                     viewModelInputText.set(callbackArg_0);
                 }
@@ -324,7 +324,7 @@ public class OrderErpBinding4 extends ActivityErpCountBinding  {
                 ObservableBoolean viewModelVisibilityFlag = null;
                 if (viewModel != null) {
                     // read viewModel.getVisibilityFlag()
-                    viewModelVisibilityFlag = viewModel.getVisibilityFlag();
+                    viewModelVisibilityFlag = viewModel.getFilterActive();
                 }
                 updateRegistration(0, viewModelVisibilityFlag);
                 boolean viewModelVisibilityFlagGet = false;
@@ -400,7 +400,7 @@ public class OrderErpBinding4 extends ActivityErpCountBinding  {
                 ObservableField<java.lang.String> viewModelInputText = null;
                 if (viewModel != null) {
                     // read viewModel.getInputText()
-                    viewModelInputText = viewModel.getInputText();
+                    viewModelInputText = viewModel.getSearchKeyword();
                 }
                 updateRegistration(4, viewModelInputText);
                 if (viewModelInputText != null) {
@@ -424,7 +424,7 @@ public class OrderErpBinding4 extends ActivityErpCountBinding  {
                 ObservableField<java.lang.String> viewModelGroupText = null;
                 if (viewModel != null) {
                     // read viewModel.getGroupText()
-                    viewModelGroupText = viewModel.getGroupText();
+                    viewModelGroupText = viewModel.getSearchLabel();
                 }
                 updateRegistration(7, viewModelGroupText);
                 if (viewModelGroupText != null) {
@@ -503,7 +503,7 @@ public class OrderErpBinding4 extends ActivityErpCountBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             // Forwards taps on totalTextView to onGroupTextClick with the tapped view.
-            this.value.onGroupTextClick(arg0); 
+            this.value.showSearchPopup(arg0); 
         }
     }
 }

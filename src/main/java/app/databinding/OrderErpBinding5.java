@@ -511,7 +511,7 @@ public class OrderErpBinding5 extends ActivityErpCountBoxBinding  {
         if ((dirtyFlags & 0x308L) != 0) {
             // Passes the title bar view model to the included binding; its own views update when
             // executeBindingsOn runs below.
-            this.statusView.setViewModel(viewModelTitleBarGet);
+            this.statusView.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // totalText shows the blind box count text, while its color comes from the

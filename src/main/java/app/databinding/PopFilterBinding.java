@@ -170,8 +170,8 @@ public class PopFilterBinding extends PopSearchSogBinding implements ClickCallba
 
 
                 if (popSearchCommodityViewModel != null) {
-                    // read popSearchCommodityViewModel.getCount()
-                    countField = popSearchCommodityViewModel.getCount();
+                    // read popSearchCommodityViewModel.getSelectedIndex()
+                    countField = popSearchCommodityViewModel.getSelectedIndex();
                 }
                 // Keeps the change listener on the current model's count, or on nothing when the
                 // model or its count is null.
@@ -181,16 +181,16 @@ public class PopFilterBinding extends PopSearchSogBinding implements ClickCallba
                 // countGet5 is true for a count of 1 and colours mboundView2; it does not refer to
                 // a fifth option.
                 if (countField != null) {
-                    // read popSearchCommodityViewModel.getCount().get()
+                    // read popSearchCommodityViewModel.getSelectedIndex().get()
                     countGet = countField.get();
                 }
 
 
-                // read popSearchCommodityViewModel.getCount().get() == 0
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 0
                 countGet0 = (countGet) == (0);
-                // read popSearchCommodityViewModel.getCount().get() == 2
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 2
                 countGet2 = (countGet) == (2);
-                // read popSearchCommodityViewModel.getCount().get() == 1
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 1
                 countGet5 = (countGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(countGet0) {
@@ -216,11 +216,11 @@ public class PopFilterBinding extends PopSearchSogBinding implements ClickCallba
                         dirtyFlags |= 0x80L;
                 }
             }
-                // read popSearchCommodityViewModel.getCount().get() == 0 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
                 mboundView1Color = (countGet0) ? (getColorFromResource(mboundView1, R.color.check)) : (getColorFromResource(mboundView1, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 2 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 2 ? @color/check : @color/black
                 mboundView3Color = (countGet2) ? (getColorFromResource(mboundView3, R.color.check)) : (getColorFromResource(mboundView3, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 1 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
                 mboundView2Color = (countGet5) ? (getColorFromResource(mboundView2, R.color.check)) : (getColorFromResource(mboundView2, R.color.black));
         }
         // batch finished

@@ -73,7 +73,7 @@ public class PopIdoAssociatedBinding2 extends PopIdoAssociatedBinding  {
         // constructor's invalidateAll the flags are 8, so both branches run.
         if ((dirtyFlags & 15L) != 0) {
             if ((dirtyFlags & 13L) != 0) {
-                popIdoAssociatedViewModelSearch = (viewModel != null) ? viewModel.getText() : null;
+                popIdoAssociatedViewModelSearch = (viewModel != null) ? viewModel.getTitle() : null;
                 // updateRegistration listens to the current text field in slot 0 and drops any
                 // earlier listener, so replacing the model moves the listener too. A null model or
                 // field leaves the text null.

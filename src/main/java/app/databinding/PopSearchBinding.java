@@ -246,7 +246,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(0);
+                    viewModel.select(0);
                 }
                 break;
             }
@@ -258,7 +258,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(1);
+                    viewModel.select(1);
                 }
                 break;
             }
@@ -270,7 +270,7 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(2);
+                    viewModel.select(2);
                 }
                 break;
             }

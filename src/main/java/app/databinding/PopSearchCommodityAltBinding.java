@@ -161,7 +161,7 @@ public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding imp
             {
                 // With a null model or field, status stays 0, so secondTextView and mboundView2
                 // show as selected.
-                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getStatus() : null;
+                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getSelectedIndex() : null;
                 updateRegistration(0, ViewModelStatus);
 
                 if (ViewModelStatus != null) {
@@ -233,7 +233,7 @@ public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding imp
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.setStatus((int) (0));
+                    viewModel.select((int) (0));
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class PopSearchCommodityAltBinding extends PopSettlementSearchBinding imp
 
 
                     // Reached from firstTextView, whose callback was built with source id 2.
-                    viewModel.setStatus((int) (1));
+                    viewModel.select((int) (1));
                 }
                 break;
             }

@@ -164,7 +164,7 @@ public class PopSearchCommodityBinding extends PopSearchBoxNamesBinding implemen
         if ((dirtyFlags & 0x7L) != 0) {
             if (popsearchcommodityviewmodel != null) {
                 // read popSearchCommodityViewModel.statue
-                statue = popsearchcommodityviewmodel.getStatue();
+                statue = popsearchcommodityviewmodel.getSelectedIndex();
             }
             // Keeps the observer on the current statue field, or on none when the model or the
             // field is null.

@@ -162,7 +162,7 @@ public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodit
             {
                 // A null view model or status field leaves the value at 0, so the first option
                 // then shows as selected.
-                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getStatus() : null;
+                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getSelectedIndex() : null;
                 updateRegistration(0, ViewModelStatus);
 
                 if (ViewModelStatus != null) {
@@ -236,7 +236,7 @@ public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodit
 
                     // The views change only if setStatus updates the observable registered at slot
                     // 0, which marks bit 0x1.
-                    viewModel.setStatus((int) (0));
+                    viewModel.select((int) (0));
                 }
                 break;
             }
@@ -246,7 +246,7 @@ public class PopSearchCommodityBinding10 extends PopSearchOfflinePaymentCommodit
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.setStatus((int) (1));
+                    viewModel.select((int) (1));
                 }
                 break;
             }

@@ -82,7 +82,7 @@ public class PopSearchCommodityBinding11 extends PopSearchCalenderCommodityBindi
                 viewModel = this.viewModel;
                 viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.onItemSelected(0);
+                    viewModel.select(0);
                 }
                 break;
             }
@@ -91,7 +91,7 @@ public class PopSearchCommodityBinding11 extends PopSearchCalenderCommodityBindi
                 viewModel = this.viewModel;
                 viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.onItemSelected(1);
+                    viewModel.select(1);
                 }
                 break;
             }

@@ -164,7 +164,7 @@ public class PopSearchCommodityBinding12 extends PopSearchOrderStatisticsTypeBin
                 if (viewModel != null) {
                     // Registration id 0 is the field returned by getCountType(). It matches case 0
                     // in onFieldChange, which sets bit 0x1.
-                    viewModelCount = viewModel.getCountType();
+                    viewModelCount = viewModel.getSelectedIndex();
                 }
                 updateRegistration(0, viewModelCount);
                 if (viewModelCount != null) {
@@ -223,14 +223,14 @@ public class PopSearchCommodityBinding12 extends PopSearchOrderStatisticsTypeBin
             case 1: {
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectCountType(0);
+                    viewModel.select(0);
                 }
                 break;
             }
             case 2: {
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.selectCountType(1);
+                    viewModel.select(1);
                 }
                 break;
             }

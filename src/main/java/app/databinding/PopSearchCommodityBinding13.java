@@ -164,7 +164,7 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
 
             if (viewModel1 != null) {
                 // read viewModel.checkedState
-                checkedState = viewModel1.getCheckedState();
+                checkedState = viewModel1.getSelectedIndex();
             }
             updateRegistration(0, checkedState);
 
@@ -226,7 +226,7 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
 
 
 
-            viewModel1.onItemSelected(1);
+            viewModel1.select(1);
         }
         break;
       }
@@ -236,7 +236,7 @@ public class PopSearchCommodityBinding13 extends PopSearchCalendarTopicBinding i
 
 
 
-            viewModel1.onItemSelected(0);
+            viewModel1.select(0);
         }
         break;
       }

@@ -113,7 +113,7 @@ public class PopSearchCommodityBinding15 extends PopSearchCommodityBinding14 imp
                 ObservableInt status = null;
                 if (viewModel != null) {
                     //读取属性 status
-                    status = viewModel.getStatus();
+                    status = viewModel.getSelectedIndex();
                 }
                 updateRegistration(0, status);
                 if (status != null) {
@@ -263,17 +263,17 @@ public class PopSearchCommodityBinding15 extends PopSearchCommodityBinding14 imp
         switch (sourceId) {
             case 1:
                 if (viewModel != null) {
-                    viewModel.selectStatus(0);
+                    viewModel.select(0);
                 }
                 break;
             case 2:
                 if (viewModel != null) {
-                    viewModel.selectStatus(1);
+                    viewModel.select(1);
                 }
                 break;
             case 3:
                 if (viewModel != null) {
-                    viewModel.selectStatus(5);
+                    viewModel.select(5);
                 }
                 break;
         }

@@ -176,7 +176,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                TabIndex = viewModel.getTabIndex();
+                TabIndex = viewModel.getSelectedIndex();
             }
             // Re-registers under local id 0 on each pass, dropping the old observable if the view
             // model now returns a different one or none.
@@ -283,7 +283,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectTab(4);
+                    viewModel.select(4);
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectTab(2);
+                    viewModel.select(2);
                 }
                 break;
             }
@@ -301,7 +301,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectTab(0);
+                    viewModel.select(0);
                 }
                 break;
             }
@@ -310,7 +310,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectTab(3);
+                    viewModel.select(3);
                 }
                 break;
             }
@@ -319,7 +319,7 @@ public class PopSearchCommodityBinding16 extends PopSearchProductManageBinding i
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.selectTab(1);
+                    viewModel.select(1);
                 }
                 break;
             }

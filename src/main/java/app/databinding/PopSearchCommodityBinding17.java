@@ -233,8 +233,8 @@ public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding
 
 
                 if (popSearchCommodityViewModel != null) {
-                    // read popSearchCommodityViewModel.getCount()
-                    countField = popSearchCommodityViewModel.getCount();
+                    // read popSearchCommodityViewModel.getSelectedIndex()
+                    countField = popSearchCommodityViewModel.getSelectedIndex();
                 }
                 // Moves the change listener onto the current model's count; when the model or its
                 // count is null, nothing stays observed.
@@ -246,24 +246,24 @@ public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding
                 // names do not follow that order; for example, countGet5 is true for a count of 4
                 // and colours mboundView5.
                 if (countField != null) {
-                    // read popSearchCommodityViewModel.getCount().get()
+                    // read popSearchCommodityViewModel.getSelectedIndex().get()
                     countGet = countField.get();
                 }
 
 
-                // read popSearchCommodityViewModel.getCount().get() == 0
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 0
                 countGet0 = (countGet) == (0);
-                // read popSearchCommodityViewModel.getCount().get() == 2
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 2
                 countGet2 = (countGet) == (2);
-                // read popSearchCommodityViewModel.getCount().get() == 4
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 4
                 countGet5 = (countGet) == (4);
-                // read popSearchCommodityViewModel.getCount().get() == 6
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 6
                 countGet6 = (countGet) == (6);
-                // read popSearchCommodityViewModel.getCount().get() == 1
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 1
                 countGet3 = (countGet) == (1);
-                // read popSearchCommodityViewModel.getCount().get() == 3
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 3
                 countGet4 = (countGet) == (3);
-                // read popSearchCommodityViewModel.getCount().get() == 5
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 5
                 countGetEquals5 = (countGet) == (5);
             if((dirtyFlags & 0x7L) != 0) {
                 if(countGet0) {
@@ -321,19 +321,19 @@ public class PopSearchCommodityBinding17 extends PopSearchCommodityManageBinding
                         dirtyFlags |= 0x2000L;
                 }
             }
-                // read popSearchCommodityViewModel.getCount().get() == 0 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
                 mboundView1Color = (countGet0) ? (getColorFromResource(mboundView1, R.color.check)) : (getColorFromResource(mboundView1, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 2 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 2 ? @color/check : @color/black
                 mboundView3Color = (countGet2) ? (getColorFromResource(mboundView3, R.color.check)) : (getColorFromResource(mboundView3, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 4 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 4 ? @color/check : @color/black
                 mboundView5Color = (countGet5) ? (getColorFromResource(mboundView5, R.color.check)) : (getColorFromResource(mboundView5, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 6 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 6 ? @color/check : @color/black
                 mboundView7Color = (countGet6) ? (getColorFromResource(mboundView7, R.color.check)) : (getColorFromResource(mboundView7, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 1 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
                 mboundView2Color = (countGet3) ? (getColorFromResource(mboundView2, R.color.check)) : (getColorFromResource(mboundView2, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 3 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 3 ? @color/check : @color/black
                 mboundView4Color = (countGet4) ? (getColorFromResource(mboundView4, R.color.check)) : (getColorFromResource(mboundView4, R.color.black));
-                // read popSearchCommodityViewModel.getCount().get() == 5 ? @color/check : @color/black
+                // read popSearchCommodityViewModel.getSelectedIndex().get() == 5 ? @color/check : @color/black
                 mboundView6Color = (countGetEquals5) ? (getColorFromResource(mboundView6, R.color.check)) : (getColorFromResource(mboundView6, R.color.black));
         }
         // batch finished

@@ -158,8 +158,8 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
 
 
                 if (viewModel != null) {
-                    // read viewModel.getSelectedType()
-                    viewModelSelectedType = viewModel.getSelectedType();
+                    // read viewModel.getSelectedIndex()
+                    viewModelSelectedType = viewModel.getSelectedIndex();
                 }
                 // Registering null when the view model or field is absent stops listening to any
                 // earlier selectedType.
@@ -167,16 +167,16 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
 
 
                 if (viewModelSelectedType != null) {
-                    // read viewModel.getSelectedType().get()
+                    // read viewModel.getSelectedIndex().get()
                     viewModelSelectedTypeGet = viewModelSelectedType.get();
                 }
 
 
-                // read viewModel.getSelectedType().get() == 0
+                // read viewModel.getSelectedIndex().get() == 0
                 viewModelSelectedTypeInt0 = (viewModelSelectedTypeGet) == (0);
-                // read viewModel.getSelectedType().get() == 1
+                // read viewModel.getSelectedIndex().get() == 1
                 viewModelSelectedTypeInt1 = (viewModelSelectedTypeGet) == (1);
-                // read viewModel.getSelectedType().get() == 5
+                // read viewModel.getSelectedIndex().get() == 5
                 viewModelSelectedTypeInt5 = (viewModelSelectedTypeGet) == (5);
             // Bits 0x8 to 0x100 record in the local copy which color branch each tab took. They
             // are never stored back in mDirtyFlags.
@@ -245,7 +245,7 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
 
 
 
-                        viewModel.setSelectedType(((int) (0)));
+                        viewModel.select(((int) (0)));
                     }
                 break;
             }
@@ -263,7 +263,7 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
 
 
 
-                        viewModel.setSelectedType(((int) (1)));
+                        viewModel.select(((int) (1)));
                     }
                 break;
             }
@@ -281,7 +281,7 @@ public class PopSearchCommodityBinding18 extends PopSearchCommodityManagePurchas
 
 
 
-                        viewModel.setSelectedType(((int) (5)));
+                        viewModel.select(((int) (5)));
                     }
                 break;
             }

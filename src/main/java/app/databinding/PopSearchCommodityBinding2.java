@@ -165,7 +165,7 @@ public class PopSearchCommodityBinding2 extends PopSortBinding implements ClickC
 
                     if (popSearchCommodityViewModel != null) {
                         // read popSearchCommodityViewModel.status
-                        popSearchCommodityViewModelStatus = popSearchCommodityViewModel.getStatus();
+                        popSearchCommodityViewModelStatus = popSearchCommodityViewModel.getSelectedIndex();
                     }
                     // Slot 0 follows whichever status observable the current model returns; null
                     // stops watching the old one.
@@ -236,7 +236,7 @@ public class PopSearchCommodityBinding2 extends PopSortBinding implements ClickC
                 PopSearchCommodityViewModel viewModel = this.popSearchCommodityViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
-                    viewModel.selectStatus(0);
+                    viewModel.select(0);
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class PopSearchCommodityBinding2 extends PopSortBinding implements ClickC
                 PopSearchCommodityViewModel viewModel = this.popSearchCommodityViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
-                    viewModel.selectStatus(1);
+                    viewModel.select(1);
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public class PopSearchCommodityBinding2 extends PopSortBinding implements ClickC
                 PopSearchCommodityViewModel viewModel = this.popSearchCommodityViewModel;
                 boolean viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
-                    viewModel.selectStatus(2);
+                    viewModel.select(2);
                 }
                 break;
             }

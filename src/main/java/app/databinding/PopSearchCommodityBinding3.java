@@ -104,7 +104,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
 
 
 
-                    popViewModel.selectStatus(1);
+                    popViewModel.select(1);
                 }
                 break;
             }
@@ -118,7 +118,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
 
 
 
-                    popViewModel.selectStatus(2);
+                    popViewModel.select(2);
                 }
                 break;
             }
@@ -132,7 +132,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
 
 
 
-                    popViewModel.selectStatus(0);
+                    popViewModel.select(0);
                 }
                 break;
             }
@@ -239,7 +239,7 @@ public class PopSearchCommodityBinding3 extends PopSearchBoxPutawayBinding imple
 
                 if (popViewModel != null) {
                     // read PopViewModel.status
-                    popViewModelStatus = popViewModel.getStatus();
+                    popViewModelStatus = popViewModel.getSelectedIndex();
                 }
                 // Moves the local-id-0 listener to the current observable, so later set calls on
                 // it reach onFieldChange. When the observable is null, nothing is watched.

@@ -96,7 +96,7 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
                 if (popViewModelJavaLangObjectNull) {
 
 
-                    popViewModel.setCount(0);
+                    popViewModel.select(0);
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
                 if (popViewModelJavaLangObjectNull) {
 
 
-                    popViewModel.setCount(1);
+                    popViewModel.select(1);
                 }
                 break;
             }
@@ -146,7 +146,7 @@ public class PopSearchCommodityBinding4 extends PopStoreBinding implements Click
             {
                 if (popViewModel != null) {
                     // read popViewModel.count
-                    popViewModelCount = popViewModel.getCount();
+                    popViewModelCount = popViewModel.getSelectedIndex();
                 }
                 // Moves observer slot 0 onto the current count field, or clears it when there is
                 // none. Later changes to that ObservableInt then reach onFieldChange and set bit

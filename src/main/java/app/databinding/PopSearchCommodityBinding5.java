@@ -208,11 +208,11 @@ public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding imple
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.onItemSelected(1)
+        // viewModel.select(1)
         int viewModelInt1 = 0;
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = mViewModel;
-        // viewModel.onItemSelected(0)
+        // viewModel.select(0)
         int viewModelInt0 = 0;
 
 
@@ -228,7 +228,7 @@ public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding imple
                 if (viewModelJavaLangObjectNull) {
 
                     viewModelInt1 = 1;
-                    viewModel.onItemSelected(viewModelInt1);
+                    viewModel.select(viewModelInt1);
                 }
                 break;
             }
@@ -240,7 +240,7 @@ public class PopSearchCommodityBinding5 extends PopCouponSearchTypeBinding imple
                 if (viewModelJavaLangObjectNull) {
 
                     viewModelInt0 = 0;
-                    viewModel.onItemSelected(viewModelInt0);
+                    viewModel.select(viewModelInt0);
                 }
                 break;
             }

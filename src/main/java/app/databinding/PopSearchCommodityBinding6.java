@@ -164,7 +164,7 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getSelectedIndex();
                 }
                 // Registers on the current status field under id 0, or drops the old registration
                 // when the field is null.
@@ -248,14 +248,14 @@ public class PopSearchCommodityBinding6 extends PopSearchBoxTypeBinding implemen
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.setStatus(((int) (1)));
+                    viewModel.select(((int) (1)));
                 }
                 break;
             }
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.setStatus(((int) (0)));
+                    viewModel.select(((int) (0)));
                 }
                 break;
             }

@@ -164,7 +164,7 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.status
-                viewModelStatus = viewModel.getStatus();
+                viewModelStatus = viewModel.getSelectedIndex();
             }
             // Keeps exactly one status listener, on the current model's field, or none when there
             // is no model.
@@ -273,7 +273,7 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // Without a view model the click is ignored.
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(1);
+                    viewModel.select(1);
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(2);
+                    viewModel.select(2);
                 }
                 break;
             }
@@ -289,7 +289,7 @@ public class PopSearchCommodityBinding7 extends PopSearchMeetingTypeBinding impl
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemSelected(0);
+                    viewModel.select(0);
                 }
                 break;
             }

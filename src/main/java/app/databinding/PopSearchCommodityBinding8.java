@@ -166,14 +166,14 @@ public class PopSearchCommodityBinding8 extends PopManageUserBinding implements 
         // at 0 and highlights firstText; a value outside 0 to 2 leaves all three black.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getCount()
-                    viewModelCount = viewModel.getCount();
+                    // read viewModel.getSelectedIndex()
+                    viewModelCount = viewModel.getSelectedIndex();
                 }
                 updateRegistration(0, viewModelCount);
 
                 int count = 0;
                 if (viewModelCount != null) {
-                    // read viewModel.getCount().get()
+                    // read viewModel.getSelectedIndex().get()
                     count = viewModelCount.get();
                 }
 

@@ -185,7 +185,7 @@ public class PopSearchCommodityBinding9 extends PopSearchBrokerageBinding implem
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    count = viewModel.getCount();
+                    count = viewModel.getSelectedIndex();
                 }
                 // Registering under local field 0 replaces any earlier registration, so only the
                 // current view model's count is observed.

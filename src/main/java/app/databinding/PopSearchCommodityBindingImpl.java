@@ -170,7 +170,7 @@ public class PopSearchCommodityBindingImpl extends PopSearchSubjectBinding imple
             if (viewModelJavaLangObjectNull) {
 
 
-                Count = viewModel.getCount();
+                Count = viewModel.getSelectedIndex();
             }
             // updateRegistration moves the slot 0 listener onto the current count observable, or
             // removes it when the view model is null, so changes on a replaced view model no
@@ -237,7 +237,7 @@ public class PopSearchCommodityBindingImpl extends PopSearchSubjectBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onItemSelected(0);
+                    viewModel.select(0);
 
 
                 }
@@ -249,7 +249,7 @@ public class PopSearchCommodityBindingImpl extends PopSearchSubjectBinding imple
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onItemSelected(1);
+                    viewModel.select(1);
 
 
                 }

@@ -164,8 +164,8 @@ public class PopSearchCommodityItemBinding extends PopSettlementExchangeBinding 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (ViewModel != null) {
-                    // read mViewModel.getSelectedTab()
-                    Count = ViewModel.getSelectedTab();
+                    // read mViewModel.getSelectedIndex()
+                    Count = ViewModel.getSelectedIndex();
                 }
                 // Each pass moves the listener to the current view model's int; with no view model
                 // Count is null, Count0 defaults to 0 and the row is drawn as if tab 0 were
@@ -173,13 +173,13 @@ public class PopSearchCommodityItemBinding extends PopSettlementExchangeBinding 
                 updateRegistration(0, Count);
 
             if (Count != null) {
-                // read mViewModel.getSelectedTab().get()
+                // read mViewModel.getSelectedIndex().get()
                 Count0 = Count.get();
             }
 
-            // read mViewModel.getSelectedTab().get() == 0
+            // read mViewModel.getSelectedIndex().get() == 0
             CountGetValue10 = ((Count0) == (0));
-            // read mViewModel.getSelectedTab().get() == 1
+            // read mViewModel.getSelectedIndex().get() == 1
             CountGetValue1 = ((Count0) == (1));
             // These extra bits are set only on the local copy and record which branch of each
             // comparison was taken.
@@ -204,13 +204,13 @@ public class PopSearchCommodityItemBinding extends PopSettlementExchangeBinding 
                 }
             }
 
-            // read mViewModel.getSelectedTab().get() == 0 ? @color/check : @color/black
+            // read mViewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
             CountGetValue11ViewColorCheckViewColorBlackRightTextAndroidDrawableIcCommodityReshapeRightTextAndroidDrawableIcCommodityNormal = CountGetValue10 ? getColorFromResource(rightText, R.color.check) : getColorFromResource(rightText, R.color.black);
             // Tab 0 shows iconLeft and hides iconRight, tab 1 does the reverse, and any other
             // value hides both.
             leftTextViewVISIBLELeftTextViewGONE = CountGetValue10 ? View.VISIBLE : View.GONE;
             rightTextViewVISIBLERightTextViewGONE = CountGetValue1 ? View.VISIBLE : View.GONE;
-            // read mViewModel.getSelectedTab().get() == 1 ? @color/check : @color/black
+            // read mViewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
             CountGetValue1ViewColorCheckViewColorBlackLeftTextAndroidDrawableIcCommodityReshapeLeftTextAndroidDrawableIcCommodityNormal = CountGetValue1 ? getColorFromResource(leftText, R.color.check) : getColorFromResource(leftText, R.color.black);
         }
         // Click listeners are fixed objects, so they are attached only when 0x4 (full
@@ -237,14 +237,14 @@ public class PopSearchCommodityItemBinding extends PopSettlementExchangeBinding 
             case 1: {
                 PopSearchCommodityViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.selectTab(0);
+                    ViewModel.select(0);
                 }
                 break;
             }
             case 2: {
                 PopSearchCommodityViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.selectTab(1);
+                    ViewModel.select(1);
                 }
                 break;
             }

@@ -157,8 +157,8 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (ViewModel != null) {
-                    // read mViewModel.getSelectedTab()
-                    Count = ViewModel.getSelectedTab();
+                    // read mViewModel.getSelectedIndex()
+                    Count = ViewModel.getSelectedIndex();
                 }
                 // Re-registering on every pass moves the listener to the current view model's int;
                 // with no view model Count stays null, Count0 stays 0, so tabOne gets check and
@@ -166,13 +166,13 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
                 updateRegistration(0, Count);
 
             if (Count != null) {
-                // read mViewModel.getSelectedTab().get()
+                // read mViewModel.getSelectedIndex().get()
                 Count0 = Count.get();
             }
 
-            // read mViewModel.getSelectedTab().get() == 0
+            // read mViewModel.getSelectedIndex().get() == 0
             CountGetValue11 = ((Count0) == (0));
-            // read mViewModel.getSelectedTab().get() == 1
+            // read mViewModel.getSelectedIndex().get() == 1
             CountGetValue1 = ((Count0) == (1));
             if((dirtyFlags & 0x7L) != 0) {
                 if(CountGetValue11) {
@@ -191,9 +191,9 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
                 }
             }
 
-            // read mViewModel.getSelectedTab().get() == 0 ? @color/check : @color/black
+            // read mViewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
             CountGetValue1ViewColorBlackViewColorCheck = CountGetValue11 ? getColorFromResource(tabOne, R.color.check) : getColorFromResource(tabOne, R.color.black);
-            // read mViewModel.getSelectedTab().get() == 1 ? @color/check : @color/black
+            // read mViewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
             tabTwoTextColor = CountGetValue1 ? getColorFromResource(tabTwo, R.color.check) : getColorFromResource(tabTwo, R.color.black);
         }
         // Listeners never change, so they are attached only on a full invalidation, not on each
@@ -218,14 +218,14 @@ public class PopSearchCommodityTabBinding extends PopSearchCommodityStatisticsBi
             case 1: {
                 PopSearchCommodityViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.selectTab(0);
+                    ViewModel.select(0);
                 }
                 break;
             }
             case 2: {
                 PopSearchCommodityViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.selectTab(1);
+                    ViewModel.select(1);
                 }
                 break;
             }

@@ -74,8 +74,8 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
         // the check color.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getType()
-                    viewModelType = viewModel.getType();
+                    // read viewModel.getSelectedIndex()
+                    viewModelType = viewModel.getSelectedIndex();
                 }
                 // Attaches the listener to the current type object in local slot 0, routing its
                 // changes to case 0 of onFieldChange; null detaches it from the previously bound
@@ -83,15 +83,15 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
                 updateRegistration(0, viewModelType);
 
                 if (viewModelType != null) {
-                    // read viewModel.getType().get()
+                    // read viewModel.getSelectedIndex().get()
                     viewModelTypeInt1 = viewModelType.get();
                 }
 
-                // read viewModel.getType().get() == 0
+                // read viewModel.getSelectedIndex().get() == 0
                 viewModelTypeInt1Equals = (viewModelTypeInt1) == (0);
-                // read viewModel.getType().get() == 1
+                // read viewModel.getSelectedIndex().get() == 1
                 viewModelTypeInt1Equals1 = (viewModelTypeInt1) == (1);
-                // read viewModel.getType().get() == 2
+                // read viewModel.getSelectedIndex().get() == 2
                 viewModelTypeInt2Equals = (viewModelTypeInt1) == (2);
             // Each comparison sets one of a pair of branch bits (0x8 or 0x10, 0x20 or 0x40, 0x80
             // or 0x100) only in the local copy, which is not written back.
@@ -120,11 +120,11 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
                 }
             }
 
-                // read viewModel.getType().get() == 0 ? @color/check : @color/black
+                // read viewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
                 textView1AndroidColorValue = viewModelTypeInt1Equals ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black);
-                // read viewModel.getType().get() == 2 ? @color/check : @color/black
+                // read viewModel.getSelectedIndex().get() == 2 ? @color/check : @color/black
                 textView3AndroidColorValue = viewModelTypeInt2Equals ? getColorFromResource(mboundView3, R.color.check) : getColorFromResource(mboundView3, R.color.black);
-                // read viewModel.getType().get() == 1 ? @color/check : @color/black
+                // read viewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
                 textView2AndroidColorValue = viewModelTypeInt1Equals1 ? getColorFromResource(mboundView2, R.color.check) : getColorFromResource(mboundView2, R.color.black);
         }
         // Listeners are attached only on a full rebind, because the callback objects are fixed at
@@ -158,7 +158,7 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
                 popSearchCommodityViewModelJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelJavaLangObjectNull) {
                     {
-                        popSearchCommodityViewModel.selectType(0);
+                        popSearchCommodityViewModel.select(0);
                     }
                 }
                 break;
@@ -167,7 +167,7 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
                 popSearchCommodityViewModelJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelJavaLangObjectNull) {
                     {
-                        popSearchCommodityViewModel.selectType(1);
+                        popSearchCommodityViewModel.select(1);
                     }
                 }
                 break;
@@ -176,7 +176,7 @@ public class PopSearchCommodityThreeBinding extends PopSearchCommoditySubjectBin
                 popSearchCommodityViewModelJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelJavaLangObjectNull) {
                     {
-                        popSearchCommodityViewModel.selectType(2);
+                        popSearchCommodityViewModel.select(2);
                     }
                 }
                 break;

@@ -68,8 +68,8 @@ public class PopSearchCommodityTwoBinding extends PopSearchBookBinding implement
         // shows the check color.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getType()
-                    viewModelType = viewModel.getType();
+                    // read viewModel.getSelectedIndex()
+                    viewModelType = viewModel.getSelectedIndex();
                 }
                 // Attaches the listener to the current type object in local slot 0, which routes
                 // its changes to case 0 of onFieldChange; passing null detaches it from the
@@ -77,13 +77,13 @@ public class PopSearchCommodityTwoBinding extends PopSearchBookBinding implement
                 updateRegistration(0, viewModelType);
 
                 if (viewModelType != null) {
-                    // read viewModel.getType().get()
+                    // read viewModel.getSelectedIndex().get()
                     viewModelTypeInt1 = viewModelType.get();
                 }
 
-                // read viewModel.getType().get() == 0
+                // read viewModel.getSelectedIndex().get() == 0
                 viewModelTypeInt1Equals = (viewModelTypeInt1) == (0);
-                // read viewModel.getType().get() == 1
+                // read viewModel.getSelectedIndex().get() == 1
                 viewModelTypeInt1Equals1 = (viewModelTypeInt1) == (1);
             // These branch bits go only into the local copy, which is never written back to
             // mDirtyFlags.
@@ -104,9 +104,9 @@ public class PopSearchCommodityTwoBinding extends PopSearchBookBinding implement
                 }
             }
 
-                // read viewModel.getType().get() == 0 ? @color/check : @color/black
+                // read viewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
                 textViewOneAndroidColorValue = viewModelTypeInt1Equals ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black);
-                // read viewModel.getType().get() == 1 ? @color/check : @color/black
+                // read viewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
                 textViewTwoAndroidColorValue = viewModelTypeInt1Equals1 ? getColorFromResource(mboundView2, R.color.check) : getColorFromResource(mboundView2, R.color.black);
         }
         // Listeners are attached only on a full rebind, because the callback objects never change
@@ -138,7 +138,7 @@ public class PopSearchCommodityTwoBinding extends PopSearchBookBinding implement
                 popSearchCommodityViewModelJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelJavaLangObjectNull) {
                     {
-                        popSearchCommodityViewModel.selectType(0);
+                        popSearchCommodityViewModel.select(0);
                     }
                 }
                 break;
@@ -147,7 +147,7 @@ public class PopSearchCommodityTwoBinding extends PopSearchBookBinding implement
                 popSearchCommodityViewModelJavaLangObjectNull = (popSearchCommodityViewModel) != (null);
                 if (popSearchCommodityViewModelJavaLangObjectNull) {
                     {
-                        popSearchCommodityViewModel.selectType(1);
+                        popSearchCommodityViewModel.select(1);
                     }
                 }
                 break;

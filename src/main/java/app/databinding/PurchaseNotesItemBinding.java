@@ -252,7 +252,7 @@ public class PurchaseNotesItemBinding extends ItemPurchaseNotesBinding {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onTitleClick(arg0);
+            this.value.openNotesListForPosition(arg0);
         }
     }
 
@@ -264,7 +264,7 @@ public class PurchaseNotesItemBinding extends ItemPurchaseNotesBinding {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onImageClick(arg0);
+            this.value.showDeleteConfirm(arg0);
         }
     }
 }

@@ -573,21 +573,21 @@ public class ShipmentProgressBinding12 extends CommodityPushBinding implements C
                 // with the chosen filter value.
                 com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel shipmentProgressViewModel = this.shipmentProgressViewModel;
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.switchFilterType(refreshLayout, 8);
+                    shipmentProgressViewModel.onSortFilterClick(refreshLayout, 8);
                 }
                 break;
             }
             case 2: {
                 com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel shipmentProgressViewModel = this.shipmentProgressViewModel;
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.switchFilterType(refreshLayout, 6);
+                    shipmentProgressViewModel.onSortFilterClick(refreshLayout, 6);
                 }
                 break;
             }
             case 3: {
                 com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel shipmentProgressViewModel = this.shipmentProgressViewModel;
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.switchFilterType(refreshLayout, 4);
+                    shipmentProgressViewModel.onSortFilterClick(refreshLayout, 4);
                 }
                 break;
             }

@@ -799,7 +799,7 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
             case 1: {
                 if (shipmentProgressViewModel != null) {
                     // Gets the progressIcon view from slot 16 together with the refresh layout.
-                    shipmentProgressViewModel.onChargeClick(progressIcon, refreshLayout);
+                    shipmentProgressViewModel.showShopFilterPopup(progressIcon, refreshLayout);
                 }
                 break;
             }
@@ -807,43 +807,43 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
                 if (shipmentProgressViewModel != null) {
                     // statusTwo sends filter value 1, which executeBindings shows as highlighting
                     // statusTwo.
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 1);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 1);
                 }
                 break;
             }
             case 3: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 6);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 6);
                 }
                 break;
             }
             case 4: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 7);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 7);
                 }
                 break;
             }
             case 5: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 2);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 2);
                 }
                 break;
             }
             case 6: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 3);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 3);
                 }
                 break;
             }
             case 7: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 4);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 4);
                 }
                 break;
             }
             case 8: {
                 if (shipmentProgressViewModel != null) {
-                    shipmentProgressViewModel.selectFilterType(refreshLayout, 5);
+                    shipmentProgressViewModel.onSortColumnClick(refreshLayout, 5);
                 }
                 break;
             }
@@ -917,7 +917,7 @@ public class ShipmentProgressBinding14 extends FragmentCommodityProgressBinding 
         public void onClick(android.view.View view) {
             // Passes the tapped view to onSearchTypeClick on the view model last given to
             // setValue.
-            this.value.onSearchTypeClick(view);
+            this.value.showSearchTypePopup(view);
         }
     }
 }

@@ -219,7 +219,7 @@ public class ShipmentProgressBinding3 extends CommoditySupplementBoxBinding {
 
                 if (viewModel != null) {
                     // read viewModel.progress
-                    viewModelProgress = viewModel.getProgress();
+                    viewModelProgress = viewModel.getDropdownIndex();
                 }
                 // Moves the slot-0 listener to the current progress field, or drops it when the
                 // field is null.

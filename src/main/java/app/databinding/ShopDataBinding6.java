@@ -203,8 +203,8 @@ public class ShopDataBinding6 extends ShopDataBinding5 {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getStatus()
-                    status = viewModel.getStatus();
+                    // read viewModel.getRefreshCount()
+                    status = viewModel.getRefreshCount();
                 }
                 // Passing null when there is no status detaches the listener from the last
                 // observed ObservableInt.

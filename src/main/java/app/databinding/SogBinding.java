@@ -500,13 +500,13 @@ public class SogBinding extends ActivitySogListBinding  {
             if ((dirtyFlags & 0x6010L) != 0) {
                 ObservableField<String> header = null;
                 if (viewModel != null) {
-                    // read viewModel.getHeader()
-                    header = viewModel.getHeader();
+                    // read viewModel.getIdLabel()
+                    header = viewModel.getIdLabel();
                 }
                 updateRegistration(4, header);
 
                 if (header != null) {
-                    // read viewModel.getHeader().get()
+                    // read viewModel.getIdLabel().get()
                     headerGet = header.get();
                 }
             }
@@ -539,26 +539,26 @@ public class SogBinding extends ActivitySogListBinding  {
             if ((dirtyFlags & 0x6080L) != 0) {
                 ObservableField<String> label = null;
                 if (viewModel != null) {
-                    // read viewModel.getLabel()
-                    label = viewModel.getLabel();
+                    // read viewModel.getCategoryLabel()
+                    label = viewModel.getCategoryLabel();
                 }
                 updateRegistration(7, label);
 
                 if (label != null) {
-                    // read viewModel.getLabel().get()
+                    // read viewModel.getCategoryLabel().get()
                     labelGet = label.get();
                 }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                 ObservableField<String> subtitle = null;
                 if (viewModel != null) {
-                    // read viewModel.getSubtitle()
-                    subtitle = viewModel.getSubtitle();
+                    // read viewModel.getTypeLabel()
+                    subtitle = viewModel.getTypeLabel();
                 }
                 updateRegistration(8, subtitle);
 
                 if (subtitle != null) {
-                    // read viewModel.getSubtitle().get()
+                    // read viewModel.getTypeLabel().get()
                     subtitleGet = subtitle.get();
                 }
             }
@@ -578,13 +578,13 @@ public class SogBinding extends ActivitySogListBinding  {
             if ((dirtyFlags & 0x6800L) != 0) {
                 ObservableField<String> inputText = null;
                 if (viewModel != null) {
-                    // read viewModel.getInputText()
-                    inputText = viewModel.getInputText();
+                    // read viewModel.getCompleteLabel()
+                    inputText = viewModel.getCompleteLabel();
                 }
                 updateRegistration(11, inputText);
 
                 if (inputText != null) {
-                    // read viewModel.getInputText().get()
+                    // read viewModel.getCompleteLabel().get()
                     inputTextGet = inputText.get();
                 }
             }
@@ -593,13 +593,13 @@ public class SogBinding extends ActivitySogListBinding  {
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableInt pageCount = null;
                 if (viewModel != null) {
-                    // read viewModel.getPageCount()
-                    pageCount = viewModel.getPageCount();
+                    // read viewModel.getHintVisibility()
+                    pageCount = viewModel.getHintVisibility();
                 }
                 updateRegistration(12, pageCount);
 
                 if (pageCount != null) {
-                    // read viewModel.getPageCount().get()
+                    // read viewModel.getHintVisibility().get()
                     pageCountGet = pageCount.get();
                 }
             }
@@ -621,7 +621,7 @@ public class SogBinding extends ActivitySogListBinding  {
         // The same page-count value sets the visibility of both bgImage and priceText, while
         // priceText's text comes from the status label further down.
         if ((dirtyFlags & 0x7000L) != 0) {
-            // viewModel.getPageCount() holds a visibility value
+            // viewModel.getHintVisibility() holds a visibility value
             this.bgImage.setVisibility(pageCountGet);
             this.priceText.setVisibility(pageCountGet);
         }

@@ -72,9 +72,9 @@ class ShopDataFragment : BaseFragment<FragmentShopDataBinding>() {
             // super leaves every other item at zero.
             val viewPos = parent.getChildAdapterPosition(view)
             if (viewPos == 1) {
-                outRect.left = DisplayUtils.dpToPx(12).toInt()
-                outRect.right = DisplayUtils.dpToPx(12).toInt()
-                outRect.top = DisplayUtils.dpToPx(12).toInt()
+                outRect.left = DisplayUtils.intDpToPx(12).toInt()
+                outRect.right = DisplayUtils.intDpToPx(12).toInt()
+                outRect.top = DisplayUtils.intDpToPx(12).toInt()
             }
         }
     }

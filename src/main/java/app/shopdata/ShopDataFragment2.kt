@@ -171,7 +171,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 val response = ApiClient.userApi.getTradeData(
                     getBinding()?.viewModel!!.cycleType, getBinding()?.viewModel!!.userId,
                     getBinding()?.viewModel!!.day, getBinding()?.viewModel!!.weekId, getBinding()?.viewModel!!.month,
-                    getBinding()?.viewModel!!.quarterId, getBinding()?.viewModel!!.year3, getBinding()?.viewModel!!.statisticsType
+                    getBinding()?.viewModel!!.quarterId, getBinding()?.viewModel!!.year, getBinding()?.viewModel!!.statisticsType
                 )
                 val data = ApiResult.parse(response)
 
@@ -194,7 +194,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                     adapter.add(ItemDataBean(data.datas, getBinding()?.viewModel!!, getBinding()?.viewModel!!, getBinding()?.viewModel!!.userId, getBinding()?.viewModel!!.statisticsType).apply {
                         cardLabel.set(DateUtils.formatDotDate(getBinding()?.viewModel!!.selectedTime))
                         shopHint.set(itemDataBean.shopHint.get())
-                        setClickListener(getBinding()?.viewModel!!)
+                        clickListener = getBinding()?.viewModel!!
                     })
                     adapter.notifyInserted(2)
                 } else {

@@ -271,7 +271,7 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
                     shopItem.saleToDays.forEach { dayItem ->
                         val tagItem = FanColorData(dayItem, period)
                         //门店名超过15个字符时截断
-                        tagItem.shopName =
+                        tagItem.name =
                             shopItem.shopName.replace("[线下门店]", "")
                                 .run {
                                     if (this.length > 15) this.substring(

@@ -86,7 +86,7 @@ class CommodityProgressFragment : BaseFragment<FragmentCommodityProgressBinding>
         })
         // Only the main adapter field is filled here, whatever the type.
         binding?.shipmentProgressViewModel?.adapter?.set(BaseAdapter(requireActivity()))
-        ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP,10,binding!!.recyclerView)
+        ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP,10,binding!!.progressList)
         binding?.refreshLayout?.apply {
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
                 override fun onLoadMore(refreshlayout: RefreshLayout) {
@@ -101,7 +101,7 @@ class CommodityProgressFragment : BaseFragment<FragmentCommodityProgressBinding>
                 override fun onRefresh(refreshlayout: RefreshLayout) {
                     //刷新
                     //回到顶部
-                    binding?.recyclerView?.scrollToPosition(0)
+                    binding?.progressList?.scrollToPosition(0)
                     if (type==0){
                         binding?.shipmentProgressViewModel?.loadProgressList(true,clickListener)
                     }else{

@@ -12,7 +12,7 @@ package app.shipment.progress
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.CommodityPushBinding
+import app.databinding.CommodityPushBinding2
 import app.ui.decor.ItemDecorations
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * description 商品推送信息
  */
-class CommodityPushFragment : BaseFragment<CommodityPushBinding>() {
+class CommodityPushFragment : BaseFragment<CommodityPushBinding2>() {
 
     companion object {
         /**

@@ -12,7 +12,7 @@ package app.shipment.progress
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.CommoditySupplementBinding
+import app.databinding.CommoditySupplementBinding3
 import app.ui.decor.ItemDecorations
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseFragment
@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * description 商品补仓信息
  */
-class CommoditySupplementFragment : BaseFragment<CommoditySupplementBinding>() {
+class CommoditySupplementFragment : BaseFragment<CommoditySupplementBinding3>() {
 
     companion object {
         /**

@@ -32,7 +32,7 @@ import api.ResultCallback
 import app.adapters.DisplayUtils
 import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
-import app.chart.FanColorData
+import chart.FanColorData
 import app.databinding.FragmentIncomeShopBinding
 import kotlinx.coroutines.launch
 
@@ -144,7 +144,7 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
                             val shopData = arrayListOf<FanColorData>()
                             shop.saleToDays.forEach { trend ->
                                 val data = FanColorData(trend, type).apply {
-                                    setColor(shop.color)
+                                    color = shop.color
                                     // Strips the "[线下门店]" tag and cuts long names, so a
                                     // 20-character name becomes its first 15 characters plus
                                     // "...".
@@ -152,7 +152,7 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
                                     if (label.length > 15) {
                                         label = label.substring(0, 15) + "..."
                                     }
-                                    setLabel(label)
+                                    name = label
                                 }
                                 shopData.add(data)
                             }

@@ -5,6 +5,6 @@ package com.belnetro.mylibrary.interfaces
 
 import com.belnetro.mylibrary.base.BaseBean
 
-interface OnItemSelectListener {
+fun interface OnItemSelectListener {
     fun onItemSelect(position: Int, bean: BaseBean)
 }

@@ -30,7 +30,7 @@ import com.belnetro.mylibrary.model.entity.DataQuarterEntity
 import com.belnetro.mylibrary.model.entity.DataReportEntity
 import com.belnetro.mylibrary.model.entity.DataWeekEntity
 import com.belnetro.mylibrary.model.entity.HomeProgressEntity
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import com.belnetro.sfmanage.viewModel.item.ItemHomeTodayProgress1Bean
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -148,7 +148,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // already hold two items.
                         nickName = dataReport.datas.nick_name
                         userId = dataReport.datas.shop_id
-                        (adapter.getDate().get(1) as ItemDataBean).nickNameField().set(nickName)
+                        (adapter.getDate().get(1) as ItemDataBean).shopHint.set(nickName)
                     }
 
                     // 第一次显示，添加日期项
@@ -157,11 +157,11 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // constant 1 for a partner, otherwise the current userId.
                         if(partnerFlag) {
                             val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, 1)
-                            item.valueField().set(DateUtils.formatDotDate(selectedTime))
+                            item.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                             adapter.add(item)
                         } else {
-                            val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, userId)
-                            item.valueField().set(DateUtils.formatDotDate(selectedTime))
+                            val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, userId, -1)
+                            item.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                             adapter.add(item)
                         }
 
@@ -180,35 +180,35 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // formatted with the unit "W" and then as the raw value, while counts pass
                         // the raw value twice; each also gets its before-compare value and the
                         // cycle.
-                        if (it is ItemDataBean && (it.kind() == ItemDataBean.Kind.TRADING3 || it.kind() == ItemDataBean.Kind.TRADING4)) {
+                        if (it is ItemDataBean && (it.layoutType == ItemDataBean.LayoutType.TRADING3 || it.layoutType == ItemDataBean.LayoutType.TRADING4)) {
                             // 支付金额
-                            (it.paymentAmountItem().get() as ItemDataBean?)?.bindStats(
+                            (it.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(
                                 PriceFormatter
                                     .formatStringPriceWithUnit(dataReport.datas.payment_amount, "W"),
                                 dataReport.datas.payment_amount,
                                 dataReport.datas.before_compare.afterPaymentAmount, cycleType
                             )
                             // 支付订单
-                            (it.paymentOrderItem().get() as ItemDataBean?)?.bindStats(
+                            (it.orderItem.get() as ItemDataBean?)?.bindValueAndCompare(
                                 dataReport.datas.payment_order_num,
                                 dataReport.datas.payment_order_num,
                                 dataReport.datas.before_compare.afterPaymentOrderNum, cycleType
                             )
                             // 支付人数
-                            (it.paymentNumItem().get() as ItemDataBean?)?.bindStats(
+                            (it.payerItem.get() as ItemDataBean?)?.bindValueAndCompare(
                                 dataReport.datas.payment_num,
                                 dataReport.datas.payment_num,
                                 dataReport.datas.before_compare.afterPaymentNum, cycleType
                             )
                             // 退款金额
-                            (it.refundMoneyItem().get() as ItemDataBean?)?.bindStats(
+                            (it.refundItem.get() as ItemDataBean?)?.bindValueAndCompare(
                                 PriceFormatter
                                     .formatStringPriceWithUnit(dataReport.datas.refund_money, "W"),
                                 dataReport.datas.refund_money,
                                 dataReport.datas.before_compare.afterRefundMoney, cycleType
                             )
                             // 退款订单
-                            (it.refundOrderItem().get() as ItemDataBean?)?.bindStats(
+                            (it.refundOrderItem.get() as ItemDataBean?)?.bindValueAndCompare(
                                 dataReport.datas.refund_order_num,
                                 dataReport.datas.refund_order_num,
                                 dataReport.datas.before_compare.afterRefundOrderNum, cycleType
@@ -261,7 +261,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
      * and the "type" extra, and any label not listed does nothing.
      */
     override fun itemClick(position: Int, item: BaseBean, parent: View) {
-        val label = (item as ItemDataBean).labelField().get()
+        val label = (item as ItemDataBean).name.get()
         when(label) {
             "访客数", "商品访客数" -> {
                 // Every branch sends all the period fields whatever cycleType is, so the target
@@ -463,17 +463,17 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                             cycleType = "day"
                             selectedTime = System.currentTimeMillis() - 24 * 3600 * 1000
                             dayTime = DateUtils.formatCompactDate(selectedTime)
-                            dateBean.valueField().set(DateUtils.formatDotDate(selectedTime))
-                            (bean as ItemDataBean).tabIndex().set(0)
+                            dateBean.cardLabel.set(DateUtils.formatDotDate(selectedTime))
+                            (bean as ItemDataBean).typeIndex.set(0)
                         }
                         // Week and quarter take their keys from first() on the item list and leave
                         // weekIndex and quarterIndex unchanged.
                         1 -> { // 周报
                             cycleType = "week"
-                            weekTime = weekItems.first().getWeekTime()
-                            weekId = weekItems.first().getId()
-                            dateBean.valueField().set(weekTime)
-                            (bean as ItemDataBean).tabIndex().set(1)
+                            weekTime = weekItems.first().weekTime
+                            weekId = weekItems.first().id
+                            dateBean.cardLabel.set(weekTime)
+                            (bean as ItemDataBean).typeIndex.set(1)
                         }
                         2 -> {
                             cycleType = "month"
@@ -487,19 +487,19 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                             // year is shared with the quarter cycle, so switching to month
                             // overwrites a year the quarter cycle set.
                             year = calendar.get(Calendar.YEAR).toString()
-                            dateBean.valueField().set(year + "." + monthValue)
-                            (bean as ItemDataBean).tabIndex().set(2)
+                            dateBean.cardLabel.set(year + "." + monthValue)
+                            (bean as ItemDataBean).typeIndex.set(2)
                         }
                         3 -> {
                             cycleType = "quarter"
-                            quarter = quarterItems.first().getQuarter()
-                            quarterId = quarterItems.first().getId()
+                            quarter = quarterItems.first().quarter
+                            quarterId = quarterItems.first().id
                             // The quarter's year replaces any year set by the month cycle.
-                            year = quarterItems.first().getYear()
+                            year = quarterItems.first().year
 
-                            dateBean.valueField()
-                                .set(quarterItems.first().getQuarterTime())
-                            (bean as ItemDataBean).tabIndex().set(3)
+                            dateBean.cardLabel
+                                .set(quarterItems.first().quarterTime)
+                            (bean as ItemDataBean).typeIndex.set(3)
                         }
                         else -> {
                         }
@@ -520,7 +520,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
          */
         fun onDateSelected(bean: BaseBean, model: ShopDataViewModel, date: Date, v: View?) {
             val dateText = DateUtils.formatDotDateOf(date)
-            (bean as ItemDataBean).valueField().set(dateText)
+            (bean as ItemDataBean).cardLabel.set(dateText)
 
             // refresh report
             model.selectedTime = date.time
@@ -540,7 +540,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             model.weekId = model.weekItems[options1].id
             // Stored so the next week picker opens at this item.
             model.weekIndex = options1
-            (bean as ItemDataBean).valueField().set(model.weekTime)
+            (bean as ItemDataBean).cardLabel.set(model.weekTime)
             model.refreshReport()
         }
 
@@ -555,7 +555,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             if (model.monthValue.length == 1) {
                 model.monthValue = "0" + model.monthValue
             }
-            (bean as ItemDataBean).valueField().set(model.year + "." + model.monthValue)
+            (bean as ItemDataBean).cardLabel.set(model.year + "." + model.monthValue)
             model.refreshReport()
         }
 
@@ -570,7 +570,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             model.quarter = model.quarterItems[options1].quarter
             model.quarterId = model.quarterItems[options1].id
             model.quarterIndex = options1
-            (bean as ItemDataBean).valueField().set(model.quarterItems[options1].quarterTime)
+            (bean as ItemDataBean).cardLabel.set(model.quarterItems[options1].quarterTime)
             model.refreshReport()
         }
     }

@@ -70,6 +70,11 @@ class CommodityDetailsEntity : BaseEntity() {
         var addition = ""
         var additionType = ""
         var sellerNotice = ""
+        // The commodity editor reads these.
+        var goodsTypeName = ""
+        var price = ""
+        var store = ""
+        var vipLimitGroup = ""
         var aboutArray = ArrayList<BuyNotesBean>()
         var categoryList = ArrayList<SogSpecificationBean>()
         var categoryGoodsList = ArrayList<SogSpecificationBean>()

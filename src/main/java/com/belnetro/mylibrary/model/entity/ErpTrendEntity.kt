@@ -23,6 +23,7 @@ class ErpTrendEntity : BaseEntity() {
     class SaleDay {
         var dayTime = ""
         var saleMoney = 0f
+        var saleNo = 0
     }
 
     class Product {

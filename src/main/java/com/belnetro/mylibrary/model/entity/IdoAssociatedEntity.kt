@@ -6,8 +6,10 @@ package com.belnetro.mylibrary.model.entity
 import com.belnetro.mylibrary.base.BaseEntity
 
 class IdoAssociatedEntity : BaseEntity() {
+    var datas = ArrayList<Ido>()
 
     class Ido {
+        var idolId = ""
         var idoName = ""
         var idoHeadImg = ""
         var fansCount = ""

@@ -30,5 +30,7 @@ class LoginEntity : BaseEntity() {
         var isShowPicaiData = 0
         var isShowYzyPlatformData = 0
         var isShowErpRetailData = 0
+        /** 1 when the account may see goods-supply purchase prices. */
+        var isLookGoodsSupply = 0
     }
 }

@@ -9,6 +9,8 @@ import com.belnetro.mylibrary.base.BaseEntity
 
 class SogListEntity : BaseEntity() {
     var datas = ArrayList<Item>()
+    /** Server time of this reply; each row is stamped with it. */
+    var currentTime = ""
 
     class Item {
         var shopcommonId = ""

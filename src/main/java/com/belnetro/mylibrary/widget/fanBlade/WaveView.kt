@@ -36,7 +36,7 @@ import app.adapters.PriceFormatter
 
 import com.belnetro.mylibrary.R
 
-import model.FanColorData
+import chart.FanColorData
 
 import kotlin.math.abs
 

@@ -32,7 +32,7 @@ import app.adapters.DisplayUtils
 import app.adapters.Logger
 import app.adapters.PriceFormatter
 import com.belnetro.mylibrary.R
-import model.FanColorData
+import chart.FanColorData
 
 class WaveView2 : View {
     /**
@@ -470,9 +470,9 @@ class WaveView2 : View {
             arrayList.forEachIndexed { dataIndex, data ->
                 if (dataIndex > 0) {
                     // Writes each point's predecessor values into the caller's objects; the first
-                    // point of a series keeps whatever prevAmount and prevQuantity it already had.
-                    data.prevAmount = arrayList.get(dataIndex - 1).amount
-                    data.prevQuantity = arrayList.get(dataIndex - 1).quantity
+                    // point of a series keeps whatever previousAmount and previousQuantity it already had.
+                    data.previousAmount = arrayList.get(dataIndex - 1).amount
+                    data.previousQuantity = arrayList.get(dataIndex - 1).quantity
                 }
                 abs.add(data)
 
@@ -1032,13 +1032,13 @@ class WaveView2 : View {
                 DisplayUtils.dpToPxWithContext(context, 88).toFloat()
             // 环比数据
             if (saleRankType == 1 &&
-                item.lastYearAmount > 0 && item.amount > 0
+                item.previousAmount > 0 && item.amount > 0
             ) {
-                // Relative change against lastYearAmount: amount 120 against 100 gives 0.2, so 20
+                // Relative change against previousAmount: amount 120 against 100 gives 0.2, so 20
                 // goes to formatFloatPrice as the percentage, with the rising wording because the
                 // change is not negative.
                 val salesDelta =
-                    (item.amount - item.lastYearAmount) / item.lastYearAmount
+                    (item.amount - item.previousAmount) / item.previousAmount
                 compareName =
                     "较${if (compareMode == 0) "昨日" else "上月"}:${if (salesDelta >= 0) "上升" else "下降"}${
                         PriceFormatter.formatFloatPrice(
@@ -1058,11 +1058,11 @@ class WaveView2 : View {
                 if (rect.width() + padding + 10f >= tooltipWidth) {
                     tooltipWidth = rect.width() + padding + 10f
                 }
-            } else if (saleRankType == 0 && item.lastMonthQuantity > 0 && item.quantity > 0) {
+            } else if (saleRankType == 0 && item.previousQuantity > 0 && item.quantity > 0) {
                 // In quantity mode the change is divided by the current quantity: 120 against a
-                // lastMonthQuantity of 100 gives 20 / 120 ≈ 0.167, about 16.7%.
+                // previousQuantity of 100 gives 20 / 120 ≈ 0.167, about 16.7%.
                 val salesDelta =
-                    (item.quantity - item.lastMonthQuantity).toFloat() / item.quantity
+                    (item.quantity - item.previousQuantity).toFloat() / item.quantity
                 compareName =
                     "较${if (compareMode == 0) "昨日" else "上月"}:${if (salesDelta >= 0) "上升" else "下降"}${
                         PriceFormatter.formatFloatPrice(

@@ -48,10 +48,10 @@ class AdditionalListActivity : BaseStateActivity<AdditionalListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val notAdd = intent.getBooleanExtra("isBox", false)
-        binding.commodityAdditionalViewModel?.setRemote(notAdd)
+        binding.commodityAdditionalViewModel?.remote = notAdd
         // A missing "keys" extra becomes an empty string; otherwise the value is the "[key]" run
         // built by the calling screen.
-        binding.commodityAdditionalViewModel?.setAdditionType(intent.getStringExtra("keys") ?: "")
+        binding.commodityAdditionalViewModel?.additionType = intent.getStringExtra("keys") ?: ""
 
         ItemDecorations.addListenerDecoration(binding.recyclerView,object :OnItemDecorationListener{
             override fun getItemOffsets(outRect: Rect, position: Int) {

@@ -134,7 +134,7 @@ class BoxCreateCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() {
             value = commodity.inventoryCurrent
             beans.add(ItemCommodityAddBean("库存数量", value).apply {
                 imageVisibility.set(View.VISIBLE)
-                editVisibility.set(View.GONE)
+                editable.set(false)
             }
             )
         }
@@ -145,7 +145,7 @@ class BoxCreateCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() {
 
         binding.viewModel?.adapter?.set(
             BaseAdapter(this@BoxCreateCardAddActivity, beans).setOnItemClickListener(
-                listener = { position, item, parent ->
+                { position, item, parent ->
                     onItemClick(position, item, parent)
                 }
             )

@@ -139,7 +139,7 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
                 commodity.limitCount.toString(),
                 "请输入限购数量，0 为不限购",
                 "件",
-                type = 3
+                inputType = 3
             )
         )
 
@@ -149,7 +149,7 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
                 commodity.limitTimes.toString(),
                 "请输入限购次数，0 为不限购",
                 "次",
-                type = 3
+                inputType = 3
             )
         )
 

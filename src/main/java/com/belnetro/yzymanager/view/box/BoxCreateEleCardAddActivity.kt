@@ -91,7 +91,7 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
             // so index 3 must change if rows are added before the frame row.
             val temp = binding.viewModel?.adapter?.get()?.getItem(3) as ItemCommodityAddBean
             temp.inputType.set(frameType)
-            temp.strContent.set(content)
+            temp.content.set(content)
             temp.tip.set(tip)
         }
     }
@@ -178,11 +178,11 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         adapter.getDate().forEach {
             if (it is ItemCommodityAddBean) {
                 if (it.title.get() == "电子卡名称") {
-                    if (it.strContent.get().isNullOrEmpty()) {
+                    if (it.content.get().isNullOrEmpty()) {
                         ToastUtil.show("请输入电子卡名称")
                         return
                     }
-                    eleCardItem?.name = it.strContent.get() ?: ""
+                    eleCardItem?.name = it.content.get() ?: ""
                 } else if (it.title.get() == "商品图片") {
                     if (it.imageUrl.isEmpty()) {
                         ToastUtil.show("请设置商品图片")

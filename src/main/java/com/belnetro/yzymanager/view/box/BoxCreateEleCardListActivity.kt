@@ -141,7 +141,7 @@ class BoxCreateEleCardListActivity : BaseStateActivity<BoxCommodityListBinding>(
             cards.clear()
             adapter.getDate().forEach {
                 it as ItemBoxEleCardBean
-                cards.add(it.getItem())
+                cards.add(it.item)
             }
             val intent = Intent()
             intent.putExtra("json", Gson().toJson(cards))

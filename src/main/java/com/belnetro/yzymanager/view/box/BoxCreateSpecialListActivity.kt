@@ -137,7 +137,7 @@ class BoxCreateSpecialListActivity : BaseStateActivity<BoxCommodityListBinding>(
             albums.clear()
             adapter.getDate().forEach {
                 it as ItemBoxCommodityBean
-                albums.add(it.getItem())
+                albums.add(it.item)
             }
             val intent = Intent()
             intent.putExtra("json", Gson().toJson(albums))

@@ -80,7 +80,7 @@ class BoxManageActivity : BaseStateActivity<BoxManageBinding>() {
             // The popup opens with the current category preselected, or 0 when the view model has
             // none.
             popSearchCommodityViewModel.selectedIndex.set(binding.viewModel?.category?.get() ?: 0)
-            popSearchCommodityViewModel.setSelectListener(BoxTypeSelectListener(this))
+            popSearchCommodityViewModel.setOnSelectListener(BoxTypeSelectListener(this))
             pop.setPopModel(popSearchCommodityViewModel)
             pop.showAtViewBottomDarken(it)
         }
@@ -90,7 +90,7 @@ class BoxManageActivity : BaseStateActivity<BoxManageBinding>() {
             val pop = BasePopWindow(this@BoxManageActivity, R.layout.pop_search_box_putaway, false)
             val popSearchCommodityViewModel = PopSearchCommodityViewModel(pop)
             popSearchCommodityViewModel.selectedIndex.set(binding.viewModel?.queryType ?: 0)
-            popSearchCommodityViewModel.setSelectListener(BoxPutawaySelectListener(this))
+            popSearchCommodityViewModel.setOnSelectListener(BoxPutawaySelectListener(this))
             pop.setPopModel(popSearchCommodityViewModel)
             pop.showAtViewBottom(it)
         }

@@ -31,11 +31,11 @@ class CommodityAdjustInventoryActivity : BaseStateActivity<CommodityAdjustInvent
         val isLook = intent.getBooleanExtra("isLook", false)
         // isLook both hides the stock and chooses between the two titles below, so viewing and
         // adjusting share one screen.
-        binding.model?.setHideStock(isLook)
+        binding.viewModel?.hideStock = isLook
         if (isLook) {
-            binding.model?.titleBar?.set(TitleBarViewModel("查看库存"))
+            binding.viewModel?.titleBar?.set(TitleBarViewModel("查看库存"))
         } else {
-            binding.model?.titleBar?.set(TitleBarViewModel("调整库存"))
+            binding.viewModel?.titleBar?.set(TitleBarViewModel("调整库存"))
         }
     }
 
@@ -46,12 +46,12 @@ class CommodityAdjustInventoryActivity : BaseStateActivity<CommodityAdjustInvent
         val id = intent.getStringExtra("id") ?: ""
 
         // Keyword and local flag are set before autoRefresh, because the first query reads them.
-        binding.model?.setKeyword(id)
-        binding.model?.setLocal(isSog)
+        binding.viewModel?.keyword = id
+        binding.viewModel?.local = isSog
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(BottomSpaceDecoration())
-        binding.model?.adapter?.set(BaseAdapter(this))
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
 
 
         binding.refreshLayout.setOnRefreshListener {
@@ -64,7 +64,7 @@ class CommodityAdjustInventoryActivity : BaseStateActivity<CommodityAdjustInvent
     }
 
     private fun onRefresh(it: RefreshLayout) {
-        binding.model?.queryCommodityStore()
+        binding.viewModel?.queryCommodityStore()
     }
 
 

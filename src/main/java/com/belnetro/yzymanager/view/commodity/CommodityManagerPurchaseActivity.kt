@@ -49,7 +49,7 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
         ) {
             super.getItemOffsets(outRect, view, parent, state)
             if (parent.getChildAdapterPosition(view) > 0) {
-                outRect.top = DisplayUtils.dpToPx(14).toInt()
+                outRect.top = DisplayUtils.dpToPx(14f).toInt()
             } else {
                 outRect.top = 0
             }

@@ -35,7 +35,7 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(TitleBarViewModel("活动时间"))
+        binding.commodityAdd?.titleBar?.set(TitleBarViewModel("活动时间"))
     }
 
     @SuppressLint("SetTextI18n")
@@ -45,8 +45,8 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
         val look = intent.getBooleanExtra("look", false)
         val timeStart = intent.getStringExtra("timeStart") ?: ""
         val timeEnd = intent.getStringExtra("timeEnd") ?: ""
-        binding.tvStartTime.setText(timeStart)
-        binding.tvEndTime.setText(timeEnd)
+        binding.secondText.setText(timeStart)
+        binding.firstText.setText(timeEnd)
         if (!look) {
             val date = Date(System.currentTimeMillis())
             val sdf = SimpleDateFormat("yyyy ")
@@ -61,7 +61,7 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
             // of Y+10.
             endDate.set(curYear + 10, 11, 31)
 
-            binding.selectTime.setOnClickListener { view ->
+            binding.fourthText.setOnClickListener { view ->
                 //时间选择器
                 val pvTime = TimePickerBuilder(
                     this
@@ -69,8 +69,8 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
                     val format = DateUtils.formatDateTime(date1)
                     // The start keeps the full chosen date-time, while the end is forced to the
                     // last second of that same day.
-                    binding.tvStartTime.setText("${format}")
-                    binding.tvEndTime.setText("${DateUtils.formatShortDate(date1)} 23:59:59")
+                    binding.secondText.setText("${format}")
+                    binding.firstText.setText("${DateUtils.formatShortDate(date1)} 23:59:59")
                 }
                     .setType(booleanArrayOf(true, true, true, true, true, true))
                     .setLineSpacingMultiplier(1.8f)
@@ -84,13 +84,13 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
     override fun finish() {
         // Closing, including by back, is blocked with a toast until a start time exists, so the
         // caller never receives an empty start.
-        if (binding.tvStartTime.text?.toString().isNullOrEmpty()) {
+        if (binding.secondText.text?.toString().isNullOrEmpty()) {
             ToastUtil.show("请设置开屏时间")
             return
         }
         val intent = Intent()
-        intent.putExtra("timeStart", binding.tvStartTime.text.toString())
-        intent.putExtra("timeEnd", binding.tvEndTime.text.toString())
+        intent.putExtra("timeStart", binding.secondText.text.toString())
+        intent.putExtra("timeEnd", binding.firstText.text.toString())
         // The end is sent as shown, which is empty if the caller passed none and nothing was
         // picked.
         setResult(1, intent)

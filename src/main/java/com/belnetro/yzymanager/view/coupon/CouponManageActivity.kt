@@ -120,9 +120,9 @@ class CouponManageActivity : BaseStateActivity<ActivityCouponManageBinding>(), O
     private fun showSearchTypePopup(view: View) {
         val popWindow = BasePopWindow(this, R.layout.pop_coupon_search_type)
         val viewModel = PopSearchCommodityViewModel(popWindow).apply {
-            setOnPopSelectListener(PopSelectHandler())
+            setOnSelectListener(PopSelectHandler())
             // This passes in the current type so the popup opens with it already selected.
-            selectedType.set(binding.viewModel!!.searchType)
+            selectedIndex.set(binding.viewModel!!.searchType)
         }
         popWindow.setPopModel(viewModel)
         popWindow.showAtViewBottomDarken(view)

@@ -88,9 +88,9 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Both flags default to false when the caller omits them.
         binding.viewModel?.boxMode = intent.getBooleanExtra("isBox", false)
-        binding.viewModel?.isTitleAdded = intent.getBooleanExtra("isAllOrder", false)
+        binding.viewModel?.titleAdded = intent.getBooleanExtra("isAllOrder", false)
         // For isAllOrder screens the "title" extra replaces whatever heading initTitleBar chose.
-        if (binding.viewModel?.isTitleAdded == true) {
+        if (binding.viewModel?.titleAdded == true) {
             binding.labelTwo.text = intent.getStringExtra("title")
         }
 

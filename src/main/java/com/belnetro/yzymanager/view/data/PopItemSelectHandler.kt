@@ -16,13 +16,13 @@ class PopItemSelectHandler(
         window.dismiss()
         when (position) {
             -1 -> {
-                activity.binding.tvTitle.setText("今日平台访客数")
+                activity.binding.nameText.setText("今日平台访客数")
             }
             0 -> {
-                activity.binding.tvTitle.setText("国内访客数")
+                activity.binding.nameText.setText("国内访客数")
             }
             1 -> {
-                activity.binding.tvTitle.setText("国际访客数")
+                activity.binding.nameText.setText("国际访客数")
             }
         }
         val model = activity.binding.viewModel

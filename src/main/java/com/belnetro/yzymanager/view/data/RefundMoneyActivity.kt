@@ -40,7 +40,7 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
     override fun initTitleBar(savedInstanceState: Bundle?) {
         immersiveTitleBar(binding.topLayout)
         val isBox = intent.getBooleanExtra("isBox", false)
-        binding.viewModel?.isBoxMode = isBox
+        binding.viewModel?.boxMode = isBox
         val type = intent.getStringExtra("type") ?: ""
         // A missing type becomes "", so it falls to the else branch; only "refund_money" gets an
         // amount label, and only with isBox true does it get the box variant.

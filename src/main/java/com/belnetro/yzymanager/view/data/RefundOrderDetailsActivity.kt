@@ -1,7 +1,7 @@
 /*
  * Shows the details of one refund in a list driven by RefundOrderDetailsViewModel. initView reads
  * orderId, itemId, outRefundNo and isBox from the intent and captures them in the lambda given to
- * refreshLayout.setOnRefreshListener, which passes them to queryRefundDetail each time it runs. The title bar model
+ * refreshLayout.setOnRefreshListener, which passes them to queryOrderDetails each time it runs. The title bar model
  * is created with its title and is then given a transparent colour and hidden.
  */
 package com.belnetro.yzymanager.view.data
@@ -45,7 +45,7 @@ class RefundOrderDetailsActivity: BaseStateActivity<ActivityRefundOrderDetailsBi
 
     override fun initView(savedInstanceState: Bundle?) {
         val isBox = intent.getBooleanExtra("isBox", false)
-        // Missing ids become "", so queryRefundDetail always receives non-null strings.
+        // Missing ids become "", so queryOrderDetails always receives non-null strings.
         val orderId = intent.getStringExtra("orderId") ?: ""
         val itemId = intent.getStringExtra("itemId") ?: ""
         val outRefundNo = intent.getStringExtra("outRefundNo") ?: ""
@@ -62,7 +62,7 @@ class RefundOrderDetailsActivity: BaseStateActivity<ActivityRefundOrderDetailsBi
      * refreshLayout is not used; the query depends only on the values captured when initView ran.
      */
     private fun loadOrderDetails(orderId: String, itemId: String, outRefundNo: String, isBox: Boolean, refreshLayout: RefreshLayout) {
-        binding.viewModel?.queryRefundDetail(orderId, itemId, outRefundNo, isBox)
+        binding.viewModel?.queryOrderDetails(orderId, itemId, outRefundNo, isBox)
     }
 
     class PaddingItemDecoration: RecyclerView.ItemDecoration() {

@@ -42,8 +42,8 @@ class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
         private fun showStorePopup(activity: StoreActivity, view: View) {
             val popWindow = BasePopWindow(activity, R.layout.pop_store)
             val popViewModel = PopSearchCommodityViewModel(popWindow).apply {
-                selectedType.set(activity.binding.viewModel!!.searchType)
-                setOnPopSelectListener(StoreSelectHandler(activity))
+                selectedIndex.set(activity.binding.viewModel!!.searchType)
+                setOnSelectListener(StoreSelectHandler(activity))
             }
             popWindow.setPopModel(popViewModel)
             popWindow.showAtViewBottomDarken(view)
@@ -116,18 +116,18 @@ class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
         // every query.
         val userId = intent.getStringExtra("userId") ?: ""
         binding.viewModel?.labelText?.value = "店铺名称"
-        binding.viewModel?.setItemSelectListener(this)
+        binding.viewModel?.listener = this
         binding.refreshLayout.setOnRefreshListener { refreshList(this, userId, it) }
         binding.refreshLayout.setOnLoadMoreListener { loadMoreList(this, userId, it) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
-        binding.viewModel?.adapterData?.value = BaseAdapter(this)
+        binding.viewModel?.adapter?.value = BaseAdapter(this)
         // Runs last so that the listeners registered above receive the initial refresh.
         binding.refreshLayout.autoRefresh()
     }
 
     override fun onItemSelect(position: Int, bean: BaseBean) {
-        val adapter = binding.viewModel?.adapterData?.value ?: return
+        val adapter = binding.viewModel?.adapter?.value ?: return
         // Every adapter item must be an ItemStoreBean, since this cast and the one in the loop
         // throw ClassCastException otherwise.
         val tag = bean as ItemStoreBean

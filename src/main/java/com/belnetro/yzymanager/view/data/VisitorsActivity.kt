@@ -34,7 +34,7 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
 
         /**
          * The popup's selectedIndex starts at the current periodType, or -1 when there is no view
-         * model, and the window is anchored under tvTitle whatever view was clicked.
+         * model, and the window is anchored under nameText whatever view was clicked.
          */
         private fun showPlatformPopup(activity: VisitorsActivity, view: View) {
             val popWindow = BasePopWindow(activity, R.layout.pop_platform_statistics_common)
@@ -45,7 +45,7 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
                 rightText.set("国际访客数")
             }
             popWindow.setPopModel(popViewModel)
-            popWindow.showAtViewBottomDarken(activity.binding.tvTitle)
+            popWindow.showAtViewBottomDarken(activity.binding.nameText)
         }
 
         private fun refreshData(
@@ -111,12 +111,12 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
         binding.secondImage.setOnClickListener {
             onBackClick(this, it)
         }
-        binding.tvTitle.setText(intent.getStringExtra("title") ?: "访客数")
+        binding.nameText.setText(intent.getStringExtra("title") ?: "访客数")
         // The canMore extra defaults to false; without it the title is not clickable and
         // firstImage keeps the layout's visibility.
         if (intent.getBooleanExtra("canMore", false)) {
             binding.firstImage.visibility = View.VISIBLE
-            binding.tvTitle.setOnClickListener {
+            binding.nameText.setOnClickListener {
                 showPlatformPopup(this, it)
             }
         }
@@ -139,7 +139,7 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
         val quarterId = intent.getStringExtra("quarterId") ?: ""
         val year = intent.getStringExtra("year") ?: ""
         val type = intent.getStringExtra("type") ?: ""
-        binding.viewModel?.setUserId(userId)
+        binding.viewModel?.userId = userId
 
         // statisticsType defaults to -1, the same value the popup uses for its first option, so an
         // absent extra matches that option.

@@ -57,7 +57,7 @@ class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
             finish()
             return
         }
-        binding.viewModel?.setTabType(type)
+        binding.viewModel?.tabType = type
         // The filter flag is on for every type except 0, e.g. type 2 gives true and type 0 gives
         // false.
         binding.viewModel?.filterActive?.set(type != 0)

@@ -45,7 +45,7 @@ class ErpCountBoxActivity : BaseStateActivity<ActivityErpCountBoxBinding>() {
             3 -> "ERP仓库已推未发数"
             else -> ""
         }
-        binding.viewModel?.setTabType(type)
+        binding.viewModel?.tabType = type
         binding.viewModel?.filterActive?.set(type != 0)
         binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { subtitleVisibility.set(View.GONE) })
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->

@@ -86,7 +86,7 @@ class FeedBackActivity : BaseStateActivity<FeedBackBinding>(), OnResultCallbackL
             try {
                 // A false or null result leaves the form open with no message.
                 if (binding.viewModel?.pushFeedBack(this@FeedBackActivity) == true) {
-                    ToastUtil.showAndGetToast("提交成功")
+                    ToastUtil.run { "提交成功".showAndGetToast() }
                     finish()
                 }
             }catch (e: Exception){

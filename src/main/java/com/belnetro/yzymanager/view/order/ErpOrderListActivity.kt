@@ -53,7 +53,7 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // A missing "type" defaults to 0, the only tab that shows search and the status label.
         var type=intent.getIntExtra("type",0)
-        binding?.viewModel?.setTabType(type)
+        binding?.viewModel?.tabType = type
         var title=""
         // Types outside 0–7 match no branch and leave the title empty.
         when(type){
@@ -71,7 +71,7 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         boxMode = intent.getBooleanExtra("isBox",false)
-        binding?.viewModel?.setQueryText(intent.getStringExtra("commodityId")?: "")
+        binding?.viewModel?.queryText = intent.getStringExtra("commodityId")?: ""
         // Depends on setTabType having already run in initTitleBar.
         if(binding?.viewModel?.tabType == 0) {
             var status = intent.getIntExtra("goodsStatus",0)

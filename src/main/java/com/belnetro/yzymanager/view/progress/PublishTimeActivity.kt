@@ -53,7 +53,7 @@ class PublishTimeActivity : BaseStateActivity<CommodityPublishTimeBinding>() {
         // The search action hides the keyboard and runs the same refresh as a pull-down, so the
         // query is applied through loadShipmentList(true). Other actions, or a null view, return
         // false so the system handles them.
-        binding.searchInput.setOnEditorActionListener { textView: TextView?, actionId: Int, event: KeyEvent? ->
+        binding.input.setOnEditorActionListener { textView: TextView?, actionId: Int, event: KeyEvent? ->
             if (textView != null) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(textView)

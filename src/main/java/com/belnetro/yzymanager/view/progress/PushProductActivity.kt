@@ -38,7 +38,7 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
         ViewModelProvider(this).get(ShipmentProgressViewModel::class.java)
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(TitleBarViewModel(
+        binding.shipmentProgressViewModel?.titleBar?.set(TitleBarViewModel(
             "可推商品",
             "配货详情",
             object : TitleBarViewModel.OnTitleBarClickListener {
@@ -50,7 +50,7 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
                     // The keyboard is hidden first so it does not cover the warehouse popup. Type
                     // 2 selects this screen's popup variant.
                     hideKeyboard(binding.searchInput, false)
-                    binding.viewModel?.showWarehousePopup(v, 2)
+                    binding.shipmentProgressViewModel?.showWarehousePopup(v, 2)
                 }
             }).apply {
                 dividerVisibility.set(View.GONE)
@@ -85,22 +85,22 @@ class PushProductActivity : BaseStateActivity<CommodityPushBinding>() {
         // Example: a count of 3 picks filter 6, and a count of 0 or a missing extra picks filter
         // 8. The choice is made before the adapter is set and before the first load.
         if (count > 0) {
-            binding.viewModel?.onSortFilterClick(binding.recyclerView, 6)
+            binding.shipmentProgressViewModel?.onSortFilterClick(binding.recyclerView, 6)
         } else {
-            binding.viewModel?.onSortFilterClick(binding.recyclerView, 8)
+            binding.shipmentProgressViewModel?.onSortFilterClick(binding.recyclerView, 8)
         }
-        binding.viewModel?.adapter?.set(BaseAdapter(this))
+        binding.shipmentProgressViewModel?.adapter?.set(BaseAdapter(this))
         // Adds 10 of spacing above each item in the list.
         ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding.recyclerView)
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 // A refresh replaces the list from page one, so scrolling resets to the top.
                 binding.recyclerView.scrollToPosition(0)
-                binding.viewModel?.loadPushProductList(true)
+                binding.shipmentProgressViewModel?.loadPushList(true)
             }
 
             override fun onLoadMore(refreshlayout: RefreshLayout) {
-                binding.viewModel?.loadPushProductList(false)
+                binding.shipmentProgressViewModel?.loadPushList(false)
             }
         })
         //自动刷新

@@ -13,6 +13,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.CommoditySupplementBoxBinding
+import app.shipment.progress.CommoditySupplementFragment
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -54,7 +55,7 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
                         }
 
                         override fun onRightClick(view: View) {
-                            hideKeyboard(binding.viewPager, false)
+                            hideKeyboard(binding.pager, false)
                             // The popup is anchored to the tapped title view, and 3 is passed to
                             // the view model unchanged.
                             binding.viewModel?.showWarehousePopup(view, 3)
@@ -72,32 +73,32 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
         // value.
         val count = intent.getIntExtra("count", 0)
 
-        binding.tvCommodity.setOnClickListener { view ->
+        binding.secondText.setOnClickListener { view ->
 
-            binding.viewPager.setCurrentItem(0)
+            binding.pager.setCurrentItem(0)
             // dropdownIndex is kept equal to the visible page so that anything reading it from the
             // view model sees the right index.
             binding.viewModel?.dropdownIndex?.set(0)
-            hideKeyboard(binding.tvCommodity, false)
+            hideKeyboard(binding.secondText, false)
             // The right text is shown only on page 0, so the warehouse popup can only be opened
             // from that page.
             binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.VISIBLE)
         }
         binding.firstText.setOnClickListener { view ->
-            binding.viewPager.setCurrentItem(1)
+            binding.pager.setCurrentItem(1)
             binding.viewModel?.dropdownIndex?.set(1)
-            hideKeyboard(binding.tvCommodity, false)
+            hideKeyboard(binding.secondText, false)
             binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.GONE)
         }
 
-        fragments.add(CommoditySupplementFragment.factory.newInstance(0, count))
-        fragments.add(CommoditySupplementFragment.factory.newInstance(1, count))
+        fragments.add(CommoditySupplementFragment.newInstance(0, count))
+        fragments.add(CommoditySupplementFragment.newInstance(1, count))
 
         // With swiping off, label clicks are the only page changes, which keeps dropdownIndex and
         // the pager in step.
-        binding.viewPager.isUserInputEnabled = false
+        binding.pager.isUserInputEnabled = false
         val adapter = ViewPager2Adapter(this, fragments)
-        binding.viewPager.adapter = adapter
+        binding.pager.adapter = adapter
     }
 
 }

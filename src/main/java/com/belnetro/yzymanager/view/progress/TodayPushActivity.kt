@@ -71,12 +71,12 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
             return
         }
 
-        binding.viewModel?.onSortColumnClick(binding.recyclerView, 1)
+        binding.viewModel?.onSortColumnClick(binding.listView, 1)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         ItemDecorations.addSideSpacing(
             ItemDecorations.Side.TOP,
             10,
-            binding.recyclerView
+            binding.listView
         )
         // onLoadMore passes reload = false. onRefresh first scrolls to the top and then passes reload = true, so
         // the list starts from its first row when the fresh data arrives.
@@ -86,14 +86,14 @@ class TodayPushActivity : BaseStateActivity<CommodityTodayPushBinding>() {
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                binding.recyclerView.scrollToPosition(0)
-                binding.viewModel?.loadTodayPushOrders(reload = true)
+                binding.listView.scrollToPosition(0)
+                binding.viewModel?.loadTodayPushOrders(true)
             }
 
         })
 
         // The first load is started here directly, not through the refresh layout.
-        binding.viewModel?.loadTodayPushOrders(reload = true)
+        binding.viewModel?.loadTodayPushOrders(true)
     }
 
 

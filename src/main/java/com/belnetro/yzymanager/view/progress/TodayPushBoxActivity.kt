@@ -1,5 +1,5 @@
 /*
- * Shows today's pushed orders as two TodayPushFragment pages in a ViewPager2. The labels switch
+ * Shows today's pushed orders as two CommodityTodayPushFragment pages in a ViewPager2. The labels switch
  * pages and record the index in the view model's dropdownIndex. Both count labels start at zero
  * orders through normalCountText and blindBoxCountText. A search from the shared input goes to the
  * page that dropdownIndex names: it reaches into that fragment's binding and calls autoRefresh() on its
@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.CommodityTodayPushBoxBinding
+import app.shipment.progress.CommodityTodayPushFragment
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -23,7 +24,7 @@ import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
     /**
      * Position i holds newInstance(i). The search handler indexes this list with dropdownIndex and
-     * casts the entry to TodayPushFragment.
+     * casts the entry to CommodityTodayPushFragment.
      */
     val fragments = ArrayList<Fragment>()
     override fun getLayoutId(): Int {
@@ -48,7 +49,7 @@ class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
                 // Uses page 0 when the view model or its index is absent. The safe calls that
                 // follow skip the call if the fragment's binding is null.
                 val index = binding.viewModel?.dropdownIndex?.get() ?: 0
-                (fragments[index] as TodayPushFragment).binding?.refreshLayout?.autoRefresh()
+                (fragments[index] as CommodityTodayPushFragment).binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false
@@ -72,8 +73,8 @@ class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
         binding.viewModel?.normalCountText?.set("普通商品(0单)")
         binding.viewModel?.blindBoxCountText?.set("盲盒商品(0单)")
 
-        fragments.add(TodayPushFragment.factory.newInstance(0))
-        fragments.add(TodayPushFragment.factory.newInstance(1))
+        fragments.add(CommodityTodayPushFragment.newInstance(0))
+        fragments.add(CommodityTodayPushFragment.newInstance(1))
 
         val adapter = ViewPager2Adapter(this, fragments)
         binding.viewPager.adapter = adapter

@@ -91,7 +91,7 @@ class TodaySentActivity : BaseStateActivity<ActivityCommodityTodaySentBinding>()
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     binding.recyclerView.scrollToPosition(0)
-                    binding.viewModel?.loadTodaySentOrders(reload = true)
+                    binding.viewModel?.loadTodaySentOrders(true)
                 }
             })
 

@@ -13,12 +13,12 @@ import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.databinding.CommodityTodaySentBoxBinding
+import app.shipment.progress.TodaySentFragment
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
-import com.belnetro.yzymanager.view.erp.ErpCountFragment
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
 
 class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
@@ -49,7 +49,7 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
                 // Falls back to index 0 when the view model or its index is null. A null fragment
                 // binding skips the call.
                 val index = binding.viewModel?.dropdownIndex?.get() ?: 0
-                (fragments[index] as ErpCountFragment).binding?.refreshLayout?.autoRefresh()
+                (fragments[index] as TodaySentFragment).binding?.refreshLayout?.autoRefresh()
                 true
             } else {
                 false
@@ -73,8 +73,8 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
         binding.viewModel?.normalCountText?.set("普通商品(0)")
         binding.viewModel?.blindBoxCountText?.set("盲盒商品(0)")
 
-        fragments.add(TodaySentFragment.factory.newInstance(0))
-        fragments.add(TodaySentFragment.factory.newInstance(1))
+        fragments.add(TodaySentFragment.newInstance(0))
+        fragments.add(TodaySentFragment.newInstance(1))
 
         val adapter = ViewPager2Adapter(this, fragments)
         binding.pager.adapter = adapter

@@ -45,7 +45,7 @@ class UnsendOrderActivity : BaseStateActivity<CommodityProgressBinding>() {
                     finish()
                 }
                 override fun onRightClick(view: View) {
-                    hideKeyboard(binding.etSearch, false)
+                    hideKeyboard(binding.searchInput, false)
                     binding.viewModel?.showWarehousePopup(view, 0)
                 }
             }
@@ -55,7 +55,7 @@ class UnsendOrderActivity : BaseStateActivity<CommodityProgressBinding>() {
         model.subtitleVisibility.set(View.GONE)
         binding.viewModel?.titleBar?.set(model)
         // 软键盘搜索键：收起键盘并刷新列表
-        binding.etSearch.setOnEditorActionListener { textView, actionId, keyEvent ->
+        binding.searchInput.setOnEditorActionListener { textView, actionId, keyEvent ->
             if (textView != null && actionId.equals(3)) {
                 hideKeyboard(textView)
                 binding.refreshLayout.autoRefresh()
@@ -73,26 +73,26 @@ class UnsendOrderActivity : BaseStateActivity<CommodityProgressBinding>() {
             finish()
             return
         }
-        // Sort column 1 is chosen on the view model before any loadData call below runs.
-        binding.viewModel?.onSortColumnClick(columnIndex = 1, view = binding.recyclerView)
+        // Sort column 1 is chosen on the view model before any loadProgressList call below runs.
+        binding.viewModel?.onSortColumnClick(position = 1, view = binding.listView)
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
 
         ItemDecorations.addSideSpacing(
             side = ItemDecorations.Side.TOP,
             spacingDp = 10,
-            recyclerView = binding.recyclerView
+            recyclerView = binding.listView
         )
 
-        // onRefresh moves the list back to position 0 before loadData(true); onLoadMore calls loadData(false) and
+        // onRefresh moves the list back to position 0 before loadProgressList(true); onLoadMore calls loadProgressList(false) and
         // leaves the scroll position alone.
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                binding.recyclerView.scrollToPosition(0)
-                binding.viewModel?.loadData(true)
+                binding.listView.scrollToPosition(0)
+                binding.viewModel?.loadProgressList(true)
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                binding.viewModel?.loadData(false)
+                binding.viewModel?.loadProgressList(false)
             }
         })
 

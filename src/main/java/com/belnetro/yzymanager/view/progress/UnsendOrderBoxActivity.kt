@@ -1,5 +1,5 @@
 /*
- * Hosts two UnsendOrderFragment pages, created with index 0 and index 1, in a ViewPager2 that does
+ * Hosts two CommodityProgressFragment pages, created with index 0 and index 1, in a ViewPager2 that does
  * not respond to swipes. Because of that, the page changes only when one of the two tab views is
  * clicked. Each click sets the pager item and copies the same index into the view model's
  * dropdownIndex. It also hides the keyboard and toggles the title bar's right action: visible for
@@ -17,7 +17,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
-import fragment.UnsendOrderFragment
+import app.shipment.progress.CommodityProgressFragment
 import app.databinding.CommodityProgressBoxBinding
 
 // 未发订单商品进度页面，分普通商品与盲盒商品两页
@@ -45,7 +45,7 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
                     finish()
                 }
                 override fun onRightClick(view: View) {
-                    hideKeyboard(binding.tvCommodity, false)
+                    hideKeyboard(binding.tabLabelRight, false)
                     binding.viewModel?.showWarehousePopup(view, 0)
                 }
             }
@@ -58,13 +58,13 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         // 普通商品 tab 点击
-        binding.tvCommodity.setOnClickListener { v: View? ->
+        binding.tabLabelRight.setOnClickListener { v: View? ->
             binding.viewPager.setCurrentItem(0)
 
             // This keeps the view model's dropdownIndex equal to the pager item; for example,
             // tapping tabLabelLeft sets both to 1.
             binding.viewModel?.dropdownIndex?.set(0)
-            hideKeyboard(binding.tvCommodity, false)
+            hideKeyboard(binding.tabLabelRight, false)
             binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.VISIBLE)
         }
         // 盲盒商品 tab 点击
@@ -72,8 +72,8 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
             binding.viewPager.setCurrentItem(1)
 
             binding.viewModel?.dropdownIndex?.set(1)
-            // Both tab handlers hide the keyboard through tvCommodity, whichever tab was tapped.
-            hideKeyboard(binding.tvCommodity, false)
+            // Both tab handlers hide the keyboard through tabLabelRight, whichever tab was tapped.
+            hideKeyboard(binding.tabLabelRight, false)
             binding.viewModel?.titleBar?.get()?.subtitleVisibility?.set(View.GONE)
         }
 
@@ -81,11 +81,11 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
         binding.viewModel?.normalCountText?.set("普通商品(0)")
         binding.viewModel?.blindBoxCountText?.set("盲盒商品(0)")
 
-        // 创建两个 ViewPager 对应的 Fragment（使用 UnsendOrderFragment 的 create 方法创建不同页面）
-        fragments.add(UnsendOrderFragment.create(0))
-        // The index passed to create must match the position used in setCurrentItem, or a tab
+        // 创建两个 ViewPager 对应的 Fragment（使用 CommodityProgressFragment 的 newInstance 方法创建不同页面）
+        fragments.add(CommodityProgressFragment.newInstance(0))
+        // The index passed to newInstance must match the position used in setCurrentItem, or a tab
         // would open the wrong page.
-        fragments.add(UnsendOrderFragment.create(1))
+        fragments.add(CommodityProgressFragment.newInstance(1))
 
         // 禁用 ViewPager2 自带的滑动切换功能
         binding.viewPager.isUserInputEnabled = false

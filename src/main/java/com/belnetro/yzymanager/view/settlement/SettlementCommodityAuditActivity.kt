@@ -109,7 +109,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         //创建viewModel
         val popViewModel = PopSearchCommodityViewModel(popWindow)
         //设置监听器
-        popViewModel.setSelectListener(SearchSelectListener(this@SettlementCommodityAuditActivity))
+        popViewModel.setOnSelectListener(SearchSelectListener(this@SettlementCommodityAuditActivity))
         // The current mode is preselected, or 0 when the model is null, so the popup matches the
         // mode SearchSelectListener last stored.
         popViewModel.selectedIndex.set(binding.model?.mode ?: 0)

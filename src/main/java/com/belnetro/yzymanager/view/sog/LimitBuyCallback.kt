@@ -15,10 +15,10 @@ class LimitBuyCallback(
     private val commodity: ItemCommodityAddBean
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-        if ((itemBean as ItemCommodityAddBean).isSelectable) {
-            activity.binding.viewModel?.specification?.setLimitBuyOverseas(commodity.content.get() ?: "")
+        if ((itemBean as ItemCommodityAddBean).selectable) {
+            activity.binding.viewModel?.specification?.limitBuyOverseas = commodity.content.get() ?: ""
         } else {
-            activity.binding.viewModel?.specification?.setLimitBuy(commodity.content.get() ?: "")
+            activity.binding.viewModel?.specification?.limitBuy = commodity.content.get() ?: ""
         }
     }
 }

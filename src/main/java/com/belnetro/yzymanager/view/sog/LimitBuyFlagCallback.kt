@@ -15,9 +15,9 @@ class LimitBuyFlagCallback(
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         if (isOverseas) {
-            activity.binding.viewModel?.specification?.setLimitBuyOverseas(commodity.content.get() ?: "")
+            activity.binding.viewModel?.specification?.limitBuyOverseas = commodity.content.get() ?: ""
         } else {
-            activity.binding.viewModel?.specification?.setLimitBuy(commodity.content.get() ?: "")
+            activity.binding.viewModel?.specification?.limitBuy = commodity.content.get() ?: ""
         }
     }
 }

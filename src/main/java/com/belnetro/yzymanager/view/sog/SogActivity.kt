@@ -114,7 +114,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
 
         // The adapter gets this activity twice: once as its context and once as the click
         // listener.
-        binding.viewModel?.adapter?.set(BaseAdapter(this, this))
+        binding.viewModel?.getAdapter()?.set(BaseAdapter(this, this))
         // Keeps up to 50 off-screen row views in RecyclerView's view cache before they go to the
         // shared recycled pool.
         binding.recyclerList.setItemViewCacheSize(50)
@@ -135,7 +135,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // 0 to 8 get 1dp; if the adapter or its date list is null, the offsets stay as
                     // the superclass set them.
                     val position = parent.getChildAdapterPosition(view)
-                    val date = binding.viewModel?.adapter?.get()?.date
+                    val date = binding.viewModel?.getAdapter()?.get()?.date
                     if (date != null) {
                         when (position) {
                             date.size - 1 -> outRect.bottom = DisplayUtils.intDpToPx(86).toInt()
@@ -146,7 +146,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
             })
             // Add mode always queries with an empty commodityId, whatever the intent carried; only
             // putaway is taken from the intent.
-            binding.viewModel?.queryDetails(commodityId = "", putaway)
+            binding.viewModel?.queryDetails(shopcommonId = "", putaway)
         }
         binding.refreshLayout.setEnableLoadMore(false)
     }
@@ -170,7 +170,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
             when (item.title.get()) {
                 "货物类型" -> {
                     val intent = Intent(this, CommodityTypeActivity::class.java)
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     // An absent supply type or delivery time is sent as an empty string, but
                     // shopType may be sent as null.
                     val goodsSupplyType = details?.datas?.goodsSupplyType ?: ""
@@ -185,7 +185,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // The specification row is blocked until both the goods type and the category
                     // are set; the checks run in that order, so only the first missing one is
                     // reported.
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     val goodsSupplyType = details?.datas?.goodsSupplyType
                     if (goodsSupplyType.isNullOrEmpty()) {
                         ToastUtil.show("请先设置货物类型")
@@ -218,7 +218,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // YzyApplication.saveShopDetails before launch, so the editor can read them
                     // either way.
                     val intent = Intent(this, CommodityDetailsEditActivity::class.java)
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     intent.putExtra("info", details?.datas?.shopDetails)
                     val info = details?.datas?.shopDetails
                     YzyApplication.saveShopDetails(info)
@@ -226,7 +226,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 }
                 "活动时间" -> {
                     val intent = Intent(this, CommodityAddActivityTimeActivity::class.java)
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     // isLimitTime is true only when limitless is exactly "0"; a null details gives
                     // false.
                     val limitless = details?.datas?.limitless == "0"
@@ -244,26 +244,26 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 //地区限制
                 "地区限制" -> {
                     val intent = Intent(this, CommodityAddAreaLimitActivity::class.java)
-                    val isAreaLimit2 = binding.viewModel?.details?.get()?.datas?.isAreaLimit
+                    val isAreaLimit2 = binding.viewModel?.sogDetails?.get()?.datas?.isAreaLimit
                     intent.putExtra("isAreaLimit", isAreaLimit2)
                     startActivityForResult(intent, position)
                 }
                 //卖家公告
                 "卖家公告" -> {
                     val intent = Intent(this, CommodityAddSellerNoticeActivity::class.java)
-                    val sellerNotice = binding.viewModel?.details?.get()?.datas?.sellerNotice
+                    val sellerNotice = binding.viewModel?.sogDetails?.get()?.datas?.sellerNotice
                     intent.putExtra("sellerNotice", sellerNotice)
                     startActivityForResult(intent, position)
                 }
                 "身份信息限购" -> {
                     val intent = Intent(this, CommodityNumberLimitActivity::class.java)
-                    val isIdnumberLimit = binding.viewModel?.details?.get()?.datas?.isIdnumberLimit
+                    val isIdnumberLimit = binding.viewModel?.sogDetails?.get()?.datas?.isIdnumberLimit
                     intent.putExtra("numberLimit", isIdnumberLimit)
                     startActivityForResult(intent, position)
                 }
                 "供货商" -> {
                     val intent = Intent(this, SupplierActivity::class.java)
-                    val supplier = binding.viewModel?.details?.get()?.datas?.supplier ?: ""
+                    val supplier = binding.viewModel?.sogDetails?.get()?.datas?.supplier ?: ""
                     intent.putExtra("supplier", supplier)
                     startActivityForResult(intent, position)
                 }
@@ -277,7 +277,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     val gson = Gson()
                     intent.putExtra("json", gson.toJson(binding.viewModel?.precondition?.datas?.buyNotesArray))
                     val gson1 = Gson()
-                    intent.putExtra("notes", gson1.toJson(binding.viewModel?.details?.get()?.datas?.aboutArray))
+                    intent.putExtra("notes", gson1.toJson(binding.viewModel?.sogDetails?.get()?.datas?.aboutArray))
                     startActivityForResult(intent, position)
                 }
                 "经纪公司(非必填项)" -> {
@@ -285,14 +285,14 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // selectable ones from precondition.
                     val intent = Intent(this, BrokerageFirm2Activity::class.java)
                     val gson = Gson()
-                    intent.putExtra("talentAgencyVos", gson.toJson(binding.viewModel?.details?.get()?.datas?.talentAgencyVos))
+                    intent.putExtra("talentAgencyVos", gson.toJson(binding.viewModel?.sogDetails?.get()?.datas?.talentAgencyVos))
                     val gson1 = Gson()
                     intent.putExtra("json", gson1.toJson(binding.viewModel?.precondition?.datas?.talentAgencyArray))
                     startActivityForResult(intent, position)
                 }
                 "设置限购数量" -> {
                     val intent = Intent(this, CommodityAdjustLimitActivity::class.java)
-                    val details = binding.viewModel?.details?.get()?.datas
+                    val details = binding.viewModel?.sogDetails?.get()?.datas
                     val name = details?.shopName
                     intent.putExtra("commodityName", name)
                     val limitCount = details?.limitCount
@@ -311,9 +311,9 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 }
                 "关联爱豆" -> {
                     val intent = Intent(this, IdoAssociatedActivity::class.java)
-                    val aidouIds = binding.viewModel?.details?.get()?.datas?.aidouIds
+                    val aidouIds = binding.viewModel?.sogDetails?.get()?.datas?.aidouIds
                     intent.putExtra("aidouIds", aidouIds)
-                    val idoList = binding.viewModel?.details?.get()?.datas?.idoList
+                    val idoList = binding.viewModel?.sogDetails?.get()?.datas?.idoList
                     intent.putExtra("idoList", idoList)
                     startActivityForResult(intent, position)
                 }
@@ -325,7 +325,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                         val day: String = DateUtils.formatDateTime(date)
                         item.content.set(day)
                         item.dateVisibility.set(View.VISIBLE)
-                        binding.viewModel?.details?.get()?.datas?.deliveryDate = day
+                        binding.viewModel?.sogDetails?.get()?.datas?.deliveryDate = day
                     }
                         .setType(booleanArrayOf(true, true, true, true, true, true))
                         .setLineSpacingMultiplier(1.8f).build().show()
@@ -333,7 +333,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 "商品分类" -> {
                     // The category editor opens only while shopcommonId is null or empty; once it
                     // is set, tapping this row does nothing.
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     val shopcommonId = details?.datas?.shopcommonId
                     if (shopcommonId.isNullOrEmpty()) {
                         val intent = Intent(this, CommodityAddClassifyActivity::class.java)
@@ -347,12 +347,12 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     val intent = Intent(this, CommodityAddClassifyFirstActivity::class.java)
                     val gson = Gson()
                     intent.putExtra("list", gson.toJson(binding.viewModel?.precondition?.datas?.goodsTypeArray))
-                    val goodsTypeId = binding.viewModel?.details?.get()?.datas?.goodsTypeId
+                    val goodsTypeId = binding.viewModel?.sogDetails?.get()?.datas?.goodsTypeId
                     intent.putExtra("goodsTypeId", goodsTypeId)
                     startActivityForResult(intent, position)
                 }
                 "邮费模板(国内货源)" -> {
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     // Freight templates need at least one specification first. The domestic row
                     // sends freightId and the overseas row sends freightIdOverseas, both with
                     // virtualuserId as "fromId".
@@ -367,7 +367,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     startActivityForResult(intent, position)
                 }
                 "邮费模板(海外货源)" -> {
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     if (details?.datas!!.categoryList.isNullOrEmpty()) {
                         ToastUtil.show("请先设置商品规格")
                         return
@@ -381,7 +381,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 "支付方式" -> {
                     // Only a shoppingTo value of "2" allows changing the payment type; any other
                     // value, including null, just shows a toast.
-                    val details = binding.viewModel?.details?.get()
+                    val details = binding.viewModel?.sogDetails?.get()
                     val shoppingTo = details?.datas?.shoppingTo
                     if (shoppingTo == "2") {
                         val intent = Intent(this, PayTypeActivity::class.java)
@@ -393,7 +393,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 }
                 "附加信息" -> {
                     val intent = Intent(this, AdditionalCommodityActivity::class.java)
-                    val addition = binding.viewModel?.details?.get()?.datas?.addition
+                    val addition = binding.viewModel?.sogDetails?.get()?.datas?.addition
                     // addition is passed as it is stored, not run through Gson like the other JSON
                     // extras.
                     intent.putExtra("json", addition)
@@ -405,12 +405,12 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     val gson = Gson()
                     // Unlike the other rows, this one serializes the whole details object, not
                     // just its datas.
-                    intent.putExtra("json", gson.toJson(binding.viewModel?.details?.get()))
+                    intent.putExtra("json", gson.toJson(binding.viewModel?.sogDetails?.get()))
                     startActivityForResult(intent, position)
                 }
                 "可见类型" -> {
                     val intent = Intent(this, LookTypeActivity::class.java)
-                    val lookType = binding.viewModel?.details?.get()?.datas?.visibleType ?: ""
+                    val lookType = binding.viewModel?.sogDetails?.get()?.datas?.visibleType ?: ""
                     intent.putExtra("lookType", lookType)
                     startActivityForResult(intent, position)
                 }
@@ -420,21 +420,21 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                         val day: String = DateUtils.formatDateTime(date)
                         item.content.set(day)
                         item.dateVisibility.set(View.VISIBLE)
-                        binding.viewModel?.details?.get()?.datas?.issuingDate = day
+                        binding.viewModel?.sogDetails?.get()?.datas?.issuingDate = day
                     }
                         .setType(booleanArrayOf(true, true, true, true, true, true))
                         .setLineSpacingMultiplier(1.8f).build().show()
                 }
                 "身份限购" -> {
                     val intent = Intent(this, CommodityAddIdentityLimitActivity::class.java)
-                    val buyerGradeArr = binding.viewModel?.details?.get()?.datas?.productBuyerGradeArr
+                    val buyerGradeArr = binding.viewModel?.sogDetails?.get()?.datas?.productBuyerGradeArr
                     intent.putExtra("buyerGradeArr", buyerGradeArr)
                     startActivityForResult(intent, position)
                 }
                 //售后客服
                 "售后客服" -> {
                     val intent = Intent(this, CommodityAddAfterSalesServiceActivity::class.java)
-                    val isProxies = binding.viewModel?.details?.get()?.datas?.isProxies
+                    val isProxies = binding.viewModel?.sogDetails?.get()?.datas?.isProxies
                     intent.putExtra("isProxies", isProxies)
                     startActivityForResult(intent, position)
                 }

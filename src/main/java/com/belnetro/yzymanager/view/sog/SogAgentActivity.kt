@@ -319,7 +319,7 @@ class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter
         if (editState == 1) {
             // The popup asks whether to leave without saving. It is anchored to the recycler view
             // and shown centred.
-            val basePopWindow = BasePopWindow(this, R.layout.item_pop_sog_view_one_layout)
+            val basePopWindow = BasePopWindow(this, R.layout.pop_common_content)
             val popViewModel = BasePopViewModel()
             popViewModel.content.set("正在编辑商品，退出后不保存，是否确认退出？")
             popViewModel.listener = (ExitConfirmListener(basePopWindow, this))

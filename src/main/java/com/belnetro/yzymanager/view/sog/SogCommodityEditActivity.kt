@@ -72,8 +72,8 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
 
     override fun initTitleBar(bundle: Bundle?) {
         //商品审核进来的
-        binding.sogCommodityEditViewModel?.isTimedEnabled = intent.getBooleanExtra("isAudit", false)
-        if (binding.sogCommodityEditViewModel?.isTimedEnabled == true) {
+        binding.sogCommodityEditViewModel?.timedEnabled = intent.getBooleanExtra("isAudit", false)
+        if (binding.sogCommodityEditViewModel?.timedEnabled == true) {
             binding.sogCommodityEditViewModel?.titleBar?.set(TitleBarViewModel("编辑审核商品"))
         } else {
             binding.sogCommodityEditViewModel?.titleBar?.set(TitleBarViewModel("编辑商品"))
@@ -140,7 +140,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
         }
         binding.refreshLayout.run {
             // The lambda reloads the commodity by id with isTip set to true.
-            setOnRefreshListener { binding.sogCommodityEditViewModel?.queryDetails(commodityId = id, isTip = true) }
+            setOnRefreshListener { binding.sogCommodityEditViewModel?.queryDetails(commodityId = id, showTimmingUp = true) }
             autoRefresh()
             setEnableLoadMore(false)
         }
@@ -168,7 +168,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     val intent = Intent(this, CommodityAddClassifyFirstActivity::class.java)
                     intent.putExtra(
                         "list", Gson().toJson(binding.sogCommodityEditViewModel
-                            ?.preconditionEntity?.datas?.goodsTypeArray)
+                            ?.mCommodityPreconditionEntity?.datas?.goodsTypeArray)
                     )
                     intent.putExtra("goodsTypeId",
                         binding.sogCommodityEditViewModel?.details?.get()?.datas?.goodsTypeId)
@@ -181,7 +181,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     intent.putExtra("talentAgencyVos", Gson().toJson(
                         binding.sogCommodityEditViewModel?.details?.get()?.datas?.talentAgencyVos))
                     intent.putExtra("json", Gson().toJson(
-                        binding.sogCommodityEditViewModel?.preconditionEntity?.datas?.talentAgencyArray))
+                        binding.sogCommodityEditViewModel?.mCommodityPreconditionEntity?.datas?.talentAgencyArray))
                     intent.putExtra("isEdit", false)
                     startActivity(intent)
                 }
@@ -238,7 +238,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     val intent = Intent(this, CommodityPurchaseNotesActivity::class.java)
                     intent.putExtra("json",
                         Gson().toJson(binding.sogCommodityEditViewModel
-                            ?.preconditionEntity?.datas?.buyNotesArray))
+                            ?.mCommodityPreconditionEntity?.datas?.buyNotesArray))
                     intent.putExtra("notes",
                         Gson().toJson(binding.sogCommodityEditViewModel
                             ?.details?.get()?.datas?.aboutArray))
@@ -283,7 +283,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                         // copy and changes come back only through its result.
                         intent.putExtra("json", Gson().toJson(binding.sogCommodityEditViewModel?.details?.get()?.datas))
                         intent.putExtra("deleteId", binding.sogCommodityEditViewModel?.categoryDeleteIds)
-                        intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.isTimedEnabled)
+                        intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.timedEnabled)
                         intent.putExtra("agentType", binding.sogCommodityEditViewModel?.agencyIndex)
                         startActivityForResult(intent, position)
                     }
@@ -304,7 +304,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     // and not just its datas.
                     intent.putExtra("json", Gson().toJson(binding.sogCommodityEditViewModel?.details?.get()))
                     intent.putExtra("deleteId", binding.sogCommodityEditViewModel?.categoryDeleteIds)
-                    intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.isTimedEnabled)
+                    intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.timedEnabled)
                     startActivityForResult(intent, position)
                 }
                 "地区限制" -> {

@@ -57,7 +57,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                 }
             }
         }
-        binding.viewModel?.adapter?.get()?.notifyDelete(position, true)
+        binding.viewModel?.adapter?.get()?.notifyDelete(position)
     }
 
     override fun getLayoutId() = R.layout.activity_sog_specification
@@ -93,8 +93,8 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
         // Missing extras default to type 0, not audited, and an empty delete list.
         val goodsType = intent.getIntExtra("agentType", 0)
         val isAudit = intent.getBooleanExtra("isAudit", false)
-        binding.viewModel?.setGoodsType(goodsType)
-        binding.viewModel?.setNeedRefresh(isAudit)
+        binding.viewModel?.goodsType = goodsType
+        binding.viewModel?.needRefresh = isAudit
         deleteIds.append(intent.getStringExtra("deleteId") ?: "")
         val json = intent.getStringExtra("json") ?: ""
         // The parsed product is shared with every row bean here and with any row added later in
@@ -107,8 +107,8 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
             val bean = ItemSogCommoditySpecificationBean(it, date, this)
             if (it.cataFlag != "1")
                 bean.adjustVisibility.set(View.VISIBLE)
-            bean.setMarked(isAudit)
-            bean.setSelected(true)
+            bean.marked = isAudit
+            bean.selected = true
             // Agent controls are hidden when goodsType is 1 or saleNo is above zero: saleNo "3"
             // hides them, while "0" or an empty value shows them.
             if (it.goodsType == 1) {
@@ -177,8 +177,8 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                 if (isAdd) {
                     val addBean = ItemSogCommoditySpecificationBean(spec, date, this)
                     addBean.adjustVisibility.set(View.VISIBLE)
-                    addBean.setMarked(binding.viewModel?.isNeedRefresh ?: false)
-                    addBean.setSelected(true)
+                    addBean.marked = binding.viewModel?.needRefresh ?: false
+                    addBean.selected = true
                     // A new row goes right after the row that started the request, so requestCode
                     // 2 inserts at position 3.
                     it.add(requestCode + 1, addBean, true)

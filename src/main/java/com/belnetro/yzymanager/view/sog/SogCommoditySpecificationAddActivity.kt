@@ -481,7 +481,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             itemSub.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if ((bean as ItemCommodityAddBean).isSelectable) {
+                    if ((bean as ItemCommodityAddBean).selectable) {
                         binding.viewModel?.specification?.limitBuyOverseas =
                             itemSub.content.get() ?: ""
                     } else {
@@ -490,14 +490,14 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
                 }
             })
             binding.viewModel?.adapter?.get()?.add(position + 1, itemSub)
-            if (itemSwitch.isSelectable) {
+            if (itemSwitch.selectable) {
                 binding.viewModel?.specification?.limitBuyOverseas = ""
             } else {
                 binding.viewModel?.specification?.limitBuy = ""
             }
         } else {
             binding.viewModel?.adapter?.get()?.notifyDelete(position + 1)
-            if (itemSwitch.isSelectable) {
+            if (itemSwitch.selectable) {
                 binding.viewModel?.specification?.limitBuyOverseas = "0"
             } else {
                 binding.viewModel?.specification?.limitBuy = "0"

@@ -128,7 +128,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val popModel = PopSearchCommodityViewModel(searchPop).apply {
                 // Seeded from searchMode, which SearchTypeListener updates.
                 selectedIndex.set(activity.binding.viewModel?.searchMode ?: 0)
-                setSelectListener(SearchTypeListener(activity))
+                setOnSelectListener(SearchTypeListener(activity))
                 searchPop.setPopModel(this)
                 searchPop.showAtViewBottomDarken(view)
                 searchPop.setOnDismissListener { onSearchPopDismiss(activity) }
@@ -191,7 +191,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         private fun onRefresh(activity: SogListActivity, it: RefreshLayout) {
             // Page is reset to 1 before querySogList runs, so each refresh restarts the paging
             // that onLoadMore advances.
-            activity.binding.viewModel?.setPage(1)
+            activity.binding.viewModel?.page = 1
             activity.binding.viewModel?.querySogList(activity)
         }
 
@@ -201,7 +201,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             // null-tolerant refresh path. Example: page 3 becomes setPage(4), then querySogList
             // runs.
             activity.binding.viewModel!!.apply {
-                setPage(page + 1)
+                page = page + 1
                 activity.binding.viewModel?.querySogList(activity)
             }
         }
@@ -218,7 +218,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             activity.binding.viewModel?.let {
                 if (it.searchMode == position) return
                 it.searchText.set("")
-                it.setSearchMode(position)
+                it.searchMode = position
                 when (position) {
                     0 -> {
                         it.idLabel.set("货源ID")
@@ -256,7 +256,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             // autoRefresh is called only on a real change. Example: with shopType 1, picking item 1 rewrites
             // the same label, skips the reload and just dismisses.
             if (activity.binding.viewModel?.shopType != item) {
-                activity.binding.viewModel?.setShopType(item)
+                activity.binding.viewModel?.shopType = item
                 activity.binding.refreshLayout.autoRefresh()
             }
             // Dismissal also fires the dismiss listener that hides the divider.
@@ -279,7 +279,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 }
             }
             if (activity.binding.viewModel?.supplyType != item) {
-                activity.binding.viewModel?.setSupplyType(item)
+                activity.binding.viewModel?.supplyType = item
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -301,7 +301,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 }
             }
             if (activity.binding.viewModel?.agencyId != item) {
-                activity.binding.viewModel?.setAgencyId(item)
+                activity.binding.viewModel?.agencyId = item
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -323,7 +323,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 }
             }
             if (activity.binding.viewModel?.limitStatus != item) {
-                activity.binding.viewModel?.setLimitStatus(item)
+                activity.binding.viewModel?.limitStatus = item
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -346,7 +346,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 }
             }
             if (activity.binding.viewModel?.completeStatus != item) {
-                activity.binding.viewModel?.setCompleteStatus(item)
+                activity.binding.viewModel?.completeStatus = item
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -383,7 +383,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         } else {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("平台货源"))
         }
-        binding.statusText.setOnClickListener { showSearchPop(this, it)}
+        binding.typeText.setOnClickListener { showSearchPop(this, it)}
         binding.searchInput.setOnEditorActionListener(object : TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Returning false for a null view or a non-search action lets the default editor
@@ -403,9 +403,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         val pop = Ref.ObjectRef<BasePopWindow>()
         binding.countText.setOnClickListener { showTypePop(pop, this, it)}
         binding.priceText.setOnClickListener { showStatusPop(pop, this, it)}
-        binding.subtitleText.setOnClickListener {showSaleModePop(pop, this, it)}
-        binding.titleText.setOnClickListener { showIntegrityPop(pop, this, it)}
-        binding.stockText.setOnClickListener { showPayTypePop(pop, this, it)}
+        binding.subjectText.setOnClickListener {showSaleModePop(pop, this, it)}
+        binding.stateText.setOnClickListener { showIntegrityPop(pop, this, it)}
+        binding.filterText.setOnClickListener { showPayTypePop(pop, this, it)}
         binding.divider.setOnClickListener { hidePop(pop, it) }
         // hintVisibility depends only on isMerchant, not on the user level checked for the title
         // bar.
@@ -430,8 +430,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         // keep their values.
         if (requestCode == 0 && resultCode == 1) {
             binding.viewModel?.searchText?.set("")
-            binding.viewModel?.setShopType(0)
-            binding.viewModel?.setSupplyType(0)
+            binding.viewModel?.shopType = 0
+            binding.viewModel?.supplyType = 0
             binding.viewModel?.categoryLabel?.set("商品类型")
             binding.viewModel?.statusLabel?.set("商品状态")
             binding.refreshLayout.autoRefresh()
@@ -462,8 +462,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAgentEvent(event: SogAgentEvent) {
         binding.viewModel?.searchText?.set("")
-        binding.viewModel?.setShopType(0)
-        binding.viewModel?.setSupplyType(0)
+        binding.viewModel?.shopType = 0
+        binding.viewModel?.supplyType = 0
         binding.viewModel?.categoryLabel?.set("商品类型")
         binding.viewModel?.statusLabel?.set("商品状态")
         binding.refreshLayout.autoRefresh()

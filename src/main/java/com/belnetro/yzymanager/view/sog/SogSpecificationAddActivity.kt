@@ -69,11 +69,11 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                         return
                     }
                     val intent = Intent(activity, GoodsSourceActivity::class.java)
-                    intent.putExtra("goodsSource", activity.binding.viewModel?.specification?.getGoodsSupplyArea())
+                    intent.putExtra("goodsSource", activity.binding.viewModel?.specification?.goodsSupplyArea)
                     activity.startActivityForResult(intent, position)
                 }else if (item.title.get() == "商品编码") {
                     val intent = Intent(activity, CommodityCodeActivity::class.java)
-                    intent.putExtra("commodityCode", activity.binding.viewModel?.specification?.getBarcode())
+                    intent.putExtra("commodityCode", activity.binding.viewModel?.specification?.barcode)
                     activity.startActivityForResult(intent, position)
                 }
             }
@@ -119,7 +119,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         )
         // A new specification, or one without an sscId, gets the add title; only an existing sscId
         // in edit mode gets the edit title.
-        if (bean.isAdd || bean.specification?.getSscId().isNullOrEmpty()) {
+        if (bean.isAdd || bean.specification?.sscId.isNullOrEmpty()) {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("添加商品规格"))
         } else {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("编辑商品规格"))
@@ -130,56 +130,56 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
     override fun initView(savedInstanceState: Bundle?) {
         // Each price that is blank or not above zero is replaced by an empty string, so an input
         // shows its hint instead of a value such as "0" or "-1"; "12.5" stays as it is.
-        if (bean.specification?.getKoreaCurrentPrice().isNullOrEmpty() || bean.specification?.getKoreaCurrentPrice()!!.toFloat() <= 0) {
-            bean.specification?.setKoreaCurrentPrice("")
+        if (bean.specification?.koreaCurrentPrice.isNullOrEmpty() || bean.specification?.koreaCurrentPrice!!.toFloat() <= 0) {
+            bean.specification?.koreaCurrentPrice = ""
         }
-        if (bean.specification?.getChinaPurchasePrice().isNullOrEmpty() || bean.specification?.getChinaPurchasePrice()!!.toFloat() <= 0) {
-            bean.specification?.setChinaPurchasePrice("")
+        if (bean.specification?.chinaPurchasePrice.isNullOrEmpty() || bean.specification?.chinaPurchasePrice!!.toFloat() <= 0) {
+            bean.specification?.chinaPurchasePrice = ""
         }
-        if (bean.specification?.getKoreaMoneyPurchasePrice().isNullOrEmpty() || bean.specification?.getKoreaMoneyPurchasePrice()!!.toFloat() <= 0) {
-            bean.specification?.setKoreaMoneyPurchasePrice("")
+        if (bean.specification?.koreaMoneyPurchasePrice.isNullOrEmpty() || bean.specification?.koreaMoneyPurchasePrice!!.toFloat() <= 0) {
+            bean.specification?.koreaMoneyPurchasePrice = ""
         }
-        if (bean.specification?.getKoreaPurchasePrice().isNullOrEmpty() || bean.specification?.getKoreaPurchasePrice()!!.toFloat() <= 0) {
-            bean.specification?.setKoreaPurchasePrice("")
+        if (bean.specification?.koreaPurchasePrice.isNullOrEmpty() || bean.specification?.koreaPurchasePrice!!.toFloat() <= 0) {
+            bean.specification?.koreaPurchasePrice = ""
         }
-        if (bean.specification?.getChinaSupplyPrice().isNullOrEmpty() || bean.specification?.getChinaSupplyPrice()!!.toFloat() <= 0) {
-            bean.specification?.setChinaSupplyPrice("")
+        if (bean.specification?.chinaSupplyPrice.isNullOrEmpty() || bean.specification?.chinaSupplyPrice!!.toFloat() <= 0) {
+            bean.specification?.chinaSupplyPrice = ""
         }
-        if (bean.specification?.getKoreaSupplyPrice().isNullOrEmpty() || bean.specification?.getKoreaSupplyPrice()!!.toFloat() <= 0) {
-            bean.specification?.setKoreaSupplyPrice("")
+        if (bean.specification?.koreaSupplyPrice.isNullOrEmpty() || bean.specification?.koreaSupplyPrice!!.toFloat() <= 0) {
+            bean.specification?.koreaSupplyPrice = ""
         }
-        if (bean.specification?.getKoreaToRbmExchageRate().isNullOrEmpty() || bean.specification?.getKoreaToRbmExchageRate()!!.toFloat() <= 0) {
-            bean.specification?.setKoreaToRbmExchageRate("")
+        if (bean.specification?.koreaToRbmExchageRate.isNullOrEmpty() || bean.specification?.koreaToRbmExchageRate!!.toFloat() <= 0) {
+            bean.specification?.koreaToRbmExchageRate = ""
         }
         // For a new specification the defaults are catalog edit type 2, goods type 2, putaway 0
         // and no purchase limit ("0" for both domestic and overseas).
         if (bean.isAdd) {
-            bean.specification?.setCatalogEditType(2)
-            bean.specification?.setGoodsType(2)
-            bean.specification?.setPutaway(0)
-            bean.specification?.setLimitBuy("0")
-            bean.specification?.setLimitBuyOverseas("0")
+            bean.specification?.catalogEditType = 2
+            bean.specification?.goodsType = 2
+            bean.specification?.putaway = 0
+            bean.specification?.limitBuy = "0"
+            bean.specification?.limitBuyOverseas = "0"
             // The incoming sscId is moved to djSscId and then cleared, so the saved specification
             // is treated as new rather than overwriting the source record.
-            val sscId = bean.specification?.getSscId() ?: ""
-            bean.specification?.setDjSscId(sscId)
-            val agencySscId = bean.specification?.getSscId() ?: ""
-            bean.specification?.setSscId("")
+            val sscId = bean.specification?.sscId ?: ""
+            bean.specification?.djSscId = sscId
+            val agencySscId = bean.specification?.sscId ?: ""
+            bean.specification?.sscId = ""
             // In audit or editable mode the catalog check id is cleared; otherwise a non-empty
             // former sscId is kept as agencySscId.
             if (bean.isAudit || bean.isEditable) {
-                bean.specification?.setCatalogCheckId("")
+                bean.specification?.catalogCheckId = ""
             } else if (agencySscId.isNotEmpty()) {
-                bean.specification?.setAgencySscId(agencySscId)
+                bean.specification?.agencySscId = agencySscId
             }
         } else {
             // When editing, edit type 2 (no sscId) or 1 (existing sscId) decides later whether
             // stock can be typed in addStockAndLimitItems.
-            val sscId = bean.specification?.getSscId()
+            val sscId = bean.specification?.sscId
             if (sscId.isNullOrEmpty()) {
-                bean.specification?.setCatalogEditType(2)
+                bean.specification?.catalogEditType = 2
             }else {
-                bean.specification?.setCatalogEditType(1)
+                bean.specification?.catalogEditType = 1
             }
         }
         // From here on the view model and this bean share the same specification object, and all
@@ -196,10 +196,10 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         binding.recyclerView.addItemDecoration(MaxPositionDecoration(adapter))
         // Every screen starts with the specification-name row, whose text is mirrored into
         // catalogTitle on each change.
-        val itemTitle = ItemCommodityAddBean("规格名称", bean.specification?.getCatalogTitle(), "请输入规格名称")
-        itemTitle.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val itemTitle = ItemCommodityAddBean("规格名称", bean.specification?.catalogTitle, "请输入规格名称")
+        itemTitle.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                binding.viewModel?.specification?.setCatalogTitle(itemTitle.strContent.get() ?: "")
+                binding.viewModel?.specification?.catalogTitle = itemTitle.content.get() ?: ""
             }
         })
         adapter.add(itemTitle)
@@ -209,7 +209,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             // Source type 2 reads the overseas limit, any other value the domestic limit; for
             // example "3" shows a switched-on limit with count 3, while "0" or "" shows it
             // switched off.
-            val num = if(bean.sourceType == 2) bean.specification?.getLimitBuyOverseas() else bean.specification?.getLimitBuy()
+            val num = if(bean.sourceType == 2) bean.specification?.limitBuyOverseas else bean.specification?.limitBuy
 
             if (!num.isNullOrEmpty() && num.toInt() > 0) {
                 val canBuy = ItemCommodityAddBean("是否限购(*不可修改)", true, null)
@@ -229,15 +229,15 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
 
             // The won retail price row appears only when cataFlag is not "1" and the price is
             // above zero after the earlier blanking in this method.
-            if (bean.specification?.getCataFlag() != "1" && !bean.specification?.getKoreaCurrentPrice().isNullOrEmpty() && bean.specification?.getKoreaCurrentPrice()!!.toFloat() > 0) {
-                val itemRetailPrice = ItemCommodityAddBean("韩国零售价(*不可修改)", bean.specification?.getKoreaCurrentPrice(), "", "韩币")
+            if (bean.specification?.cataFlag != "1" && !bean.specification?.koreaCurrentPrice.isNullOrEmpty() && bean.specification?.koreaCurrentPrice!!.toFloat() > 0) {
+                val itemRetailPrice = ItemCommodityAddBean("韩国零售价(*不可修改)", bean.specification?.koreaCurrentPrice, "", "韩币")
                 itemRetailPrice.contentColor.set(R.color.gray_9)
                 itemRetailPrice.titleColor.set(R.color.gray_9)
                 itemRetailPrice.editable.set(false)
                 adapter.add(itemRetailPrice)
             }
 
-            if (bean.specification?.getCataFlag() != "1") {
+            if (bean.specification?.cataFlag != "1") {
                 // Source type 2 shows overseas, any other value shows domestic.
                 val sourceArea = if(bean.sourceType == 2 ) "海外" else "国内"
                 val itemSource = ItemCommodityAddBean("货源(*不可修改)", sourceArea, R.color.gray_9, false)
@@ -256,11 +256,11 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             }else {
                 // An empty barcode shows the select-code prompt; tapping the row opens the code
                 // picker through handleItemClick.
-                val code = if(bean.specification?.getBarcode().isNullOrEmpty()) "请选择编码" else bean.specification?.getBarcode()
+                val code = if(bean.specification?.barcode.isNullOrEmpty()) "请选择编码" else bean.specification?.barcode
                 adapter.add(
                     ItemCommodityAddBean( "商品编码", code)
                 )
-                val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.getCatalogImg(),false)
+                val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.catalogImg,false)
                 // A path carried in the bean wins over the stored catalog image and is written
                 // into the specification at once, so it is saved even if the user never touches
                 // the image row.
@@ -268,24 +268,24 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                     itemImage.imageText.set(bean.imagePath)
                     itemImage.imageUrl = bean.imagePath
                     itemImage.uploading.set(true)
-                    binding.viewModel?.specification?.setCatalogImg(bean.imagePath)
-                }else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
-                    itemImage.imageText.set(bean.specification?.getCatalogImg())
-                    itemImage.imageUrl = bean.specification?.getCatalogImg() ?: ""
+                    binding.viewModel?.specification?.catalogImg = bean.imagePath
+                }else if (!bean.specification?.catalogImg.isNullOrEmpty()) {
+                    itemImage.imageText.set(bean.specification?.catalogImg)
+                    itemImage.imageUrl = bean.specification?.catalogImg ?: ""
                     itemImage.uploading.set(true)
                 }
                 // Keeps catalogImg in step with whatever the image row later holds.
                 itemImage.imageText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setCatalogImg(itemImage.imageText.get() ?: "")
+                        binding.viewModel?.specification?.catalogImg = itemImage.imageText.get() ?: ""
                     }
                 })
                 adapter.add(itemImage)
                 // This retail price row is editable and mirrors its text into koreaCurrentPrice.
-                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.getKoreaCurrentPrice(),"请输入价格(非必填)", "韩币", 8194)
-                itemRetailPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.koreaCurrentPrice,"请输入价格(非必填)", "韩币", 8194)
+                itemRetailPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setKoreaCurrentPrice(itemRetailPrice.strContent.get() ?: "")
+                        binding.viewModel?.specification?.koreaCurrentPrice = itemRetailPrice.content.get() ?: ""
                     }
                 })
                 adapter.add(itemRetailPrice)
@@ -295,50 +295,50 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             }
         }else if (bean.isSogFinal && !bean.isAudit) {
             // Final specifications are marked with cataFlag "2" before their rows are built.
-            bean.specification?.setCataFlag("2")
+            bean.specification?.cataFlag = "2"
             // Code type 0 shows the barcode as fixed; any other code type lets the user pick a
             // code.
             if (bean.codeType == 0) {
-                val item = ItemCommodityAddBean( "商品编码(*不可修改)", bean.specification?.getBarcode(), R.color.gray_9, true)
+                val item = ItemCommodityAddBean( "商品编码(*不可修改)", bean.specification?.barcode, R.color.gray_9, true)
                 item.titleColor.set(R.color.gray_9)
                 adapter.add(item)
             }else {
-                val code = if(bean.specification?.getBarcode().isNullOrEmpty()) "请选择编码" else bean.specification?.getBarcode()
+                val code = if(bean.specification?.barcode.isNullOrEmpty()) "请选择编码" else bean.specification?.barcode
                 adapter.add(
                     ItemCommodityAddBean( "商品编码", code)
                 )
             }
-            val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.getCatalogImg(),false)
+            val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.catalogImg,false)
             // The image row can be tapped only when the screen is editable.
             itemImage.clickable = bean.isEditable
             if (bean.imagePath.isNotEmpty()) {
                 itemImage.imageText.set(bean.imagePath)
                 itemImage.imageUrl = bean.imagePath
                 itemImage.uploading.set(true)
-                binding.viewModel?.specification?.setCatalogImg(bean.imagePath)
-            }else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
-                itemImage.imageText.set(bean.specification?.getCatalogImg())
-                itemImage.imageUrl = bean.specification?.getCatalogImg() ?: ""
+                binding.viewModel?.specification?.catalogImg = bean.imagePath
+            }else if (!bean.specification?.catalogImg.isNullOrEmpty()) {
+                itemImage.imageText.set(bean.specification?.catalogImg)
+                itemImage.imageUrl = bean.specification?.catalogImg ?: ""
                 itemImage.uploading.set(true)
             }
             itemImage.imageText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setCatalogImg(itemImage.imageText.get() ?: "")
+                    binding.viewModel?.specification?.catalogImg = itemImage.imageText.get() ?: ""
                 }
             })
             adapter.add(itemImage)
             // Only the editable variant gets a callback, so on read-only screens the retail price
             // never changes the specification.
             if (bean.isEditable) {
-                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.getKoreaCurrentPrice(),"请输入价格(非必填)", "韩币", 8194)
-                itemRetailPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.koreaCurrentPrice,"请输入价格(非必填)", "韩币", 8194)
+                itemRetailPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setKoreaCurrentPrice(itemRetailPrice.strContent.get() ?: "")
+                        binding.viewModel?.specification?.koreaCurrentPrice = itemRetailPrice.content.get() ?: ""
                     }
                 })
                 adapter.add(itemRetailPrice)
             }else {
-                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.getKoreaCurrentPrice(),"请输入价格(非必填)", "韩币")
+                val itemRetailPrice = ItemCommodityAddBean( "韩国零售价(韩币)", bean.specification?.koreaCurrentPrice,"请输入价格(非必填)", "韩币")
                 itemRetailPrice.editable.set(false)
                 adapter.add(itemRetailPrice)
             }
@@ -350,22 +350,22 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         }else {
             // Here the non-agent limit switch passes this activity as listener; onItemSwitch adds
             // or removes the count row when it is toggled.
-            if (!bean.specification?.getLimitBuy().isNullOrEmpty() && bean.specification!!.getLimitBuy().toInt() > 0) {
+            if (!bean.specification?.limitBuy.isNullOrEmpty() && bean.specification!!.limitBuy.toInt() > 0) {
                 val item = ItemCommodityAddBean( "是否限购", true, this)
                 item.clickable = bean.isEditable
                 adapter.add(item)
                 // The limit count is typed only in editable mode, and each edit goes straight into
                 // limitBuy.
                 if (bean.isEditable) {
-                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.getLimitBuy(),"请输入数量", "个", 2)
-                    itemLimitCount.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.limitBuy,"请输入数量", "个", 2)
+                    itemLimitCount.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(observable: Observable?, i: Int) {
-                            binding.viewModel?.specification?.setLimitBuy(itemLimitCount.strContent.get() ?: "")
+                            binding.viewModel?.specification?.limitBuy = itemLimitCount.content.get() ?: ""
                         }
                     })
                     adapter.add(itemLimitCount)
                 }else {
-                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.getLimitBuy(), "", "个")
+                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.limitBuy, "", "个")
                     itemLimitCount.editable.set(false)
                     adapter.add(itemLimitCount)
                 }
@@ -374,21 +374,21 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 item.clickable = bean.isEditable
                 adapter.add(item)
             }
-            val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.getCatalogImg(),false)
+            val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.catalogImg,false)
             itemImage.clickable = bean.isEditable
             if (bean.imagePath.isNotEmpty()) {
                 itemImage.imageText.set(bean.imagePath)
                 itemImage.imageUrl = bean.imagePath
                 itemImage.uploading.set(true)
-                binding.viewModel?.specification?.setCatalogImg(bean.imagePath)
-            }else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
-                itemImage.imageText.set(bean.specification?.getCatalogImg())
-                itemImage.imageUrl = bean.specification?.getCatalogImg() ?: ""
+                binding.viewModel?.specification?.catalogImg = bean.imagePath
+            }else if (!bean.specification?.catalogImg.isNullOrEmpty()) {
+                itemImage.imageText.set(bean.specification?.catalogImg)
+                itemImage.imageUrl = bean.specification?.catalogImg ?: ""
                 itemImage.uploading.set(true)
             }
             itemImage.imageText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setCatalogImg(itemImage.imageText.get() ?: "")
+                    binding.viewModel?.specification?.catalogImg = itemImage.imageText.get() ?: ""
                 }
             })
             adapter.add(itemImage)
@@ -434,9 +434,9 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             // Source type 1 uses the China supply price, any other value the Korea one; blank or
             // non-positive values become "0".
             supplyPrice = if(bean.sourceType == 1){
-                if( bean.specification?.getChinaSupplyPrice().isNullOrEmpty() || bean.specification?.getChinaSupplyPrice()!!.toFloat() <= 0 ) "0" else bean.specification?.getChinaSupplyPrice() ?: "0"
+                if( bean.specification?.chinaSupplyPrice.isNullOrEmpty() || bean.specification?.chinaSupplyPrice!!.toFloat() <= 0 ) "0" else bean.specification?.chinaSupplyPrice ?: "0"
             }else {
-                if( bean.specification?.getKoreaSupplyPrice().isNullOrEmpty() || bean.specification?.getKoreaSupplyPrice()!!.toFloat() <= 0 ) "0" else bean.specification?.getKoreaSupplyPrice() ?: "0"
+                if( bean.specification?.koreaSupplyPrice.isNullOrEmpty() || bean.specification?.koreaSupplyPrice!!.toFloat() <= 0 ) "0" else bean.specification?.koreaSupplyPrice ?: "0"
             }
             // The suggested retail price is 5% above supply; for example a supply price of "100"
             // gives 105 before formatting, and "0" gives 0.
@@ -466,71 +466,71 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         // currentPrice; everyone else edits sale, member and line prices separately.
         if (bean.memberPriceLevel == 1 || UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
             // Non-positive or blank current prices show as empty fields.
-            val price = if(bean.specification?.getCurrentPrice().isNullOrEmpty() || bean.specification?.getCurrentPrice()!!.toFloat() <= 0 ) "" else bean.specification?.getCurrentPrice()
+            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || bean.specification?.currentPrice!!.toFloat() <= 0 ) "" else bean.specification?.currentPrice
             val vipPrice = ItemCommodityAddBean( "会员价", price,"请输入价格", "元", 8194)
-            vipPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            vipPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setCurrentPrice(vipPrice.strContent.get() ?: "")
+                    binding.viewModel?.specification?.currentPrice = vipPrice.content.get() ?: ""
                 }
             })
             adapter.add(vipPrice)
         }else {
-            val price = if(bean.specification?.getCurrentPrice().isNullOrEmpty() || bean.specification?.getCurrentPrice()!!.toFloat() <= 0 ) "" else bean.specification?.getCurrentPrice()
+            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || bean.specification?.currentPrice!!.toFloat() <= 0 ) "" else bean.specification?.currentPrice
             // Sale price and the member price above both write to currentPrice, while the member
             // price in this branch writes to vipPrice.
             val itemSale = ItemCommodityAddBean( "销售价", price,"请输入价格", "元", 8194)
-            itemSale.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            itemSale.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setCurrentPrice(itemSale.strContent.get() ?: "")
+                    binding.viewModel?.specification?.currentPrice = itemSale.content.get() ?: ""
                 }
             })
             adapter.add(itemSale)
 
-            val vipPrice = if(bean.specification?.getVipPrice().isNullOrEmpty() || bean.specification?.getVipPrice()!!.toFloat() <= 0 ) "" else bean.specification?.getVipPrice()
+            val vipPrice = if(bean.specification?.vipPrice.isNullOrEmpty() || bean.specification?.vipPrice!!.toFloat() <= 0 ) "" else bean.specification?.vipPrice
             val itemVipPrice = ItemCommodityAddBean( "会员价(非必填)", vipPrice,"请输入价格", "元", 8194)
-            itemVipPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            itemVipPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setVipPrice(itemVipPrice.strContent.get() ?: "")
+                    binding.viewModel?.specification?.vipPrice = itemVipPrice.content.get() ?: ""
                 }
             })
             adapter.add(itemVipPrice)
 
             // The line price is kept in originalPrice.
-            val originPrice = if(bean.specification?.getOriginalPrice().isNullOrEmpty() || bean.specification?.getOriginalPrice()!!.toFloat() <= 0 ) "" else bean.specification?.getOriginalPrice()
+            val originPrice = if(bean.specification?.originalPrice.isNullOrEmpty() || bean.specification?.originalPrice!!.toFloat() <= 0 ) "" else bean.specification?.originalPrice
             val itemLinePrice = ItemCommodityAddBean( "划线价(非必填)", originPrice,"请输入价格", "元", 8194)
-            itemLinePrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            itemLinePrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    binding.viewModel?.specification?.setOriginalPrice(itemLinePrice.strContent.get() ?: "")
+                    binding.viewModel?.specification?.originalPrice = itemLinePrice.content.get() ?: ""
                 }
             })
             adapter.add(itemLinePrice)
         }
         // Code rows are skipped when cataFlag is "1"; code type 0 makes the barcode read-only.
-        if (bean.specification?.getCataFlag() != "1") {
+        if (bean.specification?.cataFlag != "1") {
             if (bean.codeType == 0) {
-                val item = ItemCommodityAddBean( "商品编码(*不可修改)", bean.specification?.getBarcode(), R.color.gray_9, true)
+                val item = ItemCommodityAddBean( "商品编码(*不可修改)", bean.specification?.barcode, R.color.gray_9, true)
                 item.titleColor.set(R.color.gray_9)
                 adapter.add(item)
             } else {
-                val code = if(bean.specification?.getBarcode().isNullOrEmpty()) "请选择编码" else bean.specification?.getBarcode()
+                val code = if(bean.specification?.barcode.isNullOrEmpty()) "请选择编码" else bean.specification?.barcode
                 val item = ItemCommodityAddBean( "商品编码", code)
                 adapter.add(item)
             }
         }
-        val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.getCatalogImg(),false)
+        val itemImage = ItemCommodityAddBean( "分类图片", "(建议比例1:1)",bean.specification?.catalogImg,false)
         if (bean.imagePath.isNotEmpty()) {
             itemImage.imageText.set(bean.imagePath)
             itemImage.imageUrl = bean.imagePath
             itemImage.uploading.set(true)
-            binding.viewModel?.specification?.setCatalogImg(bean.imagePath)
-        }else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
-            itemImage.imageText.set(bean.specification?.getCatalogImg())
-            itemImage.imageUrl = bean.specification?.getCatalogImg() ?: ""
+            binding.viewModel?.specification?.catalogImg = bean.imagePath
+        }else if (!bean.specification?.catalogImg.isNullOrEmpty()) {
+            itemImage.imageText.set(bean.specification?.catalogImg)
+            itemImage.imageUrl = bean.specification?.catalogImg ?: ""
             itemImage.uploading.set(true)
         }
         itemImage.imageText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                binding.viewModel?.specification?.setCatalogImg(itemImage.imageText.get() ?: "")
+                binding.viewModel?.specification?.catalogImg = itemImage.imageText.get() ?: ""
             }
         })
         adapter.add(itemImage)
@@ -543,7 +543,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             adapter.add(financeTitle)
 
             val directStatus = ItemCommodityAddBean("货源", sourceArea)
-            directStatus.arrowVisibility.set(View.INVISIBLE)
+            directStatus.moreVisibility.set(View.INVISIBLE)
             adapter.add(directStatus)
 
             // A supply price of "0" is shown as an empty field so the hint is visible.
@@ -551,7 +551,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             val supplyCostItem = ItemCommodityAddBean( "供货价", tmp,"请输入价格", "元", 8194)
             // Supply price, suggested price and the suggested-price row are handed over in
             // Ref.ObjectRef holders, which the callback can read and reassign between changes.
-            supplyCostItem.strContent.addOnPropertyChangedCallback(PriceChangeCallback(bean, supplyCostItem, Ref.ObjectRef<String>().apply {
+            supplyCostItem.content.addOnPropertyChangedCallback(PriceChangeCallback(bean, supplyCostItem, Ref.ObjectRef<String>().apply {
                 element = supplyPrice
             }, Ref.ObjectRef<String>().apply {
                 element = suggestPrice
@@ -562,7 +562,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
 
             // This note row has no arrow and only carries the warning text.
             val noteItem = ItemCommodityAddBean("注：涉及商家结算金额，请谨慎编辑", "")
-            noteItem.arrowVisibility.set(View.INVISIBLE)
+            noteItem.moreVisibility.set(View.INVISIBLE)
             adapter.add(noteItem)
         }
 
@@ -582,71 +582,71 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             1 -> {
                 // Row values come from the view model's specification, the same object initView
                 // shared, so source changes keep earlier input.
-                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.getChinaPurchasePrice(), "请输入价格", "元", 8194)
-                supplyCostPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.chinaPurchasePrice, "请输入价格", "元", 8194)
+                supplyCostPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaPurchasePrice(supplyCostPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaPurchasePrice = supplyCostPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyCostPriceItem)
 
-                val directSupplyCostPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getChinaSupplyPrice(), "请输入价格", "元", 8194)
-                directSupplyCostPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val directSupplyCostPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.chinaSupplyPrice, "请输入价格", "元", 8194)
+                directSupplyCostPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaSupplyPrice(directSupplyCostPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaSupplyPrice = directSupplyCostPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(directSupplyCostPriceItem)
 
             }
             2 -> {
-                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.getChinaPurchasePrice(), "请输入价格", "元", 8194)
-                supplyCostPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.chinaPurchasePrice, "请输入价格", "元", 8194)
+                supplyCostPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaPurchasePrice(supplyCostPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaPurchasePrice = supplyCostPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyCostPriceItem)
 
-                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getChinaSupplyPrice(), "请输入价格", "元", 8194)
-                supplyPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.chinaSupplyPrice, "请输入价格", "元", 8194)
+                supplyPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaSupplyPrice(supplyPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaSupplyPrice = supplyPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyPriceItem)
             }
             3 -> {
-                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getChinaSupplyPrice(), "请输入价格", "元", 8194)
-                supplyPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.chinaSupplyPrice, "请输入价格", "元", 8194)
+                supplyPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaSupplyPrice(supplyPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaSupplyPrice = supplyPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyPriceItem)
             }
             5 -> {
-                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getChinaSupplyPrice(), "请输入价格", "元", 8194)
-                supplyPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.chinaSupplyPrice, "请输入价格", "元", 8194)
+                supplyPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaSupplyPrice(supplyPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaSupplyPrice = supplyPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyPriceItem)
             }
             else -> {
-                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.getChinaPurchasePrice(), "请输入价格", "元", 8194)
-                supplyCostPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyCostPriceItem = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.chinaPurchasePrice, "请输入价格", "元", 8194)
+                supplyCostPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaPurchasePrice(supplyCostPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaPurchasePrice = supplyCostPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyCostPriceItem)
 
-                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getChinaSupplyPrice(), "请输入价格", "元", 8194)
-                supplyPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val supplyPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.chinaSupplyPrice, "请输入价格", "元", 8194)
+                supplyPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setChinaSupplyPrice(supplyPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.chinaSupplyPrice = supplyPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(supplyPriceItem)
@@ -667,12 +667,12 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             val tmp = adapter.getDate()[requestCode] as ItemCommodityAddBean
             if (tmp.title.get() == "货源区分") {
                 val goodsSource: String = data?.getStringExtra("goodsSource") ?: ""
-                val originalSource: String? = binding.viewModel?.specification?.getGoodsSupplyArea()
+                val originalSource: String? = binding.viewModel?.specification?.goodsSupplyArea
                 // Picking the same source again leaves the rows untouched.
                 if (originalSource == goodsSource) {
                     return
                 }
-                binding.viewModel?.specification?.setGoodsSupplyArea(goodsSource)
+                binding.viewModel?.specification?.goodsSupplyArea = goodsSource
                 // The rows from the goods-source row onward are dropped and addGoodsSourceItems
                 // appends a fresh block, which relies on that block being at the end of the list.
                 adapter.removeAllDateFromIndex(requestCode)
@@ -681,9 +681,9 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // The picked code updates the barcode, the warehouse id from the "id" extra, and
                 // the row text in place.
                 val code: String = data?.getStringExtra("code") ?: ""
-                binding.viewModel?.specification?.setBarcode(code)
-                binding.viewModel?.specification?.setWarehouseId(data?.getStringExtra("id") ?: "")
-                tmp.strContent.set(code)
+                binding.viewModel?.specification?.barcode = code
+                binding.viewModel?.specification?.warehouseId = data?.getStringExtra("id") ?: ""
+                tmp.content.set(code)
             }
         }
     }
@@ -699,24 +699,24 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // Turning the switch on inserts an empty count row just below it, for example at
                 // position 8 for a switch at 7.
                 val itemRetailPrice = ItemCommodityAddBean( "限购数量", "","请输入数量", "个",2)
-                itemRetailPrice.strContent.addOnPropertyChangedCallback(LimitBuyCallback(item, this, itemRetailPrice))
+                itemRetailPrice.content.addOnPropertyChangedCallback(LimitBuyCallback(item, this, itemRetailPrice))
                 it.add(position + 1, itemRetailPrice)
             }
             binding.viewModel?.adapter?.get()?.notifyInserted(position + 1)
             // The chosen limit is cleared to an empty string so the new count row decides it.
             if (item.selectable) {
-                binding.viewModel?.specification?.setLimitBuyOverseas("")
+                binding.viewModel?.specification?.limitBuyOverseas = ""
             }else {
-                binding.viewModel?.specification?.setLimitBuy("")
+                binding.viewModel?.specification?.limitBuy = ""
             }
         }else {
             // Turning it off notifies removal of the row below the switch and resets the matching
             // limit to "0", meaning no limit.
             binding.viewModel?.adapter?.get()?.notifyDelete(position + 1)
             if (item.selectable) {
-                binding.viewModel?.specification?.setLimitBuyOverseas("0")
+                binding.viewModel?.specification?.limitBuyOverseas = "0"
             }else {
-                binding.viewModel?.specification?.setLimitBuy("0")
+                binding.viewModel?.specification?.limitBuy = "0"
             }
         }
     }
@@ -726,7 +726,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
      * area, then notifies the adapter once from where the block starts.
      */
     fun addGoodsSourceItems() {
-        val value = binding.viewModel?.specification?.getGoodsSupplyArea() ?: ""
+        val value = binding.viewModel?.specification?.goodsSupplyArea ?: ""
         val adapter = binding.viewModel?.adapter?.get() ?: return
         // The insert position is taken before anything is added, so notifyInserted below starts at
         // the first new row.
@@ -736,23 +736,23 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             "0" -> {
                 adapter.add(ItemCommodityAddBean( "货源区分", "国内"))
                 addDomesticPriceItems()
-                binding.viewModel?.specification?.setKoreaPurchasePrice("")
-                binding.viewModel?.specification?.setKoreaMoneyPurchasePrice("")
-                binding.viewModel?.specification?.setKoreaToRbmExchageRate("")
-                binding.viewModel?.specification?.setKoreaSupplyPrice("")
-                binding.viewModel?.specification?.setLimitBuyOverseas("0")
-                binding.viewModel?.specification?.setSurplusNoOverseas("")
+                binding.viewModel?.specification?.koreaPurchasePrice = ""
+                binding.viewModel?.specification?.koreaMoneyPurchasePrice = ""
+                binding.viewModel?.specification?.koreaToRbmExchageRate = ""
+                binding.viewModel?.specification?.koreaSupplyPrice = ""
+                binding.viewModel?.specification?.limitBuyOverseas = "0"
+                binding.viewModel?.specification?.surplusNoOverseas = ""
             }
             "1" -> {
                 adapter.add(ItemCommodityAddBean( "货源区分", "海外"))
                 addOverseasPriceItems()
-                binding.viewModel?.specification?.setChinaPurchasePrice("")
-                binding.viewModel?.specification?.setChinaSupplyPrice("")
-                binding.viewModel?.specification?.setLimitBuy("0")
-                binding.viewModel?.specification?.setSurplusNo("")
+                binding.viewModel?.specification?.chinaPurchasePrice = ""
+                binding.viewModel?.specification?.chinaSupplyPrice = ""
+                binding.viewModel?.specification?.limitBuy = "0"
+                binding.viewModel?.specification?.surplusNo = ""
             }
             "2" -> {
-                binding.viewModel?.specification?.setGoodsSupplyArea("2")
+                binding.viewModel?.specification?.goodsSupplyArea = "2"
                 adapter.add(ItemCommodityAddBean( "货源区分", "国内与海外"))
                 addDomesticPriceItems()
                 addOverseasPriceItems()
@@ -762,12 +762,12 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // for types 2 and 3, matching the tap block in handleItemClick.
                 val userType = UserSession.userRole
                 if (userType != 2 && userType != 3) {
-                    binding.viewModel?.specification?.setGoodsSupplyArea("2")
+                    binding.viewModel?.specification?.goodsSupplyArea = "2"
                     adapter.add(ItemCommodityAddBean( "货源区分", "国内与海外"))
                     addDomesticPriceItems()
                     addOverseasPriceItems()
                 } else {
-                    binding.viewModel?.specification?.setGoodsSupplyArea("0")
+                    binding.viewModel?.specification?.goodsSupplyArea = "0"
                     adapter.add(ItemCommodityAddBean( "货源区分", "国内"))
                     addDomesticPriceItems()
                 }
@@ -775,7 +775,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         }
         // A red footer note without an arrow closes the goods-source block.
         val itemRetailPrice = ItemCommodityAddBean( "*注：编辑时库存无法更改，请移至货源管理列表调整", "")
-        itemRetailPrice.arrowVisibility.set(View.GONE)
+        itemRetailPrice.moreVisibility.set(View.GONE)
         itemRetailPrice.contentColor.set(R.color.red)
         adapter.add(itemRetailPrice)
         adapter.notifyInserted(startAt)
@@ -789,17 +789,17 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         if (bean.stockFlag == "1") {
             // Stock can be typed only when catalog edit type is 2, which initView sets for new
             // specifications or those without an sscId; otherwise it is shown read-only.
-            if (bean.specification != null && bean.specification?.getCatalogEditType() == 2) {
-                val itemStock = ItemCommodityAddBean( "库存数量", if(overseas) bean.specification?.getSurplusNoOverseas()  else bean.specification?.getSurplusNo(), "请输入数量", "", 2)
-                itemStock.strContent.addOnPropertyChangedCallback(SurplusNoCallback(overseas, this, itemStock))
+            if (bean.specification != null && bean.specification?.catalogEditType == 2) {
+                val itemStock = ItemCommodityAddBean( "库存数量", if(overseas) bean.specification?.surplusNoOverseas  else bean.specification?.surplusNo, "请输入数量", "", 2)
+                itemStock.content.addOnPropertyChangedCallback(SurplusNoCallback(overseas, this, itemStock))
                 adapter.add(itemStock)
             }else {
-                val itemStock = ItemCommodityAddBean( "库存数量(*不可修改)", if(overseas) bean.specification?.getSurplusNoOverseas()  else bean.specification?.getSurplusNo(), R.color.gray_9, false)
+                val itemStock = ItemCommodityAddBean( "库存数量(*不可修改)", if(overseas) bean.specification?.surplusNoOverseas  else bean.specification?.surplusNo, R.color.gray_9, false)
                 itemStock.titleColor.set(R.color.gray_9)
                 adapter.add(itemStock)
             }
         }
-        val limitCount = if(overseas) bean.specification?.getLimitBuyOverseas() else bean.specification?.getLimitBuy()
+        val limitCount = if(overseas) bean.specification?.limitBuyOverseas else bean.specification?.limitBuy
         // A limit above zero, for example "5", shows the switch on with its count row; blank or
         // "0" shows only the switch off.
         if (!limitCount.isNullOrEmpty() && limitCount.toInt() > 0) {
@@ -819,7 +819,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 canBuy.selectable = overseas
                 adapter.add(canBuy)
                 val limitNumItem = ItemCommodityAddBean("限购数量", limitCount, "请输入数量","个", 2)
-                limitNumItem.strContent.addOnPropertyChangedCallback(LimitBuyFlagCallback(overseas, this, limitNumItem))
+                limitNumItem.content.addOnPropertyChangedCallback(LimitBuyFlagCallback(overseas, this, limitNumItem))
                 adapter.add(limitNumItem)
             }
         }else {
@@ -851,41 +851,41 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         when (userType) {
             1, 4 -> {
                 // Filled in from the won purchase price divided by the exchange rate
-                val costPrice = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.getKoreaPurchasePrice(),"韩国采购价/汇率(自动计算)", "元", 8194)
+                val costPrice = ItemCommodityAddBean("采购价(RMB)", binding.viewModel?.specification?.koreaPurchasePrice,"韩国采购价/汇率(自动计算)", "元", 8194)
                 // The derived RMB price is still editable and any change, typed or calculated, is
                 // stored in koreaPurchasePrice.
-                costPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                costPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setKoreaPurchasePrice(costPrice.strContent.get() ?: "")
+                        binding.viewModel?.specification?.koreaPurchasePrice = costPrice.content.get() ?: ""
                     }
                 })
 
-                val koreaCurrency = ItemCommodityAddBean("韩国采购价(韩币)", binding.viewModel?.specification?.getKoreaMoneyPurchasePrice(),"请输入价格", "韩币", 8194)
-                koreaCurrency.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val koreaCurrency = ItemCommodityAddBean("韩国采购价(韩币)", binding.viewModel?.specification?.koreaMoneyPurchasePrice,"请输入价格", "韩币", 8194)
+                koreaCurrency.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
                         val specification = binding.viewModel?.specification ?: return
-                        specification.setKoreaMoneyPurchasePrice(koreaCurrency.strContent.get() ?: "")
+                        specification.koreaMoneyPurchasePrice = koreaCurrency.content.get() ?: ""
                         // The RMB price is recalculated only when both won price and rate are
                         // above zero; for example 10000 won at a rate of 200 gives 50 before
                         // formatting.
-                        if (!specification.getKoreaMoneyPurchasePrice().isNullOrEmpty() && !specification.getKoreaToRbmExchageRate().isNullOrEmpty()
-                            && specification.getKoreaMoneyPurchasePrice().toFloat() > 0 && specification.getKoreaToRbmExchageRate().toFloat() > 0) {
-                            costPrice.strContent.set(PriceFormatter.formatFloatPrice(specification.getKoreaMoneyPurchasePrice().toFloat() / specification.getKoreaToRbmExchageRate().toFloat()))
+                        if (!specification.koreaMoneyPurchasePrice.isNullOrEmpty() && !specification.koreaToRbmExchageRate.isNullOrEmpty()
+                            && specification.koreaMoneyPurchasePrice.toFloat() > 0 && specification.koreaToRbmExchageRate.toFloat() > 0) {
+                            costPrice.content.set(PriceFormatter.formatFloatPrice(specification.koreaMoneyPurchasePrice.toFloat() / specification.koreaToRbmExchageRate.toFloat()))
                         }
                     }
                 })
                 adapter.add(koreaCurrency)
 
-                val rate = ItemCommodityAddBean("汇率:1RMB=", binding.viewModel?.specification?.getKoreaToRbmExchageRate(),"请输入韩币", "韩币", 8194)
-                rate.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val rate = ItemCommodityAddBean("汇率:1RMB=", binding.viewModel?.specification?.koreaToRbmExchageRate,"请输入韩币", "韩币", 8194)
+                rate.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
                         val specification = binding.viewModel?.specification ?: return
-                        specification.setKoreaToRbmExchageRate(rate.strContent.get() ?: "")
+                        specification.koreaToRbmExchageRate = rate.content.get() ?: ""
                         // A change to the rate triggers the same recalculation, so the RMB price
                         // follows whichever of the two inputs changes last.
-                        if (!specification.getKoreaMoneyPurchasePrice().isNullOrEmpty() && !specification.getKoreaToRbmExchageRate().isNullOrEmpty()
-                            && specification.getKoreaMoneyPurchasePrice().toFloat() > 0 && specification.getKoreaToRbmExchageRate().toFloat() > 0) {
-                            costPrice.strContent.set(PriceFormatter.formatFloatPrice(specification.getKoreaMoneyPurchasePrice().toFloat() / specification.getKoreaToRbmExchageRate().toFloat()))
+                        if (!specification.koreaMoneyPurchasePrice.isNullOrEmpty() && !specification.koreaToRbmExchageRate.isNullOrEmpty()
+                            && specification.koreaMoneyPurchasePrice.toFloat() > 0 && specification.koreaToRbmExchageRate.toFloat() > 0) {
+                            costPrice.content.set(PriceFormatter.formatFloatPrice(specification.koreaMoneyPurchasePrice.toFloat() / specification.koreaToRbmExchageRate.toFloat()))
                         }
                     }
                 })
@@ -894,19 +894,19 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // created before them, so their callbacks could refer to it.
                 adapter.add(costPrice)
 
-                val directSupplyCostPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getKoreaSupplyPrice(), "请输入价格", "元", 8194)
-                directSupplyCostPriceItem.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val directSupplyCostPriceItem = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.koreaSupplyPrice, "请输入价格", "元", 8194)
+                directSupplyCostPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setKoreaSupplyPrice(directSupplyCostPriceItem.strContent.get() ?: "")
+                        binding.viewModel?.specification?.koreaSupplyPrice = directSupplyCostPriceItem.content.get() ?: ""
                     }
                 })
                 adapter.add(directSupplyCostPriceItem)
             }
             5 -> {
-                val costPrice = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.getKoreaSupplyPrice(),"请输入价格", "元", 8194)
-                costPrice.strContent.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                val costPrice = ItemCommodityAddBean("供货价(RMB)", binding.viewModel?.specification?.koreaSupplyPrice,"请输入价格", "元", 8194)
+                costPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(observable: Observable?, i: Int) {
-                        binding.viewModel?.specification?.setKoreaSupplyPrice(costPrice.strContent.get() ?: "")
+                        binding.viewModel?.specification?.koreaSupplyPrice = costPrice.content.get() ?: ""
                     }
                 })
                 adapter.add(costPrice)

@@ -15,9 +15,9 @@ class SurplusNoCallback(
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         if (isOverseas) {
-            activity.binding.viewModel?.specification?.setSurplusNoOverseas(commodity.content.get() ?: "")
+            activity.binding.viewModel?.specification?.surplusNoOverseas = commodity.content.get() ?: ""
         } else {
-            activity.binding.viewModel?.specification?.setSurplusNo(commodity.content.get() ?: "")
+            activity.binding.viewModel?.specification?.surplusNo = commodity.content.get() ?: ""
         }
     }
 }

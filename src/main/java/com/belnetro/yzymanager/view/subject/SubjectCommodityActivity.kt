@@ -42,14 +42,14 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty subject id.
-        binding.model?.setSubjectId(intent.getStringExtra("subjectId") ?: "")
-        binding.model?.titleBar?.set(TitleBarViewModel("设置商品排序", "保存", object : TitleBarViewModel.OnTitleBarClickListener {
+        binding.viewModel?.setSubjectId(intent.getStringExtra("subjectId") ?: "")
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("设置商品排序", "保存", object : TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }
 
             override fun onRightClick(view: View) {
-                binding.model?.saveCommodities()
+                binding.viewModel?.saveCommodities()
             }
         }))
     }
@@ -67,9 +67,9 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
                     // The list is swapped before notifyItemMoved so the data already matches what
                     // the view shows. For example, a drag from position 3 to 2 exchanges entries 3
                     // and 2. The !! throws if the adapter or its date list is absent.
-                    Collections.swap(binding.model?.adapter?.get()?.date!!, fromPosition, toPosition)
-                    binding.model?.adapter?.get()?.notifyItemMoved(fromPosition, toPosition)
-                    binding.model?.onOrderChanged()
+                    Collections.swap(binding.viewModel?.adapter?.get()?.date!!, fromPosition, toPosition)
+                    binding.viewModel?.adapter?.get()?.notifyItemMoved(fromPosition, toPosition)
+                    binding.viewModel?.onOrderChanged()
                     return true
                 }
 
@@ -83,7 +83,7 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
         }
         // Puts the adapter in the model's holder, and the move callback reads its list back
         // through that same holder.
-        binding.model?.adapter?.apply {
+        binding.viewModel?.adapter?.apply {
             set(BaseAdapter(this@SubjectCommodityActivity))
         }
         binding.refreshLayout
@@ -96,7 +96,7 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
     }
 
     private fun refreshCommodities(refreshLayout: RefreshLayout) {
-        binding.model?.queryCommodities()
+        binding.viewModel?.queryCommodities()
     }
 
     /**

@@ -82,7 +82,7 @@ class CalenderCommoditySelectActivity:BaseStateActivity<CalenderDataBinding>() {
             val popSearchCommodityViewMode = PopSearchCommodityViewModel(basePopupWindow)
 
             // 回显当前搜索类型
-            popSearchCommodityViewMode.selectedIndex().set(binding.viewModel?.searchType ?: 1)
+            popSearchCommodityViewMode.selectedIndex.set(binding.viewModel?.searchType ?: 1)
 
             // 选择回调
             popSearchCommodityViewMode.setOnSelectListener(CommodityPopSelectListener(this@CalenderCommoditySelectActivity))

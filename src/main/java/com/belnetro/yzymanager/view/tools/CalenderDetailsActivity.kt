@@ -91,11 +91,11 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                 // type, because both are passed to the selector below.
                 val type = binding.viewModel?.calenderItem?.entryType
                 if (type.isNullOrEmpty()) {
-                    ToastUtil.instance.showShort("请先选择词条类型")
+                    ToastUtil.show("请先选择词条类型")
                     return@BaseAdapter
                 }
                 if (type == "0" && binding.viewModel?.calenderItem?.shopType.isNullOrEmpty()) {
-                    ToastUtil.instance.showShort("请先选择店铺类型")
+                    ToastUtil.show("请先选择店铺类型")
                     return@BaseAdapter
                 }
                 // Joins the current ids with commas, e.g. ["12","34"] gives "12,34", so the
@@ -176,7 +176,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
             override fun onRightClick(view: View) {
                 saveEntryTexts()
                 binding.viewModel?.submit {
-                    ToastUtil.instance.showShort("保存成功")
+                    ToastUtil.show("保存成功")
                     // Result code 1 is what this screen returns after a successful save; the
                     // caller can check it to refresh.
                     setResult(1)
@@ -271,7 +271,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                         add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
                         add(ItemCalenderCommodityEditBean(binding.viewModel?.calenderItem?.shopcommonIdList) { onAddTopicClick() }.also {
-                            it.title.set("添加话题")
+                            it.titleText.set("添加话题")
                         })
                         notifyInserted()
                     }

@@ -59,7 +59,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             val popWindow1 =
                 BasePopWindow(this@CalenderListActivity, R.layout.pop_calender_entrytype)
             popWindow = popWindow1
-            val popCommodityViewModel = PopCommodityViewModel<Any?>(
+            val popCommodityViewModel = PopCommodityViewModel(
                 popWindow1, onPopItemSelectListener
             )
             // Maps the current typeFilter back to a row so the popup opens on the active choice:
@@ -87,7 +87,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             val onPopItemSelectListener = ShopFilterSelectListener(this)
             val popWindow1 = BasePopWindow(this@CalenderListActivity, R.layout.pop_calender_shoptype)
             popWindow = popWindow1
-            val popCommodityViewModel = PopCommodityViewModel<Any?>(
+            val popCommodityViewModel = PopCommodityViewModel(
                 popWindow1, onPopItemSelectListener
             )
             // Uses the same row mapping as the type dropdown, applied to nameFilter.

@@ -95,7 +95,7 @@ class MeetingDetailsActivity : BaseStateActivity<MeetingDetailsBinding>() {
                 } else {
                     // A null title becomes an empty string, which matches no branch, so that row
                     // is ignored, as is any row with an unlisted title.
-                    when (itemMeetingEditBean.strTitle.get() ?: "") {
+                    when (itemMeetingEditBean.title.get() ?: "") {
                         "场次名" -> {
                             if (itemMeetingEditBean.strContent.get().isNullOrEmpty()) {
                                 ToastUtil.show("请输入场次名")
@@ -136,7 +136,7 @@ class MeetingDetailsActivity : BaseStateActivity<MeetingDetailsBinding>() {
                                 params["isTimmingUp"] = 0
                             }
                         }
-                        "请输入背景色" -> {
+                        "背景色" -> {
                             if (itemMeetingEditBean.strContent.get().isNullOrEmpty()) {
                                 ToastUtil.show("请输入请输入背景色")
                                 return

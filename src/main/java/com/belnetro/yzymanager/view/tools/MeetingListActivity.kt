@@ -91,13 +91,13 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 binding.viewModel?.pageNumber = 1
                 binding.meetingList.scrollToPosition(0)
-                binding.viewModel?.loadMeetingList(resultLauncher)
+                binding.viewModel?.loadMeetings(resultLauncher)
             }
 
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 // Here the view model is dereferenced with `!!` rather than `?.`.
                 binding.viewModel!!.pageNumber++
-                binding.viewModel?.loadMeetingList(resultLauncher)
+                binding.viewModel?.loadMeetings(resultLauncher)
             }
 
         })
@@ -193,7 +193,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             val window = BasePopWindow(activity,R.layout.pop_search_meeting_type,false)
             val popModel = PopSearchCommodityViewModel(window)
             popModel.selectedIndex.set(activity.binding.viewModel?.tabIndex?:0)
-            popModel.setSelectListener(SearchTypeListener(activity))
+            popModel.setOnSelectListener(SearchTypeListener(activity))
             window.setPopModel(popModel)
             window.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
             window.showAtViewBottomDarken(activity.binding.tvSearchType)

@@ -120,7 +120,7 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
         val model = PopSearchCommodityViewModel(popup)
         // The popup's model starts from the current type, falling back to 0 when the view model is
         // null.
-        model.searchType.set(binding.viewModel?.searchType ?: 0)
+        model.selectedIndex.set(binding.viewModel?.searchType ?: 0)
         model.setOnSelectListener(SearchSelectListener(this))
         popup.setPopModel(model)
         popup.showAtViewBottom(dependOn, -40)

@@ -63,7 +63,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             titleBean.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    binding.viewModel?.setTitle(titleBean.content.get() as String? ?: "")
+                    binding.viewModel?.title = titleBean.content.get() as String? ?: ""
                 }
 
             })
@@ -74,7 +74,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             bean.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    binding.viewModel?.setContent(bean.content.get() as String? ?: "")
+                    binding.viewModel?.content = bean.content.get() as String? ?: ""
                 }
 
             })
@@ -83,18 +83,18 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             // takes position 3 in both branches, which is what removeAllDateFromIndex(4) and
             // PushSendItemDecoration rely on.
             if(item != null){//作为编辑界面
-                binding.viewModel?.setPushId(item.id)
-                binding.viewModel?.setModifyType("true")
-                binding.viewModel?.setTitle(item.title)
-                binding.viewModel?.setContent(item.content)
-                binding.viewModel?.setProductId(item.productId)
-                binding.viewModel?.setTimingFlag(item.isTimmingUp)
-                binding.viewModel?.setPlanType(item.planType)
-                binding.viewModel?.setClickType(item.clickType.toString())
-                binding.viewModel?.setPushUser(item.pushUser)
-                binding.viewModel?.setUpTime(item.upTimeStr)
-                binding.viewModel?.setOutsideTitle(item.outsideTitle)
-                binding.viewModel?.setOutsideUrl(item.outsideUrl)
+                binding.viewModel?.pushId = item.id
+                binding.viewModel?.modifyType = "true"
+                binding.viewModel?.title = item.title
+                binding.viewModel?.content = item.content
+                binding.viewModel?.productId = item.productId
+                binding.viewModel?.timingFlag = item.isTimmingUp
+                binding.viewModel?.planType = item.planType
+                binding.viewModel?.clickType = item.clickType.toString()
+                binding.viewModel?.pushUser = item.pushUser
+                binding.viewModel?.upTime = item.upTimeStr
+                binding.viewModel?.outsideTitle = item.outsideTitle
+                binding.viewModel?.outsideUrl = item.outsideUrl
 
                 //子类名称
                val planType = when(item.clickType){
@@ -119,7 +119,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     idBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.setProductId(idBean.content.get() as String? ?: "")
+                            binding.viewModel?.productId = idBean.content.get() as String? ?: ""
                         }
                     })
                     add(idBean)
@@ -132,7 +132,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     outTitleBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.setOutsideTitle(outTitleBean.content.get() as String? ?: "")
+                            binding.viewModel?.outsideTitle = outTitleBean.content.get() as String? ?: ""
                         }
                     })
                     add(outTitleBean)
@@ -140,7 +140,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     outUrlBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.setOutsideUrl(outUrlBean.content.get() as String? ?: "")
+                            binding.viewModel?.outsideUrl = outUrlBean.content.get() as String? ?: ""
                         }
                     })
                     add(outUrlBean)
@@ -171,15 +171,15 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         bean: BaseBean,
                         isChecked: Boolean
                     ) {
-                        binding.viewModel?.setUpTime("")
+                        binding.viewModel?.upTime = ""
                         if(isChecked){
-                            binding.viewModel?.setTimingFlag("1")
+                            binding.viewModel?.timingFlag = "1"
                             add(ItemCommodityAddBean("定时推送时间", ""))
                             notifyInserted(position + 1)
 
                             binding.statusLabel.text = "保存"
                         }else{
-                            binding.viewModel?.setTimingFlag("0")
+                            binding.viewModel?.timingFlag = "0"
                             notifyDeleteEnd()
                             binding.statusLabel.text = "立即推送"
 
@@ -235,7 +235,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                                 val pvTime = TimePickerBuilder(this@PushSendActivity) { date, v ->
                                     val dateStr = DateUtils.formatDateTime(date)
                                     item.content.set(dateStr)
-                                    binding.viewModel?.setUpTime(dateStr)
+                                    binding.viewModel?.upTime = dateStr
                                 }.setType(booleanArrayOf(true, true, true, true, true, true))
                                     .setLineSpacingMultiplier(1.8f)
                                     .build()
@@ -312,51 +312,51 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     //清空4下标后的数据，重新填充
                     this@adapter.removeAllDateFromIndex(4)
 
-                    binding.viewModel?.setPlanType(contentEn)
+                    binding.viewModel?.planType = contentEn
 
                     // Every field that depends on the type is reset, so values such as an old
                     // productId or outsideUrl cannot carry over into the new type. The switch
                     // added below starts off, so upTime is cleared as well.
-                    binding.viewModel?.setPushUser("")
-                    binding.viewModel?.setProductId("")
-                    binding.viewModel?.setOutsideUrl("")
-                    binding.viewModel?.setOutsideTitle("")
-                    binding.viewModel?.setClickType("")
-                    binding.viewModel?.setUpTime("")
+                    binding.viewModel?.pushUser = ""
+                    binding.viewModel?.productId = ""
+                    binding.viewModel?.outsideUrl = ""
+                    binding.viewModel?.outsideTitle = ""
+                    binding.viewModel?.clickType = ""
+                    binding.viewModel?.upTime = ""
                     // This type adds no extra rows and sets fixed click and user values. The list
                     // and external types also set pushUser to "1", which leaves only the detail
                     // type to choose a group through its own row.
                     if(contentEn == PushTypeCodes.instance.noOutsideUrl()){
-                        binding.viewModel?.setClickType("0")
-                        binding.viewModel?.setPushUser("1")
+                        binding.viewModel?.clickType = "0"
+                        binding.viewModel?.pushUser = "1"
                     }else if(contentEn == PushTypeCodes.instance.detailPush()){//详情推送
                         add(ItemCommodityAddBean("子类", "" ))
                         val idBean = ItemCommodityAddBean("ID", "", "请输入ID")
                         idBean.content.addOnPropertyChangedCallback(object :
                             Observable.OnPropertyChangedCallback() {
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.setProductId(idBean.content.get() as String? ?: "")
+                                binding.viewModel?.productId = idBean.content.get() as String? ?: ""
                             }
                         })
                         add(idBean)
                         add(ItemCommodityAddBean("推送群体", "" ))
                     }else if(contentEn == PushTypeCodes.instance.listPush()){//列表推送
-                        binding.viewModel?.setPushUser("1")
+                        binding.viewModel?.pushUser = "1"
                         add(ItemCommodityAddBean("子类", "" ))
                     }else if(contentEn == PushTypeCodes.instance.outsidePush() ){//外链推送
-                        binding.viewModel?.setClickType("0")
-                        binding.viewModel?.setPushUser("1")
+                        binding.viewModel?.clickType = "0"
+                        binding.viewModel?.pushUser = "1"
                         val titleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")
                         titleBean.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.setOutsideTitle(titleBean.content.get() as String? ?: "")
+                                binding.viewModel?.outsideTitle = titleBean.content.get() as String? ?: ""
                             }
                         })
                         add(titleBean) //外链标题
                         val urlBean = ItemCommodityAddBean("外链URL","","请输入外链URL")
                         urlBean.content.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.setOutsideUrl(urlBean.content.get() as String? ?: "")
+                                binding.viewModel?.outsideUrl = urlBean.content.get() as String? ?: ""
                             }
                         })
                         add(urlBean) //外链URL
@@ -374,16 +374,16 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                             bean: BaseBean,
                             isChecked: Boolean
                         ) {
-                            binding.viewModel?.setUpTime("")
+                            binding.viewModel?.upTime = ""
                             if(isChecked){
-                                binding.viewModel?.setTimingFlag("1")
+                                binding.viewModel?.timingFlag = "1"
 
                                 add(ItemCommodityAddBean("定时推送时间", ""))
                                 notifyInserted(position + 1)
 
                                 binding.statusLabel.text = "保存"
                             }else{
-                                binding.viewModel?.setTimingFlag("0")
+                                binding.viewModel?.timingFlag = "0"
 
                                 notifyDeleteEnd()
 
@@ -405,7 +405,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                                 //设置子类类型
                                 it.content.set(content)
                                 //-------设置跳转类型-------
-                                binding.viewModel?.setClickType(contentEn)
+                                binding.viewModel?.clickType = contentEn
                                 return
                             }
                         }
@@ -416,7 +416,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                             if(it is ItemCommodityAddBean && it.title.get() == "推送群体"){
                                 it.content.set(content)
                                 //-------设置推送群体-------
-                                binding.viewModel?.setPushUser(contentEn)
+                                binding.viewModel?.pushUser = contentEn
                                 return
                             }
                         }

@@ -48,13 +48,13 @@ class CommodityAddMemberStatusViewModel : BaseViewModel() {
             intent.putExtra("isLimit", switchOpen)
 
             intent.putExtra("startTime",
-                (it.getDate()[1] as ItemCommodityAddBean).strContent.get() ?: "")
+                (it.getDate()[1] as ItemCommodityAddBean).content.get() ?: "")
 
             // When the switch is off, the endTime extra is left out entirely, so receivers must
             // handle its absence.
             if (switchOpen) {
                 intent.putExtra("endTime",
-                    (it.getDate()[2] as ItemCommodityAddBean).strContent.get() ?: "")
+                    (it.getDate()[2] as ItemCommodityAddBean).content.get() ?: "")
             }
         }
 

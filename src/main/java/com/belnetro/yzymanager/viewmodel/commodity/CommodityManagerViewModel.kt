@@ -62,7 +62,7 @@ class CommodityManagerViewModel : BaseViewModel() {
         val popWindow = BasePopWindow(view.context, R.layout.pop_search_commodity_manage)
         val popModel = PopSearchCommodityViewModel(popWindow)
         popModel.selectedIndex.set(sortIndex.get())
-        popModel.setSelectListener(object : OnPopSelectListener {
+        popModel.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(position: Int) {
                 popWindow.dismiss()
                 if (sortIndex.get() == position) return

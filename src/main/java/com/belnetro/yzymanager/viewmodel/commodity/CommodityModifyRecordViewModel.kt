@@ -68,7 +68,7 @@ class CommodityModifyRecordViewModel: BaseViewModel() {
                                 // red after row, so each change shows as an old-then-new pair.
                                 adapter.value?.apply {
                                     add(ItemCommodityAddBean(it.beforTitle, beforValue).apply {
-                                        selectVisibility.set(View.GONE)
+                                        moreVisibility.set(View.GONE)
                                     })
                                 }
                                 adapter.value?.apply {
@@ -110,7 +110,7 @@ class CommodityModifyRecordViewModel: BaseViewModel() {
                                 // raw values and no id lookup.
                                 adapter.value?.apply {
                                     add(ItemCommodityAddBean(it.beforTitle, beforValue).apply {
-                                        selectVisibility.set(View.GONE)
+                                        moreVisibility.set(View.GONE)
                                     })
                                 }
                                 adapter.value?.apply {

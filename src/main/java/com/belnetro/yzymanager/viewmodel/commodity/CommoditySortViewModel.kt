@@ -52,8 +52,8 @@ class CommoditySortViewModel: BaseViewModel() {
     fun showSortPopup(view: View) {
         val popWindow = BasePopWindow(view.context, R.layout.pop_sort)
         val model = PopSearchCommodityViewModel(popWindow)
-        model.selectPosition.set(sortType)
-        model.onPopSelectListener = object : OnPopSelectListener {
+        model.selectedIndex.set(sortType)
+        model.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(position: Int) {
                 // Picking the current type returns early. A position outside 0 to 2 still sets
                 // sortType but leaves the label unchanged.
@@ -73,7 +73,7 @@ class CommoditySortViewModel: BaseViewModel() {
                     }
                 }
             }
-        }
+        })
         popWindow.setPopModel(model)
         // 监听弹窗关闭
         popWindow.showAtViewBottomDarken(view)

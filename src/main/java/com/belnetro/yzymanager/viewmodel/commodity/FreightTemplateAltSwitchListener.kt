@@ -18,11 +18,11 @@ class FreightTemplateAltSwitchListener(
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, isChecked: Boolean) {
         if (isChecked) {
             adapter.notifyDelete(position+1)
-            model.commodityBean().freightId="0"
+            model.commodity.freightId="0"
         } else {
             adapter.add(position+1,ItemCommodityAddBean("邮费模板",""))
             adapter.notifyInserted(position+1)
-            model.commodityBean().freightId=""
+            model.commodity.freightId=""
         }
         }
     }

@@ -20,11 +20,11 @@ class FreightTemplateSwitchListener(
             // Each branch removes or inserts at position+1 without checking what is there, so
             // toggles must alternate.
             adapter.notifyDelete(position+1)
-            model.commodityBean().freightId="0"
+            model.commodity.freightId="0"
         }else{
             adapter.add(position+1,ItemCommodityAddBean("邮费模板",""))
             adapter.notifyInserted(position+1)
-            model.commodityBean().freightId=""
+            model.commodity.freightId=""
         }
     }
 }

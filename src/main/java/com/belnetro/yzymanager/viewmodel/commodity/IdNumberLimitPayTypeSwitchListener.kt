@@ -20,11 +20,11 @@ class IdNumberLimitPayTypeSwitchListener(
         if (isChecked){
             adapter.add(position+1,ItemCommodityAddBean("身份信息限购",""))
             adapter.notifyInserted(position+1)
-            model.commodityBean().idnumberLimit=-1
+            model.commodity.idnumberLimit=-1
         }else{
             adapter.notifyDelete(position+1)
-            model.commodityBean().idnumberLimit=0
-            model.commodityBean().payType=0
+            model.commodity.idnumberLimit=0
+            model.commodity.payType=0
             // Sets the content of the first row titled "支付方式". Because forEach is inline, the
             // return exits onItemSwitch at that match, so later rows are untouched. If no row
             // matches, nothing changes.

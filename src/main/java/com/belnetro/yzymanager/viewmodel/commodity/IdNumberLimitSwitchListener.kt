@@ -21,10 +21,10 @@ class IdNumberLimitSwitchListener(
             // The row joins the adapter data before notifyInserted, so the view finds it at
             // position+1.
             adapter.notifyInserted(position+1)
-            model.commodityBean().idnumberLimit=-1
+            model.commodity.idnumberLimit=-1
         } else {
             adapter.notifyDelete(position+1)
-            model.commodityBean().idnumberLimit=0
+            model.commodity.idnumberLimit=0
         }
     }
 }

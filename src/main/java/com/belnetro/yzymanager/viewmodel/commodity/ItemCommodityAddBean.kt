@@ -377,7 +377,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                 } else if (addViewModel != null || sogViewModel != null) {
                                     // Uploads without the loading dialog and without touching the
                                     // image slots. On success, the server address goes to
-                                    // addViewModel's publishBean and to sogViewModel's data,
+                                    // addViewModel's commodity and to sogViewModel's data,
                                     // whichever is attached.
                                     uploadImageWith(
                                         path, object : ResultCallback<UploadImageEntity>() {
@@ -392,7 +392,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                                     imageUrl = data.imageUrl
                                                     uploading.set(true)
                                                     imageText.set(imageUrl)
-                                                    addViewModel?.publishBean?.imageUrl =
+                                                    addViewModel?.commodity?.imageUrl =
                                                         data.imageUrl
                                                     sogViewModel?.detailsEntity?.get()?.datas
                                                         ?.setImageUrl(data.imageUrl)
@@ -463,26 +463,26 @@ class ItemCommodityAddBean() : BaseBean() {
     //清除图片
     fun clearImage(view: View) {
         // Resets the shown image, the uploading flag and the stored address. It also blanks the
-        // address in addViewModel's publishBean and in sogViewModel's data, whichever is attached.
+        // address in addViewModel's commodity and in sogViewModel's data, whichever is attached.
         // Glide clears the image on the view that received the click.
         imageText.set(null)
         uploading.set(false)
         imageUrl = ""
         Glide.with(view.context).clear(view)
-        addViewModel?.publishBean?.imageUrl = ""
+        addViewModel?.commodity?.imageUrl = ""
         sogViewModel?.detailsEntity?.get()?.datas?.imageUrl = ""
     }
 
     //清除日期
     fun clearDate(view: View) {
         content.set("")
-        // Only the two fixed titles also clear a date in publishBean and hide the date view. Any
+        // Only the two fixed titles also clear a date in addViewModel's commodity and hide the date view. Any
         // other title just empties content.
         if (title.get() == "发行时间（选填）") {
-            addViewModel?.publishBean?.issuingDate = ""
+            addViewModel?.commodity?.issuingDate = ""
             dateVisibility.set(View.GONE)
         } else if (title.get() == "配送时间（选填）") {
-            addViewModel?.publishBean?.deliveryDate = ""
+            addViewModel?.commodity?.deliveryDate = ""
             dateVisibility.set(View.GONE)
         }
     }

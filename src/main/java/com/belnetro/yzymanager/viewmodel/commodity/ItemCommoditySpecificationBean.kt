@@ -140,7 +140,7 @@ class ItemCommoditySpecificationBean(
         sogSpecificationBean.djSscId = ""
         sogSpecificationBean.saleNo = "0"
         sogSpecificationBean.catalogEditType = 2
-        sogSpecificationBean.barcodeCheck = "0"
+        sogSpecificationBean.isBarcodeCheck = "0"
         val copy = ItemCommoditySpecificationBean(sogSpecificationBean, onItemDeleteListener, vipShopFlag)
         // Inserts right after this row, so position must be this row's current index.
         baseAdapter?.add(position + 1, copy)

@@ -30,8 +30,8 @@ import app.databinding.ItemPurchaseNotesBinding
  * @Description:购买须知item
  */
 class ItemPurchaseNotesBean(val adapter: BaseAdapter, val json: String) : BaseBean() {
-    val title = ObservableField<String>()
-    val content = ObservableField<String>()
+    val titleField = ObservableField<String>()
+    val contentField = ObservableField<String>()
     var selectedId = ""
 
     override fun onBindViewModel(
@@ -56,8 +56,8 @@ class ItemPurchaseNotesBean(val adapter: BaseAdapter, val json: String) : BaseBe
     ) : this(adapter, json) {
         // Falls back to aboutType when id is null or empty.
         selectedId = if (notes.id.isNullOrEmpty()) notes.aboutType else notes.id
-        title.set(notes.title)
-        content.set(notes.content)
+        titleField.set(notes.title)
+        contentField.set(notes.content)
     }
 
     override fun getViewType(): Int {
@@ -100,7 +100,7 @@ class ItemPurchaseNotesBean(val adapter: BaseAdapter, val json: String) : BaseBe
 
     //显示删除确认弹窗
     fun showDeleteConfirm(view: View) {
-        val pop = BasePopWindow(view.context, R.layout.pop_window_confirm)
+        val pop = BasePopWindow(view.context)
         val model = BasePopViewModel()
         model.content.set("确认删除吗？")
         // The listener keeps this bean, so a confirm click acts on this row.

@@ -20,9 +20,9 @@ class ShoppingToSwitchListener(
         if (isChecked){
             adapter.add(position+1,ItemCommodityAddBean("身份信息限购",""))
             adapter.notifyInserted(position+1)
-            model.commodityBean().shoppingTo="2"
-            model.commodityBean().idnumberLimit=-1
-            model.commodityBean().payType=-1
+            model.commodity.shoppingTo="2"
+            model.commodity.idnumberLimit=-1
+            model.commodity.payType=-1
             // The return inside the inline forEach ends onItemSwitch at the first matching row. If
             // no row has that title, the payment row is simply left as it was.
             adapter.date.forEach {
@@ -35,9 +35,9 @@ class ShoppingToSwitchListener(
             }
         }else{
             adapter.notifyDelete(position+1)
-            model.commodityBean().shoppingTo="1"
-            model.commodityBean().idnumberLimit=0
-            model.commodityBean().payType=0
+            model.commodity.shoppingTo="1"
+            model.commodity.idnumberLimit=0
+            model.commodity.payType=0
             adapter.date.forEach {
                 if (it is ItemCommodityAddBean){
                     if(it.title.get()=="支付方式"){

@@ -19,10 +19,10 @@ class TimingUpAltSwitchListener(
         if (isChecked) {
             adapter.add(position+1,ItemCommodityAddBean("定时上架时间",""))
             adapter.notifyInserted(position+1)
-            model.commodityBean().timmingUp=1
+            model.commodity.timmingUp=1
         } else {
             adapter.notifyDelete(position+1)
-            model.commodityBean().timmingUp=0
+            model.commodity.timmingUp=0
         }
         }
     }

@@ -18,10 +18,10 @@ class TimingUpPlainSwitchListener(
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, isChecked: Boolean) {
         if (isChecked) {
             adapter.add(position+1,ItemCommodityAddBean("定时上架时间",""),true)
-            model.commodityBean().timmingUp=1
+            model.commodity.timmingUp=1
         } else {
             adapter.notifyDelete(position+1)
-            model.commodityBean().timmingUp=0
+            model.commodity.timmingUp=0
         }
         }
     }

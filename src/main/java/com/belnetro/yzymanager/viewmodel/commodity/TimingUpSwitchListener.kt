@@ -20,10 +20,10 @@ class TimingUpSwitchListener(
             // The data is added first and the view is told second, keeping the adapter and the
             // screen at the same size.
             adapter.notifyInserted(position+1)
-            model.commodityBean().timmingUp=1
+            model.commodity.timmingUp=1
         } else {
             adapter.notifyDelete(position+1)
-            model.commodityBean().timmingUp=0
+            model.commodity.timmingUp=0
         }
         }
     }

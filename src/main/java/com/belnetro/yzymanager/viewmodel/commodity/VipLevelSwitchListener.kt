@@ -19,12 +19,12 @@ class VipLevelSwitchListener(
         if (isChecked) {
             // No separate notifyInserted call follows add here.
             adapter.add(position+1,ItemCommodityAddBean("会员等级","请选择"),true)
-            model.commodityBean().vipShop=1
-            model.commodityBean().vipLimitGroup="-1"
+            model.commodity.vipShop=1
+            model.commodity.vipLimitGroup="-1"
         } else {
             adapter.notifyDelete(position+1)
-            model.commodityBean().vipLimitGroup="0"
-            model.commodityBean().vipShop=0
+            model.commodity.vipLimitGroup="0"
+            model.commodity.vipShop=0
         }
         }
     }

@@ -16,6 +16,7 @@ class ItemLineBean(height: Int) : BaseBean() {
     }
 
     val color = ObservableInt(R.color.gray_e)
+    val height = ObservableInt()
 
     init {
         // height is given in dp and stored in px

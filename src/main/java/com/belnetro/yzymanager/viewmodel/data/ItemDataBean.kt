@@ -49,10 +49,10 @@ import com.belnetro.yzymanager.view.data.statistics.StatisticsRefundActivity
 import kotlin.math.abs
 
 /**
- * Every secondary constructor delegates here, so layoutId is fixed once per bean and decides the
+ * Every secondary constructor delegates here, so layoutType is fixed once per bean and decides the
  * row layout through getViewType.
  */
-class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
+class ItemDataBean(val layoutType: LayoutType) : BaseBean() {
 
     /**
      * Receives onItemSelect calls with this bean; only the report and title constructors set it,
@@ -81,11 +81,14 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
 
     val shopHint = ObservableField<String>("请选择店铺")
 
+    /** Date, week, month or quarter the report card shows. */
+    val cardLabel = ObservableField<String>()
+
     val moneyToday = ObservableField<String>()
-    val count = ObservableField<String>()
-    val payer = ObservableField<String>()
-    val guest = ObservableField<String>()
-    val notEnough = ObservableField<String>()
+    val tradeNum = ObservableField<String>()
+    val payerNum = ObservableField<String>()
+    val visitorNum = ObservableField<String>()
+    val refundMoney = ObservableField<String>()
     val oneTitle = ObservableField<String>()
     val twoTitle = ObservableField<String>()
     val threeTitle = ObservableField<String>()
@@ -101,20 +104,20 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
      * Hold View visibility constants: the default 0 equals View.VISIBLE, and the constructors set
      * View.GONE for isP beans.
      */
-    val layout = ObservableInt(0)
+    val primaryVisibility = ObservableInt(0)
     val layout2 = ObservableInt(0)
-    val typeChoice = ObservableInt(0)
+    val typeIndex = ObservableInt(0)
 
     /**
      * Child beans of TRADING layout, filled only by the report constructors; the parent layout
      * binds one metric from each.
      */
-    val consumption = ObservableField<ItemDataBean>()
-    val order = ObservableField<ItemDataBean>()
-    val numberOfPayers = ObservableField<ItemDataBean>()
-    val customer = ObservableField<ItemDataBean>()
-    val portion = ObservableField<ItemDataBean>()
-    val noOrder = ObservableField<ItemDataBean>()
+    val amountItem = ObservableField<ItemDataBean>()
+    val orderItem = ObservableField<ItemDataBean>()
+    val payerItem = ObservableField<ItemDataBean>()
+    val visitorItem = ObservableField<ItemDataBean>()
+    val refundItem = ObservableField<ItemDataBean>()
+    val refundOrderItem = ObservableField<ItemDataBean>()
 
     /** 比值文案：较昨日 / 昨日 / 较上周 / 较上月 / 较上季度 */
     val compareValue = ObservableField<String>()
@@ -139,16 +142,16 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
         if (isP) {
             userId = data.picaiUserId
             moneyToday.set(PriceFormatter.formatStringPriceWithUnit(data.picaiTradeMoney, "W"))
-            count.set(data.picaiTradeNum)
-            payer.set(data.picaiPayerNum)
-            guest.set(data.picaiVisitorNum)
-            notEnough.set(PriceFormatter.formatStringPriceWithUnit(data.picaiRefundMoney, "W"))
+            tradeNum.set(data.picaiTradeNum)
+            payerNum.set(data.picaiPayerNum)
+            visitorNum.set(data.picaiVisitorNum)
+            refundMoney.set(PriceFormatter.formatStringPriceWithUnit(data.picaiRefundMoney, "W"))
         } else {
             moneyToday.set(PriceFormatter.formatStringPriceWithUnit(data.tradeMoney, "W"))
-            count.set(data.tradeNum)
-            payer.set(data.payerNum)
-            guest.set(data.visitorNum)
-            notEnough.set(PriceFormatter.formatStringPriceWithUnit(data.refundMoney, "W"))
+            tradeNum.set(data.tradeNum)
+            payerNum.set(data.payerNum)
+            visitorNum.set(data.visitorNum)
+            refundMoney.set(PriceFormatter.formatStringPriceWithUnit(data.refundMoney, "W"))
         }
     }
 
@@ -163,7 +166,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
             : this(if (userId == "-1") LayoutType.TRADING4 else LayoutType.TRADING3) {
         this.itemSelectListener = onItemSelectListener
         this.statisticsType = statisticsType
-        consumption.set(
+        amountItem.set(
             ItemDataBean(LayoutType.TRADING).apply {
                 this.name.set("支付金额")
                 this.statisticsType = statisticsType
@@ -177,7 +180,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 )
             }
         )
-        order.set(ItemDataBean(LayoutType.TRADING).apply {
+        orderItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("支付订单")
             this.statisticsType = statisticsType
             this.number.set(data.payment_order_num)
@@ -188,7 +191,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 data.before_compare.afterPaymentOrderNum
             )
         })
-        numberOfPayers.set(ItemDataBean(LayoutType.TRADING).apply {
+        payerItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("支付人数")
             this.statisticsType = statisticsType
             this.itemClickListener = onItemClickListener
@@ -198,13 +201,13 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 data.before_compare.afterPaymentNum
             )
         })
-        customer.set(ItemDataBean(LayoutType.TRADING).apply {
+        visitorItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("商品访客数")
             this.statisticsType = statisticsType
             this.number.set(data.visitor_num)
             this.itemClickListener = onItemClickListener
         })
-        portion.set(ItemDataBean(LayoutType.TRADING).apply {
+        refundItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("退款金额")
             this.statisticsType = statisticsType
             this.number.set(PriceFormatter.formatStringPriceWithUnit(data.refund_money, "W"))
@@ -217,7 +220,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
 
         })
 
-        noOrder.set(ItemDataBean(LayoutType.TRADING).apply {
+        refundOrderItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("退款单数")
             this.statisticsType = statisticsType
             this.number.set(data.refund_order_num)
@@ -239,7 +242,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
         LayoutType.TRADING3
     ) {
         this.itemSelectListener = onItemSelectListener
-        consumption.set(ItemDataBean(LayoutType.TRADING).apply {
+        amountItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("支付金额")
             this.number.set(PriceFormatter.formatStringPriceWithUnit(data.payment_amount, "W"))
             this.itemClickListener = onItemClickListener
@@ -250,7 +253,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
             )
         })
 
-        order.set(ItemDataBean(LayoutType.TRADING).apply {
+        orderItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("支付订单")
             this.number.set(data.payment_order_num)
             this.itemClickListener = onItemClickListener
@@ -260,17 +263,17 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
                 data.before_compare.afterPaymentOrderNum
             )
         })
-        numberOfPayers.set(ItemDataBean(LayoutType.TRADING).apply {
+        payerItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("支付人数")
             this.number.set(data.payment_num)
             this.itemClickListener = onItemClickListener
         })
-        customer.set(ItemDataBean(LayoutType.TRADING).apply {
+        visitorItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("商品访客数")
             this.number.set(data.visitor_num)
             this.itemClickListener = onItemClickListener
         })
-        portion.set(ItemDataBean(LayoutType.TRADING).apply {
+        refundItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("退款金额")
             this.number.set(PriceFormatter.formatStringPriceWithUnit(data.refund_money, "W"))
             this.itemClickListener = onItemClickListener
@@ -281,7 +284,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
             )
         })
 
-        noOrder.set(ItemDataBean(LayoutType.TRADING).apply {
+        refundOrderItem.set(ItemDataBean(LayoutType.TRADING).apply {
             this.name.set("退款单数")
             this.number.set(data.refund_order_num)
             this.itemClickListener = onItemClickListener
@@ -296,7 +299,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
         // than 1 leaves isP false and layout visible.
         isP = isPicai == 1
         if (isP) {
-            layout.set(View.GONE)
+            primaryVisibility.set(View.GONE)
         }
     }
 
@@ -331,7 +334,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
         this.isP = isP
 
         if (isP) {
-            layout.set(View.GONE)
+            primaryVisibility.set(View.GONE)
             layout2.set(View.GONE)
 
             shopHint.set("往日数据")
@@ -355,7 +358,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
      * fails to compile until it gets a layout here.
      */
     override fun getViewType(): Int {
-        return when (layoutId) {
+        return when (layoutType) {
             LayoutType.INCOME -> R.layout.item_data_income
             LayoutType.DATA -> R.layout.item_data_today_2
 
@@ -375,7 +378,7 @@ class ItemDataBean(val layoutId: LayoutType) : BaseBean() {
      * Called from the layout; forwards the position and this bean, and does nothing when no
      * listener was set.
      */
-    fun onItemSelect(position: Int) {
+    fun notifyItemSelect(position: Int) {
         itemSelectListener?.onItemSelect(position, this)
     }
 

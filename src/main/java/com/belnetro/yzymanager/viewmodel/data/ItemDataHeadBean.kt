@@ -65,9 +65,9 @@ class ItemDataHeadBean(val userId: String, val isPersonal: Boolean) : BaseBean()
                 // figures. Pages are added in order so that page index i has statisticsType i - 1,
                 // which matches the offset query sends.
                 this@ItemDataHeadBean.adapter.set(BaseAdapter(context))
-                adapter.get()?.add(ItemDataBean(ItemDataBean.Type.DATA).apply { statisticsType = -1 })
-                adapter.get()?.add(ItemDataBean(ItemDataBean.Type.DATA).apply { statisticsType = 0 })
-                adapter.get()?.add(ItemDataBean(ItemDataBean.Type.DATA).apply { statisticsType = 1 })
+                adapter.get()?.add(ItemDataBean(ItemDataBean.LayoutType.DATA).apply { statisticsType = -1 })
+                adapter.get()?.add(ItemDataBean(ItemDataBean.LayoutType.DATA).apply { statisticsType = 0 })
+                adapter.get()?.add(ItemDataBean(ItemDataBean.LayoutType.DATA).apply { statisticsType = 1 })
                 pager.adapter = adapter.get()
                 pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {

@@ -105,7 +105,7 @@ class ItemRefundOrderBean : BaseBean {
 
         // The amount goes through PriceFormatter, while priceText above shows former_pay_money
         // unformatted.
-        refundAmountText.set("退款金额：¥${PriceFormatter.formatPrice(data.refundMoney)}")
+        refundAmountText.set("退款金额：¥${PriceFormatter.formatFloatPrice(data.refundMoney)}")
 
         // Code 0 shows the reason alone and makes the sporadic section visible. Codes 1–4 add a
         // labelled partial-refund line. Any other code adds the raw number, so 7 gives a line
@@ -180,7 +180,7 @@ class ItemRefundOrderBean : BaseBean {
         catalogImg.set(data.boxImg)
         shopName.set(data.boxName)
         catalogNameText.set("分类:${data.shopName}")
-        priceText.set("¥${PriceFormatter.formatPrice(data.price)}")
+        priceText.set("¥${PriceFormatter.formatFloatPrice(data.price)}")
         countText.set("×${data.count}")
 
         // 退款原因

@@ -14,7 +14,7 @@ import com.belnetro.yzymanager.R
 
 class ItemStoreBean(val store: StoreEntity.Item, onItemSelectListener: OnItemSelectListener) : BaseBean() {
     val onItemSelectListener: OnItemSelectListener = onItemSelectListener
-    val selected = ObservableBoolean(false)
+    val selectedState = ObservableBoolean(false)
     val userIdText = ObservableField<String>()
     val nickNameText = ObservableField<String>()
 

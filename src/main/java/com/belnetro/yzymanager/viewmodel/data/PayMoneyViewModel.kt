@@ -93,7 +93,7 @@ class PayMoneyViewModel : BaseViewModel() {
                             notifyDataSetChanged()
                         } else if (!titleAdded) {
                             val bean = ItemPayMoneyBean(dataEntity.datas, type)
-                            bean.backgroundColor.set(R.color.white)
+                            bean.textColor.set(R.color.white)
                             add(bean)
                             add(
                                 ItemCommonBean(R.layout.item_order_title, "订单列表")
@@ -200,7 +200,7 @@ class PayMoneyViewModel : BaseViewModel() {
                         // The true flag is the only difference from the rows built in
                         // queryPayNumberOrderData.
                         val apply = dataEntity.datas.map { e -> ItemOrderDataBean(e, true) }
-                        addAll(apply, refresh = true)
+                        addAll(apply, true)
                     }
                 }
             } catch (e: Exception) {
@@ -241,7 +241,7 @@ class PayMoneyViewModel : BaseViewModel() {
                         val apply = dataEntity.datas.map { e -> ItemOrderDataBean(e) }
                         // addAll with refresh handles the notification itself, so no insert index
                         // is tracked.
-                        addAll(apply, refresh = true)
+                        addAll(apply, true)
                     }
                 }
             } catch (e: Exception) {

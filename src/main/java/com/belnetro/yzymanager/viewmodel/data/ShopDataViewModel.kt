@@ -278,8 +278,8 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // counts are passed through as they are.
                 adapter.date.forEach {
                     if (it is ItemDataBean
-                        && (it.getLayoutType() == ItemDataBean.LayoutType.TRADING3
-                                || it.getLayoutType() == ItemDataBean.LayoutType.TRADING4)
+                        && (it.layoutType == ItemDataBean.LayoutType.TRADING3
+                                || it.layoutType == ItemDataBean.LayoutType.TRADING4)
                     ) {
                         (it.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(
                             PriceFormatter
@@ -344,15 +344,15 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                     val itemDataBean = ItemDataBean(data.datas, this@ShopDataViewModel, this@ShopDataViewModel, "-1",statisticsType)
                     itemDataBean.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                     itemDataBean.shopHint.set("全门店")
-                    itemDataBean.isBulkPurchase = true
+                    itemDataBean.isP = true
                     adapter.add(itemDataBean)
                     adapter.notifyInserted(2)
                     return@launch
                 }
                 adapter.date.forEach {
                     if (it is ItemDataBean
-                        && (it.getLayoutType() == ItemDataBean.LayoutType.TRADING3
-                                || it.getLayoutType() == ItemDataBean.LayoutType.TRADING4)
+                        && (it.layoutType == ItemDataBean.LayoutType.TRADING3
+                                || it.layoutType == ItemDataBean.LayoutType.TRADING4)
                     ) {
                         (it.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(
                             PriceFormatter
@@ -483,7 +483,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // when the response is applied below.
                 adapter.clear()
                 val itemData = ItemDataBean(ItemDataBean.LayoutType.DATA)
-                itemData.isBulkPurchase = isP
+                itemData.isP = isP
                 itemData.statisticsType = statisticsType
                 adapter.add(itemData)
 
@@ -590,7 +590,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
      * labels do nothing, and an item that is not an ItemDataBean makes the cast throw.
      */
     override fun itemClick(position: Int, item: BaseBean, parent: View) {
-        val paymentLabel = (item as ItemDataBean).paymentLabel.get() as String?
+        val paymentLabel = (item as ItemDataBean).name.get() as String?
         when (paymentLabel) {
             "商品访客数","访客数" -> {
                 val visitorsIntent = Intent(parent.context, VisitorsActivity::class.java).apply {

@@ -233,7 +233,7 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
         val paint = Paint()
         paint.color = Color.parseColor("#E1E3E4")
         // Divider height of one dp in pixels, e.g. 3 px on a screen with density 3.
-        val dp1 = DisplayUtils.dpToPx(1).toInt()
+        val dp1 = DisplayUtils.dpToPx(1f).toInt()
 
         // Shown before the binding is read; the recycler and refresh layout are configured on it
         // afterwards.

@@ -84,7 +84,7 @@ class OrderAfterViewModel : BaseViewModel() {
         val popupWindow = BasePopWindow(view.context, R.layout.pop_search_commodity_statistics)
         val viewModel = PopSearchCommodityViewModel(popupWindow)
         viewModel.selectedIndex.set(searchMode)
-        viewModel.setOnPopSelectListener(object : OnPopSelectListener {
+        viewModel.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(selectId: Int) {
                 // Picking the mode that is already active does nothing, so the typed keyword is
                 // kept.

@@ -17,11 +17,11 @@ class DomesticFreightSwitchListener(private val adapter: BaseAdapter, private va
             // Checked removes that row and stores "0"; unchecked puts a blank row back and clears
             // the id to empty.
             adapter.notifyDelete(position + 1)
-            model.details.get()?.datas?.freightId = "0"
+            model.sogDetails.get()?.datas?.freightId = "0"
         } else {
             adapter.add(position + 1, ItemCommodityAddBean("邮费模板(国内货源)", ""))
             adapter.notifyInserted(position + 1)
-            model.details.get()?.datas?.freightId = ""
+            model.sogDetails.get()?.datas?.freightId = ""
         }
     }
 }

@@ -17,11 +17,11 @@ class DomesticFreightToggleListener(private val adapter: BaseAdapter, private va
             // On, the row goes and the id becomes "0"; off, a blank template row is inserted and
             // the id is emptied, so toggling twice brings back a blank row.
             adapter.notifyDelete(position + 1)
-            model.details.get()?.datas?.freightId = "0"
+            model.sogDetails.get()?.datas?.freightId = "0"
         } else {
             adapter.add(position + 1, ItemCommodityAddBean("邮费模板(国内货源)", ""))
             adapter.notifyInserted(position + 1)
-            model.details.get()?.datas?.freightId = ""
+            model.sogDetails.get()?.datas?.freightId = ""
         }
     }
 }

@@ -217,7 +217,7 @@ class ItemSogBean(
          * user picked and the entry id, then dismisses the popup.
          */
         fun openAgentActivity(
-            view: View, sogBean: ItemSogBean, pop: BasePopWindow, agentType: Int, bb: BaseBean
+            view: View, sogBean: ItemSogBean, pop: BasePopWindow, agentType: Int, bb: BaseBean?
         ) {
             val intent = Intent(view.context, SogAgentActivity::class.java)
             intent.putExtra("agentType", agentType)
@@ -532,7 +532,7 @@ class ItemSogBean(
                 }
                 // The listener is attached after the window is created because it needs the window
                 // in order to dismiss it.
-                val popWindow = BasePopWindow(view.context, R.layout.pop_right_button, popViewModel)
+                val popWindow = BasePopWindow(view.context, R.layout.pop_common_content, popViewModel)
                 popViewModel.setListener(PutawayPopListener(popWindow, this, itemBean))
                 popWindow.showAtCenter(view)
             }
@@ -541,7 +541,7 @@ class ItemSogBean(
                 // DeleteDialogListener.
                 val dialogViewModel = BasePopViewModel()
                 dialogViewModel.content.set("确定删除架该货源吗？")
-                val dialog = BasePopWindow(view.context, R.layout.pop_right_button, dialogViewModel)
+                val dialog = BasePopWindow(view.context, R.layout.pop_common_content, dialogViewModel)
                 dialogViewModel.setListener(DeleteDialogListener(dialog, this))
                 dialog.showAtCenter(view)
             }
@@ -586,7 +586,7 @@ class ItemSogBean(
             }
             "结束定金" -> {
                 // Shows a confirm popup. The end-deposit request is made in EndDepositPopListener.
-                val popWindow = BasePopWindow(view.context, R.layout.pop_right_button)
+                val popWindow = BasePopWindow(view.context, R.layout.pop_common_content)
                 val popViewModel = BasePopViewModel()
                 popViewModel.setListener(EndDepositPopListener(popWindow, popViewModel, this, itemBean))
                 popViewModel.content.set("确定要结束定金吗？")

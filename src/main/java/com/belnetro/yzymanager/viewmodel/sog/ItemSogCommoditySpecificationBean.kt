@@ -132,7 +132,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
     ) {
         this.shopType = data.shopType
         this.goodsSupplyType = data.goodsSupplyType
-        this.memberPriceLevel = data.isVipShop.toInt()
+        this.vipShop = data.isVipShop.toInt()
         this.payType = data.payType
         bindItem(item)
     }
@@ -143,9 +143,9 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      * row exists below maxPosition. Otherwise the editor opens in edit mode.
      */
     fun onEditClick(view: View) {
-        if (spec?.getCataFlag() == "1" && specCount > 1 && position + 1 < adapter.get()!!.maxPosition) {
+        if (spec?.cataFlag == "1" && specCount > 1 && position + 1 < adapter.get()!!.maxPosition) {
             val nextData = adapter.get()!!.date[position + 1] as ItemSogCommoditySpecificationBean
-            if (nextData.spec?.getCataFlag() == "2") {
+            if (nextData.spec?.cataFlag == "2") {
                 ToastUtil.show("此定金规格已设置尾款")
                 return
             }
@@ -159,7 +159,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
             this.marked = this@ItemSogCommoditySpecificationBean.marked
             // The editor gets the area one higher than the spec's stored value: "0" becomes 1, "1"
             // becomes 2, and a missing spec or area gives 1.
-            this.sourceType = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
+            this.sourceType = spec?.goodsSupplyArea?.toInt()?.plus(1) ?: 1
             this.memberPriceLevel = this@ItemSogCommoditySpecificationBean.vipShop
             this.payType = this@ItemSogCommoditySpecificationBean.payType
         }
@@ -180,7 +180,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
             this.shopType = this@ItemSogCommoditySpecificationBean.shopType
             this.specification = this@ItemSogCommoditySpecificationBean.spec
             this.isAdd = true
-            this.sourceType = spec?.getGoodsSupplyArea()?.toInt()?.plus(1) ?: 1
+            this.sourceType = spec?.goodsSupplyArea?.toInt()?.plus(1) ?: 1
             this.marked = this@ItemSogCommoditySpecificationBean.marked
             this.memberPriceLevel = this@ItemSogCommoditySpecificationBean.vipShop
             this.payType = this@ItemSogCommoditySpecificationBean.payType
@@ -193,7 +193,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      * With no spec, the value passed to the clipboard helper is null.
      */
     fun onBarcodeClick(view: View) {
-        ClipboardHelper.copy(view.context, spec?.getBarcode())
+        ClipboardHelper.copy(view.context, spec?.barcode)
     }
 
     /**
@@ -201,7 +201,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      * DeleteConfirmListener.onPopRight.
      */
     fun onDeleteClick(view: View) {
-        BasePopWindow(view.context, R.layout.pop_common_confirm_dialog, false).apply {
+        BasePopWindow(view.context, R.layout.pop_common_content, false).apply {
             setPopModel(BasePopViewModel(
                 "确定删除次商品规格吗？",
                 DeleteConfirmListener(this, this@ItemSogCommoditySpecificationBean)
@@ -215,12 +215,12 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      * it. With no spec, only the labels change to the 0 state.
      */
     fun onPutawayClick(view: View) {
-        if (spec?.getPutaway() == 0) {
-            spec?.setPutaway(1)
+        if (spec?.putaway == 0) {
+            spec?.putaway = 1
             putawayText.set("上架")
             putawayVisibility.set(View.VISIBLE)
         } else {
-            spec?.setPutaway(0)
+            spec?.putaway = 0
             putawayText.set("下架")
             putawayVisibility.set(View.GONE)
         }
@@ -233,90 +233,90 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      */
     fun bindItem(item: SogSpecificationBean) {
         spec = item
-        catalogImage.set(item.getCatalogImg())
-        specTitle.set("规格名称:" + item.getCatalogTitle())
+        catalogImage.set(item.catalogImg)
+        specTitle.set("规格名称:" + item.catalogTitle)
         // Area "0" is domestic. Any other value, including null, is treated as overseas and makes
         // overseasVisibility visible.
-        if (item.getGoodsSupplyArea() == "0") {
-            item.setChinaSupplyPrice(item.getSupplyPrice())
+        if (item.goodsSupplyArea == "0") {
+            item.chinaSupplyPrice = item.supplyPrice
             overseasVisibility.set(View.GONE)
             // Only ordinary shops with goodsSupplyType "1" show stock and limit on separate lines.
             // Every other combination puts the purchase limit into stockText and clears
             // limitBuyText.
             if (shopType == "ordinary" && goodsSupplyType == "1") {
                 //库存
-                stockText.set("国内:库存数量:" + item.getSurplusNo())
+                stockText.set("国内:库存数量:" + item.surplusNo)
                 //限购
-                if (item.getLimitBuy().isNullOrEmpty() || item.getLimitBuy().toInt() <= 0) {
+                if (item.limitBuy.isNullOrEmpty() || item.limitBuy.toInt() <= 0) {
                     limitBuyText.set("国内:限购数量:不限购")
                 } else {
-                    limitBuyText.set("国内:限购数量:${item.getLimitBuy()}")
+                    limitBuyText.set("国内:限购数量:${item.limitBuy}")
                 }
             } else {
                 //限购
-                if (item.getLimitBuy().isNullOrEmpty() || item.getLimitBuy().toInt() <= 0) {
+                if (item.limitBuy.isNullOrEmpty() || item.limitBuy.toInt() <= 0) {
                     stockText.set("国内:限购数量:不限购")
                 } else {
-                    stockText.set("国内:限购数量:${item.getLimitBuy()}")
+                    stockText.set("国内:限购数量:${item.limitBuy}")
                 }
                 //库存
                 limitBuyText.set("")
             }
             //国内:供货价:¥xx.xx
-            if (item.getSupplyPrice().isNullOrEmpty() || item.getSupplyPrice().toFloat() <= 0) {
+            if (item.supplyPrice.isNullOrEmpty() || item.supplyPrice.toFloat() <= 0) {
                 supplyPriceText.set("国内:供货价:未设置")
             } else {
-                supplyPriceText.set("国内:供货价:¥${item.getSupplyPrice()}")
+                supplyPriceText.set("国内:供货价:¥${item.supplyPrice}")
             }
         } else {
-            item.setLimitBuyOverseas(item.getLimitBuy())
-            item.setSurplusNoOverseas(item.getSurplusNo())
-            item.setKoreaSupplyPrice(item.getSupplyPrice())
+            item.limitBuyOverseas = item.limitBuy
+            item.surplusNoOverseas = item.surplusNo
+            item.koreaSupplyPrice = item.supplyPrice
             overseasVisibility.set(View.VISIBLE)
             if (shopType == "ordinary" && goodsSupplyType == "1") {
                 //库存
-                stockText.set("海外:库存数量:" + item.getSurplusNo())
+                stockText.set("海外:库存数量:" + item.surplusNo)
                 //限购
-                if (item.getLimitBuy().isNullOrEmpty() || item.getLimitBuy().toInt() <= 0) {
+                if (item.limitBuy.isNullOrEmpty() || item.limitBuy.toInt() <= 0) {
                     limitBuyText.set("海外:限购数量:不限购")
                 } else {
-                    limitBuyText.set("海外:限购数量:${item.getLimitBuy()}")
+                    limitBuyText.set("海外:限购数量:${item.limitBuy}")
                 }
             } else {
                 //限购
-                if (item.getLimitBuy().isNullOrEmpty() || item.getLimitBuy().toInt() <= 0) {
+                if (item.limitBuy.isNullOrEmpty() || item.limitBuy.toInt() <= 0) {
                     stockText.set("海外:限购数量:不限购")
                 } else {
-                    stockText.set("海外:限购数量:${item.getLimitBuy()}")
+                    stockText.set("海外:限购数量:${item.limitBuy}")
                 }
                 //库存
                 limitBuyText.set("")
             }
             //海外:供货价:¥xx.xx
-            if (item.getSupplyPrice().isNullOrEmpty() || item.getSupplyPrice().toFloat() <= 0) {
+            if (item.supplyPrice.isNullOrEmpty() || item.supplyPrice.toFloat() <= 0) {
                 supplyPriceText.set("海外:供货价:未设置")
             } else {
-                supplyPriceText.set("海外:供货价:¥${item.getSupplyPrice()}")
+                supplyPriceText.set("海外:供货价:¥${item.supplyPrice}")
             }
         }
         // The dj marker appears only for goodsType 1 specs whose cataFlag is not "1".
-        if (item.getCataFlag() == "1") {
+        if (item.cataFlag == "1") {
             djVisibility.set(View.GONE)
-        } else if (item.getGoodsType() == 1) {
+        } else if (item.goodsType == 1) {
             djVisibility.set(View.VISIBLE)
         } else {
             djVisibility.set(View.GONE)
         }
         //代理商品
-        if (item.getGoodsType() == 2) {
+        if (item.goodsType == 2) {
             agentVisibility.set(View.VISIBLE)
-        } else if (UserSession.isAgent() && item.getAgent() == 0) {
+        } else if (UserSession.isAgent() && item.agent == 0) {
             agentVisibility.set(View.VISIBLE)
         } else {
             agentVisibility.set(View.GONE)
         }
         //销售价：¥xx.xx
-        if (item.getCurrentPrice().isNullOrEmpty() || item.getCurrentPrice().toFloat() <= 0) {
+        if (item.currentPrice.isNullOrEmpty() || item.currentPrice.toFloat() <= 0) {
             // The member-price label is used when the user type is VIP_PRODUCT_MERCHANT or the
             // shop's vipShop is 1.
             if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
@@ -327,20 +327,20 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
             priceColor.set(R.color.red)
         } else {
             if (UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT" || vipShop == 1) {
-                priceText.set("会员价：¥${item.getCurrentPrice()}")
+                priceText.set("会员价：¥${item.currentPrice}")
             } else {
-                priceText.set("销售价：¥${item.getCurrentPrice()}")
+                priceText.set("销售价：¥${item.currentPrice}")
             }
             priceColor.set(R.color.black)
         }
         //代理修改价格
-        if (UserSession.isAgent() || item.getGoodsType() == 2) {
+        if (UserSession.isAgent() || item.goodsType == 2) {
             adjustVisibility.set(View.GONE)
         } else {
             adjustVisibility.set(View.VISIBLE)
         }
         //上下架
-        if (item.getPutaway() == 0) {
+        if (item.putaway == 0) {
             putawayText.set("下架")
             putawayVisibility.set(View.GONE)
         } else {

@@ -497,7 +497,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
      * DeletePopListener.
      */
     fun onDeleteClick(view: View) {
-        val window = BasePopWindow(view.context, R.layout.layout_choose_pop)
+        val window = BasePopWindow(view.context, R.layout.pop_common_content)
         window.setPopModel(BasePopViewModel("确定删除次商品规格吗？", DeletePopListener(window, this)))
         window.showAtCenter(view)
     }
@@ -554,7 +554,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
 
     fun onCopyBarcodeClick(view: View) {
         // Passes null to ClipboardHelper when specification is null.
-        ClipboardHelper.copy(view.context, specification?.getBarcode())
+        ClipboardHelper.copy(view.context, specification?.barcode)
     }
 
 

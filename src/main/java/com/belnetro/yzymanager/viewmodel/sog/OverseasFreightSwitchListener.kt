@@ -17,11 +17,11 @@ class OverseasFreightSwitchListener(private val adapter: BaseAdapter, private va
             // Checking drops that row and writes "0"; unchecking inserts a blank template row
             // there and writes an empty id.
             adapter.notifyDelete(position + 1)
-            model.details.get()?.datas?.freightIdOverseas = "0"
+            model.sogDetails.get()?.datas?.freightIdOverseas = "0"
         } else {
             adapter.add(position + 1, ItemCommodityAddBean("邮费模板(海外货源)", ""))
             adapter.notifyInserted(position + 1)
-            model.details.get()?.datas?.freightIdOverseas = ""
+            model.sogDetails.get()?.datas?.freightIdOverseas = ""
         }
     }
 }

@@ -17,11 +17,11 @@ class OverseasFreightToggleListener(private val adapter: BaseAdapter, private va
             // On, the row is removed and the id set to "0"; off, a blank template row returns at
             // position + 1 and the id becomes empty.
             adapter.notifyDelete(position + 1)
-            model.details.get()?.datas?.freightIdOverseas = "0"
+            model.sogDetails.get()?.datas?.freightIdOverseas = "0"
         } else {
             adapter.add(position + 1, ItemCommodityAddBean("邮费模板(海外货源)", ""))
             adapter.notifyInserted(position + 1)
-            model.details.get()?.datas?.freightIdOverseas = ""
+            model.sogDetails.get()?.datas?.freightIdOverseas = ""
         }
     }
 }

@@ -265,7 +265,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                                 // Each group row stores its member count in index, and its members
                                 // are added right after it. itemClick relies on this layout to
                                 // reach the members at position+1 through position+index.
-                                val groupItem = ItemTalentAgencyBean(talent, ItemTalentAgencyBean.Type.GROUP, this@SogBrokerageFirmViewModel)
+                                val groupItem = ItemTalentAgencyBean(talent, ItemTalentAgencyBean.ItemType.GROUP, this@SogBrokerageFirmViewModel)
                                 with(groupItem) {
                                     index = talent.memberList.size
                                     selected.set(
@@ -283,7 +283,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                                     }
                                 }
                             } else {
-                                with(ItemTalentAgencyBean(talent, ItemTalentAgencyBean.Type.ACTOR, this@SogBrokerageFirmViewModel)) {
+                                with(ItemTalentAgencyBean(talent, ItemTalentAgencyBean.ItemType.ACTOR, this@SogBrokerageFirmViewModel)) {
                                     with(selected) { set(selectedGroupName.toString().contains("@${talent.name}@")) }
                                     list.add(this)
                                 }
@@ -308,7 +308,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
     override fun itemClick(position: Int, item: BaseBean, parent: View) {
         if (item is ItemTalentAgencyBean) {
             when (item.type) {
-                ItemTalentAgencyBean.Type.GROUP -> {
+                ItemTalentAgencyBean.ItemType.GROUP -> {
                     val memberNames = StringBuilder()
                     // Example: a group at position 4 with index 3 covers rows 5 to 7. Each of
                     // those rows copies the group's new state, and when the group is checked their
@@ -346,7 +346,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                     selectedFirm.set("（${selectedItems.size}）")
                 }
 
-                ItemTalentAgencyBean.Type.MEMBER -> {
+                ItemTalentAgencyBean.ItemType.MEMBER -> {
                     // After a member is unchecked, its group stays checked only if some other row
                     // in the group's range is still checked.
                     if (!item.selected.get()) {

@@ -418,7 +418,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // before subImageArray is validated.
                 for (obj in adapter.getDate()) {
                     if (obj is ItemCommodityAddBean) {
-                        if (obj.isAppendImg) {//具体附图判断
+                        if (obj.appendImg) {//具体附图判断
                             val subImageArray = obj.joinImageUrls()
                             datas.subImageArray = subImageArray
                             break
@@ -437,9 +437,9 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // currentPrice of "0" or "-1" fails, and the toast names that spec. A spec with
                 // putaway 1 is skipped whatever its price.
                 for (temp in datas.categoryList) {
-                    if (temp.getPutaway() == 0) {
-                        if (temp.getCurrentPrice().isNullOrEmpty() || temp.getCurrentPrice().toFloat() <= 0.0f) {
-                            ToastUtil.instance.show("请设置规格：${temp.getCatalogTitle()}的销售价")
+                    if (temp.putaway == 0) {
+                        if (temp.currentPrice.isNullOrEmpty() || temp.currentPrice.toFloat() <= 0.0f) {
+                            ToastUtil.instance.show("请设置规格：${temp.catalogTitle}的销售价")
                             return@launch
                         }
                     }
@@ -626,7 +626,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             //经纪公司
             val tempAgency = details.get()?.datas?.talentAgencyVos
             // Only the first agency's name is shown; an empty or null list shows empty text.
-            val agencyName = if (tempAgency.isNullOrEmpty()) "" else tempAgency[0].getTalentAgency()
+            val agencyName = if (tempAgency.isNullOrEmpty()) "" else tempAgency[0].talentAgency
             val temp12 = ItemCommodityAddBean("经纪公司(*不可修改)", agencyName)
             temp12.contentColor.set(R.color.gray_9)
             temp12.titleColor.set(R.color.gray_9)
@@ -937,7 +937,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             // A read-only switch that is on when shoppingTo is "2". The same value decides whether
             // the identity row below appears and whether saveDetails checks it.
             val temp19121 = ItemCommodityAddBean("海外直邮(*不可修改)", temp1911)
-            temp19121.isClickable = false
+            temp19121.clickable = false
             temp19121.contentColor.set(R.color.gray_9)
             adapterTemp.add(temp19121)
 
@@ -989,7 +989,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 val temp37 = details.get()?.datas?.freightId
                 val temp38 = temp37 == "0"
                 val temp122 = ItemCommodityAddBean("是否包邮(*不可修改)", temp38)
-                temp122.isClickable = false
+                temp122.clickable = false
                 temp122.contentColor.set(R.color.gray_9)
 
                 adapterTemp.add(temp122)

@@ -65,7 +65,7 @@ class SogCommodityFinalEditViewModel : BaseViewModel(), OnItemDeleteListener {
       // clickable.
       add(ItemCommodityAddBean("是否包邮(*不可修改)", this@SogCommodityFinalEditViewModel.entity.get()?.datas?.freightId == "0").apply {
         contentColor.set(R.color.gray_9)
-        isClickable = false
+        clickable = false
       })
       // A freight template row appears only without free shipping. An empty `freightId` gives a
       // blank, disabled row.
@@ -109,11 +109,11 @@ class SogCommodityFinalEditViewModel : BaseViewModel(), OnItemDeleteListener {
         }
 
         // `payType` falls back to 0 when the entity has no data.
-        val item = ItemSogSpecificationMerchantBean(this@SogCommodityFinalEditViewModel.entity.get()?.datas?.payType?:0, bargain = true, depositSpecCount = depositSpecCount, viewModel = this@SogCommodityFinalEditViewModel)
-        item.adapter.set(adapter.get())
+        val item = ItemSogSpecificationMerchantBean(this@SogCommodityFinalEditViewModel.entity.get()?.datas?.payType?:0, isOpen = true, djCount = depositSpecCount, deleteListener = this@SogCommodityFinalEditViewModel)
+        item.getAdapter().set(adapter.get())
         item.supplyMode = listOffset
-        item.setMemberPrice(editable)
-        item.setMemberLevel(entity.datas.isVipShop.toInt())
+        item.isMemberPrice = editable
+        item.memberLevel = entity.datas.isVipShop.toInt()
         item.bindFullSpec(it)
         this.add(item)
       }

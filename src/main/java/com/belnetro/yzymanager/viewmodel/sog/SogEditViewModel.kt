@@ -63,6 +63,8 @@ class SogEditViewModel : BaseViewModel() {
      * the rows last wrote.
      */
     val sogDetails = ObservableField<CommodityDetailsEntity>()
+    /** True when the screen edits an existing item, false when it adds one. */
+    var isEditMode = false
     /**
      * Set by queryDetails before any rows are built. buildAdapterItems reads its goodsTypeArray to
      * label the current goodsTypeId, and leaves out the "一级分类" row while this or that array is
@@ -373,7 +375,7 @@ class SogEditViewModel : BaseViewModel() {
                             if (isDomesticFreight > 0) {
                                 // 移除原有的邮费相关项及其后一项
                                 for (isVar in 0..isDomesticFreight) {
-                                    adapter.delete(freightPosition)
+                                    adapter.notifyDelete(freightPosition)
                                 }
                                 // Refreshes a fixed span of 20 rows starting at freightPosition
                                 // after the removals.
@@ -568,10 +570,10 @@ class SogEditViewModel : BaseViewModel() {
                 // it was.
                 val adapterField = adapterField.get()!!
                 val item = adapterField.date.firstOrNull {
-                    it is ItemCommodityAddBean && it.isAppendImg
+                    it is ItemCommodityAddBean && it.appendImg
                 } as? ItemCommodityAddBean
                 if (item != null) {
-                    datas.subImageArray = item.joinImageUrls
+                    datas.subImageArray = item.joinImageUrls()
                 }
                 if (datas.subImageArray.isNullOrEmpty()) {
                     ToastUtil.show("请设置至少一张副图")

@@ -206,12 +206,12 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                     payType, agentMode, fixedSpecCount, this@SogFinalMerchantViewModel
                 )
                 // Every spec bean holds a reference to the same shared adapter.
-                bean.adapter.set(adapter.get())
-                bean.setSupplyMode(supplyArea)
-                bean.setMemberPrice(audit)
+                bean.getAdapter().set(adapter.get())
+                bean.supplyMode = supplyArea
+                bean.isMemberPrice = audit
                 // isVipShop must be numeric text; otherwise parseInt throws, and the caller's
                 // catch logs it before notifyDataSetChanged runs.
-                bean.setMemberLevel(Integer.parseInt(entity.datas.isVipShop))
+                bean.memberLevel = Integer.parseInt(entity.datas.isVipShop)
                 bean.bindFullSpec(categoryGoods)
                 add(bean)
             }
@@ -282,11 +282,11 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                 val bean = ItemSogSpecificationMerchantBean(
                     payType, agentMode, fixedSpecCount, this@SogFinalMerchantViewModel
                 )
-                bean.adapter.set(adapter.get())
+                bean.getAdapter().set(adapter.get())
                 // Member price is forced on here, unlike the audit flag used in
                 // buildFinalDetailItems.
-                bean.setMemberPrice(true)
-                bean.setMemberLevel(Integer.parseInt(entity.datas.isVipShop))
+                bean.isMemberPrice = true
+                bean.memberLevel = Integer.parseInt(entity.datas.isVipShop)
                 bean.bindSimpleSpec(categoryGoods)
                 add(bean)
             }
@@ -299,7 +299,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
      * sees the deleted spec.
      */
     override fun onItemDelete(position: Int, bean: BaseBean) {
-        adapter.get()?.apply { notifyDelete(position, true) }
+        adapter.get()?.apply { notifyDelete(position) }
         // A bean of any other type throws here; in the shown code, only spec beans are built with
         // this view model as their listener.
         bean as ItemSogSpecificationMerchantBean

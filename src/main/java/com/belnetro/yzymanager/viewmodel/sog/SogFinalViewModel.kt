@@ -183,7 +183,7 @@ class SogFinalViewModel :
      */
     override fun onItemDelete(position: Int, bean: BaseBean) {
         //通知删除
-        adapter.get()?.notifyDelete(position, true)
+        adapter.get()?.notifyDelete(position)
         //累加删除的规格id
         bean as ItemSogSpecificationFinalBean
         // Only final rules (cataFlag "2") with a non-empty sscId are recorded. Deleting rules with

@@ -112,6 +112,8 @@ class SogViewModel : BaseViewModel() {
     val statusLabel = ObservableField("货源状态")
     val completeLabel = ObservableField("是否完善")
     val payLabel = ObservableField("支付方式")
+    /** Label of the list's search button. */
+    val hint = ObservableField("搜索")
     val hintVisibility = ObservableInt(View.GONE)
     /**
      * Delete IDs returned by the specification editor through onEditResult. saveDetails sends them
@@ -140,7 +142,7 @@ class SogViewModel : BaseViewModel() {
                     // The when matches the exact title text. A title with an extra suffix, such as
                     // the read-only titles built by populateAdapter, matches no branch, and the
                     // result is then dropped silently.
-                    model.getTitle().get()?.let { title ->
+                    model.title.get()?.let { title ->
                         when (title) {
                             "经营模式" -> {
                                 // A missing extra becomes an empty string and takes the else
@@ -149,23 +151,23 @@ class SogViewModel : BaseViewModel() {
                                 val businessModel = intent?.getStringExtra("businessModel") ?: ""
                                 detailsEntity.get()?.datas?.businessModel = businessModel
                                 if (businessModel == "1") {
-                                    model.getContent().set("商家供货")
+                                    model.content.set("商家供货")
                                 } else {
-                                    model.getContent().set("平台供货")
+                                    model.content.set("平台供货")
                                 }
                             }
 
                             "供货商" -> {
                                 val supplier = intent?.getStringExtra("supplier") ?: ""
                                 detailsEntity.get()?.datas?.supplier = supplier
-                                model.getContent().set(supplier)
+                                model.content.set(supplier)
                             }
 
                             "负责人" -> {
                                 val responsiblePerson =
                                     intent?.getStringExtra("responsiblePerson") ?: ""
                                 detailsEntity.get()?.datas?.responsiblePerson = responsiblePerson
-                                model.getContent().set(responsiblePerson)
+                                model.content.set(responsiblePerson)
                             }
 
                             "售后客服" -> {
@@ -174,20 +176,20 @@ class SogViewModel : BaseViewModel() {
                                 val isProxies = intent?.getIntExtra("isProxies", 0) ?: 0
                                 val status = intent?.getStringExtra("status") ?: ""
                                 detailsEntity.get()?.datas?.isProxies = isProxies
-                                model.getContent().set(status)
+                                model.content.set(status)
                             }
 
                             "商品分类" -> {
                                 val shopType = intent?.getStringExtra("shopType") ?: ""
                                 detailsEntity.get()?.datas?.shopType = shopType
-                                model.getContent().set(shopType)
+                                model.content.set(shopType)
                                 // datas keeps the raw code. The row label becomes the mapped text
                                 // for "ordinary" or "reserve2" and is blanked for any other code,
                                 // which replaces the raw value set a line earlier.
                                 if (shopType == "ordinary") {
-                                    model.getContent().set("普通商品")
+                                    model.content.set("普通商品")
                                 } else if (shopType == "reserve2") {
-                                    model.getContent().set("定金商品")
+                                    model.content.set("定金商品")
                                     // Switching to reserve2 while goodsSupplyType is "1" clears
                                     // the supply type and its delivery time together, and blanks
                                     // the label of the adapter entry at index 3.
@@ -196,10 +198,10 @@ class SogViewModel : BaseViewModel() {
                                         detailsEntity.get()?.datas?.estimateDeliverTime = ""
                                         val itemGoodsTypeBean: ItemCommodityAddBean =
                                             adapter.getDate()[3] as ItemCommodityAddBean
-                                        itemGoodsTypeBean.getContent().set("")
+                                        itemGoodsTypeBean.content.set("")
                                     }
                                 } else {
-                                    model.getContent().set("")
+                                    model.content.set("")
                                 }
                             }
 
@@ -277,7 +279,7 @@ class SogViewModel : BaseViewModel() {
                                 }
                                 // The label only shows that an edit happened; the specification
                                 // data itself is kept in detailsEntity.
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                             }
 
 
@@ -286,7 +288,7 @@ class SogViewModel : BaseViewModel() {
                                 // still shows the edited label.
                                 val info = intent?.getStringExtra("info") ?: ""
                                 detailsEntity.get()?.datas?.shopDetails = info
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                             }
 
                             "地区限制" -> {
@@ -295,13 +297,13 @@ class SogViewModel : BaseViewModel() {
                                 val string = intent?.getStringExtra("status") ?: ""
                                 detailsEntity.get()?.datas?.isAreaLimit =
                                     intent?.getStringExtra("isAreaLimit") ?: ""
-                                model.getContent().set(string)
+                                model.content.set(string)
                             }
 
                             "附加信息" -> {
                                 val json = intent?.getStringExtra("json") ?: ""
                                 val additionType = intent?.getStringExtra("additionType") ?: ""
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                                 // addition and additionType are stored as the raw strings
                                 // returned; saveDetails sends both unchanged.
                                 detailsEntity.get()?.datas?.addition = json
@@ -311,7 +313,7 @@ class SogViewModel : BaseViewModel() {
                             "卖家公告" -> {
                                 val sellerNotice = intent?.getStringExtra("sellerNotice") ?: ""
                                 detailsEntity.get()?.datas?.sellerNotice = sellerNotice
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                             }
 
                             "购买须知" -> {
@@ -322,7 +324,7 @@ class SogViewModel : BaseViewModel() {
                                     object : TypeToken<ArrayList<BuyNotesBean>>() {}.type
                                 val aboutArray = Gson().fromJson<ArrayList<BuyNotesBean>>(json, type)
                                 detailsEntity.get()?.datas?.aboutArray = aboutArray
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                             }
 
                             "货物类型" -> {
@@ -336,11 +338,11 @@ class SogViewModel : BaseViewModel() {
                                 // Only "1" and "2" have labels; anything else, including an empty
                                 // extra, blanks the row while still storing the code.
                                 if (goodsSupplyType == "1") {
-                                    model.getContent().set("现货")
+                                    model.content.set("现货")
                                 } else if (goodsSupplyType == "2") {
-                                    model.getContent().set("预售")
+                                    model.content.set("预售")
                                 } else {
-                                    model.getContent().set("")
+                                    model.content.set("")
                                 }
                             }
 
@@ -349,7 +351,7 @@ class SogViewModel : BaseViewModel() {
                                 // row.
                                 val freightId = intent?.getStringExtra("freightId") ?: ""
                                 val freightName = intent?.getStringExtra("freightName") ?: ""
-                                model.getContent().set(freightName)
+                                model.content.set(freightName)
                                 detailsEntity.get()?.datas?.freightId = freightId
                             }
 
@@ -360,7 +362,7 @@ class SogViewModel : BaseViewModel() {
                                 val goodsTypeName =
                                     intent?.getStringExtra("status") ?: ""
                                 detailsEntity.get()?.datas?.goodsTypeId = goodsTypeId
-                                model.getContent().set(goodsTypeName)
+                                model.content.set(goodsTypeName)
                             }
 
                             "关联爱豆" -> {
@@ -372,7 +374,7 @@ class SogViewModel : BaseViewModel() {
                                 val idoList = intent?.getStringExtra("idoList") ?: ""
                                 detailsEntity.get()?.datas?.aidouIds = aidouIds
                                 detailsEntity.get()?.datas?.idoList = idoList
-                                model.getContent().set(aidouNames)
+                                model.content.set(aidouNames)
                             }
 
                             "身份信息限购" -> {
@@ -381,7 +383,7 @@ class SogViewModel : BaseViewModel() {
                                 val idnumberLimit = intent?.getStringExtra("isAreaLimit") ?: "0"
                                 val limitStatus = intent?.getStringExtra("status") ?: ""
                                 detailsEntity.get()?.datas?.isIdnumberLimit = idnumberLimit
-                                model.getContent().set(limitStatus)
+                                model.content.set(limitStatus)
                             }
 
                             "身份限购" -> {
@@ -390,7 +392,7 @@ class SogViewModel : BaseViewModel() {
                                 val buyerGrade = intent?.getStringExtra("buyerGradeArr") ?: ""
                                 val limitStatus = intent?.getStringExtra("status") ?: ""
                                 detailsEntity.get()?.datas?.productBuyerGradeArr = buyerGrade
-                                model.getContent().set(limitStatus)
+                                model.content.set(limitStatus)
                             }
 
                             "活动时间" -> {
@@ -403,7 +405,7 @@ class SogViewModel : BaseViewModel() {
                                 detailsEntity.get()?.datas?.limitless = if (isLimit) "0" else "1"
                                 detailsEntity.get()?.datas?.startTime = startTime
                                 detailsEntity.get()?.datas?.endTime = endTime
-                                model.getContent().set("已编辑")
+                                model.content.set("已编辑")
                             }
 
                             "设置限购数量" -> {
@@ -416,7 +418,7 @@ class SogViewModel : BaseViewModel() {
                                 detailsEntity.get()?.datas?.limitCount = counts
                                 detailsEntity.get()?.datas?.limitTimes = times
                                 detailsEntity.get()?.datas?.limitType = type
-                                model.getContent().set("已设置")
+                                model.content.set("已设置")
                             }
                         }
                     }
@@ -612,7 +614,7 @@ class SogViewModel : BaseViewModel() {
                         // from the first row that reports isAppendImg, so this step must come
                         // before the sub-image check below.
                         for (bean in adapter!!.getDate()) {
-                            if (bean is ItemCommodityAddBean && bean.isAppendImg()) {
+                            if (bean is ItemCommodityAddBean && bean.appendImg) {
                                 datas.subImageArray = bean.joinImageUrls()
                                 break
                             }
@@ -816,7 +818,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 true
             )
-            itemAreaBean.getTitleColor().set(R.color.gray_9)
+            itemAreaBean.titleColor.set(R.color.gray_9)
             it.add(itemAreaBean)
 
             val name: String
@@ -835,7 +837,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 true
             )
-            talentBean.getTitleColor().set(R.color.gray_9)
+            talentBean.titleColor.set(R.color.gray_9)
             it.add(talentBean)
 
             val lineItem = ItemLineBean(12, R.color.bg_fa)
@@ -867,7 +869,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 true
             )
-            shopItem.getTitleColor().set(R.color.gray_9)
+            shopItem.titleColor.set(R.color.gray_9)
             it.add(shopItem)
 
             val goodsType: String =
@@ -890,7 +892,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 true
             )
-            goodsItem.getTitleColor().set(R.color.gray_9)
+            goodsItem.titleColor.set(R.color.gray_9)
             it.add(goodsItem)
 
             // Any isVipShop other than "0", including null, adds the members-only row.
@@ -901,7 +903,7 @@ class SogViewModel : BaseViewModel() {
                     R.color.gray_9,
                     true
                 )
-                vipItem.getTitleColor().set(R.color.gray_9)
+                vipItem.titleColor.set(R.color.gray_9)
                 it.add(vipItem)
             }
 
@@ -966,7 +968,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 true
             )
-            itemGradeBean.getTitleColor().set(R.color.gray_9)
+            itemGradeBean.titleColor.set(R.color.gray_9)
             it.add(itemGradeBean)
 
             val lineBean = ItemLineBean(12, R.color.bg_fa)
@@ -982,28 +984,28 @@ class SogViewModel : BaseViewModel() {
             )
             // Typing in the name row writes straight into datas.shopName, so saveDetails sees the
             // latest text without reading the rows.
-            nameItem.getContent().addOnPropertyChangedCallback(object :
+            nameItem.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(
                     sender: Observable?,
                     propertyId: Int
                 ) {
                     detailsEntity.get()?.datas?.shopName =
-                        nameItem.getContent().get() ?: ""
+                        nameItem.content.get() ?: ""
                 }
             })
             it.add(nameItem)
 
             val itemImageBean = ItemCommodityAddBean("商品图片", "(建议比例1:1)", true)
             // The image row's height is fixed at 90dp converted to pixels.
-            itemImageBean.getHeight().set(
+            itemImageBean.height.set(
                 DisplayUtils.intDpToPx(90).toInt()
             )
-            itemImageBean.setSogViewModel(this)
+            itemImageBean.sogViewModel = this
             // When imageUrl exists, the main image is shown and marked as loaded.
             if (!detailsEntity.get()?.datas?.imageUrl.isNullOrEmpty()) {
                 itemImageBean.imageText.set(detailsEntity.get()?.datas?.imageUrl)
-                itemImageBean.getImageLoaded().set(true)
+                itemImageBean.imageLoaded.set(true)
             }
             // Only the first four sub-image URLs fill the four slots. Entries past index 3 leave
             // itemImg null and are skipped. Each filled slot shows its URL as the preview and is
@@ -1126,7 +1128,7 @@ class SogViewModel : BaseViewModel() {
                 R.color.gray_9,
                 false
             )
-            itemRegionBean.getTitleColor().set(R.color.gray_9)
+            itemRegionBean.titleColor.set(R.color.gray_9)
             it.add(itemRegionBean)
 
             if (detailsEntity.get()?.datas?.startTime.isNullOrEmpty()) {
@@ -1198,8 +1200,8 @@ class SogViewModel : BaseViewModel() {
             val oversea: Boolean = detailsEntity.get()?.datas?.shoppingTo == "2"
             val overseaBean =
                 ItemCommodityAddBean("海外直邮(*不可修改)", oversea)
-            overseaBean.setClickable(false)
-            overseaBean.getContentColor().set(R.color.gray_9)
+            overseaBean.clickable = false
+            overseaBean.contentColor.set(R.color.gray_9)
             it.add(overseaBean)
             if (detailsEntity.get()?.datas?.shoppingTo == "2") {
                 val limitIdentity: String =
@@ -1225,7 +1227,7 @@ class SogViewModel : BaseViewModel() {
                     "身份信息限购(*不可修改)",
                     limitIdentity, R.color.gray_9, false
                 )
-                identityBean.getTitleColor().set(R.color.gray_9)
+                identityBean.titleColor.set(R.color.gray_9)
                 it.add(identityBean)
                 // payType 0 shows the first payment label and any other value shows the second.
                 // Records whose shoppingTo is not "2" always show the first label.
@@ -1234,14 +1236,14 @@ class SogViewModel : BaseViewModel() {
                         "支付方式（*不可修改）",
                         "国内支付", R.color.gray_9, true
                     )
-                    payBean.getTitleColor().set(R.color.gray_9)
+                    payBean.titleColor.set(R.color.gray_9)
                     it.add(payBean)
                 } else {
                     val payBean = ItemCommodityAddBean(
                         "支付方式（*不可修改）",
                         "国际支付", R.color.gray_9, true
                     )
-                    payBean.getTitleColor().set(R.color.gray_9)
+                    payBean.titleColor.set(R.color.gray_9)
                     it.add(payBean)
                 }
             } else {
@@ -1249,7 +1251,7 @@ class SogViewModel : BaseViewModel() {
                     "支付方式（*不可修改）",
                     "国内支付", R.color.gray_9, true
                 )
-                payBean.getTitleColor().set(R.color.gray_9)
+                payBean.titleColor.set(R.color.gray_9)
                 it.add(payBean)
             }
             // The push switch starts from pushType "1" and writes "1" or "0" back without
@@ -1283,8 +1285,8 @@ class SogViewModel : BaseViewModel() {
                         "是否包邮(*不可修改)",
                         isFree
                     )
-                freeBean.getContentColor().set(R.color.gray_9)
-                freeBean.setClickable(false)
+                freeBean.contentColor.set(R.color.gray_9)
+                freeBean.clickable = false
                 it.add(freeBean)
                 if (detailsEntity.get()?.datas?.freightId != "0") {
                     if (detailsEntity.get()?.datas?.freightId.isNullOrEmpty()) {
@@ -1294,13 +1296,13 @@ class SogViewModel : BaseViewModel() {
                             R.color.gray_9,
                             false
                         )
-                        freightBean.getTitleColor().set(R.color.gray_9)
+                        freightBean.titleColor.set(R.color.gray_9)
                         it.add(freightBean)
                     } else {
                         val freightBean =
                             ItemCommodityAddBean("邮费模板(*不可修改)", "已编辑")
-                        freightBean.getContentColor().set(R.color.gray_9)
-                        freightBean.getTitleColor().set(R.color.gray_9)
+                        freightBean.contentColor.set(R.color.gray_9)
+                        freightBean.titleColor.set(R.color.gray_9)
                         it.add(freightBean)
                     }
                 }
@@ -1365,14 +1367,14 @@ class SogViewModel : BaseViewModel() {
                 "请输入专题ID"
             )
             // Works like the name row: each change to the text writes subjectId into datas.
-            topicBean.getContent().addOnPropertyChangedCallback(object :
+            topicBean.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(
                     sender: Observable?,
                     propertyId: Int
                 ) {
                     detailsEntity.get()?.datas?.subjectId =
-                        topicBean.getContent().get() ?: ""
+                        topicBean.content.get() ?: ""
                 }
             })
             it.add(topicBean)

@@ -144,14 +144,14 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
                 1,
                 2,
                 3,
-                mutableListOf(),
+                arrayListOf(),
                 object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         // A null result does nothing; otherwise only the first selected item's
                         // final path is uploaded.
                         result?.run {
                             uploadImage(
-                                PictureHelper.instance.getFinalPath(get(0)),
+                                with(PictureHelper) { get(0).getFinalPath() },
                                 object : ResultCallback<UploadImageEntity>() {
                                     // A failure only shows a toast; the flag and URLs keep their
                                     // earlier values, so picking again is still allowed.
@@ -188,12 +188,12 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
                 1,
                 4,
                 2,
-                mutableListOf(),
+                arrayListOf(),
                 object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         result?.run {
                             uploadImage(
-                                PictureHelper.instance.getFinalPath(get(0)),
+                                with(PictureHelper) { get(0).getFinalPath() },
                                 object : ResultCallback<UploadImageEntity>() {
                                     override fun onSuccess(t: UploadImageEntity) {
                                         headImgUploaded.set(true)

@@ -176,7 +176,7 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
     }
 
     fun confirmCancel(view: View){
-        BasePopWindow(view.context, R.layout.pop_tips_bottom).run {
+        BasePopWindow(view.context).run {
             // The prompt embeds the current actionText, so it matches the wording shown on the
             // button.
             setPopModel(BasePopViewModel("确定"+actionText.get()+"吗？", ConfirmClickListener(this, this@ItemPushBean)))

@@ -188,8 +188,8 @@ class ManageViewModel : BaseViewModel() {
     fun showSearchPop(view: View) {
         val popWindow = BasePopWindow(view.context, R.layout.pop_manage_user)
         val viewModel = PopSearchCommodityViewModel(popWindow)
-        viewModel.selectType.set(searchType)
-        viewModel.setOnPopSelectListener(object : OnPopSelectListener {
+        viewModel.selectedIndex.set(searchType)
+        viewModel.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(position: Int) {
                 if (searchType != position) {
                     searchType = position

@@ -71,19 +71,19 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                 itemSelectListener = this@CardDetailsActivity
                 cardLabel.set(DateUtils.formatDotDate(date))
                 amountItem.set(ItemDataBean(ItemDataBean.LayoutType.TRADING).apply {
-                    paymentLabel.set("总支付金额")
+                    name.set("总支付金额")
                     itemClickListener = this@CardDetailsActivity
                 })
                 orderItem.set(ItemDataBean(ItemDataBean.LayoutType.TRADING).apply {
-                    paymentLabel.set("退款金额")
+                    name.set("退款金额")
                     itemClickListener = this@CardDetailsActivity
                 })
                 payerItem.set(ItemDataBean(ItemDataBean.LayoutType.TRADING).apply {
-                    paymentLabel.set("发布数量")
+                    name.set("发布数量")
                     itemClickListener = this@CardDetailsActivity
                 })
                 visitorItem.set(ItemDataBean(ItemDataBean.LayoutType.TRADING).apply {
-                    paymentLabel.set("自营总收入")
+                    name.set("自营总收入")
                     itemClickListener = this@CardDetailsActivity
                 })
             })
@@ -104,7 +104,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
      * selected day, week, month or quarter through saveToIntent.
      */
     override fun itemClick(pos: Int, item: BaseBean, parent: View) {
-        when ((item as ItemDataBean).paymentLabel.get()) {
+        when ((item as ItemDataBean).name.get()) {
             "总支付金额" -> {
                 var intent = Intent(parent.context, CardPayDataActivity::class.java).apply {
                     putExtra("type", "payment_amount")

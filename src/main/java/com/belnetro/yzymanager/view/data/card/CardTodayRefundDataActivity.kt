@@ -32,7 +32,7 @@ class CardTodayRefundDataActivity : BaseStateActivity<CardTodayRefundDataBinding
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.cardDataViewModel?.titleBar?.set(TitleBarViewModel("今日小卡退款数据"))
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("今日小卡退款数据"))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -41,18 +41,18 @@ class CardTodayRefundDataActivity : BaseStateActivity<CardTodayRefundDataBinding
         // period fields, so the fragments then get whatever values those fields already hold.
         val type = intent.getStringExtra("type") ?: ""
         if (type.isNotEmpty()) {
-            binding.cardDataViewModel?.titleBar?.get()?.title?.set(
+            binding.viewModel?.titleBar?.get()?.title?.set(
                 "小卡退款数据"
             )
             // The "cycleTime" extra is stored as cycleType. These assignments must stay before the
             // newInstance calls, because the fragments receive the field values at construction
             // and would not see later changes.
-            binding.cardDataViewModel?.cycleType = intent.getStringExtra("cycleTime") ?: ""
-            binding.cardDataViewModel?.day = intent.getStringExtra("day") ?: ""
-            binding.cardDataViewModel?.weekId = intent.getStringExtra("weekId") ?: ""
-            binding.cardDataViewModel?.month = intent.getStringExtra("month") ?: ""
-            binding.cardDataViewModel?.quarterId = intent.getStringExtra("quarterId") ?: ""
-            binding.cardDataViewModel?.year = intent.getStringExtra("year") ?: ""
+            binding.viewModel?.cycleType = intent.getStringExtra("cycleTime") ?: ""
+            binding.viewModel?.day = intent.getStringExtra("day") ?: ""
+            binding.viewModel?.weekId = intent.getStringExtra("weekId") ?: ""
+            binding.viewModel?.month = intent.getStringExtra("month") ?: ""
+            binding.viewModel?.quarterId = intent.getStringExtra("quarterId") ?: ""
+            binding.viewModel?.year = intent.getStringExtra("year") ?: ""
         }
 
         binding.divider.setOnClickListener {
@@ -66,29 +66,29 @@ class CardTodayRefundDataActivity : BaseStateActivity<CardTodayRefundDataBinding
         // List order fixes the page index: index 0 is the fragment built with 2 and index 1 the
         // one built with 1. The click handlers and the position check in onPageSelected depend on
         // this order.
-        val fragmentList: MutableList<Fragment> = ArrayList()
+        val fragmentList = ArrayList<Fragment>()
         fragmentList.add(
-            CardTodayFragment.factory.newInstance(
+            CardTodayFragment.newInstance(
                 2,
                 type,
-                binding.cardDataViewModel?.cycleType,
-                binding.cardDataViewModel?.day,
-                binding.cardDataViewModel?.weekId,
-                binding.cardDataViewModel?.month,
-                binding.cardDataViewModel?.quarterId,
-                binding.cardDataViewModel?.year
+                binding.viewModel?.cycleType,
+                binding.viewModel?.day,
+                binding.viewModel?.weekId,
+                binding.viewModel?.month,
+                binding.viewModel?.quarterId,
+                binding.viewModel?.year
             )
         )
         fragmentList.add(
-            CardTodayFragment.factory.newInstance(
+            CardTodayFragment.newInstance(
                 1,
                 type,
-                binding.cardDataViewModel?.cycleType,
-                binding.cardDataViewModel?.day,
-                binding.cardDataViewModel?.weekId,
-                binding.cardDataViewModel?.month,
-                binding.cardDataViewModel?.quarterId,
-                binding.cardDataViewModel?.year
+                binding.viewModel?.cycleType,
+                binding.viewModel?.day,
+                binding.viewModel?.weekId,
+                binding.viewModel?.month,
+                binding.viewModel?.quarterId,
+                binding.viewModel?.year
             )
         )
         val adapter = ViewPager2Adapter(this, fragmentList)
@@ -99,18 +99,18 @@ class CardTodayRefundDataActivity : BaseStateActivity<CardTodayRefundDataBinding
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // totalCount here holds the page index, 0 or 1, not a count.
-                binding.cardDataViewModel?.totalCount?.set(position)
+                binding.viewModel?.totalCount?.set(position)
                 // Page 0 shows the label with growthRate and page 1 the other label with
                 // growthRateText. Both values are read only when a page is selected, so a later
                 // change to them shows up only after the next page switch.
                 if (position == 0) {
                     binding.refundTime.text = "总已退款金额合计"
                     binding.refundAmount.text =
-                        "¥${binding.cardDataViewModel?.growthRate}"
+                        "¥${binding.viewModel?.growthRate}"
                 } else {
                     binding.refundTime.text = "总待退款金额合计"
                     binding.refundAmount.text =
-                        "¥${binding.cardDataViewModel?.growthRateText}"
+                        "¥${binding.viewModel?.growthRateText}"
                 }
             }
         })

@@ -65,12 +65,12 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
                 return false
             }
         })
-        binding.textView2.setOnClickListener {
+        binding.confirmText.setOnClickListener {
             onSearchClick(
                 this@ErpCommoditySelectActivity, it
             )
         }
-        binding.textView.setOnClickListener { showTypePopup(this@ErpCommoditySelectActivity, it) }
+        binding.cancelText.setOnClickListener { showTypePopup(this@ErpCommoditySelectActivity, it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 /*
  * Shows the ERP variant of the store data screen. initView seeds ShopDataViewModel with an empty
- * userId, the all-stores label and erp set to true, then attaches the adapter and a refresh
- * listener that calls refreshData. Two result launchers handle pickers that return result code 1,
+ * userId, the all-stores label and isErp set to true, then attaches the adapter and a refresh
+ * listener that calls queryErpToday. Two result launchers handle pickers that return result code 1,
  * and both read the shop id from the id extra. One applies a chosen shop to every ItemDataBean and
  * reruns queryDataReportErp. The other applies an ERP shop to every ItemDataErpBean and fetches
  * today's ERP data through ErpDataRequestCallback.
@@ -74,7 +74,7 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
         // returns.
         binding.shopData?.userId = ""
         binding.shopData?.retailShopName = "全部门店"
-        binding.shopData?.erp = true
+        binding.shopData?.isErp = true
         binding.shopData?.adapter?.set(BaseAdapter(this@ErpDataActivity))
         // 设置下拉刷新
         binding.refreshLayout.setOnRefreshListener { fRefresh ->
@@ -88,7 +88,7 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
     }
 
     private fun onRefresh(activity: ErpDataActivity, refreshLayout: RefreshLayout) {
-        activity.binding.shopData?.refreshData()
+        activity.binding.shopData?.queryErpToday()
 
     }
 
@@ -103,12 +103,12 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
 
             activity.binding.shopData?.retailShopId = shopId
             activity.binding.shopData?.retailShopName = shopName
-            // Only ItemDataBean rows take the new shop as compare label and userId, and the report
+            // Only ItemDataBean rows take the new shop as shop hint and userId, and the report
             // is queried again only when an adapter is set.
             activity.binding.shopData?.adapter?.get()?.let {
                 for (item in it.date) {
                     if (item is ItemDataBean) {
-                        item.compareLabel.set(shopName)
+                        item.shopHint.set(shopName)
                         item.userId = shopId
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * Shows a detail list for one payment or refund metric and lets the user switch shops.
  * initTitleBar and initView copy intent extras (metric key, shop id, period and filter fields)
- * into the shared ErpViewModel, and loading itself is left to that model's loadDetailsDefault.
+ * into the shared ErpViewModel, and loading itself is left to that model.s loadDetails.
  * Picking a shop in ErpShopSelectActivity replaces the model's keyword and shop name, scrolls to
  * the top and reloads. When the canChange extra is false, both shop switching and the summary
  * mirroring in the scroll listener are turned off.
@@ -79,9 +79,9 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
       val id = result.data?.getStringExtra("id") ?: ""
       val shopName = result.data?.getStringExtra("shopName") ?: ""
       binding.erpViewModel?.keyword = id
-      binding.erpViewModel?.shopName2?.set(shopName)
+      binding.erpViewModel?.shopName?.set(shopName)
       binding.recyclerView.scrollToPosition(0)
-      binding.erpViewModel?.loadDetailsDefault(true)
+      binding.erpViewModel?.loadDetails(true)
     }
   }
 
@@ -134,7 +134,7 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
     binding.erpViewModel?.shopKeyword = intent.getStringExtra("year") ?: ""
     val shopName = intent.getStringExtra("retailShopName") ?: ""
 
-    binding.erpViewModel?.shopName2?.set(shopName)
+    binding.erpViewModel?.shopName?.set(shopName)
     binding.erpViewModel?.adapter?.set(BaseAdapter(this@ErpDetailsPayActivity))
     val spacing = DisplayUtils.intDpToPx(12).toInt()
     ItemDecorations.addListenerDecoration(binding.recyclerView, ItemSpacingDecoration(spacing))
@@ -160,11 +160,11 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
       override fun onRefresh(refreshLayout: RefreshLayout) {
         // onRefresh passes true and onLoadMore passes false, and that flag is the only difference between the two
         // callbacks.
-        binding.erpViewModel?.loadDetailsDefault(true)
+        binding.erpViewModel?.loadDetails(true)
       }
 
       override fun onLoadMore(refreshLayout: RefreshLayout) {
-        binding.erpViewModel?.loadDetailsDefault(false)
+        binding.erpViewModel?.loadDetails(false)
       }
     })
     binding.refreshLayout.autoRefresh()

@@ -87,7 +87,7 @@ class ErpShopDescriptionActivity : BaseStateActivity<ErpDescriptionBinding>() {
       // The new id is read from the shopNick extra, while openShopSelect sends the current one
       // under id.
       shopId = result.data?.getStringExtra("shopNick") ?: ""
-      binding.viewModel?.shopName2?.set(result.data?.getStringExtra("shopName") ?: "")
+      binding.viewModel?.shopName?.set(result.data?.getStringExtra("shopName") ?: "")
       binding.viewModel?.shopId = shopId
       loadShopDescription()
     }
@@ -117,7 +117,7 @@ class ErpShopDescriptionActivity : BaseStateActivity<ErpDescriptionBinding>() {
             // Once a shop has been picked, the name from the picker is kept and the response's
             // shopName is ignored.
             if (shopId.isNullOrEmpty()) {
-              binding.viewModel?.shopName2?.set(entity.datas.shopName)
+              binding.viewModel?.shopName?.set(entity.datas.shopName)
             }
           }
         }

@@ -85,15 +85,15 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
         val isMore = intent.getBooleanExtra("isMore", false)
 
         if (isMore) {
-            // Multi-select turns off the view model's isShowAllShops flag before the adapter and
+            // Multi-select turns off the view model's showAllShops flag before the adapter and
             // first load are set up.
-            binding.viewModel?.isShowAllShops = false
+            binding.viewModel?.showAllShops = false
         }
 
         val showMore2 = intent.getBooleanExtra("showMore2", false)
-        // The "showMore2" extra is copied to isAllShopsSelected and also decides below whether row
+        // The "showMore2" extra is copied to allShopsSelected and also decides below whether row
         // position 0 excludes the others.
-        binding.viewModel?.isAllShopsSelected = showMore2
+        binding.viewModel?.allShopsSelected = showMore2
 
         binding.viewModel?.adapter?.set(BaseAdapter(this, object : BaseAdapter.OnItemClickListener {
             override fun itemClick(postion: Int, item: BaseBean, parent: View) {

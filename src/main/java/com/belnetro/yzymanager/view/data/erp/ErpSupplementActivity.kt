@@ -2,8 +2,8 @@
  * Shows the suggested-restock list for a store the user chooses through ErpShopSelectActivity.
  * Tapping shapeText opens the picker in single-select mode and passes the currently chosen nick as
  * its "id" extra. A result with code 1 updates the label, stores the nick in the view model
- * through setShopId, and calls autoRefresh on the refresh layout. The refresh callbacks then call
- * loadSupplement.
+ * through shopId, and calls autoRefresh on the refresh layout. The refresh callbacks then call
+ * loadStoreCommodities.
  */
 package com.belnetro.yzymanager.view.data.erp
 
@@ -49,7 +49,7 @@ class ErpSupplementActivity : BaseStateActivity<ErpSupplementBinding>() {
         }
 
         // Until a store is picked, the label shows the prompt "选择门店".
-        binding.viewModel?.shopName2?.set("选择门店")
+        binding.viewModel?.shopName?.set("选择门店")
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -59,11 +59,11 @@ class ErpSupplementActivity : BaseStateActivity<ErpSupplementBinding>() {
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                binding.viewModel?.loadSupplement(true)
+                binding.viewModel?.loadStoreCommodities(true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                binding.viewModel?.loadSupplement(false)
+                binding.viewModel?.loadStoreCommodities(false)
             }
 
         })
@@ -81,9 +81,9 @@ class ErpSupplementActivity : BaseStateActivity<ErpSupplementBinding>() {
                 val name = result.data?.getStringExtra("shopName") ?: ""
                 // The "[线下门店]" tag is removed from the name before it is shown; the nick is stored
                 // unchanged.
-                binding.viewModel?.shopName2?.set(name.replace("[线下门店]", ""))
+                binding.viewModel?.shopName?.set(name.replace("[线下门店]", ""))
                 shopNick = nick
-                binding.viewModel?.setShopId(shopNick)
+                binding.viewModel?.shopId = shopNick
                 binding.refreshLayout.autoRefresh()
             }
         }

@@ -128,8 +128,8 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ErpTodayAllOrderBinding>() {
                     it.currentIndex = activity.selectedIndex
                 }
 
-                activity.binding.viewModel?.setKeyword(item.id)
-                activity.binding.viewModel?.shopName2?.set(item.name)
+                activity.binding.viewModel?.keyword = item.id
+                activity.binding.viewModel?.shopName?.set(item.name)
                 // The list scrolls back to the top before the call to D, so the filtered results
                 // are shown from their first item.
                 activity.binding.recyclerView.scrollToPosition(0)
@@ -140,9 +140,9 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ErpTodayAllOrderBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel?.setPeriod("today")
-        binding.viewModel?.setMetricKey("payment_amount")
-        binding.viewModel?.shopName2?.set("全部门店")
+        binding.viewModel?.period = "today"
+        binding.viewModel?.metricKey = "payment_amount"
+        binding.viewModel?.shopName?.set("全部门店")
         binding.viewModel?.adapter?.set(BaseAdapter(this))
 
         ItemDecorations.addListenerDecoration(

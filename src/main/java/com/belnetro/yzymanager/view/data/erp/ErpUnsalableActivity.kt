@@ -49,7 +49,7 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
                 val selectedName = result.data?.getStringExtra("shopName") ?: ""
                 // Removes the literal "[线下门店]" marker wherever it appears. For example,
                 // "[线下门店]Store A" is shown as "Store A".
-                activity.binding.viewModel?.shopName2?.set(selectedName.replace("[线下门店]",""))
+                activity.binding.viewModel?.shopName?.set(selectedName.replace("[线下门店]",""))
                 activity.selectedShopNick = selectedNick
                 // shopId copies the new nick before the refresh call, so the next load uses the
                 // chosen shop.
@@ -99,13 +99,13 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
         binding.viewModel?.titleBar?.set(TitleBarViewModel("滞销报表").apply {
             subtitleVisibility.set(View.GONE)
         })
-        binding.shopSelect.setOnClickListener(View.OnClickListener {
+        binding.shapeText.setOnClickListener(View.OnClickListener {
             openShopSelect(this, it)
         })
         binding.viewModel?.noteText?.set("注释：有库存但180天未产生销售数据")
         // This placeholder text stays on screen until onShopSelected replaces it with a picked
         // name.
-        binding.viewModel?.shopName2?.set("选择门店")
+        binding.viewModel?.shopName?.set("选择门店")
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -141,7 +141,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                     binding.shopData!!.weekId,
                     binding.shopData!!.month,
                     binding.shopData!!.quarterId,
-                    binding.shopData!!.year3,
+                    binding.shopData!!.year,
                     binding.shopData!!.statisticsType
                 )
                 val model = ApiResult.parse<DataReportEntity>(data)
@@ -164,7 +164,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                         binding.shopData!!.userId,
                         binding.shopData!!.statisticsType
                     )
-                    bean.cardLabel.set(DateUtils.formatDotDate(binding.shopData!!.getSelectedTime()))
+                    bean.cardLabel.set(DateUtils.formatDotDate(binding.shopData!!.selectedTime))
                     bean.shopHint.set(shopBean.shopHint.get())
                     bean.primaryVisibility.set(View.GONE)
                     adapter.add(bean)
@@ -179,8 +179,8 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                     if (obj !is ItemDataBean) {
                         continue
                     }
-                    if (obj.getLayoutType() === ItemDataBean.LayoutType.TRADING3 ||
-                        obj.getLayoutType() === ItemDataBean.LayoutType.TRADING4
+                    if (obj.layoutType === ItemDataBean.LayoutType.TRADING3 ||
+                        obj.layoutType === ItemDataBean.LayoutType.TRADING4
                     ) {
                         // Each metric is a nested ItemDataBean held in an observable field. The
                         // first argument is the display text, with money formatted with the "W"

@@ -105,7 +105,7 @@ class StatisticsPayActivity : BaseStateActivity<DataTodayStatisticsBinding>() {
         binding.viewModel?.let {
             it.shopId = intent.getStringExtra("userId") ?: ""
         }
-        binding.viewModel?.pieChartShown = intent.getBooleanExtra("isP", false)
+        binding.viewModel?.isPieChartShown = intent.getBooleanExtra("isP", false)
         binding.viewModel?.shopType = intent.getIntExtra("statisticsType", -1)
         // selectedCommodity starts equal to shopType, or -1 if the view model is absent.
         binding.viewModel?.selectedCommodity?.set(binding.viewModel?.shopType ?: -1)

@@ -4,7 +4,7 @@
  * it by sliding it down by its own height while showing the dividerTop mask. Every click handler
  * first calls animatePanelHide, which collapses whichever panel is open and only then runs the
  * follow-up action. Filter and search choices are kept in fields of StatisticsOrderViewModel
- * (refundType, statusIndex, orderTypeIndex, searchText), and a list reload goes through
+ * (refundType, status, orderTypes, searchText), and a list reload goes through
  * refreshList.
  */
 package com.belnetro.yzymanager.view.data.statistics
@@ -86,15 +86,15 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             }
         }))
         // This is the refund-type popup: 0 means all, 1 spec refund and 2 small-amount refund. Its
-        // choice is stored in the field named statusIndex.
+        // choice is stored in the field named status.
         binding.viewModel?.refundTypePop?.set(
             PopCommonViewModel(
                 object : OnPopItemSelectListener {
                     override fun onPopItemSelect(p0: Int, p1: String?) {
-                        if (binding.viewModel?.statusIndex == p0) {
+                        if (binding.viewModel?.status == p0) {
                             return
                         }
-                        binding.viewModel?.statusIndex = p0
+                        binding.viewModel?.status = p0
                         when (p0) {
                             0 -> binding.viewModel?.refundTypeLabel?.set("全部退款类型")
                             1 -> binding.viewModel?.refundTypeLabel?.set("规格退款")
@@ -134,8 +134,8 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             }
         }
         val commodityId = intent.getStringExtra("commodityId") ?: ""
-        // When the statisticsType extra is absent, sortOrder is set to -1.
-        binding.viewModel?.sortOrder = intent.getIntExtra("statisticsType", -1)
+        // When the statisticsType extra is absent, orderSortType is set to -1.
+        binding.viewModel?.orderSortType = intent.getIntExtra("statisticsType", -1)
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // Both callbacks query with the userId and commodityId captured here. o resets page to 1
@@ -184,7 +184,7 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         }
 
         private fun showOrderPanel(activity: StatisticsRefundOrderActivity) {
-            val layout = activity.binding.typeBinding.parent
+            val layout = activity.binding.typeBinding.rootLayout
             // showPanel is an extension declared inside the activity, so the companion needs
             // with(activity) to call it.
             with(activity) { layout.showPanel() }
@@ -219,11 +219,11 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
          */
         class SearchTypeSelectListener(private val activity: StatisticsRefundOrderActivity) : OnPopSelectListener {
             override fun onSelect(position: Int) {
-                if (activity.binding.viewModel?.orderTypeIndex == position) {
+                if (activity.binding.viewModel?.orderTypes == position) {
                     return
                 }
                 activity.binding.viewModel?.searchText?.set("")
-                activity.binding.viewModel?.orderTypeIndex = position
+                activity.binding.viewModel?.orderTypes = position
                 when (position) {
                     0 -> activity.binding.viewModel?.refundNoLabel?.set("退款单号")
                     1 -> activity.binding.viewModel?.refundNoLabel?.set("发起人")
@@ -237,12 +237,12 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
 
         // 选择搜索类型的弹窗
         private fun showSearchTypePopup(activity: StatisticsRefundOrderActivity) {
-            // A fresh popup is built on every click and preselects the stored orderTypeIndex, or 0
+            // A fresh popup is built on every click and preselects the stored orderTypes, or 0
             // when the view model is null.
             val popup = BasePopWindow(activity, R.layout.pop_search_order_statistics_type)
             val viewModel = PopSearchCommodityViewModel(popup)
-            viewModel.selectedIndex.set(activity.binding.viewModel?.orderTypeIndex ?: 0)
-            viewModel.setSelectListener(SearchTypeSelectListener(activity))
+            viewModel.selectedIndex.set(activity.binding.viewModel?.orderTypes ?: 0)
+            viewModel.setOnSelectListener(SearchTypeSelectListener(activity))
             popup.setPopModel(viewModel)
             popup.width = ViewGroup.LayoutParams.WRAP_CONTENT
             // The popup opens below refundText only after any open panel has collapsed.
@@ -254,7 +254,7 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         }
 
         private fun showRefundPanel(activity: StatisticsRefundOrderActivity) {
-            val summaryLayout = activity.binding.summaryBinding.parent
+            val summaryLayout = activity.binding.summaryBinding.rootLayout
             with(activity) { summaryLayout.showPanel() }
         }
 
@@ -265,10 +265,10 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         // The type panel is checked first, so if both panels were somehow open only the type panel
         // would be collapsed.
         val cLayout: ConstraintLayout?
-        if (binding.typeBinding.parent.translationY > 0f) {
-            cLayout = binding.typeBinding.parent
-        } else if (binding.summaryBinding.parent.translationY > 0f) {
-            cLayout = binding.summaryBinding.parent
+        if (binding.typeBinding.rootLayout.translationY > 0f) {
+            cLayout = binding.typeBinding.rootLayout
+        } else if (binding.summaryBinding.rootLayout.translationY > 0f) {
+            cLayout = binding.summaryBinding.rootLayout
         } else {
             cLayout = null
         }

@@ -32,7 +32,7 @@ class SogFreightDetailsActivity : BaseStateActivity<ActivitySogFreightBinding>()
         binding.viewModel?.adapter?.set(BaseAdapter(this@SogFreightDetailsActivity))
         // The keyword and adapter are assigned first, so any load run through this lambda already
         // finds them set.
-        binding.refreshLayout.setOnRefreshListener { binding.viewModel?.loadData() }
+        binding.refreshLayout.setOnRefreshListener { binding.viewModel?.querySogFreight() }
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.autoRefresh()
     }

@@ -52,9 +52,9 @@ class BrokerageFirmActivity : BaseStateActivity<CommodityBusinessBinding>() {
             // The agency name serves as both label and id. Only entries equal to the
             // "talentAgency" extra are marked current: extra "A" over [A, B] marks just A.
             val item = ItemCommodityAddSelectBean(
-                firmName = agency.talentAgency,
-                itemId = agency.talentAgency,
-                isCurrent = businessId == agency.talentAgency
+                title = agency.talentAgency,
+                id = agency.talentAgency,
+                select = businessId == agency.talentAgency
             )
             baseAdapter.add(item)
         }

@@ -123,7 +123,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             val composeStr = intent.getStringExtra("composeList") ?: ""
             binding.viewModel?.selectedItems?.addAll(Gson().fromJson(composeStr, masterListType))
 
-            binding.viewModel?.strEtTalentAgency?.set("（${binding.viewModel?.selectedItems?.size}）")
+            binding.viewModel?.selectedFirm?.set("（${binding.viewModel?.selectedItems?.size}）")
         } else {
             binding.viewModel?.selectedGroupNames = intent.getStringExtra("artistName") ?: ""
             // The artist count is the number of comma-separated names, so "A,B,C" shows "（3）". An
@@ -132,15 +132,15 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             if (binding.viewModel?.selectedGroupNames != null && binding.viewModel?.selectedGroupNames!!.isNotEmpty()) {
                 val size =
                     binding.viewModel?.selectedGroupNames?.split(",")?.size ?: 0
-                binding.viewModel?.strEtTalentAgency?.set("（$size）")
+                binding.viewModel?.selectedFirm?.set("（$size）")
             } else {
-                binding.viewModel?.strEtTalentAgency?.set("（0）")
+                binding.viewModel?.selectedFirm?.set("（0）")
             }
         }
-        binding.llFoot.setOnClickListener(this::onFootClick)
+        binding.filterLayout.setOnClickListener(this::onFootClick)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         with(ItemDecorations) {
-            addBottomDecoration(binding.recyclerView, 1)
+            addBottomDecoration(binding.list, 1)
         }
         binding.refreshLayout.setOnRefreshListener(this::refreshData)
         binding.refreshLayout.setOnLoadMoreListener(this::loadMoreData)
@@ -179,7 +179,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
     private fun showSearchPopup(anchor: View) {
         val popWindow = BasePopWindow(this, R.layout.pop_search_brokerage)
         val popViewModel = PopSearchCommodityViewModel(popWindow).apply {
-            setOnPopSelectListener(TypeSelectListener(this@MemberSelectActivity))
+            setOnSelectListener(TypeSelectListener(this@MemberSelectActivity))
         }
         popWindow.setPopModel(popViewModel)
         popWindow.showAtBottom(anchor)
@@ -247,8 +247,8 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             // The adapter is reused each time the popup opens, so it is cleared first to keep rows
             // from piling up.
             adapter.clear()
-            adapter.addAll(list)
-            val text: String = model.strEtTalentAgency.get() ?: "（0）"
+            adapter.addAll(list, true)
+            val text: String = model.selectedFirm.get() ?: "（0）"
             val clickListener = object : BasePopWindow.OnPopClickListener {
                 // The left button closes the whole activity without calling setResult. The right
                 // button only dismisses the popup.
@@ -267,7 +267,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                 popViewModel = it
                 popWindow.setPopModel(it)
             }
-            popWindow.showAtBottom(binding.llFoot)
+            popWindow.showAtBottom(binding.filterLayout)
         }
     }
 
@@ -366,7 +366,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                 }
             }
             model.selectedGroupNames = newNames.toString()
-            binding.viewModel?.strEtTalentAgency?.set("（${names.size - 1}）")
+            binding.viewModel?.selectedFirm?.set("（${names.size - 1}）")
             popViewModel?.content?.set("（${names.size - 1}）")
         }
     }
@@ -404,7 +404,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                 }
             }
             // The count shown is the number of groups that remain.
-            binding.viewModel?.strEtTalentAgency?.set("（${model.selectedItems.size}）")
+            binding.viewModel?.selectedFirm?.set("（${model.selectedItems.size}）")
             popViewModel?.content?.set("（${model.selectedItems.size}）")
         }
     }
@@ -470,7 +470,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             }
             // The count stays a group count, so removing one member shows no change unless that
             // member's group ended up empty.
-            binding.viewModel?.strEtTalentAgency?.set("（${model.selectedItems.size}）")
+            binding.viewModel?.selectedFirm?.set("（${model.selectedItems.size}）")
             popViewModel?.content?.set("（${model.selectedItems.size}）")
         }
     }

@@ -126,10 +126,10 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>
 					).apply {
 						// A limitless value of "0" maps to isLimitTime true. reserveStatus is 1
 						// only when shopType is "reserve2".
-						putExtra("isLimitTime", data.limitless == "0")
-						putExtra("startTime", data.startTime)
-						putExtra("endTime", data.endTime)
-						putExtra("reserveStatus", if (data.shopType == "reserve2") 1 else 0)
+						putExtra("isLimitTime", this@SogSpecificationLookActivity.data.limitless == "0")
+						putExtra("startTime", this@SogSpecificationLookActivity.data.startTime)
+						putExtra("endTime", this@SogSpecificationLookActivity.data.endTime)
+						putExtra("reserveStatus", if (this@SogSpecificationLookActivity.data.shopType == "reserve2") 1 else 0)
 						putExtra("isEdit", false)
 					})
 				"邮费模板(*国内货源)" -> {
@@ -140,7 +140,7 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>
 						).apply {
 							// The domestic and overseas rows open the same screen and differ only
 							// in which freight id they pass.
-							putExtra("freightId", data.freightId)
+							putExtra("freightId", this@SogSpecificationLookActivity.data.freightId)
 						})
 				}
 				"邮费模板(*海外货源)" -> {
@@ -149,7 +149,7 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>
 							this,
 							SogFreightDetailsActivity::class.java
 						).apply {
-							putExtra("freightId", data.freightIdOverseas)
+							putExtra("freightId", this@SogSpecificationLookActivity.data.freightIdOverseas)
 						})
 				}
 				"附加信息" -> {
@@ -161,7 +161,7 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>
 								this,
 								AdditionalCommodityActivity::class.java
 							).apply {
-								putExtra("json", data.addition)
+								putExtra("json", this@SogSpecificationLookActivity.data.addition)
 								putExtra("isEdit", false)
 							})
 					}

@@ -71,29 +71,29 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         // check number of 1; that check number of 1 later makes the finance supply price row
         // editable.
         if (bean.isAdd) {
-            bean.specification?.setCatalogEditType(2)
-            bean.specification?.setGoodsType(2)
-            bean.specification?.setCatalogCheckId("")
-            bean.specification?.setPutaway(0)
-            bean.specification?.setCatalogCheckNumber(1)
+            bean.specification?.catalogEditType = 2
+            bean.specification?.goodsType = 2
+            bean.specification?.catalogCheckId = ""
+            bean.specification?.putaway = 0
+            bean.specification?.catalogCheckNumber = 1
             // When the catalog flag is not "2", the incoming sscId is moved into djSscId and sscId
             // is cleared, so a saved new spec carries its original id only in djSscId.
-            if (bean.specification?.getCataFlag() == "2") {
-                bean.specification?.setSscId("")
+            if (bean.specification?.cataFlag == "2") {
+                bean.specification?.sscId = ""
             } else {
                 // 如果是新商品，规格Id保存为 djSscId，SscId设置为空
-                val djSscId = bean.specification?.getSscId() ?: ""
-                bean.specification?.setDjSscId(djSscId)
-                bean.specification?.setSscId("")
+                val djSscId = bean.specification?.sscId ?: ""
+                bean.specification?.djSscId = djSscId
+                bean.specification?.sscId = ""
             }
         } else {
-            bean.specification?.setCatalogEditType(1)
+            bean.specification?.catalogEditType = 1
         }
         // Binding the spec here lets the row callbacks below write into it through
         // binding.sogSpecificationFinal?.specification, and the save button serialises that same
         // property.
         binding.sogSpecificationFinal?.specification = bean.specification
-        binding.sogSpecificationFinal?.isEnabled = bean.isEnabled
+        binding.sogSpecificationFinal?.enabled = bean.isEnabled
         binding.sogSpecificationFinal?.memberPrice = bean.memberPriceLevel
 
         val adapter = BaseAdapter(this)
@@ -106,12 +106,12 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         // the end, so no save button is shown.
         if (!bean.isEdit && !bean.isAdd) {
             adapter.add(
-                ItemCommodityAddBean("规格名称", bean.specification?.getCatalogTitle(), R.color.black, true))
+                ItemCommodityAddBean("规格名称", bean.specification?.catalogTitle, R.color.black, true))
 
-            if (bean.specification?.getCataFlag() == "1") {
+            if (bean.specification?.cataFlag == "1") {
                 // A price is shown only when it parses to more than zero; for example "12.5" stays
                 // "12.5", while "0" or a null value becomes an empty string.
-                val salePrice = bean.specification?.getCurrentPrice()?.let {
+                val salePrice = bean.specification?.currentPrice?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -122,7 +122,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 item.editable.set(false)
                 adapter.add(item)
 
-                val vipPrice = bean.specification?.getVipPrice()?.let {
+                val vipPrice = bean.specification?.vipPrice?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -133,7 +133,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 vipItem.editable.set(false)
                 adapter.add(vipItem)
 
-                val originalPrice = bean.specification?.getOriginalPrice()?.let {
+                val originalPrice = bean.specification?.originalPrice?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -143,24 +143,24 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 val originalItem = ItemCommodityAddBean("划线价(非必填)", originalPrice, "", "元")
                 originalItem.editable.set(false)
                 adapter.add(originalItem)
-                val item3 = ItemCommodityAddBean("商品编码", bean.specification?.getBarcode())
+                val item3 = ItemCommodityAddBean("商品编码", bean.specification?.barcode)
                 adapter.add(item3)
-                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
-                imgItem.setClickable(false)
+                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.catalogImg, false)
+                imgItem.clickable = false
                 imgItem.uploading.set(false)
-                imgItem.imageText.set(bean.specification?.getCatalogImg())
+                imgItem.imageText.set(bean.specification?.catalogImg)
                 adapter.add(imgItem)
             } else {
-                adapter.add(ItemCommodityAddBean("商品编码", bean.specification?.getBarcode(), R.color.black, true))
-                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
-                imgItem.setClickable(false)
-                imgItem.setPickable(false)
+                adapter.add(ItemCommodityAddBean("商品编码", bean.specification?.barcode, R.color.black, true))
+                val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.catalogImg, false)
+                imgItem.clickable = false
+                imgItem.pickable = false
                 imgItem.uploading.set(false)
-                imgItem.imageText.set(bean.specification?.getCatalogImg())
+                imgItem.imageText.set(bean.specification?.catalogImg)
                 adapter.add(imgItem)
                 // The Korean retail price row is added only for a positive value; an empty or zero
                 // price leaves the row out altogether.
-                bean.specification?.getKoreaCurrentPrice()?.let {
+                bean.specification?.koreaCurrentPrice?.let {
                     if (it.isNotEmpty() && it.toFloat() > 0) {
                         val item = ItemCommodityAddBean("韩国零售价", it, "", "韩币")
                         item.editable.set(false)
@@ -171,21 +171,21 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 // The supply area picks the sections: "0" gives domestic only, "1" overseas only,
                 // and "2", "-1" or empty gives both, each with its own title row, supply price and
                 // limit rows.
-                when(binding.sogSpecificationFinal?.specification?.getGoodsSupplyArea()?:"") {
+                when(binding.sogSpecificationFinal?.specification?.goodsSupplyArea?:"") {
                     "0"-> {
                         adapter.add(ItemCommodityAddBean("货源区分", "国内", R.color.black, true))
                         adapter.add(ItemTitleBean("国内", R.color.white))
                         var isShow = false
                         // In the domestic-only case, the domestic supply price row appears only
                         // when the supply group is 1.
-                        if(binding.sogSpecificationFinal?.specification?.getGoodsSupplyGroup() == 1) {
+                        if(binding.sogSpecificationFinal?.specification?.goodsSupplyGroup == 1) {
                             isShow = true
                         }
 
                         if (isShow) {
                             val item2 = ItemCommodityAddBean(
                                 "供货价(RMB)",
-                                binding.sogSpecificationFinal?.specification?.getChinaSupplyPrice(),
+                                binding.sogSpecificationFinal?.specification?.chinaSupplyPrice,
                                 "请输入价格",
                                 "元",
                                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -200,7 +200,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                         adapter.add(ItemTitleBean("海外", R.color.white))
                         val item2 = ItemCommodityAddBean(
                             "供货价(RMB)",
-                            binding.sogSpecificationFinal?.specification?.getKoreaSupplyPrice(),
+                            binding.sogSpecificationFinal?.specification?.koreaSupplyPrice,
                             "请输入价格",
                             "元",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -212,12 +212,12 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                     "2", "-1", ""-> {
                         // "-1" and empty are written back as "2", so the bound spec always names
                         // the combined area whenever both sections are shown.
-                        binding.sogSpecificationFinal?.specification?.setGoodsSupplyArea("2")
+                        binding.sogSpecificationFinal?.specification?.goodsSupplyArea = "2"
                         adapter.add(ItemCommodityAddBean("货源区分", "国内与海外", R.color.black, true))
                         adapter.add(ItemTitleBean("国内", R.color.white))
                         val item2 = ItemCommodityAddBean(
                             "供货价(RMB)",
-                            binding.sogSpecificationFinal?.specification?.getChinaSupplyPrice(),
+                            binding.sogSpecificationFinal?.specification?.chinaSupplyPrice,
                             "请输入价格",
                             "元",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -229,7 +229,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                         adapter.add(ItemTitleBean("海外", R.color.white))
                         val item5 = ItemCommodityAddBean(
                             "供货价(RMB)",
-                            binding.sogSpecificationFinal?.specification?.getKoreaSupplyPrice(),
+                            binding.sogSpecificationFinal?.specification?.koreaSupplyPrice,
                             "请输入价格",
                             "元",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -248,25 +248,25 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
         } else {
             // Form mode: editable rows register callbacks that copy each change into the bound
             // specification as it happens, so no separate read-back step is needed before saving.
-            val nameItem = ItemCommodityAddBean("规格名称", bean.specification?.getCatalogTitle(), "请输入规格名称")
+            val nameItem = ItemCommodityAddBean("规格名称", bean.specification?.catalogTitle, "请输入规格名称")
             nameItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     binding.sogSpecificationFinal?.specification?.let {
-                        it.setCatalogTitle(nameItem.content.get() ?: "")
+                        it.catalogTitle = nameItem.content.get() ?: ""
                     }
                 }
             })
             adapter.add(nameItem)
 
-            val limitBuy = bean.specification?.getLimitBuy()
+            val limitBuy = bean.specification?.limitBuy
             // A positive limit shows a locked "yes" row plus the locked count; a null, empty or
             // zero limit shows only a locked "no" row.
             if (!limitBuy.isNullOrEmpty() && limitBuy.toInt() > 0) {
                 val limitItem = ItemCommodityAddBean("是否限购(*不可修改)", true)
                 limitItem.contentColor.set(R.color.gray_9)
-                limitItem.setClickable(false)
+                limitItem.clickable = false
                 adapter.add(limitItem)
-                val limitCountItem = ItemCommodityAddBean("限购数量(*不可修改)", bean.specification?.getLimitBuy(), "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
+                val limitCountItem = ItemCommodityAddBean("限购数量(*不可修改)", bean.specification?.limitBuy, "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
                 limitCountItem.editable.set(false)
                 limitCountItem.contentColor.set(R.color.gray_9)
                 limitCountItem.titleColor.set(R.color.gray_9)
@@ -274,11 +274,11 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             } else {
                 val item3 = ItemCommodityAddBean("是否限购(*不可修改)", false)
                 item3.contentColor.set(R.color.gray_9)
-                item3.setClickable(false)
+                item3.clickable = false
                 adapter.add(item3)
             }
 
-            bean.specification?.getKoreaCurrentPrice()?.let {
+            bean.specification?.koreaCurrentPrice?.let {
                 if (it.isNotEmpty() && it.toFloat() > 0) {
                     val item = ItemCommodityAddBean("韩国零售价(*不可修改)", it, "", "韩币")
                     item.contentColor.set(R.color.gray_9)
@@ -293,7 +293,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             val goodSource = if (bean.sourceType == 1) "国内" else "海外"
             // A missing supply price falls back to "0", so the parsing below and the finance
             // section still get a number.
-            val purchasePrice = bean.specification?.getSupplyPrice() ?: "0"
+            val purchasePrice = bean.specification?.supplyPrice ?: "0"
 
             val goodSourceItem = ItemCommodityAddBean("货源(*不可修改)", goodSource, R.color.gray_9, true)
             goodSourceItem.contentColor.set(R.color.gray_9)
@@ -325,7 +325,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 } else {
                     "销售价"
                 }
-            val currentPriceValue = bean.specification?.getCurrentPrice()?.let {
+            val currentPriceValue = bean.specification?.currentPrice?.let {
                 if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                     it
                 } else {
@@ -336,7 +336,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             currentPriceItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     binding.sogSpecificationFinal?.specification?.let {
-                        it.setCurrentPrice(currentPriceItem.content.get() ?: "")
+                        it.currentPrice = currentPriceItem.content.get() ?: ""
                     }
                 }
             })
@@ -345,7 +345,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             // Only at level 0 do the optional member price and strike-through price rows appear,
             // each writing back through its own setter.
             if (bean.memberPriceLevel == 0) {
-                val vipPrice = bean.specification?.getVipPrice()?.let {
+                val vipPrice = bean.specification?.vipPrice?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -356,13 +356,13 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 vipItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         binding.sogSpecificationFinal?.specification?.let {
-                            it.setVipPrice(vipItem.content.get() ?: "")
+                            it.vipPrice = vipItem.content.get() ?: ""
                         }
                     }
                 })
                 adapter.add(vipItem)
 
-                val originalPrice = bean.specification?.getOriginalPrice()?.let {
+                val originalPrice = bean.specification?.originalPrice?.let {
                     if (!it.isNullOrEmpty() && it.toFloat() > 0) {
                         it
                     } else {
@@ -373,7 +373,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 originalItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         binding.sogSpecificationFinal?.specification?.let {
-                            it.setOriginalPrice(originalItem.content.get() ?: "")
+                            it.originalPrice = originalItem.content.get() ?: ""
                         }
                     }
                 })
@@ -383,33 +383,33 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             // The barcode is locked when a spec exists and its supply group is 0. Otherwise the
             // row is titled exactly "商品编码", which the click handler and onActivityResult both
             // match on.
-            if (binding.sogSpecificationFinal?.specification != null && binding.sogSpecificationFinal?.specification?.getGoodsSupplyGroup() == 0) {
-                val codeItem = ItemCommodityAddBean("商品编码(*不可修改)", bean.specification?.getBarcode(), R.color.gray_9, true)
+            if (binding.sogSpecificationFinal?.specification != null && binding.sogSpecificationFinal?.specification?.goodsSupplyGroup == 0) {
+                val codeItem = ItemCommodityAddBean("商品编码(*不可修改)", bean.specification?.barcode, R.color.gray_9, true)
                 codeItem.titleColor.set(R.color.gray_9)
                 adapter.add(codeItem)
             } else {
                 adapter.add(
                     ItemCommodityAddBean(
                         "商品编码",
-                        bean.specification?.getBarcode()?.ifEmpty {
+                        bean.specification?.barcode?.ifEmpty {
                             "请选择编码"
                         } ?: "请选择编码"
                     )
                 )
             }
 
-            val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.getCatalogImg(), false)
+            val imgItem = ItemCommodityAddBean("分类图片", "(建议比例1:1)", bean.specification?.catalogImg, false)
             // An image passed in bean.imagePath overrides the spec's own image and is written
             // into the spec at once; otherwise an existing spec image is shown as already
             // uploaded.
             if (bean.imagePath.length > 0) {
                 imgItem.imageText.set(bean.imagePath)
-                imgItem.setImageUrl(bean.imagePath)
+                imgItem.imageUrl = bean.imagePath
                 imgItem.uploading.set(true)
-                binding.sogSpecificationFinal?.specification?.setCatalogImg(bean.imagePath)
-            } else if (!bean.specification?.getCatalogImg().isNullOrEmpty()) {
-                imgItem.imageText.set(bean.specification?.getCatalogImg())
-                imgItem.setImageUrl(bean.specification?.getCatalogImg() ?: "")
+                binding.sogSpecificationFinal?.specification?.catalogImg = bean.imagePath
+            } else if (!bean.specification?.catalogImg.isNullOrEmpty()) {
+                imgItem.imageText.set(bean.specification?.catalogImg)
+                imgItem.imageUrl = bean.specification?.catalogImg ?: ""
                 imgItem.uploading.set(true)
             }
             // Any later change to the image text, such as after a new upload, is copied into the
@@ -417,7 +417,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
             imgItem.imageText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     binding.sogSpecificationFinal?.specification?.let {
-                        it.setCatalogImg(imgItem.imageText.get() ?: "")
+                        it.catalogImg = imgItem.imageText.get() ?: ""
                     }
                 }
             })
@@ -433,7 +433,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 adapter.add(item3)
                 // A missing check number counts as 0 and so also takes the editable branch; a
                 // check number of 2 or more shows a read-only supply price.
-                if ((bean.specification?.getCatalogCheckNumber() ?: 0) <= 1) {
+                if ((bean.specification?.catalogCheckNumber ?: 0) <= 1) {
                     val item2: ItemCommodityAddBean = ItemCommodityAddBean(
                         "供货价",
                         if (purchasePrice.toFloat() <= 0) "" else purchasePrice,
@@ -444,7 +444,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                     item2.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             binding.sogSpecificationFinal?.specification?.let {
-                                it.setSupplyPrice(item2.content.get() ?: "")
+                                it.supplyPrice = item2.content.get() ?: ""
                             }
                         }
                     })
@@ -475,7 +475,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                         when(item.title.get()) {
                             "商品编码"-> {
                                 val intent = Intent(this, CommodityCodeActivity::class.java)
-                                intent.putExtra("commodityCode", binding.sogSpecificationFinal?.specification?.getBarcode())
+                                intent.putExtra("commodityCode", binding.sogSpecificationFinal?.specification?.barcode)
                                 // The adapter position is used as the request code so
                                 // onActivityResult can look up the same row; this holds only while
                                 // the row order stays unchanged.
@@ -503,8 +503,8 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                     // isSogFinal so the caller can tell an added spec from an edited one.
                     setResult(1, intent)
 
-                    Log.d("====", "ssid:${binding.sogSpecificationFinal?.specification?.getSscId()}  agent:${binding.sogSpecificationFinal?.specification?.getAgencySscId()}" +
-                            " djSscId:${binding.sogSpecificationFinal?.specification?.getDjSscId()}")
+                    Log.d("====", "ssid:${binding.sogSpecificationFinal?.specification?.sscId}  agent:${binding.sogSpecificationFinal?.specification?.agencySscId}" +
+                            " djSscId:${binding.sogSpecificationFinal?.specification?.djSscId}")
                     finish()
                 }
             }
@@ -515,19 +515,19 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
     fun addLimitBuyItems(adapter: BaseAdapter, isOverseas: Boolean = false) {
         // The overseas flag chooses which limit field is read; the rows are display only, and the
         // count row appears only for a positive limit, such as "3".
-        val limitBuy = if (isOverseas) bean.specification?.getLimitBuyOverseas() else bean.specification?.getLimitBuy()
+        val limitBuy = if (isOverseas) bean.specification?.limitBuyOverseas else bean.specification?.limitBuy
         // A null or empty limit, or a value of 0, gives a single "no limit" row.
         if (!limitBuy.isNullOrEmpty() && limitBuy.toInt() > 0) {
             val item3 = ItemCommodityAddBean("是否限购", true)
-            item3.setClickable(false)
+            item3.clickable = false
             adapter.add(item3)
             val item4 = ItemCommodityAddBean("限购数量", limitBuy, "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
             item4.editable.set(false)
-            item4.setClickable(false)
+            item4.clickable = false
             adapter.add(item4)
         } else {
             val item3 = ItemCommodityAddBean("是否限购", false)
-            item3.setClickable(false)
+            item3.clickable = false
             adapter.add(item3)
         }
     }
@@ -545,8 +545,8 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                     val item = it.getDate()[requestCode] as ItemCommodityAddBean
                     if (item.title.get() == "商品编码") {
                         binding.sogSpecificationFinal?.specification?.let {
-                            it.setBarcode(data?.getStringExtra("code") ?: "")
-                            it.setWarehouseId(data?.getStringExtra("id") ?: "")
+                            it.barcode = data?.getStringExtra("code") ?: ""
+                            it.warehouseId = data?.getStringExtra("id") ?: ""
                         }
                         item.content.set(data?.getStringExtra("code") ?: "")
                     }

@@ -122,7 +122,7 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
                     intent.putExtra("startTime",binding.viewModel?.commodityDetails?.get()?.datas?.finalStartTime)
                     intent.putExtra("endTime",binding.viewModel?.commodityDetails?.get()?.datas?.finalEndTime)
                     intent.putExtra("reserveStatus",2)
-                    intent.putExtra("isEdit",binding.viewModel?.isAgentMode)
+                    intent.putExtra("isEdit",binding.viewModel?.agentMode)
                     // The row position doubles as the request code, which onActivityResult uses as
                     // an index into adapter.date.
                     startActivityForResult(intent, position)
@@ -138,7 +138,7 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
                 "附加信息" -> {
                     // Returns only when agent mode is explicitly false; if the view model is null
                     // the comparison is false and the screen still opens.
-                    if (binding.viewModel?.isAgentMode == false) return
+                    if (binding.viewModel?.agentMode == false) return
                     val intent = Intent(this, AdditionalCommodityActivity::class.java)
                     val datas = binding.viewModel?.commodityDetails?.get()?.datas?.addition
                     intent.putExtra("json", datas)
@@ -169,12 +169,12 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
                 if (isAdd) {
                     val itemSogSpecificationBean = ItemSogSpecificationMerchantBean(
                         binding.viewModel?.commodityDetails?.get()?.datas?.payType ?: 0,
-                        binding.viewModel?.isAgentMode!!,
+                        binding.viewModel?.agentMode!!,
                         binding.viewModel?.fixedSpecCount!!,
                         binding.viewModel!!
                     )
-                    itemSogSpecificationBean.adapter.set(adapter)
-                    itemSogSpecificationBean.memberPrice = true
+                    itemSogSpecificationBean.getAdapter().set(adapter)
+                    itemSogSpecificationBean.isMemberPrice = true
                     // isVipShop defaults to "0" when absent and is parsed to an Int for
                     // memberLevel.
                     itemSogSpecificationBean.memberLevel=(binding.viewModel?.commodityDetails?.get()?.datas?.isVipShop?:"0").toInt()

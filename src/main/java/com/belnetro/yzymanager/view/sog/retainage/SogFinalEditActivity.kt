@@ -212,9 +212,9 @@ class SogFinalEditActivity : BaseStateActivity<SogFinalEditBinding>(), BaseAdapt
                             binding.viewModel?.depositSpecCount!!,
                             binding.viewModel!!
                         )
-                        s.adapter.set(binding.viewModel!!.adapter.get())
+                        s.getAdapter().set(binding.viewModel!!.adapter.get())
                         s.supplyMode = binding.viewModel!!.listOffset
-                        s.memberPrice = binding.viewModel!!.editable
+                        s.isMemberPrice = binding.viewModel!!.editable
                         s.memberLevel =
                             binding.viewModel!!.entity.get()!!.datas.isVipShop.toInt()
                         s.bindFullSpec(bean)

@@ -54,10 +54,10 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
         // Missing extras fall back to false or 0. agentMode also decides later whether rows open
         // as editors or as read-only views.
         val agentMode = intent.getBooleanExtra("isOpen",false)
-        binding.viewModel?.setAgentMode(agentMode)
-        binding.viewModel?.setAudit(intent.getBooleanExtra("isAudit",false))
-        binding.viewModel?.setSupplyArea(intent.getIntExtra("agentType",0))
-        binding.viewModel?.setPayType(intent.getIntExtra("payTyoe",0))
+        binding.viewModel?.agentMode = agentMode
+        binding.viewModel?.audit = intent.getBooleanExtra("isAudit",false)
+        binding.viewModel?.supplyArea = intent.getIntExtra("agentType",0)
+        binding.viewModel?.payType = intent.getIntExtra("payTyoe",0)
         if (agentMode)
             binding.viewModel?.titleBar?.set(TitleBarViewModel("开启尾款"))
         else
@@ -68,7 +68,7 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
         // A missing commodityId becomes an empty string rather than null before it reaches the
         // view model.
         val commodityId = intent.getStringExtra("commodityId") ?: ""
-        binding.viewModel?.setCommodityId(commodityId)
+        binding.viewModel?.commodityId = commodityId
         binding.recyclerView.addItemDecoration(object :RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -100,7 +100,7 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
                  "附加信息" -> {
                      // Outside agent mode the additional-info screen opens read-only with isEdit
                      // false and returns no result. A row still showing "未设置" opens nothing.
-                     if (binding.viewModel!=null&&!binding.viewModel?.isAgentMode()!!) {
+                     if (binding.viewModel!=null&&!binding.viewModel?.agentMode!!) {
                          if (data.content.get()=="未设置")
                              return
                          val edit = Intent(this, AdditionalCommodityActivity::class.java)
@@ -140,7 +140,7 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
                          )
                          // The time screen is editable only in agent mode. reserveStatus is always
                          // sent as 2.
-                         edit.putExtra("isEdit", binding.viewModel?.isAgentMode())
+                         edit.putExtra("isEdit", binding.viewModel?.agentMode)
                          startActivityForResult(edit, position)
                  }
                  "邮费模板(国内货源)" -> {
@@ -188,9 +188,9 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
                     )
                     // Supply area 1 takes chinaSupplyPrice as supplyPrice and area 2 takes
                     // koreaSupplyPrice. Any other value leaves supplyPrice as parsed.
-                    if (binding.viewModel?.getSupplyArea() == 1) {
+                    if (binding.viewModel?.supplyArea == 1) {
                         sogSpecificationBean.supplyPrice = sogSpecificationBean.chinaSupplyPrice
-                    }else if (binding.viewModel?.getSupplyArea() == 2){
+                    }else if (binding.viewModel?.supplyArea == 2){
                         sogSpecificationBean.supplyPrice = sogSpecificationBean.koreaSupplyPrice
                     }
                     //表示添加的规格
@@ -199,10 +199,10 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
                         // isMemberPrice) and VIP level from the view model. It is inserted
                         // directly after the row that launched the editor, so a result for row 3
                         // inserts at 4. notifyDataSetChanged then redraws the whole list.
-                        val item = ItemSogSpecificationMerchantBean(binding.viewModel?.getPayType()?:0,binding.viewModel!!.isAgentMode(),0,binding.viewModel!!)
-                        item.adapter.set(binding.viewModel!!.adapter.get())
-                        item.supplyMode = binding.viewModel!!.getSupplyArea()
-                        item.isMemberPrice=binding.viewModel!!.isAudit()
+                        val item = ItemSogSpecificationMerchantBean(binding.viewModel?.payType?:0,binding.viewModel!!.agentMode,0,binding.viewModel!!)
+                        item.getAdapter().set(binding.viewModel!!.adapter.get())
+                        item.supplyMode = binding.viewModel!!.supplyArea
+                        item.isMemberPrice=binding.viewModel!!.audit
                         item.memberLevel =
                          binding.viewModel!!.commodityDetails.get()!!.datas.isVipShop.toInt()
                         item.bindFullSpec(sogSpecificationBean)

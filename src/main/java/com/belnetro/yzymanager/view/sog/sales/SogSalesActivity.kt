@@ -26,14 +26,14 @@ class SogSalesActivity : BaseStateActivity<SogSalesActivityBinding>() {
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.model?.titleBar?.set(TitleBarViewModel("销量详情"))
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("销量详情"))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra becomes an empty id rather than null.
-        binding.model?.commodityId = intent.getStringExtra("commodityId") ?: ""
-        binding.model?.setTitlePosition(intent.getIntExtra("goodsArea", 0))
-        binding.model?.adapter?.set(BaseAdapter(this))
+        binding.viewModel?.commodityId = intent.getStringExtra("commodityId") ?: ""
+        binding.viewModel?.titlePosition = intent.getIntExtra("goodsArea", 0)
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1, R.color.line_color)
         binding.refreshLayout
                 .setOnRefreshListener { refreshLayout ->
@@ -46,7 +46,7 @@ class SogSalesActivity : BaseStateActivity<SogSalesActivityBinding>() {
     }
 
     private fun refreshSales(refreshLayout: RefreshLayout) {
-        binding.model?.querySales()
+        binding.viewModel?.querySales()
     }
 
 }

@@ -27,15 +27,15 @@ class SogSalesDetailsActivity : BaseStateActivity<SogSalesActivityBinding>() {
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.model?.titleBar?.set(TitleBarViewModel("销量明细"))
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("销量明细"))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         val commodityId = intent.getStringExtra("commodityId") ?: ""
         // Defaults to 0 when the intent carries no area.
         val goodsSupplyArea = intent.getIntExtra("goodsSupplyArea", 0)
-        binding.model?.commodityId = commodityId
-        binding.model?.adapter?.set(BaseAdapter(this))
+        binding.viewModel?.commodityId = commodityId
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1, R.color.line_color)
         binding.refreshLayout
                 .setOnRefreshListener { refreshLayout ->
@@ -52,15 +52,15 @@ class SogSalesDetailsActivity : BaseStateActivity<SogSalesActivityBinding>() {
         // The page is bumped before the query so the model asks for the next page. For example,
         // after a refresh sets page 1, the first load more requests page 2 and the next requests
         // page 3.
-        binding.model!!.page++
-        binding.model?.querySalesDetails(goodsSupplyArea)
+        binding.viewModel!!.page++
+        binding.viewModel?.querySalesDetails(goodsSupplyArea)
 
     }
 
     private fun reloadSales(goodsSupplyArea: Int, refreshLayout: RefreshLayout) {
         // Starting again at page 1 makes a pull-to-refresh discard any pages loaded earlier.
-        binding.model?.page = 1
-        binding.model?.querySalesDetails(goodsSupplyArea)
+        binding.viewModel?.page = 1
+        binding.viewModel?.querySalesDetails(goodsSupplyArea)
     }
 
 }

@@ -163,7 +163,7 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
         ).apply {
             setPopModel(
                 PopCommonViewModel(
-                    binding.viewModel?.location ?: 0,
+                    this@BannerListActivity.binding.viewModel?.location ?: 0,
                     LocationPopSelectListener(
                         this@BannerListActivity,
                         this
@@ -182,7 +182,7 @@ class BannerListActivity : BaseStateActivity<ActivityToolsBannerBinding>() {
         ).apply {
             setPopModel(
                 PopCommonViewModel(
-                    binding.viewModel?.bannerType ?: 0,
+                    this@BannerListActivity.binding.viewModel?.bannerType ?: 0,
                     SalePopSelectListener(
                         this@BannerListActivity,
                         this

@@ -51,8 +51,8 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
         when (result.resultCode) {
             101 -> {
                 // Result code 101 carries the chosen payer under "name", which is written into
-                // payer2.
-                binding.viewModel?.payer2?.set(result.data?.getStringExtra("name"))
+                // payer.
+                binding.viewModel?.payer?.set(result.data?.getStringExtra("name"))
             }
             102 -> {
                 // The TypeToken keeps the generic element type, so Gson builds Shop objects
@@ -77,7 +77,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
     private fun onPayerClick(v: View?){
         // Sends the current payer name along with the request to the payer list screen.
         val intent = Intent(this, OfflinePaymentPayerListActivity::class.java)
-            .putExtra("name", binding.viewModel?.payer2?.get())
+            .putExtra("name", binding.viewModel?.payer?.get())
         resultLauncher.launch(intent)
     }
 
@@ -116,7 +116,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             map["voucherId"] = vm.merchantId
             map["isDraft"] = isDraft
             map["type"] = vm.paymentType.get()
-            map["currency"] = vm.currency2.get()
+            map["currency"] = vm.currency.get()
             // The commodity list and amount checks apply only when paymentType is 1; other types
             // send only the common fields.
             if (vm.paymentType.get() == 1){
@@ -135,11 +135,11 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                 map["shopList"] = Gson().toJson(shopList)
                 // A draft may leave the amount empty. A final save needs a value above 0, so "0"
                 // or "-5" shows the toast and stops here.
-                if (isDraft==0&&vm.payment2.get().isNullOrEmpty()) {
+                if (isDraft==0&&vm.payment.get().isNullOrEmpty()) {
                     ToastUtil.show("请填写本次收款金额")
                     return
                 }
-                if (isDraft==0&&vm.payment2.get()!!.toFloat()<=0) {
+                if (isDraft==0&&vm.payment.get()!!.toFloat()<=0) {
                     ToastUtil.show("请填写本次收款金额")
                     return
                 }
@@ -148,9 +148,9 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             }
             // An unset optional field is sent as an empty string, so the key is always present.
             map["expressMoney"] = vm.expressFee.get()?:""
-            map["currentMoney"] = vm.payment2.get()?:""
-            map["userName"] = vm.payer2.get()?:""
-            map["remark"] = vm.remarks2.get()?:""
+            map["currentMoney"] = vm.payment.get()?:""
+            map["userName"] = vm.payer.get()?:""
+            map["remark"] = vm.remarks.get()?:""
             // The dialog appears only after the synchronous checks pass. The finally block below
             // hides it on every path inside the coroutine, including the early return for missing
             // evidence.
@@ -215,7 +215,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             if (result == null) return
             activity.binding.viewModel?.evidenceAdapter?.get()?.let { adapter ->
                 result.forEach { media ->
-                    val path = PictureHelper.getFinalPath(media)
+                    val path = with(PictureHelper) { media.getFinalPath() }
                     // saveOrder later checks this stored path: it uploads the file unless the path
                     // starts with "http".
                     adapter.add(ItemOfflinePaymentEvidenceImgBean(path))
@@ -278,7 +278,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             BaseAdapter(
                 this,
                 ItemOfflinePaymentCommodityBean(-1).apply {
-                    setContentClickListener{
+                    contentClickListener = View.OnClickListener {
                         onAddCommodityClick(it)
                     }
                 },
@@ -310,8 +310,8 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                 viewModel?.expressFee?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         val text = viewModel?.expressFee?.get()
-                        if (text.isNullOrEmpty()) viewModel?.setExpressMoney(0f)
-                        else viewModel?.setExpressMoney(text.toFloat())
+                        if (text.isNullOrEmpty()) viewModel?.expressMoney = 0f
+                        else viewModel?.expressMoney = text.toFloat()
                         viewModel?.recalcTotals()
                     }
                 })

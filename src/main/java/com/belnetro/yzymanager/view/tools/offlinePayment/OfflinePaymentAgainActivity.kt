@@ -94,7 +94,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
         val vm = binding.viewModel ?: return
         // Stops before any request when the amount is null, empty, or not above zero, for example
         // "0" or "-3".
-        if (vm.payment2.get().isNullOrEmpty() || vm.payment2.get()!!.toFloat()<=0) {
+        if (vm.payment.get().isNullOrEmpty() || vm.payment.get()!!.toFloat()<=0) {
             ToastUtil.instance.show("请填写本次收款")
             return
         }
@@ -103,8 +103,8 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
         // sends the full payment record.
         if (isAdd) {
             map["appShoukuanId"] = vm.orderId
-            map["payment"] = vm.payment2.get() ?: ""
-            map["remark"] = vm.remarks2.get() ?: ""
+            map["payment"] = vm.payment.get() ?: ""
+            map["remark"] = vm.remarks.get() ?: ""
 
             // The dialog is shown before the coroutine starts. The finally block hides it 150 ms
             // later whatever the outcome, including when there is no evidence.
@@ -157,7 +157,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
             map["voucherId"] = vm.merchantId
             map["isDraft"] = 0
             map["type"] = vm.paymentType.get()
-            map["currency"] = vm.currency2.get()
+            map["currency"] = vm.currency.get()
             // The commodity list is sent only when paymentType is 1. Only items of type 5 add
             // their shop, so the initial type-6 item never appears in shopList.
             if (vm.paymentType.get() == 1) {
@@ -171,9 +171,9 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
             }
 
             map["expressMoney"] = vm.expressFee.get() ?: ""
-            map["currentMoney"] = vm.payment2.get() ?: ""
-            map["userName"] = vm.payer2.get() ?: ""
-            map["remark"] = vm.remarks2.get() ?: ""
+            map["currentMoney"] = vm.payment.get() ?: ""
+            map["userName"] = vm.payer.get() ?: ""
+            map["remark"] = vm.remarks.get() ?: ""
 
             LoadingDialogHelper.getInstance().show(this)
 

@@ -165,9 +165,9 @@ class OfflinePaymentCommodityListActivity :
         // A new popup and view model are built on every tap; selectedType starts at the current
         // searchType, or 0 when the view model is absent.
         val popSearchCommodityViewModel = PopSearchCommodityViewModel(popup)
-        val observableInt = popSearchCommodityViewModel.selectedType
+        val observableInt = popSearchCommodityViewModel.selectedIndex
         observableInt.set(binding.viewModel?.searchType ?: 0)
-        popSearchCommodityViewModel.setOnPopSelectListener(object : OnPopSelectListener {
+        popSearchCommodityViewModel.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(type: Int) {
                 // Picking the current type again changes nothing; a new type clears the keyword
                 // and sets the hint, 0 for name and 1 for code, while other values keep the old

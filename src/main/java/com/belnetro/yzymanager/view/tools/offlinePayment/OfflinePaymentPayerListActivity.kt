@@ -4,7 +4,7 @@
  * refreshLayout drives its pageIndex and loadPayerList(). One callback resets pageIndex to 1 and
  * reloads. The other increments pageIndex and loads again. The search key, the countText click, a
  * successful add and the end of initView all call refreshLayout.autoRefresh(). Tapping a row marks it,
- * stores its name in payer2 and finishes with result code 101. The popup opened from totalText
+ * stores its name in payer and finishes with result code 101. The popup opened from totalText
  * posts a new payer name to the user API.
  */
 package com.belnetro.yzymanager.view.tools.offlinePayment
@@ -68,10 +68,10 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
 
     override fun initView(savedInstanceState: Bundle?) {
           // This is the caller's current payer from the "name" extra. It is null when the extra is
-          // absent, and payer2 shows it until a row is picked.
+          // absent, and payer shows it until a row is picked.
           val payer:String?=intent.getStringExtra("name")
 
-          binding.viewModel?.payer2?.set(payer)
+          binding.viewModel?.payer?.set(payer)
 
           // The adapter must be stored first, because the click listener is attached to
           // adapter.get().
@@ -97,7 +97,7 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
                    }
                 val payer:String?= payerItem.item.userName
 
-                binding.viewModel?.payer2?.set(payerItem.item.userName)
+                binding.viewModel?.payer?.set(payerItem.item.userName)
                  // The chosen userName goes back to the caller under the same "name" key that was
                  // read at startup, with result code 101.
                  val intent=Intent()

@@ -243,7 +243,7 @@ class ItemCommodityPushBean(val item: ShipmentProgressEntity.ProgressItem,privat
                                 for (allocation in allocationList) {
                                     adapter.add(ItemWarehousePurchaseBean(allocation))
                                 }
-                                adapter.add(ItemWarehouseBottomBean(more = false))
+                                adapter.add(ItemWarehouseBottomBean(false))
                             }
                         }
                     }

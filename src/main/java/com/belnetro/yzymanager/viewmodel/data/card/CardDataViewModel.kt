@@ -366,28 +366,28 @@ class CardDataViewModel : BaseViewModel() {
                     if (t.resultCode == 1) {
                         (adapter.get()?.getItem(1) as? ItemDataBean)?.apply {
                             (amountItem.get() as? ItemDataBean)?.bindValueAndCompare(
-                                value = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.payment_amount, "W"),
-                                desc = t.datas.payment_amount,
-                                compare = t.datas.before_compare.afterPaymentAmount,
-                                cycle = cycleType
+                                content = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.payment_amount, "W"),
+                                current = t.datas.payment_amount,
+                                beforeValue = t.datas.before_compare.afterPaymentAmount,
+                                cycleTime = cycleType
                             )
                             (orderItem.get() as? ItemDataBean)?.bindValueAndCompare(
-                                value = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.refund_money, "W"),
-                                desc = t.datas.refund_money,
-                                compare = t.datas.before_compare.afterRefundMoney,
-                                cycle = cycleType
+                                content = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.refund_money, "W"),
+                                current = t.datas.refund_money,
+                                beforeValue = t.datas.before_compare.afterRefundMoney,
+                                cycleTime = cycleType
                             )
                             (payerItem.get() as? ItemDataBean)?.bindValueAndCompare(
-                                value = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.publish_num, "W"),
-                                desc = t.datas.publish_num,
-                                compare = t.datas.before_compare.afterPublishNum,
-                                cycle = cycleType
+                                content = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.publish_num, "W"),
+                                current = t.datas.publish_num,
+                                beforeValue = t.datas.before_compare.afterPublishNum,
+                                cycleTime = cycleType
                             )
                             (visitorItem.get() as? ItemDataBean)?.bindValueAndCompare(
-                                value = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.offical_money, "W"),
-                                desc = t.datas.offical_money,
-                                compare = t.datas.before_compare.afterOfficalMoney,
-                                cycle = cycleType
+                                content = PriceFormatter.instance.formatStringPriceWithUnit(t.datas.offical_money, "W"),
+                                current = t.datas.offical_money,
+                                beforeValue = t.datas.before_compare.afterOfficalMoney,
+                                cycleTime = cycleType
                             )
                         }
                     }

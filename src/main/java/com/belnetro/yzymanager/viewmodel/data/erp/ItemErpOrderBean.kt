@@ -71,10 +71,10 @@ class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : Base
             }
             adapter.set(BaseAdapter(context, list))
             // Tapping the nested commodity list opens the order details as well
-            bindingRec.recyclerView.setOnTouchListener(object : View.OnTouchListener {
+            bindingRec.listView.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     if (event?.action == MotionEvent.ACTION_UP) {
-                        openOrderDetails((binding as ItemErpOrderBinding2).recyclerView)
+                        openOrderDetails((binding as ItemErpOrderBinding2).listView)
                     }
                     // Returning false leaves the event unconsumed, so the nested list keeps
                     // handling its own touch and scroll.

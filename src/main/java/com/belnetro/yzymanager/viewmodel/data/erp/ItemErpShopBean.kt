@@ -1,6 +1,6 @@
 /*
  * Holds one selectable shop entry. It is built either from a shop list item or from a plain name
- * that serves as both id and label, and selected is preset from a previously chosen value.
+ * that serves as both id and label, and isSelected is preset from a previously chosen value.
  */
 package com.belnetro.yzymanager.viewmodel.data.erp
 
@@ -13,7 +13,7 @@ import com.belnetro.yzymanager.R
 class ItemErpShopBean : BaseBean {
 
     val shopName = ObservableField<String>()
-    val selected = ObservableBoolean(false)
+    val isSelected = ObservableBoolean(false)
     var shopId = ""
     var shopNick = ""
 
@@ -22,13 +22,13 @@ class ItemErpShopBean : BaseBean {
     constructor(item: ErpShopListEntity.Item, oldId: String?) : this() {
         shopId = item.id
         shopNick = item.shopNick
-        selected.set(oldId == shopId)
+        isSelected.set(oldId == shopId)
         // A comma-separated oldId is split and each part is compared with shopNick, not shopId, so
         // any listed nickname marks the shop selected. A single value only matches by id.
         if (oldId != null && oldId.contains(",")) {
             for (str in oldId.split(",")) {
                 if (str == item.shopNick) {
-                    selected.set(true)
+                    isSelected.set(true)
                     break
                 }
             }
@@ -38,7 +38,7 @@ class ItemErpShopBean : BaseBean {
 
     constructor(name: String, oldId: String?) : this() {
         shopId = name
-        selected.set(oldId == name)
+        isSelected.set(oldId == name)
         shopName.set(name)
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.yzymanager.R
 import app.databinding.ItemFanColorBinding
-import fans.FanColorData
+import chart.FanColorData
 import app.adapters.PriceFormatter
 
 /**
@@ -26,9 +26,9 @@ class ItemFanColorBean(val item: FanColorData) : BaseBean() {
         // Entries counted in pieces show a plain number followed by 笔; all others show a yuan
         // amount formatted with the 万 unit.
         if (item.isPieceUnit) {
-            price.set(PriceFormatter.instance.formatFloatPrice(item.value) + "笔")
+            price.set(PriceFormatter.instance.formatFloatPrice(item.amount) + "笔")
         } else {
-            price.set("¥" + PriceFormatter.instance.formatPriceWithUnit(item.value, "万"))
+            price.set("¥" + PriceFormatter.instance.formatPriceWithUnit(item.amount, "万"))
         }
     }
 

@@ -125,8 +125,8 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
             v.context, R.layout.pop_search_commodity_statistics
         )
         val model = PopSearchCommodityViewModel(popWindow)
-        model.searchMode.set(searchMode)
-        model.setOnPopSelectListener(object : OnPopSelectListener {
+        model.selectedIndex.set(searchMode)
+        model.setOnSelectListener(object : OnPopSelectListener {
             override fun onSelect(mode: Int) {
                 // Picking the mode already in use keeps the typed text unchanged.
                 if (searchMode != mode) {

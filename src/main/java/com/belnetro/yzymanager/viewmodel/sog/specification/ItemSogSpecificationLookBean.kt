@@ -72,7 +72,7 @@ class ItemSogSpecificationLookBean(val specification: SogSpecificationBean, val 
         // purchase price fields stay null.
         val login = UserSession.getLoginEntity()
         val userInfo = login?.datas
-        if (userInfo?.isLookGoodsSupply()==1){
+        if (userInfo?.isLookGoodsSupply==1){
             chinaPurchaseText.set("采购价:¥${this.specification.chinaPurchasePrice}")
             koreaPurchaseText.set("采购价:¥${this.specification.koreaPurchasePrice}")
         }

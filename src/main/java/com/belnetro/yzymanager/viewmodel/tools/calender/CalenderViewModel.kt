@@ -329,7 +329,7 @@ class CalenderViewModel : BaseViewModel() {
 				date?.forEach {
 					if (it is ItemCalenderCommodityBean) {
 						calenderItem?.shopcommonIdList?.add(
-							it.commodityId
+							it.idStr
 						)
 					}
 				}

@@ -57,7 +57,7 @@ class ItemCalenderBean(
      * starts the delete request, and that request's completion is what hides the dialog again.
      */
     fun showDeleteDialog(view: View) {
-        val basePopWindow = BasePopWindow(view.context, R.layout.pop_common2)
+        val basePopWindow = BasePopWindow(view.context)
         val popModel = BasePopViewModel()
         popModel.content.set("确定删除该词条吗？")
         popModel.listener = object : BasePopWindow.OnPopClickListener {

@@ -100,7 +100,7 @@ class ItemMeetingBean(val item: MeetingListEntity.MeetingItem, val activityResul
     fun showDeleteDialog(view: View){
         // A new popup and popup model are built on every tap. The listener holds this bean, so a
         // confirmed delete always targets this row's id.
-        val window = BasePopWindow(view.context, R.layout.pop_common)
+        val window = BasePopWindow(view.context)
         val popModel = BasePopViewModel()
         popModel.content.set("确定删除该签售会吗？")
         popModel.listener = PopClickListener(window, this)

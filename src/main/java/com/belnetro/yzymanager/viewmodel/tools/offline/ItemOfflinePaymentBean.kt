@@ -164,8 +164,8 @@ class ItemOfflinePaymentBean(
 
     //作废确认弹窗
     fun showDeletePop(view: View) {
-        // The confirm popup uses the shared pop_common layout; the left button only closes it.
-        val popWindow = BasePopWindow(view.context, R.layout.pop_common)
+        // The confirm popup uses the default confirm layout; the left button only closes it.
+        val popWindow = BasePopWindow(view.context)
         popWindow.setPopModel(BasePopViewModel("是否确认作废？",
             object : BasePopWindow.OnPopClickListener {
                 override fun onPopLeft(model: BaseViewModel) {
@@ -418,8 +418,8 @@ class ItemOfflinePaymentBean(
                             // and 韩币 otherwise. This differs from the 元 suffix used in the list
                             // row texts.
                             bean.title.set(
-                                PriceFormatter.instance.formatAmount(total)
-                                        + if (model.data.currency == 0) "RMB" else "韩币"
+                                PriceFormatter.formatFloatPrice(total)
+                                        + if (model.datas.currency == 0) "RMB" else "韩币"
                             )
 
                             voucherList.add(bean)

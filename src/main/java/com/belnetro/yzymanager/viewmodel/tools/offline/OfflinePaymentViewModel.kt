@@ -544,7 +544,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         if (!commodityBean.selected.get()) {
             // Remove from selected list if previously selected
             for (shop in selectedShops) {
-                if (shop.barcode == commodityBean.getItem()?.barcode) {
+                if (shop.barcode == commodityBean.item?.barcode) {
                     selectedShops.remove(shop)
                     // Stopping right after the removal avoids continuing to iterate a list that
                     // was just modified.
@@ -554,7 +554,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         } else {
             // Add to selected list
             val shop = OfflinePaymentDetailsEntity.Shop()
-            val item = commodityBean.getItem()
+            val item = commodityBean.item
             shop.barcode = item?.barcode ?: ""
             shop.shopName = item?.productName ?: ""
             shop.img = item?.imageUrl ?: ""
@@ -587,8 +587,8 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         if (adapter != null) {
             for (item in adapter.date) {
                 if (item is ItemOfflinePaymentCommodityBean) {
-                    val itemData = item.getItem()
-                    if (itemData?.barcode == commodityBean.getBarcode()) {
+                    val itemData = item.item
+                    if (itemData?.barcode == commodityBean.barcode) {
                         item.selected.set(false)
                         break
                     }
