@@ -3,7 +3,8 @@
  * the home hubs and the messages. statistics/todayData works out a shop's figures of today from the
  * stored orders and visits: money and orders paid today, their payers, the visitors and the money
  * refunded today, for the product orders (of all, domestic or international ones by statisticsType)
- * and apart for the wholesale ones (picai*); statistics/todayBlindData does the same for the
+ * and apart for the wholesale ones (picai*), with the retail figures of the account's ERP stores (or
+ * of the store retailShopId, see ErpRoutes.todayFigures); statistics/todayBlindData does the same for the
  * blind-box orders. statistics/info and statistics/messageInfo count the shop's orders in each status
  * and the account's unread messages. The shop is the shopId the app sends, else the signed-in account
  * (userId header); the platform's operational manager sees every shop. message/list pages the
@@ -42,6 +43,7 @@ object HomeRoutes {
         for ((name, value) in figures(orders.filter { it.picai == 1 }, visits.filter { it.picai == 1 })) {
             datas["picai" + name.replaceFirstChar { it.uppercase() }] = value
         }
+        datas.putAll(ErpRoutes.todayFigures(request, shop))
         return ok(datas)
     }
 

@@ -5,7 +5,8 @@
  * the tests) on a free port when given 0 and returns the base URL that the yzy.api.baseUrl setting
  * takes; main runs it on its own. Each area's handlers sit in one route table keyed by the path as
  * PhoneManageApi writes it; an unknown path answers 404. Replies are the JSON the entity classes
- * parse: resultCode (1 = success), msg and, where there is a payload, datas.
+ * parse: resultCode (1 = success), msg and, where there is a payload, datas. A picture the app
+ * uploaded is served at the address its upload answered.
  */
 package backend
 
@@ -21,7 +22,11 @@ typealias Handler = (Request, Shop) -> Any
 
 object ShopServer {
     /** Every endpoint by its path; each area adds its own table here. */
-    private val routes: Map<String, Handler> = AccountRoutes.routes + HomeRoutes.routes
+    private val routes: Map<String, Handler> = AccountRoutes.routes + HomeRoutes.routes +
+        FreightRoutes.routes + SubjectRoutes.routes + ToolsRoutes.routes + OfflinePaymentRoutes.routes +
+        GoodsSupplyRoutes.routes + ProgressRoutes.routes + ErpRoutes.routes + CardRoutes.routes +
+        StatisticsRoutes.routes + CommodityRoutes.routes + OrderRoutes.routes +
+        BoxRoutes.routes + SettlementRoutes.routes + CouponRoutes.routes
 
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     private var server: HttpServer? = null
@@ -60,6 +65,12 @@ object ShopServer {
 
     private fun serve(exchange: HttpExchange) {
         exchange.use {
+            // An uploaded picture is served as it came (see CommodityRoutes.uploadPicture).
+            shop.pictures[it.requestURI.path.removePrefix("/")]?.let { picture ->
+                it.sendResponseHeaders(200, picture.bytes.size.toLong())
+                it.responseBody.write(picture.bytes)
+                return
+            }
             val handler = routes[it.requestURI.path.removePrefix("/")]
             val (status, body) = if (handler == null) {
                 404 to "not found: ${it.requestURI.path}"

@@ -183,14 +183,14 @@ object PictureHelper {
      * falls back to availablePath. For example, a cut image with an empty cutPath returns
      * availablePath, not realPath.
      */
-    fun LocalMedia.getFinalPath(): String {
-        val path = if (isCut) {
-            cutPath
+    fun getFinalPath(media: LocalMedia): String {
+        val path = if (media.isCut) {
+            media.cutPath
         } else {
-            realPath
+            media.realPath
         }
         if (path.isNullOrEmpty()) {
-            return this.availablePath
+            return media.availablePath
         }
         return path
     }

@@ -57,7 +57,7 @@ public abstract class ActivityBoxDataSummaryBinding extends ViewDataBinding {
 
   /**
    * Null until something assigns it, because the constructor never touches it;
-   * getBoxManageViewModel returns it unchanged.
+   * getViewModel returns it unchanged.
    */
   @Bindable
   public BoxManageViewModel mBoxManageViewModel;
@@ -86,7 +86,7 @@ public abstract class ActivityBoxDataSummaryBinding extends ViewDataBinding {
   public abstract void setBoxManageViewModel(@Nullable BoxManageViewModel boxManageViewModel);
 
   @Nullable
-  public BoxManageViewModel getBoxManageViewModel() {
+  public BoxManageViewModel getViewModel() {
     return mBoxManageViewModel;
   }
 

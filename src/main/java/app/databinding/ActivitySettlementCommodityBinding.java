@@ -35,7 +35,7 @@ public abstract class ActivitySettlementCommodityBinding extends ViewDataBinding
   public final EditText searchInput;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -64,13 +64,13 @@ public abstract class ActivitySettlementCommodityBinding extends ViewDataBinding
    * checks.
    */
   public ActivitySettlementCommodityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, EditText searchInput, RecyclerView list,
+      int _localFieldCount, ConstraintLayout rootLayout, EditText searchInput, RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout, TitleBarBinding toolbar, TextView nameText,
       TextView priceText, TextView totalText, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.searchInput = searchInput;
-    this.list = list;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
     // nameText, priceText and totalText all share the TextView type, so a caller passing them in

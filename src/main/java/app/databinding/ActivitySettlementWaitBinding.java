@@ -44,7 +44,7 @@ public abstract class ActivitySettlementWaitBinding extends ViewDataBinding {
   @NonNull
   public final EditText searchInput;
   @NonNull
-  public final RecyclerView recyclerList;
+  public final RecyclerView recyclerView;
   @NonNull
   public final SmartRefreshLayout refreshLayout;
   /**
@@ -67,13 +67,13 @@ public abstract class ActivitySettlementWaitBinding extends ViewDataBinding {
    * TextViews, so a reordering would compile but bind the wrong text to each field.
    */
   public ActivitySettlementWaitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText searchInput, RecyclerView recyclerList,
+      ConstraintLayout rootLayout, EditText searchInput, RecyclerView recyclerView,
       SmartRefreshLayout refreshLayout, TitleBarBinding titleBar, TextView totalText,
       TextView countText, TextView emptyText, View footerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.searchInput = searchInput;
-    this.recyclerList = recyclerList;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
     this.totalText = totalText;

@@ -378,7 +378,7 @@ public class BoxManageBinding5 extends BoxChangeInventoryActivityBinding {
                     // read viewModel.inventoryCurrent2
                     viewModelInventoryCurrent2 = null;
                     if ((viewModel) != (null)) {
-                        viewModelInventoryCurrent2 = viewModel.getInventoryCurrent2();
+                        viewModelInventoryCurrent2 = viewModel.getInventoryCurrent();
                     }
                     updateRegistration(4, viewModelInventoryCurrent2);
 

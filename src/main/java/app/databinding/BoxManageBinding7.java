@@ -85,7 +85,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> viewModelName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getBoxName();
                 }
                 // Registering under id 0 ties this observable to onNameChanged through
                 // onFieldChange; when there is no view model, null is registered, so the old view
@@ -108,7 +108,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getEndDate();
                 }
                 updateRegistration(3, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -118,7 +118,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> viewModelDescription = null;
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.getDescription();
+                    viewModelDescription = viewModel.getStartDate();
                 }
                 updateRegistration(4, viewModelDescription);
                 if (viewModelDescription != null) {
@@ -128,7 +128,7 @@ public class BoxManageBinding7 extends ActivityBoxDataDayBinding{
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<String> viewModelPrice = null;
                 if (viewModel != null) {
-                    viewModelPrice = viewModel.getPrice();
+                    viewModelPrice = viewModel.getRemark();
                 }
                 updateRegistration(5, viewModelPrice);
                 if (viewModelPrice != null) {

@@ -614,7 +614,7 @@ public class BrokerageFirmBinding extends ActivityBrokerageFirmAddBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onCancel(arg0);
+            this.value.showTypePicker(arg0);
         }
     }
 
@@ -631,7 +631,7 @@ public class BrokerageFirmBinding extends ActivityBrokerageFirmAddBinding  {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSubmit(arg0);
+            this.value.showFirmPicker(arg0);
         }
     }
     // dirty flag

@@ -109,7 +109,7 @@ public class CouponSendContentBinding extends app.databinding.ActivityCouponSend
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCount = viewModel.getCount();
+                viewModelCount = viewModel.getContent();
 
 
                 if (viewModelCount != null) {
@@ -288,7 +288,7 @@ public class CouponSendContentBinding extends app.databinding.ActivityCouponSend
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        viewModelCount = viewModel.getContent();
                     }
                     // Moves observer slot 0 to the current count field, or drops it when there is
                     // none.

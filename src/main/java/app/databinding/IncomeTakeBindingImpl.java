@@ -230,13 +230,13 @@ public class IncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
                         ItemTitle = (itemTitleField != null) ? itemTitleField.get() : null;
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemNoteField = (Item != null) ? Item.getNote() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemNoteField = (Item != null) ? Item.getStatus() : null;
                         updateRegistration(1, itemNoteField);
                         // read ItemNote
                         ItemNote = (itemNoteField != null) ? itemNoteField.get() : null;
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
-                        androidx.databinding.ObservableInt itemDividerVisibilityField = (Item != null) ? Item.getDividerVisibility() : null;
+                        androidx.databinding.ObservableInt itemDividerVisibilityField = (Item != null) ? Item.getVisibility() : null;
                         updateRegistration(2, itemDividerVisibilityField);
                         // read ItemDividerVisibility
                         ItemDividerVisibility = (itemDividerVisibilityField != null) ? itemDividerVisibilityField.get() : 0;
@@ -248,13 +248,13 @@ public class IncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
                         ItemVisibility = (itemVisibilityField != null) ? itemVisibilityField.get() : 0;
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemSubtitleField = (Item != null) ? Item.getSubtitle() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemSubtitleField = (Item != null) ? Item.getCreateTime() : null;
                         updateRegistration(4, itemSubtitleField);
                         // read ItemSubtitle
                         ItemSubtitle = (itemSubtitleField != null) ? itemSubtitleField.get() : null;
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemDescriptionField = (Item != null) ? Item.getDescription() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemDescriptionField = (Item != null) ? Item.getAmount() : null;
                         updateRegistration(5, itemDescriptionField);
                         // read ItemDescription
                         ItemDescription = (itemDescriptionField != null) ? itemDescriptionField.get() : null;

@@ -172,7 +172,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot that executeBindings passed to updateRegistration. Slot 3 holds
-        // the ObservableInt from item.t(), and every other slot holds an ObservableField<String>.
+        // the ObservableInt from item.getSpecialVisibility(), and every other slot holds an ObservableField<String>.
         // Unknown slots return false, so no rebind is scheduled for them.
         switch (localFieldId) {
             case 0 :
@@ -197,7 +197,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 0, the observable from item.o(). fieldId 0 is the whole-value change that
+     * Slot 0, the observable from item.getPriceText(). fieldId 0 is the whole-value change that
      * ObservableField.set sends. It sets bit 0x1 and returns true so a rebind is scheduled, and
      * any other fieldId is ignored.
      */
@@ -211,7 +211,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Same pattern for slot 1 (item.r()), which sets bit 0x2.
+     * Same pattern for slot 1 (item.getStatusText()), which sets bit 0x2.
      */
     public final boolean onFieldOneChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -223,7 +223,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 2 (item.s()), which sets bit 0x4.
+     * Slot 2 (item.getActiveTimeText()), which sets bit 0x4.
      */
     public final boolean onFieldTwoChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -235,7 +235,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 3 (item.t()), the only ObservableInt, which sets bit 0x8.
+     * Slot 3 (item.getSpecialVisibility()), the only ObservableInt, which sets bit 0x8.
      */
     public final boolean onFieldThreeChanged(ObservableInt item, int fieldId) {
         if (fieldId == 0) {
@@ -247,7 +247,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 4 (item.n()), which sets bit 0x10.
+     * Slot 4 (item.getSalesText()), which sets bit 0x10.
      */
     public final boolean onFieldFourChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -259,7 +259,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 5 (item.q()), which sets bit 0x20.
+     * Slot 5 (item.getPutawayText()), which sets bit 0x20.
      */
     public final boolean onFieldFiveChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -271,7 +271,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 6 (item.p()), which sets bit 0x40.
+     * Slot 6 (item.getBoxIdText()), which sets bit 0x40.
      */
     public final boolean onFieldSixChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -283,7 +283,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 7 (item.k()), which sets bit 0x80.
+     * Slot 7 (item.getImage()), which sets bit 0x80.
      */
     public final boolean onFieldSevenChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -295,7 +295,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         return false;
     }
     /**
-     * Slot 8 (item.m()), which sets bit 0x100.
+     * Slot 8 (item.getName()), which sets bit 0x100.
      */
     public final boolean onFieldEightChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -319,23 +319,23 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         // item
         ItemBoxBean item = this.item;
-        // item.o().get()
+        // item.getPriceText().get()
         java.lang.String field11Get = null;
-        // item.r().get()
+        // item.getStatusText().get()
         java.lang.String field12Get = null;
-        // item.s().get()
+        // item.getActiveTimeText().get()
         java.lang.String field18Get = null;
-        // item.t().get()
+        // item.getSpecialVisibility().get()
         int field0Get = 0;
-        // item.n().get()
+        // item.getSalesText().get()
         java.lang.String field21Get = null;
-        // item.q().get()
+        // item.getPutawayText().get()
         java.lang.String field17Get = null;
-        // item.p().get()
+        // item.getBoxIdText().get()
         java.lang.String field5Get = null;
-        // item.k().get()
+        // item.getImage().get()
         java.lang.String field26Get = null;
-        // item.m().get()
+        // item.getName().get()
         java.lang.String field30Get = null;
         // These stay null unless a new item or a full invalidation arrives with a non-null item.
         // If the item is null, setClickListener receives null for all seven views.
@@ -348,13 +348,13 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         ItemBoxClickV itemClickListenerV = null;
 
         // 0x7ff covers all eleven bits, so the read phase runs whenever anything is dirty. Each
-        // inner mask is one field bit plus 0x600. For example, after item.o() fires, dirtyFlags is
+        // inner mask is one field bit plus 0x600. For example, after item.getPriceText() fires, dirtyFlags is
         // 0x1: 0x1 & 0x601 is nonzero, so only the o() block reads, and 0x1 & 0x600 is zero, so
         // the listeners are left alone.
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x601L) != 0) {
-                // read item.o()
-                ObservableField<String> field11 = ((item) != (null)) ? item.o() : null;
+                // read item.getPriceText()
+                ObservableField<String> field11 = ((item) != (null)) ? item.getPriceText() : null;
                 // Registers this observable under slot 0 and replaces whatever the previous item
                 // supplied. With a null item the slot gets null, so changes to a dropped item's
                 // field no longer trigger rebinds here.
@@ -399,64 +399,64 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
                 itemClickListenerV = this.clickListenerV.setValue(item);
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                // read item.r()
-                ObservableField<String> field12 = ((item) != (null)) ? item.r() : null;
+                // read item.getStatusText()
+                ObservableField<String> field12 = ((item) != (null)) ? item.getStatusText() : null;
                 updateRegistration(1, field12);
                 if (field12 != null) {
                     field12Get = field12.get();
                 }
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                // read item.s()
-                ObservableField<String> field18 = ((item) != (null)) ? item.s() : null;
+                // read item.getActiveTimeText()
+                ObservableField<String> field18 = ((item) != (null)) ? item.getActiveTimeText() : null;
                 updateRegistration(2, field18);
                 if (field18 != null) {
                     field18Get = field18.get();
                 }
             }
-            // Unlike the String fields, the int falls back to 0 when the item or item.t() is null,
+            // Unlike the String fields, the int falls back to 0 when the item or item.getSpecialVisibility() is null,
             // so setVisibility always receives a number.
             if ((dirtyFlags & 0x608L) != 0) {
-                // read item.t()
-                ObservableInt field0 = ((item) != (null)) ? item.t() : null;
+                // read item.getSpecialVisibility()
+                ObservableInt field0 = ((item) != (null)) ? item.getSpecialVisibility() : null;
                 updateRegistration(3, field0);
                 field0Get = (field0 != null) ? field0.get() : 0;
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                // read item.n()
-                ObservableField<String> field21 = ((item) != (null)) ? item.n() : null;
+                // read item.getSalesText()
+                ObservableField<String> field21 = ((item) != (null)) ? item.getSalesText() : null;
                 updateRegistration(4, field21);
                 if (field21 != null) {
                     field21Get = field21.get();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                // read item.q()
-                ObservableField<String> field17 = ((item) != (null)) ? item.q() : null;
+                // read item.getPutawayText()
+                ObservableField<String> field17 = ((item) != (null)) ? item.getPutawayText() : null;
                 updateRegistration(5, field17);
                 if (field17 != null) {
                     field17Get = field17.get();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                // read item.p()
-                ObservableField<String> field3 = ((item) != (null)) ? item.p() : null;
+                // read item.getBoxIdText()
+                ObservableField<String> field3 = ((item) != (null)) ? item.getBoxIdText() : null;
                 updateRegistration(6, field3);
                 if (field3 != null) {
                     field5Get = field3.get();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                // read item.k()
-                ObservableField<String> field26 = ((item) != (null)) ? item.k() : null;
+                // read item.getImage()
+                ObservableField<String> field26 = ((item) != (null)) ? item.getImage() : null;
                 updateRegistration(7, field26);
                 if (field26 != null) {
                     field26Get = field26.get();
                 }
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                // read item.m()
-                ObservableField<String> field30 = ((item) != (null)) ? item.m() : null;
+                // read item.getName()
+                ObservableField<String> field30 = ((item) != (null)) ? item.getName() : null;
                 updateRegistration(8, field30);
                 if (field30 != null) {
                     field30Get = field30.get();
@@ -464,13 +464,13 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
             }
         }
         // Write phase. Each view is touched only when its own mask overlaps the snapshot, so a
-        // change in item.o() rewrites priceText and nothing else.
+        // change in item.getPriceText() rewrites priceText and nothing else.
         if ((dirtyFlags & 0x680L) != 0) {
             BindingAdapters.loadImage(this.imageView, field26Get);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // Each view gets the listener that calls the matching bean method. For example,
-            // statusText2 calls item.A(view) and quantityText calls item.w(view).
+            // statusText2 calls item.showTogglePopup(view) and quantityText calls item.openChangeInventory(view).
             BindingAdapters.setClickListener(this.statusText2, itemClickListenerA);
             BindingAdapters.setClickListener(this.quantityText, itemClickListenerW);
             BindingAdapters.setClickListener(this.amountText, itemClickListenerZ);
@@ -480,12 +480,12 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
             BindingAdapters.setClickListener(this.titleText3, itemClickListenerV);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            // statusText2 gets both text from item.q() and a click listener, and the two refresh
+            // statusText2 gets both text from item.getPutawayText() and a click listener, and the two refresh
             // independently under 0x20 and 0x600.
             TextViewBindingAdapter.setText(this.statusText2, field17Get);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            // countText2's visibility comes from the int in item.t().
+            // countText2's visibility comes from the int in item.getSpecialVisibility().
             BindingAdapters.setVisibility(this.countText2, field0Get);
         }
         if ((dirtyFlags & 0x640L) != 0) {
@@ -523,11 +523,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             // Passes the clicked view to item.w().
-            this.value.w(arg0); 
+            this.value.openChangeInventory(arg0); 
         }
     }
     /**
-     * Same shape as ItemBoxClickW, forwarding clicks to item.z().
+     * Same shape as ItemBoxClickW, forwarding clicks to item.showSaleDetail().
      */
     public static class ItemBoxClickZ implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -537,11 +537,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.z(arg0); 
+            this.value.showSaleDetail(arg0); 
         }
     }
     /**
-     * Same shape, forwarding clicks to item.A().
+     * Same shape, forwarding clicks to item.showTogglePopup().
      */
     public static class ItemBoxClickA implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -551,11 +551,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.A(arg0); 
+            this.value.showTogglePopup(arg0); 
         }
     }
     /**
-     * Same shape, forwarding clicks to item.v().
+     * Same shape, forwarding clicks to item.loadBoxDetails().
      */
     public static class ItemBoxClickV implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -565,11 +565,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.v(arg0); 
+            this.value.loadBoxDetails(arg0); 
         }
     }
     /**
-     * Same shape, forwarding clicks to item.x().
+     * Same shape, forwarding clicks to item.openLimitEdit().
      */
     public static class ItemBoxClickX implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -579,11 +579,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.x(arg0); 
+            this.value.openLimitEdit(arg0); 
         }
     }
     /**
-     * Same shape, forwarding clicks to item.u().
+     * Same shape, forwarding clicks to item.shareBox().
      */
     public static class ItemBoxClickU implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -593,11 +593,11 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.u(arg0); 
+            this.value.shareBox(arg0); 
         }
     }
     /**
-     * Same shape, forwarding clicks to item.y().
+     * Same shape, forwarding clicks to item.openDrawNames().
      */
     public static class ItemBoxClickY implements android.view.View.OnClickListener{
         public ItemBoxBean value;
@@ -607,7 +607,7 @@ public class ItemBoxBinding2 extends ItemBoxBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.y(arg0); 
+            this.value.openDrawNames(arg0); 
         }
     }
     // dirty flag

@@ -218,7 +218,7 @@ public class ItemBoxNameBinding extends ItemBoxNamesBinding  {
                 ObservableField<String> itemBeanAddressField = null;
                 if (itemBean != null) {
                     // read itemBean.address
-                    itemBeanAddressField = itemBean.getAddress();
+                    itemBeanAddressField = itemBean.getNickName();
                 }
                 // A null argument drops the previous observer on slot 0, so an old bean's address
                 // field stops triggering rebinds.
@@ -233,7 +233,7 @@ public class ItemBoxNameBinding extends ItemBoxNamesBinding  {
                 ObservableField<String> itemBeanInfoField = null;
                 if (itemBean != null) {
                     // read itemBean.info
-                    itemBeanInfoField = itemBean.getInfo();
+                    itemBeanInfoField = itemBean.getMessage();
                 }
                 updateRegistration(1, itemBeanInfoField);
                 if (itemBeanInfoField != null) {
@@ -245,7 +245,7 @@ public class ItemBoxNameBinding extends ItemBoxNamesBinding  {
                 ObservableField<String> itemBeanExtraField = null;
                 if (itemBean != null) {
                     // read itemBean.extraInfo
-                    itemBeanExtraField = itemBean.getExtraInfo();
+                    itemBeanExtraField = itemBean.getTypeText();
                 }
                 updateRegistration(2, itemBeanExtraField);
                 if (itemBeanExtraField != null) {
@@ -257,7 +257,7 @@ public class ItemBoxNameBinding extends ItemBoxNamesBinding  {
                 ObservableField<String> itemBeanCountInfoField = null;
                 if (itemBean != null) {
                     // read itemBean.countInfo
-                    itemBeanCountInfoField = itemBean.getCountInfo();
+                    itemBeanCountInfoField = itemBean.getCreateTime();
                 }
                 updateRegistration(3, itemBeanCountInfoField);
                 if (itemBeanCountInfoField != null) {

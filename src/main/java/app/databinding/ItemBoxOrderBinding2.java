@@ -1,7 +1,7 @@
 /*
  * Binds an ItemBoxOrderBean to a row of five views. Three observable strings of the bean fill
- * three text views. A click on the root layout forwards to item.n(view), and a click on the image
- * forwards to item.m(view). Bits 0x1, 0x2 and 0x4 in mDirtyFlags stand for the three observables,
+ * three text views. A click on the root layout forwards to item.openDetails(view), and a click on the image
+ * forwards to item.copyOrderNum(view). Bits 0x1, 0x2 and 0x4 in mDirtyFlags stand for the three observables,
  * 0x8 for a new item and 0x10 for a full invalidation. executeBindings snapshots and clears these
  * bits, then updates only the views whose masks overlap them.
  */
@@ -114,8 +114,8 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The slot numbers match the updateRegistration calls in executeBindings: 0 is item.j(), 1
-        // is item.k() and 2 is item.l().
+        // The slot numbers match the updateRegistration calls in executeBindings: 0 is item.getOrderNumText(), 1
+        // is item.getCreateTimeText() and 2 is item.getMoneyText().
         switch (localFieldId) {
             case 0 :
                 return onFieldZeroChanged((ObservableField<String>) object, fieldId);
@@ -127,7 +127,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         return false;
     }
     /**
-     * A whole-value change (fieldId 0) on item.j() sets 0x1 and schedules a rebind. Other fieldIds
+     * A whole-value change (fieldId 0) on item.getOrderNumText() sets 0x1 and schedules a rebind. Other fieldIds
      * are ignored.
      */
     public final boolean onFieldZeroChanged(ObservableField<String> item, int fieldId) {
@@ -140,7 +140,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         return false;
     }
     /**
-     * Same for item.k(), which sets 0x2.
+     * Same for item.getCreateTimeText(), which sets 0x2.
      */
     public final boolean onFieldOneChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -152,7 +152,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         return false;
     }
     /**
-     * Same for item.l(), which sets 0x4.
+     * Same for item.getMoneyText(), which sets 0x4.
      */
     public final boolean onFieldTwoChanged(ObservableField<String> item, int fieldId) {
         if (fieldId == 0) {
@@ -175,23 +175,23 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         }
         // item
         ItemBoxOrderBean item = this.item;
-        // item.l().get()
+        // item.getMoneyText().get()
         java.lang.String field3Get = null;
-        // item.n(v)
+        // item.openDetails(v)
         ItemBoxOrderClickN clickListenerN = null;
-        // item.m(v)
+        // item.copyOrderNum(v)
         ItemBoxOrderClickM clickListenerM = null;
-        // item.k().get()
+        // item.getCreateTimeText().get()
         java.lang.String field1Get = null;
-        // item.j().get()
+        // item.getOrderNumText().get()
         java.lang.String field2Get = null;
 
-        // 0x1f is all five bits. For example, when item.l() changes alone, dirtyFlags is 0x4: only
-        // 0x1c matches, so only item.l() is read and only titleText is rewritten.
+        // 0x1f is all five bits. For example, when item.getMoneyText() changes alone, dirtyFlags is 0x4: only
+        // 0x1c matches, so only item.getMoneyText() is read and only titleText is rewritten.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                // read item.j()
-                ObservableField<String> field2 = ((item) != (null)) ? item.j() : null;
+                // read item.getOrderNumText()
+                ObservableField<String> field2 = ((item) != (null)) ? item.getOrderNumText() : null;
                 // Moves the slot 0 registration to the current item's observable, or clears it
                 // when the item is null.
                 updateRegistration(0, field2);
@@ -214,23 +214,23 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
                 clickListenerM = this.clickListenerM.setValue(item);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                // read item.k()
-                ObservableField<String> field1 = ((item) != (null)) ? item.k() : null;
+                // read item.getCreateTimeText()
+                ObservableField<String> field1 = ((item) != (null)) ? item.getCreateTimeText() : null;
                 updateRegistration(1, field1);
                 if (field1 != null) {
                     field1Get = field1.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                // read item.l()
-                ObservableField<String> field3 = ((item) != (null)) ? item.l() : null;
+                // read item.getMoneyText()
+                ObservableField<String> field3 = ((item) != (null)) ? item.getMoneyText() : null;
                 updateRegistration(2, field3);
                 if (field3 != null) {
                     field3Get = field3.get();
                 }
             }
         }
-        // rootLayout forwards to item.n() and imageView forwards to item.m().
+        // rootLayout forwards to item.openDetails() and imageView forwards to item.copyOrderNum().
         if ((dirtyFlags & 0x18L) != 0) {
             BindingAdapters.setClickListener(this.rootLayout, clickListenerN);
             BindingAdapters.setClickListener(this.imageView, clickListenerM);
@@ -239,7 +239,7 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
             TextViewBindingAdapter.setText(this.titleText, field3Get);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // nameText shows item.j(), and statusText below shows item.k(). Both get null when the
+            // nameText shows item.getOrderNumText(), and statusText below shows item.getCreateTimeText(). Both get null when the
             // item or the field is null.
             TextViewBindingAdapter.setText(this.nameText, field2Get);
         }
@@ -260,8 +260,8 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Passes the clicked view to item.n().
-            this.value.n(arg0); 
+            // Passes the clicked view to item.openDetails().
+            this.value.openDetails(arg0); 
         }
     }
     public static class ItemBoxOrderClickM implements android.view.View.OnClickListener{
@@ -275,8 +275,8 @@ public class ItemBoxOrderBinding2 extends ItemBoxOrderBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Passes the clicked view to item.m().
-            this.value.m(arg0); 
+            // Passes the clicked view to item.copyOrderNum().
+            this.value.copyOrderNum(arg0); 
         }
     }
     // dirty flag

@@ -230,8 +230,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x181L) != 0) {
                 ObservableInt itemStatZero = null;
                 if (item != null) {
-                    // read Item.statZero
-                    itemStatZero = item.getStatZero();
+                    // read Item.dateVisibility
+                    itemStatZero = item.getDateVisibility();
                 }
                 // updateRegistration moves slot 0's listener to the current field, or drops it
                 // when null, so an old bean's field stops triggering rebinds.
@@ -243,8 +243,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x182L) != 0) {
                 ObservableInt itemStatOne = null;
                 if (item != null) {
-                    // read Item.statOne
-                    itemStatOne = item.getStatOne();
+                    // read Item.tipVisibility
+                    itemStatOne = item.getTipVisibility();
                 }
                 updateRegistration(1, itemStatOne);
                 if (itemStatOne != null) {
@@ -254,8 +254,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableInt itemStatTwo = null;
                 if (item != null) {
-                    // read Item.statTwo
-                    itemStatTwo = item.getStatTwo();
+                    // read Item.moreVisibility
+                    itemStatTwo = item.getMoreVisibility();
                 }
                 updateRegistration(2, itemStatTwo);
                 if (itemStatTwo != null) {
@@ -265,8 +265,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> itemStatThree = null;
                 if (item != null) {
-                    // read Item.statThree
-                    itemStatThree = item.getStatThree();
+                    // read Item.content
+                    itemStatThree = item.getContent();
                 }
                 updateRegistration(3, itemStatThree);
                 if (itemStatThree != null) {
@@ -276,8 +276,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<String> itemName = null;
                 if (item != null) {
-                    // read Item.name
-                    itemName = item.getName();
+                    // read Item.title
+                    itemName = item.getTitle();
                 }
                 updateRegistration(4, itemName);
                 if (itemName != null) {
@@ -295,8 +295,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableInt itemStatFive = null;
                 if (item != null) {
-                    // read Item.statFive
-                    itemStatFive = item.getStatFive();
+                    // read Item.titleColor
+                    itemStatFive = item.getTitleColor();
                 }
                 updateRegistration(5, itemStatFive);
                 if (itemStatFive != null) {
@@ -306,8 +306,8 @@ public class ItemCommodityAddStatBinding extends app.databinding.ItemCommodityAd
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableInt itemStatSix = null;
                 if (item != null) {
-                    // read Item.statSix
-                    itemStatSix = item.getStatSix();
+                    // read Item.contentColor
+                    itemStatSix = item.getContentColor();
                 }
                 updateRegistration(6, itemStatSix);
                 if (itemStatSix != null) {

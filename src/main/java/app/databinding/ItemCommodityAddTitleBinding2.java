@@ -78,7 +78,7 @@ public class ItemCommodityAddTitleBinding2 extends app.databinding.ItemCommodity
     public void setItem(@androidx.annotation.Nullable com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            // 0x2 makes the next pass fetch name from the new bean and move the slot-0 listener to
+            // 0x2 makes the next pass fetch title from the new bean and move the slot-0 listener to
             // it.
             mDirtyFlags |= 0x2L;
         }
@@ -123,11 +123,11 @@ public class ItemCommodityAddTitleBinding2 extends app.databinding.ItemCommodity
 
             // A null bean leaves itemTitle null, which unregisters slot 0 and writes null text.
             if (item != null) {
-                // read Item.name
-                itemTitle = item.getName();
+                // read Item.title
+                itemTitle = item.getTitle();
             }
 
-            // Keeps exactly one listener on the current name field, so changes to it set 0x1
+            // Keeps exactly one listener on the current title field, so changes to it set 0x1
             // through onFieldChange.
             updateRegistration(0, itemTitle);
 

@@ -325,7 +325,7 @@ public class ItemCouponManageBinding2 extends ItemCouponManageBinding  {
             if ((dirtyFlags & 0x601L) != 0) {
                     androidx.databinding.ObservableInt itemBeanStatus = null;
                     if (itemBean != null) {
-                        itemBeanStatus = itemBean.getStatus();
+                        itemBeanStatus = itemBean.getIconRes();
                     }
                     updateRegistration(0, itemBeanStatus);
 
@@ -336,7 +336,7 @@ public class ItemCouponManageBinding2 extends ItemCouponManageBinding  {
             if ((dirtyFlags & 0x602L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> itemBeanContent = null;
                     if (itemBean != null) {
-                        itemBeanContent = itemBean.getContent();
+                        itemBeanContent = itemBean.getContentText();
                     }
                     updateRegistration(1, itemBeanContent);
 
@@ -380,7 +380,7 @@ public class ItemCouponManageBinding2 extends ItemCouponManageBinding  {
             if ((dirtyFlags & 0x610L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> itemBeanInfo = null;
                     if (itemBean != null) {
-                        itemBeanInfo = itemBean.getInfo();
+                        itemBeanInfo = itemBean.getCouponIdText();
                     }
                     updateRegistration(4, itemBeanInfo);
 

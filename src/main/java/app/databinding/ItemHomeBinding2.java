@@ -138,14 +138,14 @@ public class ItemHomeBinding2 extends ItemHomeIncomeBinding {
 
 
                 if (home != null) {
-                    // read (home::onClickDb1Hot)
+                    // read (home::openIncomeTakeList)
                     if (mOnClickListener == null) {
                         // Handlers are created once and reused; withItem repoints them at the
                         // current bean.
                         mOnClickListener = new ClickHandler2();
                     }
                     homeOnClickDb1HotAndroidViewViewOnClickListener = mOnClickListener.withItem(home);
-                    // read (home::onClickMap)
+                    // read (home::openIncomeMine)
                     if (mOnClickListener2 == null) {
                         mOnClickListener2 = new ClickHandler();
                     }
@@ -155,7 +155,7 @@ public class ItemHomeBinding2 extends ItemHomeIncomeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // firstImage forwards to onClickMap and fourthImage to onClickDb1Hot; both receive
+            // firstImage forwards to openIncomeMine and fourthImage to openIncomeTakeList; both receive
             // null when there is no bean.
             BindingAdapters.setOnClick(this.firstImage, homeOnClickMapAndroidViewViewOnClickListener);
             BindingAdapters.setOnClick(this.fourthImage, homeOnClickDb1HotAndroidViewViewOnClickListener);
@@ -171,7 +171,7 @@ public class ItemHomeBinding2 extends ItemHomeIncomeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickMap(arg0);
+            this.value.openIncomeMine(arg0);
         }
     }
     public static class ClickHandler2 implements android.view.View.OnClickListener {
@@ -182,7 +182,7 @@ public class ItemHomeBinding2 extends ItemHomeIncomeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickDb1Hot(arg0);
+            this.value.openIncomeTakeList(arg0);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Binds one row item bean to a text view and two image views named cover and icon. The bean
- * supplies an ObservableInt tradeNum and an ObservableField<String> title. Both are written to the
+ * supplies an ObservableInt tradeNum and an ObservableField<String> pendingTitle. Both are written to the
  * same text view, through bindNumber and setText. Two reusable listener stubs forward clicks on
  * cover and icon to the bean. mDirtyFlags uses 0x1 for tradeNum, 0x2 for title, 0x4 for setItem
  * and 0x8 for invalidateAll. executeBindings writes only where a mask matches.
@@ -171,7 +171,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
 
 
                     if (item != null) {
-                        // read (item)::onCoverClick
+                        // read (item)::openSettlementCommodityAudit
                         itemOnCoverClick = ((coverClickListener == null) ? (coverClickListener = new CoverClickListener()) : coverClickListener).setValue(item);
                         // read (item)::openSettlementCommodityAudit
                         itemOpenSettlementCommodityAudit = ((settlementCommodityAuditClickListener == null) ? (settlementCommodityAuditClickListener = new SettlementCommodityAuditClickListener()) : settlementCommodityAuditClickListener).setValue(item);
@@ -199,7 +199,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
 
                     if (item != null) {
                         // read item.title
-                        itemTitle = item.getTitle();
+                        itemTitle = item.getPendingTitle();
                     }
                     updateRegistration(1, itemTitle);
 
@@ -224,7 +224,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // cover forwards to onCoverClick and icon to openSettlementCommodityAudit. Both get
+            // cover and icon both forward to openSettlementCommodityAudit. Both get
             // null listeners when item is null.
             app.adapters.BindingAdapters.setOnClick(this.cover, itemOnCoverClick);
             app.adapters.BindingAdapters.setOnClick(this.icon, itemOpenSettlementCommodityAudit);
@@ -248,7 +248,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
         @Override
         public void onClick(android.view.View view) {
             // Uses the value at click time, which is the most recently bound item.
-            this.value.onCoverClick(view);
+            this.value.openSettlementCommodityAudit(view);
         }
     }
     public static class SettlementCommodityAuditClickListener implements android.view.View.OnClickListener {

@@ -194,8 +194,8 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 			if ((dirtyFlags & 0xdL) != 0) {
 
 				if (Data != null) {
-					// read Data.getCountState()
-					field0GradeField0 = Data.getCountState();
+					// read Data.getCountVisibility()
+					field0GradeField0 = Data.getCountVisibility();
 				}
 				// With a null bean or null count state, slot 0 is registered with null and
 				// f0VISIBLEGONE keeps its default 0, which equals View.VISIBLE, before it is
@@ -204,21 +204,21 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 
 
 				if (field0GradeField0 != null) {
-					// read Data.getCountState().get()
+					// read Data.getCountVisibility().get()
 					f0VISIBLEGONE = field0GradeField0.get();
 				}
 			}
 			if ((dirtyFlags & 0xeL) != 0) {
 
 				if (Data != null) {
-					// read Data.getCountText()
-					field0RegisterfirstValue = Data.getCountText();
+					// read Data.getPendingTitle()
+					field0RegisterfirstValue = Data.getPendingTitle();
 				}
 				updateRegistration(1, field0RegisterfirstValue);
 
 
 				if (field0RegisterfirstValue != null) {
-					// read Data.getCountText().get()
+					// read Data.getPendingTitle().get()
 					field1RegisterfirstValue = field0RegisterfirstValue.get();
 				}
 			}
@@ -242,7 +242,7 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 
 	/**
 	 * ClickListenerS sends fourthIcon taps to openWaitSettlementShop and ClickListenerR sends
-	 * firstIcon taps to openRetailStatistics. setValue returns null for a null bean, and onClick
+	 * firstIcon taps to openCommodityAudit. setValue returns null for a null bean, and onClick
 	 * needs a bean already set.
 	 */
 	public static class ClickListenerS implements View.OnClickListener {
@@ -269,7 +269,7 @@ public class ItemHomeCompactBinding extends ItemHomeWaitManagerBinding {
 
 		@Override
 		public void onClick(View arg0) {
-			this.value.openRetailStatistics(arg0);
+			this.value.openCommodityAudit(arg0);
 		}
 	}
 

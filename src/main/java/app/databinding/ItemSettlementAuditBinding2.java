@@ -426,7 +426,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60001L) != 0) {
                 ObservableField<String> itemOrderStatusField = null;
                 if (item != null) {
-                    itemOrderStatusField = item.getOrderStatus();
+                    itemOrderStatusField = item.getApprovalText();
                 }
                 updateRegistration(0, itemOrderStatusField);
 
@@ -450,7 +450,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60002L) != 0) {
                 ObservableField<String> itemMoneyField = null;
                 if (item != null) {
-                    itemMoneyField = item.getMoney();
+                    itemMoneyField = item.getAmountText();
                 }
                 updateRegistration(1, itemMoneyField);
 
@@ -463,7 +463,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60004L) != 0) {
                 ObservableInt itemAuditButtonsVisibilityField = null;
                 if (item != null) {
-                    itemAuditButtonsVisibilityField = item.getAuditButtonsVisibility();
+                    itemAuditButtonsVisibilityField = item.getActionVisible();
                 }
                 updateRegistration(2, itemAuditButtonsVisibilityField);
 
@@ -474,7 +474,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60008L) != 0) {
                 ObservableField<String> itemTextMField = null;
                 if (item != null) {
-                    itemTextMField = item.getTextM();
+                    itemTextMField = item.getRemarkText();
                 }
                 updateRegistration(3, itemTextMField);
 
@@ -485,7 +485,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60010L) != 0) {
                 ObservableInt itemTextFVisibilityField = null;
                 if (item != null) {
-                    itemTextFVisibilityField = item.getTextFVisibility();
+                    itemTextFVisibilityField = item.getRateVisible();
                 }
                 updateRegistration(4, itemTextFVisibilityField);
 
@@ -496,7 +496,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60020L) != 0) {
                 ObservableInt itemTextAVisibilityField = null;
                 if (item != null) {
-                    itemTextAVisibilityField = item.getTextAVisibility();
+                    itemTextAVisibilityField = item.getSupplyPriceVisible();
                 }
                 updateRegistration(5, itemTextAVisibilityField);
 
@@ -507,7 +507,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60040L) != 0) {
                 ObservableField<String> itemOrderTimeField = null;
                 if (item != null) {
-                    itemOrderTimeField = item.getOrderTime();
+                    itemOrderTimeField = item.getSettleTypeText();
                 }
                 updateRegistration(6, itemOrderTimeField);
 
@@ -518,7 +518,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60080L) != 0) {
                 ObservableField<String> itemTextFField = null;
                 if (item != null) {
-                    itemTextFField = item.getTextF();
+                    itemTextFField = item.getRateText();
                 }
                 updateRegistration(7, itemTextFField);
 
@@ -529,7 +529,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60100L) != 0) {
                 ObservableField<String> itemCommodityTypeField = null;
                 if (item != null) {
-                    itemCommodityTypeField = item.getCommodityType();
+                    itemCommodityTypeField = item.getSupplyTypeText();
                 }
                 updateRegistration(8, itemCommodityTypeField);
 
@@ -540,7 +540,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60200L) != 0) {
                 ObservableInt itemIconVisibilityField = null;
                 if (item != null) {
-                    itemIconVisibilityField = item.getIconVisibility();
+                    itemIconVisibilityField = item.getSettledVisible();
                 }
                 updateRegistration(9, itemIconVisibilityField);
 
@@ -551,7 +551,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60400L) != 0) {
                 ObservableInt itemCommodityTypeVisibilityField = null;
                 if (item != null) {
-                    itemCommodityTypeVisibilityField = item.getCommodityTypeVisibility();
+                    itemCommodityTypeVisibilityField = item.getDetailVisible();
                 }
                 updateRegistration(10, itemCommodityTypeVisibilityField);
 
@@ -562,7 +562,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x60800L) != 0) {
                 ObservableField<String> itemDateField = null;
                 if (item != null) {
-                    itemDateField = item.getDate();
+                    itemDateField = item.getPeriodText();
                 }
                 updateRegistration(11, itemDateField);
 
@@ -575,7 +575,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x61000L) != 0) {
                 ObservableInt itemDateVisibilityField = null;
                 if (item != null) {
-                    itemDateVisibilityField = item.getDateVisibility();
+                    itemDateVisibilityField = item.getDetailVisible();
                 }
                 updateRegistration(12, itemDateVisibilityField);
 
@@ -586,7 +586,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x62000L) != 0) {
                 ObservableField<String> itemTextEField = null;
                 if (item != null) {
-                    itemTextEField = item.getTextE();
+                    itemTextEField = item.getUserName();
                 }
                 updateRegistration(13, itemTextEField);
 
@@ -597,7 +597,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x64000L) != 0) {
                 ObservableField<String> itemAmountField = null;
                 if (item != null) {
-                    itemAmountField = item.getAmount();
+                    itemAmountField = item.getShopIdText();
                 }
                 updateRegistration(14, itemAmountField);
 
@@ -608,7 +608,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x68000L) != 0) {
                 ObservableField<String> itemTextAField = null;
                 if (item != null) {
-                    itemTextAField = item.getTextA();
+                    itemTextAField = item.getSupplyPriceText();
                 }
                 updateRegistration(15, itemTextAField);
 
@@ -620,7 +620,7 @@ public class ItemSettlementAuditBinding2 extends ItemSettlementAuditBinding {
             if ((dirtyFlags & 0x70000L) != 0) {
                 ObservableInt itemAuditStatusVisibilityField = null;
                 if (item != null) {
-                    itemAuditStatusVisibilityField = item.getAuditStatusVisibility();
+                    itemAuditStatusVisibilityField = item.getResultVisible();
                 }
                 updateRegistration(16, itemAuditStatusVisibilityField);
 

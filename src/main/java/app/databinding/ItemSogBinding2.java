@@ -162,7 +162,7 @@ public class ItemSogBinding2 extends ItemSogBinding {
             // leaves 0x8000, which hits every group; a change to the stock text alone leaves 0x1,
             // so only this group and the tvStock text write run.
             if ((dirtyFlags & 0x18001L) != 0) {
-                ObservableField<String> stockTextField = item != null ? item.getStockText() : null;
+                ObservableField<String> stockTextField = item != null ? item.getStatusLabel() : null;
                 // Moves the listener for local field 0 to the new observable, or drops it when the
                 // item or field is null, so later changes to the old bean's field no longer mark
                 // this binding dirty.
@@ -172,21 +172,21 @@ public class ItemSogBinding2 extends ItemSogBinding {
                 }
             }
             if ((dirtyFlags & 0x18002L) != 0) {
-                ObservableField<String> thirdTextField = item != null ? item.getThirdText() : null;
+                ObservableField<String> thirdTextField = item != null ? item.getGoodsType() : null;
                 updateRegistration(1, thirdTextField);
                 if (thirdTextField != null) {
                     thirdTextValue = thirdTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18004L) != 0) {
-                ObservableField<String> seventhTextField = item != null ? item.getSeventhText() : null;
+                ObservableField<String> seventhTextField = item != null ? item.getCreatorName() : null;
                 updateRegistration(2, seventhTextField);
                 if (seventhTextField != null) {
                     seventhTextValue = seventhTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18008L) != 0) {
-                ObservableInt priceVisibilityField = item != null ? item.getPriceVisibility() : null;
+                ObservableInt priceVisibilityField = item != null ? item.getImproveVisibility() : null;
                 updateRegistration(3, priceVisibilityField);
                 if (priceVisibilityField != null) {
                     priceVisibility = priceVisibilityField.get();
@@ -211,70 +211,70 @@ public class ItemSogBinding2 extends ItemSogBinding {
                 }
             }
             if ((dirtyFlags & 0x18020L) != 0) {
-                ObservableField<String> firstTextField = item != null ? item.getFirstText() : null;
+                ObservableField<String> firstTextField = item != null ? item.getCommodityIdLabel() : null;
                 updateRegistration(5, firstTextField);
                 if (firstTextField != null) {
                     firstTextValue = firstTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18040L) != 0) {
-                ObservableField<String> fourthTextField = item != null ? item.getFourthText() : null;
+                ObservableField<String> fourthTextField = item != null ? item.getShopTypeLabel() : null;
                 updateRegistration(6, fourthTextField);
                 if (fourthTextField != null) {
                     fourthTextValue = fourthTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
-                ObservableField<String> thumbnailUrlField = item != null ? item.getThumbnailUrl() : null;
+                ObservableField<String> thumbnailUrlField = item != null ? item.getImageUrl() : null;
                 updateRegistration(7, thumbnailUrlField);
                 if (thumbnailUrlField != null) {
                     thumbnailUrl = thumbnailUrlField.get();
                 }
             }
             if ((dirtyFlags & 0x18100L) != 0) {
-                ObservableField<String> fifthTextField = item != null ? item.getFifthText() : null;
+                ObservableField<String> fifthTextField = item != null ? item.getChinaPrice() : null;
                 updateRegistration(8, fifthTextField);
                 if (fifthTextField != null) {
                     fifthTextValue = fifthTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18200L) != 0) {
-                ObservableField<String> sixthTextField = item != null ? item.getSixthText() : null;
+                ObservableField<String> sixthTextField = item != null ? item.getOverseasPrice() : null;
                 updateRegistration(9, sixthTextField);
                 if (sixthTextField != null) {
                     sixthTextValue = sixthTextField.get();
                 }
             }
             if ((dirtyFlags & 0x18400L) != 0) {
-                ObservableInt stockVisibilityField = item != null ? item.getStockVisibility() : null;
+                ObservableInt stockVisibilityField = item != null ? item.getStatusVisibility() : null;
                 updateRegistration(10, stockVisibilityField);
                 if (stockVisibilityField != null) {
                     stockVisibility = stockVisibilityField.get();
                 }
             }
             if ((dirtyFlags & 0x18800L) != 0) {
-                ObservableInt fifthTextVisibilityField = item != null ? item.getFifthTextVisibility() : null;
+                ObservableInt fifthTextVisibilityField = item != null ? item.getChinaPriceVisibility() : null;
                 updateRegistration(11, fifthTextVisibilityField);
                 if (fifthTextVisibilityField != null) {
                     fifthTextVisibility = fifthTextVisibilityField.get();
                 }
             }
             if ((dirtyFlags & 0x19000L) != 0) {
-                ObservableField<String> nameTextField = item != null ? item.getNameText() : null;
+                ObservableField<String> nameTextField = item != null ? item.getShopName() : null;
                 updateRegistration(12, nameTextField);
                 if (nameTextField != null) {
                     nameText = nameTextField.get();
                 }
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
-                ObservableField<String> secondTextField = item != null ? item.getSecondText() : null;
+                ObservableField<String> secondTextField = item != null ? item.getTalentAgency() : null;
                 updateRegistration(13, secondTextField);
                 if (secondTextField != null) {
                     secondTextValue = secondTextField.get();
                 }
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
-                ObservableInt sixthTextVisibilityField = item != null ? item.getSixthTextVisibility() : null;
+                ObservableInt sixthTextVisibilityField = item != null ? item.getOverseasPriceVisibility() : null;
                 updateRegistration(14, sixthTextVisibilityField);
                 if (sixthTextVisibilityField != null) {
                     sixthTextVisibility = sixthTextVisibilityField.get();

@@ -289,7 +289,7 @@ public class ItemSogSalesBinding
                 if (Item != null) {
                     // Slot 4 holds the item's overseas visibility value, which is applied to
                     // countText below.
-                    Item_Quantity = Item.getOverseasVisibilityValue();
+                    Item_Quantity = Item.getOverseasVisibility();
                 }
                 updateRegistration(4, Item_Quantity);
                 if (Item_Quantity != null) {
@@ -368,7 +368,7 @@ public class ItemSogSalesBinding
         public void onClick(View arg0) {
             // executeBindings calls bindItem only with a non-null item, so item is set when the
             // listener it installed is clicked.
-            this.item.getChinaDetailsClick(arg0);
+            this.item.onChinaDetailsClick(arg0);
         }
     }
 
@@ -383,7 +383,7 @@ public class ItemSogSalesBinding
         @Override
         public void onClick(View arg0) {
             // Same rule as the China handler, but forwards to the overseas details action.
-            this.item.getOverseasDetailsClick(arg0);
+            this.item.onOverseasDetailsClick(arg0);
         }
     }
 

@@ -219,7 +219,7 @@ public class ItemTalentAgencyBinding extends ItemTalentAgencyActorBinding  {
 
 
                     // read item.visibilityFlag
-                    visibilityFlag = item != null ? item.getVisibilityFlag() : null;
+                    visibilityFlag = item != null ? item.getDeletable() : null;
                     // Re-registers slot 0 against the current observable, so a replaced or nulled
                     // visibilityFlag stops reporting to this binding and the new one starts.
                     updateRegistration(INDEX_VISIBILITY_FLAG, visibilityFlag);
@@ -248,7 +248,7 @@ public class ItemTalentAgencyBinding extends ItemTalentAgencyActorBinding  {
 
 
                     // read item.checkFlag
-                    checkFlag = item != null ? item.getCheckFlag() : null;
+                    checkFlag = item != null ? item.getSelected() : null;
                     // Same re-registration for slot 1, so only the check flag now held by the item
                     // marks bit 0x2.
                     updateRegistration(INDEX_CHECK_FLAG, checkFlag);

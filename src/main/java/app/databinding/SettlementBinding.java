@@ -88,9 +88,13 @@ public class SettlementBinding extends ActivitySettlementCommodityBinding {
         // mapBindings used these tags to locate the bound views; clearing them frees the views'
         // tags once the references are held in fields.
         searchInput.setTag(null);
+        // Two-way: typed text is written back into the view model's searchKeyword.
+        TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, () -> {
+            if (viewModel != null) viewModel.getSearchKeyword().set(searchInput.getText().toString());
+        });
         rootLayout = ConstraintLayout.class.cast(bindings[0]);
         rootLayout.setTag(null);
-        list.setTag(null);
+        recyclerView.setTag(null);
         refreshLayout.setTag(null);
         // Registers the toolbar as a child binding so that it is rebound together with this one.
         setContainedBinding(toolbar);
@@ -141,7 +145,7 @@ public class SettlementBinding extends ActivitySettlementCommodityBinding {
             ObservableField<String> searchText1 = null;
             if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    searchText1 = viewModel.getSearchText();
+                    searchText1 = viewModel.getSearchKeyword();
                 }
                 updateRegistration(1, searchText1);
                 if (searchText1 != null) {
@@ -178,7 +182,7 @@ public class SettlementBinding extends ActivitySettlementCommodityBinding {
             // block can reach it.
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    headerText1 = viewModel.getHeaderText();
+                    headerText1 = viewModel.getCommodityTypeLabel();
                 }
                 updateRegistration(5, headerText1);
                 if (headerText1 != null) {
@@ -188,7 +192,7 @@ public class SettlementBinding extends ActivitySettlementCommodityBinding {
             // Bit 0x40 covers the footer text observable, which is registered as local id 6.
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    footerText1 = viewModel.getFooterText();
+                    footerText1 = viewModel.getOrderStatusLabel();
                 }
                 updateRegistration(6, footerText1);
                 if (footerText1 != null) {
@@ -204,7 +208,7 @@ public class SettlementBinding extends ActivitySettlementCommodityBinding {
             TextViewBindingAdapter.setText(searchInput, searchText);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapters.setAdapter(list, adapter);
+            BindingAdapters.setAdapter(recyclerView, adapter);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             BindingAdapters.setFinishRefresh(refreshLayout, finishRefresh);

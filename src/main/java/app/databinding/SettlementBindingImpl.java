@@ -76,11 +76,15 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
     );
     // Clearing the tag removes the layout marker that mapBindings used to locate each bound view.
     this.searchInput.setTag(null);
+    // Two-way: typed text is written back into the view model's searchKeyword.
+    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, () -> {
+      if (viewModel != null) viewModel.getSearchKeyword().set(searchInput.getText().toString());
+    });
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView4 = (android.widget.ImageView) bindings[4];
     this.mboundView4.setTag(null);
-    this.recyclerList.setTag(null);
+    this.recyclerView.setTag(null);
     this.refreshLayout.setTag(null);
     // setContainedBinding ties the title bar binding to this one so the two share rebind
     // scheduling.
@@ -346,7 +350,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
 
         if (viewModel != null) {
           // read viewModel.emptyVisibility
-          viewModelEmptyVisibility = viewModel.getEmptyVisibility();
+          viewModelEmptyVisibility = viewModel.getVisibility();
         }
         // With no view model or no observable, emptyVisibility stays 0.
         updateRegistration(2, viewModelEmptyVisibility);
@@ -395,7 +399,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
 
         if (viewModel != null) {
           // read viewModel.emptyText
-          viewModelEmptyText = viewModel.getEmptyText();
+          viewModelEmptyText = viewModel.getShopNickname();
         }
         updateRegistration(3, viewModelEmptyText);
 
@@ -409,7 +413,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
 
         if (viewModel != null) {
           // read viewModel.placeholder
-          viewModelPlaceholder = viewModel.getPlaceholder();
+          viewModelPlaceholder = viewModel.getSearchKeyword();
         }
         updateRegistration(5, viewModelPlaceholder);
 
@@ -423,7 +427,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
 
         if (viewModel != null) {
           // read viewModel.subtitle
-          viewModelSubtitle = viewModel.getSubtitle();
+          viewModelSubtitle = viewModel.getOrderStatusLabel();
         }
         updateRegistration(7, viewModelSubtitle);
 
@@ -446,7 +450,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
       this.totalText.setVisibility(viewModelEmptyVisibilityInt0);
     }
     if ((dirtyFlags & 0x310L) != 0) {
-      BindingAdapters.setAdapter(this.recyclerList, viewModelAdapterGet);
+      BindingAdapters.setAdapter(this.recyclerView, viewModelAdapterGet);
     }
     if ((dirtyFlags & 0x301L) != 0) {
       // The finishRefresh integer is handed on each change to BindingAdapters.setFinishRefresh,
@@ -464,7 +468,7 @@ public class SettlementBindingImpl extends ActivitySettlementWaitBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelSubtitleGet);
     }
     if ((dirtyFlags & 0x308L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelEmptyTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelEmptyTextGet);
     }
     // Runs the included binding last, after its variable was set above, so title bar changes land
     // in this same pass.

@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.BindingAdapters;
 import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public class ItemDataBinding extends ItemDataToday2SfBinding  {
 
@@ -265,7 +265,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> itemDayDddh = null;
                 if (item != null) {
-                    itemDayDddh = item.getDayDddh();
+                    itemDayDddh = item.getTradeNum();
                 }
                 // Moves observer slot 0 onto the current field, or drops it when the field is
                 // null, so an old bean's field no longer triggers rebinds.
@@ -277,7 +277,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<String> itemDayLrrp = null;
                 if (item != null) {
-                    itemDayLrrp = item.getDayLrrp();
+                    itemDayLrrp = item.getVisitorNum();
                 }
                 updateRegistration(1, itemDayLrrp);
                 if (itemDayLrrp != null) {
@@ -287,7 +287,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableInt itemTitleVisibility = null;
                 if (item != null) {
-                    itemTitleVisibility = item.getTitleVisibility();
+                    itemTitleVisibility = item.getPrimaryVisibility();
                 }
                 // Slot 2 holds an ObservableInt, which matches the cast in onFieldChange.
                 updateRegistration(2, itemTitleVisibility);
@@ -298,7 +298,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> itemDayHcs = null;
                 if (item != null) {
-                    itemDayHcs = item.getDayHcs();
+                    itemDayHcs = item.getRefundMoney();
                 }
                 updateRegistration(3, itemDayHcs);
                 if (itemDayHcs != null) {
@@ -308,7 +308,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> itemDayBuyNum = null;
                 if (item != null) {
-                    itemDayBuyNum = item.getDayBuyNum();
+                    itemDayBuyNum = item.getPayerNum();
                 }
                 updateRegistration(4, itemDayBuyNum);
                 if (itemDayBuyNum != null) {
@@ -318,7 +318,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<String> itemDayRetail = null;
                 if (item != null) {
-                    itemDayRetail = item.getDayRetail();
+                    itemDayRetail = item.getMoneyToday();
                 }
                 updateRegistration(5, itemDayRetail);
                 if (itemDayRetail != null) {
@@ -372,7 +372,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Calls the bean without a null check, so the listener relies on value being set.
-            this.value.onDayBuyNumClick(view); 
+            this.value.openPayNumber(view); 
         }
     }
     /**
@@ -389,7 +389,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Passes the clicked view on to onDayLrrpClick.
-            this.value.onDayLrrpClick(view); 
+            this.value.openVisitors(view); 
         }
     }
     public ItemDataBinding.ClickListenerP mClickListenerP;
@@ -403,7 +403,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Passes the clicked view on to onDayRetailClick.
-            this.value.onDayRetailClick(view); 
+            this.value.openPaymentStatistics(view); 
         }
     }
     public ItemDataBinding.ClickListenerQ mClickListenerQ;
@@ -417,7 +417,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Passes the clicked view on to onDayDddhClick.
-            this.value.onDayDddhClick(view); 
+            this.value.openPayMoney(view); 
         }
     }
     public ItemDataBinding.ClickListenerR mClickListenerR;
@@ -431,7 +431,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Attached to titleView and passes the clicked view on to onTitleClick.
-            this.value.onTitleClick(view); 
+            this.value.openShopData(view); 
         }
     }
     public ItemDataBinding.ClickListenerU mClickListenerU;
@@ -445,7 +445,7 @@ public class ItemDataBinding extends ItemDataToday2SfBinding  {
         @Override
         public void onClick(android.view.View view) {
             // Passes the clicked view on to onDayHcsClick.
-            this.value.onDayHcsClick(view); 
+            this.value.openRefundStatistics(view); 
         }
     }
     /**

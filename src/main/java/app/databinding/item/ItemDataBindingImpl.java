@@ -30,7 +30,7 @@ import app.databinding.BR2;
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 /**
  * Acts as the target of every ClickCallback it creates, so all five selector clicks arrive in
@@ -138,7 +138,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 // the null check and setStatus. With no item bound the click does nothing.
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
-                    item.setStatus(1);
+                    item.notifyItemSelect(1);
                 }
                 break;
             }
@@ -146,7 +146,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
-                    item.setStatus(4);
+                    item.notifyItemSelect(4);
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
-                    item.setStatus(3);
+                    item.notifyItemSelect(3);
                 }
                 break;
             }
@@ -162,7 +162,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
-                    item.setStatus(2);
+                    item.notifyItemSelect(2);
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
                 ItemDataBean item = mItem;
                 boolean item_JavaLangObjectNull = (item) != (null);
                 if (item_JavaLangObjectNull) {
-                    item.setStatus(0);
+                    item.notifyItemSelect(0);
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
             if (statusDirty != 0L) {
                 // Re-registering slot 0 on each pass moves the listener onto the current item's
                 // status field, or drops it when the item is null.
-                ObservableInt statusField = (item != null) ? item.getStatus() : null;
+                ObservableInt statusField = (item != null) ? item.getTypeIndex() : null;
                 updateRegistration(0, statusField);
                 // A missing item or field reads as status 0, so an unbound row shows the title
                 // highlighted.
@@ -293,7 +293,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
 
             // ── 图标可见性 ───────────────
             if ((flags & 0x34L) != 0L) {
-                ObservableInt visibilityField = (item != null) ? item.getIconVisibility() : null;
+                ObservableInt visibilityField = (item != null) ? item.getLayout2() : null;
                 updateRegistration(2, visibilityField);
                 // A missing field reads as 0, which is View.VISIBLE.
                 iconVisibility = visibilityField != null ? visibilityField.get() : 0;
@@ -303,7 +303,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
 
             // ── 备注 ─────────────────
             if ((flags & 0x38L) != 0L) {
-                ObservableField<String> remarkField = (item != null) ? item.getRemark() : null;
+                ObservableField<String> remarkField = (item != null) ? item.getShopHint() : null;
                 updateRegistration(3, remarkField);
                 // The remark text is written into amountLabel further down.
                 remarkString = remarkField != null ? remarkField.get() : null;
@@ -499,7 +499,7 @@ public class ItemDataBindingImpl extends ItemTradingTimeManageBinding implements
         public void onClick(View view) {
             // Relies on item being set. executeBindings installs this handler only after binding
             // it to a non-null item.
-            item.onTitleClick(view);
+            item.onContentClick(view);
         }
     }
 }

@@ -109,7 +109,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         boolean variableSet = true;
         // Unknown ids leave state untouched and return false.
         if (app.databinding.BR2.item == variableId) {
-            setBean((com.belnetro.sfmanage.viewModel.item.ItemDataBean) variable);
+            setBean((com.belnetro.yzymanager.viewmodel.data.ItemDataBean) variable);
         }
         else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
     }
 
     @Override
-    public void setBean(@Nullable com.belnetro.sfmanage.viewModel.item.ItemDataBean Bean) {
+    public void setBean(@Nullable com.belnetro.yzymanager.viewmodel.data.ItemDataBean Bean) {
         // The bean is stored before bit 0x10 is raised, so the pass that sees the bit reads the
         // new bean.
         this.bean = Bean;
@@ -211,7 +211,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         java.lang.String beanTimeTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> beanValueText = null;
         java.lang.String beanValueTextGet = null;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean bean = this.bean;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean bean = this.bean;
         java.lang.String beanRateTextGet = null;
 
         // 0x3f is the union of all six bits, and each inner mask is one slot bit plus 0x30.
@@ -247,7 +247,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.rateText
-                            beanRateText = bean.getRateText();
+                            beanRateText = bean.getThreeFourTitle();
                         }
                         // Replaces the observable held in slot 0, so after a bean swap the old
                         // bean's rateText no longer triggers rebinds; null leaves the slot empty.
@@ -265,7 +265,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.noteText
-                            beanNoteText = bean.getNoteText();
+                            beanNoteText = bean.getThreeTitle();
                         }
                         updateRegistration(1, beanNoteText);
 
@@ -280,7 +280,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.timeText
-                            beanTimeText = bean.getTimeText();
+                            beanTimeText = bean.getTwoTitle();
                         }
                         updateRegistration(2, beanTimeText);
 
@@ -295,7 +295,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.valueText
-                            beanValueText = bean.getValueText();
+                            beanValueText = bean.getOneTitle();
                         }
                         // Slot numbers here must agree with the switch in onFieldChange and with
                         // the bits in the masks; changing one without the others sends updates to
@@ -340,51 +340,51 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
     }
     // Listener Stub Implementations
     public static class LayoutRootClickListener implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemDataBean item;
+        public com.belnetro.yzymanager.viewmodel.data.ItemDataBean item;
 
         /**
          * Returns null for a null item, so no listener is handed out without a bean to call.
          */
-        public LayoutRootClickListener setItem(com.belnetro.sfmanage.viewModel.item.ItemDataBean item) {
+        public LayoutRootClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemDataBean item) {
             this.item = item;
             return  item == null ? null : this;
         }
         @Override
         public void onClick(android.view.View arg0) {
             // Forwards the clicked view to onLayoutRootClick of the bean from the latest setItem.
-            this.item.onLayoutRootClick(arg0);
+            this.item.openGetOrder(arg0);
         }
     }
     public static class RowOneClickListener implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemDataBean item;
+        public com.belnetro.yzymanager.viewmodel.data.ItemDataBean item;
 
-        public RowOneClickListener setItem(com.belnetro.sfmanage.viewModel.item.ItemDataBean item) {
+        public RowOneClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemDataBean item) {
             this.item = item;
             return  item == null ? null : this;
         }
         @Override
         public void onClick(android.view.View arg0) {
             // Forwards the clicked view to onRowOneClick of the bean from the latest setItem.
-            this.item.onRowOneClick(arg0);
+            this.item.openApplyOrder(arg0);
         }
     }
     public static class RowTwoClickListener implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemDataBean item;
+        public com.belnetro.yzymanager.viewmodel.data.ItemDataBean item;
 
-        public RowTwoClickListener setItem(com.belnetro.sfmanage.viewModel.item.ItemDataBean item) {
+        public RowTwoClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemDataBean item) {
             this.item = item;
             return  item == null ? null : this;
         }
         @Override
         public void onClick(android.view.View arg0) {
             // Forwards the clicked view to onRowTwoClick of the bean from the latest setItem.
-            this.item.onRowTwoClick(arg0);
+            this.item.openWaitingSettlement(arg0);
         }
     }
     public static class AuditClickListener implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemDataBean item;
+        public com.belnetro.yzymanager.viewmodel.data.ItemDataBean item;
 
-        public AuditClickListener setItem(com.belnetro.sfmanage.viewModel.item.ItemDataBean item) {
+        public AuditClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemDataBean item) {
             this.item = item;
             return  item == null ? null : this;
         }
@@ -392,7 +392,7 @@ public class ItemDataBindingImpl2 extends ItemDataIncomeSfBinding  {
         public void onClick(android.view.View arg0) {
             // Forwards the clicked auditTextView to onAuditClick of the bean from the latest
             // setItem.
-            this.item.onAuditClick(arg0);
+            this.item.openGetAccountPopup(arg0);
         }
     }
     // dirty flag

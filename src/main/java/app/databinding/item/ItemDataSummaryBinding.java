@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 import app.databinding.BR2;
 
 public class ItemDataSummaryBinding extends ItemDataTradingSfBinding2 {
@@ -100,7 +100,7 @@ public class ItemDataSummaryBinding extends ItemDataTradingSfBinding2 {
             if ((flags & 0x19L) != 0L) {
                 ObservableField titleObservableField = (ObservableField) null;
                 if (bean != null) {
-                    titleObservableField = bean.getRowValue();
+                    titleObservableField = bean.getCompareNum();
                 }
                 // Slot 0 tracks the row value. Registering the current field drops the listener on
                 // any previous bean's field.
@@ -114,7 +114,7 @@ public class ItemDataSummaryBinding extends ItemDataTradingSfBinding2 {
             if ((flags & 0x1aL) != 0L) {
                 ObservableField valueObservableField  = (ObservableField) null;
                 if (bean != null) {
-                    valueObservableField = bean.getRowTitle();
+                    valueObservableField = bean.getName();
                 }
                 updateRegistration(1, valueObservableField);
                 if (valueObservableField != null) {
@@ -126,7 +126,7 @@ public class ItemDataSummaryBinding extends ItemDataTradingSfBinding2 {
         // same.
         if ((flags & (0x1c)) != 0L) {
             if (bean != null) {
-                subObservableField = bean.getRowSubtitle();
+                subObservableField = bean.getNumber();
             }
             updateRegistration(2, subObservableField);
             if (subObservableField != null) {

@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public abstract class ItemDataToday2SfBinding extends ViewDataBinding {
 

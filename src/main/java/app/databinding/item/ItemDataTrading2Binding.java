@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public abstract class ItemDataTrading2Binding extends ViewDataBinding {
   /**

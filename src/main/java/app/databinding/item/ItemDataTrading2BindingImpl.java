@@ -28,7 +28,7 @@ import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.BR;
 import app.callback.ClickCallback;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding implements ClickCallback.BindingClickCallback {
   /**
@@ -402,8 +402,8 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
 
       if ((dirtyFlags & 0x6008L) != 0) {
             if (item != null) {
-              // read item.getRow2()
-              androidxDatabindingObservableFieldBean3 = item.getRow2();
+              // read item.getOrderItem()
+              androidxDatabindingObservableFieldBean3 = item.getOrderItem();
             }
             // updateRegistration moves slot 3's listener onto the current field and drops the one
             // on any earlier field; if item is null it passes null, which only unregisters.
@@ -412,72 +412,72 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
 
             // A null field leaves the value null, so rowC is cleared rather than skipped.
             if (androidxDatabindingObservableFieldBean3 != null) {
-              // read item.getRow2().get()
+              // read item.getOrderItem().get()
               androidxDatabindingObservableFieldBeanGet6 = androidxDatabindingObservableFieldBean3.get();
             }
       }
       if ((dirtyFlags & 0x6010L) != 0) {
             if (item != null) {
-              // read item.getRow1()
-              androidxDatabindingObservableFieldBean4 = item.getRow1();
+              // read item.getAmountItem()
+              androidxDatabindingObservableFieldBean4 = item.getAmountItem();
             }
             updateRegistration(4, androidxDatabindingObservableFieldBean4);
 
 
             if (androidxDatabindingObservableFieldBean4 != null) {
-              // read item.getRow1().get()
+              // read item.getAmountItem().get()
               androidxDatabindingObservableFieldBeanGet7 = androidxDatabindingObservableFieldBean4.get();
             }
       }
       if ((dirtyFlags & 0x6020L) != 0) {
             if (item != null) {
-              // read item.getRow4()
-              androidxDatabindingObservableFieldBean5 = item.getRow4();
+              // read item.getVisitorItem()
+              androidxDatabindingObservableFieldBean5 = item.getVisitorItem();
             }
             updateRegistration(5, androidxDatabindingObservableFieldBean5);
 
 
             if (androidxDatabindingObservableFieldBean5 != null) {
-              // read item.getRow4().get()
+              // read item.getVisitorItem().get()
               androidxDatabindingObservableFieldBeanGet1 = androidxDatabindingObservableFieldBean5.get();
             }
       }
       if ((dirtyFlags & 0x6040L) != 0) {
             if (item != null) {
-              // read item.getRow3()
-              androidxDatabindingObservableFieldBean6 = item.getRow3();
+              // read item.getPayerItem()
+              androidxDatabindingObservableFieldBean6 = item.getPayerItem();
             }
             updateRegistration(6, androidxDatabindingObservableFieldBean6);
 
 
             if (androidxDatabindingObservableFieldBean6 != null) {
-              // read item.getRow3().get()
+              // read item.getPayerItem().get()
               androidxDatabindingObservableFieldBeanGet2 = androidxDatabindingObservableFieldBean6.get();
             }
       }
       if ((dirtyFlags & 0x6080L) != 0) {
             if (item != null) {
-              // read item.getRow6()
-              androidxDatabindingObservableFieldBean7 = item.getRow6();
+              // read item.getRefundOrderItem()
+              androidxDatabindingObservableFieldBean7 = item.getRefundOrderItem();
             }
             updateRegistration(7, androidxDatabindingObservableFieldBean7);
 
 
             if (androidxDatabindingObservableFieldBean7 != null) {
-              // read item.getRow6().get()
+              // read item.getRefundOrderItem().get()
               androidxDatabindingObservableFieldBeanGet4 = androidxDatabindingObservableFieldBean7.get();
             }
       }
       if ((dirtyFlags & 0x6100L) != 0) {
             if (item != null) {
-              // read item.getRow5()
-              androidxDatabindingObservableFieldBean8 = item.getRow5();
+              // read item.getRefundItem()
+              androidxDatabindingObservableFieldBean8 = item.getRefundItem();
             }
             updateRegistration(8, androidxDatabindingObservableFieldBean8);
 
 
             if (androidxDatabindingObservableFieldBean8 != null) {
-              // read item.getRow5().get()
+              // read item.getRefundItem().get()
               androidxDatabindingObservableFieldBeanGet5 = androidxDatabindingObservableFieldBean8.get();
             }
       }
@@ -554,7 +554,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
 
 
 
-      item.onItemClick(4);
+      item.notifyItemSelect(4);
     }
   }
 }

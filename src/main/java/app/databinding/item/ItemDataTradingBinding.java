@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
@@ -190,9 +190,9 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             case 5 :
                 return onIncludeFiveChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 6 :
-                return onFieldSixChanged((ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean>) object, fieldId);
+                return onFieldSixChanged((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 7 :
-                return onFieldSevenChanged((ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean>) object, fieldId);
+                return onFieldSevenChanged((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
                 return onFieldEightChanged((ObservableField<ItemDataBean>) object, fieldId);
             case 9 :
@@ -329,14 +329,14 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean itemIncludeFive = null;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean itemIncludeThree = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeFive = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeThree = null;
         // mItem is read once, and every branch below uses this snapshot. A setItem call made
         // meanwhile sets 0x800 and is handled on the next pass.
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean item = mItem;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean itemIncludeFour = null;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean itemIncludeTwo = null;
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean itemIncludeOne = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean item = mItem;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeFour = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeTwo = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeOne = null;
 
         // 0x1fc1 collects every bit the read phase tests: name, the five include fields, item and
         // invalidate-all.
@@ -352,7 +352,7 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
                     // with null and the title text becomes null.
                     if (item != null) {
                         // read item.name
-                        itemName1 = item.getName();
+                        itemName1 = item.getCardLabel();
                     }
                     updateRegistration(0, itemName1);
 
@@ -364,10 +364,10 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                     // read item.includeFive
-                    ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean> itemIncludeFive1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeFive1 = null;
                     if (item != null) {
                         // read item.includeFive
-                        itemIncludeFive1 = item.getIncludeFive();
+                        itemIncludeFive1 = item.getRefundOrderItem();
                     }
                     // includeFive is registered under id 6, so a later set on it calls
                     // onFieldChange with 6 and marks 0x40.
@@ -385,10 +385,10 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             // 10 and 0x1c00.
             if ((dirtyFlags & 0x1880L) != 0) {
                     // read item.includeThree
-                    ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean> itemIncludeThree1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeThree1 = null;
                     if (item != null) {
                         // read item.includeThree
-                        itemIncludeThree1 = item.getIncludeThree();
+                        itemIncludeThree1 = item.getPayerItem();
                     }
                     updateRegistration(7, itemIncludeThree1);
 
@@ -400,10 +400,10 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                     // read item.includeFour
-                    ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean> itemIncludeFour1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeFour1 = null;
                     if (item != null) {
                         // read item.includeFour
-                        itemIncludeFour1 = item.getIncludeFour();
+                        itemIncludeFour1 = item.getRefundItem();
                     }
                     updateRegistration(8, itemIncludeFour1);
 
@@ -415,10 +415,10 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                     // read item.includeTwo
-                    ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean> itemIncludeTwo1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeTwo1 = null;
                     if (item != null) {
                         // read item.includeTwo
-                        itemIncludeTwo1 = item.getIncludeTwo();
+                        itemIncludeTwo1 = item.getOrderItem();
                     }
                     updateRegistration(9, itemIncludeTwo1);
 
@@ -430,10 +430,10 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                     // read item.includeOne
-                    ObservableField<com.belnetro.sfmanage.viewModel.item.ItemDataBean> itemIncludeOne1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeOne1 = null;
                     if (item != null) {
                         // read item.includeOne
-                        itemIncludeOne1 = item.getIncludeOne();
+                        itemIncludeOne1 = item.getAmountItem();
                     }
                     updateRegistration(10, itemIncludeOne1);
 
@@ -494,15 +494,15 @@ public class ItemDataTradingBinding extends ItemDataTrading3Binding implements C
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // callback bound item
-        com.belnetro.sfmanage.viewModel.item.ItemDataBean item = mItem;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean item = mItem;
         // callback bound item != null
         boolean itemJavaLangObjectNull = false;
 
         itemJavaLangObjectNull = (item) != (null);
         if (itemJavaLangObjectNull) {
 
-            // 4 is the fixed argument that title clicks pass to onTypeClick.
-            item.onTypeClick(4);
+            // 4 is the fixed argument that title clicks pass to notifyItemSelect.
+            item.notifyItemSelect(4);
         }
     }
     // dirty flag

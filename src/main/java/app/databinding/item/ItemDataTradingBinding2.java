@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 import app.databinding.BR2;
 import app.callback.ClickCallback;
 
@@ -102,9 +102,9 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
 
         ItemDataBean itemDataBean = this.item;
         // Looks up the current item at click time. With no item bound the click does nothing;
-        // otherwise 4 is passed to onTitleClick.
+        // otherwise 4 is passed to notifyItemSelect.
         if ((itemDataBean != null ? 1 : 0) != 0) {
-            itemDataBean.onTitleClick(4);
+            itemDataBean.notifyItemSelect(4);
         }
 
     }
@@ -128,7 +128,7 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
         if ((flags & 1537L) != 0L) {
             ObservableField nameObservableField;
             if (item != null) {
-                nameObservableField = item.getTitle();
+                nameObservableField = item.getCardLabel();
             } else  {
                 nameObservableField = null;
             }
@@ -145,7 +145,7 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
         if ((flags & 1568L) != 0L) {
             ObservableField buystatusObservableField;
             if (item != null) {
-                buystatusObservableField = item.getSecondRow();
+                buystatusObservableField = item.getOrderItem();
             } else {
                 buystatusObservableField = null;
             }
@@ -161,7 +161,7 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
         if ((flags & 1600L) != 0L) {
             ObservableField sellObservableField;
             if (item != null) {
-                sellObservableField = item.getFirstRow();
+                sellObservableField = item.getAmountItem();
             } else {
                 sellObservableField = null;
             }
@@ -177,7 +177,7 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
         if ((flags & 1664L) != 0L) {
             ObservableField lowObservableField;
             if (item != null) {
-                lowObservableField = item.getThirdRow();
+                lowObservableField = item.getRefundItem();
             } else {
                 lowObservableField = null;
             }
@@ -193,7 +193,7 @@ public class ItemDataTradingBinding2 extends ItemDataTrading4Binding implements 
         if ((flags & 1792L) != 0L) {
             ObservableField highObservableField;
             if (item != null) {
-                highObservableField = item.getFourthRow();
+                highObservableField = item.getRefundOrderItem();
             } else {
                 highObservableField = null;
             }

@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.adapters.BindingAdapters;
 import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 import app.callback.ClickCallback;
 
 public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding implements ClickCallback.BindingClickCallback {
@@ -133,7 +133,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
                 // With no item set, the click is ignored.
                 tmpFlag = (tmpBean4 != null ? true : tmpFlag);
                 if (tmpFlag) {
-                    tmpBean4.onOptionClick(4);
+                    tmpBean4.notifyItemSelect(4);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
                 ItemDataBean tmpBean0 = this.item;
                 tmpFlag = (tmpBean0 != null ? true : tmpFlag);
                 if (tmpFlag) {
-                    tmpBean0.onOptionClick(0);
+                    tmpBean0.notifyItemSelect(0);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
                 ItemDataBean tmpBean3 = this.item;
                 tmpFlag = (tmpBean3 != null ? true : tmpFlag);
                 if (tmpFlag) {
-                    tmpBean3.onOptionClick(3);
+                    tmpBean3.notifyItemSelect(3);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
                 ItemDataBean tmpBean2 = this.item;
                 tmpFlag = (tmpBean2 != null ? true : tmpFlag);
                 if (tmpFlag) {
-                    tmpBean2.onOptionClick(2);
+                    tmpBean2.notifyItemSelect(2);
                 }
                 break;
             }
@@ -169,7 +169,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
                 ItemDataBean tmpBean1 = this.item;
                 tmpFlag = (tmpBean1 != null ? true : tmpFlag);
                 if (tmpFlag) {
-                    tmpBean1.onOptionClick(1);
+                    tmpBean1.notifyItemSelect(1);
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xc02L) != 0) {
                 ObservableField<ItemDataBean> buyerField = null;
                 if (item != null) {
-                    buyerField = item.getBuyerBean();
+                    buyerField = item.getOrderItem();
                 }
                 // Moves the listener for local field 1 onto the buyer field of the current item
                 // and drops the one on any earlier field. A null item passes null, which leaves
@@ -225,7 +225,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xc04L) != 0) {
                 ObservableField<ItemDataBean> priceField = null;
                 if (item != null) {
-                    priceField = item.getPriceBean();
+                    priceField = item.getPayerItem();
                 }
                 this.updateRegistration(2, priceField);
 
@@ -236,7 +236,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableInt progress = null;
                 if (item != null) {
-                    progress = item.getCheckedIndex();
+                    progress = item.getTypeIndex();
                 }
                 this.updateRegistration(3, progress);
 
@@ -324,7 +324,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableField<ItemDataBean> sellerField = null;
                 if (item != null) {
-                    sellerField = item.getSellerBean();
+                    sellerField = item.getAmountItem();
                 }
                 this.updateRegistration(6, sellerField);
 
@@ -335,7 +335,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xc80L) != 0) {
                 ObservableField<ItemDataBean> statusField = null;
                 if (item != null) {
-                    statusField = item.getStatusBean();
+                    statusField = item.getVisitorItem();
                 }
                 this.updateRegistration(7, statusField);
 
@@ -346,7 +346,7 @@ public class ItemDataTradingSfBinding extends ItemDataCardTradingBinding impleme
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> timeField = null;
                 if (item != null) {
-                    timeField = item.getTimeText();
+                    timeField = item.getCardLabel();
                 }
                 this.updateRegistration(8, timeField);
 

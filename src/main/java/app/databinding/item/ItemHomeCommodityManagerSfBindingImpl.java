@@ -1,7 +1,7 @@
 /*
  * Binds one row of four selectable text cells, a text label and a divider to an ItemDataBean. The
  * item's observable status decides which of the four cells is drawn highlighted. Its observable
- * value string fills dataTextCurrentType, and clicks on the cells and the divider call selectTab on the
+ * value string fills dataTextCurrentType, and clicks on the cells and the divider call notifyItemSelect on the
  * item. Setters and field-change callbacks only set bits in mDirtyFlags and ask for a rebind;
  * executeBindings later takes and clears those bits under the lock and redoes only the parts whose
  * inputs changed. Bit 0x1 comes from the status field, 0x2 from the value field, 0x4 from setting
@@ -23,7 +23,7 @@ import app.callback.ClickCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemDataBean;
+import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBinding implements ClickCallback.BindingClickCallback {
@@ -124,7 +124,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
         // variable was not handled, and the item is left unchanged.
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItemData((com.belnetro.sfmanage.viewModel.item.ItemDataBean) variable);
+            setItemData((com.belnetro.yzymanager.viewmodel.data.ItemDataBean) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
     }
 
     @Override
-    public void setItemData(@Nullable com.belnetro.sfmanage.viewModel.item.ItemDataBean ItemData) {
+    public void setItemData(@Nullable com.belnetro.yzymanager.viewmodel.data.ItemDataBean ItemData) {
         // The item is stored before the flag is raised, so a pass that sees bit 0x4 also sees the
         // new item. Null is allowed and binds as status 0 with a null value text.
         this.mItemData = ItemData;
@@ -179,7 +179,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
 
                 if (itemData != null) {
                     // read itemData.status
-                    itemDataStatus = itemData.getStatusField();
+                    itemDataStatus = itemData.getTypeIndex();
                 }
                 // Registers local id 0 on the current status field so that its changes reach
                 // onChangeItemDataStatus; called even when the field is null, which clears the
@@ -257,7 +257,7 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
 
                 if (itemData != null) {
                     // read itemData.value
-                    itemDataValue = itemData.getValue();
+                    itemDataValue = itemData.getCardLabel();
                 }
                 // Local id 1 follows the current value field, so a set on it reaches
                 // onChangeItemDataValue.
@@ -342,35 +342,35 @@ public class ItemHomeCommodityManagerSfBindingImpl extends ItemDataTradingTimeBi
             case 5: {
                 ItemDataBean itemData = mItemData;
                 if(itemData != null) {
-                    itemData.selectTab(3);
+                    itemData.notifyItemSelect(3);
                 }
                 break;
             }
             case 4: {
                 ItemDataBean itemData = mItemData;
                 if(itemData != null) {
-                    itemData.selectTab(2);
+                    itemData.notifyItemSelect(2);
                 }
                 break;
             }
             case 3: {
                 ItemDataBean itemData = mItemData;
                 if(itemData != null) {
-                    itemData.selectTab(1);
+                    itemData.notifyItemSelect(1);
                 }
                 break;
             }
             case 2: {
                 ItemDataBean itemData = mItemData;
                 if(itemData != null) {
-                    itemData.selectTab(0);
+                    itemData.notifyItemSelect(0);
                 }
                 break;
             }
             case 1: {
                 ItemDataBean itemData = mItemData;
                 if(itemData != null) {
-                    itemData.selectTab(4);
+                    itemData.notifyItemSelect(4);
                 }
                 break;
             }

@@ -349,6 +349,7 @@ class MainViewModel : BaseViewModel() {
             if (userSession.getRoleCode() == "COMMON_PRODUCT_MERCHANT" || userSession.getRoleCode() == "VIP_PRODUCT_MERCHANT"
             ) {
                 mainAdapter.add(ItemHomeMerchantDataBean())
+                mainAdapter.add(ItemHomeBean(R.layout.item_home_income))
             }
 
             // 采购展示：非采购用户且 isShowPicaiData == 1
@@ -358,6 +359,10 @@ class MainViewModel : BaseViewModel() {
                 ItemHomePurchaseBean(R.layout.item_home_purchase).apply { setSpanStates(false) }
                     .let { mainAdapter.add(it) }
             }
+
+            // 待处理事项：运营经理 → 待结算商品，财务 → 结算商品审核
+            if (userSession.isAdmin()) mainAdapter.add(ItemHomeBean(R.layout.item_home_wait_manager).apply { pendingTitle.set("待结算商品"); countVisibility.set(View.VISIBLE) })
+            if (userSession.hasFinancePermission()) mainAdapter.add(ItemHomeBean(R.layout.item_home_wait_financial).apply { pendingTitle.set("结算商品审核") })
 
             // 平台总数据：isShowYzyPlatformData == 1
             if (userSession.getLoginEntity()?.datas?.isShowYzyPlatformData == 1

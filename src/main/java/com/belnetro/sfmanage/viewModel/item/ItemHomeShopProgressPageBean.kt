@@ -61,10 +61,10 @@ class ItemHomeShopProgressPageBean : BaseBean() {
             if (adapter.get() == null) {
                 adapter.set(BaseAdapter(context, items))
             }
-            if (itemBinding.progressPage.adapter == null) {
-                itemBinding.progressPage.adapter = adapter.get()
+            if (itemBinding.viewPager.adapter == null) {
+                itemBinding.viewPager.adapter = adapter.get()
             }
-            itemBinding.progressPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            itemBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // Lets bindings read the current page: swiping to the second page sets 1, and

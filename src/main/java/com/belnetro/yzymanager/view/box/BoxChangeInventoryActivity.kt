@@ -61,10 +61,10 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     // item code, code and current stock from card[0]. This assumes inventory has
                     // been loaded and the list has at least one entry.
                     binding.viewModel?.category?.set(0)
-                    binding.viewModel?.setItemCode(binding.viewModel?.inventory!!.album[0].code)
+                    binding.viewModel?.itemCode = binding.viewModel?.inventory!!.album[0].code
                     binding.viewModel?.categoryLabel?.set("专")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.album[0].code)
-                    binding.viewModel?.inventoryCurrent2?.set(binding.viewModel?.inventory!!.album[0].inventoryCurrent)
+                    binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.album[0].inventoryCurrent)
                     // The amount is cleared because it belonged to the previous item, so save is
                     // refused until a new amount is entered.
                     binding.viewModel?.inventoryTotal?.set("")
@@ -76,10 +76,10 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                         return
                     }
                     binding.viewModel?.category?.set(1)
-                    binding.viewModel?.setItemCode(binding.viewModel?.inventory!!.card[0].code)
+                    binding.viewModel?.itemCode = binding.viewModel?.inventory!!.card[0].code
                     binding.viewModel?.categoryLabel?.set("卡")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.card[0].code)
-                    binding.viewModel?.inventoryCurrent2?.set(binding.viewModel?.inventory!!.card[0].inventoryCurrent)
+                    binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.card[0].inventoryCurrent)
                     binding.viewModel?.inventoryTotal?.set("")
                 }
 
@@ -89,10 +89,10 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                         return
                     }
                     binding.viewModel?.category?.set(2)
-                    binding.viewModel?.setItemCode(binding.viewModel?.inventory!!.specialItem[0].code)
+                    binding.viewModel?.itemCode = binding.viewModel?.inventory!!.specialItem[0].code
                     binding.viewModel?.categoryLabel?.set("特殊福利")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.specialItem[0].code)
-                    binding.viewModel?.inventoryCurrent2?.set(binding.viewModel?.inventory!!.specialItem[0].inventoryCurrent)
+                    binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.specialItem[0].inventoryCurrent)
                     binding.viewModel?.inventoryTotal?.set("")
                 }
             }
@@ -162,7 +162,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
      */
     private fun saveInventory() {
         HttpManager.instance.request(ApiClient.userApi.saveBlindBoxInventory(
-            binding.viewModel?.itemId2 ?: "",
+            binding.viewModel?.itemId ?: "",
             binding.viewModel?.inventoryTotal?.get() ?: "0"
             , if (binding.viewModel?.loading?.get() == true) "1" else "0"),
             object : ResultCallback<BaseEntity>() {
@@ -211,7 +211,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
         val shopId = intent.getStringExtra("boxId") ?: ""
         // The box id is given to the view model before queryBoxInventory runs below, so the query
         // has it.
-        binding.viewModel?.setShopId(shopId)
+        binding.viewModel?.shopId = shopId
         //是否启用
         binding.subtitleText.setOnClickListener(::onDisableClick)
         binding.footerText.setOnClickListener(::onEnableClick)
@@ -232,10 +232,10 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
     private fun applySelectedItem(code: String, inventoryList: ArrayList<BoxInventoryEntity.Item>) {
         inventoryList.forEach { item ->
             if (item.code == code) {
-                binding.viewModel?.setItemCode(item.code)
-                binding.viewModel?.setItemId(item.itemId)
+                binding.viewModel?.itemCode = item.code
+                binding.viewModel?.itemId = item.itemId
                 binding.viewModel?.categoryCode?.set(item.code)
-                binding.viewModel?.inventoryCurrent2?.set(item.inventoryCurrent)
+                binding.viewModel?.inventoryCurrent?.set(item.inventoryCurrent)
                 binding.viewModel?.inventoryTotal?.set("")
                 return
             }

@@ -479,7 +479,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
 
                                        val countItem = ItemCommodityAddBean(
                                            "发行数量",
-                                           data = "", hint = "请输入优惠券的发行数量",
+                                           content = "", hint = "请输入优惠券的发行数量",
                                            tip = "张",
                                            inputType = EditorInfo.TYPE_CLASS_NUMBER
                                        )
@@ -516,7 +516,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
 
                                        val countItem = ItemCommodityAddBean(
                                            "发行数量",
-                                           data = "",
+                                           content = "",
                                            hint = "请输入优惠券的发行数量",
                                            tip = "张",
                                            inputType = EditorInfo.TYPE_CLASS_NUMBER

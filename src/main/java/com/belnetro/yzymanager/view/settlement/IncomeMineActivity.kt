@@ -31,7 +31,7 @@ class IncomeMineActivity : BaseStateActivity<IncomeMineBinding>() {
 
     override fun initView(bundle: Bundle?) {
         binding.secondView.setOnClickListener {
-            // Until loadMineIncome has filled details, a tap returns here and shows nothing.
+            // Until queryMineIncome has filled details, a tap returns here and shows nothing.
             val details = binding.viewModel?.details?.datas ?: return@setOnClickListener
 
             // Alipay is checked first, so when both Alipay and a bank card are present, the Alipay
@@ -47,7 +47,7 @@ class IncomeMineActivity : BaseStateActivity<IncomeMineBinding>() {
 
         // Loading starts only after the click listener is in place, and taps made before it
         // finishes hit the early return above.
-        binding.viewModel?.loadMineIncome()
+        binding.viewModel?.queryMineIncome()
     }
 
     /**

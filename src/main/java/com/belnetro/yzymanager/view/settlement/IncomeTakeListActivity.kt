@@ -1,7 +1,7 @@
 /*
  * Lists completed withdrawals page by page, sharing IncomeViewModel with the income screen. The
  * page number lives in the view model, and each refresh-layout lambda sets it before calling
- * loadTakeList.
+ * queryTakeList.
  */
 package com.belnetro.yzymanager.view.settlement
 
@@ -31,13 +31,13 @@ class IncomeTakeListActivity : BaseStateActivity<IncomeTakeListBinding>() {
         // This lambda starts over from page 1 before reloading.
         binding.refreshLayout.setOnRefreshListener {
             binding.incomeViewModel?.page = 1
-            binding.incomeViewModel?.loadTakeList()
+            binding.incomeViewModel?.queryTakeList()
         }
 
-        // This lambda moves one page forward, so the next loadTakeList fetches the following page.
+        // This lambda moves one page forward, so the next queryTakeList fetches the following page.
         binding.refreshLayout.setOnLoadMoreListener {
             binding.incomeViewModel!!.page++
-            binding.incomeViewModel?.loadTakeList()
+            binding.incomeViewModel?.queryTakeList()
         }
 
         binding.refreshLayout.autoRefresh()

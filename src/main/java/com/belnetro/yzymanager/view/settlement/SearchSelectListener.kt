@@ -9,17 +9,17 @@ import com.belnetro.mylibrary.interfaces.OnPopSelectListener
 
 class SearchSelectListener(private val activity: SettlementCommodityAuditActivity): OnPopSelectListener {
     override fun onSelect(mode: Int) {
-        if (activity.binding.model?.mode == mode) return
+        if (activity.binding.viewModel?.tabType == mode) return
 
-        activity.binding.model?.mode = mode
+        activity.binding.viewModel?.tabType = mode
 
         if (mode == 0) {
-            activity.binding.model?.searchHint?.set("店铺昵称")
+            activity.binding.viewModel?.shopNickname?.set("店铺昵称")
         } else {
-            activity.binding.model?.searchHint?.set("店铺ID")
+            activity.binding.viewModel?.shopNickname?.set("店铺ID")
         }
 
-        val keyword: String? = activity.binding.model?.searchKeyword?.get()
+        val keyword: String? = activity.binding.viewModel?.searchKeyword?.get()
 
         if (keyword.isNullOrEmpty()) return
 

@@ -3,7 +3,7 @@
  * it by status and by type through two popups. A keyboard search, a totalText click, a result with
  * request code 1, a success callback and a changed popup choice all end by calling autoRefresh() on
  * refreshLayout. The lambda given to setOnRefreshListener goes back to page 1, and the one given to setOnLoadMoreListener moves to the
- * next page. Both then call loadList on SettlementViewModel, passing this activity as its result
+ * next page. Both then call querySettlementCommodity on SettlementViewModel, passing this activity as its result
  * listener. Both popups are kept in the shared popWindow field, and footerView is visible only
  * while one is open; tapping footerView dismisses it.
  */
@@ -37,8 +37,8 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
     override fun initTitleBar(savedInstanceState: Bundle?) {
         //启动模式
         val mode= intent.getIntExtra("type",0)
-        binding.model?.mode=mode
-        binding.model?.titleBar?.set(TitleBarViewModel(if (mode==1)  "正常结算" else  "提前结算"))
+        binding.viewModel?.tabType=mode
+        binding.viewModel?.titleBar?.set(TitleBarViewModel(if (mode==1)  "正常结算" else  "提前结算"))
 
         binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
             if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -72,23 +72,23 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing shopId becomes an empty string, and it is set before the first autoRefresh() call below.
-        binding.model?.shopId =intent.getStringExtra("shopId")?:""
-        binding.model?.adapter?.set(BaseAdapter(this@SettlementCommodityActivity))
+        binding.viewModel?.commodityId =intent.getStringExtra("shopId")?:""
+        binding.viewModel?.adapter?.set(BaseAdapter(this@SettlementCommodityActivity))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
         // The lambda scrolls to the top and resets page to 1 before loading, so the list starts
         // again from the first page.
         binding.refreshLayout.setOnRefreshListener {
             //刷新
             binding.recyclerView.scrollToPosition(0)
-            binding.model?.page=1
-            binding.model?.loadList(this)
+            binding.viewModel?.page=1
+            binding.viewModel?.querySettlementCommodity(this)
         }
-        // page is raised before loadList runs, so the model already holds the next page number
+        // page is raised before querySettlementCommodity runs, so the model already holds the next page number
         // when it loads.
         binding.refreshLayout.setOnLoadMoreListener {
             //加载更多
-            binding.model!!.page++
-            binding.model?.loadList(this)
+            binding.viewModel!!.page++
+            binding.viewModel?.querySettlementCommodity(this)
 
         }
         // This first autoRefresh() call runs only after both lambdas are registered.
@@ -96,7 +96,7 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
 
         binding.totalText.setOnClickListener {
             //搜索商品
-            val keyword: String? = binding.model?.searchKeyword?.get()?.trim()
+            val keyword: String? = binding.viewModel?.searchKeyword?.get()?.trim()
 
             // The keyword is trimmed first, so "  " becomes "" and the click does nothing.
             if (keyword.isNullOrEmpty()) return@setOnClickListener
@@ -116,7 +116,7 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
     }
 
     /**
-     * loadList receives this activity as its listener, so a success reported through it calls autoRefresh()
+     * querySettlementCommodity receives this activity as its listener, so a success reported through it calls autoRefresh()
      * again.
      */
     override fun onResultSuccess(entity: BaseEntity) {
@@ -133,9 +133,9 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
         this.popWindow = popWindow
 
         val popViewModel = PopCommodityViewModel(popWindow, listener)
-        // The current statusIndex is preselected, or 0 when the model is null, so the popup opens
+        // The current orderStatus is preselected, or 0 when the model is null, so the popup opens
         // on the active filter.
-        popViewModel.selectedIndex.set(binding.model?.statusIndex ?: 0)
+        popViewModel.selectedIndex.set(binding.viewModel?.orderStatus ?: 0)
         popWindow.setPopModel(popViewModel)
         // footerView is hidden whenever the popup closes, however it was dismissed.
         popWindow.setOnDismissListener {
@@ -145,7 +145,7 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
         binding.footerView.visibility = View.VISIBLE
     }
     /**
-     * This works like showStatusPopup but uses the type layout, TypeSelectListener and typeIndex.
+     * This works like showStatusPopup but uses the type layout, TypeSelectListener and commodityType.
      */
     private fun showTypePopup(view: View) {
         if (popWindow != null && popWindow!!.isShowing) {
@@ -157,7 +157,7 @@ class SettlementCommodityActivity : BaseStateActivity<ActivitySettlementCommodit
         this.popWindow = popWindow
 
         val popViewModel = PopCommodityViewModel(popWindow, listener)
-        popViewModel.selectedIndex.set(binding.model?.typeIndex ?: 0)
+        popViewModel.selectedIndex.set(binding.viewModel?.commodityType ?: 0)
         popWindow.setPopModel(popViewModel)
         popWindow.setOnDismissListener {
             binding.footerView.visibility = View.GONE

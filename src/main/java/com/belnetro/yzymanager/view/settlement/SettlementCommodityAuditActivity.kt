@@ -1,6 +1,6 @@
 /*
  * Lists settlements waiting for approval for the shop in the "shopId" extra. It uses the same
- * SettlementViewModel as the commodity screen but loads through loadAuditList. A popup opened from
+ * SettlementViewModel as the commodity screen but loads through queryAuditCommodity. A popup opened from
  * emptyText picks the search mode, and SearchSelectListener applies that choice through this
  * activity's binding. A keyboard search, a countText click and a result with request code 0 and
  * result code 1 call autoRefresh() on refreshLayout. The lambda given to setOnRefreshListener resets page to 1, and the one
@@ -34,7 +34,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // The title is fixed here, unlike the commodity screen, which reads a "type" extra.
-        binding.model?.titleBar?.set(TitleBarViewModel("待审批"))
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("待审批"))
         binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
             if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // An empty query is not consumed; only non-empty text calls autoRefresh() and hides the
@@ -58,21 +58,21 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing shopId becomes an empty string before the first load.
-        binding.model?.shopId =intent.getStringExtra("shopId")?:""
-        binding.model?.adapter?.set(BaseAdapter(this@SettlementCommodityAuditActivity))
+        binding.viewModel?.commodityId =intent.getStringExtra("shopId")?:""
+        binding.viewModel?.adapter?.set(BaseAdapter(this@SettlementCommodityAuditActivity))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
 
-        // The lambda returns to the top of the list and page 1 before calling loadAuditList.
+        // The lambda returns to the top of the list and page 1 before calling queryAuditCommodity.
         binding.refreshLayout.setOnRefreshListener {
             //刷新
             binding.recyclerView.scrollToPosition(0)
-            binding.model?.page=1
-            binding.model?.loadAuditList()
+            binding.viewModel?.page=1
+            binding.viewModel?.queryAuditCommodity()
         }
         binding.refreshLayout.setOnLoadMoreListener {
             //加载更多
-            binding.model!!.page++ //页码加 1，继续下一页加载数据
-            binding.model?.loadAuditList()
+            binding.viewModel!!.page++ //页码加 1，继续下一页加载数据
+            binding.viewModel?.queryAuditCommodity()
         }
         // This first autoRefresh() call comes after both lambdas are registered.
         binding.refreshLayout.autoRefresh()
@@ -80,7 +80,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         binding.countText.setOnClickListener {
             //搜索结算单
 
-            val keyword: String? = binding.model?.searchKeyword?.get()?.trim()
+            val keyword: String? = binding.viewModel?.searchKeyword?.get()?.trim()
 
             // A keyword that is empty after trimming leaves the click with no effect.
             if (keyword.isNullOrEmpty()) return@setOnClickListener
@@ -112,7 +112,7 @@ class SettlementCommodityAuditActivity : BaseStateActivity<ActivitySettlementWai
         popViewModel.setOnSelectListener(SearchSelectListener(this@SettlementCommodityAuditActivity))
         // The current mode is preselected, or 0 when the model is null, so the popup matches the
         // mode SearchSelectListener last stored.
-        popViewModel.selectedIndex.set(binding.model?.mode ?: 0)
+        popViewModel.selectedIndex.set(binding.viewModel?.tabType ?: 0)
 
         popWindow.setPopModel(popViewModel)
 

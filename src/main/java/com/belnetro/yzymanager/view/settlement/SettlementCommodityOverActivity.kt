@@ -2,7 +2,7 @@
  * Shows a searchable, paged list of reviewed commodities backed by SettlementViewModel, whose
  * adapter, page counter and keyword are read through the binding. Every reload goes through the
  * refresh layout: autoRefresh fires the refresh listener, which resets page to 1 and calls
- * loadList, while load-more bumps page before calling the same loadList. Search triggers (the
+ * querySettlementCommodityOver, while load-more bumps page before calling the same querySettlementCommodityOver. Search triggers (the
  * keyboard search action and a tap on totalText) only call autoRefresh, so they inherit that page
  * reset.
  */
@@ -50,19 +50,19 @@ class SettlementCommodityOverActivity : BaseStateActivity<ActivitySettlementComm
         binding.refreshLayout.setOnRefreshListener {
             binding.recyclerView.scrollToPosition(0)
             binding.viewModel?.page = 1
-            binding.viewModel?.loadList()
+            binding.viewModel?.querySettlementCommodityOver()
         }
         // Page is incremented before loading; for example, after page 1 a pull-up requests page 2.
         binding.refreshLayout.setOnLoadMoreListener {
             binding.viewModel!!.page += 1
-            binding.viewModel?.loadList()
+            binding.viewModel?.querySettlementCommodityOver()
         }
         binding.refreshLayout.autoRefresh()
 
         binding.totalText.setOnClickListener {
             // Unlike the keyboard path, this reads the view model's keyword and trims it, so
             // whitespace-only input does not refresh.
-            if(!binding.viewModel?.keyword?.get()?.trim().isNullOrEmpty()){
+            if(!binding.viewModel?.searchKeyword?.get()?.trim().isNullOrEmpty()){
                 binding.refreshLayout.autoRefresh()
                 hideKeyboard(it)
             }

@@ -1,7 +1,7 @@
 /*
  * Lets the user correct the settlement amounts of one commodity in one batch, identified by the
  * batchNo and commodityId intent extras, and submit them. Rows come from
- * SettlementViewModel.loadErrorItems into a BaseAdapter whose first row is a HEAD row with the
+ * SettlementViewModel.queryErrorDetails into a BaseAdapter whose first row is a HEAD row with the
  * shop type. Tapping the head rows switches the rows after index 0 between one POUNDAGE (rate) row
  * and one SPECIFICATION row per catalog entry. Edits arrive through onItemPropertyChanged, which
  * recolours errorText blue when any value differs from its bound original. Tapping errorText
@@ -79,7 +79,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         // Load-more is disabled, so every refresh reloads the whole item list for the same batch
         // and commodity.
         binding.refreshLayout.setOnRefreshListener {
-            binding.viewModel?.loadErrorItems(batchNo, commodityId, this, this)
+            binding.viewModel?.queryErrorDetails(batchNo, commodityId, this, this)
         }
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.autoRefresh()
@@ -102,14 +102,14 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                         adapter?.get()?.let {
                             for (index in it.date) {
                                 val item = index as ItemSettlementErrorBean
-                                if (item.layoutType == ItemSettlementErrorBean.LayoutType.HEAD) {
+                                if (item.layoutId == ItemSettlementErrorBean.LayoutType.HEAD) {
                                     //商家类型
                                     settlementType = if (item.shopType.get() == "商家自供") {
                                         0
                                     } else {
                                         1
                                     }
-                                } else if (item.layoutType == ItemSettlementErrorBean.LayoutType.POUNDAGE) {
+                                } else if (item.layoutId == ItemSettlementErrorBean.LayoutType.POUNDAGE) {
                                     //服务费率
                                     val text = item.poundage.get()
                                     if (text.isNullOrEmpty()) {
@@ -122,7 +122,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                                         // ApiResult.handleError.
                                         procedureRate = PriceFormatter.formatFloatPrice(text.toFloat() / 100)
                                     }
-                                } else if (item.layoutType == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
+                                } else if (item.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
                                     //供货单价
                                     val amount = item.amount.get()
                                     // A blank, zero or negative supply price aborts the whole
@@ -201,23 +201,23 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
      * button colour as it is.
      */
     override fun onItemPropertyChanged(position: Int, bean: BaseBean, changed: Boolean) {
-        if (bean is ItemSettlementErrorBean && bean.layoutType == ItemSettlementErrorBean.LayoutType.POUNDAGE) {
+        if (bean is ItemSettlementErrorBean && bean.layoutId == ItemSettlementErrorBean.LayoutType.POUNDAGE) {
             //如果输入的手续费金额和绑定之前不同，则变成蓝色
-            if (!PriceFormatter.isPriceTextEqual(bean.price, bean.poundage.get())) {
+            if (!with(PriceFormatter) { bean.price.isPriceTextEqual(bean.poundage.get()) }) {
                 binding.errorText.background = ContextCompat.getDrawable(this, R.drawable.shape_blue_bg_8)
                 hasError = true
             } else {
                 binding.errorText.background = ContextCompat.getDrawable(this, R.drawable.shape_gray_bg_8)
                 hasError = false
             }
-        } else if (bean is ItemSettlementErrorBean && bean.layoutType == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
+        } else if (bean is ItemSettlementErrorBean && bean.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
             val adapter = binding.viewModel?.adapter?.get() ?: return
             //检查所有的规格价格是否一样
             for (index in adapter.date) {
                 if (index is ItemSettlementErrorBean) {
-                    if (index.layoutType == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
+                    if (index.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
                         //如果输入的供货价和绑定之前不同，则变成蓝色
-                        if (!PriceFormatter.isPriceTextEqual(index.price, index.amount.get())) {
+                        if (!with(PriceFormatter) { index.price.isPriceTextEqual(index.amount.get()) }) {
                             binding.errorText.background = ContextCompat.getDrawable(this, R.drawable.shape_blue_bg_8)
                             hasError = true
                             return

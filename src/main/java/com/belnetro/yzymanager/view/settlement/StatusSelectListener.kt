@@ -15,18 +15,18 @@ class StatusSelectListener(private val activity: SettlementCommodityActivity):
         // statusIndex.
         when (position) {
             0 -> {
-                activity.binding.model?.statusText?.set("全部")
+                activity.binding.viewModel?.orderStatusLabel?.set("全部")
             }
             1 -> {
-                activity.binding.model?.statusText?.set("已完全发货")
+                activity.binding.viewModel?.orderStatusLabel?.set("已完全发货")
             }
             2 -> {
-                activity.binding.model?.statusText?.set("未完全发货")
+                activity.binding.viewModel?.orderStatusLabel?.set("未完全发货")
             }
         }
 
-        if (activity.binding.model?.statusIndex != position){
-            activity.binding.model?.statusIndex = position
+        if (activity.binding.viewModel?.orderStatus != position){
+            activity.binding.viewModel?.orderStatus = position
             activity.binding.refreshLayout.autoRefresh()
         }
 

@@ -14,18 +14,18 @@ class TypeSelectListener(private val activity: SettlementCommodityActivity):
         // A position outside 0 to 2 leaves typeText unchanged but is still stored as typeIndex.
         when (position) {
             0 -> {
-                activity.binding.model?.typeText?.set("全部")
+                activity.binding.viewModel?.commodityTypeLabel?.set("全部")
             }
             1 -> {
-                activity.binding.model?.typeText?.set("商家自供")
+                activity.binding.viewModel?.commodityTypeLabel?.set("商家自供")
             }
             2 -> {
-                activity.binding.model?.typeText?.set("商家代理")
+                activity.binding.viewModel?.commodityTypeLabel?.set("商家代理")
             }
         }
 
-        if (activity.binding.model?.typeIndex != position){
-            activity.binding.model?.typeIndex = position
+        if (activity.binding.viewModel?.commodityType != position){
+            activity.binding.viewModel?.commodityType = position
             activity.binding.refreshLayout.autoRefresh()
         }
 

@@ -1,9 +1,9 @@
 /*
  * Lists settlement bills with a keyword search, a store search-type popup and, for the type-0 list
- * only, a settlement-status popup. All filter state is kept in SettlementViewModel (searchType,
- * searchText, settleStatus, settlementType and page). Each listener writes to these fields before
+ * only, a settlement-status popup. All filter state is kept in SettlementViewModel (tabType,
+ * searchKeyword, orderStatus, shopType and page). Each listener writes to these fields before
  * calling refreshLayout.autoRefresh(). onRefresh resets page to 1 and onLoadMore increments it, each time
- * before loadData. The "type" intent extra is read in initTitleBar, which runs before the list is
+ * before queryWaitOrder. The "type" intent extra is read in initTitleBar, which runs before the list is
  * set up, and it decides whether the status filter is wired.
  */
 package com.belnetro.yzymanager.view.settlement
@@ -44,15 +44,15 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
      */
     class StoreTypeSelectListener(private val activity: WaitSettlementShopActivity) : OnPopSelectListener {
         override fun onSelect(index: Int) {
-            if (activity.binding.viewModel?.searchType != index) {
-                activity.binding.viewModel?.searchType = index
+            if (activity.binding.viewModel?.tabType != index) {
+                activity.binding.viewModel?.tabType = index
                 if (index == 0) {
-                    activity.binding.viewModel?.searchTypeText?.set("店铺昵称")
+                    activity.binding.viewModel?.shopNickname?.set("店铺昵称")
                 } else {
-                    activity.binding.viewModel?.searchTypeText?.set("店铺ID")
+                    activity.binding.viewModel?.shopNickname?.set("店铺ID")
                 }
                 // Only reload when there is a keyword to search for
-                if (activity.binding.viewModel?.searchText?.get()?.isNotEmpty() == true) {
+                if (activity.binding.viewModel?.searchKeyword?.get()?.isNotEmpty() == true) {
                     activity.binding.refreshLayout.autoRefresh()
                 }
             }
@@ -72,19 +72,19 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
             // below.
             when(index) {
                 0 -> {
-                    activity.binding.viewModel?.settleStatusText?.set("全部")
+                    activity.binding.viewModel?.orderStatusLabel?.set("全部")
                 }
                 1 -> {
-                    activity.binding.viewModel?.settleStatusText?.set("可结算")
+                    activity.binding.viewModel?.orderStatusLabel?.set("可结算")
                 }
                 2 -> {
-                    activity.binding.viewModel?.settleStatusText?.set("不可结算")
+                    activity.binding.viewModel?.orderStatusLabel?.set("不可结算")
                 }
             }
             // For example, picking 1 while settleStatus is already 1 only sets the label and
             // closes the popup, with no autoRefresh() call.
-            if (activity.binding.viewModel?.settleStatus != index) {
-                activity.binding.viewModel?.settleStatus = index
+            if (activity.binding.viewModel?.orderStatus != index) {
+                activity.binding.viewModel?.orderStatus = index
                 activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
@@ -103,7 +103,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // Defaults to 0 when absent, which selects the type-0 title and enables the status filter.
         val type = intent.getIntExtra("type", 0)
-        binding.viewModel?.settlementType = type
+        binding.viewModel?.shopType = type
         binding.viewModel?.let {
             var title = "已结算帐单"
             if (type == 0) {
@@ -113,8 +113,8 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
         }
         // Only unsettled bills can be filtered by settlement status
         if (type == 0) {
-            binding.viewModel?.settleStatusText?.set("结算属性")
-            binding.viewModel?.settleStatusVisibility?.set(View.VISIBLE)
+            binding.viewModel?.orderStatusLabel?.set("结算属性")
+            binding.viewModel?.visibility?.set(View.VISIBLE)
             // footerView works as a mask. showScreenTypePopup makes it visible, and tapping it
             // dismisses the popup and hides the mask again.
             binding.totalText.setOnClickListener(this@WaitSettlementShopActivity::showScreenTypePopup)
@@ -151,7 +151,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
         popWindow = BasePopWindow(this, R.layout.pop_settlement_screen_type_shop)
         val viewModel = PopCommodityViewModel(popWindow!!, listener)
         // Preselects the current status, and falls back to 0 when the view model is null.
-        viewModel.selectedIndex.set(binding.viewModel?.settleStatus ?: 0)
+        viewModel.selectedIndex.set(binding.viewModel?.orderStatus ?: 0)
         popWindow?.setPopModel(viewModel)
         // Dismissal by any route, whether a selection or an outside tap, hides the mask shown
         // below.
@@ -171,7 +171,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
 
     private fun onSearchClick(view: View) {
         // The text is trimmed, so input made only of spaces starts nothing.
-        val searchStr = binding.viewModel?.searchText?.get()?.trim()
+        val searchStr = binding.viewModel?.searchKeyword?.get()?.trim()
         if (searchStr?.isNotEmpty() == true) {
             binding.refreshLayout.autoRefresh()
             hideKeyboard(view)
@@ -185,7 +185,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
         val viewModel = PopSearchCommodityViewModel(popWindow)
         viewModel.setOnSelectListener(StoreTypeSelectListener(this))
         // Preselects the current search type, and falls back to 0 when the view model is null.
-        viewModel.selectedIndex.set(binding.viewModel?.searchType ?: 0)
+        viewModel.selectedIndex.set(binding.viewModel?.tabType ?: 0)
         popWindow.setPopModel(viewModel)
         popWindow.showAtViewBottom(view)
     }
@@ -197,7 +197,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
     private fun onRefresh(refreshLayout: RefreshLayout) {
         binding.recyclerView.scrollToPosition(0)
         binding.viewModel?.page = 1
-        binding.viewModel?.loadData()
+        binding.viewModel?.queryWaitOrder()
     }
 
     /**
@@ -207,7 +207,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         binding.viewModel!!.let {
             it.page = it.page + 1
-            binding.viewModel?.loadData()
+            binding.viewModel?.queryWaitOrder()
         }
     }
 
@@ -217,7 +217,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
      */
     override fun initView(savedInstanceState: Bundle?) {
         initSearchListener()
-        binding.viewModel?.getAdapter()?.set(BaseAdapter(this))
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
         ItemDecorations.addBottomDecoration(binding.recyclerView, 12)
         binding.refreshLayout.setOnRefreshListener(this::onRefresh)
         binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)

@@ -45,7 +45,7 @@ class CommodityDetailsEditViewModel : BaseViewModel() {
         PictureHelper.instance.openPicker(view.context, 1, arrayListOf(), object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 val media = result?.firstOrNull() ?: return
-                val path = with(PictureHelper.instance) { media.getFinalPath() }
+                val path = PictureHelper.instance.getFinalPath(media)
                 HttpManager.instance.uploadImage(path, object : ResultCallback<UploadImageEntity>() {
                     override fun onSuccess(t: UploadImageEntity) {
                         if (t.resultCode == 1) {

@@ -13,6 +13,7 @@ import android.Manifest
 import android.content.Context
 import android.text.InputType
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -98,6 +99,12 @@ class ItemCommodityAddBean() : BaseBean() {
     val dateVisibility = ObservableInt(View.GONE)
     val tipVisibility = ObservableInt(View.GONE)
     val imageVisibility = ObservableInt(View.GONE)
+    /** Whole-row visibility and the image row's height in pixels (wrap content until set). */
+    val visibility = ObservableInt(View.VISIBLE)
+    val height = ObservableInt(ViewGroup.LayoutParams.WRAP_CONTENT)
+    /** Set by the goods-supply forms for the content text and the sub-tip; no row layout binds them. */
+    val contentVisibility = ObservableInt(View.VISIBLE)
+    val subTipVisibility = ObservableInt(View.VISIBLE)
     /**
      * The image slots are filled only by the image constructor when isHaveAppendImg is true.
      * Otherwise get() returns null, and every ?. chain on them below does nothing.
@@ -363,8 +370,8 @@ class ItemCommodityAddBean() : BaseBean() {
                                     imageText.set(imageUrl)
                                     firstImage.get()?.preview?.set(imageUrl)
                                     firstImage.get()?.uploadDone?.set(true)
-                                    sogCommodityEditViewModel?.detailsField?.get()?.datas
-                                        ?.setImageUrl(path)
+                                    sogCommodityEditViewModel?.details?.get()?.datas
+                                        ?.imageUrl = path
                                 } else if (sogEditViewModel != null) {
                                     sogEditViewModel!!.let { model ->
                                         imageUrl = path
@@ -372,7 +379,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                         imageText.set(imageUrl)
                                         firstImage.get()?.preview?.set(imageUrl)
                                         firstImage.get()?.uploadDone?.set(true)
-                                        model.detailsField.get()?.datas?.imageUrl = path
+                                        model.sogDetails.get()?.datas?.imageUrl = path
                                     }
                                 } else if (addViewModel != null || sogViewModel != null) {
                                     // Uploads without the loading dialog and without touching the
@@ -395,7 +402,7 @@ class ItemCommodityAddBean() : BaseBean() {
                                                     addViewModel?.commodity?.imageUrl =
                                                         data.imageUrl
                                                     sogViewModel?.detailsEntity?.get()?.datas
-                                                        ?.setImageUrl(data.imageUrl)
+                                                        ?.imageUrl = data.imageUrl
                                                     itemSelectListener?.onItemSelect(
                                                         position,
                                                         this@ItemCommodityAddBean

@@ -52,11 +52,11 @@ class FeedBackViewModel : BaseViewModel(), OnItemDeleteListener {
      */
     suspend fun pushFeedBack(context: Context): Boolean {
         if (content.get().isNullOrEmpty()) {
-            ToastUtil.showAndGetToast("请填写您对软件的想法和意见")
+            ToastUtil.run { "请填写您对软件的想法和意见".showAndGetToast() }
             return false
         }
         if (contact.get().isNullOrEmpty()) {
-            ToastUtil.showAndGetToast("请填写您的联系方式")
+            ToastUtil.run { "请填写您的联系方式".showAndGetToast() }
             return false
         }
         val params = HashMap<String, Any>()

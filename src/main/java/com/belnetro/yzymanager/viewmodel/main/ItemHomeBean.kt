@@ -69,6 +69,8 @@ class ItemHomeBean(var layoutId: Int) : BaseBean() {
     val countVisibility = ObservableInt(View.GONE)
     //待处理事项
     val pendingTitle: ObservableField<String> = ObservableField()
+    //待处理数量
+    val tradeNum = ObservableInt()
     /**
      * erp商品数据 今日售卖金额
      */

@@ -43,12 +43,12 @@ class PopHomeAccountModel(onItemSelectListener: OnItemSelectListener) : BaseView
             if (current.datas.userId == it.datas.userId) {
                 adapter.get()
                     ?.add(ItemHomeAccountBean(pop, it, true).also { bean ->
-                        bean.setSelectListener(listener)
+                        bean.selectListener = listener
                     })
             } else {
                 adapter.get()
                     ?.add(ItemHomeAccountBean(pop, it).also { bean ->
-                        bean.setSelectListener(listener)
+                        bean.selectListener = listener
                     })          }
         }
     }

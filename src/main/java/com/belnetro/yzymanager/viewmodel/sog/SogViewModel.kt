@@ -1005,7 +1005,7 @@ class SogViewModel : BaseViewModel() {
             // When imageUrl exists, the main image is shown and marked as loaded.
             if (!detailsEntity.get()?.datas?.imageUrl.isNullOrEmpty()) {
                 itemImageBean.imageText.set(detailsEntity.get()?.datas?.imageUrl)
-                itemImageBean.imageLoaded.set(true)
+                itemImageBean.uploading.set(true)
             }
             // Only the first four sub-image URLs fill the four slots. Entries past index 3 leave
             // itemImg null and are skipped. Each filled slot shows its URL as the preview and is

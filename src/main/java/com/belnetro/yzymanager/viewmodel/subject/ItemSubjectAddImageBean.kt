@@ -151,7 +151,7 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
                         // final path is uploaded.
                         result?.run {
                             uploadImage(
-                                with(PictureHelper) { get(0).getFinalPath() },
+                                PictureHelper.getFinalPath(get(0)),
                                 object : ResultCallback<UploadImageEntity>() {
                                     // A failure only shows a toast; the flag and URLs keep their
                                     // earlier values, so picking again is still allowed.
@@ -193,7 +193,7 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         result?.run {
                             uploadImage(
-                                with(PictureHelper) { get(0).getFinalPath() },
+                                PictureHelper.getFinalPath(get(0)),
                                 object : ResultCallback<UploadImageEntity>() {
                                     override fun onSuccess(t: UploadImageEntity) {
                                         headImgUploaded.set(true)

@@ -16,7 +16,7 @@ class ImagePickCallback(
         images?.let { resultList ->
             activity.binding.viewModel?.evidenceAdapter?.get()?.apply {
                 resultList.forEach { media ->
-                    val localPath = with(PictureHelper) { media.getFinalPath() }
+                    val localPath = PictureHelper.getFinalPath(media)
                     add(ItemOfflinePaymentEvidenceImgBean(localPath))
                 }
                 // Notifies the adapter once after the whole batch is added. A null result list or

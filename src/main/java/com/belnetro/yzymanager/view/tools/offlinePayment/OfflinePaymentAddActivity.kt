@@ -215,7 +215,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             if (result == null) return
             activity.binding.viewModel?.evidenceAdapter?.get()?.let { adapter ->
                 result.forEach { media ->
-                    val path = with(PictureHelper) { media.getFinalPath() }
+                    val path = PictureHelper.getFinalPath(media)
                     // saveOrder later checks this stored path: it uploads the file unless the path
                     // starts with "http".
                     adapter.add(ItemOfflinePaymentEvidenceImgBean(path))

@@ -87,7 +87,7 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
              */
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 result?.let {
-                    bean.picUrl.set(with(PictureHelper) { result[0].getFinalPath() })
+                    bean.picUrl.set(PictureHelper.getFinalPath(result[0]))
                     bean.listener.itemClick(2, bean, v)
                 }
             }
@@ -104,7 +104,7 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
 
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.let {
-                        picUrl.set(with(PictureHelper) { result[0].getFinalPath() })
+                        picUrl.set(PictureHelper.getFinalPath(result[0]))
                         listener.itemClick(2, this@ItemBannerImgBean, view)
                     }
                 }
@@ -151,7 +151,7 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
 
             override fun onResult(result: ArrayList<LocalMedia>?) {
                 result?.let {
-                    bean.iphonexPicUrl.set(with(PictureHelper) { result[0].getFinalPath() })
+                    bean.iphonexPicUrl.set(PictureHelper.getFinalPath(result[0]))
                     bean.listener.itemClick(3, bean, v)
                 }
             }
@@ -167,7 +167,7 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
 
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.let {
-                        iphonexPicUrl.set(with(PictureHelper) { result[0].getFinalPath() })
+                        iphonexPicUrl.set(PictureHelper.getFinalPath(result[0]))
                         listener.itemClick(3, this@ItemBannerImgBean, view)
                     }
                 }

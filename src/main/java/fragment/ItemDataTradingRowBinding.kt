@@ -1,0 +1,38 @@
+/*
+ * One tab of a settlement batch's orders: it pages through the batch's orders of one type (-1 all,
+ * 0 income, 1 expense, 2 goods payment) with SettlementOrderViewModel. Pull-to-refresh goes back
+ * to page 1 and load-more asks for the next page.
+ */
+package fragment
+
+import androidx.lifecycle.ViewModelProvider
+import app.databinding.FragmentSettlementOrderBinding
+import com.belnetro.mylibrary.adapter.BaseAdapter
+import com.belnetro.mylibrary.base.BaseFragment
+import com.belnetro.mylibrary.base.BaseViewModel
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.viewmodel.settlement.SettlementOrderViewModel
+
+class ItemDataTradingRowBinding(private val type: Int = -1, private val batchNo: String = "") :
+    BaseFragment<FragmentSettlementOrderBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.fragment_settlement_order
+
+    override fun getViewModel(): BaseViewModel = ViewModelProvider(this)[SettlementOrderViewModel::class.java]
+
+    override fun initViewOrData() {
+        val model = binding?.settlementOrder ?: return
+        model.keyword = batchNo
+        model.orderType = type.toString()
+        model.adapter.set(BaseAdapter(requireActivity()))
+        binding?.refreshLayout?.setOnRefreshListener {
+            model.page = 1
+            model.queryOrder()
+        }
+        binding?.refreshLayout?.setOnLoadMoreListener {
+            model.page++
+            model.queryOrder()
+        }
+        binding?.refreshLayout?.autoRefresh()
+    }
+}
