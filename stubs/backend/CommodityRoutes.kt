@@ -730,7 +730,7 @@ object CommodityRoutes {
                 (fictitious.isEmpty() || it.isFictitious == fictitious)
         }
         return ok(page(rows, request).map {
-            linkedMapOf("barcode" to it.barcode, "productName" to it.productName, "creator" to it.creator,
+            linkedMapOf("id" to it.id, "barcode" to it.barcode, "productName" to it.productName, "creator" to it.creator,
                 "imageUrl" to it.imageUrl, "isFictitious" to it.isFictitious)
         })
     }

@@ -172,7 +172,7 @@ public class BannerItemBinding extends ItemBannerImgOpenBinding  {
                 if ((dirtyFlags & 0xdL) != 0) {
                 if (itemBannerImg != null) {
                     // read itemBannerImg.getSubtitle()
-                    itemBannerImgSubtitle = itemBannerImg.getSubtitle();
+                    itemBannerImgSubtitle = itemBannerImg.getIphonexPicUrl();
                 }
                 // Moves the slot 0 listener to the current subtitle field; a null field leaves
                 // nothing watched there.
@@ -200,7 +200,7 @@ public class BannerItemBinding extends ItemBannerImgOpenBinding  {
 
                 if (itemBannerImg != null) {
                     // read itemBannerImg.getTitle()
-                    itemBannerImgTitle = itemBannerImg.getTitle();
+                    itemBannerImgTitle = itemBannerImg.getPicUrl();
                 }
                 // Slot 1 follows the title field, so a later set on it comes back through
                 // onFieldChange as slot 1.

@@ -272,7 +272,7 @@ public class BoxManageBinding2 extends BoxManageBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.titleBar.setViewModel(viewModelTitleBarGet);
+            this.titleBar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -46,18 +46,18 @@ public class CalenderBindingImpl extends CalenderDataBinding  {
     // Inverse Binding Event Handlers
     public InverseBindingListener searchTextListener = new InverseBindingListener() {
         // Runs on every text change once executeBindings installs it as the text watcher of
-        // searchEditText. It copies the current text into viewModel.getSearchText(), and drops the
+        // searchEditText. It copies the current text into viewModel.getSearchKeyword(), and drops the
         // edit without effect when the view model or its field is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSearchText()
-            //         is viewModel.getSearchText().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getSearchKeyword()
+            //         is viewModel.getSearchKeyword().set((java.lang.String) callbackArg_0)
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
-            // viewModel.getSearchText()
+            // viewModel.getSearchKeyword()
             androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSearchText() != null
+            // viewModel.getSearchKeyword() != null
             boolean viewModelSearchTextJavaLangObjectNull = false;
             // viewModel
             CalenderViewModel viewModel = mViewModel;
@@ -65,7 +65,7 @@ public class CalenderBindingImpl extends CalenderDataBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchText = viewModel.getSearchText();
+                viewModelSearchText = viewModel.getSearchKeyword();
 
                 viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
                 if (viewModelSearchTextJavaLangObjectNull) {
@@ -352,13 +352,13 @@ public class CalenderBindingImpl extends CalenderDataBinding  {
         if ((dirtyFlags & 0x188L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSearchText()
-                    viewModelSearchText = viewModel.getSearchText();
+                    // read viewModel.getSearchKeyword()
+                    viewModelSearchText = viewModel.getSearchKeyword();
                 }
                 updateRegistration(3, viewModelSearchText);
 
                 if (viewModelSearchText != null) {
-                    // read viewModel.getSearchText().get()
+                    // read viewModel.getSearchKeyword().get()
                     viewModelSearchTextGet = viewModelSearchText.get();
                 }
         }
@@ -378,13 +378,13 @@ public class CalenderBindingImpl extends CalenderDataBinding  {
         if ((dirtyFlags & 0x1a0L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getSearchHint()
-                    viewModelSearchHint = viewModel.getSearchHint();
+                    // read viewModel.getLabel()
+                    viewModelSearchHint = viewModel.getLabel();
                 }
                 updateRegistration(5, viewModelSearchHint);
 
                 if (viewModelSearchHint != null) {
-                    // read viewModel.getSearchHint().get()
+                    // read viewModel.getLabel().get()
                     viewModelSearchHintGet = viewModelSearchHint.get();
                 }
         }
@@ -431,9 +431,9 @@ public class CalenderBindingImpl extends CalenderDataBinding  {
         flag 0 (0x1L): viewModel.loadMore
         flag 1 (0x2L): viewModel.finishRefresh
         flag 2 (0x4L): viewModel.titleBar
-        flag 3 (0x8L): viewModel.getSearchText()
+        flag 3 (0x8L): viewModel.getSearchKeyword()
         flag 4 (0x10L): viewModel.adapter
-        flag 5 (0x20L): viewModel.getSearchHint()
+        flag 5 (0x20L): viewModel.getLabel()
         flag 6 (0x40L): includedTitleBar
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): all bindings

@@ -259,8 +259,8 @@ public class CardDataBinding extends ItemCardDataBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (itemCardData != null) {
-                    // read itemCardData.getName()
-                    itemCardDataName = itemCardData.getName();
+                    // read itemCardData.getCardName()
+                    itemCardDataName = itemCardData.getCardName();
                 }
                 // Slot 0 now watches the current name field; with a null bean or field the slot is
                 // cleared and the text gets null.
@@ -268,7 +268,7 @@ public class CardDataBinding extends ItemCardDataBinding  {
 
 
                 if (itemCardDataName != null) {
-                    // read itemCardData.getName().get()
+                    // read itemCardData.getCardName().get()
                     itemCardDataNameGet = itemCardDataName.get();
                 }
             }
@@ -290,15 +290,15 @@ public class CardDataBinding extends ItemCardDataBinding  {
                 if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (itemCardData != null) {
-                    // read itemCardData.getValue()
-                    itemCardDataValue = itemCardData.getValue();
+                    // read itemCardData.getPayPrice()
+                    itemCardDataValue = itemCardData.getPayPrice();
                 }
                 // Slot 2 follows the value field.
                 updateRegistration(2, itemCardDataValue);
 
 
                 if (itemCardDataValue != null) {
-                    // read itemCardData.getValue().get()
+                    // read itemCardData.getPayPrice().get()
                     itemCardDataValueGet = itemCardDataValue.get();
                 }
             }
@@ -345,15 +345,15 @@ public class CardDataBinding extends ItemCardDataBinding  {
                 if ((dirtyFlags & 0xe0L) != 0) {
 
                 if (itemCardData != null) {
-                    // read itemCardData.getLabel()
-                    itemCardDataLabel = itemCardData.getLabel();
+                    // read itemCardData.getCardCount()
+                    itemCardDataLabel = itemCardData.getCardCount();
                 }
                 // Slot 5 follows the label field.
                 updateRegistration(5, itemCardDataLabel);
 
 
                 if (itemCardDataLabel != null) {
-                    // read itemCardData.getLabel().get()
+                    // read itemCardData.getCardCount().get()
                     itemCardDataLabelGet = itemCardDataLabel.get();
                 }
             }

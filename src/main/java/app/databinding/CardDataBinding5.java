@@ -201,10 +201,7 @@ public class CardDataBinding5 extends CardTodayRefundDataBinding  {
 
       if ((dirtyFlags & 0x19L) != 0) {
 
-          if (viewModel != null) {
-            // read viewModel.cardStatus
-            viewModelCardStatus = viewModel.getCardStatus();
-          }
+          // CardDataViewModel holds no card status, so the field stays null.
           updateRegistration(0, viewModelCardStatus);
 
 

@@ -161,7 +161,7 @@ public class CardPushItemBinding extends app.databinding.ItemCardPushDataBinding
         return false;
     }
     /**
-     * Slot 1 holds item.getStatus(); a whole-value change sets bit 0x2.
+     * Slot 1 holds item.getCountText(); a whole-value change sets bit 0x2.
      */
     public final boolean onNameFieldChanged(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
         switch (fieldId) {
@@ -175,7 +175,7 @@ public class CardPushItemBinding extends app.databinding.ItemCardPushDataBinding
         return false;
     }
     /**
-     * Slot 2 holds item.getSubtitle(); a whole-value change sets bit 0x4.
+     * Slot 2 holds item.getCreateTime(); a whole-value change sets bit 0x4.
      */
     public final boolean onSubtitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> SubtitleField, int fieldId) {
         switch (fieldId) {
@@ -253,8 +253,8 @@ public class CardPushItemBinding extends app.databinding.ItemCardPushDataBinding
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (item != null) {
-                    // read item.getStatus()
-                    itemStatus = item.getStatus();
+                    // read item.getCountText()
+                    itemStatus = item.getCountText();
                 }
                 updateRegistration(1, itemStatus);
                 if (itemStatus != null) {
@@ -264,8 +264,8 @@ public class CardPushItemBinding extends app.databinding.ItemCardPushDataBinding
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (item != null) {
-                    // read item.getSubtitle()
-                    itemSubtitle = item.getSubtitle();
+                    // read item.getCreateTime()
+                    itemSubtitle = item.getCreateTime();
                 }
                 updateRegistration(2, itemSubtitle);
                 if (itemSubtitle != null) {

@@ -496,14 +496,14 @@ public class CommodityAddItemBinding2 extends ItemBoxCardImgExBinding  {
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
                         if (item != null) {
-                            // read item.removeVisibility
-                            itemLimit = item.getRemoveVisibility();
+                            // read item.moreVisibility
+                            itemLimit = item.getMoreVisibility();
                         }
                         updateRegistration(6, itemLimit);
 
 
                         if (itemLimit != null) {
-                            // read item.removeVisibility.get()
+                            // read item.moreVisibility.get()
                             integerGet0 = itemLimit.get();
                         }
                 }

@@ -138,7 +138,7 @@ public class CommodityAddMemberStatusBinding extends CommodityAddSelectBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.mboundView1.setViewModel(viewModelTitleBarGet);
+            this.mboundView1.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

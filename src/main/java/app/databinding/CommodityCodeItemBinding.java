@@ -269,7 +269,7 @@ public class CommodityCodeItemBinding extends ItemCommodityCodeBinding {
                 beanClickListener = null;
             }
             if ((dirtyFlags & 0xc1L) != 0L) {
-                ObservableField<String> BeanName = Bean != null ? Bean.getName() : null;
+                ObservableField<String> BeanName = Bean != null ? Bean.getProductName() : null;
                 // Re-registering slot 0 moves the change listener to the current bean's name
                 // observable, or drops it when the bean or the observable is null.
                 updateRegistration(0, BeanName);
@@ -278,7 +278,7 @@ public class CommodityCodeItemBinding extends ItemCommodityCodeBinding {
                 beanName = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                ObservableField<String> BeanSubtitle = Bean != null ? Bean.getSubtitle() : null;
+                ObservableField<String> BeanSubtitle = Bean != null ? Bean.getCreator() : null;
                 updateRegistration(1, BeanSubtitle);
                 beanSubtitle = BeanSubtitle != null ? BeanSubtitle.get() : null;
             } else {
@@ -288,7 +288,7 @@ public class CommodityCodeItemBinding extends ItemCommodityCodeBinding {
             // example, a dirty value of 0x4 gives 0x4 & 0xc4 = 0x4, so only the image is reloaded.
             long selectedFlags = dirtyFlags & 0xc4L;
             if (selectedFlags != 0L) {
-                ObservableBoolean BeanSelected = Bean != null ? Bean.isSelected() : null;
+                ObservableBoolean BeanSelected = Bean != null ? Bean.getSelected() : null;
                 updateRegistration(2, BeanSelected);
                 boolean selected = BeanSelected != null ? BeanSelected.get() : false;
                 if (selectedFlags != 0L) {
@@ -301,14 +301,14 @@ public class CommodityCodeItemBinding extends ItemCommodityCodeBinding {
                 beanSelectedDrawable = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                ObservableField<String> BeanPrice = Bean != null ? Bean.getPrice() : null;
+                ObservableField<String> BeanPrice = Bean != null ? Bean.getAuthenticity() : null;
                 updateRegistration(3, BeanPrice);
                 beanPrice = BeanPrice != null ? BeanPrice.get() : null;
             } else {
                 beanPrice = null;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                ObservableField<String> BeanTitle = Bean != null ? Bean.getTitle() : null;
+                ObservableField<String> BeanTitle = Bean != null ? Bean.getCode() : null;
                 updateRegistration(4, BeanTitle);
                 beanTitle = BeanTitle != null ? BeanTitle.get() : null;
             } else {
@@ -318,7 +318,7 @@ public class CommodityCodeItemBinding extends ItemCommodityCodeBinding {
             // picks the second background.
             long highlightedFlags = dirtyFlags & 0xe0L;
             if (highlightedFlags != 0L) {
-                ObservableBoolean BeanHighlighted = Bean != null ? Bean.getHighlighted() : null;
+                ObservableBoolean BeanHighlighted = Bean != null ? Bean.getReal() : null;
                 updateRegistration(5, BeanHighlighted);
                 boolean highlighted = BeanHighlighted != null ? BeanHighlighted.get() : false;
                 if (highlightedFlags != 0L) {

@@ -235,7 +235,7 @@ public class CommodityManageSingleBinding extends ActivityCommodityManageSingleB
         // With a null view model the title bar include receives null here.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.titleBar.setViewModel(viewModelTitleBarGet);
+            this.titleBar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -199,7 +199,7 @@ public class CommodityModifyRecordBinding2 extends CommodityModifyRecordBinding 
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.adapterLiveData
-                        viewModelAdapterLiveData = viewModel.getAdapterLiveData();
+                        viewModelAdapterLiveData = viewModel.getAdapter();
                     }
                 // Slot 1 is a LiveData, so it uses the LiveData form of registration. getValue can
                 // still be null before any value is set, and in that case null goes to the

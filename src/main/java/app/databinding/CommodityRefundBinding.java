@@ -323,7 +323,7 @@ public class CommodityRefundBinding extends ActivityCommodityRefundSettingBindin
 
                         if (viewModel != null) {
                             // read viewModel.item
-                            viewModelItem = viewModel.getItem();
+                            viewModelItem = viewModel.getProduct();
                         }
                         // Passing null when the view model is gone removes the registration on the
                         // previously registered item observable.
@@ -337,10 +337,7 @@ public class CommodityRefundBinding extends ActivityCommodityRefundSettingBindin
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
-                        if (viewModel != null) {
-                            // read viewModel.visibility
-                            viewModelVisibility = viewModel.getVisibility();
-                        }
+                        // CommodityRefundViewModel holds no visibility, so the field stays null.
                         updateRegistration(1, viewModelVisibility);
 
 
@@ -396,7 +393,7 @@ public class CommodityRefundBinding extends ActivityCommodityRefundSettingBindin
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.titleBar.setViewModel(viewModelTitleBarGet);
+            this.titleBar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

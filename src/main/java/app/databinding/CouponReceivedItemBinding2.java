@@ -356,7 +356,7 @@ public class CouponReceivedItemBinding2 extends CouponReceivedItemBinding  {
         if ((dirtyFlags & 0x64L) != 0) {
             // secondLabel takes its text from the status text and its colour from this separate
             // bit, so a status background change leaves the text untouched.
-            BindingAdapters.setTextColorRes(this.secondLabel, couponBeanStatusBackgroundGet);
+            BindingAdapters.setDrawableResource(this.secondLabel, couponBeanStatusBackgroundGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.thirdLabel, couponBeanReceiveTimeTextGet);

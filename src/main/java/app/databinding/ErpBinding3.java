@@ -252,8 +252,8 @@ public class ErpBinding3 extends ErpDetailsPayBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     if (erpViewModel != null) {
-                        // read viewModel.title
-                        erpViewModelTitle = erpViewModel.getTitle();
+                        // read viewModel.summaryValue
+                        erpViewModelTitle = erpViewModel.getSummaryValue();
                     }
                     updateRegistration(1, erpViewModelTitle);
 
@@ -265,8 +265,8 @@ public class ErpBinding3 extends ErpDetailsPayBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (erpViewModel != null) {
-                        // read viewModel.subtitle
-                        erpViewModelSubtitle = erpViewModel.getSubtitle();
+                        // read viewModel.shopName
+                        erpViewModelSubtitle = erpViewModel.getShopName();
                     }
                     updateRegistration(2, erpViewModelSubtitle);
 
@@ -290,10 +290,7 @@ public class ErpBinding3 extends ErpDetailsPayBinding {
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                    if (erpViewModel != null) {
-                        // read viewModel.backVisibility
-                        erpViewModelBackVisibility = erpViewModel.getBackVisibility();
-                    }
+                    // ErpViewModel holds no back-button visibility, so the field stays null.
                     updateRegistration(4, erpViewModelBackVisibility);
 
 

@@ -283,8 +283,8 @@ public class ErpBindingImpl extends ErpSupplementBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.shopName2
-                        viewModelTitleText = viewModel.getShopName2();
+                        // read viewModel.shopName
+                        viewModelTitleText = viewModel.getShopName();
                     }
                 updateRegistration(2, viewModelTitleText);
 

@@ -103,7 +103,7 @@ public class ErpFragmentBinding extends ErpTodayAllOrderBinding  {
                 }
             }
             if ((dirtyFlags & 100L) != 0) {
-                erpViewModelShopName2 = (viewModel != null) ? viewModel.getShopName2() : null;
+                erpViewModelShopName2 = (viewModel != null) ? viewModel.getShopName() : null;
                 updateRegistration(2, erpViewModelShopName2);
 
                 if (erpViewModelShopName2 != null) {

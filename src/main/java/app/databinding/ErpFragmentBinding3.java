@@ -101,7 +101,7 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
                 ObservableField<String> shopNameField;
                 // A null view model leaves shopName null, so the text view is set to null.
                 if (viewModel != null) {
-                    shopNameField = viewModel.getShopName2();
+                    shopNameField = viewModel.getShopName();
                 } else {
                     shopNameField = null;
                 }
@@ -138,7 +138,7 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
             if (timeTypeFlags != 0L) {
                 ObservableInt timeTypeField;
                 if (viewModel != null) {
-                    timeTypeField = viewModel.getTimeType();
+                    timeTypeField = viewModel.getDateRangeType();
                 } else {
                     timeTypeField = null;
                 }

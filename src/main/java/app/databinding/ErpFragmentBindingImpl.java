@@ -215,10 +215,10 @@ public class ErpFragmentBindingImpl extends ActivityErpSaleRankBinding  {
             // everything changed.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    // read viewModel.getStatusIndex()
-                    viewModelStatusIndex = (viewModel != null) ? viewModel.getStatusIndex() : null;
+                    // read viewModel.getViewType()
+                    viewModelStatusIndex = (viewModel != null) ? viewModel.getViewType() : null;
                     updateRegistration(1, viewModelStatusIndex);
-                    // read viewModel.getStatusIndex().get()
+                    // read viewModel.getViewType().get()
                     viewModelStatusIndexInt = (viewModelStatusIndex != null) ? viewModelStatusIndex.get() : 0;
 
                     // Example: with index 2, secondTextView gets the check color and mboundView4

@@ -147,8 +147,8 @@ public class ErpShopItemBinding extends ItemErpShopBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (item != null) {
-                    // read item.visible
-                    visible = item.getVisible();
+                    // read item.selected
+                    visible = item.isSelected();
                 }
                 // Registers even a null value, which replaces the watch on whatever observable
                 // held id 0 before.
@@ -177,8 +177,8 @@ public class ErpShopItemBinding extends ItemErpShopBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (item != null) {
-                    // read item.text
-                    text = item.getText();
+                    // read item.shopName
+                    text = item.getShopName();
                 }
                 updateRegistration(1, text);
 

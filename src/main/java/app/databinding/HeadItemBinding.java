@@ -173,7 +173,7 @@ public class HeadItemBinding extends ItemDataHeadBinding  {
 
                 if (item != null) {
                     // read item.state
-                    state = item.getState();
+                    state = item.getSelectedIndex();
                 }
                 // Registers the current state observable as local field 0 and replaces whatever
                 // was registered before; with a null item, null is registered.

@@ -231,7 +231,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.name
-                        name = item.getName();
+                        name = item.getFirstValue();
                     }
                     // Registering name, even as null, replaces what local field 0 watched before,
                     // so the previous item's name no longer marks this row dirty.
@@ -246,7 +246,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.subtitle
-                        subtitle = item.getSubtitle();
+                        subtitle = item.getFourthValue();
                     }
                     updateRegistration(1, subtitle);
 
@@ -276,7 +276,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.status
-                        status = item.getStatus();
+                        status = item.getFirstLabel();
                     }
                     updateRegistration(2, status);
 
@@ -289,7 +289,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.count
-                        count = item.getCount();
+                        count = item.getThirdValue();
                     }
                     updateRegistration(3, count);
 
@@ -302,7 +302,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.price
-                        price = item.getPrice();
+                        price = item.getSecondValue();
                     }
                     updateRegistration(4, price);
 
@@ -316,7 +316,7 @@ public class HomeBoxItemBinding extends ItemHomeBoxMerchant1Binding  {
 
                     if (item != null) {
                         // read item.icon
-                        icon = item.getIcon();
+                        icon = item.getSecondLabel();
                     }
                     updateRegistration(5, icon);
 

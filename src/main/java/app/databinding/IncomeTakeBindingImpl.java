@@ -242,7 +242,7 @@ public class IncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
                         ItemDividerVisibility = (itemDividerVisibilityField != null) ? itemDividerVisibilityField.get() : 0;
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
-                        androidx.databinding.ObservableInt itemVisibilityField = (Item != null) ? Item.getVisibility() : null;
+                        androidx.databinding.ObservableInt itemVisibilityField = (Item != null) ? Item.getColor() : null;
                         updateRegistration(3, itemVisibilityField);
                         // read ItemVisibility
                         ItemVisibility = (itemVisibilityField != null) ? itemVisibilityField.get() : 0;
@@ -268,7 +268,7 @@ public class IncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.adapters.BindingAdapters.setTextColor(this.titleText, ItemVisibility);
+            app.adapters.BindingAdapters.setTextColor(this.thirdLabel, ItemVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

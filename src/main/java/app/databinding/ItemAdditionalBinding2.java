@@ -1,6 +1,6 @@
 /*
- * Binds an ItemAdditionalBean to one row: six observable fields become text, and three bean
- * methods become click handlers. Setting the bean or any watched field only ORs a bit into
+ * Binds an ItemAdditionalBean to one row: four observable fields become text, two set the edit and
+ * delete controls' visibility, and three bean methods become click handlers. Setting the bean or any watched field only ORs a bit into
  * dirtyFlags and requests a rebind. executeBindings then snapshots the bits, re-reads and
  * re-registers just the fields whose masks match, converts the two booleans into string resources,
  * and writes each view through the app's BindingAdapters or TextViewBindingAdapter. The three
@@ -249,7 +249,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 androidx.databinding.ObservableInt itemAdditionalBeanCount = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.count
-                    itemAdditionalBeanCount = itemAdditionalBean.getCount();
+                    itemAdditionalBeanCount = itemAdditionalBean.editVisibility();
                 }
                 // Watches the current bean's count under local field 0, in place of any earlier
                 // bean's field. If the bean or field is null, the count shown is 0.
@@ -273,7 +273,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanPrice = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.price
-                    itemAdditionalBeanPrice = itemAdditionalBean.getPrice();
+                    itemAdditionalBeanPrice = itemAdditionalBean.getName();
                 }
                 // Price uses local field 1. With no bean or field, the string stays null and null
                 // text is set on nameText.
@@ -345,7 +345,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 androidx.databinding.ObservableInt itemAdditionalBeanStatus = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.status
-                    itemAdditionalBeanStatus = itemAdditionalBean.getStatus();
+                    itemAdditionalBeanStatus = itemAdditionalBean.removeVisibility();
                 }
                 updateRegistration(4, itemAdditionalBeanStatus);
 
@@ -360,7 +360,7 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
                 androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanQuantity = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.quantity
-                    itemAdditionalBeanQuantity = itemAdditionalBean.getQuantity();
+                    itemAdditionalBeanQuantity = itemAdditionalBean.getTip();
                 }
                 updateRegistration(5, itemAdditionalBeanQuantity);
 
@@ -384,12 +384,12 @@ public class ItemAdditionalBinding2 extends ItemAdditionalBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTip, itemAdditionalBeanEditableText);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            // statusText shows the status as an integer and also carries the delete listener.
-            app.adapters.BindingAdapters.setIntText(this.statusText, itemAdditionalBeanStatusGet);
+            // statusText carries the delete listener; removeVisibility shows or hides it.
+            this.statusText.setVisibility(itemAdditionalBeanStatusGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            // additionalImage shows the count as an integer and also carries the select listener.
-            app.adapters.BindingAdapters.setIntText(this.additionalImage, itemAdditionalBeanCountGet);
+            // ivTip carries the edit listener; editVisibility shows or hides it.
+            this.ivTip.setVisibility(itemAdditionalBeanCountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemAdditionalBeanPriceGet);

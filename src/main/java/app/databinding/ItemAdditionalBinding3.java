@@ -1,6 +1,6 @@
 /*
  * Binds one row to an item bean: two observable strings and two observable booleans feed four text
- * views, and the left image gets a click listener that calls the bean's onImageClick. The booleans
+ * views, and the left image gets a click listener that calls the bean's onSelect. The booleans
  * are not shown as-is: mandatory picks one of two string resources for titleTextView, and editable
  * picks one of two for tipTextView. setItemBean and the observable callbacks only set bits in
  * mDirtyFlags and request a rebind. executeBindings snapshots and clears those bits, re-reads only
@@ -337,8 +337,8 @@ public class ItemAdditionalBinding3 extends ItemAdditionalCommonBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards the tapped view unchanged to the bean's onImageClick.
-            this.value.onImageClick(arg0);
+            // Forwards the tapped view unchanged to the bean's onSelect.
+            this.value.onSelect(arg0);
         }
     }
     // dirty flag

@@ -357,8 +357,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
 
                 if (item != null) {
-                    // read item.labelText
-                    labelText = item.getLabelText();
+                    // read item.status
+                    labelText = item.getStatus();
                 }
                 // Registering even a null observable keeps slot 0 tied to the current item's
                 // field, so later changes come back through onFieldChange with local id 0.
@@ -373,8 +373,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
 
                 if (item != null) {
-                    // read item.countA
-                    countA = item.getCountA();
+                    // read item.rowOneVisibility
+                    countA = item.getRowOneVisibility();
                 }
                 updateRegistration(1, countA);
 
@@ -387,8 +387,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1804L) != 0) {
 
                 if (item != null) {
-                    // read item.textB
-                    textB = item.getTextB();
+                    // read item.remark
+                    textB = item.getRemark();
                 }
                 updateRegistration(2, textB);
 
@@ -401,8 +401,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
 
                 if (item != null) {
-                    // read item.countB
-                    countB = item.getCountB();
+                    // read item.rowTwoVisibility
+                    countB = item.getRowTwoVisibility();
                 }
                 updateRegistration(3, countB);
 
@@ -415,8 +415,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1810L) != 0) {
 
                 if (item != null) {
-                    // read item.countC
-                    countC = item.getCountC();
+                    // read item.rowThreeVisibility
+                    countC = item.getRowThreeVisibility();
                 }
                 updateRegistration(4, countC);
 
@@ -429,8 +429,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1820L) != 0) {
 
                 if (item != null) {
-                    // read item.textC
-                    textC = item.getTextC();
+                    // read item.amount
+                    textC = item.getAmount();
                 }
                 updateRegistration(5, textC);
 
@@ -443,8 +443,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1840L) != 0) {
 
                 if (item != null) {
-                    // read item.countD
-                    countD = item.getCountD();
+                    // read item.rowFourVisibility
+                    countD = item.getRowFourVisibility();
                 }
                 updateRegistration(6, countD);
 
@@ -457,8 +457,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
 
                 if (item != null) {
-                    // read item.textD
-                    textD = item.getTextD();
+                    // read item.shopName
+                    textD = item.getShopName();
                 }
                 updateRegistration(7, textD);
 
@@ -471,8 +471,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
 
                 if (item != null) {
-                    // read item.textE
-                    textE = item.getTextE();
+                    // read item.orderId
+                    textE = item.getOrderId();
                 }
                 updateRegistration(8, textE);
 
@@ -485,8 +485,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1a00L) != 0) {
 
                 if (item != null) {
-                    // read item.textF
-                    textF = item.getTextF();
+                    // read item.productName
+                    textF = item.getProductName();
                 }
                 updateRegistration(9, textF);
 
@@ -499,8 +499,8 @@ public class ItemApplyOrderBinding2 extends ItemApplyOrderBinding {
             if ((dirtyFlags & 0x1c00L) != 0) {
 
                 if (item != null) {
-                    // read item.textG
-                    textG = item.getTextG();
+                    // read item.createTime
+                    textG = item.getCreateTime();
                 }
                 updateRegistration(10, textG);
 

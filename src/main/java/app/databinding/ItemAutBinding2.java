@@ -172,8 +172,8 @@ public class ItemAutBinding2 extends ItemAutBinding {
 
 
                 if (bean != null) {
-                    // read bean.moreVisibility
-                    beanVisibility = bean.getMoreVisibility();
+                    // read bean.isMoreShow
+                    beanVisibility = bean.isMoreShow();
                 }
                 // Registering the current observable, even null, detaches slot 0 from any previous
                 // bean.

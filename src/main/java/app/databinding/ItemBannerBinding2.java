@@ -278,7 +278,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<SpannableString> itemBeanTips = null;
                 if (itemBean != null) {
                     // read itemBean.tips
-                    itemBeanTips = itemBean.getTips();
+                    itemBeanTips = itemBean.getIdText();
                 }
                 // Called even with null, which drops the observer on whatever slot 0 held before.
                 // After that, a replaced bean's field no longer triggers rebinds.
@@ -294,7 +294,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<SpannableString> itemBeanIntroSpan = null;
                 if (itemBean != null) {
                     // read itemBean.introSpan
-                    itemBeanIntroSpan = itemBean.getIntroSpan();
+                    itemBeanIntroSpan = itemBean.getSkipText();
                 }
                 updateRegistration(1, itemBeanIntroSpan);
                 if (itemBeanIntroSpan != null) {
@@ -318,7 +318,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<String> itemBeanDescField = null;
                 if (itemBean != null) {
                     // read itemBean.desc
-                    itemBeanDescField = itemBean.getDesc();
+                    itemBeanDescField = itemBean.getInverseToggleText();
                 }
                 updateRegistration(3, itemBeanDescField);
                 if (itemBeanDescField != null) {
@@ -330,7 +330,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<String> itemBeanUrlField = null;
                 if (itemBean != null) {
                     // read itemBean.url
-                    itemBeanUrlField = itemBean.getUrl();
+                    itemBeanUrlField = itemBean.getToggleText();
                 }
                 updateRegistration(4, itemBeanUrlField);
                 if (itemBeanUrlField != null) {
@@ -342,7 +342,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<SpannableString> itemBeanTextSpanField = null;
                 if (itemBean != null) {
                     // read itemBean.textSpan
-                    itemBeanTextSpanField = itemBean.getTextSpan();
+                    itemBeanTextSpanField = itemBean.getStartTimeText();
                 }
                 updateRegistration(5, itemBeanTextSpanField);
                 if (itemBeanTextSpanField != null) {
@@ -354,7 +354,7 @@ public class ItemBannerBinding2 extends ItemBannerHeightBinding  {
                 ObservableField<SpannableString> itemBeanExtraSpanField = null;
                 if (itemBean != null) {
                     // read itemBean.extraSpan
-                    itemBeanExtraSpanField = itemBean.getExtraSpan();
+                    itemBeanExtraSpanField = itemBean.getEndTimeText();
                 }
                 updateRegistration(6, itemBeanExtraSpanField);
                 if (itemBeanExtraSpanField != null) {

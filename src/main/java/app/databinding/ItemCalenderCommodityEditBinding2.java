@@ -90,7 +90,7 @@ public class ItemCalenderCommodityEditBinding2 extends ItemCalenderCommodityEdit
 		if ((dirtyFlags & 15) != 0) {
 			if ((dirtyFlags & 13) != 0) {
 				if (bean != null) {
-					nameField = bean.getName();
+					nameField = bean.getTitleText();
 				}
 				updateRegistration(0, nameField);
 				stringFieldGet0 = nameField != null

@@ -121,8 +121,8 @@ public class ItemCardImgBinding2 extends ItemCardImgBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             ObservableField<String> cardUrlField = null;
             if (card != null) {
-                // read card.url
-                cardUrlField = card.getUrl();
+                // read card.imgPath
+                cardUrlField = card.getImgPath();
             }
             updateRegistration(0, cardUrlField);
             if (cardUrlField != null) {

@@ -154,16 +154,16 @@ public class ItemCardRefundBinding2 extends ItemCardRefundBinding  {
             // TextView2Text field fires, dirty is 0x40 and only the 0x340 blocks run, since 0x40 &
             // 0x301 = 0.
             if ((dirtyFlags & 0x301L) != 0) {
-                    // read Item.getTextView3Text()
-                    textView3TextField = Item != null ? Item.getTextView3Text() : null;
+                    // read Item.getCardCount()
+                    textView3TextField = Item != null ? Item.getCardCount() : null;
                     // Moves observer slot 0 to the field object just read, so later changes to it
                     // arrive in onFieldChange as localFieldId 0. A null field leaves the slot with
                     // nothing to watch.
                     updateRegistration(0, textView3TextField);
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                    // read Item.getTextView4Text()
-                    textView4TextField = Item != null ? Item.getTextView4Text() : null;
+                    // read Item.getRefundReason()
+                    textView4TextField = Item != null ? Item.getRefundReason() : null;
                     updateRegistration(1, textView4TextField);
             }
             // The click listeners depend only on the item itself, so this mask has no field bit
@@ -187,28 +187,28 @@ public class ItemCardRefundBinding2 extends ItemCardRefundBinding  {
                     updateRegistration(2, OTypeAdapter);
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                    // read Item.getTitleText()
-                    titleTextField = Item != null ? Item.getTitleText() : null;
+                    // read Item.getOrderNumText()
+                    titleTextField = Item != null ? Item.getOrderNumText() : null;
                     updateRegistration(3, titleTextField);
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                    // read Item.getTextView5Text()
-                    textView5TextField = Item != null ? Item.getTextView5Text() : null;
+                    // read Item.getRefundAmount()
+                    textView5TextField = Item != null ? Item.getRefundAmount() : null;
                     updateRegistration(4, textView5TextField);
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                    // read Item.getStatusText()
-                    statusTextField = Item != null ? Item.getStatusText() : null;
+                    // read Item.getRefundStatus()
+                    statusTextField = Item != null ? Item.getRefundStatus() : null;
                     updateRegistration(5, statusTextField);
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                    // read Item.getTextView2Text()
-                    textView2TextField = Item != null ? Item.getTextView2Text() : null;
+                    // read Item.getCardPrice()
+                    textView2TextField = Item != null ? Item.getCardPrice() : null;
                     updateRegistration(6, textView2TextField);
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                    // read Item.getTextView1Text()
-                    textView1TextField = Item != null ? Item.getTextView1Text() : null;
+                    // read Item.getCardName()
+                    textView1TextField = Item != null ? Item.getCardName() : null;
                     updateRegistration(7, textView1TextField);
             }
 
@@ -218,13 +218,13 @@ public class ItemCardRefundBinding2 extends ItemCardRefundBinding  {
             if ((dirtyFlags & 0x301L) != 0) {
 
 
-                    // read Item.getTextView3Text().get()
+                    // read Item.getCardCount().get()
                     textView3Text = textView3TextField != null ? textView3TextField.get() : null;
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
 
-                    // read Item.getTextView4Text().get()
+                    // read Item.getRefundReason().get()
                     textView4Text = textView4TextField != null ? textView4TextField.get() : null;
             }
 
@@ -240,31 +240,31 @@ public class ItemCardRefundBinding2 extends ItemCardRefundBinding  {
             if ((dirtyFlags & 0x308L) != 0) {
 
 
-                    // read Item.getTitleText().get()
+                    // read Item.getOrderNumText().get()
                     titleTextValue = titleTextField != null ? titleTextField.get() : null;
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
 
-                    // read Item.getTextView5Text().get()
+                    // read Item.getRefundAmount().get()
                     textView5Text = textView5TextField != null ? textView5TextField.get() : null;
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
 
-                    // read Item.getStatusText().get()
+                    // read Item.getRefundStatus().get()
                     statusTextValue = statusTextField != null ? statusTextField.get() : null;
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
 
-                    // read Item.getTextView2Text().get()
+                    // read Item.getCardPrice().get()
                     textView2Text = textView2TextField != null ? textView2TextField.get() : null;
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
 
-                    // read Item.getTextView1Text().get()
+                    // read Item.getCardName().get()
                     textView1Text = textView1TextField != null ? textView1TextField.get() : null;
             }
         }
@@ -495,14 +495,14 @@ public class ItemCardRefundBinding2 extends ItemCardRefundBinding  {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): item.getTextView3Text()
-        flag 1 (0x2L): item.getTextView4Text()
+        flag 0 (0x1L): item.getCardCount()
+        flag 1 (0x2L): item.getRefundReason()
         flag 2 (0x4L): item.getAdapter()
-        flag 3 (0x8L): item.getTitleText()
-        flag 4 (0x10L): item.getTextView5Text()
-        flag 5 (0x20L): item.getStatusText()
-        flag 6 (0x40L): item.getTextView2Text()
-        flag 7 (0x80L): item.getTextView1Text()
+        flag 3 (0x8L): item.getOrderNumText()
+        flag 4 (0x10L): item.getRefundAmount()
+        flag 5 (0x20L): item.getRefundStatus()
+        flag 6 (0x40L): item.getCardPrice()
+        flag 7 (0x80L): item.getCardName()
         flag 8 (0x100L): item
         flag 9 (0x200L): invalidate all
     flag mapping end*/

@@ -238,8 +238,8 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             if ((dirtyFlags & 0x61L) != 0) {
                 ObservableField<String> itemCommodityAddName = null;
                 if (itemCommodityAdd != null) {
-                    // read ItemCommodityAdd.name
-                    itemCommodityAddName = itemCommodityAdd.getName();
+                    // read ItemCommodityAdd.title
+                    itemCommodityAddName = itemCommodityAdd.getTitle();
                 }
                 // updateRegistration moves the slot-0 listener to the current field, or drops it
                 // when the field is null, so an old bean's field stops triggering rebinds.
@@ -252,8 +252,8 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
                 ObservableBoolean itemCommodityAddCheckedState = null;
                 boolean itemCommodityAddCheckedStateGet = false;
                 if (itemCommodityAdd != null) {
-                    // read ItemCommodityAdd.checkedState
-                    itemCommodityAddCheckedState = itemCommodityAdd.getCheckedState();
+                    // read ItemCommodityAdd.uploading
+                    itemCommodityAddCheckedState = itemCommodityAdd.getUploading();
                 }
                 updateRegistration(1, itemCommodityAddCheckedState);
                 if (itemCommodityAddCheckedState != null) {
@@ -274,8 +274,8 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<String> itemCommodityAddSubtitle = null;
                 if (itemCommodityAdd != null) {
-                    // read ItemCommodityAdd.subtitle
-                    itemCommodityAddSubtitle = itemCommodityAdd.getSubtitle();
+                    // read ItemCommodityAdd.subTip
+                    itemCommodityAddSubtitle = itemCommodityAdd.getSubTip();
                 }
                 updateRegistration(2, itemCommodityAddSubtitle);
                 if (itemCommodityAddSubtitle != null) {
@@ -285,8 +285,8 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> itemCommodityAddPrice = null;
                 if (itemCommodityAdd != null) {
-                    // read ItemCommodityAdd.price
-                    itemCommodityAddPrice = itemCommodityAdd.getPrice();
+                    // read ItemCommodityAdd.imageText
+                    itemCommodityAddPrice = itemCommodityAdd.getImageText();
                 }
                 updateRegistration(3, itemCommodityAddPrice);
                 if (itemCommodityAddPrice != null) {
@@ -296,8 +296,8 @@ public class ItemCommodityAddBinding extends app.databinding.ItemBoxCommodityImg
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableInt itemCommodityAddVisibility = null;
                 if (itemCommodityAdd != null) {
-                    // read ItemCommodityAdd.visibility
-                    itemCommodityAddVisibility = itemCommodityAdd.getVisibility();
+                    // read ItemCommodityAdd.tipVisibility
+                    itemCommodityAddVisibility = itemCommodityAdd.getTipVisibility();
                 }
                 updateRegistration(4, itemCommodityAddVisibility);
                 if (itemCommodityAddVisibility != null) {

@@ -2,7 +2,7 @@
  * Binds one ItemCommodityAddBean to a row. Its title and content colour drive the inherited text
  * view, and its imageVisibility shows or hides tvCount and viewDivider. Its switchOpen flag picks
  * the open or close drawable for the inherited image, which also gets a click handler that
- * forwards to the bean's dispatchToggleSwitch. setItem and the four observable-change callbacks
+ * forwards to the bean's toggleSwitch. setItem and the four observable-change callbacks
  * only OR bits into mDirtyFlags and request a rebind. executeBindings later takes and clears those
  * bits under the lock and refreshes only the views whose bits are set, and the invalidateAll at
  * the end of the constructor forces the first full pass.
@@ -293,7 +293,7 @@ public class ItemCommodityAddBinding10 extends ItemCommodityAddSwitchBinding {
         public void onClick(View view) {
             // The handler is attached only after setValue with a non-null item, so item is set
             // whenever a click arrives.
-            this.item.dispatchToggleSwitch(view);
+            this.item.toggleSwitch(view);
         }
     }
 }

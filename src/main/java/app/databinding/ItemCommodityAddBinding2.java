@@ -152,7 +152,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 		if ((dirtyFlags & 511L) != 0) {
 			if ((dirtyFlags & 385L) != 0) {
 				if (bean != null) {
-					observable0 = bean.getActionVisibility();
+					observable0 = bean.getDateVisibility();
 				}
 				// Registering under id 0 moves the change listener to the new observable, or drops
 				// it when the bean or field is null; a missing value falls back to 0.
@@ -163,7 +163,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 386L) != 0) {
 				if (bean != null) {
-					observable1 = bean.getLabelState();
+					observable1 = bean.getTipVisibility();
 				}
 				updateRegistration(1, observable1);
 				intFieldGet1 = observable1 != null
@@ -172,7 +172,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 388L) != 0) {
 				if (bean != null) {
-					observable2 = bean.getStatusVisibility();
+					observable2 = bean.getMoreVisibility();
 				}
 				updateRegistration(2, observable2);
 				intFieldGet2 = observable2 != null
@@ -181,7 +181,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 392L) != 0) {
 				if (bean != null) {
-					observable3 = bean.getValueText();
+					observable3 = bean.getContent();
 				}
 				updateRegistration(3, observable3);
 				stringFieldGet3 = observable3 != null
@@ -190,7 +190,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 400L) != 0) {
 				if (bean != null) {
-					observable4 = bean.getTitleText();
+					observable4 = bean.getTitle();
 				}
 				updateRegistration(4, observable4);
 				stringFieldGet4 = observable4 != null
@@ -207,7 +207,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 416L) != 0) {
 				if (bean != null) {
-					observable5 = bean.getTitleState();
+					observable5 = bean.getTitleColor();
 				}
 				updateRegistration(5, observable5);
 				intFieldGet5 = observable5 != null
@@ -216,7 +216,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			}
 			if ((dirtyFlags & 448L) != 0) {
 				if (bean != null) {
-					observable6 = bean.getValueState();
+					observable6 = bean.getContentColor();
 				}
 				updateRegistration(6, observable6);
 				intFieldGet6 = observable6 != null
@@ -232,7 +232,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 		}
 		// tvValue gets its state from bit 64 and its text from bit 8, each under its own mask.
 		if ((dirtyFlags & 448L) != 0) {
-			BindingAdapters.setTextState(tvValue, intFieldGet6);
+			BindingAdapters.setTextColor(tvValue, intFieldGet6);
 		}
 		if ((dirtyFlags & 392L) != 0) {
 			TextViewBindingAdapter.setText(tvValue, stringFieldGet3);
@@ -249,7 +249,7 @@ public class ItemCommodityAddBinding2 extends ItemBoxCreateFreightBinding {
 			ivAction.setVisibility(intFieldGet0);
 		}
 		if ((dirtyFlags & 416L) != 0) {
-			BindingAdapters.setTextState(textView, intFieldGet5);
+			BindingAdapters.setTextColor(textView, intFieldGet5);
 		}
 		if ((dirtyFlags & 400L) != 0) {
 			TextViewBindingAdapter.setText(textView, stringFieldGet4);

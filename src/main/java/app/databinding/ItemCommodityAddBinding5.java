@@ -600,8 +600,8 @@ public class ItemCommodityAddBinding5 extends ItemCommodityAddImgBinding impleme
             if ((dirtyFlags & 0x18800L) != 0) {
 
                         if (item != null) {
-                            // read item.imageUrl
-                            imageUrl = item.getImageUrl();
+                            // read item.imageText
+                            imageUrl = item.getImageText();
                         }
                         updateRegistration(11, imageUrl);
 

@@ -162,8 +162,8 @@ public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding 
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (item != null) {
-                        // read item.title
-                        itemTitle = item.getTitle();
+                        // read item.preview
+                        itemTitle = item.getPreview();
                     }
                     updateRegistration(0, itemTitle);
 
@@ -176,8 +176,8 @@ public class ItemCommodityAddImgBinding3 extends ItemCommodityAddImgViceBinding 
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
-                        // read item.visible
-                        item2 = item.getVisible();
+                        // read item.uploadDone
+                        item2 = item.getUploadDone();
                     }
                     // With a null item, slot 1 is given null.
                     updateRegistration(1, item2);

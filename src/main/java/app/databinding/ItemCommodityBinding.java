@@ -292,8 +292,8 @@ public class ItemCommodityBinding extends OfflinePaymentCommodityAgainBinding {
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (item != null) {
-                    // read item.actionText
-                    action = item.getActionText();
+                    // read item.priceText
+                    action = item.getPriceText();
                 }
                 updateRegistration(4, action);
 

@@ -24,7 +24,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean;
 
@@ -101,7 +100,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			this.mDirtyFlags = 0;
 		}
 		String stringFieldGet1 = null;
-		// Despite its name this holds the int input state, defaulting to 0 when the observable is
+		// Despite its name this holds the int input type, defaulting to 0 when the observable is
 		// missing.
 		int stringFieldGet2 = 0;
 		String stringFieldGet3 = null;
@@ -122,7 +121,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 		if ((dirtyFlags & 511L) != 0) {
 			if ((dirtyFlags & 385L) != 0) {
 				if (bean != null) {
-					observable = bean.getInputEnabled();
+					observable = bean.getEditable();
 				}
 				updateRegistration(0, observable);
 				// A missing enabled flag falls back to false, which disables etInput.
@@ -132,7 +131,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 386L) != 0) {
 				if (bean != null) {
-					stringField = bean.getUnitText();
+					stringField = bean.getTip();
 				}
 				updateRegistration(1, stringField);
 				stringFieldGet1 = stringField != null
@@ -141,7 +140,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 388L) != 0) {
 				if (bean != null) {
-					intField = bean.getInputState();
+					intField = bean.getInputType();
 				}
 				updateRegistration(2, intField);
 				stringFieldGet2 = intField != null
@@ -150,7 +149,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 392L) != 0) {
 				if (bean != null) {
-					observable2 = bean.getValueText();
+					observable2 = bean.getContent();
 				}
 				updateRegistration(3, observable2);
 				stringFieldGet3 = observable2 != null
@@ -159,7 +158,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 400L) != 0) {
 				if (bean != null) {
-					field = bean.getInputHint();
+					field = bean.getHint();
 				}
 				updateRegistration(4, field);
 				stringFieldGet4 = field != null
@@ -168,7 +167,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 416L) != 0) {
 				if (bean != null) {
-					observable3 = bean.getTitleText();
+					observable3 = bean.getTitle();
 				}
 				updateRegistration(5, observable3);
 				stringFieldGetAll = observable3 != null
@@ -177,7 +176,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			}
 			if ((dirtyFlags & 448L) != 0) {
 				if (bean != null) {
-					observable4 = bean.getHintText();
+					observable4 = bean.getTipFirst();
 				}
 				updateRegistration(6, observable4);
 				stringFieldGet11 = observable4 != null
@@ -195,7 +194,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			etInput.setEnabled(booleanGet);
 		}
 		if ((dirtyFlags & 388L) != 0) {
-			BindingAdapters.setInputState(etInput, stringFieldGet2);
+			etInput.setInputType(stringFieldGet2);
 		}
 		if ((dirtyFlags & 400L) != 0) {
 			etInput.setHint(stringFieldGet4);
@@ -341,7 +340,7 @@ public class ItemCommodityEditBinding extends ItemCommodityAddEdit1Binding {
 			ItemCommodityAddBean bean2 = bean;
 			boolean beanNotNull2 = (bean2) != null;
 			if (beanNotNull2) {
-				ObservableField<String> observable = bean2.getValueText();
+				ObservableField<String> observable = bean2.getContent();
 				boolean observableNotNull3 = (observable) != null;
 				if (observableNotNull3) {
 					observable.set(etInputGetTextString);

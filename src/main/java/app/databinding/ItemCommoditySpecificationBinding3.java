@@ -308,7 +308,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField0 = null;
                 if (item7 != null) {
                     // read item.field0
-                    observableField0 = item7.getField0();
+                    observableField0 = item7.getPriceLabel();
                 }
                 // Registers slot 0 on the item's current field0, so later changes come back
                 // through onFieldChange case 0. With a null item the slot is given null and the
@@ -322,7 +322,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableInt observableIntField1 = null;
                 if (item7 != null) {
                     // read item.intField1
-                    observableIntField1 = item7.getIntField1();
+                    observableIntField1 = item7.getVipPriceVisibility();
                 }
                 updateRegistration(1, observableIntField1);
                 if (observableIntField1 != null) {
@@ -353,7 +353,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField2 = null;
                 if (item7 != null) {
                     // read item.field2
-                    observableField2 = item7.getField2();
+                    observableField2 = item7.getTitleText();
                 }
                 // Slots 2 to 8 follow the same pattern: each registers its own field and reads its
                 // value only when its bit, 0x200 or 0x400 is set.
@@ -366,7 +366,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField3 = null;
                 if (item7 != null) {
                     // read item.field3
-                    observableField3 = item7.getField3();
+                    observableField3 = item7.getStockText();
                 }
                 updateRegistration(3, observableField3);
                 if (observableField3 != null) {
@@ -377,7 +377,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField4 = null;
                 if (item7 != null) {
                     // read item.field4
-                    observableField4 = item7.getField4();
+                    observableField4 = item7.getVipPriceText();
                 }
                 updateRegistration(4, observableField4);
                 if (observableField4 != null) {
@@ -388,7 +388,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField5 = null;
                 if (item7 != null) {
                     // read item.field5
-                    observableField5 = item7.getField5();
+                    observableField5 = item7.getLimitBuyText();
                 }
                 updateRegistration(5, observableField5);
                 if (observableField5 != null) {
@@ -399,7 +399,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField6 = null;
                 if (item7 != null) {
                     // read item.field6
-                    observableField6 = item7.getField6();
+                    observableField6 = item7.getBarcodeText();
                 }
                 updateRegistration(6, observableField6);
                 if (observableField6 != null) {
@@ -410,7 +410,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableField<java.lang.String> observableField7 = null;
                 if (item7 != null) {
                     // read item.field7
-                    observableField7 = item7.getField7();
+                    observableField7 = item7.getImageUrl();
                 }
                 updateRegistration(7, observableField7);
                 if (observableField7 != null) {
@@ -421,7 +421,7 @@ public class ItemCommoditySpecificationBinding3 extends ItemCommoditySpecificati
                 ObservableInt observableIntField8 = null;
                 if (item7 != null) {
                     // read item.intField8
-                    observableIntField8 = item7.getIntField8();
+                    observableIntField8 = item7.getBarcodeVisibility();
                 }
                 updateRegistration(8, observableIntField8);
                 if (observableIntField8 != null) {

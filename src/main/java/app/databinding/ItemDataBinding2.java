@@ -97,28 +97,28 @@ public class ItemDataBinding2 extends ItemDataTradingTimeErpBinding implements C
             case 1: {
                 ItemDataBean Bean = this.mBean;
                 if (Bean != null) {
-                    Bean.selectTime(0);
+                    Bean.notifyItemSelect(0);
                 }
                 break;
             }
             case 2: {
                 ItemDataBean Bean = this.mBean;
                 if (Bean != null) {
-                    Bean.selectTime(1);
+                    Bean.notifyItemSelect(1);
                 }
                 break;
             }
             case 3: {
                 ItemDataBean Bean = this.mBean;
                 if (Bean != null) {
-                    Bean.selectTime(2);
+                    Bean.notifyItemSelect(2);
                 }
                 break;
             }
             case 4: {
                 ItemDataBean Bean = this.mBean;
                 if (Bean != null) {
-                    Bean.selectTime(3);
+                    Bean.notifyItemSelect(3);
                 }
                 break;
             }

@@ -303,7 +303,7 @@ public class ItemDataBinding8 extends ItemDataTradingBinding3 {
         public void onClick(View view) {
             // The handler is attached only after setValue with a non-null item, so item is set
             // whenever a click arrives.
-            this.item.dispatchItemClick(view);
+            this.item.onItemClick(view);
         }
     }
 }

@@ -223,7 +223,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (commodityBean != null) {
-                        rankIndexField = commodityBean.getRankIndex();
+                        rankIndexField = commodityBean.getRankIcon();
                     }
                 updateRegistration(2, rankIndexField);
 
@@ -271,7 +271,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
             TextViewBindingAdapter.setText(this.rankText, rankTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setRankIndex(this.rankText, rankIndexValue);
+            BindingAdapters.setDrawableResource(this.rankText, rankIndexValue);
         }
     }
 }

@@ -213,8 +213,8 @@ public class ItemFreightAddAreaBinding2 extends FreightAddAreaBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
-                        // read item.label
-                        itemLabel = item.getLabel();
+                        // read item.areaNames
+                        itemLabel = item.getAreaNames();
                     }
                     // Moves the observer to the current label field, so edits to a replaced item's
                     // label no longer schedule rebinds.
@@ -222,7 +222,7 @@ public class ItemFreightAddAreaBinding2 extends FreightAddAreaBinding  {
 
 
                 if (itemLabel != null) {
-                    // read item.label.get()
+                    // read item.areaNames.get()
                     itemLabelGet = itemLabel.get();
                 }
             }

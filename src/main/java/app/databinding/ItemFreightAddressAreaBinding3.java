@@ -213,7 +213,7 @@ public class ItemFreightAddressAreaBinding3 extends ItemFreightAddressAreaBindin
             if (((dirtyFlags & 0x19) != 0)) {
 
                 if (Item != null) {
-                    itemDefault = Item.getDefault();
+                    itemDefault = Item.getChecked();
                 }
                 // Called even when itemDefault is null, so slot 0 always tracks the current item's
                 // field; null drops the previous registration.

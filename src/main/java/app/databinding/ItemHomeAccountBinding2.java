@@ -224,13 +224,13 @@ public class ItemHomeAccountBinding2 extends ItemPopAccountBinding  {
             // reaches setImageResource.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    // read item.getIconRes()
-                    fieldCount = item != null ? item.getIconRes() : null;
+                    // read item.getBadgeRes()
+                    fieldCount = item != null ? item.getBadgeRes() : null;
                     updateRegistration(0, fieldCount);
 
 
                 if (fieldCount != null) {
-                    // read item.getIconRes().get()
+                    // read item.getBadgeRes().get()
                     fieldCountGet = fieldCount.get();
                 }
             }
@@ -262,37 +262,37 @@ public class ItemHomeAccountBinding2 extends ItemPopAccountBinding  {
             // defaults to 0 when nothing is bound.
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    // read item.getIconVisibility()
-                    fieldBadge = item != null ? item.getIconVisibility() : null;
+                    // read item.getBadgeVisible()
+                    fieldBadge = item != null ? item.getBadgeVisible() : null;
                     updateRegistration(2, fieldBadge);
 
 
                 if (fieldBadge != null) {
-                    // read item.getIconVisibility().get()
+                    // read item.getBadgeVisible().get()
                     fieldBadgeGet = fieldBadge.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    // read item.getName()
-                    field4 = item != null ? item.getName() : null;
+                    // read item.getNickName()
+                    field4 = item != null ? item.getNickName() : null;
                     updateRegistration(3, field4);
 
 
                 if (field4 != null) {
-                    // read item.getName().get()
+                    // read item.getNickName().get()
                     field4Get = field4.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    // read item.getAvatar()
-                    field5 = item != null ? item.getAvatar() : null;
+                    // read item.getHeadImage()
+                    field5 = item != null ? item.getHeadImage() : null;
                     updateRegistration(4, field5);
 
 
                 if (field5 != null) {
-                    // read item.getAvatar().get()
+                    // read item.getHeadImage().get()
                     field5Get = field5.get();
                 }
             }
@@ -366,11 +366,11 @@ public class ItemHomeAccountBinding2 extends ItemPopAccountBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.getIconRes()
+        flag 0 (0x1L): item.getBadgeRes()
         flag 1 (0x2L): item.getSelected()
-        flag 2 (0x4L): item.getIconVisibility()
-        flag 3 (0x8L): item.getName()
-        flag 4 (0x10L): item.getAvatar()
+        flag 2 (0x4L): item.getBadgeVisible()
+        flag 3 (0x8L): item.getNickName()
+        flag 4 (0x10L): item.getHeadImage()
         flag 5 (0x20L): item
         flag 6 (0x40L): null
     flag mapping end*/

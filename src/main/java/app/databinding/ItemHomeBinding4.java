@@ -235,8 +235,8 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 			if ((dirtyFlags & 0x61L) != 0) {
 
 				if (Data != null) {
-					// read Data.getTotalText()
-					field1RegisterfirstValue = Data.getTotalText();
+					// read Data.getRetailTradeMoney()
+					field1RegisterfirstValue = Data.getRetailTradeMoney();
 				}
 				// Re-registers slot 0 on the bean's current total field, dropping the listener on
 				// a previous bean's field; with a null bean the slot is registered with null and
@@ -245,7 +245,7 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 
 
 				if (field1RegisterfirstValue != null) {
-					// read Data.getTotalText().get()
+					// read Data.getRetailTradeMoney().get()
 					f0 = field1RegisterfirstValue.get();
 				}
 			}
@@ -306,8 +306,8 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 			if ((dirtyFlags & 0x62L) != 0) {
 
 				if (Data != null) {
-					// read Data.getValueText()
-					field1RegisterfirstValue = Data.getValueText();
+					// read Data.getRetailSkuSaleCount()
+					field1RegisterfirstValue = Data.getRetailSkuSaleCount();
 				}
 				// field1RegisterfirstValue is a scratch variable reused for each observable in
 				// turn, so each block calls its own getter again before registering; slot 1 is the
@@ -316,49 +316,49 @@ public class ItemHomeBinding4 extends ItemHomePlatformBinding {
 
 
 				if (field1RegisterfirstValue != null) {
-					// read Data.getValueText().get()
+					// read Data.getRetailSkuSaleCount().get()
 					field2RegisterfirstValue = field1RegisterfirstValue.get();
 				}
 			}
 			if ((dirtyFlags & 0x64L) != 0) {
 
 				if (Data != null) {
-					// read Data.getTitleText()
-					field1RegisterfirstValue = Data.getTitleText();
+					// read Data.getTradeTitle()
+					field1RegisterfirstValue = Data.getTradeTitle();
 				}
 				updateRegistration(2, field1RegisterfirstValue);
 
 
 				if (field1RegisterfirstValue != null) {
-					// read Data.getTitleText().get()
+					// read Data.getTradeTitle().get()
 					field4RegisterfirstValue = field1RegisterfirstValue.get();
 				}
 			}
 			if ((dirtyFlags & 0x68L) != 0) {
 
 				if (Data != null) {
-					// read Data.getTodayText()
-					field1RegisterfirstValue = Data.getTodayText();
+					// read Data.getUnsalableCount()
+					field1RegisterfirstValue = Data.getUnsalableCount();
 				}
 				updateRegistration(3, field1RegisterfirstValue);
 
 
 				if (field1RegisterfirstValue != null) {
-					// read Data.getTodayText().get()
+					// read Data.getUnsalableCount().get()
 					field3RegisterfirstValue = field1RegisterfirstValue.get();
 				}
 			}
 			if ((dirtyFlags & 0x70L) != 0) {
 
 				if (Data != null) {
-					// read Data.getWeekText()
-					field1RegisterfirstValue = Data.getWeekText();
+					// read Data.getReplenishCount()
+					field1RegisterfirstValue = Data.getReplenishCount();
 				}
 				updateRegistration(4, field1RegisterfirstValue);
 
 
 				if (field1RegisterfirstValue != null) {
-					// read Data.getWeekText().get()
+					// read Data.getReplenishCount().get()
 					field0RegisterfirstValue = field1RegisterfirstValue.get();
 				}
 			}

@@ -197,7 +197,7 @@ public class ItemHomeBinding8 extends ItemHomeErpBinding {
             if (((dirtyFlags & 0xd) != 0)) {
 
                 if (Item != null) {
-                    itemTitle = Item.getTitle();
+                    itemTitle = Item.getRetailTradeMoney();
                 }
                 // Registering even a null field keeps slot 0 pointed at the current item's title
                 // and drops any old one.
@@ -213,7 +213,7 @@ public class ItemHomeBinding8 extends ItemHomeErpBinding {
             if (((dirtyFlags & 0xe) != 0)) {
 
                 if (Item != null) {
-                    itemTitle = Item.getPrice();
+                    itemTitle = Item.getRetailSkuSaleCount();
                 }
                 this.updateRegistration(1, itemTitle);
 

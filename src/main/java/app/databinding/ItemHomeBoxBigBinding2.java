@@ -316,7 +316,7 @@ public class ItemHomeBoxBigBinding2 extends ItemHomeBoxBigBinding  {
                 // is set to null.
                 androidx.databinding.ObservableField<java.lang.String> boxTitle = null;
                 if (boxJavaLangObjectNullBox != null) {
-                    boxTitle = boxJavaLangObjectNullBox.getTitle();
+                    boxTitle = boxJavaLangObjectNullBox.getTradeMoney();
                 }
                 // observe the field so later changes trigger a rebind
                 updateRegistration(0, boxTitle);

@@ -250,7 +250,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                     ObservableField<java.lang.String> ObservableTitle = null;
                     if (purchase != null) {
                         // read purchase.title
-                        ObservableTitle = purchase.getTitle();
+                        ObservableTitle = purchase.getRefundAmount();
                     }
                     // Moves slot 0 onto the current bean's title, or onto null, so only the
                     // current bean's title changes reach onFieldChange.
@@ -265,7 +265,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                     ObservableField<java.lang.String> ObservableState = null;
                     if (purchase != null) {
                         // read purchase.state
-                        ObservableState = purchase.getState();
+                        ObservableState = purchase.getPayOrderNum();
                     }
                     updateRegistration(1, ObservableState);
 
@@ -286,7 +286,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                     ObservableField<java.lang.String> ObservablePrice = null;
                     if (purchase != null) {
                         // read purchase.price
-                        ObservablePrice = purchase.getPrice();
+                        ObservablePrice = purchase.getPayAmount();
                     }
                     updateRegistration(2, ObservablePrice);
 
@@ -299,7 +299,7 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
                     ObservableField<java.lang.String> ObservableNumber = null;
                     if (purchase != null) {
                         // read purchase.number
-                        ObservableNumber = purchase.getNumber();
+                        ObservableNumber = purchase.getPayNumber();
                     }
                     updateRegistration(3, ObservableNumber);
 

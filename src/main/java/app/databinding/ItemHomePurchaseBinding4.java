@@ -178,7 +178,7 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
 
                     if (item != null) {
                         // read item.title
-                        itemTitle = item.getTitle();
+                        itemTitle = item.getPayAmount();
                     }
                     // Runs even with a null item, so the slot never keeps listening to a replaced
                     // item's title.
@@ -194,7 +194,7 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
 
                     if (item != null) {
                         // read item.subtitle
-                        itemSubtitle = item.getSubtitle();
+                        itemSubtitle = item.getPayNumber();
                     }
                     updateRegistration(1, itemSubtitle);
 

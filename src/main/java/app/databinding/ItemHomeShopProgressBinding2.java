@@ -280,7 +280,7 @@ public class ItemHomeShopProgressBinding2 extends ItemHomeShopProgressBinding {
         public void onClick(android.view.View arg0) {
             // Forwards the clicked view to the bean's onClickItem; value is non-null whenever the
             // binding installed this handler.
-            this.value.onClickItem(arg0);
+            this.value.onProgressItemClick(arg0);
         }
     }
 

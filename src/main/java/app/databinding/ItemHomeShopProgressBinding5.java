@@ -156,7 +156,7 @@ public class ItemHomeShopProgressBinding5 extends ItemHomeShopProgressBinding4 {
             // order does not matter.
             if ((dirtyFlags & 0xd) != 0) {
                 if (Item != null) {
-                    itemName = Item.getName();
+                    itemName = Item.getReplenishmentHint();
                 }
                 this.updateRegistration(0, itemName);
 
@@ -179,7 +179,7 @@ public class ItemHomeShopProgressBinding5 extends ItemHomeShopProgressBinding4 {
             if (((dirtyFlags & 0xe) != 0)) {
 
                 if (Item != null) {
-                    itemProgress = Item.getProgress();
+                    itemProgress = Item.getProgressVisibility();
                 }
                 this.updateRegistration(1, itemProgress);
 

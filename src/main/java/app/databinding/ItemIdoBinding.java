@@ -203,8 +203,8 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                     ObservableField<java.lang.String> ObservableTitle = null;
                     if (ido != null) {
-                        // read ido.title
-                        ObservableTitle = ido.getTitle();
+                        // read ido.name
+                        ObservableTitle = ido.getName();
                     }
                     // Moves slot 0 onto the current bean's title, or onto null, so only that
                     // bean's title changes reach onFieldChange.
@@ -231,8 +231,8 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
             if ((dirtyFlags & 0x34L) != 0) {
                     ObservableField<java.lang.String> ObservableStatus = null;
                     if (ido != null) {
-                        // read ido.status
-                        ObservableStatus = ido.getStatus();
+                        // read ido.fansText
+                        ObservableStatus = ido.getFansText();
                     }
                     updateRegistration(2, ObservableStatus);
 
@@ -253,8 +253,8 @@ public class ItemIdoBinding extends ItemIdoAssociateBinding  {
             // re-read and the drawable replaced, while title, image and status are left alone.
             if ((dirtyFlags & 0x38L) != 0) {
                     if (ido != null) {
-                        // read ido.checked
-                        ObservableChecked = ido.getChecked();
+                        // read ido.selected
+                        ObservableChecked = ido.getSelected();
                     }
                     // Moves slot 3 onto the current bean's checked flag, or onto null when there
                     // is no bean.

@@ -1,8 +1,9 @@
 /*
  * Binds the item_meeting_details_specifications layout to an ItemMeetingEditBean, as the
  * data-binding compiler would write it for ItemMeetingDetailsSpecificationsBinding. mapBindings
- * finds the root and the 4 tagged views in one pass. Setting the bean stores it for the getter and
- * requests a rebind.
+ * finds the root and the 4 tagged views in one pass. The roster user's content is edited in the
+ * input (typed text goes back into strContent) and title and hint fill the two labels. Slots 0-2
+ * set dirty bits 0x1-0x4, a new bean 0x8 and a full rebind 0x10.
  */
 package app.databinding;
 
@@ -16,7 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean;
 
@@ -38,7 +42,7 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMeetingDetailsSpecificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (EditText) bindings[1]
             , (LinearLayout) bindings[2]
             , (TextView) bindings[3]
@@ -57,7 +61,7 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -88,7 +92,7 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
     public void setItem(@Nullable ItemMeetingEditBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -96,7 +100,14 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slots 0 strContent, 1 title, 2 hint; fieldId 0 is a whole value change.
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -106,7 +117,37 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ItemMeetingEditBean item = mItem;
+        ObservableField<String> content = item != null ? item.getStrContent() : null;
+        ObservableField<String> title = item != null ? item.getTitle() : null;
+        ObservableField<String> hintField = item != null ? item.getHint() : null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            updateRegistration(0, content);
+            TextViewBindingAdapter.setText(this.input, content != null ? content.get() : null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            updateRegistration(1, title);
+            TextViewBindingAdapter.setText(this.label, title != null ? title.get() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            updateRegistration(2, hintField);
+            TextViewBindingAdapter.setText(this.hint, hintField != null ? hintField.get() : null);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.input, null, null, null, inputandroidTextAttrChanged);
+        }
     }
+    // Writes the typed text back into item.strContent
+    private InverseBindingListener inputandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input);
+            ItemMeetingEditBean bean = mItem;
+            if (bean != null && bean.getStrContent() != null) {
+                bean.getStrContent().set(callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -192,8 +192,8 @@ public class ItemMeetingEditBinding extends MeetingDetailsItemBinding  {
             // mboundView4 is rewritten.
             if ((dirtyFlags & 0x32L) != 0) {
                 if (meetingEditBean != null) {
-                    // read MeetingEditBean.valueView
-                    MeetingEditBeanValueView = meetingEditBean.getValueView();
+                    // read MeetingEditBean.strContent
+                    MeetingEditBeanValueView = meetingEditBean.getStrContent();
                 }
                 // Registering slot 1 even with null detaches the listener from a replaced bean's
                 // observable, so its later changes no longer mark this binding dirty.
@@ -205,8 +205,8 @@ public class ItemMeetingEditBinding extends MeetingDetailsItemBinding  {
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (meetingEditBean != null) {
-                    // read MeetingEditBean.photoVisibility
-                    MeetingEditBeanPhotoVisibility = meetingEditBean.getPhotoVisibility();
+                    // read MeetingEditBean.editable
+                    MeetingEditBeanPhotoVisibility = meetingEditBean.getEditable();
                 }
                 updateRegistration(0, MeetingEditBeanPhotoVisibility);
                 if (MeetingEditBeanPhotoVisibility != null) {
@@ -216,8 +216,8 @@ public class ItemMeetingEditBinding extends MeetingDetailsItemBinding  {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (meetingEditBean != null) {
-                    // read MeetingEditBean.firstLabelVisibility
-                    MeetingEditBeanFirstLabelVisibility = meetingEditBean.getFirstLabelVisibility();
+                    // read MeetingEditBean.editable
+                    MeetingEditBeanFirstLabelVisibility = meetingEditBean.getEditable();
                 }
                 updateRegistration(2, MeetingEditBeanFirstLabelVisibility);
                 if (MeetingEditBeanFirstLabelVisibility != null) {
@@ -227,8 +227,8 @@ public class ItemMeetingEditBinding extends MeetingDetailsItemBinding  {
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (meetingEditBean != null) {
-                    // read MeetingEditBean.secondLabelText
-                    MeetingEditBeanSecondLabelText = meetingEditBean.getSecondLabelText();
+                    // read MeetingEditBean.title
+                    MeetingEditBeanSecondLabelText = meetingEditBean.getTitle();
                 }
                 updateRegistration(3, MeetingEditBeanSecondLabelText);
                 if (MeetingEditBeanSecondLabelText != null) {

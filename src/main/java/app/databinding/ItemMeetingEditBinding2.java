@@ -175,7 +175,7 @@ public class ItemMeetingEditBinding2 extends ItemMeetingDetailsEditBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> meetingText = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingText = meetingJavaLangObjectNullMeeting.getText();
+                    meetingText = meetingJavaLangObjectNullMeeting.getStrContent();
                 }
                 // observe the field so later changes trigger a rebind
                 updateRegistration(0, meetingText);
@@ -186,7 +186,7 @@ public class ItemMeetingEditBinding2 extends ItemMeetingDetailsEditBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.databinding.ObservableInt meetingVisibility = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingVisibility = meetingJavaLangObjectNullMeeting.getVisibility();
+                    meetingVisibility = meetingJavaLangObjectNullMeeting.getEditable();
                 }
                 updateRegistration(1, meetingVisibility);
                 if (meetingVisibility != null) {
@@ -206,7 +206,7 @@ public class ItemMeetingEditBinding2 extends ItemMeetingDetailsEditBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> meetingSummary = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingSummary = meetingJavaLangObjectNullMeeting.getSummary();
+                    meetingSummary = meetingJavaLangObjectNullMeeting.getTitle();
                 }
                 updateRegistration(3, meetingSummary);
                 if (meetingSummary != null) {
@@ -254,7 +254,7 @@ public class ItemMeetingEditBinding2 extends ItemMeetingDetailsEditBinding  {
             // null.
             meetingJavaLangObjectNull = (meeting) != (null);
             if (meetingJavaLangObjectNull) {
-                androidx.databinding.ObservableField<java.lang.String> meetingText = meeting.getText();
+                androidx.databinding.ObservableField<java.lang.String> meetingText = meeting.getStrContent();
                 if (meetingText != null) {
                     // Setting the field notifies slot 0, so onChangeText sets bit 0x1 and the next
                     // pass writes the same string back into mEditText.

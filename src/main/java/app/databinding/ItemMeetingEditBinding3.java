@@ -62,7 +62,7 @@ public class ItemMeetingEditBinding3 extends ItemMeetingDetailsEditVerBinding {
 
 
 
-                itemInputText = item.getInputText();
+                itemInputText = item.getStrContent();
 
                 itemInputTextJavaLangObjectNull = (itemInputText) != (null);
                 if (itemInputTextJavaLangObjectNull) {
@@ -227,8 +227,8 @@ public class ItemMeetingEditBinding3 extends ItemMeetingDetailsEditVerBinding {
 
                     androidx.databinding.ObservableField<java.lang.String> beanInputText1 = null;
                     if (bean != null) {
-                        // read bean.inputText
-                        beanInputText1 = bean.getInputText();
+                        // read bean.strContent
+                        beanInputText1 = bean.getStrContent();
                     }
                     updateRegistration(0, beanInputText1);
 
@@ -243,8 +243,8 @@ public class ItemMeetingEditBinding3 extends ItemMeetingDetailsEditVerBinding {
 
                     androidx.databinding.ObservableInt beanLabelOneVisibility1 = null;
                     if (bean != null) {
-                        // read bean.labelOneVisibility
-                        beanLabelOneVisibility1 = bean.getLabelOneVisibility();
+                        // read bean.editable
+                        beanLabelOneVisibility1 = bean.getEditable();
                     }
                     updateRegistration(1, beanLabelOneVisibility1);
 
@@ -258,8 +258,8 @@ public class ItemMeetingEditBinding3 extends ItemMeetingDetailsEditVerBinding {
 
                     androidx.databinding.ObservableField<java.lang.String> beanInputHint1 = null;
                     if (bean != null) {
-                        // read bean.inputHint
-                        beanInputHint1 = bean.getInputHint();
+                        // read bean.hint
+                        beanInputHint1 = bean.getHint();
                     }
                     updateRegistration(2, beanInputHint1);
 
@@ -273,8 +273,8 @@ public class ItemMeetingEditBinding3 extends ItemMeetingDetailsEditVerBinding {
 
                     androidx.databinding.ObservableField<java.lang.String> beanLabelTwoText1 = null;
                     if (bean != null) {
-                        // read bean.labelTwoText
-                        beanLabelTwoText1 = bean.getLabelTwoText();
+                        // read bean.title
+                        beanLabelTwoText1 = bean.getTitle();
                     }
                     updateRegistration(3, beanLabelTwoText1);
 

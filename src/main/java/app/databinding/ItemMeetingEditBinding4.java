@@ -178,7 +178,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 
 				if (Item != null) {
 					// read Item.getContentText()
-					field0RegisterfirstValue = Item.getContentText();
+					field0RegisterfirstValue = Item.getStrContent();
 				}
 				// Registers slot 0 on the current bean's content text; a null bean or field leaves
 				// field0 null, and mboundView4 then gets null text.
@@ -194,7 +194,7 @@ public class ItemMeetingEditBinding4 extends ItemMeetingDetailsSwitchBinding {
 
 				if (Item != null) {
 					// read Item.getSwitchState()
-					field1RegisterfirstValue = Item.getSwitchState();
+					field1RegisterfirstValue = Item.getTimingUp();
 				}
 				updateRegistration(1, field1RegisterfirstValue);
 

@@ -187,7 +187,7 @@ public class ItemMeetingEditBindingImpl extends ItemMeetingDetailsTypeBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 ObservableInt visibility = null;
                 if (meetingEdit != null) {
-                    visibility = meetingEdit.getVisibility();
+                    visibility = meetingEdit.getEditable();
                 }
                 // Points slot 0 at the current bean's observable, so its later changes come back
                 // as onFieldChange case 0; the call is made even when the observable is null.
@@ -205,7 +205,7 @@ public class ItemMeetingEditBindingImpl extends ItemMeetingDetailsTypeBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField<String> textField = null;
                 if (meetingEdit != null) {
-                    textField = meetingEdit.getTypeText();
+                    textField = meetingEdit.getTitle();
                 }
                 updateRegistration(1, textField);
                 if (textField != null) {
@@ -220,7 +220,7 @@ public class ItemMeetingEditBindingImpl extends ItemMeetingDetailsTypeBinding {
             // Icons are recomputed when bit 0x4, 0x8 or 0x10 is set.
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (meetingEdit != null) {
-                    meetingEditSelected = meetingEdit.getSelected();
+                    meetingEditSelected = meetingEdit.getType();
                 }
                 updateRegistration(2, meetingEditSelected);
                 int selected = 0;

@@ -270,7 +270,7 @@ public class ItemMessageBinding extends MessageBinding {
 
                 if (item != null) {
                     // read item.count
-                    count = item.getCount();
+                    count = item.getReadVisibility();
                 }
                 updateRegistration(3, count);
 

@@ -264,7 +264,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 // read item.getName()
-                ObservableField<String> item_Name = ((item != null) ? (item.getName()) : (null));
+                ObservableField<String> item_Name = ((item != null) ? (item.getNameText()) : (null));
                 updateRegistration(1, item_Name);
                 itemNameText = ((item_Name != null) ? (item_Name.get()) : (null));
             } else {
@@ -272,7 +272,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read item.getPrice()
-                ObservableField<String> item_Price = ((item != null) ? (item.getPrice()) : (null));
+                ObservableField<String> item_Price = ((item != null) ? (item.getPriceText()) : (null));
                 updateRegistration(2, item_Price);
                 itemPriceText = ((item_Price != null) ? (item_Price.get()) : (null));
             } else {
@@ -282,7 +282,7 @@ public class ItemOfflinePaymentCommodityBinding4 extends ItemOfflinePaymentCommo
             // initialiser when bits 0x8, 0x10 and 0x20 are all clear.
             if ((dirtyFlags & 0x38L) != 0) {
                 // read item.getPicture()
-                ObservableField<String> item_Picture = ((item != null) ? (item.getPicture()) : (null));
+                ObservableField<String> item_Picture = ((item != null) ? (item.getImageUrlText()) : (null));
                 updateRegistration(3, item_Picture);
                 if (item_Picture != null) {
                     itemPictureText = item_Picture.get();

@@ -1,8 +1,8 @@
 /*
  * Binds the item_offline_payment_evidence layout to an ItemOfflinePaymentEvidenceImgBean, as the
  * data-binding compiler would write it for ItemOfflinePaymentEvidenceBinding. mapBindings finds the
- * root and the 1 tagged views in one pass. Setting the bean stores it for the getter and requests a
- * rebind.
+ * root and the 1 tagged view in one pass. The bean's pathText is loaded into the image, and a tap
+ * on it opens the evidence images full screen through openBigPhoto.
  */
 package app.databinding;
 
@@ -14,7 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentEvidenceImgBean;
 
@@ -36,7 +39,7 @@ public class ItemOfflinePaymentEvidenceBinding2 extends ItemOfflinePaymentEviden
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemOfflinePaymentEvidenceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -49,7 +52,7 @@ public class ItemOfflinePaymentEvidenceBinding2 extends ItemOfflinePaymentEviden
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +83,7 @@ public class ItemOfflinePaymentEvidenceBinding2 extends ItemOfflinePaymentEviden
     public void setImgBean(@Nullable ItemOfflinePaymentEvidenceImgBean ImgBean) {
         this.mImgBean = ImgBean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -88,6 +91,13 @@ public class ItemOfflinePaymentEvidenceBinding2 extends ItemOfflinePaymentEviden
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is imgBean.pathText; fieldId 0 is a whole value change.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +107,16 @@ public class ItemOfflinePaymentEvidenceBinding2 extends ItemOfflinePaymentEviden
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ItemOfflinePaymentEvidenceImgBean imgBean = mImgBean;
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObservableField<String> pathText = imgBean != null ? imgBean.getPathText() : null;
+            updateRegistration(0, pathText);
+            BindingAdapters.loadImage(this.imageView, pathText != null ? pathText.get() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A tap opens the evidence images full screen; a null bean clears the listener.
+            this.imageView.setOnClickListener(imgBean == null ? null : imgBean::openBigPhoto);
         }
     }
     // dirty flag

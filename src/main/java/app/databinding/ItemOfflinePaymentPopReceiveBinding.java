@@ -173,8 +173,8 @@ public class ItemOfflinePaymentPopReceiveBinding extends OfflinePaymentPopReceiv
             // titleText fires, dirtyFlags is 0x2, and 0x2 & 0x19 is 0, so the time is not reread.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (item != null) {
-                    // read item.timeText
-                    time = item.getTimeText();
+                    // read item.createTimeText
+                    time = item.getCreateTimeText();
                 }
                 // A null time field unregisters slot 0, so an old bean's field stops triggering
                 // rebinds.
@@ -188,8 +188,8 @@ public class ItemOfflinePaymentPopReceiveBinding extends OfflinePaymentPopReceiv
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (item != null) {
-                    // read item.titleText
-                    title = item.getTitleText();
+                    // read item.paymentText
+                    title = item.getPaymentText();
                 }
                 // Registers slot 1 on the current titleText, or clears it when the bean or field
                 // is missing.
@@ -203,8 +203,8 @@ public class ItemOfflinePaymentPopReceiveBinding extends OfflinePaymentPopReceiv
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (item != null) {
-                    // read item.contentText
-                    content = item.getContentText();
+                    // read item.operatorText
+                    content = item.getOperatorText();
                 }
                 // Slot 2 watches contentText. Later changes arrive as bit 0x4 via
                 // onContentChanged.

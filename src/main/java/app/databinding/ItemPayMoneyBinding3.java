@@ -234,8 +234,8 @@ public class ItemPayMoneyBinding3 extends ItemPayMoneyBinding2  {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (item != null) {
-                        // read item.status
-                        itemStatus = item.getStatus();
+                        // read item.icon
+                        itemStatus = item.getIcon();
                     }
                     updateRegistration(1, itemStatus);
 
@@ -256,8 +256,8 @@ public class ItemPayMoneyBinding3 extends ItemPayMoneyBinding2  {
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (item != null) {
-                        // read item.subtitle
-                        itemSubtitle1 = item.getSubtitle();
+                        // read item.amount
+                        itemSubtitle1 = item.getAmount();
                     }
                     updateRegistration(3, itemSubtitle1);
 

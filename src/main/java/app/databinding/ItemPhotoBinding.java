@@ -149,8 +149,8 @@ public class ItemPhotoBinding extends ItemPhotoImgBinding implements ClickCallba
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (item != null) {
-                            // read item.label
-                            itemLabelJavaLangObjectNull = item.getLabel();
+                            // read item.imagePath
+                            itemLabelJavaLangObjectNull = item.getImagePath();
                         }
                         updateRegistration(0, itemLabelJavaLangObjectNull);
 
@@ -163,8 +163,8 @@ public class ItemPhotoBinding extends ItemPhotoImgBinding implements ClickCallba
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (item != null) {
-                            // read item.count
-                            itemCount = item.getCount();
+                            // read item.deleteVisible
+                            itemCount = item.getDeleteVisible();
                         }
                         updateRegistration(1, itemCount);
 

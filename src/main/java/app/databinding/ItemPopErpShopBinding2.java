@@ -175,7 +175,7 @@ public class ItemPopErpShopBinding2 extends ItemPopErpShopBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
                 if (item != null) {
                     // read item.isSelected()
-                    checkedObj = item.isSelected();
+                    checkedObj = item.getSelected();
                 }
                 updateRegistration(1, checkedObj);
 

@@ -260,8 +260,8 @@ public class ItemPublicBinding2 extends ItemPublicBinding  {
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if (item != null) {
-                            // read item.textSize
-                            itemTextSize = item.getTextSize();
+                            // read item.indent
+                            itemTextSize = item.getIndent();
                         }
                         updateRegistration(3, itemTextSize);
 
@@ -286,8 +286,8 @@ public class ItemPublicBinding2 extends ItemPublicBinding  {
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
                         if (item != null) {
-                            // read item.badgeCount
-                            itemBadgeCount = item.getBadgeCount();
+                            // read item.trailingVisibility
+                            itemBadgeCount = item.getTrailingVisibility();
                         }
                         updateRegistration(5, itemBadgeCount);
 

@@ -41,7 +41,7 @@ public class ItemPushDetailsBinding2 extends ItemPushDetailsBinding  {
             itemNotNull = (item) != (null);
             if (itemNotNull) {
 
-                itemText = item.getText();
+                itemText = item.getContent();
                 if (itemText != null) {
                     itemText.set(text);
                 }
@@ -175,7 +175,7 @@ public class ItemPushDetailsBinding2 extends ItemPushDetailsBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // read item.getEnabled()
-                    itemEnabled = item != null ? item.getEnabled() : null;
+                    itemEnabled = item != null ? item.getEnable() : null;
                     updateRegistration(0, itemEnabled);
 
 
@@ -188,7 +188,7 @@ public class ItemPushDetailsBinding2 extends ItemPushDetailsBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read item.getText()
-                    itemText = item != null ? item.getText() : null;
+                    itemText = item != null ? item.getContent() : null;
                     updateRegistration(1, itemText);
 
 

@@ -260,7 +260,7 @@ public class ItemRankBoxBinding2 extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Primary
-                        PrimaryItem = item.getPrimary();
+                        PrimaryItem = item.getTodaySales();
                     }
                     updateRegistration(0, PrimaryItem);
 
@@ -274,7 +274,7 @@ public class ItemRankBoxBinding2 extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Value
-                        ValueItem = item.getValue();
+                        ValueItem = item.getRankLabel();
                     }
                     updateRegistration(1, ValueItem);
 
@@ -318,7 +318,7 @@ public class ItemRankBoxBinding2 extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Url
-                        UrlItem = item.getUrl();
+                        UrlItem = item.getImageUrl();
                     }
                     updateRegistration(4, UrlItem);
 
@@ -332,7 +332,7 @@ public class ItemRankBoxBinding2 extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Title
-                        TitleItem = item.getTitle();
+                        TitleItem = item.getName();
                     }
                     updateRegistration(5, TitleItem);
 
@@ -347,7 +347,7 @@ public class ItemRankBoxBinding2 extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Rank
-                        RankItem = item.getRank();
+                        RankItem = item.getIndex();
                     }
                     updateRegistration(6, RankItem);
 

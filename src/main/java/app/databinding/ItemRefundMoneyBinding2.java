@@ -123,7 +123,7 @@ public class ItemRefundMoneyBinding2 extends ItemRefundMoneyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemPayMoneyBean item = item;
+        ItemPayMoneyBean item = this.item;
         ObservableField<String> amountField = null;
         String amountValue = null;
 

@@ -118,7 +118,7 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemSettlementWaitBean item = item;
+        ItemSettlementWaitBean item = this.item;
         ObservableField<String> headImgField = null;
         String headImgValue = null;
 

@@ -387,10 +387,8 @@ public class ItemSigningRosterBinding2 extends ItemSigningRosterBinding  {
             if ((dirtyFlags & 0x3001L) != 0) {
                 ObservableInt itemTextColor = null;
 
-                if (Item != null) {
-                    // read item.textColor
-                    itemTextColor = Item.getTextColor();
-                }
+                // ItemSigningRosterBean holds no text colour, so the field stays null and the
+                // labels keep their own colour.
                 // Moves listener slot 0 onto the current textColor observable, dropping any older
                 // one, or clears the slot when the observable is null. It runs on every read so
                 // that a bean swap keeps watching the new object.
@@ -406,8 +404,8 @@ public class ItemSigningRosterBinding2 extends ItemSigningRosterBinding  {
                 ObservableField<String> itemTimeText = null;
 
                 if (Item != null) {
-                    // read item.timeText
-                    itemTimeText = Item.getTimeText();
+                    // read item.positionText
+                    itemTimeText = Item.getPositionText();
                 }
                 // Slot numbers here must match the case numbers in onFieldChange, or a change
                 // would set the wrong bit.

@@ -150,7 +150,7 @@ public class ItemSogButtonBinding2 extends ItemSogButtonBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (item != null) {
-                        itemCheckedField = item.getChecked();
+                        itemCheckedField = item.getSelected();
                     }
                     updateRegistration(0, itemCheckedField);
 
@@ -184,7 +184,7 @@ public class ItemSogButtonBinding2 extends ItemSogButtonBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
-                        itemTitleField = item.getTitle();
+                        itemTitleField = item.getName();
                     }
                     updateRegistration(1, itemTitleField);
 

@@ -148,7 +148,7 @@ public class ItemSogSpecificationCommodityBindingImpl extends ItemSogSpecificati
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemSogCommoditySpecificationBean item = item;
+        ItemSogCommoditySpecificationBean item = this.item;
         ObservableField<String> catalogImageField = null;
         String catalogImageValue = null;
         ObservableField<String> specTitleField = null;

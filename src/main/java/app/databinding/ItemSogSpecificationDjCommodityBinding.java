@@ -129,7 +129,7 @@ public class ItemSogSpecificationDjCommodityBinding extends ItemSogSpecification
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemSogCommoditySpecificationBean item = item;
+        ItemSogCommoditySpecificationBean item = this.item;
         ObservableField<String> catalogImageField = null;
         String catalogImageValue = null;
         ObservableField<String> specTitleField = null;

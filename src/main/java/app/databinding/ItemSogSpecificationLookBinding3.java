@@ -428,37 +428,37 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
         // For example, if only the fourth value changed, the flags are 0x1. Mask 0xc001 matches
         // here and at the final setter, while every other mask misses.
         if ((dirtyFlags & 0xc001L) != 0) {
-            // read bean != null ? bean.getFourthValue() : null
-            beanFourthValue = ((bean) != null) ? bean.getFourthValue() : null;
+            // read bean != null ? bean.getKoreaPurchaseText() : null
+            beanFourthValue = ((bean) != null) ? bean.getKoreaPurchaseText() : null;
             // Re-registers local id 0 on the observable just read, replacing any observer left on
             // a previous bean's field. A null observable removes the registration.
             updateRegistration(0, beanFourthValue);
 
 
             if (beanFourthValue != null) {
-                // read bean.getFourthValue().get()
+                // read bean.getKoreaPurchaseText().get()
                 beanFourthValueGetValue = beanFourthValue.get();
             }
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            // read bean != null ? bean.getFirstLabel() : null
-            beanFirstLabel = ((bean) != null) ? bean.getFirstLabel() : null;
+            // read bean != null ? bean.getStockText() : null
+            beanFirstLabel = ((bean) != null) ? bean.getStockText() : null;
             updateRegistration(1, beanFirstLabel);
 
 
             if (beanFirstLabel != null) {
-                // read bean.getFirstLabel().get()
+                // read bean.getStockText().get()
                 beanFirstLabelGetValue = beanFirstLabel.get();
             }
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            // read bean != null ? bean.getFourthLabel() : null
-            beanFourthLabel = ((bean) != null) ? bean.getFourthLabel() : null;
+            // read bean != null ? bean.getChinaPurchaseText() : null
+            beanFourthLabel = ((bean) != null) ? bean.getChinaPurchaseText() : null;
             updateRegistration(2, beanFourthLabel);
 
 
             if (beanFourthLabel != null) {
-                // read bean.getFourthLabel().get()
+                // read bean.getChinaPurchaseText().get()
                 beanFourthLabelGetValue = beanFourthLabel.get();
             }
         }
@@ -478,54 +478,53 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
                 }
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            // read bean != null ? bean.getTitle() : null
-            beanTitle = ((bean) != null) ? bean.getTitle() : null;
+            // read bean != null ? bean.getTitleText() : null
+            beanTitle = ((bean) != null) ? bean.getTitleText() : null;
             // Registration must follow every read, or later title changes would not reach
             // onFieldChange.
             updateRegistration(3, beanTitle);
 
 
             if (beanTitle != null) {
-                // read bean.getTitle().get()
+                // read bean.getTitleText().get()
                 beanTitleGetValue = beanTitle.get();
             }
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            // read bean != null ? bean.getImageUrl() : null
-            beanImageUrl = ((bean) != null) ? bean.getImageUrl() : null;
+            // read bean != null ? bean.getCatalogImage() : null
+            beanImageUrl = ((bean) != null) ? bean.getCatalogImage() : null;
             updateRegistration(4, beanImageUrl);
 
 
             if (beanImageUrl != null) {
-                // read bean.getImageUrl().get()
+                // read bean.getCatalogImage().get()
                 beanImageUrlGetValue = beanImageUrl.get();
             }
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            // read bean != null ? bean.getSecondValue() : null
-            beanSecondValue = ((bean) != null) ? bean.getSecondValue() : null;
+            // read bean != null ? bean.getLimitBuyOverseasText() : null
+            beanSecondValue = ((bean) != null) ? bean.getLimitBuyOverseasText() : null;
             updateRegistration(5, beanSecondValue);
 
 
             if (beanSecondValue != null) {
-                // read bean.getSecondValue().get()
+                // read bean.getLimitBuyOverseasText().get()
                 beanSecondValueGetValue = beanSecondValue.get();
             }
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            // read bean != null ? bean.getThirdValue() : null
-            beanThirdValue = ((bean) != null) ? bean.getThirdValue() : null;
+            // read bean != null ? bean.getKoreaSupplyText() : null
+            beanThirdValue = ((bean) != null) ? bean.getKoreaSupplyText() : null;
             updateRegistration(6, beanThirdValue);
 
 
             if (beanThirdValue != null) {
-                // read bean.getThirdValue().get()
+                // read bean.getKoreaSupplyText().get()
                 beanThirdValueGetValue = beanThirdValue.get();
             }
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            // read bean != null ? bean.getLabelStyle() : null
-            beanLabelStyle = ((bean) != null) ? bean.getLabelStyle() : null;
+            // ItemSogSpecificationLookBean holds no label style; the field stays null.
             updateRegistration(7, beanLabelStyle);
 
 
@@ -535,8 +534,7 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
             }
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            // read bean != null ? bean.getValueStyle() : null
-            beanValueStyle = ((bean) != null) ? bean.getValueStyle() : null;
+            // ItemSogSpecificationLookBean holds no value style; the field stays null.
             updateRegistration(8, beanValueStyle);
 
 
@@ -546,58 +544,58 @@ public class ItemSogSpecificationLookBinding3 extends ItemSogSpecificationLookBi
             }
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            // read bean != null ? bean.getThirdLabel() : null
-            beanThirdLabel = ((bean) != null) ? bean.getThirdLabel() : null;
+            // read bean != null ? bean.getChinaSupplyText() : null
+            beanThirdLabel = ((bean) != null) ? bean.getChinaSupplyText() : null;
             updateRegistration(9, beanThirdLabel);
 
 
             if (beanThirdLabel != null) {
-                // read bean.getThirdLabel().get()
+                // read bean.getChinaSupplyText().get()
                 beanThirdLabelGetValue = beanThirdLabel.get();
             }
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            // read bean != null ? bean.getFirstValue() : null
-            beanFirstValue = ((bean) != null) ? bean.getFirstValue() : null;
+            // read bean != null ? bean.getStockOverseasText() : null
+            beanFirstValue = ((bean) != null) ? bean.getStockOverseasText() : null;
             updateRegistration(10, beanFirstValue);
 
 
             if (beanFirstValue != null) {
-                // read bean.getFirstValue().get()
+                // read bean.getStockOverseasText().get()
                 beanFirstValueGetValue = beanFirstValue.get();
             }
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            // read bean != null ? bean.getSecondLabel() : null
-            beanSecondLabel = ((bean) != null) ? bean.getSecondLabel() : null;
+            // read bean != null ? bean.getLimitBuyText() : null
+            beanSecondLabel = ((bean) != null) ? bean.getLimitBuyText() : null;
             updateRegistration(11, beanSecondLabel);
 
 
             if (beanSecondLabel != null) {
-                // read bean.getSecondLabel().get()
+                // read bean.getLimitBuyText().get()
                 beanSecondLabelGetValue = beanSecondLabel.get();
             }
         }
         // The footer masks 0xd000 and 0xe000 are bits 0x1000 and 0x2000 combined with 0xc000.
         if ((dirtyFlags & 0xd000L) != 0) {
-            // read bean != null ? bean.getFooterText() : null
-            beanFooterText = ((bean) != null) ? bean.getFooterText() : null;
+            // read bean != null ? bean.getBarcodeText() : null
+            beanFooterText = ((bean) != null) ? bean.getBarcodeText() : null;
             updateRegistration(12, beanFooterText);
 
 
             if (beanFooterText != null) {
-                // read bean.getFooterText().get()
+                // read bean.getBarcodeText().get()
                 beanFooterTextGetValue = beanFooterText.get();
             }
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            // read bean != null ? bean.getFooterVisibility() : null
-            beanFooterVisibility = ((bean) != null) ? bean.getFooterVisibility() : null;
+            // read bean != null ? bean.getBarcodeVisibility() : null
+            beanFooterVisibility = ((bean) != null) ? bean.getBarcodeVisibility() : null;
             updateRegistration(13, beanFooterVisibility);
 
 
             if (beanFooterVisibility != null) {
-                // read bean.getFooterVisibility().get()
+                // read bean.getBarcodeVisibility().get()
                 beanFooterVisibilityGetValue = beanFooterVisibility.get();
             }
         }

@@ -299,8 +299,8 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableField<java.lang.String> refundAmountField = null;
 
                     if (refund != null) {
-                        // read refund.r()
-                        refundAmountField = refund.r();
+                        // read refund.getRefundAmount()
+                        refundAmountField = refund.getRefundAmount();
                     }
                     // Registration runs even for a null field: updateRegistration then drops any
                     // listener left under id 0 on the previous bean's observable, and otherwise
@@ -309,7 +309,7 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
 
 
                     if (refundAmountField != null) {
-                        // read refund.r().get()
+                        // read refund.getRefundAmount().get()
                         refundAmount = refundAmountField.get();
                     }
             }
@@ -317,14 +317,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableField<java.lang.String> refundDateField = null;
 
                     if (refund != null) {
-                        // read refund.s()
-                        refundDateField = refund.s();
+                        // read refund.getRankLabel()
+                        refundDateField = refund.getRankLabel();
                     }
                     updateRegistration(1, refundDateField);
 
 
                     if (refundDateField != null) {
-                        // read refund.s().get()
+                        // read refund.getRankLabel().get()
                         refundDate = refundDateField.get();
                     }
             }
@@ -332,14 +332,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableInt refundCountField = null;
 
                     if (refund != null) {
-                        // read refund.i()
-                        refundCountField = refund.i();
+                        // read refund.getRankIcon()
+                        refundCountField = refund.getRankIcon();
                     }
                     updateRegistration(2, refundCountField);
 
 
                     if (refundCountField != null) {
-                        // read refund.i().get()
+                        // read refund.getRankIcon().get()
                         refundCount = refundCountField.get();
                     }
             }
@@ -347,14 +347,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableField<java.lang.String> refundLabelField = null;
 
                     if (refund != null) {
-                        // read refund.p()
-                        refundLabelField = refund.p();
+                        // read refund.getProductId()
+                        refundLabelField = refund.getProductId();
                     }
                     updateRegistration(3, refundLabelField);
 
 
                     if (refundLabelField != null) {
-                        // read refund.p().get()
+                        // read refund.getProductId().get()
                         refundLabel = refundLabelField.get();
                     }
             }
@@ -362,14 +362,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableField<java.lang.String> refundImageField = null;
 
                     if (refund != null) {
-                        // read refund.l()
-                        refundImageField = refund.l();
+                        // read refund.getImageUrl()
+                        refundImageField = refund.getImageUrl();
                     }
                     updateRegistration(4, refundImageField);
 
 
                     if (refundImageField != null) {
-                        // read refund.l().get()
+                        // read refund.getImageUrl().get()
                         refundImage = refundImageField.get();
                     }
             }
@@ -377,14 +377,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     androidx.databinding.ObservableField<java.lang.String> refundNoteField = null;
 
                     if (refund != null) {
-                        // read refund.q()
-                        refundNoteField = refund.q();
+                        // read refund.getShopName()
+                        refundNoteField = refund.getShopName();
                     }
                     updateRegistration(5, refundNoteField);
 
 
                     if (refundNoteField != null) {
-                        // read refund.q().get()
+                        // read refund.getShopName().get()
                         refundNote = refundNoteField.get();
                     }
             }
@@ -395,14 +395,14 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                     int refundStatus = 0;
 
                     if (refund != null) {
-                        // read refund.m()
-                        refundStatusField = refund.m();
+                        // read refund.getIndex()
+                        refundStatusField = refund.getIndex();
                     }
                     updateRegistration(6, refundStatusField);
 
 
                     if (refundStatusField != null) {
-                        // read refund.m().get()
+                        // read refund.getIndex().get()
                         refundStatus = refundStatusField.get();
                     }
 
@@ -529,20 +529,20 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
             }
         }
     /* flag mapping
-        flag 0 (0x1L): refund.r()
-        flag 1 (0x2L): refund.s()
-        flag 2 (0x4L): refund.i()
-        flag 3 (0x8L): refund.p()
-        flag 4 (0x10L): refund.l()
-        flag 5 (0x20L): refund.q()
-        flag 6 (0x40L): refund.m()
+        flag 0 (0x1L): refund.getRefundAmount()
+        flag 1 (0x2L): refund.getRankLabel()
+        flag 2 (0x4L): refund.getRankIcon()
+        flag 3 (0x8L): refund.getProductId()
+        flag 4 (0x10L): refund.getImageUrl()
+        flag 5 (0x20L): refund.getShopName()
+        flag 6 (0x40L): refund.getIndex()
         flag 7 (0x80L): refund
         flag 8 (0x100L): null
-        flag 9 (0x200L): refund.m().get() != 1
-        flag 10 (0x400L): refund.m().get() == 1
-        flag 11 (0x800L): refund.m().get() != 0
-        flag 12 (0x1000L): refund.m().get() == 0
-        flag 13 (0x2000L): refund.m().get() != 2
-        flag 14 (0x4000L): refund.m().get() == 2
+        flag 9 (0x200L): refund.getIndex().get() != 1
+        flag 10 (0x400L): refund.getIndex().get() == 1
+        flag 11 (0x800L): refund.getIndex().get() != 0
+        flag 12 (0x1000L): refund.getIndex().get() == 0
+        flag 13 (0x2000L): refund.getIndex().get() != 2
+        flag 14 (0x4000L): refund.getIndex().get() == 2
     flag mapping end*/
 }

@@ -279,7 +279,7 @@ public class ItemSubjectAddImageBinding extends ItemSubjectAddImgBinding impleme
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (item != null) {
                             // read item.previewUploaded
-                            itemPreviewUploaded = item.isPreviewUploaded();
+                            itemPreviewUploaded = item.getPreviewUploaded();
                         }
                         updateRegistration(2, itemPreviewUploaded);
                         if (itemPreviewUploaded != null) {

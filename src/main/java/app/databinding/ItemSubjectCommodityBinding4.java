@@ -265,8 +265,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableInt viewModelCount = null;
 
                     if (viewModel != null) {
-                        // read viewModel.count
-                        viewModelCount = viewModel.getCount();
+                        // read viewModel.visibility
+                        viewModelCount = viewModel.getVisibility();
                     }
                     // Moves slot 0 onto the current bean's count observable, or clears the slot
                     // when the bean or count is null, so a later set() reaches onFieldChange case
@@ -283,8 +283,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableField<java.lang.String> viewModelStatus1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.status
-                        viewModelStatus1 = viewModel.getStatus();
+                        // read viewModel.shopName
+                        viewModelStatus1 = viewModel.getShopName();
                     }
                     updateRegistration(1, viewModelStatus1);
 
@@ -298,8 +298,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle1 = viewModel.getTitle();
+                        // read viewModel.nickName
+                        viewModelTitle1 = viewModel.getNickName();
                     }
                     updateRegistration(2, viewModelTitle1);
 
@@ -314,8 +314,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableBoolean viewModelChecked = null;
 
                     if (viewModel != null) {
-                        // read viewModel.checked
-                        viewModelChecked = viewModel.getChecked();
+                        // read viewModel.selected
+                        viewModelChecked = viewModel.getSelected();
                     }
                     updateRegistration(3, viewModelChecked);
 
@@ -341,8 +341,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableField<java.lang.String> viewModelTag1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.tag
-                        viewModelTag1 = viewModel.getTag();
+                        // read viewModel.imageUrl
+                        viewModelTag1 = viewModel.getImageUrl();
                     }
                     updateRegistration(4, viewModelTag1);
 
@@ -356,8 +356,8 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
                     androidx.databinding.ObservableField<java.lang.String> viewModelPublic1 = null;
 
                     if (viewModel != null) {
-                        // read viewModel.price
-                        viewModelPublic1 = viewModel.getPrice();
+                        // read viewModel.commodityId
+                        viewModelPublic1 = viewModel.getCommodityId();
                     }
                     updateRegistration(5, viewModelPublic1);
 
@@ -425,7 +425,7 @@ public class ItemSubjectCommodityBinding4 extends ItemSubjectCommodityBinding3 {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClick(arg0);
+            this.value.OnClick(arg0);
         }
     }
 }

@@ -117,7 +117,7 @@ public class ItemSubjectCommodityBindingImpl extends ItemSubjectCommodityBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemSubjectCommodityBean item = item;
+        ItemSubjectCommodityBean item = this.item;
         ObservableField<String> imageUrlField = null;
         String imageUrlValue = null;
 

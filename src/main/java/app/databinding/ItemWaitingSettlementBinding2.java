@@ -309,28 +309,28 @@ public class ItemWaitingSettlementBinding2 extends ItemWaitingSettlementBinding 
         if ((dirtyFlags & 0x184L) != 0) {
                 ObservableInt itemName = null;
                 if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.secondVisibility
+                    itemName = item.getSecondVisibility();
                 }
                 updateRegistration(2, itemName);
 
                 // When the item or its int observable is absent, the value stays at 0, and that 0
                 // is what reaches setGone.
                 if (itemName != null) {
-                    // read item.name.get()
+                    // read item.secondVisibility.get()
                     itemNameGet = itemName.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> itemPrice = null;
                 if (item != null) {
-                    // read item.price
-                    itemPrice = item.getPrice();
+                    // read item.title
+                    itemPrice = item.getTitle();
                 }
                 updateRegistration(3, itemPrice);
 
                 if (itemPrice != null) {
-                    // read item.price.get()
+                    // read item.title.get()
                     itemPriceGet = itemPrice.get();
                 }
         }
@@ -350,13 +350,13 @@ public class ItemWaitingSettlementBinding2 extends ItemWaitingSettlementBinding 
         if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableInt itemMeasuringNature = null;
                 if (item != null) {
-                    // read item.measuringNature
-                    itemMeasuringNature = item.getMeasuringNature();
+                    // read item.firstVisibility
+                    itemMeasuringNature = item.getFirstVisibility();
                 }
                 updateRegistration(5, itemMeasuringNature);
 
                 if (itemMeasuringNature != null) {
-                    // read item.measuringNature.get()
+                    // read item.firstVisibility.get()
                     itemMeasuringNatureGet = itemMeasuringNature.get();
                 }
         }

@@ -207,8 +207,8 @@ public class ItemWaveBinding2 extends ItemWaveBinding {
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (item != null) {
-                        // read item.count
-                        itemCount = item.getCount();
+                        // read item.value1
+                        itemCount = item.getValue1();
                     }
                     // This runs even when itemCount is null, which drops the listener on a
                     // previous item's count field rather than leaving it attached.
@@ -225,8 +225,8 @@ public class ItemWaveBinding2 extends ItemWaveBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (item != null) {
-                        // read item.name
-                        itemName = item.getName();
+                        // read item.value3
+                        itemName = item.getValue3();
                     }
                     updateRegistration(2, itemName);
 
@@ -239,8 +239,8 @@ public class ItemWaveBinding2 extends ItemWaveBinding {
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (item != null) {
-                        // read item.remark
-                        itemRemark = item.getRemark();
+                        // read item.value4
+                        itemRemark = item.getValue4();
                     }
                     updateRegistration(4, itemRemark);
 
@@ -253,8 +253,8 @@ public class ItemWaveBinding2 extends ItemWaveBinding {
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (item != null) {
-                        // read item.unit
-                        itemUnit = item.getUnit();
+                        // read item.value2
+                        itemUnit = item.getValue2();
                     }
                     updateRegistration(3, itemUnit);
 
@@ -267,8 +267,8 @@ public class ItemWaveBinding2 extends ItemWaveBinding {
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (item != null) {
-                        // read item.code
-                        itemCode = item.getCode();
+                        // read item.title0
+                        itemCode = item.getTitle0();
                     }
                     updateRegistration(1, itemCode);
 

@@ -362,8 +362,8 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isPopVisible
-                    viewModelIsPopVisible = viewModel.isPopVisible();
+                    // read viewModel.popVisible
+                    viewModelIsPopVisible = viewModel.getPopVisible();
                 }
                 updateRegistration(3, viewModelIsPopVisible);
 
@@ -386,8 +386,8 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSearchHint()
-                    viewModelGetSearchHint = viewModel.getSearchHint();
+                    // read viewModel.getLabelText()
+                    viewModelGetSearchHint = viewModel.getLabelText();
                 }
                 // This is the LiveData registration for field 4. getValue can be null before any
                 // value is set, and that null is then passed to setText for the hint text.
@@ -400,8 +400,8 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getListAdapter()
-                    viewModelGetAdapter = viewModel.getListAdapter();
+                    // read viewModel.getAdapter()
+                    viewModelGetAdapter = viewModel.getAdapter();
                 }
                 updateLiveDataRegistration(5, viewModelGetAdapter);
 
@@ -481,7 +481,7 @@ public class ManageFragmentBinding2 extends StoreBinding implements ClickCallbac
 
             // Every click hands the refresh layout to onSearchClick; a click while no view model
             // is set does nothing.
-            viewModel.onSearchClick(this.refreshLayout);
+            viewModel.finishRefresh2(this.refreshLayout);
         }
     }
     // dirty flags; all bits set until the first binding pass

@@ -132,8 +132,8 @@ public class ManageItemBinding extends ItemManageButtonCouponBinding {
                 // The name block has no narrower check. The name is fetched, re-registered and
                 // read whenever any of the three bits is set.
                 if (itemManage != null) {
-                    // read itemManage.name
-                    itemManageName2 = itemManage.getName();
+                    // read itemManage.nameField
+                    itemManageName2 = itemManage.getNameField();
                 }
                 // A null observable is registered too, which keeps slot 0 matched to the current
                 // bean's name.

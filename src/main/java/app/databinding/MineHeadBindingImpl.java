@@ -162,7 +162,7 @@ public class MineHeadBindingImpl extends ItemMineHeadBinding  {
                 // gives 0x4, which meets only 0x1c, so the name, the avatar and the listener are
                 // left alone.
                 if ((dirtyFlags & 0x19L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemNameField = (Item != null) ? Item.getName() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemNameField = (Item != null) ? Item.getNickName() : null;
                         updateRegistration(0, itemNameField);
                         // read ItemName
                         ItemName = (itemNameField != null) ? itemNameField.get() : null;
@@ -176,13 +176,13 @@ public class MineHeadBindingImpl extends ItemMineHeadBinding  {
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemAvatarUrlField = (Item != null) ? Item.getAvatarUrl() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemAvatarUrlField = (Item != null) ? Item.getHeadImage() : null;
                         updateRegistration(1, itemAvatarUrlField);
                         // read ItemAvatarUrl
                         ItemAvatarUrl = (itemAvatarUrlField != null) ? itemAvatarUrlField.get() : null;
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemLabelField = (Item != null) ? Item.getLabel() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemLabelField = (Item != null) ? Item.getShopIdText() : null;
                         updateRegistration(2, itemLabelField);
                         // read ItemLabel
                         ItemLabel = (itemLabelField != null) ? itemLabelField.get() : null;

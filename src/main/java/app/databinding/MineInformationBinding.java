@@ -534,8 +534,8 @@ public class MineInformationBinding extends ActivityMineAccountBinding  {
         if ((dirtyFlags & 0x380L) != 0) {
 
             // When both 0x4 and 0x80 are set, remarkText is written twice in one pass: first its
-            // text, then setCount with the int.
-            app.adapters.BindingAdapters.setCount(this.remarkText, androidxDatabindingViewDataBindingSafeUnboxViewModelSendCodeBackgroundGet);
+            // text, then its background from the int.
+            app.adapters.BindingAdapters.setDrawableResource(this.remarkText, androidxDatabindingViewDataBindingSafeUnboxViewModelSendCodeBackgroundGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

@@ -126,7 +126,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             OfflinePaymentViewModel viewModel = mViewModel;
 
             if ((viewModel != null)) {
-                viewModelPayment2 = viewModel.getPayment2();
+                viewModelPayment2 = viewModel.getPayment();
 
                 if ((viewModelPayment2 != null)) {
                     viewModelPayment2.set(((String) (callbackArg_0)));
@@ -147,7 +147,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             OfflinePaymentViewModel viewModel = mViewModel;
 
             if ((viewModel != null)) {
-                viewModelRemarks2 = viewModel.getRemarks2();
+                viewModelRemarks2 = viewModel.getRemarks();
 
                 if ((viewModelRemarks2 != null)) {
                     viewModelRemarks2.set(((String) (callbackArg_0)));
@@ -371,7 +371,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
 
             if ((dirtyFlags & 0x6001L) != 0) {
                 if (viewModel != null) {
-                    viewModelPayment2 = viewModel.getPayment2();
+                    viewModelPayment2 = viewModel.getPayment();
                 }
                 // updateRegistration attaches a listener to the current observable under slot 0
                 // and removes the one on any earlier observable in that slot; passing null, as
@@ -416,7 +416,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                 if (viewModel != null) {
-                    viewModelPayer2 = viewModel.getPayer2();
+                    viewModelPayer2 = viewModel.getPayer();
                 }
                 updateRegistration(4, viewModelPayer2);
 
@@ -426,7 +426,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                 if (viewModel != null) {
-                    viewModelImageAdapter = viewModel.getImageAdapter();
+                    viewModelImageAdapter = viewModel.getEvidenceAdapter();
                 }
                 updateRegistration(5, viewModelImageAdapter);
 
@@ -436,7 +436,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                 if (viewModel != null) {
-                    viewModelRemarks2 = viewModel.getRemarks2();
+                    viewModelRemarks2 = viewModel.getRemarks();
                 }
                 updateRegistration(6, viewModelRemarks2);
 
@@ -460,7 +460,7 @@ public class OfflinePaymentBinding extends OfflinePaymentAddBinding implements C
             // model the value stays 0, so the middle icon shows checked.
             if ((dirtyFlags & 0x6200L) != 0) {
                 if (viewModel != null) {
-                    viewModelCurrency = viewModel.getCurrency2();
+                    viewModelCurrency = viewModel.getCurrency();
                 }
                 updateRegistration(9, viewModelCurrency);
 

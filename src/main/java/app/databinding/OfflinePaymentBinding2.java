@@ -167,7 +167,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPayment2 = viewModel.getPayment2();
+                viewModelPayment2 = viewModel.getPayment();
 
                 viewModelPayment2JavaLangObjectNull = (viewModelPayment2) != (null);
                 if (viewModelPayment2JavaLangObjectNull) {
@@ -200,7 +200,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelRemarks2 = viewModel.getRemarks2();
+                viewModelRemarks2 = viewModel.getRemarks();
 
                 viewModelRemarks2JavaLangObjectNull = (viewModelRemarks2) != (null);
                 if (viewModelRemarks2JavaLangObjectNull) {
@@ -555,7 +555,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableField<String> viewModelPayment2 = null;
                 if (viewModel != null) {
                     // read viewModel.payment2
-                    viewModelPayment2 = viewModel.getPayment2();
+                    viewModelPayment2 = viewModel.getPayment();
                 }
                 // Moves observation from any previously registered observable to the current one
                 // for id 0. Passing null clears the registration, so a missing field stops
@@ -586,7 +586,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableField<String> viewModelToBeConfirmedPayment2 = null;
                 if (viewModel != null) {
                     // read viewModel.toBeConfirmedPayment2
-                    viewModelToBeConfirmedPayment2 = viewModel.getToBeConfirmedPayment2();
+                    viewModelToBeConfirmedPayment2 = viewModel.getToBeConfirmedPayment();
                 }
                 updateRegistration(2, viewModelToBeConfirmedPayment2);
 
@@ -599,7 +599,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableField<String> viewModelTotalPayment2 = null;
                 if (viewModel != null) {
                     // read viewModel.totalPayment2
-                    viewModelTotalPayment2 = viewModel.getTotalPayment2();
+                    viewModelTotalPayment2 = viewModel.getTotalPayment();
                 }
                 updateRegistration(3, viewModelTotalPayment2);
 
@@ -625,7 +625,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableField<String> viewModelRemarks2 = null;
                 if (viewModel != null) {
                     // read viewModel.remarks2
-                    viewModelRemarks2 = viewModel.getRemarks2();
+                    viewModelRemarks2 = viewModel.getRemarks();
                 }
                 updateRegistration(5, viewModelRemarks2);
 
@@ -638,7 +638,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableInt viewModelCurrency2 = null;
                 if (viewModel != null) {
                     // read viewModel.currency2
-                    viewModelCurrency2 = viewModel.getCurrency2();
+                    viewModelCurrency2 = viewModel.getCurrency();
                 }
                 updateRegistration(7, viewModelCurrency2);
 
@@ -711,7 +711,7 @@ public class OfflinePaymentBinding2 extends ActivityOfflinePaymentAgainBinding  
                 ObservableField<String> viewModelUnpaidPayment2 = null;
                 if (viewModel != null) {
                     // read viewModel.unpaidPayment2
-                    viewModelUnpaidPayment2 = viewModel.getUnpaidPayment2();
+                    viewModelUnpaidPayment2 = viewModel.getUnpaidPayment();
                 }
                 updateRegistration(9, viewModelUnpaidPayment2);
 

@@ -272,7 +272,7 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
             BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefresh);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            this.headerView.setTitleBarViewModel(viewModelTitleBarGet);
+            this.headerView.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelProcessStatus);

@@ -119,7 +119,7 @@ public class OfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentDetail
 
 
                 if ((dirtyFlags & 0x7L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemTitleField = (Item != null) ? Item.getTitle() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemTitleField = (Item != null) ? Item.getNameText() : null;
                         // Re-registering slot 0 on the current item's field, or on null when there
                         // is no item, stops updates from a previous item's title.
                         updateRegistration(0, itemTitleField);

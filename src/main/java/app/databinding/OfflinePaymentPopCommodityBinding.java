@@ -288,8 +288,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
 
             if ((dirtyFlags & 0x301L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityGiftTypeString
-                        commodityGiftTypeString = commodity.getCommodityGiftTypeString();
+                        // read commodity.nameText
+                        commodityGiftTypeString = commodity.getNameText();
                     }
                     // Moves slot 0's listener to the current observable, or drops it when there is
                     // none, so later changes to that field come back through onFieldChange with id
@@ -303,8 +303,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityGiftNumberString
-                        commodityGiftNumberString = commodity.getCommodityGiftNumberString();
+                        // read commodity.refundCountText
+                        commodityGiftNumberString = commodity.getRefundCountText();
                     }
                     updateRegistration(1, commodityGiftNumberString);
 
@@ -314,8 +314,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductIdString
-                        commodityProductIdString = commodity.getCommodityProductIdString();
+                        // read commodity.barcodeText
+                        commodityProductIdString = commodity.getBarcodeText();
                     }
                     updateRegistration(2, commodityProductIdString);
 
@@ -325,8 +325,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductMoneyString
-                        commodityProductMoneyString = commodity.getCommodityProductMoneyString();
+                        // read commodity.priceText
+                        commodityProductMoneyString = commodity.getPriceText();
                     }
                     updateRegistration(3, commodityProductMoneyString);
 
@@ -336,8 +336,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityAfterMoney
-                        commodityAfterMoney = commodity.getCommodityAfterMoney();
+                        // read commodity.totalPriceText
+                        commodityAfterMoney = commodity.getTotalPriceText();
                     }
                     updateRegistration(4, commodityAfterMoney);
 
@@ -347,8 +347,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityRateString
-                        commodityRateString = commodity.getCommodityRateString();
+                        // read commodity.quantityText
+                        commodityRateString = commodity.getQuantityText();
                     }
                     updateRegistration(5, commodityRateString);
 
@@ -358,8 +358,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityProductNameString
-                        commodityProductNameString = commodity.getCommodityProductNameString();
+                        // read commodity.refundPriceText
+                        commodityProductNameString = commodity.getRefundPriceText();
                     }
                     updateRegistration(6, commodityProductNameString);
 
@@ -380,8 +380,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     if (commodity != null) {
-                        // read commodity.commodityRemarkString
-                        commodityRemarkString = commodity.getCommodityRemarkString();
+                        // read commodity.payableText
+                        commodityRemarkString = commodity.getPayableText();
                     }
                     updateRegistration(7, commodityRemarkString);
 

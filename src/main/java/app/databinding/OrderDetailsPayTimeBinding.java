@@ -152,7 +152,7 @@ public class OrderDetailsPayTimeBinding extends ItemOrderDetailsPayTimeBinding {
                 if (((dirtyFlags & 0xdL) != 0)) {
                     if (payTime != null) {
                         // read payTime.getCount()
-                        Count = payTime.getCount();
+                        Count = payTime.getIconRes();
                     }
                     // Registering under id 0 routes later count changes to onCountChanged; a null
                     // Count drops any earlier registration.
@@ -167,7 +167,7 @@ public class OrderDetailsPayTimeBinding extends ItemOrderDetailsPayTimeBinding {
                 if (((dirtyFlags & 0xeL) != 0)) {
                     if (payTime != null) {
                         // read payTime.getText()
-                        Text = payTime.getText();
+                        Text = payTime.getMessage();
                     }
                     updateRegistration(1, Text);
 

@@ -145,7 +145,7 @@ public class PayNumberBinding2 extends PayNumberBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableInt viewModelPayStateField = null;
                 if (viewModel != null) {
-                    viewModelPayStateField = viewModel.getPayState();
+                    viewModelPayStateField = viewModel.getSelectedIndex();
                 }
                 updateRegistration(1, viewModelPayStateField);
                 // A missing view model or field leaves the state at 0, which highlights priceText.

@@ -226,14 +226,14 @@ public class PopCommodityBinding17 extends PopSignMeetingPutawayBinding  impleme
             case 1: {
                 PopCommodityViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.select(1);
+                    viewModel.onItemSelected(1);
                 }
                 break;
             }
             case 2: {
                 PopCommodityViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.select(2);
+                    viewModel.onItemSelected(2);
                 }
                 break;
             }

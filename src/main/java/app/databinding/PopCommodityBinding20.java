@@ -168,7 +168,7 @@ public class PopCommodityBinding20 extends PopCommodityPurchaseBinding implement
 
                     if (popCommodityViewModel != null) {
                         // read popCommodityViewModel.getState()
-                        popCommodityViewModelStateGet = popCommodityViewModel.getState();
+                        popCommodityViewModelStateGet = popCommodityViewModel.getSelectedIndex();
                     }
 
 

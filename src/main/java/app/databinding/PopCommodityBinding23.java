@@ -169,8 +169,8 @@ public class PopCommodityBinding23 extends PopCalenderShopTypeBinding implements
 
 
                 if (viewModel != null) {
-                    // read viewModel.count
-                    viewModelCount = viewModel.getCount();
+                    // read viewModel.selectedIndex
+                    viewModelCount = viewModel.getSelectedIndex();
                 }
                 // Moves the listener in slot 0 onto the current count, or drops it when there is
                 // none, so only the live view model's count triggers rebinds.

@@ -211,7 +211,7 @@ public class PopCommodityBinding5 extends PopSogTypeBinding implements ClickCall
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (popCommodityViewModel != null) {
-                popCommodityViewModelStatus = popCommodityViewModel.getStatus();
+                popCommodityViewModelStatus = popCommodityViewModel.getSelectedIndex();
             }
 
 

@@ -160,7 +160,7 @@ public class PopCommodityBinding7 extends PopSettlementScreenStatusBinding imple
 
                 if (popCommodityViewModel != null) {
                     // read popCommodityViewModel.getStatus()
-                    status = popCommodityViewModel.getStatus();
+                    status = popCommodityViewModel.getSelectedIndex();
                 }
                 // Called even when status is null, which drops the listener on any previous status
                 // field.

@@ -168,21 +168,21 @@ public class PopCommodityBinding9 extends PopSettlementScreenTypeBinding impleme
             case 1: {
                 com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel popViewModel = mPopViewModel;
                 if (popViewModel != null) {
-                    popViewModel.selectItem(0);
+                    popViewModel.onItemSelected(0);
                 }
                 break;
             }
             case 2: {
                 com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel popViewModel = mPopViewModel;
                 if (popViewModel != null) {
-                    popViewModel.selectItem(1);
+                    popViewModel.onItemSelected(1);
                 }
                 break;
             }
             case 3: {
                 com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel popViewModel = mPopViewModel;
                 if (popViewModel != null) {
-                    popViewModel.selectItem(2);
+                    popViewModel.onItemSelected(2);
                 }
                 break;
             }

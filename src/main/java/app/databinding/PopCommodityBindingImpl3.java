@@ -171,7 +171,7 @@ public class PopCommodityBindingImpl3 extends PopCalenderEntrytypeBinding implem
             if (viewModelJavaLangObjectNull) {
 
 
-                Count = viewModel.getCount();
+                Count = viewModel.getSelectedIndex();
             }
             // The slot 0 listener moves to the current count observable, or is removed when the
             // view model is null.

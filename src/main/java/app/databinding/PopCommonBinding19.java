@@ -67,7 +67,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x181L) != 0) {
                 ObservableField<String> viewModelPrimaryText = null;
                 if (viewModel != null) {
-                    viewModelPrimaryText = viewModel.getPrimaryText();
+                    viewModelPrimaryText = viewModel.getContentText();
                 }
                 // Registering under id 0 routes later changes to onPrimaryTextChanged; with no
                 // view model, null is registered and the previous observable is released.
@@ -79,7 +79,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x182L) != 0) {
                 ObservableField<String> viewModelSecondaryText = null;
                 if (viewModel != null) {
-                    viewModelSecondaryText = viewModel.getSecondaryText();
+                    viewModelSecondaryText = viewModel.getLeftText();
                 }
                 updateRegistration(1, viewModelSecondaryText);
                 if (viewModelSecondaryText != null) {
@@ -89,7 +89,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableField<String> viewModelFooterText = null;
                 if (viewModel != null) {
-                    viewModelFooterText = viewModel.getFooterText();
+                    viewModelFooterText = viewModel.getRightText();
                 }
                 updateRegistration(2, viewModelFooterText);
                 if (viewModelFooterText != null) {
@@ -101,7 +101,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableInt viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getCount();
+                    viewModelCount = viewModel.getRightVisible();
                 }
                 updateRegistration(3, viewModelCount);
                 if (viewModelCount != null) {
@@ -111,7 +111,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitleText();
                 }
                 updateRegistration(4, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -121,7 +121,7 @@ public class PopCommonBinding19 extends PopWarehouseDetailsBinding{
             if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableInt viewModelVisibility = null;
                 if (viewModel != null) {
-                    viewModelVisibility = viewModel.getVisibility();
+                    viewModelVisibility = viewModel.getTitleVisible();
                 }
                 updateRegistration(5, viewModelVisibility);
                 if (viewModelVisibility != null) {

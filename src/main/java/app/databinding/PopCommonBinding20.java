@@ -278,7 +278,7 @@ public class PopCommonBinding20 extends PopSearchCommodityProgressBinding implem
 
                 if (viewModel != null) {
                     // read viewModel.getStatus()
-                    status = viewModel.getStatus();
+                    status = viewModel.getSelectedIndex();
                 }
                 // Called even when status is null. This drops the listener from a previously
                 // observed ObservableInt when the view model is gone or now returns a different

@@ -236,8 +236,8 @@ public class PopCommonBinding5 extends PopCopyProductSfBinding implements ClickC
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.checked
-                    viewModelChecked = viewModel.getChecked();
+                    // read viewModel.selectedIndex
+                    viewModelChecked = viewModel.getSelectedIndex();
                 }
                 updateRegistration(1, viewModelChecked);
 

@@ -186,14 +186,14 @@ public class PopCommonBinding6 extends PopSearchErpCommodityBinding implements C
             case 1: {
                 com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel popViewModel = mPopViewModel;
                 if (popViewModel != null) {
-                    popViewModel.selectItem(0);
+                    popViewModel.onItemSelected(0);
                 }
                 break;
             }
             case 2: {
                 com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel popViewModel = mPopViewModel;
                 if (popViewModel != null) {
-                    popViewModel.selectItem(1);
+                    popViewModel.onItemSelected(1);
                 }
                 break;
             }

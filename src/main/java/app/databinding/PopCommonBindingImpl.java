@@ -165,8 +165,8 @@ public class PopCommonBindingImpl extends PopPlatformOrderBinding implements Cli
 
 
             if (viewModel != null) {
-                // read viewModel.colorState
-                viewModelColorState = viewModel.getColorState();
+                // read viewModel.selectedIndex
+                viewModelColorState = viewModel.getSelectedIndex();
             }
             // Moves listener slot 0 to the current colorState, even when it is null, so the field
             // of an old view model stops marking this binding dirty.
@@ -258,7 +258,7 @@ public class PopCommonBindingImpl extends PopPlatformOrderBinding implements Cli
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.select(0);
+                    viewModel.onItemSelected(0);
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class PopCommonBindingImpl extends PopPlatformOrderBinding implements Cli
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.select(1);
+                    viewModel.onItemSelected(1);
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public class PopCommonBindingImpl extends PopPlatformOrderBinding implements Cli
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.select(-1);
+                    viewModel.onItemSelected(-1);
                 }
                 break;
             }

@@ -179,7 +179,7 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
         if ((dirtyFlags & 0x7L) != 0) {
 
                     // read viewModel.getStatusIndex()
-                    viewModelStatusIndex = (viewModel != null) ? viewModel.getStatusIndex() : null;
+                    viewModelStatusIndex = (viewModel != null) ? viewModel.getSelectedIndex() : null;
 
                     // Moves the slot 0 observer onto the index of the current view model, so later
                     // changes to the index arrive through onChangeStatusIndex.

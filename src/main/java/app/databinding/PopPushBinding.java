@@ -205,8 +205,8 @@ public class PopPushBinding extends PopPushTypeBinding implements ClickCallback.
 
 
                 if (viewModel != null) {
-                    // read viewModel.index
-                    viewModelIndex1 = viewModel.getIndex();
+                    // read viewModel.selectedIndex
+                    viewModelIndex1 = viewModel.getSelectedIndex();
                 }
                 // The slot is re-pointed at the current ObservableInt even when it is null, so
                 // after a view-model swap the old index no longer triggers rebinds.

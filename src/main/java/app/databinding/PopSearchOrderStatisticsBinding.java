@@ -522,8 +522,8 @@ public class PopSearchOrderStatisticsBinding extends OrderRefundStatisticsBindin
 
 
             if (viewModel1 != null) {
-                // read viewModel.searchKeyword
-                searchKeyword = viewModel1.getSearchKeyword();
+                // read viewModel.searchText
+                searchKeyword = viewModel1.getSearchText();
             }
             // Slot 9 and bit 0x200 track searchKeyword; the same bit later writes the text into
             // searchEdit.
@@ -600,7 +600,7 @@ public InverseBindingListener searchEditandroidTextAttrChanged = new InverseBind
         // alone.
         StatisticsOrderViewModel viewModel2 = viewModel;
         if (viewModel2 != null) {
-            ObservableField<String> viewModelSearchKeyword = viewModel2.getSearchKeyword();
+            ObservableField<String> viewModelSearchKeyword = viewModel2.getSearchText();
             if (viewModelSearchKeyword != null) {
                 viewModelSearchKeyword.set(text);
             }

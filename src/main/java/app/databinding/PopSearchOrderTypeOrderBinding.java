@@ -185,8 +185,8 @@ public class PopSearchOrderTypeOrderBinding extends PopSearchOrderTypeStatistics
 
 
             if (viewModel1 != null) {
-                // read viewModel.checkedState
-                checkedState = viewModel1.getCheckedState();
+                // read viewModel.selectedIndex
+                checkedState = viewModel1.getSelectedIndex();
             }
             // Points slot 0's listener at the current checkedState, or drops it when the model or
             // field is null.

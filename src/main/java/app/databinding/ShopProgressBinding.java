@@ -340,8 +340,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (item != null) {
-                        // read item.desc
-                        itemDesc = item.getDesc();
+                        // read item.replenishmentHint
+                        itemDesc = item.getReplenishmentHint();
                     }
                     updateRegistration(1, itemDesc);
 
@@ -354,8 +354,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (item != null) {
-                        // read item.status
-                        itemStatus = item.getStatus();
+                        // read item.productReplenishmentCount
+                        itemStatus = item.getProductReplenishmentCount();
                     }
                     updateRegistration(2, itemStatus);
 
@@ -368,8 +368,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (item != null) {
-                        // read item.date
-                        itemDate = item.getDate();
+                        // read item.todayPushOrderCount
+                        itemDate = item.getTodayPushOrderCount();
                     }
                     updateRegistration(3, itemDate);
 
@@ -382,8 +382,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (item != null) {
-                        // read item.countA
-                        itemCountA = item.getCountA();
+                        // read item.replenishmentBadgeVisibility
+                        itemCountA = item.getReplenishmentBadgeVisibility();
                     }
                     updateRegistration(4, itemCountA);
 
@@ -396,8 +396,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (item != null) {
-                        // read item.countB
-                        itemCountB = item.getCountB();
+                        // read item.pushBadgeVisibility
+                        itemCountB = item.getPushBadgeVisibility();
                     }
                     updateRegistration(5, itemCountB);
 
@@ -410,8 +410,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (item != null) {
-                        // read item.countC
-                        itemCountC = item.getCountC();
+                        // read item.extraBadgeVisibility
+                        itemCountC = item.getExtraBadgeVisibility();
                     }
                     updateRegistration(6, itemCountC);
 
@@ -424,8 +424,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (item != null) {
-                        // read item.tag
-                        itemTag = item.getTag();
+                        // read item.pushHint
+                        itemTag = item.getPushHint();
                     }
                     updateRegistration(7, itemTag);
 
@@ -439,8 +439,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (item != null) {
-                        // read item.countD
-                        itemCountD = item.getCountD();
+                        // read item.progressVisibility
+                        itemCountD = item.getProgressVisibility();
                     }
                     updateRegistration(8, itemCountD);
 
@@ -456,8 +456,8 @@ public class ShopProgressBinding extends ItemHomeShopProgressPage3Binding {
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (item != null) {
-                        // read item.productChangeCount
-                        itemProductChangeCount2 = item.getProductChangeCount();
+                        // read item.issuingProductCount
+                        itemProductChangeCount2 = item.getIssuingProductCount();
                     }
                     updateRegistration(9, itemProductChangeCount2);
 

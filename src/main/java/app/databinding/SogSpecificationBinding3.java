@@ -316,7 +316,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             // leaves itemStatusGet at 0.
             if ((dirtyFlags & 0x181L) != 0) {
                 if (item != null) {
-                    itemStatus = item.getStatus();
+                    itemStatus = item.getPutawayHidden();
                 }
                 updateRegistration(0, itemStatus);
                 if (itemStatus != null) {
@@ -335,7 +335,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             // registration slot.
             if ((dirtyFlags & 0x182L) != 0) {
                 if (item != null) {
-                    itemTitle = item.getTitle();
+                    itemTitle = item.getPutawayText();
                 }
                 updateRegistration(1, itemTitle);
                 if (itemTitle != null) {
@@ -344,7 +344,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (item != null) {
-                    itemPrice = item.getPrice();
+                    itemPrice = item.getImageUrl();
                 }
                 updateRegistration(2, itemPrice);
                 if (itemPrice != null) {
@@ -353,7 +353,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (item != null) {
-                    itemValue = item.getValue();
+                    itemValue = item.getPriceText();
                 }
                 updateRegistration(3, itemValue);
                 if (itemValue != null) {
@@ -362,7 +362,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (item != null) {
-                    itemCount = item.getCount();
+                    itemCount = item.getPriceColor();
                 }
                 updateRegistration(4, itemCount);
                 if (itemCount != null) {
@@ -371,7 +371,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (item != null) {
-                    itemQuantity = item.getQuantity();
+                    itemQuantity = item.getSalesHidden();
                 }
                 updateRegistration(5, itemQuantity);
                 if (itemQuantity != null) {
@@ -380,7 +380,7 @@ public class SogSpecificationBinding3 extends SogSpecificationItemBinding3  {
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (item != null) {
-                    itemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.getTitleText();
                 }
                 updateRegistration(6, itemSubtitle);
                 if (itemSubtitle != null) {

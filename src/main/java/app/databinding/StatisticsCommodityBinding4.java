@@ -345,10 +345,10 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                 viewModelIsRankTvPriceRankOneVsGray6 = ((viewModelRankTypeGetEq1) ? (getColorFromResource(totalText, R.color.black)) : (getColorFromResource(totalText, R.color.gray_6)));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                // read viewModel.title
+                // read viewModel.searchLabel
                 ObservableField<String> viewModelTitle2 = null;
                 if (viewModel != null) {
-                    viewModelTitle2 = viewModel.getTitle();
+                    viewModelTitle2 = viewModel.getSearchLabel();
                 }
                 updateRegistration(3, viewModelTitle2);
                 if (viewModelTitle2 != null) {

@@ -255,7 +255,7 @@ public class StoreItemBinding2 extends StoreItemBinding  {
 
                     if (item != null) {
                         // read item.NicknameText
-                        item2 = item.getNicknameText();
+                        item2 = item.getNickNameText();
                     }
                     updateRegistration(2, item2);
 

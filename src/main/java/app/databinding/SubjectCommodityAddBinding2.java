@@ -93,7 +93,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             String text = TextViewBindingAdapter.getTextString(searchInput);
             SubjectCommodityAddViewModel viewModel = SubjectCommodityAddBinding2.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelTitleText = viewModel.getTitleText();
+                ObservableField<String> viewModelTitleText = viewModel.getSearchText();
                 if (viewModelTitleText != null) {
                     viewModelTitleText.set(text);
                 }
@@ -494,9 +494,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             }
             if ((dirtyFlags & 0xc002L) != 0) {
                 ObservableField<ItemCommodityAddBean> subjectCommodityAddViewModelBean = null;
-                if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelBean = subjectCommodityAddViewModel.getBean();
-                }
+                // SubjectCommodityAddViewModel holds no header bean, so the field stays null.
                 updateRegistration(1, subjectCommodityAddViewModelBean);
                 if (subjectCommodityAddViewModelBean != null) {
                     subjectCommodityAddViewModelBeanGet = subjectCommodityAddViewModelBean.get();
@@ -546,9 +544,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             }
             if ((dirtyFlags & 0xc040L) != 0) {
                 ObservableBoolean viewModelEditable = null;
-                if (subjectCommodityAddViewModel != null) {
-                    viewModelEditable = subjectCommodityAddViewModel.getEditable();
-                }
+                // SubjectCommodityAddViewModel holds no editable flag, so the bottom view stays gone.
                 updateRegistration(6, viewModelEditable);
                 boolean viewModelEditableGet = false;
                 if (viewModelEditable != null) {
@@ -567,9 +563,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             }
             if ((dirtyFlags & 0xc080L) != 0) {
                 ObservableField<ItemCommodityAddBean> subjectCommodityAddViewModelLeftBean = null;
-                if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelLeftBean = subjectCommodityAddViewModel.getLeftBean();
-                }
+                // SubjectCommodityAddViewModel holds no footer bean, so the field stays null.
                 updateRegistration(7, subjectCommodityAddViewModelLeftBean);
                 if (subjectCommodityAddViewModelLeftBean != null) {
                     subjectCommodityAddViewModelLeftBeanGet = subjectCommodityAddViewModelLeftBean.get();
@@ -588,7 +582,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             if ((dirtyFlags & 0xc200L) != 0) {
                 ObservableField<String> subjectCommodityAddViewModelHintText = null;
                 if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelHintText = subjectCommodityAddViewModel.getHintText();
+                    subjectCommodityAddViewModelHintText = subjectCommodityAddViewModel.getTitle();
                 }
                 updateRegistration(9, subjectCommodityAddViewModelHintText);
                 if (subjectCommodityAddViewModelHintText != null) {
@@ -600,7 +594,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             if ((dirtyFlags & 0xd000L) != 0) {
                 ObservableField<String> subjectCommodityAddViewModelTitleText = null;
                 if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelTitleText = subjectCommodityAddViewModel.getTitleText();
+                    subjectCommodityAddViewModelTitleText = subjectCommodityAddViewModel.getSearchText();
                 }
                 updateRegistration(12, subjectCommodityAddViewModelTitleText);
                 if (subjectCommodityAddViewModelTitleText != null) {
@@ -625,10 +619,10 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         if ((dirtyFlags & 0xc080L) != 0) {
             // The footer include receives the left bean (bit 0x80) and the header include receives
             // the bean (bit 0x2).
-            this.footerInclude.setBean(subjectCommodityAddViewModelLeftBeanGet);
+            this.footerInclude.setItem(subjectCommodityAddViewModelLeftBeanGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            this.headerInclude.setBean(subjectCommodityAddViewModelBeanGet);
+            this.headerInclude.setItem(subjectCommodityAddViewModelBeanGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // The visibility was derived from the editable flag above, so this write runs whenever
@@ -647,7 +641,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
             BindingAdapters.setLoad(this.refreshLayout, subjectCommodityAddViewModelIsLoadMoreGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            this.emptyStateInclude.setViewModel(subjectCommodityAddViewModelTitleBarGet);
+            this.emptyStateInclude.setTitleBar(subjectCommodityAddViewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, subjectCommodityAddViewModelHintTextGet);
@@ -687,7 +681,7 @@ public class SubjectCommodityAddBinding2 extends ActivitySubjectCommodityAddBind
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onSaveClick(arg0);
+            this.value.onAddClick(arg0);
         }
     }
     /**

@@ -146,7 +146,7 @@ public class TitleItemBinding extends ItemCommonTitleBinding {
 
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableField<String> BeanText = Bean != null ? Bean.getText() : null;
+                ObservableField<String> BeanText = Bean != null ? Bean.getTitle() : null;
                 updateRegistration(0, BeanText);
                 beanText = BeanText != null ? BeanText.get() : null;
             } else {
@@ -154,7 +154,7 @@ public class TitleItemBinding extends ItemCommonTitleBinding {
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (Bean != null) {
-                    BeanCount = Bean.getCount();
+                    BeanCount = Bean.getColor();
                 }
                 updateRegistration(1, BeanCount);
                 if (BeanCount != null) {

@@ -203,8 +203,8 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
 
 
                     if (item != null) {
-                        // read item.nickName2
-                        itemNickName2 = item.getNickName2();
+                        // read item.nickName
+                        itemNickName2 = item.getNickName();
                     }
                     // Id 1 routes later nickName2 changes to onChangeTitle.
                     updateRegistration(1, itemNickName2);
@@ -221,8 +221,8 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
 
 
                     if (item != null) {
-                        // read item.headImg2
-                        itemHeadImg2 = item.getHeadImg2();
+                        // read item.headImg
+                        itemHeadImg2 = item.getHeadImg();
                     }
                     // Id 2 routes later headImg2 changes to onChangeIcon.
                     updateRegistration(2, itemHeadImg2);

@@ -1,5 +1,5 @@
 /*
- * Binds a row that shows item.text in tvText and, on tvCopy, both item.count and a click handler
+ * Binds a row that shows item.titleText in tvText and, on tvCopy, both item.copyVisibility and a click handler
  * that calls item.onCopyClick. Each source has its own dirty bit in mDirtyFlags: text 0x1, count
  * 0x2, item 0x4 and invalidate-all 0x8. setItem and the observable callbacks set bits.
  * executeBindings reads only the sources whose own bit, or the item or invalidate-all bit, is set,
@@ -149,28 +149,28 @@ public class ItemTextBinding extends ItemTextBindingBase  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (item != null) {
-                    // read item.getText()
-                    text = item.getText();
+                    // read item.getTitleText()
+                    text = item.getTitleText();
                 }
                 // Moves the slot-0 listener onto the current item's text field, or drops it when
                 // that field is null, so later text changes are heard from the right object.
                 updateRegistration(0, text);
 
                 if (text != null) {
-                    // read item.getText().get()
+                    // read item.getTitleText().get()
                     stringTextGet = text.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (item != null) {
-                    // read item.getCount()
-                    count = item.getCount();
+                    // read item.getCopyVisibility()
+                    count = item.getCopyVisibility();
                 }
                 updateRegistration(1, count);
 
                 if (count != null) {
-                    // read item.getCount().get()
+                    // read item.getCopyVisibility().get()
                     countGet = count.get();
                 }
             }
@@ -197,7 +197,7 @@ public class ItemTextBinding extends ItemTextBindingBase  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setCount(this.tvCopy, countGet);
+            BindingAdapters.setVisibility(this.tvCopy, countGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -40,7 +40,7 @@ public class SettlementErrorItemBinding extends ItemSettlementErrorPoundageBindi
             String text = TextViewBindingAdapter.getTextString(mboundView1);
             ItemSettlementErrorBean item = SettlementErrorItemBinding.this.item;
             if (item != null) {
-                ObservableField<String> errorMessage = item.getErrorMessage();
+                ObservableField<String> errorMessage = item.getPoundage();
                 if (errorMessage != null) {
                     errorMessage.set(text);
                 }
@@ -142,7 +142,7 @@ public class SettlementErrorItemBinding extends ItemSettlementErrorPoundageBindi
 
                 if (item != null) {
                     // read errorMessage
-                    errorMessage = item.getErrorMessage();
+                    errorMessage = item.getPoundage();
                 }
                 // Moves the slot-0 listener onto the current item's field, or drops it when the
                 // field is null. In that case stringErrorMessageGet stays null and the EditText is

@@ -194,8 +194,8 @@ public class ItemCommodityAddContentBindingImpl extends ItemCommodityAddContentB
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 if (item != null) {
-                    // read item.badge
-                    itemBadge = item.getBadge();
+                    // read item.icon_next
+                    itemBadge = item.getIcon_next();
                 }
                 // Slot 0 now observes the current badge. With a null item or null badge,
                 // itemBadgeGet stays 0.
@@ -208,8 +208,8 @@ public class ItemCommodityAddContentBindingImpl extends ItemCommodityAddContentB
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.titleText
+                    itemName = item.getTitleText();
                 }
                 updateRegistration(1, itemName);
 
@@ -220,8 +220,8 @@ public class ItemCommodityAddContentBindingImpl extends ItemCommodityAddContentB
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (item != null) {
-                    // read item.price
-                    itemPrice = item.getPrice();
+                    // read item.contentText
+                    itemPrice = item.getContentText();
                 }
                 updateRegistration(2, itemPrice);
 
@@ -232,8 +232,8 @@ public class ItemCommodityAddContentBindingImpl extends ItemCommodityAddContentB
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (item != null) {
-                    // read item.countColor
-                    itemCountColor = item.getCountColor();
+                    // read item.contentColor
+                    itemCountColor = item.getContentColor();
                 }
                 // Slot 3 holds countColor, so its change bit 0x8 re-reads this value and recolours
                 // countView.
@@ -246,8 +246,8 @@ public class ItemCommodityAddContentBindingImpl extends ItemCommodityAddContentB
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (item != null) {
-                    // read item.stockColor
-                    itemStockColor = item.getStockColor();
+                    // read item.titleColor
+                    itemStockColor = item.getTitleColor();
                 }
                 updateRegistration(4, itemStockColor);
 

@@ -108,7 +108,7 @@ public class ItemHomeAccountBindingImpl extends ItemPopAccountBinding {
         // or invalidateAll refreshes everything.
         if ((flags & 0x7fL) != 0L) {
             if ((flags & 0x61L) != 0L) {
-                ObservableInt imageResField = (account != null) ? account.getImageRes() : null;
+                ObservableInt imageResField = (account != null) ? account.getMerchantIcon() : null;
                 updateRegistration(0, imageResField);
                 // A missing account or field gives resource 0.
                 imageRes = imageResField != null ? imageResField.get() : 0;
@@ -119,7 +119,7 @@ public class ItemHomeAccountBindingImpl extends ItemPopAccountBinding {
             // ── 选中状态 → 可见性 ───────────────
             long checkedDirty = flags & 0x62L;
             if (checkedDirty != 0L) {
-                ObservableBoolean checkedField = (account != null) ? account.getChecked() : null;
+                ObservableBoolean checkedField = (account != null) ? account.getSelected() : null;
                 updateRegistration(1, checkedField);
                 // A missing account or field reads as unchecked.
                 boolean checked = checkedField != null ? checkedField.get() : false;
@@ -134,7 +134,7 @@ public class ItemHomeAccountBindingImpl extends ItemPopAccountBinding {
             }
 
             if ((flags & 0x64L) != 0L) {
-                ObservableInt visibilityField = (account != null) ? account.getImageVisibility() : null;
+                ObservableInt visibilityField = (account != null) ? account.getTagVisibility() : null;
                 updateRegistration(2, visibilityField);
                 imageVisibility = visibilityField != null ? visibilityField.get() : 0;
             } else {
@@ -142,7 +142,7 @@ public class ItemHomeAccountBindingImpl extends ItemPopAccountBinding {
             }
 
             if ((flags & 0x68L) != 0L) {
-                ObservableField<String> nameField = (account != null) ? account.getName() : null;
+                ObservableField<String> nameField = (account != null) ? account.getNickName() : null;
                 updateRegistration(3, nameField);
                 nameText = nameField != null ? nameField.get() : null;
             } else {
@@ -150,7 +150,7 @@ public class ItemHomeAccountBindingImpl extends ItemPopAccountBinding {
             }
 
             if ((flags & 0x70L) != 0L) {
-                ObservableField<String> imageUrlField = (account != null) ? account.getImageUrl() : null;
+                ObservableField<String> imageUrlField = (account != null) ? account.getHeadImage() : null;
                 updateRegistration(4, imageUrlField);
                 imageUrl = imageUrlField != null ? imageUrlField.get() : null;
             } else {

@@ -161,7 +161,7 @@ public class ItemHomeBindingImpl extends ItemHomeCommodityManagerSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onThirdClick(arg0);
+        	 item.openOffShelfList(arg0);
         }
     }
        public static class ItemHomeClickListener3 implements android.view.View.OnClickListener{
@@ -172,7 +172,7 @@ public class ItemHomeBindingImpl extends ItemHomeCommodityManagerSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onSecondClick(arg0);
+        	 item.openOnShelfList(arg0);
         }
     }
        public static class ItemHomeClickListener2 implements android.view.View.OnClickListener{
@@ -183,7 +183,7 @@ public class ItemHomeBindingImpl extends ItemHomeCommodityManagerSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onFirstClick(arg0);
+        	 item.openCommodityAdd(arg0);
         }
     }
     // dirty flag: 0x1 item changed, 0x2 invalidate all

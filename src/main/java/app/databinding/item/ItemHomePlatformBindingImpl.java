@@ -224,8 +224,8 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding  {
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (item != null) {
-                    // read item.title
-                    titleTitleField = item.getTitle();
+                    // read item.payerNum
+                    titleTitleField = item.getPayerNum();
                 }
                 // Moves the slot 0 observer onto the current title observable. With a null item or
                 // a null observable, nothing is observed in that slot and the title text is set to

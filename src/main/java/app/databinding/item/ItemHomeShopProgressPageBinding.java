@@ -260,7 +260,7 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             if ((dirtyFlags & 0x61L) != 0) {
                 ObservableField<String> itemErpCountThree = null;
                 if (item != null) {
-                    itemErpCountThree = item.getErpCountThree();
+                    itemErpCountThree = item.getErpUnShippedCount();
                 }
                 // Moves observer slot 0 onto the current field. Passing null drops the old
                 // observer, so a field of a replaced item stops triggering rebinds.
@@ -274,7 +274,7 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField<String> itemUnsendOrderCount = null;
                 if (item != null) {
-                    itemUnsendOrderCount = item.getUnsendOrderCount();
+                    itemUnsendOrderCount = item.getWaitingDeliveryCount();
                 }
                 updateRegistration(1, itemUnsendOrderCount);
                 if (itemUnsendOrderCount != null) {
@@ -305,7 +305,7 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField<String> itemErpCountTwo = null;
                 if (item != null) {
-                    itemErpCountTwo = item.getErpCountTwo();
+                    itemErpCountTwo = item.getErpNotCheckCount();
                 }
                 updateRegistration(2, itemErpCountTwo);
                 if (itemErpCountTwo != null) {
@@ -315,7 +315,7 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField<String> itemErpCountOne = null;
                 if (item != null) {
-                    itemErpCountOne = item.getErpCountOne();
+                    itemErpCountOne = item.getWaitingNotPushCount();
                 }
                 updateRegistration(3, itemErpCountOne);
                 if (itemErpCountOne != null) {
@@ -329,7 +329,7 @@ public class ItemHomeShopProgressPageBinding extends ItemHomeShopProgressSfBindi
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableInt itemErpSelect = null;
                 if (item != null) {
-                    itemErpSelect = item.getErpSelect();
+                    itemErpSelect = item.getPageIndex();
                 }
                 updateRegistration(4, itemErpSelect);
                 int erpSelect = 0;

@@ -96,7 +96,7 @@ public class ItemMineHeadBinding2 extends ItemMineHeadBinding  {
         // is 0x19 for the name.
         if ((31L & flags) != 0L) {
             if ((flags & 25L) != 0L) {
-                ObservableField nameField = itemMineHeadBean != null ? itemMineHeadBean.getName() : null;
+                ObservableField nameField = itemMineHeadBean != null ? itemMineHeadBean.getNickName() : null;
                 // Registers the current field, or null, in slot 0. This drops the listener on a
                 // previous item's field, so that field can no longer mark this binding dirty.
                 updateRegistration(0, nameField);
@@ -105,7 +105,7 @@ public class ItemMineHeadBinding2 extends ItemMineHeadBinding  {
                 }
             }
             if ((flags & 26L) != 0L) {
-                ObservableField accountField = itemMineHeadBean != null ? itemMineHeadBean.getAvatar() : null;
+                ObservableField accountField = itemMineHeadBean != null ? itemMineHeadBean.getHeadImgUrl() : null;
                 updateRegistration(1, accountField);
                 if (accountField != null) {
                     str = (String) accountField.get();
@@ -126,7 +126,7 @@ public class ItemMineHeadBinding2 extends ItemMineHeadBinding  {
                 headClickListener = clickListener.bindItem(itemMineHeadBean);
             }
             if ((flags & 28L) != 0L) {
-                ObservableField titleField = itemMineHeadBean != null ? itemMineHeadBean.getSubtitle() : null;
+                ObservableField titleField = itemMineHeadBean != null ? itemMineHeadBean.getShopIdText() : null;
                 updateRegistration(2, titleField);
                 if (titleField != null) {
                     str3 = (String) titleField.get();

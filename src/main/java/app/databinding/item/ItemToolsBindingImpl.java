@@ -186,7 +186,7 @@ public class ItemToolsBindingImpl extends ItemToolsSubjectSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onSecondClick(arg0);
+        	 item.onSubjectManagerClick(arg0);
         }
     }
        public static class ItemToolsClickListener2 implements android.view.View.OnClickListener{
@@ -197,7 +197,7 @@ public class ItemToolsBindingImpl extends ItemToolsSubjectSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onFirstClick(arg0);
+        	 item.onSubjectAddClick(arg0);
         }
     }
        public static class ItemToolsClickListener1 implements android.view.View.OnClickListener{
@@ -208,7 +208,7 @@ public class ItemToolsBindingImpl extends ItemToolsSubjectSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onThirdClick(arg0);
+        	 item.onFreightAddClick(arg0);
         }
     }
        public static class ItemToolsClickListener4 implements android.view.View.OnClickListener{
@@ -219,7 +219,7 @@ public class ItemToolsBindingImpl extends ItemToolsSubjectSfBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) { 
-        	 item.onFourthClick(arg0);
+        	 item.onFreightSubjectListClick(arg0);
         }
     }
     // dirty flag: 0x1 item changed, 0x2 invalidate all

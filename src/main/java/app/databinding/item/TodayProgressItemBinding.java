@@ -831,7 +831,7 @@ public class TodayProgressItemBinding extends ItemHomeTodayProgressBinding {
             if ((dirtyFlags & 0x310000L) != 0) {
                 ObservableField<String> itemTodayPushCount = null;
                 if (Item != null) {
-                    itemTodayPushCount = Item.getTodayPushCount();
+                    itemTodayPushCount = Item.getTodayPushOrderCount();
                 }
                 updateRegistration(16, itemTodayPushCount);
                 if (itemTodayPushCount != null) {

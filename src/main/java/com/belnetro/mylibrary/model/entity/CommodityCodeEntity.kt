@@ -10,6 +10,7 @@ class CommodityCodeEntity : BaseEntity() {
     var datas = ArrayList<Item>()
 
     class Item {
+        var id = ""
         var barcode = ""
         var productName = ""
         var creator = ""

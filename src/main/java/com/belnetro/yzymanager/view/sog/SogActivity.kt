@@ -78,7 +78,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
      */
     override fun initTitleBar(savedInstanceState: Bundle?) {
         val isEdit = intent.getBooleanExtra("isEdit", false)
-        binding.viewModel?.isEditMode = isEdit
+        binding.viewModel?.editMode = isEdit
         if (isEdit) {
             // In edit mode the title bar's left button goes through onBackPressed, so it also gets
             // the exit confirmation, and its right button saves.
@@ -120,7 +120,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
         binding.recyclerList.setItemViewCacheSize(50)
         // Edit mode: loading goes through refreshLayout, whose callback reloads with the intent's
         // commodityId and putaway values.
-        if (binding.viewModel?.isEditMode == true) {
+        if (binding.viewModel?.editMode == true) {
             ItemDecorations.addBottomDecoration(binding.recyclerList, color = Color.TRANSPARENT)
             binding.refreshLayout.setOnRefreshListener { onRefreshLoad(commodityId, putaway) }
             binding.refreshLayout.autoRefresh()

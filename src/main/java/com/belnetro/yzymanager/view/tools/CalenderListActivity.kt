@@ -49,7 +49,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
     override fun initClick() {
         super.initClick()
-        binding.tvSale.setOnClickListener { view: View? ->
+        binding.yearText.setOnClickListener { view: View? ->
             if (popWindow != null && popWindow!!.isShowing) {
                 // Any popup still open is closed before a new one is built, so the two dropdowns
                 // are never shown together.
@@ -77,7 +77,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             popWindow1.setPopModel(popCommodityViewModel)
             // The divider is visible only while a popup is open and is hidden on every dismissal.
             popWindow1.setOnDismissListener { binding.divider.visibility = View.GONE }
-            popWindow1.showAtViewBottom(binding.tvSale)
+            popWindow1.showAtViewBottom(binding.yearText)
             binding.divider.visibility = View.VISIBLE
         }
         binding.monthText.setOnClickListener { view: View? ->
@@ -102,7 +102,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             )
             popWindow1.setPopModel(popCommodityViewModel)
             popWindow1.setOnDismissListener { binding.divider.visibility = View.GONE }
-            popWindow1.showAtViewBottom(binding.tvSale)
+            popWindow1.showAtViewBottom(binding.yearText)
             binding.divider.visibility = View.VISIBLE
         }
 
@@ -127,7 +127,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             // picking the active row leaves the popup open.
             when (position) {
                 0 -> {
-                    activity.binding.tvSale.setText("全部词条")
+                    activity.binding.yearText.setText("全部词条")
                     // Null and empty both count as the all-entries state, so a null filter is not
                     // overwritten here.
                     if (activity.binding.viewModel?.typeFilter.isNullOrEmpty().not()) {
@@ -138,7 +138,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                 }
 
                 1 -> {
-                    activity.binding.tvSale.text = "商品"
+                    activity.binding.yearText.text = "商品"
                     if (activity.binding.viewModel?.typeFilter != "0") {
                         activity.binding.viewModel?.typeFilter = "0"
                         activity.binding.refreshLayout.autoRefresh()
@@ -147,7 +147,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                 }
 
                 2 -> {
-                    activity.binding.tvSale.text = "话题"
+                    activity.binding.yearText.text = "话题"
 
                     if (activity.binding.viewModel?.typeFilter != "1") {
                         activity.binding.viewModel?.typeFilter = "1"

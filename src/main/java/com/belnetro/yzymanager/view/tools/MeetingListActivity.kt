@@ -73,9 +73,9 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             }
             return@setOnEditorActionListener false
         }
-        binding.tvSearchType.setOnClickListener { onSearchTypeClick(this,it) }
+        binding.labelFourth.setOnClickListener { onSearchTypeClick(this,it) }
         binding.labelThird.setOnClickListener { onResetClick(this,it) }
-        binding.tvSale.setOnClickListener { onSaleStatusClick(this,it) }
+        binding.labelSecond.setOnClickListener { onSaleStatusClick(this,it) }
         binding.labelFirst.setOnClickListener { onPutawayClick(this,it) }
         // `dividerFirst` is made visible only while a status popup is shown, so tapping it acts as
         // closing that popup.
@@ -139,7 +139,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             // The divider shown below is hidden again whenever this popup closes, however it was
             // dismissed.
             activity.popWindow!!.setOnDismissListener { onPutawayDismiss(activity) }
-            activity.popWindow!!.showAtViewBottom(activity.binding.tvSale)
+            activity.popWindow!!.showAtViewBottom(activity.binding.labelSecond)
             activity.binding.dividerFirst.visibility = View.VISIBLE
         }
 
@@ -166,7 +166,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             }
             activity.popWindow!!.setPopModel(popModel)
             activity.popWindow!!.setOnDismissListener { onSaleStatusDismiss(activity) }
-            activity.popWindow!!.showAtViewBottom(activity.binding.tvSale)
+            activity.popWindow!!.showAtViewBottom(activity.binding.labelSecond)
             activity.binding.dividerFirst.visibility = View.VISIBLE
         }
 
@@ -196,7 +196,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             popModel.setOnSelectListener(SearchTypeListener(activity))
             window.setPopModel(popModel)
             window.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-            window.showAtViewBottomDarken(activity.binding.tvSearchType)
+            window.showAtViewBottomDarken(activity.binding.labelFourth)
             window.setOnDismissListener { onSearchTypePopDismiss(activity) }
             activity.binding.viewModel?.refreshing?.set(true)
         }

@@ -142,7 +142,7 @@ class ProductManageActivity : BaseStateActivity<ProductManageActivityBinding>() 
         // otherwise the tap does nothing.
         if (!binding.refreshLayout.isRefreshing && !binding.refreshLayout.isLoading) {
             binding.refreshLayout.autoRefresh()
-            hideKeyboard(binding.etSearch)
+            hideKeyboard(binding.searchEdit)
         }
     }
 

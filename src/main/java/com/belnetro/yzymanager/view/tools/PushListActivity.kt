@@ -41,7 +41,7 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         ViewModelProvider(this).get(PushViewModel::class.java)
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(
+        binding.pushViewModel?.titleBar?.set(
             TitleBarViewModel(
                 "推送列表",
                 "新增",
@@ -65,7 +65,7 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         binding.refreshLayout.setOnLoadMoreListener { refreshLayout -> loadMorePushList(refreshLayout) }
 
         // The adapter is created without initial rows.
-        binding.viewModel?.adapter?.set(BaseAdapter(this))
+        binding.pushViewModel?.adapter?.set(BaseAdapter(this))
 
         binding.searchEdit.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -76,10 +76,10 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
                     if (v.text.toString().length > 0) {
                         // scopeIndex 0 routes the text into startTime and any other value routes
                         // it into endTime, the same split PushTypeSelectListener uses.
-                        if (binding.viewModel?.scopeIndex == 0) {
-                            binding.viewModel?.startTime = v.text.toString().trim()
+                        if (binding.pushViewModel?.scopeIndex == 0) {
+                            binding.pushViewModel?.startTime = v.text.toString().trim()
                         } else {
-                            binding.viewModel?.endTime = v.text.toString().trim()
+                            binding.pushViewModel?.endTime = v.text.toString().trim()
                         }
                     }
                     binding.refreshLayout.autoRefresh()
@@ -95,23 +95,23 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
     private fun refreshPushList(refreshLayout: RefreshLayout) {
         // Resetting to 1 before querying makes a pull-to-refresh start over, however far loading
         // more had advanced.
-        binding.viewModel?.page = 1
-        binding.viewModel?.queryPushList()
+        binding.pushViewModel?.page = 1
+        binding.pushViewModel?.queryPushList()
     }
 
     private fun loadMorePushList(refreshLayout: RefreshLayout) {
-        val model = binding.viewModel!!
+        val model = binding.pushViewModel!!
         // Each load-more step moves one page ahead: from page 3 the query runs with page 4, until
         // refreshPushList brings it back to 1.
         model.page = model.page + 1
-        binding.viewModel?.queryPushList()
+        binding.pushViewModel?.queryPushList()
     }
 
     private fun showPushTypePopup(view: View) {
         val popWindow = BasePopWindow(this, R.layout.pop_push_type)
         val model = PopPushViewModel(popWindow, PushTypeSelectListener(this, popWindow))
         // Opens the popup on the current scope, falling back to 0 when the view model is absent.
-        model.selectedIndex.set(binding.viewModel?.scopeIndex ?: 0)
+        model.selectedIndex.set(binding.pushViewModel?.scopeIndex ?: 0)
         popWindow.setPopModel(model)
         popWindow.showAtViewBottomDarken(view)
     }
@@ -137,19 +137,19 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         override fun onPopItemSelect(position: Int, label: String?) {
             // Storing the position here is what later makes the search action pick startTime for 0
             // and endTime otherwise.
-            activity.binding.viewModel?.scopeIndex=position
+            activity.binding.pushViewModel?.scopeIndex=position
 
             // The current search text moves into the field for the new scope and the other field
             // is cleared. For example, choosing 1 with text "abc" leaves startTime "" and endTime
             // "abc". No reload happens here; the list changes only on the next search or refresh.
             if (0 == position) {
-                activity.binding.viewModel?.startTime = activity.binding.searchEdit.text.toString()
-                activity.binding.viewModel?.endTime = ""
-                activity.binding.viewModel?.titleLabel?.set("推送标题")
+                activity.binding.pushViewModel?.startTime = activity.binding.searchEdit.text.toString()
+                activity.binding.pushViewModel?.endTime = ""
+                activity.binding.pushViewModel?.titleLabel?.set("推送标题")
             } else {
-                activity.binding.viewModel?.endTime = activity.binding.searchEdit.text.toString()
-                activity.binding.viewModel?.startTime = ""
-                activity.binding.viewModel?.titleLabel?.set("推送内容")
+                activity.binding.pushViewModel?.endTime = activity.binding.searchEdit.text.toString()
+                activity.binding.pushViewModel?.startTime = ""
+                activity.binding.pushViewModel?.titleLabel?.set("推送内容")
             }
             popWindow.dismiss()
         }

@@ -58,15 +58,15 @@ class PushResultActivity : BaseStateActivity<CommodityBusinessBinding>() {
                 val bean = ApiResult.parse(ApiClient.userApi.getPushDetail()) as PushDetails?
                 val itemCommodityAddBean1 = ItemCommodityAddBean("消息总数", bean!!.messageTotalCount)
                 // Each row hides its arrow; no click listener is set on this adapter.
-                itemCommodityAddBean1.arrowVisibility.set(View.GONE)
+                itemCommodityAddBean1.moreVisibility.set(View.GONE)
                 data.add(itemCommodityAddBean1)
 
                 val itemCommodityAddBean2 = ItemCommodityAddBean("已推数量", bean.messagePushCount)
-                itemCommodityAddBean2.arrowVisibility.set(View.GONE)
+                itemCommodityAddBean2.moreVisibility.set(View.GONE)
                 data.add(itemCommodityAddBean2)
 
                 val itemCommodityAddBean3 = ItemCommodityAddBean("推送成功数", bean.resultPush)
-                itemCommodityAddBean3.arrowVisibility.set(View.GONE)
+                itemCommodityAddBean3.moreVisibility.set(View.GONE)
                 data.add(itemCommodityAddBean3)
 
                 binding.viewModel?.adapter?.set(BaseAdapter(this@PushResultActivity, data))

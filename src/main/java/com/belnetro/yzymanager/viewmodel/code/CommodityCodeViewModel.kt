@@ -134,7 +134,7 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
         // With nothing selected the tap does nothing; the dialog only appears when there is a
         // selection to clear.
         if(selectedCode.isNotEmpty()){
-            val popWindow = BasePopWindow(view.context, R.layout.pop_base)
+            val popWindow = BasePopWindow(view.context, R.layout.pop_common_content)
             val popViewModel = BasePopViewModel()
             popViewModel.content.set("确认清空已选商品编码吗？")
             val listener = object : BasePopWindow.OnPopClickListener {

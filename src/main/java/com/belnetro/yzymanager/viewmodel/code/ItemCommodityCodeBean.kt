@@ -53,10 +53,10 @@ class ItemCommodityCodeBean(val item: CommodityCodeEntity.Item, currentCode: Str
         // A null or empty URL falls back to the bundled logo resource.
         if (item.imageUrl.isNullOrEmpty()) {
             ImageLoader.loadResource(context,
-                R.mipmap.logo, b.ivImg)
+                R.mipmap.logo, b.imageView)
         } else {
             ImageLoader.load(context,
-                item.imageUrl, b.ivImg)
+                item.imageUrl, b.imageView)
         }
     }
 

@@ -52,7 +52,7 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
         adapter.get()?.let {
             it.getDate().forEach { baseBean ->
                 if (baseBean is ItemAdditionalBean) {
-                    if (baseBean.checked.get()) {
+                    if (baseBean.checked().get()) {
                         return true
                     }
                 }
@@ -71,19 +71,19 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
     fun buildResultIntent(): Intent {
         val result = Intent()
         val stringBuilder = StringBuilder()
-        val additionalList: MutableList<AdditionalEntity> = mutableListOf()
+        val additionalList: MutableList<AdditionalEntity.AdditionalSave> = mutableListOf()
         adapter.get()?.let {
             it.getDate().forEach { baseBean ->
                 if (baseBean is ItemAdditionalBean) {
-                    if (baseBean.checked.get()) {
+                    if (baseBean.checked().get()) {
                         // Separates the keys with "、" only between them: ticked keys A, B, C give
                         // "A、B、C", with no leading or trailing separator.
                         if (stringBuilder.toString().isEmpty()) {
-                            stringBuilder.append(baseBean.addition.addition_key)
+                            stringBuilder.append(baseBean.additional().addition_key)
                         } else {
-                            stringBuilder.append("、" + baseBean.addition.addition_key)
+                            stringBuilder.append("、" + baseBean.additional().addition_key)
                         }
-                        additionalList.add(baseBean.additionalEntity)
+                        additionalList.add(baseBean.additional())
                     }
                 }
             }

@@ -18,10 +18,9 @@ import com.belnetro.yzymanager.R
  */
 class ItemCommodityAddSelectBean() :BaseBean() {
     /**
-     * No constructor sets position or subLabel, so they stay 0 and "" unless assigned from
-     * outside.
+     * No constructor sets subLabel, so it stays "" unless assigned from outside; position is
+     * BaseBean's.
      */
-    var position = 0
     val title = ObservableField<String>()
     val checked = ObservableBoolean()
     var itemId = ""

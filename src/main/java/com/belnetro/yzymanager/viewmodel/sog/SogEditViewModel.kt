@@ -63,8 +63,6 @@ class SogEditViewModel : BaseViewModel() {
      * the rows last wrote.
      */
     val sogDetails = ObservableField<CommodityDetailsEntity>()
-    /** True when the screen edits an existing item, false when it adds one. */
-    var isEditMode = false
     /**
      * Set by queryDetails before any rows are built. buildAdapterItems reads its goodsTypeArray to
      * label the current goodsTypeId, and leaves out the "一级分类" row while this or that array is

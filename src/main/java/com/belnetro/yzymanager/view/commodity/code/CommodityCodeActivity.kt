@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.CommodityCodeBinding
+import app.databinding.CommodityCodeBinding2
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
@@ -21,7 +21,7 @@ import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.code.CommodityCodeViewModel
 
-class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
+class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding2>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_commodity_code
@@ -36,7 +36,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        val vm = binding.commodityCodeViewModel
+        val vm = binding.viewModel
         vm?.titleBar?.set(
             TitleBarViewModel("设置商品编码",
                 "新增商品编码", object : TitleBarViewModel.OnTitleBarClickListener {
@@ -74,23 +74,23 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding>() {
         }
 
         // A missing extra becomes an empty string, so selectedCode is never set to null here.
-        binding.commodityCodeViewModel?.selectedCode = intent.getStringExtra("commodityCode") ?: ""
+        binding.viewModel?.selectedCode = intent.getStringExtra("commodityCode") ?: ""
 
         binding.refreshLayout.setOnRefreshListener {
-            binding.commodityCodeViewModel?.pageNo = 1
-            binding.commodityCodeViewModel?.loadData()
+            binding.viewModel?.pageNo = 1
+            binding.viewModel?.queryCommodityCode()
         }
 
         binding.refreshLayout.setOnLoadMoreListener {
-            binding.commodityCodeViewModel!!.apply {
+            binding.viewModel!!.apply {
                 // pageNo is advanced before loadData, so after page 1 the next call asks for page
                 // 2.
                 pageNo += 1
-                binding.commodityCodeViewModel?.loadData()
+                binding.viewModel?.queryCommodityCode()
             }
         }
 
-        binding.commodityCodeViewModel?.adapter?.set(BaseAdapter(this))
+        binding.viewModel?.adapter?.set(BaseAdapter(this))
 
         val linearLayoutManager = LinearLayoutManager(this)
 

@@ -30,24 +30,24 @@ class CommodityCodeAddActivity : BaseStateActivity<ActivityCommodityCodeAddBindi
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.commodityCodeViewModel?.titleBar?.set(TitleBarViewModel("新增商品编码"))
+        binding.viewModel?.titleBar?.set(TitleBarViewModel("新增商品编码"))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.commodityCodeViewModel?.keyword?.set("")
-        binding.commodityCodeViewModel?.searchTypeText?.set("")
+        binding.viewModel?.keyword?.set("")
+        binding.viewModel?.searchTypeText?.set("")
         binding.submitText.setOnClickListener(::save)
     }
 
     private fun save(view: View) {
-        binding.commodityCodeViewModel?.apply {
+        binding.viewModel?.apply {
             viewModelScope.launch {
                 // On a false result nothing happens here, so the screen stays open with its input
                 // kept.
-                if (saveCode()) {
+                if (saveCommodityCode()) {
                     setResult(1)
                     finish()
-                    ToastUtil.showAndGetToast("保存成功")
+                    ToastUtil.show("保存成功")
                 }
             }
         }

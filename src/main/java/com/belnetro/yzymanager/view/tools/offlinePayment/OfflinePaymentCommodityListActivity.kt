@@ -95,7 +95,7 @@ class OfflinePaymentCommodityListActivity :
                 v
             )
         }
-        binding.tvSearchType.setOnClickListener { v -> showSearchTypePopup(v) }
+        binding.secondLabel.setOnClickListener { v -> showSearchTypePopup(v) }
     }
 
     private fun onSearchCleared(v: View) {
@@ -184,7 +184,7 @@ class OfflinePaymentCommodityListActivity :
         })
         popup.setPopModel(popSearchCommodityViewModel)
         popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
-        popup.showAtViewBottomDarken(binding.tvSearchType)
+        popup.showAtViewBottomDarken(binding.secondLabel)
         popup.setOnDismissListener { onPopupDismissed() }
         // selectAll stays true while the popup is open and is reset by onPopupDismissed,
         // registered just above.

@@ -64,7 +64,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     }
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
-        binding.viewModel?.titleBar?.set(TitleBarViewModel("APP外收款", "新增收款", object : TitleBarViewModel.OnTitleBarClickListener {
+        binding.offlinePaymentViewModel?.titleBar?.set(TitleBarViewModel("APP外收款", "新增收款", object : TitleBarViewModel.OnTitleBarClickListener {
             override fun onLeftClick(view: View) {
                 finish()
             }
@@ -119,11 +119,11 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                     // Position 0 is always the "全部" row that PayerListCallback inserts first, so
                     // it clears the keyword and restores the default label; any other row uses its
                     // title as the keyword.
-                    binding.viewModel?.payerKeyword?.set("")
+                    binding.offlinePaymentViewModel?.payerKeyword?.set("")
                     binding.countText.text = "付款方"
                 } else {
                     val commodityTypeBean = bean as ItemCommonBean
-                    binding.viewModel?.payerKeyword?.set(commodityTypeBean.title.get())
+                    binding.offlinePaymentViewModel?.payerKeyword?.set(commodityTypeBean.title.get())
                     // A row with a null title still leaves the label readable by falling back to
                     // the default text.
                     binding.countText.text = commodityTypeBean.title.get() ?: "付款方"
@@ -146,7 +146,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         // The adapter is set before the refresh listener is registered and before the first autoRefresh()
         // call, so loadOrderList always has an adapter to fill.
-        binding.viewModel?.adapter?.set(BaseAdapter(this@OfflinePaymentListActivity))
+        binding.offlinePaymentViewModel?.adapter?.set(BaseAdapter(this@OfflinePaymentListActivity))
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
@@ -158,17 +158,17 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 //刷新
-                binding.viewModel?.pageIndex = 1
+                binding.offlinePaymentViewModel?.pageIndex = 1
                 binding.recyclerView.scrollToPosition(0)
-                binding.viewModel?.loadOrderList(refreshLauncher)
+                binding.offlinePaymentViewModel?.loadOrderList(refreshLauncher)
             }
 
             // pageIndex is raised before the load, for example from 1 to 2, so loadOrderList asks
             // for the next page; this file only ever sets it to 1 or increments it.
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 //加载更多
-                binding.viewModel!!.pageIndex++
-                binding.viewModel?.loadOrderList(refreshLauncher)
+                binding.offlinePaymentViewModel!!.pageIndex++
+                binding.offlinePaymentViewModel?.loadOrderList(refreshLauncher)
             }
         })
         // The first load at startup runs through the same listener as every later reload.
@@ -216,7 +216,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         // startTime holds the chosen settlement row as a string, with "" standing for row 0;
         // mapping it back keeps the highlight in sync, for example "2" highlights the third row
         // and any unknown value highlights none.
-        when (binding.viewModel?.startTime ?: "") {
+        when (binding.offlinePaymentViewModel?.startTime ?: "") {
             "0", "" -> basePopViewModel.selectedIndex.set(0) //选中第一项
             "1" -> basePopViewModel.selectedIndex.set(1) //选中第二项
             "2" -> basePopViewModel.selectedIndex.set(2) //选中第三项
@@ -238,21 +238,21 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
             // startTime below.
             when (position) {
                 0 -> {
-                    activity.binding.viewModel?.settleStatus?.set("全部")
+                    activity.binding.offlinePaymentViewModel?.settleStatus?.set("全部")
                 }
 
                 1 -> {
-                    activity.binding.viewModel?.settleStatus?.set("未结清")
+                    activity.binding.offlinePaymentViewModel?.settleStatus?.set("未结清")
                 }
 
                 2 -> {
-                    activity.binding.viewModel?.settleStatus?.set("已结清")
+                    activity.binding.offlinePaymentViewModel?.settleStatus?.set("已结清")
                 }
             }
-            if (activity.binding.viewModel?.startTime != position.toString()) {
+            if (activity.binding.offlinePaymentViewModel?.startTime != position.toString()) {
                 //判断值发生改变再刷新
-                if (position == 0) activity.binding.viewModel?.startTime =
-                    "" else activity.binding.viewModel?.startTime =
+                if (position == 0) activity.binding.offlinePaymentViewModel?.startTime =
+                    "" else activity.binding.offlinePaymentViewModel?.startTime =
                     position.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }
@@ -280,7 +280,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         val basePopViewModel = PopCommodityViewModel(popWindow!!, listener)
         // endTime holds the processing row as "0".."3"; unlike startTime, row 0 is stored as "0"
         // rather than "".
-        when (binding.viewModel?.endTime ?: "") {
+        when (binding.offlinePaymentViewModel?.endTime ?: "") {
             "0", "" -> basePopViewModel.selectedIndex.set(0) //选中第一项
             "1" -> basePopViewModel.selectedIndex.set(1) //选中第二项
             "2" -> basePopViewModel.selectedIndex.set(2) //选中第三项
@@ -298,15 +298,15 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
             //如果有页面正在加载就不刷新
             if (activity.binding.refreshLayout.isRefreshing) return
             when (position) {
-                0 -> activity.binding.viewModel?.processStatus?.set("全部状态")
-                1 -> activity.binding.viewModel?.processStatus?.set("待确认收款")
-                2 -> activity.binding.viewModel?.processStatus?.set("待确认打款")
-                3 -> activity.binding.viewModel?.processStatus?.set("被拒收款")
+                0 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("全部状态")
+                1 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("待确认收款")
+                2 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("待确认打款")
+                3 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("被拒收款")
             }
             // Only a changed row triggers a reload; for example, with endTime already "1", picking
             // row 1 only closes the popup.
-            if (activity.binding.viewModel?.endTime != position.toString()) {
-                activity.binding.viewModel?.endTime =
+            if (activity.binding.offlinePaymentViewModel?.endTime != position.toString()) {
+                activity.binding.offlinePaymentViewModel?.endTime =
                     position.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }

@@ -86,9 +86,9 @@ class ItemSigningRosterBean(val item:JSONArray, val index: Int, val backgroundCo
             if (index % 2 == 0) {
                 // Both branches set a background, so a reused view never keeps the color of the
                 // row it showed before.
-                binding.rootLayout.setBackgroundColor(backgroundColor)
+                binding.root.setBackgroundColor(backgroundColor)
             } else {
-                binding.rootLayout.setBackgroundResource(R.color.white)
+                binding.root.setBackgroundResource(R.color.white)
             }
             if (rosterType == 2) {
                 // The cast requires columnLayout's parent to be a LinearLayout. The weight is

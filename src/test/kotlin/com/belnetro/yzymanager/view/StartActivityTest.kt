@@ -1,0 +1,61 @@
+/*
+ * Job A01, the splash: the privacy popup comes first; agreeing stores the consent and, with no saved
+ * login on a first open, leads to the guide; disagreeing once shows the second popup instead of
+ * closing; a saved login signs in automatically and opens the home screen.
+ */
+package com.belnetro.yzymanager.view
+
+import android.view.View
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class StartActivityTest {
+
+    @Before
+    fun backend() = Backend.fresh()
+
+    private fun popupButton(idOrText: String): View = Backend.waitFor {
+        AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, idOrText, true) }
+    }
+
+    @Test
+    fun agreeingOnFirstOpenLeadsToTheGuide() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        popupButton("tv_right").performClick()
+        val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
+        assertEquals(GuideActivity::class.java.name, next.component!!.className)
+        assertTrue(UserSession.getFlag("GoogleXieYi"))
+        assertTrue(start.isFinishing)
+    }
+
+    @Test
+    fun disagreeingOnceShowsTheSecondPopup() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        popupButton("tv_left").performClick()
+        popupButton("不同意并退出")
+        assertFalse(start.isFinishing)
+        assertFalse(UserSession.getFlag("GoogleXieYi"))
+    }
+
+    @Test
+    fun savedLoginSignsInAutomatically() {
+        UserSession.saveFlag("GoogleXieYi", true)
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001" })
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("OPERATIONAL_MANAGER", UserSession.getRoleCode())
+    }
+}
