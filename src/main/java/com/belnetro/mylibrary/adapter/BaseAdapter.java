@@ -138,6 +138,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     }
 
     public void add(BaseBean bean) {
+        bean.setPosition(date.size());
         date.add(bean);
     }
 

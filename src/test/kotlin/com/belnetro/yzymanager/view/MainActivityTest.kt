@@ -1,0 +1,101 @@
+/*
+ * Jobs B01 and B02 on the main screen, reached the way a saved login reaches it: the dashboard's
+ * platform card reloads its figures for the picked platform (and not for the one already shown),
+ * and the message tab marks a tapped unread message read and opens the list it points at, while an
+ * expired message only says so.
+ */
+package com.belnetro.yzymanager.view
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.view.order.OrderReturnActivity
+import com.belnetro.yzymanager.viewmodel.MainViewModel
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import backend.ShopServer
+import utils.UserSession
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainActivityTest {
+
+    @Before
+    fun backend() = Backend.fresh()
+
+    /** Account 10001 signed in through the start screen's saved login, then the home it opens. */
+    private fun home(): MainActivity {
+        UserSession.saveFlag("GoogleXieYi", true)
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001" })
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun view(what: String): View =
+        Backend.waitFor { AppShell.roots().asReversed().firstNotNullOfOrNull { AppShell.find(it, what, true) } }
+
+    @Test
+    fun pickingDomesticReloadsThePlatformFiguresOnlyOnChange() {
+        val main = home()
+        val title = view("今日平台总数据") as TextView
+        val orders = AppShell.find(title.parent as View, "lg_5", false) as TextView
+        val before = Backend.waitFor { orders.text.toString().ifEmpty { null } }
+        AppShell.tap("今日平台总数据")
+        view("国内").performClick()
+        Backend.waitFor { title.text.toString().takeIf { it == "国内总数据" } }
+        assertNotEquals(before, orders.text.toString())
+
+        val card = ViewModelProvider(main)[MainViewModel::class.java].adapter.get()!!.getDate()
+            .filterIsInstance<ItemHomeBean>().first { it.layoutId == R.layout.item_home_platform }
+        card.tradeTitle.set("unchanged")
+        view("unchanged")
+        val windows = AppShell.roots().size
+        AppShell.tap("unchanged")
+        view("国内").performClick()
+        Backend.waitFor { true.takeIf { AppShell.roots().size == windows } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertEquals("unchanged", card.tradeTitle.get())
+    }
+
+    @Test
+    fun tappingAnUnreadMessageMarksItReadAndOpensItsList() {
+        val main: Activity = home()
+        AppShell.tap("消息")
+        val row = view("大汇货退订单").parent as View
+        val dot = AppShell.find(row, "lg_3", false)!!
+        AppShell.tap("大汇货退订单")
+        val next = Backend.waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(OrderReturnActivity::class.java.name, next.component!!.className)
+        Backend.waitFor { true.takeIf { dot.visibility == View.GONE } }
+        assertEquals("1", ShopServer.shop.messages.first { it.id == "m1004" }.haveRead)
+    }
+
+    @Test
+    fun anExpiredMessageOnlySaysSo() {
+        ShopServer.shop.messages.first { it.id == "m1004" }.clickType = "3"
+        val main: Activity = home()
+        AppShell.tap("消息")
+        view("大汇货退订单")
+        AppShell.tap("大汇货退订单")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "消息失效" } }
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Job I02, editing a coupon from its row's "编辑": a discount rate outside 0~1 is refused with its
+ * toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes with
+ * result 1.
+ */
+package com.belnetro.yzymanager.view.coupon
+
+import android.content.Intent
+import backend.ShopServer
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import com.belnetro.yzymanager.viewmodel.coupon.CouponEditViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class CouponEditActivityTest {
+
+    @Before
+    fun login() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    @Test
+    fun theDiscountRateMustLieBetweenZeroAndOne() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponEditActivity::class.java)
+            .putExtra("couponId", "C2").putExtra("edit", true)
+        val screen = Robolectric.buildActivity(CouponEditActivity::class.java, intent).setup().get()
+        val viewModel = screen.binding.viewModel as CouponEditViewModel
+        val rate = Backend.waitFor {
+            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
+        }
+        rate.content.set("8")
+        AppShell.tap("提交")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "折扣比例数额仅限0~1，请重新设置" } }
+        assertFalse(screen.isFinishing)
+        assertEquals("0.9", ShopServer.shop.coupons.first { it.couponId == "C2" }.discountRate)
+
+        rate.content.set("0.8")
+        AppShell.tap("提交")
+        Backend.waitFor { screen.isFinishing.takeIf { it } }
+        assertEquals("优惠券编辑成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, shadowOf(screen).resultCode)
+        assertEquals("0.8", ShopServer.shop.coupons.first { it.couponId == "C2" }.discountRate)
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Jobs A02 and A03, the logins: the right account and password open the home screen, a wrong
+ * password only shows the server's message; an account that needs the phone check goes on to the
+ * code screen, where an empty code sends nothing and the code the server sent opens the supplier home.
+ */
+package com.belnetro.yzymanager.view.login
+
+import backend.ShopServer
+import com.belnetro.sfmanage.view.SfHomeActivity
+import com.belnetro.yzymanager.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Before
+    fun backend() = Backend.fresh()
+
+    private fun logIn(account: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        AppShell.type("lg_2", account)
+        AppShell.type("lg_3", password)
+        AppShell.tap("lg_1")
+        return login
+    }
+
+    @Test
+    fun accountAndPasswordOpenTheHome() {
+        val login = logIn("13800000001", "shop123")
+        val next = Backend.waitFor { shadowOf(login).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("10001", UserSession.getLoginEntity()!!.datas.userId)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheMessage() {
+        val login = logIn("13800000001", "wrong")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast() }
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(login).nextStartedActivity)
+        assertNull(UserSession.getLoginEntity())
+    }
+
+    @Test
+    fun phoneCheckLogsInWithTheSentCode() {
+        val login = logIn("13900000002", "supply456")
+        val toCode = Backend.waitFor { shadowOf(login).nextStartedActivity }
+        assertEquals(LoginCodeActivity::class.java.name, toCode.component!!.className)
+        val code = Robolectric.buildActivity(LoginCodeActivity::class.java, toCode).setup().get()
+        AppShell.tap("lg_1")
+        Backend.waitFor { Unit }
+        assertNull(shadowOf(code).nextStartedActivity)
+        assertNull(ShadowToast.getLatestToast())
+        AppShell.tap("获取验证码")
+        val sent = Backend.waitFor { ShopServer.shop.phoneChecks[toCode.getStringExtra("rid")]?.code }
+        AppShell.type("lg_2", sent)
+        AppShell.tap("lg_1")
+        val home = Backend.waitFor { shadowOf(code).nextStartedActivity }
+        assertEquals(SfHomeActivity::class.java.name, home.component!!.className)
+        assertEquals(1, shadowOf(code).resultCode)
+        assertEquals("20002", UserSession.getLoginEntity()!!.datas.userId)
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Jobs D01 and D03, goods supply: a merchant's list shows the platform's two on-shelf supply items and
+ * the status filter "已下架" reloads it empty; a merchant's "添加货源" form refuses to save before a
+ * supplier is chosen.
+ */
+package com.belnetro.yzymanager.view.sog
+
+import android.content.Intent
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.sog.ItemSogBean
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class SogListActivityTest {
+
+    @Before
+    fun backend() = Backend.fresh()
+
+    private fun login(userId: String, role: String) =
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = userId; datas.roleCode = role })
+
+    private fun shown(text: String) = AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, text, true) }
+
+    @Test
+    fun statusFilterShowsOnlyOffShelfItems() {
+        login("30003", "COMMON_PRODUCT_MERCHANT")
+        val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
+        fun names() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>().map { it.shopName.get() }
+        Backend.waitFor { names().takeIf { it.size == 2 && !screen.binding.refreshLayout.isRefreshing } }
+        AppShell.tap("货源状态")
+        Backend.waitFor { shown("已下架") }
+        AppShell.tap("已下架")
+        Backend.waitFor { names().takeIf { it.isEmpty() && !screen.binding.refreshLayout.isRefreshing } }
+        assertEquals("已下架", screen.binding.viewModel!!.statusLabel.get())
+    }
+
+    @Test
+    fun newItemNeedsASupplier() {
+        login("30003", "COMMON_PRODUCT_MERCHANT")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SogActivity::class.java).putExtra("putaway", 1)
+        Robolectric.buildActivity(SogActivity::class.java, intent).setup()
+        Backend.waitFor { shown("平台供货") }
+        AppShell.tap("tv_add")
+        assertEquals("请选择供货商", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+}
