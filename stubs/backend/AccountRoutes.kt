@@ -9,9 +9,13 @@
  * account (userId header) changes its password with pwd/update, given the old one; moves its login to
  * another phone number with a code that mainAcc/sendVCode sends to that number and mainAcc/update
  * checks; and sends a feedback (text, contact and photos, signed as SignUtil signs) that the shop keeps.
+ * A password change ends the account's logins on every phone: until it signs in with the password
+ * again, auto/login refuses it and any other request answers resultCode ApiResult.OFFLINE, which
+ * makes the app show its offline screen.
  */
 package backend
 
+import api.ApiResult
 import crypto.SignUtil
 import java.time.Duration
 import java.time.LocalDateTime
@@ -38,6 +42,16 @@ object AccountRoutes {
     private val signWindow = Duration.ofMinutes(5)
     private const val CODE_MILLIS = 5 * 60 * 1000L
 
+    /** The offline reply for a request from an account whose logins were ended; null for any other request. */
+    fun loginEnded(path: String, request: Request, shop: Shop): Any? {
+        if (path in signIn || shop.account(request.header("userId"))?.loginsEnded != true) return null
+        return reply(ApiResult.OFFLINE, "密码已修改，请重新登录")
+    }
+
+    /** The paths that sign in (and what they need first), which an ended login may still call. */
+    private val signIn = setOf("phonemanage/version/check", "phonemanage/time/current", "phonemanage/auto/login",
+        "phonemanage/account/login", "phonemanage/account/sendPhoneCode", "phonemanage/account/phoneCodeCheckLogin")
+
     private fun checkVersion(request: Request, shop: Shop): Any {
         val newest = shop.version
         val current = request.param("version").ifEmpty { request.header("version") }
@@ -52,6 +66,7 @@ object AccountRoutes {
     private fun autoLogin(request: Request, shop: Shop): Any {
         if (!signTimeValid(request.param("signTime"))) return fail("请求已过期，请重试")
         val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        if (account.loginsEnded) return fail("密码已修改，请重新登录")
         return ok(loginDatas(account), "登录成功")
     }
 
@@ -66,6 +81,7 @@ object AccountRoutes {
             shop.phoneChecks[rid] = PhoneCheck(account.userId)
             return reply(2, "请验证手机号", mapOf("rid" to rid, "phone" to account.phone))
         }
+        account.loginsEnded = false
         return ok(loginDatas(account), "登录成功")
     }
 
@@ -81,6 +97,7 @@ object AccountRoutes {
         codeError(check, request.param("phonecode"))?.let { return fail(it) }
         shop.phoneChecks.remove(rid)
         val account = shop.account(check.userId) ?: return fail("账号不存在")
+        account.loginsEnded = false
         return ok(loginDatas(account), "登录成功")
     }
 
@@ -88,6 +105,7 @@ object AccountRoutes {
         val account = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
         if (request.param("oldPassword") != account.password) return fail("原密码错误")
         account.password = request.param("newPassword")
+        account.loginsEnded = true
         return ok(msg = "修改成功")
     }
 

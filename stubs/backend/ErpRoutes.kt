@@ -12,8 +12,9 @@
  * name, shopPortrait describes a store against the others, replenishProductList lists the goods a
  * store sold more of than it holds and unsalableProductList those it holds and did not sell;
  * colorList gives the trend charts' line colours. Stores are chosen by id or short name (shopNick),
- * several joined by commas; none chosen means all the account's stores. trendType is the range:
- * 0 today, 1 the last 7 days, 2 the last 30 days, 4 from startTime to endTime (yyyy-MM-dd).
+ * several joined by commas; none chosen (or "-0000", the all-stores row) means all the account's
+ * stores. trendType is the range: 0 today, 1 the last 7 days, 2 the last 30 days, 3 the last 90
+ * days, 4 from startTime to endTime (yyyy-MM-dd).
  */
 package backend
 
@@ -56,7 +57,7 @@ object ErpRoutes {
 
     /** The stores named (by id or shopNick, comma-separated) in the field, or all of them when it names none. */
     private fun chosen(request: Request, shop: Shop, field: String): List<RetailShop> {
-        val names = request.param(field).split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val names = request.param(field).split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "-0000" }
         return stores(request, shop).filter { names.isEmpty() || it.id in names || it.shopNick in names }
     }
 
@@ -179,12 +180,13 @@ object ErpRoutes {
         })
     }
 
-    /** The days of a range: 0 today, 1 the last 7 days, 2 the last 30, 4 startTime to endTime; null when unreadable. */
+    /** The days of a range: 0 today, 1 the last 7 days, 2 the last 30, 3 the last 90, 4 startTime to endTime; null when unreadable. */
     private fun range(request: Request): StatisticsRoutes.Period? {
         val today = LocalDate.now()
         return when (request.param("trendType")) {
             "0" -> StatisticsRoutes.Period(today, today.plusDays(1))
             "2" -> StatisticsRoutes.Period(today.minusDays(29), today.plusDays(1))
+            "3" -> StatisticsRoutes.Period(today.minusDays(89), today.plusDays(1))
             "4" -> try {
                 StatisticsRoutes.Period(LocalDate.parse(request.param("startTime").take(10)), LocalDate.parse(request.param("endTime").take(10)).plusDays(1))
             } catch (e: RuntimeException) {

@@ -10,7 +10,8 @@
  * The row actions list or unlist, delete, lock or free the order's additional information and
  * address, set the purchase limit, change the stock of a specification and end the deposit phase.
  * lookShopStore gives the specifications and saveReserveFinal stores the final-payment
- * specifications and time of a deposit item. goodsSupplySaleNo counts the sales of each
+ * specifications and time of a deposit item (an end time only when the period is limited,
+ * limitless "0"). goodsSupplySaleNo counts the sales of each
  * specification at home and overseas from the stored sales, goodsSupplySaleNoDetails pages them by
  * buyer. getArtisteList pages a talent agency's groups (type 1) or artists (type 2, or 3 for a
  * search by name); addTalentAgency adds a group with its members or artists to an agency, making the
@@ -268,7 +269,7 @@ object GoodsSupplyRoutes {
         val finals = specs.filter { text(it, "cataFlag") == "2" }
         when {
             request.param("startTime").isEmpty() -> return fail("请设置尾款开始时间")
-            request.param("endTime").isEmpty() -> return fail("请设置尾款结束时间")
+            request.param("endTime").isEmpty() && request.param("limitless") == "0" -> return fail("请设置尾款结束时间")
             deposits.any { deposit -> finals.none { text(it, "djSscId") == text(deposit, "sscId") } } ->
                 return fail("请为每个定金规格增加尾款")
         }

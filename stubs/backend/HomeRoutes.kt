@@ -7,7 +7,7 @@
  * of the store retailShopId, see ErpRoutes.todayFigures); statistics/todayBlindData does the same for the
  * blind-box orders. statistics/info and statistics/messageInfo count the shop's orders in each status
  * and the account's unread messages. The shop is the shopId the app sends, else the signed-in account
- * (userId header); the platform's operational manager sees every shop. message/list pages the
+ * (userId header) when none or "-1" is sent; the platform's operational manager sees every shop. message/list pages the
  * account's messages, newest first; message/read marks one read; message/getMessage tells where one
  * leads.
  */
@@ -33,7 +33,7 @@ object HomeRoutes {
 
     private fun todayData(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
-        val shopId = request.param("shopId").ifEmpty { request.header("userId") }
+        val shopId = StatisticsRoutes.shopOf(request)
         val type = request.param("statisticsType").toIntOrNull() ?: -1
         val orders = ofShop(shop, shopId, shop.orders) { it.shopId }
             .filter { it.boxName.isEmpty() && (type == -1 || it.isInternational == type) }
@@ -49,7 +49,7 @@ object HomeRoutes {
 
     private fun todayBlindData(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
-        val shopId = request.param("shopId").ifEmpty { request.header("userId") }
+        val shopId = StatisticsRoutes.shopOf(request)
         return ok(figures(ofShop(shop, shopId, shop.orders) { it.shopId }.filter { it.boxName.isNotEmpty() }, emptyList()))
     }
 

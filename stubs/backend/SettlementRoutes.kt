@@ -12,12 +12,12 @@
  * errorBusinessSettleDetail gives a settlement's figures and recalculateSettle corrects its fee rate
  * or supply prices, which ends a problem. approvalList pages the submitted settlements for the
  * approver, by shop nickname or product; approve settles one and refuse sends it back open with the
- * reason, both only for the platform's operational manager; approvalDetails gives its trail.
+ * reason, both only for the platform's operational or financial manager; approvalDetails gives its trail.
  * settledGoodsList pages the settled ones; unSettledOrderList pages a batch's entries of one kind
  * (-1 all, 0 income, 1 expense, 2 goods payment). accountAmountDetails gives the signed-in
  * account's settled money less its withdrawals, the money submitted and not yet settled and its
  * payout account; withdrawnCashList pages its withdrawals. A shop's records are those of the
- * signed-in account (userId header); the platform's operational manager sees every shop's.
+ * signed-in account (userId header); the platform's operational and financial managers see every shop's.
  */
 package backend
 
@@ -55,7 +55,8 @@ object SettlementRoutes {
         if (shop.account(request.header("userId")) == null) fail("登录已失效，请重新登录") else handler(request, shop)
     }
 
-    private fun isPlatform(request: Request, shop: Shop) = shop.account(request.header("userId"))?.roleCode == "OPERATIONAL_MANAGER"
+    private fun isPlatform(request: Request, shop: Shop) =
+        shop.account(request.header("userId"))?.roleCode in listOf("OPERATIONAL_MANAGER", "FINANCIAL_MANAGER")
 
     /** The settlements the signed-in account may see. */
     private fun settlements(request: Request, shop: Shop) =

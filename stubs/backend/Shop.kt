@@ -108,6 +108,8 @@ class Account {
     var phone = ""
     /** When true a correct password is not enough: the login goes on with a code sent to the phone. */
     var phoneCheck = false
+    /** Set when the password changes: the account's logins are ended until it signs in with the password again. */
+    var loginsEnded = false
     var nickName = ""
     var headImg = ""
     var userType = 0

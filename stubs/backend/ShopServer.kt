@@ -5,7 +5,8 @@
  * the tests) on a free port when given 0 and returns the base URL that the yzy.api.baseUrl setting
  * takes; main runs it on its own. Each area's handlers sit in one route table keyed by the path as
  * PhoneManageApi writes it; an unknown path answers 404. Replies are the JSON the entity classes
- * parse: resultCode (1 = success), msg and, where there is a payload, datas. A picture the app
+ * parse: resultCode (1 = success), msg and, where there is a payload, datas; a request from an
+ * account whose logins were ended answers AccountRoutes.loginEnded instead. A picture the app
  * uploaded is served at the address its upload answered.
  */
 package backend
@@ -76,7 +77,7 @@ object ShopServer {
                 404 to "not found: ${it.requestURI.path}"
             } else {
                 try {
-                    200 to gson.toJson(handler(Request.read(it), shop))
+                    200 to gson.toJson(Request.read(it).let { r -> AccountRoutes.loginEnded(it.requestURI.path.removePrefix("/"), r, shop) ?: handler(r, shop) })
                 } catch (e: Exception) {
                     e.printStackTrace()
                     500 to e.toString()

@@ -12,7 +12,9 @@
  * the visitors or the refunds. getUserOrderList lists one payer's orders (today when no start is
  * given), getProductOrderList one product's orders and catalogRanking its specs by sales;
  * refundOrderList filters the refunds by order number, payer, refund kind (1 whole, 2 part of the
- * money) and shipping (1 shipped, 2 not yet). statisticsType -1 takes all product orders, 0 domestic and 1
+ * money) and shipping (1 shipped, 2 not yet); refundDetails and blindRefundDetails show one refund. The
+ * blind-box endpoints (todayBlindDataDetail, blindRefundMoneyDetail, getBlindUserOrderList) do the same
+ * for the blind-box orders. getShopInfo lists the shops the manager can pick, by id or name. statisticsType -1 takes all product orders, 0 domestic and 1
  * international ones; blind-box and wholesale (picai) orders are left out, as in the plain figures of
  * statistics/todayData (HomeRoutes).
  */
@@ -35,10 +37,16 @@ object StatisticsRoutes {
         "phonemanage/statistics/refundProductRanking" to ::refundProductRanking,
         "phonemanage/statistics/paymentAmountDetail" to ::periodDetail,
         "phonemanage/statistics/todayDataDetail" to ::todayDetail,
-        "phonemanage/statistics/getUserOrderList" to ::userOrderList,
+        "phonemanage/statistics/getUserOrderList" to { request, shop -> userOrderList(request, shop, blind = false) },
         "phonemanage/statistics/getProductOrderList" to ::productOrderList,
         "phonemanage/statistics/catalogRanking" to ::catalogRanking,
         "phonemanage/statistics/refundOrderList" to ::refundOrderList,
+        "phonemanage/statistics/todayBlindDataDetail" to ::todayBlindDetail,
+        "phonemanage/statistics/blindRefundMoneyDetail" to ::todayBlindDetail,
+        "phonemanage/statistics/getBlindUserOrderList" to { request, shop -> userOrderList(request, shop, blind = true) },
+        "phonemanage/statistics/refundDetails" to ::refundDetails,
+        "phonemanage/statistics/blindRefundDetails" to ::blindRefundDetails,
+        "phonemanage/statistics/getShopInfo" to ::shopInfo,
     )
 
     private const val PAGE_SIZE = 10
@@ -147,10 +155,14 @@ object StatisticsRoutes {
         return detail(request, shop, todayPeriod())
     }
 
+    private fun todayBlindDetail(request: Request, shop: Shop): Any {
+        if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
+        return detail(request, shop, todayPeriod(), boxOrders(shop, shopOf(request)))
+    }
+
     /** One page of the records behind the figure named by type, with the figure's totals. */
-    private fun detail(request: Request, shop: Shop, period: Period): Any {
+    private fun detail(request: Request, shop: Shop, period: Period, orders: List<Order> = productOrders(shop, shopOf(request), request)): Any {
         val shopId = shopOf(request)
-        val orders = productOrders(shop, shopId, request)
         return when (request.param("type")) {
             "payment_num" -> {
                 val paid = orders.filter { it.payTime in period }.sortedByDescending { it.payTime }
@@ -182,13 +194,13 @@ object StatisticsRoutes {
         }
     }
 
-    private fun userOrderList(request: Request, shop: Shop): Any {
+    private fun userOrderList(request: Request, shop: Shop, blind: Boolean): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val start = day(request.param("startTime")) ?: LocalDate.now()
         val end = day(request.param("endTime")) ?: start
         val period = Period(start, end.plusDays(1))
         val paid = shop.orders.filter {
-            (all(shop, shopOf(request)) || it.shopId == shopOf(request)) && it.boxName.isEmpty() &&
+            (all(shop, shopOf(request)) || it.shopId == shopOf(request)) && it.boxName.isEmpty() != blind &&
                 it.buyerId == request.param("virtualuserId") && it.payTime in period
         }.sortedByDescending { it.payTime }
         return ok(page(request, paid.map(::orderRow)))
@@ -233,11 +245,59 @@ object StatisticsRoutes {
 
     private val shipped = setOf("waitingGoods", "finished")
 
+    /** One refund: status 3 (refunded, the original way back), its reasons from the after-sale, the product. */
+    private fun refundDetails(request: Request, shop: Shop): Any {
+        if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
+        val order = shop.orders.find {
+            it.refundTime.isNotEmpty() && (it.orderNum == request.param("orderitemsId") || "R" + it.orderNum == request.param("outRefundNo"))
+        } ?: return fail("退款单不存在")
+        val afterSale = shop.afterSales.find { order.orderNum in it.orderNums }
+        val seller = shop.account(order.shopId)
+        return ok(linkedMapOf(
+            "outRefundNo" to "R" + order.orderNum, "originalOrderNumber" to order.mergeOrderNum, "refundWaybillNo" to "",
+            "refundMoney" to order.refundMoney, "refundStatus" to 3, "refundType" to 0,
+            "isSporadic" to if (order.refundMoney < order.payMoney) 1 else 0, "goodsStatus" to if (order.deliveryTime.isEmpty()) 2 else 1,
+            "createTime" to (afterSale?.createTime ?: order.refundTime), "refundTime" to order.refundTime,
+            "refundReasonList" to listOfNotNull(afterSale?.reason),
+            "sellerList" to listOf(linkedMapOf("seller_name" to (seller?.nickName ?: ""), "seller_head_img" to (seller?.headImg ?: ""),
+                "productList" to listOf(linkedMapOf("order_type" to "", "catalogList" to listOf(linkedMapOf(
+                    "orderitems_id" to order.orderNum, "shop_name" to order.productName, "catalog_name" to order.spec,
+                    "catalog_img" to order.imageUrl, "former_pay_money" to money(order.payMoney), "shop_count" to order.count.toString(),
+                    "is_reserve" to "0", "catalogRefunds" to 1, "refundStatus" to 3)))))),
+        ))
+    }
+
+    private fun blindRefundDetails(request: Request, shop: Shop): Any {
+        if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
+        val order = shop.orders.find { it.boxName.isNotEmpty() && it.refundTime.isNotEmpty() && it.orderNum == request.param("singleNum") }
+            ?: return fail("退款单不存在")
+        val buyer = order.buyerId
+        return ok(linkedMapOf(
+            "singleNum" to order.orderNum, "orderNum" to order.mergeOrderNum.ifEmpty { order.orderNum }, "headImg" to "", "nickName" to buyer,
+            "boxImg" to order.imageUrl, "boxName" to order.boxName, "shopName" to (shop.account(order.shopId)?.nickName ?: ""),
+            "price" to order.payMoney, "count" to order.count.toString(),
+            "refundReason" to (shop.afterSales.find { order.orderNum in it.orderNums }?.reason ?: ""),
+            "totalRefundMoney" to order.refundMoney, "createTimeStr" to order.payTime, "refundTimeStr" to order.refundTime,
+        ))
+    }
+
+    /** The shops the manager may look at (every account but the platform's), by id or by a part of the name. */
+    private fun shopInfo(request: Request, shop: Shop): Any {
+        val me = shop.account(request.header("userId")) ?: return fail("登录已失效，请重新登录")
+        val id = request.param("shopId")
+        val name = request.param("nickName")
+        val shops = shop.accounts.filter {
+            (if (me.roleCode == "OPERATIONAL_MANAGER") it.roleCode != "OPERATIONAL_MANAGER" else it.userId == me.userId) &&
+                (id.isEmpty() || it.userId == id) && it.nickName.contains(name)
+        }
+        return ok(page(request, shops.map { linkedMapOf("userId" to it.userId, "nickName" to it.nickName) }))
+    }
+
     /** One refund as DataRefundMoneyEntity.Item holds it; a refund of part of the money is sporadic. */
     private fun refundRow(order: Order) = linkedMapOf(
         "outRefundNo" to "R" + order.orderNum, "orderitemsId" to order.orderNum, "mergeOrderNum" to order.mergeOrderNum,
         "refundTimeStr" to order.refundTime, "refundMoney" to money(order.refundMoney),
-        "isSporadic" to if (order.refundMoney < order.payMoney) "1" else "0", "singleNum" to order.count.toString(),
+        "isSporadic" to if (order.refundMoney < order.payMoney) "1" else "0", "singleNum" to order.orderNum,
         "createTimeStr" to order.payTime, "totalRefundMoney" to money(order.payMoney), "operator" to order.buyerId,
     )
 
@@ -359,7 +419,10 @@ object StatisticsRoutes {
         }
     }
 
-    private fun shopOf(request: Request) = request.param("shopId").ifEmpty { request.header("userId") }
+    private fun boxOrders(shop: Shop, shopId: String) = shop.orders.filter { (all(shop, shopId) || it.shopId == shopId) && it.boxName.isNotEmpty() }
+
+    /** The shop the app names; none, or "-1" (the platform's figures), is the signed-in account's. */
+    fun shopOf(request: Request) = request.param("shopId").takeIf { it.isNotEmpty() && it != "-1" } ?: request.header("userId")
 
     /** The platform's operational manager asking for no one shop sees every shop. */
     private fun all(shop: Shop, shopId: String) = shop.account(shopId)?.roleCode == "OPERATIONAL_MANAGER"

@@ -2,7 +2,8 @@
  * Runs the Observable requests that PhoneManageApi returns and hands their outcome to a
  * ResultCallback on the main thread. The request is subscribed on the io scheduler. Every parsed
  * reply goes to onSuccess, whatever its resultCode (the callers check it), a failed call goes to
- * onError with the failure's message, and onComplete follows either way. It also turns local image paths into
+ * onError with the failure's message, and onComplete follows either way; a reply that says the
+ * login was ended opens OfflineActivity first (ApiResult.checkOffline). It also turns local image paths into
  * the multipart parts the upload endpoints take, and uploads one image that way. One shared
  * instance serves every caller.
  */
@@ -28,6 +29,7 @@ class HttpManager private constructor() {
                 override fun onSubscribe(d: Disposable) {}
 
                 override fun onNext(t: T) {
+                    ApiResult.checkOffline(t)
                     callback.onSuccess(t)
                 }
 

@@ -1,14 +1,15 @@
 /*
  * Binds the item_erp_commodity_select layout to an ItemErpCommoditySelectBean, as the data-binding
- * compiler would write it for ItemErpCommoditySelectBinding. mapBindings finds the root and the 1
- * tagged views in one pass. Each pass shows the bean's goodsImage in the matching views, re-read
- * whenever one of them changes.
+ * compiler would write it for ItemErpCommoditySelectBinding. mapBindings finds the root and the 3
+ * tagged views in one pass. Each pass shows the bean's goodsImage, goodsName and codeLabel in the
+ * matching views, each re-read whenever it changes.
  */
 package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpCommoditySelectBean;
@@ -33,17 +35,25 @@ public class ItemErpCommoditySelectBinding2 extends ItemErpCommoditySelectBindin
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
 
     public ItemErpCommoditySelectBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemErpCommoditySelectBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (ImageView) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.image.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +61,7 @@ public class ItemErpCommoditySelectBinding2 extends ItemErpCommoditySelectBindin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -82,7 +92,7 @@ public class ItemErpCommoditySelectBinding2 extends ItemErpCommoditySelectBindin
     public void setCommodity(@Nullable ItemErpCommoditySelectBean Commodity) {
         this.mCommodity = Commodity;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -93,6 +103,10 @@ public class ItemErpCommoditySelectBinding2 extends ItemErpCommoditySelectBindin
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
+            case 2 :
+                return onChangeField(fieldId, 0x4L);
         }
         return false;
     }
@@ -115,16 +129,26 @@ public class ItemErpCommoditySelectBinding2 extends ItemErpCommoditySelectBindin
         }
         ItemErpCommoditySelectBean item = mCommodity;
         ObservableField<String> goodsImageField = null;
-        String goodsImageValue = null;
+        ObservableField<String> goodsNameField = null;
+        ObservableField<String> codeLabelField = null;
 
         if (item != null) {
             goodsImageField = item.getGoodsImage();
+            goodsNameField = item.getGoodsName();
+            codeLabelField = item.getCodeLabel();
         }
-        updateRegistration(0, goodsImageField);
-        if (goodsImageField != null) {
-            goodsImageValue = goodsImageField.get();
+        if ((dirtyFlags & 0x19L) != 0) {
+            updateRegistration(0, goodsImageField);
+            BindingAdapters.loadImage(this.image, goodsImageField != null ? goodsImageField.get() : null);
         }
-        BindingAdapters.loadImage(this.image, goodsImageValue);
+        if ((dirtyFlags & 0x1aL) != 0) {
+            updateRegistration(1, goodsNameField);
+            TextViewBindingAdapter.setText(this.mboundView2, goodsNameField != null ? goodsNameField.get() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            updateRegistration(2, codeLabelField);
+            TextViewBindingAdapter.setText(this.mboundView3, codeLabelField != null ? codeLabelField.get() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

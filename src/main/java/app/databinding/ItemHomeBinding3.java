@@ -171,7 +171,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
 
 
                     if (item != null) {
-                        // read (item)::openSettlementCommodityAudit
+                        // read (item)::openSettlementCommodityOver
                         itemOnCoverClick = ((coverClickListener == null) ? (coverClickListener = new CoverClickListener()) : coverClickListener).setValue(item);
                         // read (item)::openSettlementCommodityAudit
                         itemOpenSettlementCommodityAudit = ((settlementCommodityAuditClickListener == null) ? (settlementCommodityAuditClickListener = new SettlementCommodityAuditClickListener()) : settlementCommodityAuditClickListener).setValue(item);
@@ -224,7 +224,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // cover and icon both forward to openSettlementCommodityAudit. Both get
+            // cover forwards to openSettlementCommodityOver and icon to openSettlementCommodityAudit. Both get
             // null listeners when item is null.
             app.adapters.BindingAdapters.setOnClick(this.cover, itemOnCoverClick);
             app.adapters.BindingAdapters.setOnClick(this.icon, itemOpenSettlementCommodityAudit);
@@ -248,7 +248,7 @@ public class ItemHomeBinding3 extends app.databinding.ItemHomeWaitFinancialBindi
         @Override
         public void onClick(android.view.View view) {
             // Uses the value at click time, which is the most recently bound item.
-            this.value.openSettlementCommodityAudit(view);
+            this.value.openSettlementCommodityOver(view);
         }
     }
     public static class SettlementCommodityAuditClickListener implements android.view.View.OnClickListener {

@@ -35,7 +35,7 @@ public class ItemHomeTodayProgress1Binding extends HomeTodayProgress1ItemBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private ItemHomeTodayProgress1Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 23
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (TextView) bindings[3]
@@ -165,7 +165,11 @@ public class ItemHomeTodayProgress1Binding extends HomeTodayProgress1ItemBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Any watched field of the bean changed: its texts and hints are read again.
+        synchronized(this) {
+                mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -174,6 +178,42 @@ public class ItemHomeTodayProgress1Binding extends HomeTodayProgress1ItemBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final ItemHomeTodayProgress1Bean bean = progressBean;
+        if (bean == null) {
+            return;
+        }
+        // Counters and hint texts, in label order; then the hints' visibilities.
+        androidx.databinding.ObservableField<?>[] texts = {bean.getTodayPushOrderCount(), bean.getTodayErpCheckCount(), bean.getTodayDeliveryCount(), bean.getWaitingDeliveryCount(), bean.getWaitingDeliveryNotPushCount(), bean.getErpNotCheckCount(), bean.getErpUnShippedCount(), bean.getTodayPushOrderCountDisplay(), bean.getTodayDeliveryCountDisplay(), bean.getWaitingDeliveryTotal(), bean.getProductReplenishmentCount(), bean.getProductPushCount(), bean.getIssuingProductCount(), bean.getErpExceptionOrderCount(), bean.getErpDaHuiOrderCount(), bean.getTodayAfterSaleOrderCount(), bean.getReplenishArrivalText(), bean.getPushArrivalText()};
+        TextView[] textViews = {this.progressLabel1, this.progressLabel2, this.progressLabel3, this.progressLabel4, this.progressLabel5, this.progressLabel6, this.progressLabel7, this.progressLabel8, this.progressLabel9, this.progressLabel10, this.progressLabel11, this.progressLabel12, this.progressLabel13, this.progressLabel14, this.progressLabel15, this.progressLabel16, this.progressLabel17, this.progressLabel18};
+        for (int i = 0; i < texts.length; i++) {
+            updateRegistration(i, texts[i]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViews[i], (String) texts[i].get());
+        }
+        androidx.databinding.ObservableInt[] shows = {bean.getReplenishVisibility(), bean.getPushVisibility(), bean.getErpExceptionVisibility(), bean.getErpDaHuiVisibility(), bean.getBadgeVisibility()};
+        TextView[] shownViews = {this.progressLabel17, this.progressLabel18, this.progressLabel19, this.progressLabel20, this.progressLabel21};
+        for (int i = 0; i < shows.length; i++) {
+            updateRegistration(texts.length + i, shows[i]);
+            shownViews[i].setVisibility(shows[i].get());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A new bean: the panels open their lists, the counters dispatch on their ids.
+            this.panel1.setOnClickListener(v -> bean.openTodayPush(v));
+            this.panel2.setOnClickListener(v -> bean.openErpCountType0(v));
+            this.panel3.setOnClickListener(v -> bean.openTodaySent(v));
+            this.panel4.setOnClickListener(v -> bean.openUnsendOrders(v));
+            this.panel5.setOnClickListener(v -> bean.openErpCountType1(v));
+            this.panel6.setOnClickListener(v -> bean.openErpCountType2(v));
+            this.panel7.setOnClickListener(v -> bean.openErpCountType3(v));
+            this.progressLabel8.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel9.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel10.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel11.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel12.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel13.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel14.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel15.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressLabel16.setOnClickListener(v -> bean.onItemClick(v));
         }
     }
     // dirty flag

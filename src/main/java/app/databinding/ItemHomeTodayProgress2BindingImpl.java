@@ -35,7 +35,7 @@ public class ItemHomeTodayProgress2BindingImpl extends ItemHomeTodayProgress2Bin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private ItemHomeTodayProgress2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 23
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]
             , (TextView) bindings[3]
@@ -165,7 +165,11 @@ public class ItemHomeTodayProgress2BindingImpl extends ItemHomeTodayProgress2Bin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Any watched field of the bean changed: its texts and hints are read again.
+        synchronized(this) {
+                mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -174,6 +178,42 @@ public class ItemHomeTodayProgress2BindingImpl extends ItemHomeTodayProgress2Bin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final ItemHomeTodayProgress2Bean bean = progress;
+        if (bean == null) {
+            return;
+        }
+        // Counters and hint texts, in label order; then the hints' visibilities.
+        androidx.databinding.ObservableField<?>[] texts = {bean.getTodayPushCount(), bean.getTodayErpCheckCount(), bean.getTodayDeliveryCount(), bean.getWaitingDeliveryCount(), bean.getWaitingDeliveryNotPushCount(), bean.getErpNotCheckCount(), bean.getErpUnShippedCount(), bean.getTodayPushTotal(), bean.getTodayDeliveryTotal(), bean.getWaitingDeliveryTotal(), bean.getProductReplenishmentCount(), bean.getProductPushCount(), bean.getIssuingProductCount(), bean.getErpExceptionOrderCount(), bean.getErpDaHuiOrderCount(), bean.getTodayShouHouOrderCount(), bean.getReplenishNewArrivalText(), bean.getPushNewArrivalText()};
+        TextView[] textViews = {this.progressText1, this.progressText2, this.progressText3, this.progressText4, this.progressText5, this.progressText6, this.progressText7, this.progressText8, this.progressText9, this.progressText10, this.progressText11, this.progressText12, this.progressText13, this.progressText14, this.progressText15, this.progressText16, this.progressText17, this.progressText18};
+        for (int i = 0; i < texts.length; i++) {
+            updateRegistration(i, texts[i]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViews[i], (String) texts[i].get());
+        }
+        androidx.databinding.ObservableInt[] shows = {bean.getReplenishVisibility(), bean.getPushVisibility(), bean.getErpExceptionVisibility(), bean.getErpDaHuiVisibility(), bean.getSpanVisibility()};
+        TextView[] shownViews = {this.progressText17, this.progressText18, this.progressText19, this.progressText20, this.progressText21};
+        for (int i = 0; i < shows.length; i++) {
+            updateRegistration(texts.length + i, shows[i]);
+            shownViews[i].setVisibility(shows[i].get());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A new bean: the panels open their lists, the counters dispatch on their ids.
+            this.progressLayout1.setOnClickListener(v -> bean.openTodayPush(v));
+            this.progressLayout2.setOnClickListener(v -> bean.openErpCountType0(v));
+            this.progressLayout3.setOnClickListener(v -> bean.openTodaySent(v));
+            this.progressLayout4.setOnClickListener(v -> bean.openUnsendOrder(v));
+            this.progressLayout5.setOnClickListener(v -> bean.openErpCountType1(v));
+            this.progressLayout6.setOnClickListener(v -> bean.openErpCountType2(v));
+            this.progressLayout7.setOnClickListener(v -> bean.openErpCountType3(v));
+            this.progressText8.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText9.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText10.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText11.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText12.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText13.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText14.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText15.setOnClickListener(v -> bean.onItemClick(v));
+            this.progressText16.setOnClickListener(v -> bean.onItemClick(v));
         }
     }
     // dirty flag

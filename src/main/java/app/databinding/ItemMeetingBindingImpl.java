@@ -2,7 +2,7 @@
  * Binds the item_meeting layout to an ItemMeetingBean, as the data-binding compiler would write it
  * for ItemMeetingBinding. mapBindings finds the root and the 7 tagged views in one pass. Each pass
  * shows the bean's imageUrl, statusText, title in the matching views, re-read whenever one of them
- * changes.
+ * changes; the row and four action words call the bean's open, copy, putaway and delete methods.
  */
 package app.databinding;
 
@@ -159,6 +159,13 @@ public class ItemMeetingBindingImpl extends ItemMeetingBinding {
         BindingAdapters.loadImage(this.coverImage, imageUrlValue);
         TextViewBindingAdapter.setText(this.statusText, statusTextValue);
         TextViewBindingAdapter.setText(this.titleText, titleValue);
+        // The row opens the meeting; its action words copy the product id or link, list or
+        // delist it, and delete it.
+        this.mboundView0.setOnClickListener(item == null ? null : item::openDetails);
+        this.countText.setOnClickListener(item == null ? null : item::copyProductId);
+        this.hostText.setOnClickListener(item == null ? null : item::copyUrl);
+        this.placeText.setOnClickListener(item == null ? null : item::togglePutaway);
+        this.timeText.setOnClickListener(item == null ? null : item::showDeleteDialog);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,7 +1,8 @@
 /*
  * Binds the item_push layout to an ItemPushBean, as the data-binding compiler would write it for
  * PushBinding2. mapBindings finds the root and the 9 tagged views in one pass. Each pass shows the
- * bean's pushTime, statusText, title in the matching views, re-read whenever one of them changes.
+ * bean's pushTime, statusText, title in the matching views, re-read whenever one of them changes,
+ * and its actionText on the cancel button (shown per buttonVisibility); the row opens the push.
  */
 package app.databinding;
 
@@ -38,7 +39,7 @@ public class ItemPushBinding extends PushBinding2 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemPushBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
@@ -113,6 +114,10 @@ public class ItemPushBinding extends PushBinding2 {
                 return onChangeField(fieldId, 0x2L);
             case 2 :
                 return onChangeField(fieldId, 0x4L);
+            case 3 :
+                return onChangeField(fieldId, 0x20L);
+            case 4 :
+                return onChangeField(fieldId, 0x40L);
         }
         return false;
     }
@@ -161,6 +166,16 @@ public class ItemPushBinding extends PushBinding2 {
         TextViewBindingAdapter.setText(this.titleText, titleValue);
         TextViewBindingAdapter.setText(this.timeText, pushTimeValue);
         TextViewBindingAdapter.setText(this.statusText, statusTextValue);
+        // The action button (priceText) shows actionText while buttonVisibility allows it and
+        // asks to cancel; the row opens the push.
+        ObservableField<String> actionTextField = item == null ? null : item.getActionText();
+        updateRegistration(3, actionTextField);
+        TextViewBindingAdapter.setText(this.priceText, actionTextField == null ? null : actionTextField.get());
+        androidx.databinding.ObservableInt buttonVisibilityField = item == null ? null : item.getButtonVisibility();
+        updateRegistration(4, buttonVisibilityField);
+        this.priceText.setVisibility(buttonVisibilityField == null ? View.GONE : buttonVisibilityField.get());
+        this.priceText.setOnClickListener(item == null ? null : item::confirmCancel);
+        this.mboundView0.setOnClickListener(item == null ? null : item::openPushPage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,8 +1,8 @@
 /*
  * Binds the item_refund_money layout to an ItemPayMoneyBean, as the data-binding compiler would
  * write it for ItemRefundMoneyBinding. mapBindings finds the root and the 6 tagged views in one
- * pass. Each pass shows the bean's amount in the matching views, re-read whenever one of them
- * changes.
+ * pass. Each pass shows the bean's amount, re-read whenever it changes, with the refund's order
+ * number, time and kind; a tap on the row opens the refund's details.
  */
 package app.databinding;
 
@@ -135,6 +135,14 @@ public class ItemRefundMoneyBinding2 extends ItemRefundMoneyBinding {
             amountValue = amountField.get();
         }
         TextViewBindingAdapter.setText(this.textAmount, amountValue);
+        // The refund's order number, time and kind are set once by the bean's constructor; a tap
+        // opens the refund's details.
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.textName, item.getOrderNoLabel().get());
+            TextViewBindingAdapter.setText(this.textStatus, item.getTime().get());
+            TextViewBindingAdapter.setText(this.textCount, item.getRefundType().get());
+        }
+        this.mboundView0.setOnClickListener(item == null ? null : item::openOrderDetailsOrRefund);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

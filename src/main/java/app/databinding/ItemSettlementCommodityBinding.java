@@ -1,8 +1,10 @@
 /*
  * Binds the item_settlement_commodity layout to an ItemSettlementCommodityBean, as the data-binding
- * compiler would write it for SettlementCommodityBinding. mapBindings finds the root and the 13
- * tagged views in one pass. Each pass shows the bean's settleStatusText, supplyPriceSectionText in
- * the matching views, re-read whenever one of them changes.
+ * compiler would write it for SettlementCommodityBinding. mapBindings finds the root and the 14
+ * tagged views in one pass. The row shows the commodity id, supply type, fee rate or supply-price
+ * range, shipping state, statistics period, amount and submitted state, each shown or hidden by the
+ * bean's visibility fields; its buttons call the bean's settle, no-settlement, amount-error,
+ * approval-trail and batch-order handlers. A change in any observed field rebinds the row.
  */
 package app.databinding;
 
@@ -15,8 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementCommodityBean;
 
@@ -33,12 +38,20 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView14;
+    // listeners
+    private OnClickListenerImpl mSettlementClick;
+    private OnClickListenerImpl1 mMoneyErrorClick;
+    private OnClickListenerImpl2 mOrderClick;
+    private OnClickListenerImpl3 mAuditStatusClick;
+    private OnClickListenerImpl4 mSettlementCloseClick;
 
     public ItemSettlementCommodityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemSettlementCommodityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 17
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -55,6 +68,8 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
         this.nameText.setTag(null);
         this.specText.setTag(null);
         this.priceText.setTag(null);
@@ -75,7 +90,7 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x40000L;
         }
         requestRebind();
     }
@@ -106,30 +121,35 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
     public void setCommodityBean(@Nullable ItemSettlementCommodityBean CommodityBean) {
         this.mCommodityBean = CommodityBean;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20000L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
     }
 
+    /**
+     * Slots 0 to 8 hold the text fields and 9 to 16 the visibility fields, in the order
+     * executeBindings registers them; a change in slot n marks bit 1 << n.
+     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeField(fieldId, 0x1L);
-            case 1 :
-                return onChangeField(fieldId, 0x2L);
-        }
-        return false;
-    }
-    private boolean onChangeField(int fieldId, long bit) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= bit;
+                    mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
         return false;
+    }
+
+    private String text(int slot, @Nullable ObservableField<String> field) {
+        updateRegistration(slot, field);
+        return field == null ? null : field.get();
+    }
+
+    private int visibility(int slot, @Nullable ObservableInt field) {
+        updateRegistration(slot, field);
+        return field == null ? View.VISIBLE : field.get();
     }
 
     @Override
@@ -140,25 +160,91 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
             mDirtyFlags = 0;
         }
         ItemSettlementCommodityBean item = mCommodityBean;
-        ObservableField<String> settleStatusTextField = null;
-        String settleStatusTextValue = null;
-        ObservableField<String> supplyPriceSectionTextField = null;
-        String supplyPriceSectionTextValue = null;
-
-        if (item != null) {
-            settleStatusTextField = item.getSettleStatusText();
-            supplyPriceSectionTextField = item.getSupplyPriceSectionText();
+        if (item == null || dirtyFlags == 0) {
+            return;
         }
-        updateRegistration(0, settleStatusTextField);
-        if (settleStatusTextField != null) {
-            settleStatusTextValue = settleStatusTextField.get();
+        TextViewBindingAdapter.setText(this.nameText, text(0, item.getCommodityIdText()));
+        TextViewBindingAdapter.setText(this.specText, text(1, item.getSupplyTypeText()));
+        TextViewBindingAdapter.setText(this.priceText, text(2, item.getSupplyPriceSectionText()));
+        TextViewBindingAdapter.setText(this.quantityText, text(3, item.getOrderStatusText()));
+        TextViewBindingAdapter.setText(this.totalText, text(4, item.getCalculateText()));
+        TextViewBindingAdapter.setText(this.discountText, text(5, item.getProcedureRateText()));
+        TextViewBindingAdapter.setText(this.taxText, text(6, item.getStatisticsPeriodText()));
+        TextViewBindingAdapter.setText(this.freightText, text(7, item.getSourceText()));
+        TextViewBindingAdapter.setText(this.statusText, text(8, item.getSettleStatusText()));
+        BindingAdapters.setVisibility(this.priceText, visibility(9, item.getPriceSectionVisibility()));
+        BindingAdapters.setVisibility(this.discountText, visibility(10, item.getRateVisibility()));
+        BindingAdapters.setVisibility(this.freightText, visibility(11, item.getSourceVisibility()));
+        BindingAdapters.setVisibility(this.statusText, visibility(12, item.getSettleButtonVisibility()));
+        int actionVisibility = visibility(13, item.getActionVisibility());
+        BindingAdapters.setVisibility(this.remarkText, actionVisibility);
+        BindingAdapters.setVisibility(this.mboundView14, actionVisibility);
+        BindingAdapters.setVisibility(this.stockText, visibility(14, item.getSettleActionVisibility()));
+        BindingAdapters.setVisibility(this.brandText, visibility(15, item.getAuditVisibility()));
+        BindingAdapters.setVisibility(this.codeText, visibility(16, item.getDetailVisibility()));
+        if ((dirtyFlags & 0x60000L) != 0) {
+            BindingAdapters.setOnClick(this.mboundView14, (mSettlementClick == null ? (mSettlementClick = new OnClickListenerImpl()) : mSettlementClick).setValue(item));
+            BindingAdapters.setOnClick(this.remarkText, (mMoneyErrorClick == null ? (mMoneyErrorClick = new OnClickListenerImpl1()) : mMoneyErrorClick).setValue(item));
+            BindingAdapters.setOnClick(this.codeText, (mOrderClick == null ? (mOrderClick = new OnClickListenerImpl2()) : mOrderClick).setValue(item));
+            BindingAdapters.setOnClick(this.brandText, (mAuditStatusClick == null ? (mAuditStatusClick = new OnClickListenerImpl3()) : mAuditStatusClick).setValue(item));
+            BindingAdapters.setOnClick(this.stockText, (mSettlementCloseClick == null ? (mSettlementCloseClick = new OnClickListenerImpl4()) : mSettlementCloseClick).setValue(item));
         }
-        updateRegistration(1, supplyPriceSectionTextField);
-        if (supplyPriceSectionTextField != null) {
-            supplyPriceSectionTextValue = supplyPriceSectionTextField.get();
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private ItemSettlementCommodityBean value;
+        public OnClickListenerImpl setValue(ItemSettlementCommodityBean value) {
+            this.value = value;
+            return value == null ? null : this;
         }
-        TextViewBindingAdapter.setText(this.priceText, supplyPriceSectionTextValue);
-        TextViewBindingAdapter.setText(this.statusText, settleStatusTextValue);
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickSettlement(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements View.OnClickListener {
+        private ItemSettlementCommodityBean value;
+        public OnClickListenerImpl1 setValue(ItemSettlementCommodityBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickMoneyError(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements View.OnClickListener {
+        private ItemSettlementCommodityBean value;
+        public OnClickListenerImpl2 setValue(ItemSettlementCommodityBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.openOrder(arg0);
+        }
+    }
+    public static class OnClickListenerImpl3 implements View.OnClickListener {
+        private ItemSettlementCommodityBean value;
+        public OnClickListenerImpl3 setValue(ItemSettlementCommodityBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.openAuditStatus(arg0);
+        }
+    }
+    public static class OnClickListenerImpl4 implements View.OnClickListener {
+        private ItemSettlementCommodityBean value;
+        public OnClickListenerImpl4 setValue(ItemSettlementCommodityBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClickSettlementClose(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,8 +1,9 @@
 /*
  * Binds the item_settlement_commodity_over layout to an ItemSettlementCommodityOverBean, as the
  * data-binding compiler would write it for ItemSettlementCommodityOverBinding. mapBindings finds
- * the root and the 7 tagged views in one pass. Setting the bean stores it for the getter and
- * requests a rebind.
+ * the root and the 8 tagged views in one pass. The row shows the bean's extra text, remark,
+ * product id, approval time, amount and pay icon, re-read whenever one of them changes; its two
+ * buttons open the approval trail and the batch's orders.
  */
 package app.databinding;
 
@@ -14,7 +15,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.adapters.BindingAdapters;
 
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementCommodityOverBean;
 
@@ -31,12 +37,17 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    // listeners
+    private OnClickListenerImpl mItemShowAuditStatus;
+    private OnClickListenerImpl1 mItemShowOrder;
 
     public ItemSettlementCommodityOverBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSettlementCommodityOverBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -47,6 +58,8 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
         this.mLabel1.setTag(null);
         this.mLabel2.setTag(null);
         this.mLabel3.setTag(null);
@@ -61,7 +74,7 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -92,7 +105,7 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
     public void setItem(@Nullable ItemSettlementCommodityOverBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -100,7 +113,23 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
+    }
+
+    private String text(int slot, @Nullable ObservableField<String> field) {
+        updateRegistration(slot, field);
+        return field == null ? null : field.get();
+    }
+
+    private int number(int slot, @Nullable ObservableInt field) {
+        updateRegistration(slot, field);
+        return field == null ? 0 : field.get();
     }
 
     @Override
@@ -109,6 +138,44 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ItemSettlementCommodityOverBean item = mItem;
+        if (item == null || dirtyFlags == 0) {
+            return;
+        }
+        TextViewBindingAdapter.setText(this.mLabel1, text(0, item.getShopIdText()));
+        TextViewBindingAdapter.setText(this.mLabel2, text(1, item.getAmountText()));
+        TextViewBindingAdapter.setText(this.mLabel3, text(2, item.getApprovalTimeText()));
+        TextViewBindingAdapter.setText(this.mLabel4, text(3, item.getRemarkText()));
+        TextViewBindingAdapter.setText(this.mLabel5, text(4, item.getExtraText()));
+        BindingAdapters.setVisibility(this.mLabel5, number(5, item.getExtraVisible()));
+        BindingAdapters.setImageResource(this.mboundView8, number(6, item.getPayIcon()));
+        if ((dirtyFlags & 0x180L) != 0) {
+            BindingAdapters.setOnClick(this.mLabel6, (mItemShowAuditStatus == null ? (mItemShowAuditStatus = new OnClickListenerImpl()) : mItemShowAuditStatus).setValue(item));
+            BindingAdapters.setOnClick(this.mLabel7, (mItemShowOrder == null ? (mItemShowOrder = new OnClickListenerImpl1()) : mItemShowOrder).setValue(item));
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private ItemSettlementCommodityOverBean value;
+        public OnClickListenerImpl setValue(ItemSettlementCommodityOverBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.showAuditStatus(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements View.OnClickListener {
+        private ItemSettlementCommodityOverBean value;
+        public OnClickListenerImpl1 setValue(ItemSettlementCommodityOverBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.showOrder(arg0);
         }
     }
     // dirty flag

@@ -1,7 +1,8 @@
 /*
  * Binds the item_settlement_error_head layout to an ItemSettlementErrorBean, as the data-binding
  * compiler would write it for ItemSettlementErrorHeadBinding. mapBindings finds the root and the 2
- * tagged views in one pass. A tap on the row calls the bean's showSettlementPop.
+ * tagged views in one pass. It shows the bean's amount and supply-type label, re-read whenever
+ * either changes. A tap on the row calls the bean's showSettlementPop.
  */
 package app.databinding;
 
@@ -13,7 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementErrorBean;
 
@@ -37,7 +40,7 @@ public class ItemSettlementErrorHeadBinding2 extends ItemSettlementErrorHeadBind
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSettlementErrorHeadBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -52,7 +55,7 @@ public class ItemSettlementErrorHeadBinding2 extends ItemSettlementErrorHeadBind
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,7 +86,7 @@ public class ItemSettlementErrorHeadBinding2 extends ItemSettlementErrorHeadBind
     public void setItem(@Nullable ItemSettlementErrorBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -91,6 +94,12 @@ public class ItemSettlementErrorHeadBinding2 extends ItemSettlementErrorHeadBind
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -101,7 +110,14 @@ public class ItemSettlementErrorHeadBinding2 extends ItemSettlementErrorHeadBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        ItemSettlementErrorBean item = mItem;
+        ObservableField<String> amountField = item == null ? null : item.getAmount();
+        updateRegistration(0, amountField);
+        TextViewBindingAdapter.setText(this.tvTop, amountField == null ? null : amountField.get());
+        ObservableField<String> shopTypeField = item == null ? null : item.getShopType();
+        updateRegistration(1, shopTypeField);
+        TextViewBindingAdapter.setText(this.tvBottom, shopTypeField == null ? null : shopTypeField.get());
+        if ((dirtyFlags & 0xcL) != 0) {
             ItemSettlementErrorBean clickItem = mItem;
             OnClickListenerImpl listener = null;
             if (clickItem != null) {

@@ -1,8 +1,9 @@
 /*
  * Binds the item_settlement_wait layout to an ItemSettlementWaitBean, as the data-binding compiler
- * would write it for ItemSettlementWaitBinding. mapBindings finds the root and the 2 tagged views
- * in one pass. Each pass shows the bean's headImg in the matching views, re-read whenever one of
- * them changes. A tap on the row calls the bean's openSettlementPage.
+ * would write it for ItemSettlementWaitBinding. mapBindings finds the root and the 4 tagged views
+ * in one pass. Each pass shows the bean's headImg, nickname, shopIdText and the marker that its
+ * visibility shows, re-read whenever one of them changes. A tap on the row calls the bean's
+ * openSettlementPage.
  */
 package app.databinding;
 
@@ -16,7 +17,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementWaitBean;
@@ -34,19 +37,27 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     // listeners
     private OnClickListenerImpl mItemOnClickListener;
 
     public ItemSettlementWaitBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSettlementWaitBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.iconView.setTag(null);
         this.textTitle.setTag(null);
         setRootTag(root);
@@ -56,7 +67,7 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -87,7 +98,7 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
     public void setItem(@Nullable ItemSettlementWaitBean Item) {
         this.item = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -98,6 +109,12 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
+            case 2 :
+                return onChangeField(fieldId, 0x4L);
+            case 3 :
+                return onChangeField(fieldId, 0x8L);
         }
         return false;
     }
@@ -130,7 +147,16 @@ public class ItemSettlementWaitBinding2 extends ItemSettlementWaitBinding {
             headImgValue = headImgField.get();
         }
         BindingAdapters.loadImage(this.iconView, headImgValue);
-        if ((dirtyFlags & 0x6L) != 0) {
+        ObservableField<String> nicknameField = item == null ? null : item.getNickname();
+        updateRegistration(1, nicknameField);
+        TextViewBindingAdapter.setText(this.textTitle, nicknameField == null ? null : nicknameField.get());
+        ObservableField<String> shopIdTextField = item == null ? null : item.getShopIdText();
+        updateRegistration(2, shopIdTextField);
+        TextViewBindingAdapter.setText(this.mboundView3, shopIdTextField == null ? null : shopIdTextField.get());
+        ObservableInt visibilityField = item == null ? null : item.getVisibility();
+        updateRegistration(3, visibilityField);
+        BindingAdapters.setVisibility(this.mboundView4, visibilityField == null ? View.GONE : visibilityField.get());
+        if ((dirtyFlags & 0x60L) != 0) {
             ItemSettlementWaitBean clickItem = item;
             OnClickListenerImpl listener = null;
             if (clickItem != null) {

@@ -1,8 +1,9 @@
 /*
  * Binds the item_sog_merchant layout to an ItemSogBean, as the data-binding compiler would write it
  * for SogMerchantBinding. mapBindings finds the root and the 8 tagged views in one pass. Each pass
- * shows the bean's imageUrl, shopName, statusLabel in the matching views, re-read whenever one of
- * them changes.
+ * shows the bean's imageUrl, shopName, commodityIdLabel, statusLabel in the matching views, re-read
+ * whenever one of them changes; a tap on the row opens the item (onLookClick), on timeText
+ * ("代理") the agent form (onAgentClick).
  */
 package app.databinding;
 
@@ -161,6 +162,9 @@ public class ItemSogMerchantBinding extends SogMerchantBinding {
         BindingAdapters.loadImage(this.imageView, imageUrlValue);
         TextViewBindingAdapter.setText(this.nameText, shopNameValue);
         TextViewBindingAdapter.setText(this.statusText, statusLabelValue);
+        TextViewBindingAdapter.setText(this.codeText, item != null ? item.getCommodityIdLabel().get() : null);
+        BindingAdapters.setClickListener(this.mboundView0, item == null ? null : item::onLookClick);
+        BindingAdapters.setClickListener(this.timeText, item == null ? null : item::onAgentClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -110,7 +110,7 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
         // through this binding.
         setContainedBinding(this.headerView);
         this.amountText.setTag(null);
-        this.countText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // Sets the 0x200 bit, so the first executeBindings reads every observable and also
         // attaches the text watcher, which no later pass does unless invalidateAll runs again.
@@ -278,7 +278,7 @@ public class OfflinePaymentBinding4 extends OfflinePaymentListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelProcessStatus);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelSettleStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelSettleStatus);
         }
         // The included binding runs after this one, so it sees the title bar model passed to it
         // just above.

@@ -1,8 +1,10 @@
 /*
  * Binds the item_sog_specification layout to an ItemSogSpecificationBean, as the data-binding
  * compiler would write it for SogSpecificationItemBinding2. mapBindings finds the root and the 16
- * tagged views in one pass. Each pass shows the bean's imageUrl in the matching views, re-read
- * whenever one of them changes.
+ * tagged views in one pass. Each pass shows the bean's imageUrl, titleText, priceText,
+ * domesticStockText and putawayText, re-read whenever imageUrl or putawayText changes; the
+ * putaway text toggles the row (onPutawayClick) and the copy, edit and delete texts open the
+ * bean's flows (onCopyClick, onEditClick, onDeleteClick).
  */
 package app.databinding;
 
@@ -40,7 +42,7 @@ public class SogSpecificationItemBinding2Impl extends SogSpecificationItemBindin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private SogSpecificationItemBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -125,6 +127,8 @@ public class SogSpecificationItemBinding2Impl extends SogSpecificationItemBindin
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x8L);
         }
         return false;
     }
@@ -157,6 +161,18 @@ public class SogSpecificationItemBinding2Impl extends SogSpecificationItemBindin
             imageUrlValue = imageUrlField.get();
         }
         BindingAdapters.loadImage(this.iconImage, imageUrlValue);
+        ObservableField<String> putawayField = item != null ? item.getPutawayText() : null;
+        updateRegistration(1, putawayField);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, putawayField != null ? putawayField.get() : null);
+        if (item != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, item.getTitleText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, item.getPriceText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, item.getDomesticStockText().get());
+        }
+        BindingAdapters.setClickListener(this.thirdText, item == null ? null : item::onPutawayClick);
+        BindingAdapters.setClickListener(this.sixthText, item == null ? null : item::onCopyClick);
+        BindingAdapters.setClickListener(this.seventhText, item == null ? null : item::onEditClick);
+        BindingAdapters.setClickListener(this.eighthText, item == null ? null : item::onDeleteClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

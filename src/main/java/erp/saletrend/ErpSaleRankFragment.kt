@@ -63,14 +63,16 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
      */
     override fun initViewOrData() {
         binding?.let {
-            it.sixthTextView?.setOnClickListener { view -> onAllClick(view) }
+            // Each control is the view the binding styles for it: fourth/seventh the rank modes,
+            // first/second/third today/week/month, sixth/fifth the start and end dates.
+            it.fourthTextView?.setOnClickListener { view -> onAllClick(view) }
             it.seventhTextView?.setOnClickListener { view -> onSpecialClick(view) }
             it.shapeTextView?.setOnClickListener { view -> onShopSelectClick(view) }
-            it.thirdTextView?.setOnClickListener { view -> onTodayClick(view) }
-            it.fifthTextView?.setOnClickListener { view -> onWeekClick(view) }
-            it.fourthTextView?.setOnClickListener { view -> onMonthClick(view) }
-            it.secondTextView?.setOnClickListener { view -> onCustomStartClick(view) }
-            it.firstTextView?.setOnClickListener { view -> onCustomEndClick(view) }
+            it.firstTextView?.setOnClickListener { view -> onTodayClick(view) }
+            it.secondTextView?.setOnClickListener { view -> onWeekClick(view) }
+            it.thirdTextView?.setOnClickListener { view -> onMonthClick(view) }
+            it.sixthTextView?.setOnClickListener { view -> onCustomStartClick(view) }
+            it.fifthTextView?.setOnClickListener { view -> onCustomEndClick(view) }
             it.recyclerView?.addItemDecoration(ItemSpacingDecoration())
             it.viewModel?.adapter?.set(BaseAdapter(requireActivity()))
             it.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

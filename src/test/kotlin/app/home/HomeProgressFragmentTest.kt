@@ -1,6 +1,8 @@
 /*
  * Job G01, today's shipment progress: an agent merchant's home shows the 进度 tab; opening it
- * builds the progress row and fills its counters from the server's delivery-progress figures.
+ * builds the progress row and fills its counters from the server's delivery-progress figures; an
+ * ERP agent (showDeliverGoods 1) gets the two cards, whose counters show the figures and whose
+ * panels open their lists.
  */
 package app.home
 
@@ -12,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.widget.TextView
+import com.belnetro.yzymanager.view.erp.ErpCountActivity
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shell.AppShell
@@ -43,5 +48,23 @@ class HomeProgressFragmentTest {
         }
         assertEquals(expected.todayDeliveryCount.toString(), row.todayDeliveryCount.get())
         assertEquals(expected.todayErpCheckCount.toString(), row.todayErpCheckCount.get())
+    }
+
+    @Test
+    fun agentCardsShowTheCountersAndOpenTheirLists() {
+        UserSession.saveLoginEntity(LoginEntity().apply {
+            datas.userId = "40004"; datas.roleCode = "COMMON_PRODUCT_MERCHANT"; datas.attestationType = "0"; datas.showDeliverGoods = 1
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "进度", true) } }.performClick()
+        val expected = ApiClient.userApi.getDeliveryHome().blockingFirst().datas
+        Backend.waitFor {
+            (AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "tv_abnormal", false) } as TextView?)
+                ?.takeIf { it.text.toString() == expected.erpExceptionOrderCount.toString() }
+        }
+        AppShell.tap("后台未推")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ErpCountActivity::class.java.name, next.component?.className)
+        assertEquals(1, next.getIntExtra("type", 0))
     }
 }

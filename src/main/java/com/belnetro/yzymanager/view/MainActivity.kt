@@ -169,6 +169,7 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
     fun loadAccountList() {
         binding.drawerLayout.openDrawer(binding.rootLayout)
         binding.viewModel?.shopCode?.set(UserSession.getLoginEntity()?.datas?.userId)
+        binding.viewModel?.title?.set(UserSession.getShopName())
         binding.viewModel?.secondAdapter?.get()?.clear()
 
         val accounts = UserSession.getAccountList()
@@ -281,6 +282,8 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
     fun updateMenuVisibility() {
         val viewModel = binding.viewModel ?: return
         val showWarehouse = UserSession.isCompanyAccount() || UserSession.isAgent()
+        // The data tab (ShopDataFragment) is there for every account.
+        viewModel.offlineVisibility.set(View.VISIBLE)
 
         if (UserSession.isAgent()) {
             viewModel.purchaseVisibility.set(8)

@@ -58,10 +58,11 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     }
                     // Switching category selects the first entry of that list by default. For
                     // example, choosing card while album is shown sets category to 1 and takes the
-                    // item code, code and current stock from card[0]. This assumes inventory has
+                    // item id, item code, code and current stock from card[0]. This assumes inventory has
                     // been loaded and the list has at least one entry.
                     binding.viewModel?.category?.set(0)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.album[0].code
+                    binding.viewModel?.itemId = binding.viewModel?.inventory!!.album[0].itemId
                     binding.viewModel?.categoryLabel?.set("专")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.album[0].code)
                     binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.album[0].inventoryCurrent)
@@ -77,6 +78,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     }
                     binding.viewModel?.category?.set(1)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.card[0].code
+                    binding.viewModel?.itemId = binding.viewModel?.inventory!!.card[0].itemId
                     binding.viewModel?.categoryLabel?.set("卡")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.card[0].code)
                     binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.card[0].inventoryCurrent)
@@ -90,6 +92,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     }
                     binding.viewModel?.category?.set(2)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.specialItem[0].code
+                    binding.viewModel?.itemId = binding.viewModel?.inventory!!.specialItem[0].itemId
                     binding.viewModel?.categoryLabel?.set("特殊福利")
                     binding.viewModel?.categoryCode?.set(binding.viewModel?.inventory!!.specialItem[0].code)
                     binding.viewModel?.inventoryCurrent?.set(binding.viewModel?.inventory!!.specialItem[0].inventoryCurrent)

@@ -52,7 +52,7 @@ class ErpCountActivity : BaseStateActivity<ActivityErpCountBinding>() {
             // The same type is forwarded so the tabbed screen shows the same category; finish and
             // return skip the view model setup here.
             startActivity(Intent(this, ErpCountBoxActivity::class.java).apply {
-                putExtra("type", type)
+                putExtra("type", this@ErpCountActivity.type)
             })
             finish()
             return

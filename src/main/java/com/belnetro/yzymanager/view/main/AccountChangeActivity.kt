@@ -73,6 +73,7 @@ class AccountChangeActivity : BaseStateActivity<ActivityMineAccountBinding>() {
                 ApiClient.userApi.updateAccount(newAccount, viewModel.countryId, intent.getStringExtra("account") ?: "", code),
                 object : ResultCallback<BaseEntity>() {
                     override fun onSuccess(t: BaseEntity) {
+                        if (t.resultCode != 1) return ToastUtil.show(t.msg)
                         ToastUtil.show("修改成功")
                         setResult(1, Intent().putExtra("account", newAccount))
                         finish()

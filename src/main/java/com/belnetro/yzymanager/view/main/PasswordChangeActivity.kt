@@ -2,8 +2,8 @@
  * Password change form, opened from the settings row "修改密码". Three password rows (current,
  * new, new again) are ItemCommodityAddBean edit rows in the settings layout's list; the title
  * bar's 保存 checks them and posts pwd/update with both passwords encrypted and encoded the way
- * the login request sends its password. A successful reply shows 修改成功 and closes the screen;
- * a failed one shows the server's message.
+ * the login request sends its password. A reply with resultCode 1 shows 修改成功 and closes the
+ * screen; any other reply, or a failed call, shows the server's message.
  */
 package com.belnetro.yzymanager.view.main
 
@@ -81,6 +81,7 @@ class PasswordChangeActivity : BaseStateActivity<ActivityMineInformationBinding>
                     ApiClient.userApi.updatePassword(map),
                     object : ResultCallback<BaseEntity>() {
                         override fun onSuccess(t: BaseEntity) {
+                            if (t.resultCode != 1) return ToastUtil.show(t.msg)
                             ToastUtil.show("修改成功")
                             finish()
                         }

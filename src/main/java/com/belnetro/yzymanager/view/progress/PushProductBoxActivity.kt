@@ -42,7 +42,7 @@ class PushProductBoxActivity : BaseStateActivity<ActivityCommodityPushBoxBinding
                     // The keyboard is hidden before the popup opens. Type 2 matches the popup used
                     // by PushProductActivity.
                     hideKeyboard(binding.firstTextView, false)
-                    binding.viewModel?.showWarehousePopup(v, 2)
+                    (fragments[binding.pager.currentItem] as CommodityPushFragment).binding?.viewModel?.showWarehousePopup(v, 2)
                 }
             }).apply {
                 dividerVisibility.set(View.GONE)

@@ -58,7 +58,7 @@ class SupplementBoxActivity : BaseStateActivity<CommoditySupplementBoxBinding>()
                             hideKeyboard(binding.pager, false)
                             // The popup is anchored to the tapped title view, and 3 is passed to
                             // the view model unchanged.
-                            binding.viewModel?.showWarehousePopup(view, 3)
+                            (fragments[binding.pager.currentItem] as CommoditySupplementFragment).binding?.viewModel?.showWarehousePopup(view, 3)
                         }
                     }
                 ).apply {

@@ -46,7 +46,8 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
                 }
                 override fun onRightClick(view: View) {
                     hideKeyboard(binding.tabLabelRight, false)
-                    binding.viewModel?.showWarehousePopup(view, 0)
+                    // The keyword is typed into the shown page, so its model checks it and loads the stock.
+                    (fragments[binding.viewPager.currentItem] as CommodityProgressFragment).binding?.shipmentProgressViewModel?.showWarehousePopup(view, 0)
                 }
             }
         )

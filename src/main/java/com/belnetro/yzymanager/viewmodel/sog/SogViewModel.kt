@@ -539,7 +539,7 @@ class SogViewModel : BaseViewModel() {
                             it.notifyDataSetChanged()
                         }
                     }
-                    val isVisitor = UserSession.isAdmin()
+                    val isVisitor = !UserSession.isAdmin()
                     if (!listBean.datas.isEmpty()) {
                         // Rows are counted from the adapter's previous max position, so only the
                         // new batch is announced as inserted rather than the whole list being
@@ -549,8 +549,8 @@ class SogViewModel : BaseViewModel() {
                             // Each row is stamped with the currentTime of the response that
                             // delivered it.
                             bean.currentTime = listBean.currentTime
-                            // The boolean passed is true for non-visitors, the same value as
-                            // isManager above.
+                            // The boolean passed is true for every account but the platform's
+                            // manager: they get the agent row, the manager the action buttons.
                             val itemSogBean = ItemSogBean(bean, isVisitor, deleteListener)
                             it.add(itemSogBean)
                         }

@@ -34,7 +34,7 @@ class OrderManagerActivityTest {
     fun statusTabListsItsOrdersAndAKeywordNarrowsThem() {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderManagerActivity::class.java).putExtra("current", 6)
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java, intent).setup().get()
-        shown("共4单")
+        shown("共8单")
         val viewModel = ViewModelProvider(activity)[OrderManagerViewModel::class.java]
         viewModel.searchText.set("没有这个单号")
         viewModel.filterChanged()

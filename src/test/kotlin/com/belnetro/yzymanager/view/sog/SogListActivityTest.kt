@@ -1,7 +1,7 @@
 /*
- * Jobs D01 and D03, goods supply: a merchant's list shows the platform's two on-shelf supply items and
- * the status filter "已下架" reloads it empty; a merchant's "添加货源" form refuses to save before a
- * supplier is chosen.
+ * Jobs D01, D02 and D03, goods supply: a merchant's list shows the platform's two on-shelf supply items and
+ * the status filter "已下架" reloads it empty; the platform's row "下架" takes an item off the shelf and
+ * a cancelled delete keeps it; a merchant's "添加货源" form refuses to save before a supplier is chosen.
  */
 package com.belnetro.yzymanager.view.sog
 
@@ -42,6 +42,28 @@ class SogListActivityTest {
         AppShell.tap("已下架")
         Backend.waitFor { names().takeIf { it.isEmpty() && !screen.binding.refreshLayout.isRefreshing } }
         assertEquals("已下架", screen.binding.viewModel!!.statusLabel.get())
+    }
+
+    @Test
+    fun rowButtonsTakeAnItemOffTheShelfAndACancelledDeleteKeepsIt() {
+        login("10001", "OPERATIONAL_MANAGER")
+        val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
+        fun rows() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>()
+        Backend.waitFor { rows().takeIf { it.size == 3 && !screen.binding.refreshLayout.isRefreshing } }
+        AppShell.type("lg_1", "6001")
+        AppShell.tap("搜索")
+        Backend.waitFor { rows().takeIf { it.size == 1 && !screen.binding.refreshLayout.isRefreshing } }
+        AppShell.tap("下架")
+        Backend.waitFor { shown("确定下架该货源吗？") }
+        AppShell.tap("确定")
+        assertEquals("下架成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals("已下架", rows()[0].statusLabel.get())
+        AppShell.tap("删除")
+        Backend.waitFor { shown("确定删除架该货源吗？") }
+        AppShell.tap("取消")
+        Backend.waitFor { shown("确定删除架该货源吗？") == null }
+        assertEquals(listOf("远山手作陶瓷杯"), rows().map { it.shopName.get() })
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

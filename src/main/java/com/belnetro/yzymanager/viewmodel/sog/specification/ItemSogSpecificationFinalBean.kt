@@ -145,15 +145,15 @@ class ItemSogSpecificationFinalBean(
                 return
             }
         }
-        // The edit payload is an ItemSource serialized with Gson; unlike onModifyClick it sets
-        // editable to true.
+        // The payload is an ItemSource serialized with Gson; unlike onModifyClick it asks for a new
+        // (final) specification added under this one.
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java).apply {
             putExtra("json", Gson().toJson(ItemSource().apply {
                 specName = this@ItemSogSpecificationFinalBean.specName
-                reserveType = this@ItemSogSpecificationFinalBean.reserveType
+                shopType = this@ItemSogSpecificationFinalBean.reserveType
                 specification = this@ItemSogSpecificationFinalBean.specification
-                isEditable = true
-                selected = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
+                isAdd = true
+                isSogFinal = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
                 sortIndex = this@ItemSogSpecificationFinalBean.sortIndex
                 limitCount = this@ItemSogSpecificationFinalBean.limitCount
                 groupId = this@ItemSogSpecificationFinalBean.groupId
@@ -193,10 +193,10 @@ class ItemSogSpecificationFinalBean(
         val intent = Intent(view.context, SogSpecificationAddActivity::class.java).apply {
             putExtra("json", Gson().toJson(ItemSource().apply {
                 specName = this@ItemSogSpecificationFinalBean.specName
-                reserveType = this@ItemSogSpecificationFinalBean.reserveType
+                shopType = this@ItemSogSpecificationFinalBean.reserveType
                 specification = this@ItemSogSpecificationFinalBean.specification
                 sortIndex = this@ItemSogSpecificationFinalBean.sortIndex
-                selected = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
+                isSogFinal = this@ItemSogSpecificationFinalBean.finalSelected || this@ItemSogSpecificationFinalBean.finalChecked
                 limitCount = this@ItemSogSpecificationFinalBean.limitCount
                 groupId = this@ItemSogSpecificationFinalBean.groupId
             }))

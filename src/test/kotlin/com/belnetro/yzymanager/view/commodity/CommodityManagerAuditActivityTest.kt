@@ -1,0 +1,73 @@
+/*
+ * Job C03, the platform's audit of submitted products: the list opens on the waiting ones; "通过",
+ * once confirmed, passes a product and drops its row; "驳回" asks for a reason and refuses an empty
+ * one with its toast before the row is rejected; a row's "修改记录" opens the change history, which
+ * shows what differs from the last passed version.
+ */
+package com.belnetro.yzymanager.view.commodity
+
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class CommodityManagerAuditActivityTest {
+
+    @Before
+    fun session() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    private fun toast(text: String) = Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == text } }
+    private fun confirm() = Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "确定", true) } }.performClick()
+
+    private fun open(): Pair<CommodityManagerAuditActivity, MutableList<*>> {
+        val audit = Robolectric.buildActivity(CommodityManagerAuditActivity::class.java).setup().get()
+        return audit to Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+    }
+
+    @Test
+    fun approvingARowPassesItAndDropsIt() {
+        val (_, rows) = open()
+        val count = rows.size
+        AppShell.tap("通过")
+        confirm()
+        toast("审核通过")
+        assertEquals(count - 1, Backend.waitFor { rows.size.takeIf { it < count } })
+    }
+
+    @Test
+    fun aRejectionNeedsAReason() {
+        val (_, rows) = open()
+        val count = rows.size
+        AppShell.tap("驳回")
+        confirm()
+        toast("请务必填写拒绝审核的理由")
+        AppShell.type("lg_2", "图片不清晰")
+        confirm()
+        toast("已驳回")
+        assertEquals(count - 1, Backend.waitFor { rows.size.takeIf { it < count } })
+    }
+
+    @Test
+    fun theChangeHistoryShowsWhatDiffers() {
+        val (audit, _) = open()
+        AppShell.tap("修改记录")
+        confirm()
+        val record = Robolectric.buildActivity(CommodityModifyRecordActivity::class.java, shadowOf(audit).nextStartedActivity).setup().get()
+        val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
+        val price = rows.filterIsInstance<ItemCommodityAddBean>().filter { it.title.get() == "商品价格" }
+        assertEquals(listOf("78.00", "88.00"), price.map { it.content.get() })
+    }
+}

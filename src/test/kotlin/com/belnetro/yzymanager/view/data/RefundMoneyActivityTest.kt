@@ -1,0 +1,52 @@
+/*
+ * Job J05, refunds and a refund's details: today's refunds are listed; tapping one opens its
+ * details with the amount; a refund that is not there gives the server's message.
+ */
+package com.belnetro.yzymanager.view.data
+
+import android.content.Intent
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean
+import com.belnetro.yzymanager.viewmodel.data.ItemRefundOrderBean
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class RefundMoneyActivityTest {
+
+    @Before
+    fun backend() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    @Test
+    fun refundsThenDetails() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RefundMoneyActivity::class.java)
+            .putExtra("type", "refund_money").putExtra("statisticsType", -1)
+        val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
+        val refund = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemPayMoneyBean>()?.firstOrNull { it.orderId == "M202401003" } }
+        refund.openOrderDetailsOrRefund(screen.binding.root)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(RefundOrderDetailsActivity::class.java.name, next.component?.className)
+        val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, next).setup().get()
+        Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstNotNullOfOrNull { it.refundAmountText.get() }?.takeIf { it == "退款金额：¥88" } }
+    }
+
+    @Test
+    fun unknownRefundShowsTheMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RefundOrderDetailsActivity::class.java)
+            .putExtra("orderId", "M0").putExtra("itemId", "D0").putExtra("outRefundNo", "RD0")
+        Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, intent).setup()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "退款单不存在" } }
+    }
+}

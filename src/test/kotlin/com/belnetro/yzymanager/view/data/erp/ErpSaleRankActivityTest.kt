@@ -1,0 +1,61 @@
+/*
+ * Job J11, the ERP sales ranking: opened the way the home offline card opens it, the ranking of
+ * the last 7 days by amount puts first the goods that took the most in the stored trades of those
+ * days; a custom range's end date is refused until a start date is chosen.
+ */
+package com.belnetro.yzymanager.view.data.erp
+
+import app.adapters.PriceFormatter
+import backend.ShopServer
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpSaleRankCommodityBean
+import erp.saletrend.ErpSaleRankFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import shell.Backend
+import utils.UserSession
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ErpSaleRankActivityTest {
+
+    @Before
+    fun backend() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    private fun rankPage() = Robolectric.buildActivity(ErpSaleRankActivity::class.java).setup().get().let { screen ->
+        Backend.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ErpSaleRankFragment>().firstOrNull()?.binding }
+    }
+
+    @Test
+    fun lastWeekByAmountRanksTheTopTakings() {
+        val page = rankPage()
+        val rows = { page.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemErpSaleRankCommodityBean>() }
+        Backend.waitFor { rows().firstOrNull()?.takeIf { page.refreshLayout.isRefreshing.not() } }
+        page.secondTextView.performClick()
+        Backend.waitFor { page.viewModel!!.dateRangeType.get().takeIf { it == 0 && !page.refreshLayout.isRefreshing } }
+        page.seventhTextView.performClick()
+        Backend.waitFor { rows().firstOrNull()?.tradeText?.get()?.takeIf { it.startsWith("¥") && !page.refreshLayout.isRefreshing } }
+
+        val since = LocalDate.now().minusDays(6).toString()
+        val (code, money) = ShopServer.shop.retailTrades.filter { it.createTime.take(10) >= since }.flatMap { it.items }
+            .groupBy { it.goodsCode }.mapValues { (_, items) -> items.sumOf { it.num * it.price } }.maxBy { it.value }
+        assertEquals(ShopServer.shop.retailGoods.first { it.goodsCode == code }.goodsName, rows()[0].goodsName.get())
+        assertEquals("¥" + PriceFormatter.formatFloatPrice(money.toFloat()), rows()[0].tradeText.get())
+    }
+
+    @Test
+    fun endDateNeedsAStartDate() {
+        val page = rankPage()
+        page.viewModel!!.startDate.set("开始时间")
+        page.fifthTextView.performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请先选择开始时间" } }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
+ * reloads it for the domestic orders only.
+ */
+package com.belnetro.yzymanager.view.data.statistics
+
+import android.content.Intent
+import backend.ShopServer
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import java.time.LocalDate
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsPayActivityTest {
+
+    @Before
+    fun backend() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    private fun shown(text: String) = Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, text, true) } }
+
+    @Test
+    fun incomeThenDomesticFilter() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
+            .putExtra("type", "payment_amount").putExtra("statisticsType", -1).putExtra("isP", false)
+            .putExtra("title", "今日收入分析").putExtra("canMore", true)
+        Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup()
+        val today = ShopServer.shop.orders.filter { it.payTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
+        shown("¥" + today.sumOf { it.payMoney }.toFloat())
+        AppShell.tap("国内")
+        shown("¥" + today.filter { it.isInternational == 0 }.sumOf { it.payMoney }.toFloat())
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Job J07, refund analysis: today's platform refunds with the refunded products ranked, and the
+ * "国际" filter reloads them for the international orders (none refunded today).
+ */
+package com.belnetro.yzymanager.view.data.statistics
+
+import android.content.Intent
+import backend.ShopServer
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean
+import java.time.LocalDate
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsRefundActivityTest {
+
+    @Before
+    fun backend() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+    }
+
+    private fun shown(text: String) = Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, text, true) } }
+
+    @Test
+    fun refundsRankedThenInternational() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsRefundActivity::class.java)
+            .putExtra("statisticsType", -1).putExtra("title", "今日平台退款数据").putExtra("canMore", true)
+        val screen = Robolectric.buildActivity(StatisticsRefundActivity::class.java, intent).setup().get()
+        val refunded = ShopServer.shop.orders.filter { it.refundTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
+        shown("¥" + refunded.sumOf { it.refundMoney }.toFloat())
+        Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemStatisticsRefundBean>()
+            ?.firstOrNull { it.productId.get() == "商品ID：" + refunded.first().productId } }
+        AppShell.tap("国际")
+        shown("¥" + refunded.filter { it.isInternational == 1 }.sumOf { it.refundMoney }.toFloat())
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Job G03, today's pushed products: opened from the progress card in the single-list form, the
+ * products pushed to the warehouse today are listed; a name search reloads the list with only the
+ * matching product.
+ */
+package com.belnetro.yzymanager.view.progress
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemProgressTodayPushBean
+import com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class TodayPushActivityTest {
+
+    @Before
+    fun signIn() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply {
+            datas.userId = "40004"; datas.roleCode = "COMMON_PRODUCT_MERCHANT"; datas.attestationType = "0"; datas.showDeliverGoods = 1
+        })
+        UserSession.recordClick(true)
+    }
+
+    @Test
+    fun nameSearchKeepsTheMatchingProduct() {
+        val activity = Robolectric.buildActivity(TodayPushActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[ShipmentProgressViewModel::class.java]
+        fun names(count: Int) = Backend.waitFor {
+            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemProgressTodayPushBean>()?.takeIf { it.size == count }
+        }.map { it.shopName.get() }
+        assertEquals(setOf("山岚桂花乌龙", "山岚白茶饼"), names(2).toSet())
+        AppShell.type("et_search", "白茶")
+        activity.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("山岚白茶饼"), names(1))
+    }
+}

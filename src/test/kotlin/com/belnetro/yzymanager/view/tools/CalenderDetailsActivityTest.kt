@@ -1,0 +1,54 @@
+/*
+ * Job K05, a new calendar entry: its items row asks for the entry type first, and for a commodity
+ * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
+ * its shop type, start/end words, times and one product saves.
+ */
+package com.belnetro.yzymanager.view.tools
+
+import android.content.Intent
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CalenderDetailsActivityTest {
+
+    @Test
+    fun theItemsRowAsksForTheTypesFirst() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CalenderDetailsActivity::class.java)
+        val screen = Robolectric.buildActivity(CalenderDetailsActivity::class.java, intent).setup().get()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "添加商品", true) } }
+        AppShell.tap("添加商品")
+        assertEquals("请先选择词条类型", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        screen.binding.viewModel!!.calenderItem!!.entryType = "0"
+        AppShell.tap("添加商品")
+        assertEquals("请先选择店铺类型", Backend.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it != "请先选择词条类型" } })
+    }
+
+    @Test
+    fun aCommodityEntryWithAllFieldsSaves() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CalenderDetailsActivity::class.java)
+        val screen = Robolectric.buildActivity(CalenderDetailsActivity::class.java, intent).setup().get()
+        val viewModel = screen.binding.viewModel!!
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "开始词条", true) } }
+        viewModel.calenderItem!!.apply { entryType = "0"; shopType = "1"; startTime = "2026-12-20 10:00"; endTime = "2026-12-21 10:00"; shopcommonIdList.add("1") }
+        viewModel.adapter.get()!!.date.filterIsInstance<ItemMeetingEditBean>().forEach { it.strContent.set(it.title.get() + "A") }
+        AppShell.tap("保存")
+        assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+}

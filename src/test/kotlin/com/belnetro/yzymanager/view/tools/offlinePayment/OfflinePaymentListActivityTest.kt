@@ -1,0 +1,35 @@
+/*
+ * Job K07, payments taken outside the app: the list shows the shop's payments, drafts included;
+ * the "未结清" filter keeps only the unsettled ones, dropping the draft.
+ */
+package com.belnetro.yzymanager.view.tools.offlinePayment
+
+import android.content.Intent
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class OfflinePaymentListActivityTest {
+
+    @Test
+    fun theUnsettledFilterKeepsOnlyUnsettledPayments() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), OfflinePaymentListActivity::class.java)
+        val screen = Robolectric.buildActivity(OfflinePaymentListActivity::class.java, intent).setup().get()
+        val viewModel = screen.binding.offlinePaymentViewModel!!
+        fun orders() = viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOfflinePaymentBean>()?.map { it.item.orderNum }?.toSet()
+        Backend.waitFor { orders()?.takeIf { it == setOf("SK202401001", "SK202401002", "SK202401003") } }
+        viewModel.startTime = "1"
+        screen.binding.refreshLayout.autoRefresh()
+        assertEquals(setOf("SK202401001"), Backend.waitFor { orders()?.takeIf { "SK202401003" !in it } })
+    }
+}
