@@ -8,7 +8,9 @@
  * purchase limit, stock of a specification, end of the deposit phase, the two order locks, secret
  * sales, the count of buy records shown and the light value; saleDetail gives the sales of each
  * specification and shopCopyUrl/copyTestUrl the product's page on the shop or the test site.
- * goodsSupply/productToGoodsSupply adds the product to its shop's goods supply, once.
+ * goodsSupply/productToGoodsSupply adds the product to its shop's goods supply, once. Once a deposit
+ * product's deposit phase ended, goodsSupply/openFinalGoods gives its final payment, product/saveReserveFinal
+ * (checkProduct/lookReserveFinal and saveReserveFinal for one in its check) sets it.
  * product/saveProduct adds a product (empty shopcommonId) or changes one, checkProduct/editProduct
  * changes one in its check; a merchant's change waits for the platform's check (checkSuccess,
  * checkReject with a reason, both on the copy the checker saw; checkRecall takes a waiting change
@@ -54,6 +56,12 @@ object CommodityRoutes {
         "phonemanage/product/productIdol" to signedIn(::idolList),
         "phonemanage/product/lookShopStore" to signedIn(::shopStore),
         "phonemanage/goodsSupply/productToGoodsSupply" to signedIn(::toGoodsSupply),
+        "phonemanage/goodsSupply/openFinalGoods" to signedIn { request, shop ->
+            finalDetails(visible(request, shop).find { it.shopcommonId == request.param("shopcommonId") }) },
+        "phonemanage/product/saveReserveFinal" to signedIn { request, shop -> saveFinal(request, shop, passed(request, shop)) },
+        "phonemanage/checkProduct/lookReserveFinal" to signedIn { request, shop ->
+            inCheck(request, shop)?.let { ok(it.specs) } ?: fail("商品不存在") },
+        "phonemanage/checkProduct/saveReserveFinal" to signedIn { request, shop -> saveFinal(request, shop, inCheck(request, shop)) },
         "phonemanage/checkProduct/waitCheckProduct" to signedIn { request, shop -> checkList(request, shop, false) },
         "phonemanage/checkProduct/checkingProduct" to signedIn { request, shop -> checkList(request, shop, true) },
         "phonemanage/checkProduct/checkSuccess" to signedIn(::approve),
@@ -179,6 +187,12 @@ object CommodityRoutes {
         "isStick" to product.isStick,
         "sortNo" to product.sortNo.toString(),
         "shoppingTo" to product.shoppingTo,
+        "limitless" to product.limitless,
+        "finalStartTime" to product.finalStartTime,
+        "finalEndTime" to product.finalEndTime,
+        "pushType" to (product.pushType.toIntOrNull() ?: 0),
+        "freightId" to product.freightId,
+        "addition" to product.addition,
     )
 
     // Row actions
@@ -308,6 +322,69 @@ object CommodityRoutes {
         return ok(msg = "此商品已同步至货源")
     }
 
+    // Final payment
+
+    /** A deposit product's final payment as the open-final screen reads it. */
+    private fun finalDetails(product: Product?): Any {
+        if (product == null) return fail("商品不存在")
+        return ok(linkedMapOf(
+            "shopcommonId" to product.shopcommonId,
+            "shopType" to product.shopType,
+            "isVipShop" to product.isVipShop,
+            "payType" to product.payType,
+            "reserveStatus" to product.reserveStatus,
+            "limitless" to product.limitless,
+            "finalStartTimeStr" to product.finalStartTime,
+            "finalEndTimeStr" to product.finalEndTime,
+            "pushType" to product.pushType,
+            "freightId" to product.freightId,
+            "addition" to product.addition,
+            "categoryGoodsList" to product.specs,
+        ))
+    }
+
+    /**
+     * Stores the final payment of a product whose deposit phase has ended: its time (an end only when
+     * limited, limitless "0"), freight, addition, push flag and the specifications, where every deposit
+     * needs a final payment. A merchant's change waits for the check, as a product change does.
+     */
+    private fun saveFinal(request: Request, shop: Shop, product: Product?): Any {
+        if (product == null) return fail("商品不存在")
+        if (product.reserveStatus != "2") return fail("该商品定金未结束")
+        val specs: ArrayList<Spec> = try {
+            Gson().fromJson(request.param("catalogItems"), specList) ?: ArrayList()
+        } catch (e: Exception) {
+            return fail("规格格式错误")
+        }
+        val finals = specs.filter { it.cataFlag == "2" }
+        when {
+            request.param("startTime").isEmpty() -> return fail("请设置尾款开始时间")
+            request.param("endTime").isEmpty() && request.param("limitless") == "0" -> return fail("请设置尾款结束时间")
+            specs.any { deposit -> deposit.cataFlag == "1" && finals.none { it.djSscId == deposit.sscId } } ->
+                return fail("请为每个定金规格增加尾款")
+        }
+        for (spec in specs) {
+            val old = product.specs.find { it.sscId == spec.sscId && spec.sscId.isNotEmpty() }
+            if (old != null) spec.saleNo = old.saleNo else {
+                spec.sscId = nextId(product.specs.map { it.sscId } + specs.map { it.sscId }, 1)
+                spec.saleNo = "0"
+            }
+        }
+        product.specs = specs
+        product.finalStartTime = request.param("startTime")
+        product.finalEndTime = request.param("endTime")
+        product.limitless = request.param("limitless")
+        product.freightId = request.param("freightId")
+        product.addition = request.param("addition")
+        product.pushType = request.param("pushType").ifEmpty { product.pushType }
+        if (isPlatform(request, shop) && (product.checkStatus == "0" || product.checkStatus == "2")) {
+            product.timesTamp = System.currentTimeMillis().toString()
+        } else {
+            submit(product, isPlatform(request, shop))
+        }
+        return ok(msg = "尾款设置成功")
+    }
+
     // The product form
 
     /** One product's fields as CommodityDetailsEntity.Data holds them. */
@@ -335,6 +412,10 @@ object CommodityRoutes {
             "shoppingTo" to product.shoppingTo,
             "payType" to product.payType,
             "reserveStatus" to product.reserveStatus,
+            "limitless" to product.limitless,
+            "finalStartTime" to product.finalStartTime,
+            "finalEndTime" to product.finalEndTime,
+            "pushType" to product.pushType,
             "putaway" to product.putaway,
             "isTimmingUp" to product.isTimmingUp,
             "upTime" to product.upTime,

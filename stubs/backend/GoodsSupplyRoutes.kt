@@ -4,7 +4,7 @@
  * name, talent agency, type (ordinary / deposit), listing state, spot or presale, pay type and
  * whether the form still lacks something (toBeImproved); an account sees its own items and the
  * listed items of others, the platform's operational manager every item, and each row tells
- * whether the account already sells the item as an agent. details (and openFinalGoods) give one
+ * whether the account already sells the item as an agent. details gives one
  * item's form; saveGoodsSupply adds an item (empty shopcommonId) or changes one with the form the
  * app sends; goodsDistribution makes the signed-in account an agent of an item with its own prices.
  * The row actions list or unlist, delete, lock or free the order's additional information and
@@ -30,7 +30,6 @@ object GoodsSupplyRoutes {
     val routes: Map<String, Handler> = mapOf(
         "phonemanage/goodsSupply/goodsSupplyList" to signedIn(::supplyList),
         "phonemanage/goodsSupply/details" to signedIn(::details),
-        "phonemanage/goodsSupply/openFinalGoods" to signedIn(::details),
         "phonemanage/goodsSupply/saveGoodsSupply" to signedIn(::save),
         "phonemanage/goodsSupply/goodsDistribution" to signedIn(::distribute),
         "phonemanage/goodsSupply/onPutaway" to signedIn(::putaway),

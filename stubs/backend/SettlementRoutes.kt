@@ -266,7 +266,7 @@ object SettlementRoutes {
             s.settleStatus == 3 && (s.shopcommonId.contains(keyword) || s.batchNo.contains(keyword) || productName(shop, s).contains(keyword))
         }.sortedByDescending { it.approvalTime }
         return ok(page(rows, request).map {
-            linkedMapOf("batchNo" to it.batchNo, "shopcommonId" to it.shopcommonId, "recordedAmount" to it.amount,
+            linkedMapOf("id" to it.id, "batchNo" to it.batchNo, "shopcommonId" to it.shopcommonId, "recordedAmount" to it.amount,
                 "approvalTimeStr" to it.approvalTime)
         })
     }

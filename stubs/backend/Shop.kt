@@ -463,7 +463,7 @@ class User {
 /**
  * A product (商品) of the shop whose account is shopId. shopType is "ordinary" or a deposit type; a
  * deposit product sells its deposit while reserveStatus is "1" and its final payment once it is
- * "2". putaway 1 is on the shelf, isHide 1 hides it from the shop's pages, saleNo is its light
+ * "2", from finalStartTime (to finalEndTime when limitless is "0"); pushType "1" pushes it. putaway 1 is on the shelf, isHide 1 hides it from the shop's pages, saleNo is its light
  * value (点亮); the order locks and productToGoodsId ("1" once it is copied into the goods supply)
  * are "0"/"1" texts. checkStatus is the state of its latest check ("0" waiting, "1" passed, "2"
  * rejected, "" none); approved tells it passed once, and checked keeps, by title, the values it had
@@ -504,6 +504,10 @@ class Product {
     var putaway = 0
     var isHide = 0
     var reserveStatus = ""
+    var limitless = "1"
+    var finalStartTime = ""
+    var finalEndTime = ""
+    var pushType = "0"
     var saleNo = 0
     var lockOrderAddition = "0"
     var lockOrderAddress = "0"
@@ -529,7 +533,9 @@ class Product {
 /**
  * A specification of a product: its title and picture, its product code (a warehouse product's
  * barcode), prices, domestic and overseas stock and the count sold; numbers are texts, as
- * SogSpecificationBean holds them.
+ * SogSpecificationBean holds them. A deposit product's specifications are its deposits (cataFlag "1")
+ * and their final payments ("2", djSscId naming the deposit), putaway 0 listed; goodsSupplyArea "0"
+ * sells at home, "1" overseas, "2" both.
  */
 class Spec {
     var sscId = ""
@@ -541,6 +547,10 @@ class Spec {
     var surplusNo = "0"
     var surplusNoOverseas = "0"
     var saleNo = "0"
+    var cataFlag = ""
+    var djSscId = ""
+    var putaway = 0
+    var goodsSupplyArea = ""
 }
 
 /** A first-level category (一级分类) of products. */

@@ -5,7 +5,8 @@
  * quarters the period pickers offer; getTradeData gives a shop's trade report for a day, week, month
  * or quarter next to the same figures of the period before. getChartData and getRefundChartData give
  * today's income or refunds with their make-up (domestic / international) and the daily and monthly
- * line charts; productRanking and refundProductRanking rank the products sold or refunded. The shop
+ * line charts; productRanking and refundProductRanking rank the products sold or refunded (productRanking
+ * narrowed to a productId or a shop whose name holds shopName when sent). The shop
  * is the shopId the app sends, else the signed-in account; the platform's operational manager sees
  * every shop when no shop is named. paymentAmountDetail (for a chosen period) and todayDataDetail (for
  * today) page the records behind one figure, by the type the app sends: the paid orders, the payers,
@@ -136,7 +137,8 @@ object StatisticsRoutes {
         val byCount = request.param("rankType") == "2"
         val rows = ranking(shop, orders, { it.count }, { it.payMoney }, byCount)
         val productId = request.param("productId")
-        return ok(page(request, rows.filter { productId.isEmpty() || it["productId"] == productId }))
+        val shopName = request.param("shopName")
+        return ok(page(request, rows.filter { (productId.isEmpty() || it["productId"] == productId) && (it["shopName"] as String).contains(shopName) }))
     }
 
     private fun refundProductRanking(request: Request, shop: Shop): Any {

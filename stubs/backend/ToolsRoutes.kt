@@ -212,7 +212,7 @@ object ToolsRoutes {
         val ids = request.param("relationProductIds").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         when {
             request.param("entryType").isEmpty() -> return fail("请选择词条类型")
-            request.param("shopType").isEmpty() -> return fail("请选择店铺类型")
+            request.param("entryType") == "0" && request.param("shopType").isEmpty() -> return fail("请选择店铺类型")
             request.param("startEntry").isEmpty() -> return fail("请设置开始词条")
             request.param("endEntry").isEmpty() -> return fail("请设置结束词条")
             ids.isEmpty() -> return fail(if (request.param("entryType") == "1") "请添加话题" else "请添加商品")

@@ -6,7 +6,11 @@
 package shell
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import backend.ShopServer
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.time.Duration
@@ -31,4 +35,10 @@ object Backend {
         }
         throw AssertionError("timed out")
     }
+
+    /** Waits until no pull-to-refresh on the screen is still refreshing or finishing its refresh: a phone ignores a filter's reload meanwhile. */
+    fun settled() = waitFor { AppShell.roots().none(::refreshing).takeIf { it } }
+
+    private fun refreshing(v: View): Boolean =
+        (v is SmartRefreshLayout && v.state.isHeader) || (v is ViewGroup && v.children.any(::refreshing))
 }

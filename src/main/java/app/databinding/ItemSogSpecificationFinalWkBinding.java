@@ -2,7 +2,8 @@
  * Binds the item_sog_specification_final_wk layout to an ItemSogSpecificationFinalBean, as the
  * data-binding compiler would write it for ItemSogSpecificationFinalBinding2. mapBindings finds the
  * root and the 11 tagged views in one pass. Each pass shows the bean's catalogImage,
- * chinaSupplyPriceText, titleText in the matching views, re-read whenever one of them changes.
+ * chinaSupplyPriceText, titleText in the matching views, re-read whenever one of them changes, and
+ * hands layoutA's clicks to onModifyClick and layoutB's to onDeleteClick.
  */
 package app.databinding;
 
@@ -168,6 +169,8 @@ public class ItemSogSpecificationFinalWkBinding extends ItemSogSpecificationFina
         BindingAdapters.loadImage(this.ivIcon, catalogImageValue);
         TextViewBindingAdapter.setText(this.tvTitle, titleTextValue);
         TextViewBindingAdapter.setText(this.tvPriceLabel, chinaSupplyPriceTextValue);
+        BindingAdapters.setClickListener(this.layoutA, item == null ? null : item::onModifyClick);
+        BindingAdapters.setClickListener(this.layoutB, item == null ? null : item::onDeleteClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

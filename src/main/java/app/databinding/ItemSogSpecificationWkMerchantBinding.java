@@ -2,7 +2,9 @@
  * Binds the item_sog_specification_wk_merchant layout to an ItemSogSpecificationMerchantBean, as
  * the data-binding compiler would write it for ItemSogSpecificationMerchantBinding2. mapBindings
  * finds the root and the 15 tagged views in one pass. Each pass shows the bean's imageUrl,
- * priceText in the matching views, re-read whenever one of them changes.
+ * priceText in the matching views, re-read whenever one of them changes, with its title and
+ * deposit/final label; tagView, remarkView and statusView edit the spec, add its final payment
+ * and delete it.
  */
 package app.databinding;
 
@@ -165,6 +167,13 @@ public class ItemSogSpecificationWkMerchantBinding extends ItemSogSpecificationM
         }
         BindingAdapters.loadImage(this.image, imageUrlValue);
         TextViewBindingAdapter.setText(this.priceView, priceTextValue);
+        if (item != null) {
+            TextViewBindingAdapter.setText(this.nameView, item.getTitleText().get());
+            TextViewBindingAdapter.setText(this.salesView, item.getPayTypeLabel().get());
+        }
+        BindingAdapters.setClickListener(this.tagView, item == null ? null : item::editClick);
+        BindingAdapters.setClickListener(this.remarkView, item == null ? null : item::addClick);
+        BindingAdapters.setClickListener(this.statusView, item == null ? null : item::deleteClick);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,15 +3,19 @@
  * served by Maven Central), written from this project's callers. It lists the options on one wheel,
  * or on two linked wheels when a second level is given (the second wheel shows the entries that
  * belong to the first wheel's row). An entry shows its IPickerViewData text, anything else its
- * toString(). Confirming reports the chosen rows to the OnOptionsSelectListener.
+ * toString(). The rows' words stand over each wheel, and a tap on one turns the wheel to it, as a
+ * swipe does. Confirming reports the chosen rows to the OnOptionsSelectListener.
  */
 package com.bigkoo.pickerview.view;
 
 import android.os.Build;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.contrarywind.interfaces.IPickerViewData;
@@ -65,6 +69,23 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
+    /** A column in the row: the words of the wheel's rows, then the wheel. */
+    @Override
+    protected NumberPicker addWheel(LinearLayout row) {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        row.addView(column, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        NumberPicker wheel = super.addWheel(column);
+        wheel.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return wheel;
+    }
+
+    /** Turns the wheel to row; the first wheel's turn also refills the second. */
+    private void turn(NumberPicker wheel, int row) {
+        wheel.setValue(row);
+        if (wheel == wheel1 && wheel2 != null) fill(wheel2, secondLevel(row), 0);
+    }
+
     private List<T> secondLevel(int row) {
         return row < items2.size() && items2.get(row) != null ? items2.get(row) : Collections.emptyList();
     }
@@ -81,6 +102,16 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheel.setMaxValue(texts.length - 1);
         wheel.setDisplayedValues(texts);
         wheel.setValue(Math.max(0, Math.min(selected, texts.length - 1)));
+        LinearLayout column = (LinearLayout) wheel.getParent();
+        column.removeViews(0, column.getChildCount() - 1);
+        for (int i = 0; i < items.size(); i++) {
+            TextView word = new TextView(context);
+            word.setText(texts[i]);
+            word.setGravity(Gravity.CENTER);
+            int row = i;
+            word.setOnClickListener(v -> turn(wheel, row));
+            column.addView(word, i);
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wheel.setTextColor(options.textColorCenter);
             wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, options.contentTextSize,

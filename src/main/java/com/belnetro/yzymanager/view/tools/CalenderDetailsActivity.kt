@@ -127,8 +127,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                 // Every layout built in this class puts the commodity row last; the commodity
                 // result handler looks up a single row from the adapter list and acts only if it
                 // is an ItemCalenderCommodityEditBean.
-                add(ItemMeetingEditBean("开始词条", "", "", true, true))
-                add(ItemMeetingEditBean("结束词条", "", "", true, true))
+                add(ItemMeetingEditBean("开始词条", "", "请输入开始词条", true, true))
+                add(ItemMeetingEditBean("结束词条", "", "请输入结束词条", true, true))
                 add(ItemLineBean(10, R.color.bg_fa))
                 add(ItemCalenderCommodityEditBean { onAddEntryClick() })
                 notifyInserted()
@@ -246,8 +246,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                         add(ItemLineBean(10, R.color.bg_fa))
                         // startEntry and endEntry were saved before the picker opened, so the
                         // rebuilt rows show what the user typed.
-                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "", true, true))
-                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "", true, true))
+                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "请输入开始词条", true, true))
+                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "请输入结束词条", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
                         add(ItemCalenderCommodityEditBean(binding.viewModel?.calenderItem?.shopcommonIdList) { onCommodityClick() })
                         notifyInserted()
@@ -267,8 +267,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                         add(ItemMeetingEditBean("开始时间", binding.viewModel?.calenderItem?.startTime, false, true))
                         add(ItemMeetingEditBean("结束时间", binding.viewModel?.calenderItem?.endTime, false, true))
                         add(ItemLineBean(10, R.color.bg_fa))
-                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "", true, true))
-                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "", true, true))
+                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "请输入开始词条", true, true))
+                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "请输入结束词条", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
                         add(ItemCalenderCommodityEditBean(binding.viewModel?.calenderItem?.shopcommonIdList) { onAddTopicClick() }.also {
                             it.titleText.set("添加话题")
@@ -293,8 +293,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                         add(ItemMeetingEditBean("词条类型", "商品", true, true))
                         add(ItemMeetingEditBean("店铺类型", "官方签名会", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
-                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "", true, true))
-                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "", true, true))
+                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "请输入开始词条", true, true))
+                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "请输入结束词条", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
                         add(ItemCalenderCommodityEditBean(binding.viewModel?.calenderItem?.shopcommonIdList) { onShopCommodityClick() })
                         notifyInserted()
@@ -314,8 +314,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                         add(ItemMeetingEditBean("开始时间", binding.viewModel?.calenderItem?.startTime, false, true))
                         add(ItemMeetingEditBean("结束时间", binding.viewModel?.calenderItem?.endTime, false, true))
                         add(ItemLineBean(10, R.color.bg_fa))
-                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "", true, true))
-                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "", true, true))
+                        add(ItemMeetingEditBean("开始词条", binding.viewModel?.calenderItem?.startEntry, "请输入开始词条", true, true))
+                        add(ItemMeetingEditBean("结束词条", binding.viewModel?.calenderItem?.endEntry, "请输入结束词条", true, true))
                         add(ItemLineBean(10, R.color.bg_fa))
                         add(ItemCalenderCommodityEditBean(binding.viewModel?.calenderItem?.shopcommonIdList) { onOtherShopCommodityClick() })
                         notifyInserted()

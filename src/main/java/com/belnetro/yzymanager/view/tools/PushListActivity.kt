@@ -92,6 +92,12 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         binding.refreshLayout.autoRefresh()
     }
 
+    /** Back from sending, editing or a push's details, the list reloads from page 1. */
+    override fun onRestart() {
+        super.onRestart()
+        binding.refreshLayout.autoRefresh()
+    }
+
     private fun refreshPushList(refreshLayout: RefreshLayout) {
         // Resetting to 1 before querying makes a pull-to-refresh start over, however far loading
         // more had advanced.

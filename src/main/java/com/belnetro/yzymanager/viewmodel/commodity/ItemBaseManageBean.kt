@@ -3,8 +3,8 @@
  * the bulk-purchase list). It keeps the row's product, builds the row of action buttons from the
  * product's state (refreshData) and carries out what those buttons and the confirm popups ask for:
  * shelf on/off, hide, delete, copy link or product, purchase limit, stock, sales details, light
- * value, buy history, end of deposit, the two order locks, secret sales, conversion to goods
- * supply, and for audit rows approve, reject and recall. Requests go through HttpManager; each
+ * value, buy history, end of deposit and the final payment after it, the two order locks, secret
+ * sales, conversion to goods supply, and for audit rows approve, reject and recall. Requests go through HttpManager; each
  * reply is checked for resultCode 1 before the row changes. A row whose shelf or audit state
  * changes leaves its list.
  */
@@ -34,12 +34,16 @@ import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BasePopViewModel
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.model.entity.CommodityListEntity
+import com.google.gson.Gson
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.commodity.CommodityAdjustInventoryActivity
 import com.belnetro.yzymanager.view.commodity.CommodityAdjustLimitActivity
 import com.belnetro.yzymanager.view.commodity.CommodityEditActivity
 import com.belnetro.yzymanager.view.commodity.CommodityManageSingleActivity
 import com.belnetro.yzymanager.view.commodity.CommodityModifyRecordActivity
+import com.belnetro.yzymanager.view.sog.SogCommodityEditActivity
+import com.belnetro.yzymanager.view.sog.retainage.SogFinalAuditActivity
+import com.belnetro.yzymanager.view.sog.retainage.SogFinalMerchantActivity
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
 
 import kotlinx.coroutines.launch
@@ -139,9 +143,10 @@ abstract class ItemBaseManageBean(val commodity: CommodityListEntity.Data, val m
         dataList.add(ItemManageButtonBean(title, this, enabled))
     }
 
-    /** Deposit goods still in their deposit phase can end it. */
+    /** Deposit goods still in their deposit phase can end it; once it has ended, the final payment opens. */
     private fun addDepositButton() {
         if (commodity.shopType != "ordinary" && commodity.reserveStatus == "1") addButton("结束定金")
+        if (commodity.shopType != "ordinary" && commodity.reserveStatus == "2") addButton("开启尾款")
     }
 
     /**
@@ -189,7 +194,9 @@ abstract class ItemBaseManageBean(val commodity: CommodityListEntity.Data, val m
                 popWindow.showAtCenter(view)
             }
             "编辑" -> {
-                val intent = Intent(view.context, CommodityEditActivity::class.java)
+                // A product in its check opens the check's editor.
+                val intent = if (isCheck) Intent(view.context, SogCommodityEditActivity::class.java).putExtra("isAudit", true)
+                else Intent(view.context, CommodityEditActivity::class.java)
                 intent.putExtra("commodityId", commodity.shopcommonId)
                 intent.putExtra("isCheck", isCheck)
                 (view.context as Activity).startActivityForResult(intent, 4)
@@ -256,6 +263,18 @@ abstract class ItemBaseManageBean(val commodity: CommodityListEntity.Data, val m
                 val popWindow = BasePopWindow(view.context)
                 popWindow.setPopModel(BasePopViewModel("确定要结束定金吗？", EndDepositPopListener(popWindow, this)))
                 popWindow.showAtCenter(view)
+            }
+            "开启尾款" -> {
+                // The platform edits the final payment of a product in its check; a shelf row
+                // shows it first and opens it from there.
+                val intent = if (mode == MODE_AUDIT_ADMIN) {
+                    Intent(view.context, SogFinalAuditActivity::class.java).putExtra("json", Gson().toJson(commodity))
+                } else {
+                    Intent(view.context, SogFinalMerchantActivity::class.java).putExtra("payType", commodity.payType)
+                }
+                intent.putExtra("commodityId", commodity.shopcommonId)
+                intent.putExtra("position", position)
+                (view.context as Activity).startActivityForResult(intent, 4)
             }
             "锁定附加信息", "解锁附加信息" -> {
                 val popWindow = BasePopWindow(view.context)

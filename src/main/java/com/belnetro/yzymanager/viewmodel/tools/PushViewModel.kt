@@ -1,9 +1,9 @@
 /*
  * Drives both the push composer and the push history list. sendPush reads the form fields, checks
  * them in order and stops at the first gap with a toast. It then posts them as one map and, on
- * success, shows a popup whose callback closes the sending screen. queryPushList fetches the page
- * held in page, limited to startTime and endTime. It fills the shared adapter, replacing the list
- * on page 1 and appending on later pages.
+ * success, shows a popup whose callback opens the result screen and closes the sending screen.
+ * queryPushList fetches the page held in page, limited to startTime and endTime. It fills the
+ * shared adapter, replacing the list on page 1 and appending on later pages.
  */
 package com.belnetro.yzymanager.viewmodel.tools
 
@@ -74,7 +74,8 @@ class PushViewModel : BaseViewModel() {
     val titleLabel = ObservableField<String>("推送标题")
 
     /**
-     * Only starts PushResultActivity; no data is passed in the Intent.
+     * Only starts PushResultActivity; no data is passed in the Intent. The success popup's confirm
+     * opens it as the sending screen closes.
      */
     fun openResultPage(view: View) {
         view.context.startActivity(Intent(view.context, PushResultActivity::class.java))
@@ -170,6 +171,7 @@ class PushViewModel : BaseViewModel() {
                         pop
                     ) {
                         pop.dismiss()
+                        openResultPage(view)
                         (view.context as PushSendActivity).finish()
                     }
                 )

@@ -1,10 +1,17 @@
 /*
  * Jobs E01 and E02, blind boxes: the list shows the seeded boxes; the create form (opened from the
- * list's title action) refuses to save without a name.
+ * list's title action) refuses to save without a name, and with its rows filled (start time from the
+ * picker, one album from the album screen) saves the new box.
  */
 package com.belnetro.yzymanager.view.box
 
+import android.content.Intent
+import android.os.Looper
+import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.mylibrary.model.entity.box.BoxDetailsEntity
+import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import com.google.gson.Gson
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -12,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import shell.AppShell
 import shell.Backend
@@ -43,5 +51,32 @@ class BoxManageActivityTest {
         Backend.waitFor { shown("保存") }
         AppShell.tap("保存")
         assertEquals("请填写抽抽乐名称", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun aFilledFormSavesTheNewBox() {
+        val screen = Robolectric.buildActivity(BoxCreateActivity::class.java).setup().get()
+        val rows = screen.binding.viewModel!!.adapter.get()!!.getDate()
+        fun row(title: String) = rows.filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
+        fun tapRow(title: String) {
+            screen.binding.recyclerView.scrollToPosition(rows.indexOf(row(title)))
+            shadowOf(Looper.getMainLooper()).idle()
+            AppShell.tap(title)
+        }
+        row("抽抽乐名称").content.set("星光盒")
+        row("简称").content.set("星光")
+        row("抽抽乐单价").content.set("29.90")
+        row("抽抽乐整套价").content.set("0")
+        row("列表图片").imageUrl = "https://img.example.com/box/new.png"
+        tapRow("开始时间")
+        AppShell.tap("OK")
+        tapRow("添加商品专辑")
+        val albums = shadowOf(screen).nextStartedActivityForResult
+        val album = BoxDetailsEntity.ProductAlbumItem().apply { name = "星光徽章"; inventoryCurrent = "20"; code = "VC-MEMBER-01" }
+        shadowOf(screen).receiveResult(albums.intent, 1, Intent().putExtra("json", Gson().toJson(listOf(album))))
+        AppShell.tap("保存")
+        assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } })
+        val saved = ShopServer.shop.blindBoxes.first { it.name == "星光盒" }
+        assertEquals(listOf("星光徽章"), saved.productAlbumItemList.map { it.name })
     }
 }

@@ -1,11 +1,14 @@
 /*
  * Job I02, editing a coupon from its row's "编辑": a discount rate outside 0~1 is refused with its
  * toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes with
- * result 1.
+ * result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
+ * option screens (type, send form, which rebuilds the rows below it, receivers, validity, products)
+ * are saved as a new coupon.
  */
 package com.belnetro.yzymanager.view.coupon
 
 import android.content.Intent
+import android.os.Looper
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
@@ -54,5 +57,33 @@ class CouponEditActivityTest {
         assertEquals("优惠券编辑成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, shadowOf(screen).resultCode)
         assertEquals("0.8", ShopServer.shop.coupons.first { it.couponId == "C2" }.discountRate)
+    }
+
+    @Test
+    fun aNewDiscountCouponIsSavedWithItsChoices() {
+        val screen = Robolectric.buildActivity(CouponEditActivity::class.java).setup().get()
+        val adapter = (screen.binding.viewModel as CouponEditViewModel).adapter.get()!!
+        fun row(title: String) = adapter.getDate().filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
+        fun choose(title: String, answer: Intent) {
+            screen.binding.recyclerView.scrollToPosition(adapter.getDate().indexOf(row(title)))
+            shadowOf(Looper.getMainLooper()).idle()
+            AppShell.tap(title)
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, 1, answer)
+        }
+        row("优惠券名称").content.set("新人券")
+        choose("优惠券类型", Intent().putExtra("skipType", "2"))
+        row("使用门槛").content.set("100")
+        row("优惠金额").content.set("0.8")
+        choose("发放形式", Intent().putExtra("skipType", "1"))
+        row("发行数量").content.set("50")
+        choose("领取人群", Intent().putExtra("skipType", "1"))
+        choose("有效期", Intent().putExtra("startTime", "2026-12-18").putExtra("endTime", "2027-01-18"))
+        choose("适用商品", Intent().putExtra("skipType", "1"))
+        AppShell.tap("提交")
+        Backend.waitFor { screen.isFinishing.takeIf { it } }
+        assertEquals("优惠券添加成功", ShadowToast.getTextOfLatestToast())
+        val saved = ShopServer.shop.coupons.first { it.couponName == "新人券" }
+        assertEquals(listOf("2", "0.8", "1", 50, 1, "2027-01-18", 1),
+            listOf(saved.couponType, saved.discountRate, saved.sendType, saved.issuesNumber, saved.applyToCrowd, saved.endTime, saved.isApplyToShop))
     }
 }

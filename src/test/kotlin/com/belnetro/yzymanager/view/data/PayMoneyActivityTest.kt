@@ -7,6 +7,7 @@ package com.belnetro.yzymanager.view.data
 
 import android.content.Intent
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +34,7 @@ class PayMoneyActivityTest {
             .putExtra("title", "今日平台支付订单").putExtra("canMore", true)
         val screen = Robolectric.buildActivity(PayMoneyActivity::class.java, intent).setup().get()
         assertEquals("今日平台支付订单", screen.binding.labelTwo.text.toString())
-        val all = Backend.waitFor { screen.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+        val all = Backend.waitFor { screen.binding.recyclerView.adapter?.itemCount?.takeIf { it > 0 && screen.binding.refreshLayout.state == RefreshState.None } }
         screen.binding.labelFive.performClick()
         Backend.waitFor { screen.binding.viewModel?.selectedIndex?.get()?.takeIf { it == 0 && !screen.binding.refreshLayout.isRefreshing } }
         assertEquals(7, all)

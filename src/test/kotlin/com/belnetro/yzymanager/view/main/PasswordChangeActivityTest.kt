@@ -33,6 +33,7 @@ class PasswordChangeActivityTest {
     }
 
     private fun save(old: String, new: String): String {
+        ShadowToast.reset()
         AppShell.type("请输入原密码", old)
         AppShell.type("请输入新密码", new)
         AppShell.type("请再次输入新密码", new)

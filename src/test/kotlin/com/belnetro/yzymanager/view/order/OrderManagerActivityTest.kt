@@ -35,6 +35,7 @@ class OrderManagerActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderManagerActivity::class.java).putExtra("current", 6)
         val activity = Robolectric.buildActivity(OrderManagerActivity::class.java, intent).setup().get()
         shown("共8单")
+        Backend.settled()
         val viewModel = ViewModelProvider(activity)[OrderManagerViewModel::class.java]
         viewModel.searchText.set("没有这个单号")
         viewModel.filterChanged()

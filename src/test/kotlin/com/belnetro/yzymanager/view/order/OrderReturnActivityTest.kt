@@ -41,6 +41,7 @@ class OrderReturnActivityTest {
     @Test
     fun searchByOrderNumberKeepsThatReturn() {
         assertEquals(listOf("MA202401003", "MA202401004"), rows(2))
+        Backend.settled()
         viewModel.searchType = 1
         AppShell.type("请输入搜索内容", "MA202401004")
         AppShell.tap("搜索")
@@ -50,6 +51,7 @@ class OrderReturnActivityTest {
     @Test
     fun unknownOrderNumberLeavesTheEmptyRow() {
         rows(2)
+        Backend.settled()
         viewModel.searchType = 1
         viewModel.searchText.set("MA000")
         AppShell.tap("搜索")

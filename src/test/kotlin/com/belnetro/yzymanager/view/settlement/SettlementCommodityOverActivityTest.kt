@@ -1,10 +1,11 @@
 /*
  * Job H04, settled goods: the list shows the approved settlements, and a row's 审批记录 opens the
- * approval trail with that settlement.
+ * approval trail with that settlement: who submitted and who approved it.
  */
 package com.belnetro.yzymanager.view.settlement
 
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementAuditPersonnelBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,5 +34,8 @@ class SettlementCommodityOverActivityTest {
         AppShell.tap("审批记录")
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SettlementAuditStatusActivity::class.java.name, next.component!!.className)
+        val trail = Robolectric.buildActivity(SettlementAuditStatusActivity::class.java, next).setup().get()
+        val steps = Backend.waitFor { trail.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemSettlementAuditPersonnelBean>()?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("远山供货", "晨光小铺"), steps.map { it.item.name })
     }
 }

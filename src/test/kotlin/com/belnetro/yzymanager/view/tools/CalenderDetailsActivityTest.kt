@@ -1,11 +1,12 @@
 /*
  * Job K05, a new calendar entry: its items row asks for the entry type first, and for a commodity
  * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
- * its shop type, start/end words, times and one product saves.
+ * its shop type, start/end words, times and one product saves; a topic entry needs no shop type.
  */
 package com.belnetro.yzymanager.view.tools
 
 import android.content.Intent
+import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean
 import org.junit.Assert.assertEquals
@@ -50,5 +51,20 @@ class CalenderDetailsActivityTest {
         viewModel.adapter.get()!!.date.filterIsInstance<ItemMeetingEditBean>().forEach { it.strContent.set(it.title.get() + "A") }
         AppShell.tap("保存")
         assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun aTopicEntrySavesWithoutAShopType() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CalenderDetailsActivity::class.java)
+        val screen = Robolectric.buildActivity(CalenderDetailsActivity::class.java, intent).setup().get()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "请输入开始词条", true) } }
+        AppShell.type("请输入开始词条", "话题开始")
+        AppShell.type("请输入结束词条", "话题结束")
+        screen.binding.viewModel!!.calenderItem!!.apply { entryType = "1"; shopcommonIdList.add("t3") }
+        AppShell.tap("保存")
+        assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(listOf("t3"), ShopServer.shop.calendarEntries.last().shopcommonIdList)
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Job K03, push messages: cancelling a pending push after the confirm hides its button and marks it
- * cancelled on the server; dismissing the confirm leaves it pending.
+ * cancelled on the server; dismissing the confirm leaves it pending; coming back to the list (after
+ * sending or editing a push) reloads it.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -48,6 +49,19 @@ class PushListActivityTest {
         val row = cancelPending("lg_4")
         Backend.waitFor { row.buttonVisibility.get().takeIf { it == View.GONE } }
         assertEquals("4", pending().isPush)
+    }
+
+    @Test
+    fun theListReloadsWhenShownAgain() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushListActivity::class.java)
+        val controller = Robolectric.buildActivity(PushListActivity::class.java, intent).setup()
+        fun row(title: String) = controller.get().binding.pushViewModel!!.adapter.get()?.getDate()
+            ?.filterIsInstance<ItemPushBean>()?.find { it.item.title == title }
+        Backend.waitFor { row(pending().title) }
+        Backend.settled()
+        pending().title = "签售会改期"
+        controller.pause().stop().restart().start().resume()
+        Backend.waitFor { row("签售会改期") }
     }
 
     @Test

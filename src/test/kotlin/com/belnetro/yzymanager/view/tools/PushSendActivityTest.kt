@@ -1,18 +1,21 @@
 /*
- * Job K04, composing a push: sending without a title is refused with "请填写推送标题" and nothing
- * is stored.
+ * Job K04, composing a push: a link push with title, body and URL is sent, its success popup leads
+ * to the result screen with the push's three figures; sending without a title is refused with
+ * "请填写推送标题" and nothing is stored.
  */
 package com.belnetro.yzymanager.view.tools
 
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import shell.AppShell
 import shell.Backend
@@ -20,6 +23,23 @@ import utils.UserSession
 
 @RunWith(RobolectricTestRunner::class)
 class PushSendActivityTest {
+
+    @Test
+    fun aLinkPushIsSentAndShowsItsResult() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushSendActivity::class.java)
+        val screen = Robolectric.buildActivity(PushSendActivity::class.java, intent).setup().get()
+        screen.binding.viewModel!!.apply { title = "新品"; content = "今晚上新"; planType = "outsidePush"; outsideTitle = "活动"; outsideUrl = "https://example.com/a" }
+        AppShell.tap("tv_send")
+        Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "推送成功", true) } }.performClick()
+        assertEquals("新品", ShopServer.shop.pushes.last().title)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(PushResultActivity::class.java.name, next.component!!.className)
+        val result = Robolectric.buildActivity(PushResultActivity::class.java, next).setup().get()
+        val rows = Backend.waitFor { result.binding.viewModel!!.adapter.get()?.getDate() }.filterIsInstance<ItemCommodityAddBean>()
+        assertEquals(listOf("消息总数", "已推数量", "推送成功数"), rows.map { it.title.get() })
+    }
 
     @Test
     fun sendingWithoutATitleIsRefused() {

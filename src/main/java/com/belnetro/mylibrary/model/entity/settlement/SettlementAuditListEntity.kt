@@ -1,5 +1,5 @@
 /*
- * Holds one page of settlements already approved (batch, product, booked amount, approval time).
+ * Holds one page of settlements already approved (id, batch, product, booked amount, approval time).
  */
 package com.belnetro.mylibrary.model.entity.settlement
 
@@ -9,6 +9,7 @@ class SettlementAuditListEntity : BaseEntity() {
     var datas = ArrayList<Item>()
 
     class Item {
+        var id = ""
         var batchNo = ""
         var shopcommonId = ""
         var recordedAmount = ""

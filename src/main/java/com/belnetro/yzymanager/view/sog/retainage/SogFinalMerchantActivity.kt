@@ -57,7 +57,7 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
         binding.viewModel?.agentMode = agentMode
         binding.viewModel?.audit = intent.getBooleanExtra("isAudit",false)
         binding.viewModel?.supplyArea = intent.getIntExtra("agentType",0)
-        binding.viewModel?.payType = intent.getIntExtra("payTyoe",0)
+        binding.viewModel?.payType = intent.getIntExtra("payType",0)
         if (agentMode)
             binding.viewModel?.titleBar?.set(TitleBarViewModel("开启尾款"))
         else

@@ -105,8 +105,8 @@ class CalenderViewModel : BaseViewModel() {
 							add(ItemMeetingEditBean("结束时间", model.calenderItem?.endTime, false, true))
 						}
 						add(ItemLineBean(10, R.color.bg_fa))
-						add(ItemMeetingEditBean("开始词条", model.calenderItem?.startEntry, "", editable = true, required = true))
-						add(ItemMeetingEditBean("结束词条", model.calenderItem?.endEntry, "", editable = true, required = true))
+						add(ItemMeetingEditBean("开始词条", model.calenderItem?.startEntry, "请输入开始词条", editable = true, required = true))
+						add(ItemMeetingEditBean("结束词条", model.calenderItem?.endEntry, "请输入结束词条", editable = true, required = true))
 						add(ItemLineBean(10, R.color.bg_fa))
 						// Clicking the editor copies its current commodity rows back into
 						// calenderItem, so submit sees the edited selection.

@@ -27,7 +27,7 @@ import com.belnetro.mylibrary.model.entity.tools.OfflinePaymentDetailsEntity
 import com.belnetro.mylibrary.model.entity.tools.ProductManageEntity
 import com.belnetro.yzymanager.R
 
-import app.databinding.ItemOfflinePaymentDetailsCommodityBinding
+import app.databinding.ItemOfflinePaymentDetailsCommodityBinding2
 
 import app.adapters.PriceFormatter
 import com.xujiaji.happybubble.BubbleDialog
@@ -152,7 +152,7 @@ class ItemOfflinePaymentCommodityBean(
         super.onBindViewModel(context, binding, position)
         // Callbacks are added on every bind of this binding type, and each one triggers a full
         // recompute when its field is set.
-        if (binding is ItemOfflinePaymentDetailsCommodityBinding) {
+        if (binding is ItemOfflinePaymentDetailsCommodityBinding2) {
             quantityText.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

@@ -8,6 +8,7 @@ package com.belnetro.yzymanager.view.data.erp
 import app.adapters.PriceFormatter
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.belnetro.yzymanager.viewmodel.data.erp.ItemErpSaleRankCommodityBean
 import erp.saletrend.ErpSaleRankFragment
 import org.junit.Assert.assertEquals
@@ -38,9 +39,10 @@ class ErpSaleRankActivityTest {
     fun lastWeekByAmountRanksTheTopTakings() {
         val page = rankPage()
         val rows = { page.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemErpSaleRankCommodityBean>() }
-        Backend.waitFor { rows().firstOrNull()?.takeIf { page.refreshLayout.isRefreshing.not() } }
+        // A tab tapped before the refresh has settled (state None) changes the choice but loads nothing.
+        Backend.waitFor { rows().firstOrNull()?.takeIf { page.refreshLayout.state == RefreshState.None } }
         page.secondTextView.performClick()
-        Backend.waitFor { page.viewModel!!.dateRangeType.get().takeIf { it == 0 && !page.refreshLayout.isRefreshing } }
+        Backend.waitFor { page.viewModel!!.dateRangeType.get().takeIf { it == 0 && page.refreshLayout.state == RefreshState.None } }
         page.seventhTextView.performClick()
         Backend.waitFor { rows().firstOrNull()?.tradeText?.get()?.takeIf { it.startsWith("¥") && !page.refreshLayout.isRefreshing } }
 

@@ -7,6 +7,7 @@ package com.belnetro.yzymanager.view.data.statistics
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.LocalDate
 import org.junit.Before
 import org.junit.Test
@@ -34,9 +35,11 @@ class StatisticsPayActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
             .putExtra("type", "payment_amount").putExtra("statisticsType", -1).putExtra("isP", false)
             .putExtra("title", "今日收入分析").putExtra("canMore", true)
-        Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup()
+        val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
         val today = ShopServer.shop.orders.filter { it.payTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
         shown("¥" + today.sumOf { it.payMoney }.toFloat())
+        // A filter tapped before the first load has settled is ignored.
+        Backend.waitFor { screen.binding.refreshLayout.state.takeIf { it == RefreshState.None } }
         AppShell.tap("国内")
         shown("¥" + today.filter { it.isInternational == 0 }.sumOf { it.payMoney }.toFloat())
     }

@@ -41,6 +41,7 @@ class BannerListActivityTest {
     @Test
     fun filteringByLocationThenTakingABannerOffline() {
         Backend.waitFor { rows()?.takeIf { it.isNotEmpty() } }
+        Backend.settled()
         screen.binding.leftText.performClick()
         tapInPopup("首页")
         val home = ShopServer.shop.banners.filter { "recommend" in it.bannerType.split(",") }.map { it.bannerId }.toSet()
