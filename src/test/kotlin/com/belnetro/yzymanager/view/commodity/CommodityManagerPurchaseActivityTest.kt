@@ -32,7 +32,7 @@ class CommodityManagerPurchaseActivityTest {
         val model = list.binding.getViewModel()!!
         val rows = Backend.waitFor { model.adapter.get()?.date?.takeIf { it.isNotEmpty() } }
         assertTrue(rows.all { it is ItemCommodityManageBean })
-        Backend.waitFor { true.takeIf { !list.binding.refreshLayout.isRefreshing() } }
+        Backend.settled()
 
         CommodityManagerPurchaseActivity.StatusSelectListener(list).onPopItemSelect(-1, "全部商品")
         assertFalse(list.binding.refreshLayout.isRefreshing())

@@ -34,6 +34,7 @@ class CommoditySortActivityTest {
         val rows = { sort.binding.viewModel?.adapter?.get()?.date?.map { it as ItemCommoditySortBean } }
         val pinned = Backend.waitFor { rows()?.takeIf { it.size >= 2 }?.first() }
         assertEquals("已置顶", pinned.recommend.get())
+        Backend.settled()
         AppShell.tap("取消置顶")
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "确定", true) } }.performClick()
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已取消置顶" } }

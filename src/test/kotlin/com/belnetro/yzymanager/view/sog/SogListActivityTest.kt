@@ -36,7 +36,8 @@ class SogListActivityTest {
         login("30003", "COMMON_PRODUCT_MERCHANT")
         val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
         fun names() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>().map { it.shopName.get() }
-        Backend.waitFor { names().takeIf { it.size == 2 && !screen.binding.refreshLayout.isRefreshing } }
+        Backend.waitFor { names().takeIf { it.size == 2 } }
+        Backend.settled()
         AppShell.tap("货源状态")
         Backend.waitFor { shown("已下架") }
         AppShell.tap("已下架")
@@ -49,10 +50,12 @@ class SogListActivityTest {
         login("10001", "OPERATIONAL_MANAGER")
         val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
         fun rows() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>()
-        Backend.waitFor { rows().takeIf { it.size == 3 && !screen.binding.refreshLayout.isRefreshing } }
+        Backend.waitFor { rows().takeIf { it.size == 3 } }
+        Backend.settled()
         AppShell.type("lg_1", "6001")
         AppShell.tap("搜索")
-        Backend.waitFor { rows().takeIf { it.size == 1 && !screen.binding.refreshLayout.isRefreshing } }
+        Backend.waitFor { rows().takeIf { it.size == 1 } }
+        Backend.settled()
         AppShell.tap("下架")
         Backend.waitFor { shown("确定下架该货源吗？") }
         AppShell.tap("确定")
