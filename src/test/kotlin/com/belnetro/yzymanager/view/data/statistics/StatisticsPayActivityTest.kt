@@ -7,7 +7,6 @@ package com.belnetro.yzymanager.view.data.statistics
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.time.LocalDate
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +38,7 @@ class StatisticsPayActivityTest {
         val today = ShopServer.shop.orders.filter { it.payTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
         shown("¥" + today.sumOf { it.payMoney }.toFloat())
         // A filter tapped before the first load has settled is ignored.
-        Backend.waitFor { screen.binding.refreshLayout.state.takeIf { it == RefreshState.None } }
+        Backend.settled()
         AppShell.tap("国内")
         shown("¥" + today.filter { it.isInternational == 0 }.sumOf { it.payMoney }.toFloat())
     }

@@ -7,7 +7,6 @@ package com.belnetro.yzymanager.view.data.statistics
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean
 import java.time.LocalDate
 import org.junit.Before
@@ -40,7 +39,7 @@ class StatisticsRefundActivityTest {
         shown("¥" + refunded.sumOf { it.refundMoney }.toFloat())
         Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemStatisticsRefundBean>()
             ?.firstOrNull { it.productId.get() == "商品ID：" + refunded.first().productId } }
-        Backend.waitFor { screen.binding.refreshLayout.state.takeIf { it == RefreshState.None } }
+        Backend.settled()
         AppShell.tap("国际")
         shown("¥" + refunded.filter { it.isInternational == 1 }.sumOf { it.refundMoney }.toFloat())
     }
