@@ -402,8 +402,14 @@ object CommodityRoutes {
             "subImageArray" to product.subImageArray,
             "goodsTypeId" to product.goodsTypeId,
             "goodsTypeName" to (shop.goodsTypes.find { it.id == product.goodsTypeId }?.goodsTypeName ?: ""),
+            "businessModel" to product.businessModel,
             "supplier" to product.supplier,
             "responsiblePerson" to product.responsiblePerson,
+            "productBuyerGradeArr" to product.productBuyerGradeArr,
+            "isAreaLimit" to product.isAreaLimit,
+            "isIdnumberLimit" to product.isIdnumberLimit,
+            "startTime" to product.startTime,
+            "endTime" to product.endTime,
             "aidouIds" to product.aidouIds,
             "aidouList" to shop.idols.filter { it.idolId in idolIds }.map { linkedMapOf("idolId" to it.idolId, "idoName" to it.idoName) },
             "isVipShop" to product.isVipShop,
@@ -515,6 +521,11 @@ object CommodityRoutes {
         p["shopDetails"]?.let { product.shopDetails = it }
         p["supplier"]?.let { product.supplier = it }
         p["responsiblePerson"]?.let { product.responsiblePerson = it }
+        p["buyerGradeArr"]?.let { product.productBuyerGradeArr = it }
+        p["isAreaLimit"]?.let { product.isAreaLimit = it }
+        // A deposit product in its final payment sends the final payment's period instead.
+        p["startTime"]?.let { if (product.reserveStatus == "2") product.finalStartTime = it else product.startTime = it }
+        p["endTime"]?.let { if (product.reserveStatus == "2") product.finalEndTime = it else product.endTime = it }
         p["aidouIds"]?.let { product.aidouIds = it }
         p["addition"]?.let { product.addition = it }
         p["additionType"]?.let { product.additionType = it }

@@ -2,19 +2,21 @@
  * Part of the stand-in for the app's server, written from the app's API interface: the endpoints of
  * the shipment and delivery progress (发货进度), worked out from the stored orders, the products' stock
  * and the stock on its way. A paid order that is not refunded goes through the pipeline: waiting
- * for delivery, pushed to the warehouse (ERP) at pushTime, approved there at checkTime, shipped at
- * deliveryTime. Each list gives one row per product (a blind box for the blindBox... paths) with
- * the pieces of its orders at each step: waiting, not pushed, pushed today, approved today, not
- * approved, approved and not shipped, shipped today; pushed products, those short of stock
- * (replenishment) and those with a release date. deliveryProgress and deliveryProgressNewErp (the
- * two ERP sessions of the app) serve the product orders, blindBoxDeliveryProgress and
- * blindBoxDeliveryProgressNew the blind-box ones. home counts the rows of every list with the
- * after-sale cases of today and the ERP exceptions and returns; details gives a product's stock
- * per specification with what is on its way; inventoryDetails, erpInventoryDetails and
- * daHuiInventoryDetails the stock of the barcodes some orders or an ERP return need; orderList and
- * totalOrderList the merged orders at one step; checkUserList the products' responsible persons.
- * A shop's records are those of the signed-in account (userId header); the platform's operational
- * manager sees every shop's.
+ * for delivery, pushed to the warehouse (ERP) at pushTime, approved there at checkTime by its
+ * reviewer (checker), shipped at deliveryTime. Each list gives one row per product (a blind box for
+ * the blindBox... paths) with the orders (merged orders, as orderList lists them) at each step:
+ * waiting, not pushed, pushed today, approved today, not approved, approved and not shipped,
+ * shipped today, with its stock status (0 enough, 1 partly short, 2 none in stock for the waiting
+ * pieces) and who approved today's; pushed products, those short of stock (replenishment) and those
+ * with a release date. The tabs' totals count orders too, but the waiting products' count rows.
+ * deliveryProgress and deliveryProgressNewErp (the two ERP sessions of the app) serve the product
+ * orders, blindBoxDeliveryProgress and blindBoxDeliveryProgressNew the blind-box ones. home counts
+ * the rows of every list with the after-sale cases of today and the ERP exceptions and returns;
+ * details gives a product's stock per specification with what is on its way; inventoryDetails,
+ * erpInventoryDetails and daHuiInventoryDetails the stock of the barcodes some orders or an ERP
+ * return need; orderList and totalOrderList the merged orders at one step; checkUserList the
+ * products' responsible persons. A shop's records are those of the signed-in account (userId
+ * header); the platform's operational manager sees every shop's.
  */
 package backend
 
@@ -96,6 +98,9 @@ object ProgressRoutes {
 
     private fun pieces(orders: List<Order>, step: Step) = orders.filter(step.at).sumOf { it.count }
 
+    /** The orders at a step, counted as orderList lists them: a merged order once, a blind-box one by its number. */
+    private fun count(orders: List<Order>, step: Step) = orders.filter(step.at).map { it.mergeOrderNum.ifEmpty { it.orderNum } }.distinct().size
+
     /** The pieces of some barcodes on their way to the warehouse (of one kind when kind is given). */
     private fun onTheWay(shop: Shop, barcodes: Collection<String>, kind: String? = null) =
         shop.arrivals.filter { it.barcode in barcodes && it.status < 2 && (kind == null || it.kind == kind) }.sumOf { it.count }
@@ -103,9 +108,12 @@ object ProgressRoutes {
     private fun barcodes(product: Product?) = product?.specs?.map { it.barcode }?.filter { it.isNotEmpty() } ?: emptyList()
 
     /** Whether a product's waiting pieces are more than its stock; a blind box keeps no stock of its own. */
-    private fun short(shop: Shop, orders: List<Order>) =
+    private fun short(shop: Shop, orders: List<Order>) = stock(shop, orders) > 0
+
+    /** 0 when the stock covers the waiting pieces, 1 when it covers part of them, 2 when there is none. */
+    private fun stock(shop: Shop, orders: List<Order>) =
         shop.products.find { it.shopcommonId == key(shop, orders.first()) && orders.first().boxName.isEmpty() }
-            ?.let { pieces(orders, Step.WAITING) > it.store } ?: false
+            ?.let { if (pieces(orders, Step.WAITING) <= it.store) 0 else if (it.store > 0) 1 else 2 } ?: 0
 
     /** The rows of one step, one per product (or box) with pieces at that step. */
     private fun rows(shop: Shop, orders: List<Order>, step: Step): List<Pair<String, List<Order>>> =
@@ -134,7 +142,7 @@ object ProgressRoutes {
             val byDate = rows.sortedBy { (id, _) -> shop.products.first { it.shopcommonId == id }.issuingDate }
             if (request.param("timeSort") == "1") byDate.asReversed() else byDate
         } else {
-            val byCount = rows.sortedBy { (_, list) -> pieces(list, step) }
+            val byCount = rows.sortedBy { (_, list) -> count(list, step) }
             when (request.param("sortNo")) {
                 "1" -> byCount.asReversed()
                 "0" -> byCount
@@ -154,7 +162,6 @@ object ProgressRoutes {
         val first = orders.first()
         val product = shop.products.find { it.shopcommonId == id && first.boxName.isEmpty() }
         val codes = barcodes(product)
-        val pushed = orders.filter { it.pushTime.isNotEmpty() && it.deliveryTime.isEmpty() }
         return linkedMapOf(
             "shopcommonId" to id,
             "shopName" to name(first),
@@ -164,19 +171,19 @@ object ProgressRoutes {
             "storageName" to if (first.isInternational == 1) "海外仓" else "国内仓",
             "remark" to first.remark,
             "checkUser" to responsible(shop, product),
-            "operApppove" to if (pushed.isNotEmpty() && pushed.all { it.checkTime.isNotEmpty() }) "已审核" else "未审核",
+            "operApppove" to orders.filter(Step.TODAY_CHECK.at).map { it.checker }.distinct().joinToString("、"),
             "issuingDate" to (product?.issuingDate ?: ""),
             "issuingDateTime" to millis(product?.issuingDate ?: ""),
-            "goodsStatus" to if (short(shop, orders)) 0 else 1,
+            "goodsStatus" to stock(shop, orders),
             "availableCount" to (product?.store ?: 0),
             "allocationCount" to onTheWay(shop, codes, "allocation"),
-            "waitingDeliveryCount" to pieces(orders, Step.WAITING).toString(),
-            "waitingDeliveryNotPushCount" to pieces(orders, Step.NOT_PUSHED).toString(),
-            "todayPushOrderCount" to pieces(orders, Step.TODAY_PUSH).toString(),
-            "todayDeliveryCount" to pieces(orders, Step.TODAY_DELIVERY).toString(),
-            "todayErpCheckCount" to pieces(orders, Step.TODAY_CHECK).toString(),
-            "erpNotCheckCount" to pieces(orders, Step.NOT_CHECKED).toString(),
-            "erpUnShippedCount" to pieces(orders, Step.UNSHIPPED).toString(),
+            "waitingDeliveryCount" to count(orders, Step.WAITING).toString(),
+            "waitingDeliveryNotPushCount" to count(orders, Step.NOT_PUSHED).toString(),
+            "todayPushOrderCount" to count(orders, Step.TODAY_PUSH).toString(),
+            "todayDeliveryCount" to count(orders, Step.TODAY_DELIVERY).toString(),
+            "todayErpCheckCount" to count(orders, Step.TODAY_CHECK).toString(),
+            "erpNotCheckCount" to count(orders, Step.NOT_CHECKED).toString(),
+            "erpUnShippedCount" to count(orders, Step.UNSHIPPED).toString(),
         )
     }
 
@@ -187,25 +194,25 @@ object ProgressRoutes {
         0L
     }
 
-    /** The number of rows of every list's tab, for products and blind boxes. */
+    /** The totals of every list's tab, for products and blind boxes: the waiting products, else orders (labelled 单). */
     private fun totals(request: Request, shop: Shop): Map<String, Int> {
         val products = orders(request, shop, false)
         val boxes = orders(request, shop, true)
         return linkedMapOf(
             "totalWaitingDeliveryCount" to rows(shop, products, Step.WAITING).size,
-            "totalWaitingDeliveryNotPushCount" to rows(shop, products, Step.NOT_PUSHED).size,
-            "totalPushOrderCount" to rows(shop, products, Step.TODAY_PUSH).size,
-            "totalErpCheckCount" to rows(shop, products, Step.TODAY_CHECK).size,
-            "totalErpNotCheckCount" to rows(shop, products, Step.NOT_CHECKED).size,
-            "totalErpUnShippedCount" to rows(shop, products, Step.UNSHIPPED).size,
-            "todayProductDeliveryCount" to rows(shop, products, Step.TODAY_DELIVERY).size,
+            "totalWaitingDeliveryNotPushCount" to count(products, Step.NOT_PUSHED),
+            "totalPushOrderCount" to count(products, Step.TODAY_PUSH),
+            "totalErpCheckCount" to count(products, Step.TODAY_CHECK),
+            "totalErpNotCheckCount" to count(products, Step.NOT_CHECKED),
+            "totalErpUnShippedCount" to count(products, Step.UNSHIPPED),
+            "todayProductDeliveryCount" to count(products, Step.TODAY_DELIVERY),
             "blindBoxWaitingDeliveryCount" to rows(shop, boxes, Step.WAITING).size,
-            "blindBoxWaitingDeliveryNotPushCount" to rows(shop, boxes, Step.NOT_PUSHED).size,
-            "blindBoxErpNotCheckCount" to rows(shop, boxes, Step.NOT_CHECKED).size,
-            "blindBoxErpUnShippedCount" to rows(shop, boxes, Step.UNSHIPPED).size,
-            "todayBlindBoxPushOrderCount" to rows(shop, boxes, Step.TODAY_PUSH).size,
-            "todayBlindBoxDeliveryCount" to rows(shop, boxes, Step.TODAY_DELIVERY).size,
-            "todayBlindBoxErpCheckCount" to rows(shop, boxes, Step.TODAY_CHECK).size,
+            "blindBoxWaitingDeliveryNotPushCount" to count(boxes, Step.NOT_PUSHED),
+            "blindBoxErpNotCheckCount" to count(boxes, Step.NOT_CHECKED),
+            "blindBoxErpUnShippedCount" to count(boxes, Step.UNSHIPPED),
+            "todayBlindBoxPushOrderCount" to count(boxes, Step.TODAY_PUSH),
+            "todayBlindBoxDeliveryCount" to count(boxes, Step.TODAY_DELIVERY),
+            "todayBlindBoxErpCheckCount" to count(boxes, Step.TODAY_CHECK),
         )
     }
 
@@ -274,7 +281,7 @@ object ProgressRoutes {
                     "availableCount" to (inventory - lock).coerceAtLeast(0).toString(),
                     "underway" to arrivals.filter { it.status < 2 }.sumOf { it.count }.toString(),
                     "notPushTotalStore" to pieces(ofSpec, Step.NOT_PUSHED),
-                    "notDeliveryTotalStore" to pieces(ofSpec, Step.WAITING),
+                    "notDeliveryTotalStore" to pieces(ofSpec, Step.PUSHED),
                     "purchaseList" to arrivals.filter { it.kind == "purchase" }.map(::arrival),
                     "allocationList" to arrivals.filter { it.kind == "allocation" }.map(::arrival),
                 )
@@ -353,14 +360,16 @@ object ProgressRoutes {
 
     /**
      * The merged orders (a blind-box order by its own number) of one product, or of all when no
-     * shopcommonId is sent, at the step orderListType names: 1 not pushed, 2 not approved, 3 approved
-     * and not shipped, else all waiting for delivery; newest first.
+     * shopcommonId is sent, at the step orderListType names, as the tabs that send it mean it
+     * (OrderErpViewModel.loadOrderList): 0 not approved, 1 not pushed, 2 approved and not shipped,
+     * 3 pushed today, else all waiting for delivery; newest first.
      */
     private fun orderList(box: Boolean): Handler = { request, shop ->
         val step = when (request.param("orderListType")) {
+            "0" -> Step.NOT_CHECKED
             "1" -> Step.NOT_PUSHED
-            "2" -> Step.NOT_CHECKED
-            "3" -> Step.UNSHIPPED
+            "2" -> Step.UNSHIPPED
+            "3" -> Step.TODAY_PUSH
             else -> Step.WAITING
         }
         val id = request.param("shopcommonId").trim()

@@ -13,7 +13,7 @@
  * or supply prices, which ends a problem. approvalList pages the submitted settlements for the
  * approver, by shop nickname or product; approve settles one and refuse sends it back open with the
  * reason, both only for the platform's operational or financial manager; approvalDetails gives its trail.
- * settledGoodsList pages the settled ones; unSettledOrderList pages a batch's entries of one kind
+ * settledGoodsList pages the settled ones with their terms; unSettledOrderList pages a batch's entries of one kind
  * (-1 all, 0 income, 1 expense, 2 goods payment). accountAmountDetails gives the signed-in
  * account's settled money less its withdrawals, the money submitted and not yet settled and its
  * payout account; withdrawnCashList pages its withdrawals. A shop's records are those of the
@@ -133,7 +133,7 @@ object SettlementRoutes {
         val keyword = request.param("licenseNo").ifEmpty { request.param("shopName") }.trim()
         val rows = settlements(request, shop).groupBy { it.shopId }.mapNotNull { (shopId, list) ->
             val account = shop.account(shopId) ?: return@mapNotNull null
-            val open = list.filter { it.settleStatus != 3 }
+            val open = list.filter { it.settleStatus == 0 }
             val matches = if (settled) list.any { it.settleStatus == 3 } else open.isNotEmpty() && when (status) {
                 "1" -> open.any { settleable(it) }
                 "0" -> open.any { !settleable(it) }
@@ -265,10 +265,7 @@ object SettlementRoutes {
         val rows = settlements(request, shop).filter { s ->
             s.settleStatus == 3 && (s.shopcommonId.contains(keyword) || s.batchNo.contains(keyword) || productName(shop, s).contains(keyword))
         }.sortedByDescending { it.approvalTime }
-        return ok(page(rows, request).map {
-            linkedMapOf("id" to it.id, "batchNo" to it.batchNo, "shopcommonId" to it.shopcommonId, "recordedAmount" to it.amount,
-                "approvalTimeStr" to it.approvalTime)
-        })
+        return ok(page(rows, request).map { row(shop, it) + ("approvalTimeStr" to it.approvalTime) })
     }
 
     /** The entries of the batch the app names (keyword) of one kind, newest first. */

@@ -150,9 +150,11 @@ class Feedback {
  * An order is one product (count of it at price, payMoney for them); the orders paid together share
  * a merged order number, with one consignee and one set of shipments. supplyOrderNum is the supplier's
  * order it is filled from; idName and idCard, with the two ID-card pictures, are the identity the
- * buyer left; additions are the additional information the buyer filled in. pushTime, checkTime
- * and deliveryTime are when it was pushed to the warehouse (ERP), approved there and shipped; each
- * stays empty until then.
+ * buyer left; additions are the additional information the buyer filled in. A refund has its status
+ * (refundStatus: 1 refunding, 2 refused, 3 or 5 done), its way back (refundType 0 the original way, 1
+ * to the Alipay account alipayAccount of alipayName) and the waybill of goods sent back. pushTime,
+ * checkTime and deliveryTime are when it was pushed to the warehouse (ERP), approved there (by
+ * checker) and shipped; each stays empty until then.
  */
 class Order {
     var orderNum = ""
@@ -164,8 +166,14 @@ class Order {
     var payTime = ""
     var refundMoney = 0.0
     var refundTime = ""
+    var refundStatus = 0
+    var refundType = 0
+    var alipayAccount = ""
+    var alipayName = ""
+    var refundWaybillNo = ""
     var pushTime = ""
     var checkTime = ""
+    var checker = ""
     var deliveryTime = ""
     var isInternational = 0
     var picai = 0
@@ -450,7 +458,7 @@ class Payer {
     var userName = ""
 }
 
-/** A user of the platform (a buyer), as the user management lists them. */
+/** A user of the platform (a buyer), as the user management lists them, with the idols they follow. */
 class User {
     var userId = ""
     var username = ""
@@ -458,6 +466,7 @@ class User {
     var headImg = ""
     var crateTime = ""
     var attestationType = ""
+    var follows = ArrayList<String>()
 }
 
 /**
@@ -470,7 +479,10 @@ class User {
  * then, which the change record compares with. timesTamp changes with every edit, so a check made
  * on an older copy is refused. In the shop's sort it stands in section sortMainType at place
  * sortNo, or on top when isStick is "1". isPicai 1 is a wholesale (批采) product. Its stock is
- * that of its specifications.
+ * that of its specifications. businessModel "0" is platform supply (平台供货), by the supplier account;
+ * productBuyerGradeArr lists the buyer grades that may buy it, isAreaLimit and isIdnumberLimit its
+ * area and identity limits (codes as SogCommodityEditViewModel reads them), startTime and endTime
+ * its sale period.
  */
 class Product {
     var shopcommonId = ""
@@ -494,8 +506,14 @@ class Product {
     var limitType = 0
     var sellerNotice = ""
     var shopDetails = ""
+    var businessModel = "0"
     var supplier = ""
     var responsiblePerson = ""
+    var productBuyerGradeArr = ""
+    var isAreaLimit = ""
+    var isIdnumberLimit = ""
+    var startTime = ""
+    var endTime = ""
     var aidouIds = ""
     var addition = ""
     var additionType = ""

@@ -247,7 +247,7 @@ object StatisticsRoutes {
 
     private val shipped = setOf("waitingGoods", "finished")
 
-    /** One refund: status 3 (refunded, the original way back), its reasons from the after-sale, the product. */
+    /** One refund: its stored status, way back and return waybill, its reasons from the after-sale, the product. */
     private fun refundDetails(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val order = shop.orders.find {
@@ -256,8 +256,9 @@ object StatisticsRoutes {
         val afterSale = shop.afterSales.find { order.orderNum in it.orderNums }
         val seller = shop.account(order.shopId)
         return ok(linkedMapOf(
-            "outRefundNo" to "R" + order.orderNum, "originalOrderNumber" to order.mergeOrderNum, "refundWaybillNo" to "",
-            "refundMoney" to order.refundMoney, "refundStatus" to 3, "refundType" to 0,
+            "outRefundNo" to "R" + order.orderNum, "originalOrderNumber" to order.mergeOrderNum, "refundWaybillNo" to order.refundWaybillNo,
+            "refundMoney" to order.refundMoney, "refundStatus" to order.refundStatus, "refundType" to order.refundType,
+            "placehold" to order.alipayAccount.let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it }, "alipayName" to order.alipayName,
             "isSporadic" to if (order.refundMoney < order.payMoney) 1 else 0, "goodsStatus" to if (order.deliveryTime.isEmpty()) 2 else 1,
             "createTime" to (afterSale?.createTime ?: order.refundTime), "refundTime" to order.refundTime,
             "refundReasonList" to listOfNotNull(afterSale?.reason),
@@ -265,7 +266,7 @@ object StatisticsRoutes {
                 "productList" to listOf(linkedMapOf("order_type" to "", "catalogList" to listOf(linkedMapOf(
                     "orderitems_id" to order.orderNum, "shop_name" to order.productName, "catalog_name" to order.spec,
                     "catalog_img" to order.imageUrl, "former_pay_money" to money(order.payMoney), "shop_count" to order.count.toString(),
-                    "is_reserve" to "0", "catalogRefunds" to 1, "refundStatus" to 3)))))),
+                    "is_reserve" to "0", "catalogRefunds" to 1, "refundStatus" to order.refundStatus)))))),
         ))
     }
 
@@ -300,7 +301,7 @@ object StatisticsRoutes {
         "outRefundNo" to "R" + order.orderNum, "orderitemsId" to order.orderNum, "mergeOrderNum" to order.mergeOrderNum,
         "refundTimeStr" to order.refundTime, "refundMoney" to money(order.refundMoney),
         "isSporadic" to if (order.refundMoney < order.payMoney) "1" else "0", "singleNum" to order.orderNum,
-        "createTimeStr" to order.payTime, "totalRefundMoney" to money(order.payMoney), "operator" to order.buyerId,
+        "createTimeStr" to order.payTime, "totalRefundMoney" to money(order.refundMoney), "operator" to order.buyerId,
     )
 
     /** One paid order as DataPayOrderNumberEntity.Item holds it. */

@@ -169,11 +169,14 @@ object ToolsRoutes {
         return ok(msg = "保存成功")
     }
 
-    /** Sends a push to every user of the platform; the stand-in has no devices that could miss it. */
+    /**
+     * Sends a push to the users of its group: those who follow an idol (关注爱豆用户, followUsers), else
+     * every user of the platform; the stand-in has no devices that could miss it.
+     */
     private fun send(push: Push, shop: Shop, time: String) {
         push.isPush = "2"
         push.pushTime = time
-        push.totalCount = shop.users.size.toString()
+        push.totalCount = shop.users.count { push.pushUser != "followUsers" || it.follows.isNotEmpty() }.toString()
         push.pushCount = push.totalCount
         push.succesCount = push.totalCount
     }

@@ -1,12 +1,14 @@
 /*
  * Job J05, refunds and a refund's details: today's refunds are listed; tapping one opens its
- * details with the amount; a refund that is not there gives the server's message.
+ * details with the amount, and another its stored way back and return waybill; a blind-box refund
+ * row shows the money refunded; a refund that is not there gives the server's message.
  */
 package com.belnetro.yzymanager.view.data
 
 import android.content.Intent
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean
+import com.belnetro.yzymanager.viewmodel.box.ItemBoxRefundBean
 import com.belnetro.yzymanager.viewmodel.data.ItemRefundOrderBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,6 +42,26 @@ class RefundMoneyActivityTest {
         assertEquals(RefundOrderDetailsActivity::class.java.name, next.component?.className)
         val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, next).setup().get()
         Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstNotNullOfOrNull { it.refundAmountText.get() }?.takeIf { it == "退款金额：¥88" } }
+    }
+
+    @Test
+    fun refundDetailsShowTheStoredWayBack() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RefundOrderDetailsActivity::class.java)
+            .putExtra("orderId", "M202401006").putExtra("itemId", "D202401006").putExtra("outRefundNo", "RD202401006")
+        val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, intent).setup().get()
+        val row = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
+        assertEquals("申请时间：${row.createTimeText.get()}\n退款方式：支付宝\n账号：137****3333\n姓名：周先生", row.applyTimeText.get())
+        assertEquals("退回运单号：SF8877665544", row.waybillNoText.get())
+    }
+
+    @Test
+    fun blindBoxRefundRowShowsTheMoneyRefunded() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RefundMoneyActivity::class.java)
+            .putExtra("type", "refund_money").putExtra("isBox", true)
+        val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
+        val row = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemBoxRefundBean>()?.firstOrNull() }
+        // B202401002: paid ¥78.00, refunded ¥39.00.
+        assertEquals("¥39.00", row.totalText.get())
     }
 
     @Test

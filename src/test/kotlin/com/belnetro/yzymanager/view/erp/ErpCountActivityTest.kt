@@ -1,7 +1,7 @@
 /*
  * Job G07, ERP counters: the progress card opens the counter of its type; "后台未推总数" (type 1)
- * lists the products with orders not pushed to the ERP, and the two-tab form is opened with the
- * same type.
+ * lists the products with orders not pushed to the ERP, "ERP今日审核数" (type 0) names who approved
+ * each product's orders today, and the two-tab form is opened with the same type.
  */
 package com.belnetro.yzymanager.view.erp
 
@@ -9,6 +9,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.order.ItemErpBean
+import com.belnetro.yzymanager.viewmodel.order.ItemErpWaBean
 import com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,6 +45,15 @@ class ErpCountActivityTest {
             viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemErpBean>()?.takeIf { it.size == 2 }
         }.map { it.shopName.get() }
         assertEquals(setOf("山岚桂花乌龙", "山岚白茶饼"), names.toSet())
+    }
+
+    @Test
+    fun todayCheckedRowsNameTheirReviewer() {
+        UserSession.recordClick(true)
+        val activity = Robolectric.buildActivity(ErpCountActivity::class.java, intent(0)).setup().get()
+        val viewModel = ViewModelProvider(activity)[OrderErpViewModel::class.java]
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemErpWaBean>()?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("审核人：李娜"), rows.map { it.approverText.get().toString() })
     }
 
     @Test

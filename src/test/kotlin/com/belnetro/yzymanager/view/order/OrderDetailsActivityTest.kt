@@ -1,6 +1,7 @@
 /*
  * Job F02, order details: opened with a merged order number under "orderId" (as the order rows
- * do), it lists each product of that order; an unknown number shows the server's "订单不存在".
+ * do), it lists each product of that order with the order's status; an unknown number shows the
+ * server's "订单不存在".
  */
 package com.belnetro.yzymanager.view.order
 
@@ -8,6 +9,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.order.ItemOrderDetailsBean
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderDetailsCommodityBean
 import com.belnetro.yzymanager.viewmodel.order.OrderDetailsViewModel
 import org.junit.Assert.assertEquals
@@ -42,6 +44,8 @@ class OrderDetailsActivityTest {
             viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderDetailsCommodityBean>()?.takeIf { it.isNotEmpty() }
         }.map { it.name.get() }
         assertEquals(listOf("青禾绿茶礼盒", "青禾手工茶饼"), names)
+        val status = viewModel.adapter.get()!!.getDate().filterIsInstance<ItemOrderDetailsBean>().first { it.title.get() == "订单状态" }
+        assertEquals("待发货", status.content.get())
     }
 
     @Test

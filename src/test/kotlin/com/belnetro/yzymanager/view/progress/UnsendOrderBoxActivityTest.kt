@@ -1,7 +1,8 @@
 /*
  * Job G02, orders waiting for shipment: opened from the agent's progress card (both tabs), the
  * products waiting for delivery are listed; the title bar's 配货详情 shows the stock the product
- * name typed in the shown page needs, and an empty name is refused with "商品名称不可为空".
+ * name typed in the shown page needs, and an empty name is refused with "商品名称不可为空". A row's
+ * goods status says whether the stock covers its waiting pieces.
  */
 package com.belnetro.yzymanager.view.progress
 
@@ -9,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import app.shipment.progress.CommodityProgressFragment
+import com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityProgressBean
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +58,15 @@ class UnsendOrderBoxActivityTest {
         AppShell.tap("配货详情")
         assertNull(ShadowToast.getTextOfLatestToast())
         shown("山岚桂花乌龙100g")
+    }
+
+    @Test
+    fun goodsStatusTellsShortStockFromEnough() {
+        val viewModel = (activity.fragments[0] as CommodityProgressFragment).binding!!.shipmentProgressViewModel!!
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityProgressBean>()?.takeIf { it.size == 2 } }
+        val status = rows.associate { it.progressItem.shopcommonId to it.goodsStatusText.get().toString() }
+        // 5008: 14 pieces waiting, 9 in stock; 5009: 3 waiting, 30 in stock.
+        assertEquals(mapOf("5008" to "货品状态：部分缺货", "5009" to "货品状态：仓库库存充足"), status)
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Job K04, composing a push: a link push with title, body and URL is sent, its success popup leads
  * to the result screen with the push's three figures; sending without a title is refused with
- * "请填写推送标题" and nothing is stored.
+ * "请填写推送标题" and nothing is stored; a detail push to 关注爱豆用户 counts only the users who follow
+ * an idol.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -39,6 +40,19 @@ class PushSendActivityTest {
         val result = Robolectric.buildActivity(PushResultActivity::class.java, next).setup().get()
         val rows = Backend.waitFor { result.binding.viewModel!!.adapter.get()?.getDate() }.filterIsInstance<ItemCommodityAddBean>()
         assertEquals(listOf("消息总数", "已推数量", "推送成功数"), rows.map { it.title.get() })
+    }
+
+    @Test
+    fun aPushToIdolFollowersCountsOnlyThem() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushSendActivity::class.java)
+        val screen = Robolectric.buildActivity(PushSendActivity::class.java, intent).setup().get()
+        screen.binding.viewModel!!.apply { title = "新品"; content = "林一同款"; planType = "detailPush"; clickType = "productDetail"; productId = "5001"; pushUser = "followUsers" }
+        AppShell.tap("tv_send")
+        Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "推送成功", true) } }
+        // Three of the ten seed users follow an idol.
+        assertEquals("3", ShopServer.shop.pushes.last().totalCount)
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Holds one page of products in a delivery-progress list (waiting, pushed, shipped, checked) and
  * the totals of the list's tabs, for ordinary products and blind boxes apart. goodsStatus 0 means
- * stock is short; issuingDateTime is the release time in milliseconds.
+ * enough stock, 1 partly short, 2 none; issuingDateTime is the release time in milliseconds.
  */
 package com.belnetro.mylibrary.model.entity.progress
 

@@ -1,5 +1,6 @@
 /*
- * Holds one page of settlements already approved (id, batch, product, booked amount, approval time).
+ * Holds one page of settlements already approved (id, batch, product, booked amount, approval time)
+ * with the terms the approval-trail screen shows of each (read there as SettlementCommodityListEntity.Item).
  */
 package com.belnetro.mylibrary.model.entity.settlement
 
@@ -14,5 +15,16 @@ class SettlementAuditListEntity : BaseEntity() {
         var shopcommonId = ""
         var recordedAmount = ""
         var approvalTimeStr = ""
+        var userName = ""
+        var goodsSupplyType = 0
+        var procedureRate = ""
+        var supplyPriceSection = ""
+        var statisticsStartTime = ""
+        var statisticsEndTime = ""
+        var settleType = 0
+        var settleStatus = 0
+        var orderStatus = 0
+        var approvalLevel = ""
+        var approvalStatus = 0
     }
 }

@@ -1,0 +1,40 @@
+/*
+ * Job C04, the audit editor of a product in its check: the platform renames the product and saves;
+ * the save passes the editor's checks (经营模式 first) and the stored product takes the new name.
+ */
+package com.belnetro.yzymanager.view.sog
+
+import android.content.Intent
+import backend.ShopServer
+import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
+import shell.Backend
+import utils.UserSession
+
+@RunWith(RobolectricTestRunner::class)
+class SogCommodityEditActivityTest {
+
+    @Test
+    fun aRenamedProductInItsCheckIsSaved() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), SogCommodityEditActivity::class.java)
+            .putExtra("isAudit", true).putExtra("commodityId", "5004")
+        val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
+        val name = Backend.waitFor {
+            screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "商品名称" }
+        }
+        name.content.set("青禾古法茶饼")
+        AppShell.tap("tv_agent")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+        assertEquals("青禾古法茶饼", ShopServer.shop.products.first { it.shopcommonId == "5004" }.shopName)
+    }
+}
