@@ -6,7 +6,8 @@
  * and apart for the wholesale ones (picai*), with the retail figures of the account's ERP stores (or
  * of the store retailShopId, see ErpRoutes.todayFigures); statistics/todayBlindData does the same for the
  * blind-box orders. statistics/info and statistics/messageInfo count the shop's orders in each status
- * and the account's unread messages. The shop is the shopId the app sends, else the signed-in account
+ * and those placed today (as "today", the order list's status of today's orders) and the account's
+ * unread messages. The shop is the shopId the app sends, else the signed-in account
  * (userId header) when none or "-1" is sent; the platform's operational manager sees every shop. message/list pages the
  * account's messages, newest first; message/read marks one read; message/getMessage tells where one
  * leads.
@@ -61,7 +62,7 @@ object HomeRoutes {
             "messageNum" to shop.messages.count { it.userId == userId && it.haveRead == "0" },
             "orderStatusNum" to statuses.map { status ->
                 linkedMapOf("orderStatus" to status, "num" to orders.count { it.orderStatus == status })
-            },
+            } + linkedMapOf("orderStatus" to "today", "num" to orders.count { it.createTime.startsWith(LocalDate.now().toString()) }),
         )
     }
 

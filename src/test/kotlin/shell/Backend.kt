@@ -36,6 +36,9 @@ object Backend {
         throw AssertionError("timed out")
     }
 
+    /** Taps 立即升级 on the upgrade popup that a start shows once (the seed's newest version is newer than the app's). */
+    fun passUpgrade() = waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "立即升级", true) } }.performClick()
+
     /** Waits until no pull-to-refresh on the screen is still refreshing or finishing its refresh: a phone ignores a filter's reload meanwhile. */
     fun settled() = waitFor { AppShell.roots().none(::refreshing).takeIf { it } }
 

@@ -67,31 +67,26 @@ class HomeFragment : BaseFragment<MainHomeFragmentBinding>() {
     }
 
     /**
-     * The order cards count the same statuses as the supplier home: each status fills the counter
-     * whose tap opens that status's order tab (1, 3, 6 and 7).
+     * Each counter of the order cards shows the count of the order tab its tap opens (the binding
+     * gives each label its tab): tab 1 today's orders, 3 待付款 waitingPay, 6 待发货 waitingDelivery
+     * and, on the warehouse card, 7 退款/售后 both refund statuses.
      */
     fun reloadStatistics() {
         binding?.viewModel?.observeMessageCount(object : ResultCallback<HomeMessageEntity>() {
             override fun onSuccess(t: HomeMessageEntity) {
                 val adapter = binding?.viewModel?.adapter?.get() ?: return
-                for (status in t.orderStatusNum) {
-                    val count = NumberFormatUtils.formatIntCount(status.num)
-                    for (bean in adapter.getDate()) {
-                        if (bean is ItemHomeOrderBean) {
-                            when (status.orderStatus) {
-                                "waitingDelivery" -> bean.orderCount.set(count)
-                                "refunded" -> bean.unpaidCount.set(count)
-                                "waitingRefunded" -> bean.toShipCount.set(count)
-                                "waitingGoods" -> bean.shippedCount.set(count)
-                            }
-                        } else if (bean is ItemHomeOrderWarehouseBean) {
-                            when (status.orderStatus) {
-                                "waitingDelivery" -> bean.warehouseOrderCount.set(count)
-                                "refunded" -> bean.warehouseUnpaidCount.set(count)
-                                "waitingRefunded" -> bean.warehouseToShipCount.set(count)
-                                "waitingGoods" -> bean.warehouseShippedCount.set(count)
-                            }
-                        }
+                fun count(vararg statuses: String) =
+                    NumberFormatUtils.formatIntCount(t.orderStatusNum.filter { it.orderStatus in statuses }.sumOf { it.num })
+                for (bean in adapter.getDate()) {
+                    if (bean is ItemHomeOrderBean) {
+                        bean.orderCount.set(count("today"))
+                        bean.unpaidCount.set(count("waitingPay"))
+                        bean.toShipCount.set(count("waitingDelivery"))
+                    } else if (bean is ItemHomeOrderWarehouseBean) {
+                        bean.warehouseOrderCount.set(count("today"))
+                        bean.warehouseUnpaidCount.set(count("waitingPay"))
+                        bean.warehouseToShipCount.set(count("waitingDelivery"))
+                        bean.warehouseShippedCount.set(count("waitingRefunded", "refunded"))
                     }
                 }
             }

@@ -6,6 +6,8 @@
  * first and then announce it: notifyInserted(start) after appending from maxPosition,
  * notifyDelete(position) to drop one row, notifyInserted() for a full refresh. The adapter keeps
  * the row count the RecyclerView was last told, so an announcement never disagrees with the list.
+ * Each row's position is its index in the list, whether it was drawn or not: the adapter renumbers
+ * the rows whenever it changes the list or a change is announced.
  * OnItemClickListener receives taps on whole rows.
  */
 package com.belnetro.mylibrary.adapter;
@@ -71,20 +73,24 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
         this.context = context;
         this.date = list instanceof ArrayList ? (ArrayList<BaseBean>) list : new ArrayList<BaseBean>((List<BaseBean>) list);
         this.shownCount = getItemCount();
+        renumber();
         registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 shownCount = getItemCount();
+                renumber();
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 shownCount += itemCount;
+                renumber();
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 shownCount -= itemCount;
+                renumber();
             }
         });
     }
@@ -92,7 +98,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     /** An adapter showing the one row bean. */
     public BaseAdapter(Context context, BaseBean bean) {
         this(context);
-        date.add(bean);
+        add(bean);
         shownCount = getItemCount();
     }
 
@@ -144,6 +150,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
 
     public void add(int index, BaseBean bean) {
         date.add(index, bean);
+        renumber();
     }
 
     /** Appends the row and shows it at once. */
@@ -155,6 +162,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     /** Inserts at index and, when notify is true, shows the new row at once. */
     public void add(int index, BaseBean bean, boolean notify) {
         date.add(index, bean);
+        renumber();
         if (notify) {
             notifyInserted(index);
         }
@@ -163,6 +171,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     public void addAll(Collection<? extends BaseBean> beans, boolean notify) {
         int start = date.size();
         date.addAll(beans);
+        renumber();
         if (notify) {
             notifyInserted(start);
         }
@@ -172,6 +181,14 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     public void addHead(BaseBean bean) {
         date.add(headNum, bean);
         headNum++;
+        renumber();
+    }
+
+    /** Sets each row's position to its index in the list. */
+    private void renumber() {
+        for (int i = 0; i < date.size(); i++) {
+            date.get(i).setPosition(i);
+        }
     }
 
     /** Empties the list (head rows too) and shows it empty; emptyBean stays. */

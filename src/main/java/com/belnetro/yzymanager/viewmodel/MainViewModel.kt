@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
+import app.adapters.NumberFormatUtils
 import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
 import utils.UserSession
@@ -20,6 +21,7 @@ import com.belnetro.mylibrary.interfaces.OnItemSelectListener
 import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
 import com.belnetro.mylibrary.model.entity.DataTodayEntity
 import com.belnetro.mylibrary.model.entity.HomeMessageEntity
+import com.belnetro.mylibrary.model.entity.card.CardTodayDataEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.MainActivity
 import com.belnetro.yzymanager.viewmodel.data.ItemHomeMerchantDataBean
@@ -209,6 +211,16 @@ class MainViewModel : BaseViewModel() {
                     ApiResult.handleError(e)
                 }
             }
+            // 卡牌数据: today's money paid and own income, each over the tap that opens its screen
+            HttpManager.instance.request(ApiClient.userApi.getCardTodayData(), object : ResultCallback<CardTodayDataEntity>() {
+                override fun onSuccess(t: CardTodayDataEntity) {
+                    if (t.resultCode != 1) return
+                    adapter.get()?.getDate()?.filterIsInstance<ItemHomeCardBean>()?.forEach {
+                        it.totalCount.set(NumberFormatUtils.formatCount(t.datas.tradeMoney))
+                        it.totalAmount.set(NumberFormatUtils.formatCount(t.datas.officialMoney))
+                    }
+                }
+            })
         }
         queryPlatformMerchant()
     }

@@ -58,6 +58,7 @@ class OfflineActivityTest {
     @Test
     fun theSavedLoginNoLongerSignsInByItself() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        Backend.passUpgrade()
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
     }

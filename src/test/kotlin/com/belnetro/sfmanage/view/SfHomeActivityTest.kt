@@ -32,6 +32,7 @@ class SfHomeActivityTest {
         UserSession.saveFlag("GoogleXieYi", true)
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "20002" })
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        Backend.passUpgrade()
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         assertEquals(SfHomeActivity::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(SfHomeActivity::class.java, next).setup().get()

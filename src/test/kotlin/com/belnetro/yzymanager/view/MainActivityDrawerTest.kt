@@ -41,6 +41,7 @@ class MainActivityDrawerTest {
             datas.userId = id; datas.nickName = mapOf("10001" to "晨光小铺", "20002" to "远山供货", "30003" to "青禾精品")[id]!!
         })
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        Backend.passUpgrade()
         val home = Backend.waitFor { shadowOf(start).nextStartedActivity }
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
         Backend.waitFor { AppShell.find(main.window.decorView, "ll_head", false) }

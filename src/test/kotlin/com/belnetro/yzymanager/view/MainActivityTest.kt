@@ -1,7 +1,8 @@
 /*
  * Jobs B01 and B02 on the main screen, reached the way a saved login reaches it: the dashboard's
- * platform card reloads its figures for the picked platform (and not for the one already shown),
- * and the message tab marks a tapped unread message read and opens the list it points at, while an
+ * platform card reloads its figures for the picked platform (and not for the one already shown), each
+ * counter of the order card shows the count of the order tab its tap opens, the 卡牌数据 card shows
+ * today's card figures over the taps that open them, and the message tab marks a tapped unread message read and opens the list it points at, while an
  * expired message only says so.
  */
 package com.belnetro.yzymanager.view
@@ -9,13 +10,22 @@ package com.belnetro.yzymanager.view
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
+import app.home.HomeFragment
+import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.OrderReturnActivity
 import com.belnetro.yzymanager.viewmodel.MainViewModel
+import com.belnetro.yzymanager.view.data.card.CardPayDataActivity
+import com.belnetro.yzymanager.view.data.card.CardSelfIncomeActivity
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeCardBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderBean
+import com.belnetro.yzymanager.viewmodel.order.OrderManagerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -32,6 +42,7 @@ import shell.Backend
 import backend.ShopServer
 import utils.UserSession
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -45,8 +56,18 @@ class MainActivityTest {
         UserSession.saveFlag("GoogleXieYi", true)
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001" })
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        Backend.passUpgrade()
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** The home card of that kind, scrolled into view once the check says it is loaded. */
+    private inline fun <reified T : BaseBean> card(main: MainActivity, crossinline loaded: (T) -> Boolean): ViewGroup {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().binding!!
+        val rows = home.viewModel!!.adapter.get()!!.getDate()
+        val at = Backend.waitFor { rows.indexOfFirst { it is T && loaded(it) }.takeIf { it >= 0 } }
+        home.recyclerView.scrollToPosition(at)
+        return Backend.waitFor { home.recyclerView.findViewHolderForAdapterPosition(at)?.itemView as ViewGroup? }
     }
 
     private fun view(what: String): View =
@@ -73,6 +94,30 @@ class MainActivityTest {
         Backend.waitFor { true.takeIf { AppShell.roots().size == windows } }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         assertEquals("unchanged", card.tradeTitle.get())
+    }
+
+    @Test
+    fun eachOrderCounterShowsTheCountOfTheTabItOpens() {
+        val main = home()
+        val row = card<ItemHomeOrderBean>(main) { it.toShipCount.get() != "0" }
+        val orders = ShopServer.shop.orders.filter { it.boxName.isEmpty() }
+        val counts = mapOf("today" to orders.count { it.createTime.startsWith(LocalDate.now().toString()) },
+            "waitingPay" to orders.count { it.orderStatus == "waitingPay" }, "waitingDelivery" to orders.count { it.orderStatus == "waitingDelivery" })
+        val shown = row.children.filterIsInstance<TextView>().filter { it.hasOnClickListeners() && it.text.isNotEmpty() }.associate { counter ->
+            counter.performClick()
+            OrderManagerViewModel.TAB_STATUS[shadowOf(main).nextStartedActivity.getIntExtra("current", -1)] to counter.text.toString()
+        }
+        assertEquals(counts.mapValues { it.value.toString() }, shown)
+    }
+
+    @Test
+    fun theCardCardShowsTodaysCardFiguresOverTheirScreens() {
+        val main = home()
+        val row = card<ItemHomeCardBean>(main) { it.totalCount.get() != "0" }
+        AppShell.find(row, "250.0", true)!!.performClick()
+        assertEquals(CardPayDataActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        AppShell.find(row, "25.0", true)!!.performClick()
+        assertEquals(CardSelfIncomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
- * Job A01, the splash: the privacy popup comes first; agreeing stores the consent and, with no saved
- * login on a first open, leads to the guide; disagreeing once shows the second popup instead of
- * closing; a saved login signs in automatically and opens the home screen.
+ * Job A01, the splash: the privacy popup comes first; agreeing stores the consent, and the version
+ * check, sent the app's version, shows the upgrade popup, whose tap goes on: with no saved login on a
+ * first open, to the guide; disagreeing once shows the second popup instead of closing; a saved login
+ * signs in automatically and opens the home screen.
  */
 package com.belnetro.yzymanager.view
 
@@ -9,6 +10,7 @@ import android.view.View
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,9 +33,12 @@ class StartActivityTest {
     }
 
     @Test
-    fun agreeingOnFirstOpenLeadsToTheGuide() {
+    fun agreeingOnFirstOpenShowsTheUpgradeThenTheGuide() {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         popupButton("tv_right").performClick()
+        popupButton("发现新版本")
+        assertNull(shadowOf(start).nextStartedActivity)
+        Backend.passUpgrade()
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         assertEquals(GuideActivity::class.java.name, next.component!!.className)
         assertTrue(UserSession.getFlag("GoogleXieYi"))
@@ -54,6 +59,7 @@ class StartActivityTest {
         UserSession.saveFlag("GoogleXieYi", true)
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001" })
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        Backend.passUpgrade()
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("OPERATIONAL_MANAGER", UserSession.getRoleCode())

@@ -3,8 +3,8 @@
  * current "account" and, for phone accounts, accountType "phone". The form is MineInformationViewModel
  * on activity_mine_account: new account, verification code, send-code text and, for phone
  * accounts, a country picker that starts at 中国+86. The title bar's 确定 posts mainAcc/update; on
- * success the screen answers result 1 with the new account under "account", which the settings
- * screen writes into its account row.
+ * success the saved login (UserSession) takes the new account and the screen answers result 1 with
+ * it under "account", which the settings screen writes into its account row.
  */
 package com.belnetro.yzymanager.view.main
 
@@ -24,6 +24,7 @@ import com.belnetro.mylibrary.model.bean.PickerItemBean
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.main.MineInformationViewModel
+import utils.UserSession
 
 class AccountChangeActivity : BaseStateActivity<ActivityMineAccountBinding>() {
 
@@ -75,6 +76,7 @@ class AccountChangeActivity : BaseStateActivity<ActivityMineAccountBinding>() {
                     override fun onSuccess(t: BaseEntity) {
                         if (t.resultCode != 1) return ToastUtil.show(t.msg)
                         ToastUtil.show("修改成功")
+                        UserSession.getLoginEntity()?.let { it.datas.username = newAccount; UserSession.saveLoginEntity(it) }
                         setResult(1, Intent().putExtra("account", newAccount))
                         finish()
                     }

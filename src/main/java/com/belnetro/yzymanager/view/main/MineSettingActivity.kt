@@ -36,9 +36,9 @@ class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Read once here and captured by the click listener below, so the account type and
-        // username sent to the account-change screen come from the session as it was when the view
-        // was created, not when the row is clicked.
+        // Read once here and captured by the click listener below, so the account type sent to the
+        // account-change screen comes from the session as it was when the view was created; the
+        // account itself is read when the row is clicked, as a change made meanwhile saved it.
         val userInfo = UserSession.getLoginEntity()
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -68,7 +68,7 @@ class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() 
                                 if (userInfo?.datas?.accountType == "phone") {
                                     intent.putExtra("accountType", "phone")
                                 }
-                                intent.putExtra("account", userInfo?.datas?.username ?: "")
+                                intent.putExtra("account", UserSession.getLoginEntity()?.datas?.username ?: "")
                                 // Request code 0 is the value onActivityResult matches to update
                                 // the account row.
                                 startActivityForResult(intent, 0)

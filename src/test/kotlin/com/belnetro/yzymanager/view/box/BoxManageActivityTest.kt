@@ -1,7 +1,8 @@
 /*
  * Jobs E01 and E02, blind boxes: the list shows the seeded boxes; the create form (opened from the
  * list's title action) refuses to save without a name, and with its rows filled (start time from the
- * picker, one album from the album screen) saves the new box.
+ * picker, one album from the album screen) saves the new box; a new album keeps its typed name and
+ * limits, rows drawn or not.
  */
 package com.belnetro.yzymanager.view.box
 
@@ -78,5 +79,21 @@ class BoxManageActivityTest {
         assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } })
         val saved = ShopServer.shop.blindBoxes.first { it.name == "星光盒" }
         assertEquals(listOf("星光徽章"), saved.productAlbumItemList.map { it.name })
+    }
+
+    @Test
+    fun aNewAlbumKeepsItsNameAndLimits() {
+        val coded = Intent().putExtra("json", Gson().toJson(BoxDetailsEntity.ProductAlbumItem().apply { code = "VC-MEMBER-01" }))
+        val form = Robolectric.buildActivity(BoxCreateCommodityAddActivity::class.java, coded).setup().get()
+        val rows = form.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemCommodityAddBean>()
+        fun row(title: String) = rows.first { it.title.get() == title }
+        row("商品名称").content.set("星光徽章")
+        row("库存数量").content.set("20")
+        row("限购数量/次").content.set("2")
+        row("限购次数").content.set("3")
+        AppShell.tap("保存")
+        val album = Gson().fromJson(shadowOf(form).resultIntent.getStringExtra("json"), BoxDetailsEntity.ProductAlbumItem::class.java)
+        assertEquals(listOf("星光徽章", "20", "VC-MEMBER-01", "2", "3"),
+            listOf(album.name, album.inventoryCurrent, album.code, album.limitCount.toString(), album.limitTimes.toString()))
     }
 }

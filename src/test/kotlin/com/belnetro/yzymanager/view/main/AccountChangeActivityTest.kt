@@ -1,6 +1,6 @@
 /*
- * Job A07, the main account: the code sent to a new phone number moves the login there and the
- * screen answers the new account; with no number typed, no code is sent and the screen asks for one.
+ * Job A07, the main account: the code sent to a new phone number moves the login there, the saved
+ * login takes the new account and the screen answers it; with no number typed, no code is sent and the screen asks for one.
  */
 package com.belnetro.yzymanager.view.main
 
@@ -44,6 +44,7 @@ class AccountChangeActivityTest {
         assertEquals(1, shadowOf(form).resultCode)
         assertEquals("13500000006", shadowOf(form).resultIntent.getStringExtra("account"))
         assertEquals("13500000006", ShopServer.shop.account("10001")!!.accountNo)
+        assertEquals("13500000006", UserSession.getLoginEntity()!!.datas.username)
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Job A06, the settings list: "消息通知管理" opens the system page of the app's notifications while
- * "当前版本号" leads nowhere; "更改主账号" hands the account to the change screen and shows the
- * account that screen answers with.
+ * "当前版本号" shows the app's version and leads nowhere; "更改主账号" hands the account to the change
+ * screen and shows the account that screen answers with, and hands that one on the next time.
  */
 package com.belnetro.yzymanager.view.main
 
@@ -16,11 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import shell.AppShell
 import shell.Backend
 import utils.UserSession
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MineSettingActivityTest {
 
     private lateinit var settings: MineSettingActivity
@@ -36,6 +38,7 @@ class MineSettingActivityTest {
 
     @Test
     fun notificationRowOpensTheSystemPageAndTheVersionRowNothing() {
+        Backend.waitFor { AppShell.find(AppShell.roots().last(), "1.0.0", true) }
         AppShell.tap("当前版本号")
         assertNull(shadowOf(settings).nextStartedActivity)
         AppShell.tap("消息通知管理")
@@ -51,7 +54,10 @@ class MineSettingActivityTest {
         assertEquals(AccountChangeActivity::class.java.name, next.intent.component!!.className)
         assertEquals("phone", next.intent.getStringExtra("accountType"))
         assertEquals("13800000001", next.intent.getStringExtra("account"))
+        UserSession.saveLoginEntity(UserSession.getLoginEntity()!!.apply { datas.username = "13500000006" }) // as the change screen saves it
         shadowOf(settings).receiveResult(next.intent, 1, Intent().putExtra("account", "13500000006"))
         Backend.waitFor { AppShell.find(AppShell.roots().last(), "13500000006", true) }
+        AppShell.tap("更改主账号")
+        assertEquals("13500000006", shadowOf(settings).nextStartedActivityForResult.intent.getStringExtra("account"))
     }
 }
