@@ -144,7 +144,7 @@ object StatisticsRoutes {
     private fun refundProductRanking(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val orders = productOrders(shop, shopOf(request), request).filter { it.refundTime.isNotEmpty() && it.productId.isNotEmpty() }
-        return ok(page(request, ranking(shop, orders, { it.count }, { it.refundMoney }, false)))
+        return ok(page(request, ranking(shop, orders, { 1 }, { it.refundMoney }, false)))
     }
 
     private fun periodDetail(request: Request, shop: Shop): Any {

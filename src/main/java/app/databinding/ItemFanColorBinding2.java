@@ -1,18 +1,22 @@
 /*
- * Binds the item_fan_color layout to an ItemFanColorBean, as the data-binding compiler would write
- * it for ItemFanColorBinding. mapBindings finds the root and the 1 tagged views in one pass.
- * Setting the bean stores it for the getter and requests a rebind.
+ * Binds the item_fan_color layout, one legend row of a pie chart, to an ItemFanColorBean, as the
+ * data-binding compiler would write it for ItemFanColorBinding: the bean's name and price go to the
+ * two texts beside the colour swatch, which the bean paints itself. Bits 0x1 and 0x2 belong to name
+ * and price, 0x4 to the bean and 0x8 to invalidateAll.
  */
 package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnetro.yzymanager.viewmodel.data.statistics.ItemFanColorBean;
 import com.hjq.shape.view.ShapeView;
@@ -30,17 +34,25 @@ public class ItemFanColorBinding2 extends ItemFanColorBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
 
     public ItemFanColorBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFanColorBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ShapeView) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.colorView.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +60,7 @@ public class ItemFanColorBinding2 extends ItemFanColorBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +91,7 @@ public class ItemFanColorBinding2 extends ItemFanColorBinding {
     public void setFanColor(@Nullable ItemFanColorBean FanColor) {
         this.mFanColor = FanColor;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -87,6 +99,21 @@ public class ItemFanColorBinding2 extends ItemFanColorBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFanColor(fieldId, 0x1L);
+            case 1 :
+                return onChangeFanColor(fieldId, 0x2L);
+        }
+        return false;
+    }
+    private boolean onChangeFanColor(int fieldId, long bit) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= bit;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,7 +124,48 @@ public class ItemFanColorBinding2 extends ItemFanColorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ItemFanColorBean fanColor = mFanColor;
+        java.lang.String fanColorNameGet = null;
+        java.lang.String fanColorPriceGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                    ObservableField<String> fanColorName = null;
+                    if (fanColor != null) {
+                        // read fanColor.name
+                        fanColorName = fanColor.getName();
+                    }
+                    updateRegistration(0, fanColorName);
+                    if (fanColorName != null) {
+                        fanColorNameGet = fanColorName.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                    ObservableField<String> fanColorPrice = null;
+                    if (fanColor != null) {
+                        // read fanColor.price
+                        fanColorPrice = fanColor.getPrice();
+                    }
+                    updateRegistration(1, fanColorPrice);
+                    if (fanColorPrice != null) {
+                        fanColorPriceGet = fanColorPrice.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, fanColorNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, fanColorPriceGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fanColor.name
+        flag 1 (0x2L): fanColor.price
+        flag 2 (0x4L): fanColor
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -1,7 +1,7 @@
 /*
- * Binds one refund statistics row. An ItemStatisticsRefundBean given to setRefund supplies seven
- * observables, from r(), s(), i(), p(), l(), q() and m(), whose values feed an image, four texts,
- * three status-driven views and two click listeners. Each observable and the bean itself own one
+ * Binds one refund statistics row. An ItemStatisticsRefundBean given to setRefund supplies eight
+ * observables, from r(), s(), i(), p(), l(), q() and m() and its refund count, whose values feed an
+ * image, five texts, three status-driven views and two click listeners. Each observable and the bean itself own one
  * bit in mDirtyFlags. setRefund, invalidateAll and the onChange handlers only set bits and request
  * a rebind. executeBindings later takes the bits, re-registers the observables it read and updates
  * only the views whose masks match, using the bit layout listed in the flag-mapping note at the
@@ -53,7 +53,7 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
     @NonNull
     public final android.view.View mboundView3;
     /**
-     * Receives the ShowSpecsPopupListener click handler.
+     * Shows the refund count and receives the ShowSpecsPopupListener click handler.
      */
     @NonNull
     public final android.widget.TextView mboundView8;
@@ -82,10 +82,10 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ItemStatisticsRefundBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 is the number of observables this binding can listen to, matching localFieldId 0 to 6
+        // 8 is the number of observables this binding can listen to, matching localFieldId 0 to 7
         // in onFieldChange and the updateRegistration ids in executeBindings; slots 4 to 7 and 10
         // become the parent's fields.
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
@@ -121,7 +121,7 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs; 0x100 is part of every mask tested in executeBindings,
-                // so one full pass rebinds all views and re-registers all seven observables.
+                // so one full pass rebinds all views and re-registers all eight observables.
                 mDirtyFlags = 0x100L;
         }
         requestRebind();
@@ -168,8 +168,8 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the id given to updateRegistration for that observable, so 0 to 6 map
-        // back to the fields read from r(), s(), i(), p(), l(), q() and m(); unknown ids return
+        // localFieldId is the id given to updateRegistration for that observable, so 0 to 7 map
+        // back to the fields read from r(), s(), i(), p(), l(), q(), m() and the refund count; unknown ids return
         // false and cause no rebind.
         switch (localFieldId) {
             case 0 :
@@ -186,6 +186,8 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                 return onChangeNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+            case 7 :
+                return onChangeRefundCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -262,6 +264,16 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
         }
         return false;
     }
+    public final boolean onChangeRefundCount(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+        // Bit 0x8000 makes the next pass reread the refund count and update mboundView8's text.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -282,15 +294,16 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
         java.lang.String refundLabel = null;
         java.lang.String refundImage = null;
         java.lang.String refundNote = null;
+        java.lang.String refundCountText = null;
         int statusTwoVisibility = 0;
         int statusZeroVisibility = 0;
         int statusOneVisibility = 0;
         OpenRefundOrderListener refundOpenRefundOrderListener = null;
         ShowSpecsPopupListener refundShowSpecsPopupListener = null;
 
-        // 0x1ff covers bits 0 to 8; the view updates further down sit outside this block and use
+        // 0x81ff covers bits 0 to 8 and the refund count's 0x8000; the view updates further down sit outside this block and use
         // whatever values were read here, keeping their defaults for bits that are not set.
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        if ((dirtyFlags & 0x81ffL) != 0) {
 
 
             // Each mask joins one field's bit with 0x80 (new bean) and 0x100 (full rebind); for
@@ -388,6 +401,21 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
                         refundNote = refundNoteField.get();
                     }
             }
+            if ((dirtyFlags & 0x8180L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.String> refundCountField = null;
+
+                    if (refund != null) {
+                        // read refund.getRefundCount()
+                        refundCountField = refund.getRefundCount();
+                    }
+                    updateRegistration(7, refundCountField);
+
+
+                    if (refundCountField != null) {
+                        // read refund.getRefundCount().get()
+                        refundCountText = refundCountField.get();
+                    }
+            }
             // m() is read here and turned into three exclusive flags; a status other than 0, 1 or
             // 2 makes all three false.
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -475,6 +503,10 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, refundAmount);
         }
+        if ((dirtyFlags & 0x8180L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, refundCountText);
+        }
         if ((dirtyFlags & 0x188L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, refundLabel);
@@ -544,5 +576,6 @@ public class ItemStatisticsRefundBinding extends StatisticsRefundItemBinding  {
         flag 12 (0x1000L): refund.getIndex().get() == 0
         flag 13 (0x2000L): refund.getIndex().get() != 2
         flag 14 (0x4000L): refund.getIndex().get() == 2
+        flag 15 (0x8000L): refund.getRefundCount()
     flag mapping end*/
 }

@@ -1,6 +1,7 @@
 /*
- * Job J07, refund analysis: today's platform refunds with the refunded products ranked, and the
- * "国际" filter reloads them for the international orders (none refunded today).
+ * Job J07, refund analysis: today's platform refunds with the refunded products ranked, each row
+ * showing its product and refund count, and the "国际" filter reloads them for the international
+ * orders (none refunded today).
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -9,6 +10,8 @@ import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,16 @@ class StatisticsRefundActivityTest {
         Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemStatisticsRefundBean>()
             ?.firstOrNull { it.productId.get() == "商品ID：" + refunded.first().productId } }
         Backend.settled()
+        val ranked = ShopServer.shop.orders.filter { it.refundTime.isNotEmpty() && it.boxName.isEmpty() && it.picai == 0 }.groupBy { it.productId }
+        val rows = screen.binding.statisticsCommodityViewModel!!.adapter.get()!!.getDate()
+        assertEquals(ranked.size, rows.filterIsInstance<ItemStatisticsRefundBean>().size)
+        for ((productId, orders) in ranked) {
+            val at = rows.indexOfFirst { it is ItemStatisticsRefundBean && it.productId.get() == "商品ID：$productId" }
+            screen.binding.refundList.scrollToPosition(at)
+            val row = Backend.waitFor { screen.binding.refundList.findViewHolderForAdapterPosition(at)?.itemView }
+            assertNotNull(AppShell.find(row, "商品ID：$productId", true))
+            assertNotNull(AppShell.find(row, "${orders.size}单", true))
+        }
         AppShell.tap("国际")
         shown("¥" + refunded.filter { it.isInternational == 1 }.sumOf { it.refundMoney }.toFloat())
     }

@@ -1,6 +1,7 @@
 /*
  * Job D08, a goods item's sales: the row "销量详情" lists each specification's units sold from the
- * stored sales, and a specification's count opens its buyers with the units each took.
+ * stored sales, and a specification's count opens its buyers with the units each took; a deposit
+ * item lists its deposit specifications with their totals, and a total opens the buyers of both areas.
  */
 package com.belnetro.yzymanager.view.sog.sales
 
@@ -35,5 +36,20 @@ class SogSalesActivityTest {
         Backend.waitFor { shown("阿周:1") }
         assertNotNull(shown("小林:3"))
         assertEquals(false, buyers.isFinishing)
+    }
+
+    @Test
+    fun depositSpecificationTotalThenItsBuyers() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val sales = Robolectric.buildActivity(SogSalesActivity::class.java,
+            Intent().putExtra("commodityId", "6002").putExtra("goodsArea", 2)).setup().get()
+        Backend.waitFor { shown("定金:\n普通版定金") }
+        AppShell.tap("3")
+        val buyers = shadowOf(sales).nextStartedActivity
+        assertEquals(-1, buyers.getIntExtra("goodsSupplyArea", 0))
+        Robolectric.buildActivity(SogSalesDetailsActivity::class.java, buyers).setup()
+        Backend.waitFor { shown("林间小鹿:2") }
+        assertNotNull(shown("阿周:1"))
     }
 }
