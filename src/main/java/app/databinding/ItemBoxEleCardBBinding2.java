@@ -1,8 +1,9 @@
 /*
  * Binds the item_box_ele_card_b layout to an ItemBoxEleCardBean, as the data-binding compiler would
- * write it for ItemBoxEleCardBBinding. mapBindings finds the root and the 4 tagged views in one
- * pass. Each pass shows the bean's imageUrl in the matching views, re-read whenever one of them
- * changes.
+ * write it for ItemBoxEleCardBBinding, the way BoxEleCardBinding binds the plain card row: the
+ * card's image, its name text, the delete text that runs showDeleteDialog and the edit text that
+ * runs edit. Bits 0x1 and 0x2 belong to nameText and imageUrl, 0x4 to the bean and 0x8 to
+ * invalidateAll.
  */
 package app.databinding;
 
@@ -17,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.box.ItemBoxEleCardBean;
@@ -34,12 +36,15 @@ public class ItemBoxEleCardBBinding2 extends ItemBoxEleCardBBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    // listeners
+    private DeleteClickListenerImpl mItemBeanShowDeleteDialogAndroidViewViewOnClickListener;
+    private EditClickListenerImpl mItemBeanEditAndroidViewViewOnClickListener;
 
     public ItemBoxEleCardBBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemBoxEleCardBBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -58,7 +63,7 @@ public class ItemBoxEleCardBBinding2 extends ItemBoxEleCardBBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -89,7 +94,7 @@ public class ItemBoxEleCardBBinding2 extends ItemBoxEleCardBBinding {
     public void setItemBean(@Nullable ItemBoxEleCardBean ItemBean) {
         this.itemBean = ItemBean;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -100,6 +105,8 @@ public class ItemBoxEleCardBBinding2 extends ItemBoxEleCardBBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
         }
         return false;
     }
@@ -121,18 +128,82 @@ public class ItemBoxEleCardBBinding2 extends ItemBoxEleCardBBinding {
             mDirtyFlags = 0;
         }
         ItemBoxEleCardBean item = itemBean;
-        ObservableField<String> imageUrlField = null;
-        String imageUrlValue = null;
+        java.lang.String itemNameTextGet = null;
+        java.lang.String itemImageUrlGet = null;
+        DeleteClickListenerImpl itemShowDeleteDialogAndroidViewViewOnClickListener = null;
+        EditClickListenerImpl itemEditAndroidViewViewOnClickListener = null;
 
-        if (item != null) {
-            imageUrlField = item.getImageUrl();
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                    ObservableField<String> itemNameText = null;
+                    if (item != null) {
+                        // read item.nameText
+                        itemNameText = item.getNameText();
+                    }
+                    updateRegistration(0, itemNameText);
+                    if (itemNameText != null) {
+                        itemNameTextGet = itemNameText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                    ObservableField<String> itemImageUrl = null;
+                    if (item != null) {
+                        // read item.imageUrl
+                        itemImageUrl = item.getImageUrl();
+                    }
+                    updateRegistration(1, itemImageUrl);
+                    if (itemImageUrl != null) {
+                        itemImageUrlGet = itemImageUrl.get();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0 && item != null) {
+                    // read item::showDeleteDialog
+                    itemShowDeleteDialogAndroidViewViewOnClickListener = (((mItemBeanShowDeleteDialogAndroidViewViewOnClickListener == null) ? (mItemBeanShowDeleteDialogAndroidViewViewOnClickListener = new DeleteClickListenerImpl()) : mItemBeanShowDeleteDialogAndroidViewViewOnClickListener).setValue(item));
+                    // read item::edit
+                    itemEditAndroidViewViewOnClickListener = (((mItemBeanEditAndroidViewViewOnClickListener == null) ? (mItemBeanEditAndroidViewViewOnClickListener = new EditClickListenerImpl()) : mItemBeanEditAndroidViewViewOnClickListener).setValue(item));
+            }
         }
-        updateRegistration(0, imageUrlField);
-        if (imageUrlField != null) {
-            imageUrlValue = imageUrlField.get();
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            BindingAdapters.loadImage(this.imageView, itemImageUrlGet);
         }
-        BindingAdapters.loadImage(this.imageView, imageUrlValue);
+        if ((dirtyFlags & 0xdL) != 0) {
+            TextViewBindingAdapter.setText(this.secondTextView, itemNameTextGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            BindingAdapters.bindClickListener(this.firstTextView, itemShowDeleteDialogAndroidViewViewOnClickListener);
+            BindingAdapters.bindClickListener(this.thirdTextView, itemEditAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class DeleteClickListenerImpl implements View.OnClickListener {
+        private ItemBoxEleCardBean value;
+        public DeleteClickListenerImpl setValue(ItemBoxEleCardBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.showDeleteDialog(arg0);
+        }
+    }
+    public static class EditClickListenerImpl implements View.OnClickListener {
+        private ItemBoxEleCardBean value;
+        public EditClickListenerImpl setValue(ItemBoxEleCardBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.edit(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.nameText
+        flag 1 (0x2L): item.imageUrl
+        flag 2 (0x4L): item
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

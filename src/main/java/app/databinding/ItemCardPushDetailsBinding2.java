@@ -1,8 +1,8 @@
 /*
  * Binds the item_card_push_details layout to an ItemCardPushDetailsBean, as the data-binding
- * compiler would write it for ItemCardPushDetailsBinding. mapBindings finds the root and the 2
- * tagged views in one pass. Each pass shows the bean's cardImg in the matching views, re-read
- * whenever one of them changes.
+ * compiler would write it for ItemCardPushDetailsBinding: the card's picture, the poster or buyer,
+ * the time and the price. Bits 0x1 to 0x8 belong to cardImg, nickLabel, createTimeText and
+ * priceText, 0x10 to the bean and 0x20 to invalidateAll.
  */
 package app.databinding;
 
@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.viewmodel.data.card.ItemCardPushDetailsBean;
@@ -34,12 +35,16 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
 
     public ItemCardPushDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCardPushDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -47,6 +52,10 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
         this.mboundView0.setTag(null);
         this.imageView.setTag(null);
         this.textView.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +63,7 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -85,7 +94,7 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
     public void setData(@Nullable ItemCardPushDetailsBean Data) {
         this.data = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -96,6 +105,12 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
+            case 2 :
+                return onChangeField(fieldId, 0x4L);
+            case 3 :
+                return onChangeField(fieldId, 0x8L);
         }
         return false;
     }
@@ -117,18 +132,79 @@ public class ItemCardPushDetailsBinding2 extends ItemCardPushDetailsBinding {
             mDirtyFlags = 0;
         }
         ItemCardPushDetailsBean item = data;
-        ObservableField<String> cardImgField = null;
         String cardImgValue = null;
+        String nickLabelValue = null;
+        String createTimeTextValue = null;
+        String priceTextValue = null;
 
-        if (item != null) {
-            cardImgField = item.getCardImg();
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                    ObservableField<String> cardImgField = null;
+                    if (item != null) {
+                        // read data.cardImg
+                        cardImgField = item.getCardImg();
+                    }
+                    updateRegistration(0, cardImgField);
+                    if (cardImgField != null) {
+                        cardImgValue = cardImgField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+                    ObservableField<String> nickLabelField = null;
+                    if (item != null) {
+                        // read data.nickLabel
+                        nickLabelField = item.getNickLabel();
+                    }
+                    updateRegistration(1, nickLabelField);
+                    if (nickLabelField != null) {
+                        nickLabelValue = nickLabelField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+                    ObservableField<String> createTimeTextField = null;
+                    if (item != null) {
+                        // read data.createTimeText
+                        createTimeTextField = item.getCreateTimeText();
+                    }
+                    updateRegistration(2, createTimeTextField);
+                    if (createTimeTextField != null) {
+                        createTimeTextValue = createTimeTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                    ObservableField<String> priceTextField = null;
+                    if (item != null) {
+                        // read data.priceText
+                        priceTextField = item.getPriceText();
+                    }
+                    updateRegistration(3, priceTextField);
+                    if (priceTextField != null) {
+                        priceTextValue = priceTextField.get();
+                    }
+            }
         }
-        updateRegistration(0, cardImgField);
-        if (cardImgField != null) {
-            cardImgValue = cardImgField.get();
+        // batch finished
+        if ((dirtyFlags & 0x31L) != 0) {
+            BindingAdapters.loadImage(this.imageView, cardImgValue);
         }
-        BindingAdapters.loadImage(this.imageView, cardImgValue);
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.textView, nickLabelValue);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, createTimeTextValue);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, priceTextValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data.cardImg
+        flag 1 (0x2L): data.nickLabel
+        flag 2 (0x4L): data.createTimeText
+        flag 3 (0x8L): data.priceText
+        flag 4 (0x10L): data
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

@@ -1,8 +1,8 @@
 /*
- * Binds the item_pop_account_add_sf layout to an ItemHomeAccountBean, as the data-binding compiler
- * would write it for ItemPopAccountAddSfBinding. mapBindings finds the root and the 1 tagged views
- * in one pass. Each pass shows the bean's headImage in the matching views, re-read whenever one of
- * them changes.
+ * Binds the item_pop_account_add_sf layout, the "add account" row of the account popup, to an
+ * ItemHomeAccountBean, as the data-binding compiler would write it for ItemPopAccountAddSfBinding:
+ * the picture shows the bean's headImage and its click runs the bean's goLogin. Bit 0x1 belongs to
+ * headImage, 0x2 to the bean and 0x4 to invalidateAll.
  */
 package app.databinding.item;
 
@@ -33,6 +33,8 @@ public class ItemPopAccountAddSfBinding2 extends ItemPopAccountAddSfBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    // listeners
+    private GoLoginClickListenerImpl mItemGoLoginAndroidViewViewOnClickListener;
 
     public ItemPopAccountAddSfBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -116,15 +118,41 @@ public class ItemPopAccountAddSfBinding2 extends ItemPopAccountAddSfBinding {
         ItemHomeAccountBean item = mItem;
         ObservableField<String> headImageField = null;
         String headImageValue = null;
+        GoLoginClickListenerImpl itemGoLoginAndroidViewViewOnClickListener = null;
 
-        if (item != null) {
-            headImageField = item.getHeadImage();
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                // read item.headImage
+                headImageField = item.getHeadImage();
+            }
+            updateRegistration(0, headImageField);
+            if (headImageField != null) {
+                headImageValue = headImageField.get();
+            }
+            if ((dirtyFlags & 0x6L) != 0 && item != null) {
+                // read item::goLogin
+                itemGoLoginAndroidViewViewOnClickListener = (((mItemGoLoginAndroidViewViewOnClickListener == null) ? (mItemGoLoginAndroidViewViewOnClickListener = new GoLoginClickListenerImpl()) : mItemGoLoginAndroidViewViewOnClickListener).setValue(item));
+            }
         }
-        updateRegistration(0, headImageField);
-        if (headImageField != null) {
-            headImageValue = headImageField.get();
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            BindingAdapters.loadImage(this.addAccountImage, headImageValue);
         }
-        BindingAdapters.loadImage(this.addAccountImage, headImageValue);
+        if ((dirtyFlags & 0x6L) != 0) {
+            BindingAdapters.setClickListener(this.addAccountImage, itemGoLoginAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class GoLoginClickListenerImpl implements View.OnClickListener {
+        private ItemHomeAccountBean value;
+        public GoLoginClickListenerImpl setValue(ItemHomeAccountBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            this.value.goLogin(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

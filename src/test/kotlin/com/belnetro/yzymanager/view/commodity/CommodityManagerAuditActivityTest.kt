@@ -2,7 +2,8 @@
  * Job C03, the platform's audit of submitted products: the list opens on the waiting ones; "通过",
  * once confirmed, passes a product and drops its row; "驳回" asks for a reason and refuses an empty
  * one with its toast before the row is rejected; a row's "修改记录" opens the change history, which
- * shows what differs from the last passed version.
+ * shows what differs from the last passed version. A merchant's own list shows each product with its
+ * check state, and "撤回" calls a waiting product back.
  */
 package com.belnetro.yzymanager.view.commodity
 
@@ -69,5 +70,19 @@ class CommodityManagerAuditActivityTest {
         val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
         val price = rows.filterIsInstance<ItemCommodityAddBean>().filter { it.title.get() == "商品价格" }
         assertEquals(listOf("78.00", "88.00"), price.map { it.content.get() })
+    }
+
+    @Test
+    fun aMerchantSeesItsProductsWaitingAndCallsOneBack() {
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "30003"; datas.roleCode = "COMMON_PRODUCT_MERCHANT" })
+        val audit = Robolectric.buildActivity(CommodityManagerAuditMerchantActivity::class.java).setup().get()
+        val rows = Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        val count = rows.size
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "商品ID：5004", true) } }
+        assertEquals("待审核", (AppShell.find(AppShell.roots()[0], "waiting_check", false) as android.widget.TextView).text)
+        AppShell.tap("撤回")
+        confirm()
+        toast("撤回成功")
+        assertEquals(count - 1, Backend.waitFor { rows.size.takeIf { it < count } })
     }
 }

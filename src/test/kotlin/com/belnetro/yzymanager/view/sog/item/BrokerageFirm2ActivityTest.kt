@@ -1,7 +1,8 @@
 /*
  * Job D09, a goods item's talent agency: the form's "经纪公司" screen refuses to save before an
  * agency is picked, hands the picked agency back, and asks for the artists once the type "艺人" is
- * picked.
+ * picked; the type "组合" lists the agency's groups with their members, and ticking a group ticks
+ * its members.
  */
 package com.belnetro.yzymanager.view.sog.item
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import com.belnetro.yzymanager.viewmodel.sog.ItemTalentAgencyBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,5 +75,17 @@ class BrokerageFirm2ActivityTest {
         Backend.waitFor { shown("选择艺人") }
         assertEquals("请选择艺人", toastAfter { AppShell.tap("保存") })
         assertEquals(false, screen.isFinishing)
+    }
+
+    @Test
+    fun groupTypeListsGroupsWithTheirMembers() {
+        val screen = pick(1)
+        AppShell.tap("组合")
+        val select = Robolectric.buildActivity(MemberSelectActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        Backend.waitFor { shown("晨星") }
+        assertTrue(listOf("林一", "周二", "许三").all { shown(it) != null })
+        AppShell.tap("晨星")
+        val rows = select.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemTalentAgencyBean>()
+        assertTrue(rows.all { it.selected.get() })
     }
 }
