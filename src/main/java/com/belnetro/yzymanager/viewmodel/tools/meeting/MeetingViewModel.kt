@@ -91,12 +91,12 @@ class MeetingViewModel : BaseViewModel() {
     }
 
     fun loadMeetings(activityResult: ActivityResultLauncher<Intent>){
-        // The search text is sent in the field that matches the selected tab
-        val title = if (tabIndex == 0)searchText.get() ?:"" else ""
-        // Example: tabIndex 1 with the text "123" sends productId "123" with an empty title and
-        // nickname. A null search text becomes "".
-        val productId = if (tabIndex == 1)searchText.get() ?:"" else ""
-        val authorNickname = if (tabIndex == 2)searchText.get() ?:"" else ""
+        // The search text is sent in the field the selected tab names (0 商品ID, 1 名单ID, 2 场次名称)
+        val title = if (tabIndex == 2)searchText.get() ?:"" else ""
+        // Example: tabIndex 0 with the text "123" sends productId "123" with an empty title and
+        // id. A null search text becomes "".
+        val productId = if (tabIndex == 0)searchText.get() ?:"" else ""
+        val authorNickname = if (tabIndex == 1)searchText.get() ?:"" else ""
         HttpManager.instance.request(
             ApiClient.userApi.getSignSellList(
                 pageNumber,
