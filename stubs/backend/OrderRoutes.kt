@@ -155,6 +155,7 @@ object OrderRoutes {
         val first = orders.firstOrNull() ?: return fail("订单不存在")
         val freight = orders.sumOf { it.freight }
         return ok(linkedMapOf(
+            "orderNum" to orders.joinToString("、") { it.orderNum },
             "mergeOrderNum" to first.mergeOrderNum,
             "orderStatus" to first.orderStatus,
             "createTime" to first.createTime,

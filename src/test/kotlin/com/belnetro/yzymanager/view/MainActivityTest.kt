@@ -1,9 +1,10 @@
 /*
  * Jobs B01 and B02 on the main screen, reached the way a saved login reaches it: the dashboard's
  * platform card reloads its figures for the picked platform (and not for the one already shown), each
- * counter of the order card shows the count of the order tab its tap opens, the 卡牌数据 card shows
- * today's card figures over the taps that open them, and the message tab marks a tapped unread message read and opens the list it points at, while an
- * expired message only says so.
+ * counter of the order card (and of a warehouse account's card) shows the count of the order tab its
+ * tap opens, the 卡牌数据 card shows today's card figures over the taps that open them, and the
+ * message tab marks a tapped unread message read and opens the list it points at, while an expired
+ * message only says so.
  */
 package com.belnetro.yzymanager.view
 
@@ -25,6 +26,7 @@ import com.belnetro.yzymanager.view.data.card.CardSelfIncomeActivity
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeCardBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderWarehouseBean
 import com.belnetro.yzymanager.viewmodel.order.OrderManagerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -96,18 +98,34 @@ class MainActivityTest {
         assertEquals("unchanged", card.tradeTitle.get())
     }
 
+    /** Each counter of the order card [row] that shows a count, tapped: the status of the tab it opens to the count it shows. */
+    private fun tabsOfCounters(main: MainActivity, row: View): Map<String, String> =
+        (if (row is TextView && row.hasOnClickListeners() && row.text.isNotEmpty()) {
+            row.performClick()
+            mapOf(OrderManagerViewModel.TAB_STATUS[shadowOf(main).nextStartedActivity.getIntExtra("current", -1)] to row.text.toString())
+        } else emptyMap()) + ((row as? ViewGroup)?.children?.flatMap { tabsOfCounters(main, it).entries }?.associate { it.key to it.value } ?: emptyMap())
+
+    /** The seed's product orders per order-list status: today's, and those of the statuses given. */
+    private fun counts(vararg statuses: Pair<String, List<String>>): Map<String, String> {
+        val orders = ShopServer.shop.orders.filter { it.boxName.isEmpty() }
+        return (mapOf("today" to orders.count { it.createTime.startsWith(LocalDate.now().toString()) }) +
+            statuses.associate { (tab, of) -> tab to orders.count { it.orderStatus in of } }).mapValues { it.value.toString() }
+    }
+
     @Test
     fun eachOrderCounterShowsTheCountOfTheTabItOpens() {
         val main = home()
         val row = card<ItemHomeOrderBean>(main) { it.toShipCount.get() != "0" }
-        val orders = ShopServer.shop.orders.filter { it.boxName.isEmpty() }
-        val counts = mapOf("today" to orders.count { it.createTime.startsWith(LocalDate.now().toString()) },
-            "waitingPay" to orders.count { it.orderStatus == "waitingPay" }, "waitingDelivery" to orders.count { it.orderStatus == "waitingDelivery" })
-        val shown = row.children.filterIsInstance<TextView>().filter { it.hasOnClickListeners() && it.text.isNotEmpty() }.associate { counter ->
-            counter.performClick()
-            OrderManagerViewModel.TAB_STATUS[shadowOf(main).nextStartedActivity.getIntExtra("current", -1)] to counter.text.toString()
-        }
-        assertEquals(counts.mapValues { it.value.toString() }, shown)
+        assertEquals(counts("waitingPay" to listOf("waitingPay"), "waitingDelivery" to listOf("waitingDelivery")), tabsOfCounters(main, row))
+    }
+
+    @Test
+    fun eachWarehouseCounterShowsTheCountOfTheTabItOpens() {
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "WAREHOUSE_MANAGER" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val row = card<ItemHomeOrderWarehouseBean>(main) { it.warehouseToShipCount.get() != "0" }
+        assertEquals(counts("waitingPay" to listOf("waitingPay"), "waitingDelivery" to listOf("waitingDelivery"),
+            "refund" to listOf("waitingRefunded", "refunded")), tabsOfCounters(main, row))
     }
 
     @Test

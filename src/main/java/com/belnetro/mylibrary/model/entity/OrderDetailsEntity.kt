@@ -11,6 +11,7 @@ class OrderDetailsEntity : BaseEntity() {
     var datas = Data()
 
     class Data {
+        var orderNum = ""
         var mergeOrderNum = ""
         var orderStatus = ""
         var createTime = ""

@@ -108,7 +108,7 @@ class OrderDetailsViewModel : BaseViewModel() {
         val data = details ?: return
         val rows = arrayListOf<BaseBean>(
             ItemOrderDetailsTitleBean("订单信息"),
-            ItemOrderDetailsBean("订单编号", data.mergeOrderNum, true),
+            ItemOrderDetailsBean("订单编号", data.orderNum, true),
             ItemOrderDetailsBean("订单状态", OrderStatusFormatter.formatStatus(data.orderStatus)),
             ItemOrderDetailsBean("下单时间", data.createTime),
             ItemOrderDetailsBean("支付时间", data.payTime),

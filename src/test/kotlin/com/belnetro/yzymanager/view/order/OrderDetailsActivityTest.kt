@@ -1,7 +1,7 @@
 /*
  * Job F02, order details: opened with a merged order number under "orderId" (as the order rows
- * do), it lists each product of that order with the order's status; an unknown number shows the
- * server's "订单不存在".
+ * do), it lists each product of that order with the order's status and the numbers of its orders;
+ * an unknown number shows the server's "订单不存在".
  */
 package com.belnetro.yzymanager.view.order
 
@@ -44,8 +44,9 @@ class OrderDetailsActivityTest {
             viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderDetailsCommodityBean>()?.takeIf { it.isNotEmpty() }
         }.map { it.name.get() }
         assertEquals(listOf("青禾绿茶礼盒", "青禾手工茶饼"), names)
-        val status = viewModel.adapter.get()!!.getDate().filterIsInstance<ItemOrderDetailsBean>().first { it.title.get() == "订单状态" }
-        assertEquals("待发货", status.content.get())
+        val rows = viewModel.adapter.get()!!.getDate().filterIsInstance<ItemOrderDetailsBean>().associate { it.title.get() to it.content.get() }
+        assertEquals("待发货", rows["订单状态"])
+        assertEquals("D202401001、D202401007", rows["订单编号"])
     }
 
     @Test

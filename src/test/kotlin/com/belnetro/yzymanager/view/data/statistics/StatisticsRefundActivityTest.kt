@@ -1,11 +1,14 @@
 /*
- * Job J07, refund analysis: today's platform refunds with the refunded products ranked, each row
- * showing its product and refund count, and the "国际" filter reloads them for the international
- * orders (none refunded today).
+ * Job J07, refund analysis: today's platform refunds, the pie's legend with each area's refunds, and
+ * the refunded products ranked, each row showing its product and refund count; the "国际" filter
+ * reloads them for the international orders (none refunded today).
  */
 package com.belnetro.yzymanager.view.data.statistics
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import app.adapters.PriceFormatter
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean
@@ -40,6 +43,10 @@ class StatisticsRefundActivityTest {
         val screen = Robolectric.buildActivity(StatisticsRefundActivity::class.java, intent).setup().get()
         val refunded = ShopServer.shop.orders.filter { it.refundTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
         shown("¥" + refunded.sumOf { it.refundMoney }.toFloat())
+        val legend = shown("fan_color_name") as TextView
+        assertEquals("国内", legend.text.toString())
+        assertEquals("¥" + PriceFormatter.instance.formatPriceWithUnit(refunded.filter { it.isInternational == 0 }.sumOf { it.refundMoney }.toFloat(), "万"),
+            (AppShell.find(legend.parent as View, "fan_color_amount", false) as TextView).text.toString())
         Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemStatisticsRefundBean>()
             ?.firstOrNull { it.productId.get() == "商品ID：" + refunded.first().productId } }
         Backend.settled()
