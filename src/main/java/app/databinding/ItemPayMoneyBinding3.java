@@ -1,6 +1,6 @@
 /*
- * Binds one payment row to an ItemPayMoneyBean. setItem stores the bean, four observable fields of
- * the bean (title, status, amount, subtitle) report changes through onFieldChange, and
+ * Binds one product-order row to an ItemPayMoneyBean. setItem stores the bean, four observable fields
+ * of the bean (order number, status icon, amount, time) report changes through onFieldChange, and
  * executeBindings copies their values into three text views and a status image and attaches two
  * click listeners. mDirtyFlags, guarded by synchronizing on the binding, links these steps: bits 0
  * to 3 mark the fields, bit 4 (0x10) a new bean and bit 5 (0x20) a full invalidation. Writers only
@@ -221,8 +221,8 @@ public class ItemPayMoneyBinding3 extends ItemPayMoneyBinding2  {
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                     if (item != null) {
-                        // read item.title
-                        itemTitle1 = item.getTitle();
+                        // read item.orderNoLabel
+                        itemTitle1 = item.getOrderNoLabel();
                     }
                     // Points slot 0 at the current bean's title observable, or unregisters it for
                     // a null bean, so later title changes arrive as id 0.
@@ -256,8 +256,8 @@ public class ItemPayMoneyBinding3 extends ItemPayMoneyBinding2  {
             }
             if ((dirtyFlags & 0x38L) != 0) {
                     if (item != null) {
-                        // read item.amount
-                        itemSubtitle1 = item.getAmount();
+                        // read item.time
+                        itemSubtitle1 = item.getTime();
                     }
                     updateRegistration(3, itemSubtitle1);
 
@@ -286,8 +286,8 @@ public class ItemPayMoneyBinding3 extends ItemPayMoneyBinding2  {
             BindingAdapters.setStatusImage(this.orderStatus, itemStatusValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // Text views and values cross over relative to their names: textName gets the title,
-            // textAmount gets the subtitle and textStatus gets the amount.
+            // Text views and values cross over relative to their names: textName gets the order
+            // number, textAmount the order time and textStatus the amount.
             TextViewBindingAdapter.setText(this.textName, itemTitle);
         }
         if ((dirtyFlags & 0x38L) != 0) {

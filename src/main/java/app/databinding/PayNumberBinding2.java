@@ -186,15 +186,15 @@ public class PayNumberBinding2 extends PayNumberBinding {
                         dirtyFlags |= 0x800L;
                     }
                 }
-                // Example: pay state 1 makes mboundView3 VISIBLE and gives numberText the check color,
-                // while mboundView10 and mboundView1 are GONE and priceText and nameText are black. -1
-                // selects mboundView1 with nameText, and 0 selects mboundView10 with priceText.
+                // Example: pay state 1 makes mboundView3 VISIBLE and gives priceText (the 国际 tab) the
+                // check color, while mboundView10 and mboundView1 are GONE and the other tabs are
+                // black. -1 selects mboundView1 with statusText, and 0 selects mboundView10 with timeText.
                 mboundView10Visibility = viewModelPayStateInt0Boolean ? View.VISIBLE : View.GONE;
-                tvTab2TextColor = viewModelPayStateInt0Boolean ? getColorFromResource(this.priceText, R.color.check) : getColorFromResource(this.priceText, R.color.black);
+                tvTab2TextColor = viewModelPayStateInt0Boolean ? getColorFromResource(this.timeText, R.color.check) : getColorFromResource(this.timeText, R.color.black);
                 mboundView3Visibility = viewModelPayStateInt1Boolean ? View.VISIBLE : View.GONE;
-                tvTab3TextColor = viewModelPayStateInt1Boolean ? getColorFromResource(this.numberText, R.color.check) : getColorFromResource(this.numberText, R.color.black);
+                tvTab3TextColor = viewModelPayStateInt1Boolean ? getColorFromResource(this.priceText, R.color.check) : getColorFromResource(this.priceText, R.color.black);
                 mboundView1Visibility = viewModelPayStateIntMinus1Boolean ? View.VISIBLE : View.GONE;
-                tvTab1TextColor = viewModelPayStateIntMinus1Boolean ? getColorFromResource(this.nameText, R.color.check) : getColorFromResource(this.nameText, R.color.black);
+                tvTab1TextColor = viewModelPayStateIntMinus1Boolean ? getColorFromResource(this.statusText, R.color.check) : getColorFromResource(this.statusText, R.color.black);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<BaseAdapter> viewModelAdapter = null;
@@ -212,9 +212,9 @@ public class PayNumberBinding2 extends PayNumberBinding {
             BindingAdapters.setVisibility(this.mboundView1, mboundView1Visibility);
             BindingAdapters.setVisibility(this.mboundView10, mboundView10Visibility);
             BindingAdapters.setVisibility(this.mboundView3, mboundView3Visibility);
-            this.numberText.setTextColor(tvTab3TextColor);
-            this.nameText.setTextColor(tvTab1TextColor);
-            this.priceText.setTextColor(tvTab2TextColor);
+            this.priceText.setTextColor(tvTab3TextColor);
+            this.statusText.setTextColor(tvTab1TextColor);
+            this.timeText.setTextColor(tvTab2TextColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Receives null when the view model or its adapter field is missing.

@@ -318,7 +318,7 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                     viewModelRankTypeGet = viewModelRankType.get();
                 }
 
-                // A rankType of 2 colors priceText black and a rankType of 1 colors totalText
+                // A rankType of 2 colors countText (the 销量 tab) black and a rankType of 1 colors totalText
                 // black. Any other value, including the default 0 when no model is present, leaves
                 // both labels gray_6.
                 boolean viewModelRankTypeGetEq2 = (viewModelRankTypeGet) == (2);
@@ -340,7 +340,7 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                 }
             }
                 // read viewModel.rankType.get() == 2 ? @color/black : @color/gray_6
-                viewModelIsRankTvPriceRankTwoVsGray6 = ((viewModelRankTypeGetEq2) ? (getColorFromResource(priceText, R.color.black)) : (getColorFromResource(priceText, R.color.gray_6)));
+                viewModelIsRankTvPriceRankTwoVsGray6 = ((viewModelRankTypeGetEq2) ? (getColorFromResource(countText, R.color.black)) : (getColorFromResource(countText, R.color.gray_6)));
                 // read viewModel.rankType.get() == 1 ? @color/black : @color/gray_6
                 viewModelIsRankTvPriceRankOneVsGray6 = ((viewModelRankTypeGetEq1) ? (getColorFromResource(totalText, R.color.black)) : (getColorFromResource(totalText, R.color.gray_6)));
         }
@@ -417,7 +417,7 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
             BindingAdapters.setOnClickListener(this.titleText, viewModelShowSearchPopupAndroidViewViewJavaLangObjectNullViewModelShowSearchPopupAndroidViewViewNullHandlerValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.priceText.setTextColor(viewModelIsRankTvPriceRankTwoVsGray6);
+            this.countText.setTextColor(viewModelIsRankTvPriceRankTwoVsGray6);
             this.totalText.setTextColor(viewModelIsRankTvPriceRankOneVsGray6);
         }
     }
