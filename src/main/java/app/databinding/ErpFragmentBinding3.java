@@ -133,12 +133,13 @@ public class ErpFragmentBinding3 extends ErpDescriptionBinding {
             } else {
                 titleBar = null;
             }
-            // Bits 2, 3 and 4 decide whether the three time-type backgrounds are recomputed.
+            // Bits 2, 3 and 4 decide whether the three time-type backgrounds are recomputed. The
+            // tabs set viewType (1 today, 2 the last 7 days, 3 the last 30), so it marks the tab.
             long timeTypeFlags = dirtyFlags & 0x1cL;
             if (timeTypeFlags != 0L) {
                 ObservableInt timeTypeField;
                 if (viewModel != null) {
-                    timeTypeField = viewModel.getDateRangeType();
+                    timeTypeField = viewModel.getViewType();
                 } else {
                     timeTypeField = null;
                 }
