@@ -326,19 +326,20 @@ public class ItemHomePurchaseBinding2 extends ItemHomePurchaseBinding  implement
         if ((dirtyFlags & 0x30L) != 0) {
             BindingAdapters.setOnClick(this.tvAction, purchaseDataListener);
         }
-        // Targets: title goes to nameText, number to numberText, price to priceText and state to
-        // countText.
+        // Each figure goes to the view whose tap opens its statistics: the refund (title) to
+        // priceText, payers (number) to numberText, pay amount (price) to countText and pay orders
+        // (state) to nameText.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, titlePurchaseName);
+            TextViewBindingAdapter.setText(this.priceText, titlePurchaseName);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.numberText, statePurchaseNumber);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, statePurchasePrice);
+            TextViewBindingAdapter.setText(this.countText, statePurchasePrice);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, statePurchaseState);
+            TextViewBindingAdapter.setText(this.nameText, statePurchaseState);
         }
     }
     // callback impls

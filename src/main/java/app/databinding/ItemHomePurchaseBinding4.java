@@ -1,6 +1,6 @@
 /*
- * Binds a small purchase card: the item's title and subtitle observables fill textFirst and
- * textSecond, and subtitleText opens purchase data through a reusable listener. titleText,
+ * Binds a small purchase card: the pay amount fills textSecond, whose tap opens the amount's
+ * statistics, and the payer count fills textFirst, whose tap opens the payers; subtitleText opens purchase data through a reusable listener. titleText,
  * textFirst and textSecond share one callback path, _internalCallbackOnClick, which opens statistics. Bits in
  * mDirtyFlags are 0x1 title, 0x2 subtitle, 0x4 item and 0x8 all. executeBindings takes and clears
  * them and writes only the views whose masks match. The three callback listeners do not depend on
@@ -228,12 +228,12 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // textFirst gets null text when the item or its title field is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemTitleGet);
+            // textSecond gets null text when the item or its title field is missing.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemSubtitleGet);
         }
     }
     // callback impls
@@ -249,7 +249,7 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
 
         // mItem is copied once above, so the null check and the call use the same object even if
         // setItem runs meanwhile, and with no item a tap does nothing. textSecond (id 1) passes 0
-        // with textFourth, while titleText (id 3) and textFirst (id 2) both pass 1.
+        // with textFourth, titleText (id 3) 1 and textFirst (id 2) 2.
         switch(sourceId) {
             case 1: {
                 itemJavaLangObjectNull = (item) != (null);
@@ -277,7 +277,7 @@ public class ItemHomePurchaseBinding4 extends HomePurchaseSmallBinding implement
                 if (itemJavaLangObjectNull) {
 
 
-                    item.openStatistics(textFourth, 1);
+                    item.openStatistics(textFourth, 2);
                 }
                 break;
             }

@@ -1,7 +1,8 @@
 /*
  * Binds an order-summary row to an ItemHomeOrderBean. Three of the bean's ObservableField<String>
  * values fill tvOrderCode, tvOrderTime and tvOrderStatus, and four fixed click callbacks route
- * taps on the text views to openOrderManager. Setting the item sets bit 0x8, a change in one of
+ * taps on the text views to openOrderManager, each counter to the tab it counts (待发货 6, the
+ * refunded and refunding counts 7 退款/售后), tvOrderType to all orders (0). Setting the item sets bit 0x8, a change in one of
  * the three fields sets its own bit through onFieldChange, and executeBindings re-reads only the
  * fields whose masks match. Each pass registers the current fields in local slots 0 to 2, so later
  * set calls on those fields come back as field changes. Clicks arrive through ClickCallback in
@@ -256,7 +257,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int arg0, View androidViewViewArg1) {
         // Callback ids map to views and numbers: 1 is tvOrderType with 0, 2 is tvOrderStatus with
-        // 1, 3 is tvOrderCode with 3, and 4 is tvOrderTime with 6. Every case passes tvOrderType
+        // 6, 3 is tvOrderCode with 7, and 4 is tvOrderTime with 7. Every case passes tvOrderType
         // as the view, and nothing happens if mItem is null or the id is unknown.
         switch(arg0) {
             case 1: {
@@ -288,7 +289,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements Cl
 
 
 
-                    item2.openOrderManager(this.tvOrderType, 1);
+                    item2.openOrderManager(this.tvOrderType, 6);
                 }
                 break;
             }
@@ -304,7 +305,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements Cl
 
 
 
-                    item3.openOrderManager(this.tvOrderType, 3);
+                    item3.openOrderManager(this.tvOrderType, 7);
                 }
                 break;
             }
@@ -320,7 +321,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding implements Cl
 
 
 
-                    item4.openOrderManager(this.tvOrderType, 6);
+                    item4.openOrderManager(this.tvOrderType, 7);
                 }
                 break;
             }

@@ -91,9 +91,10 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
      */
     fun onTodayItemClick(view: View) {
         // Ids not listed here fall through and nothing happens, so adding a tappable view to the
-        // layout also needs a branch here.
+        // layout also needs a branch here. The second id of each branch is the word of
+        // item_home_today_progress_sf that opens that list.
         when (view.id) {
-            R.id.tv_can_push -> {
+            R.id.tv_can_push, R.id.lg_18 -> {
                 // count is 1 only while the push badge is showing, that is, after the last bind
                 // saw notReadProductPushCount above 0. For example, an unread count of 3 sends 1,
                 // and a count of 0 sends 0.
@@ -107,7 +108,7 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
                     )
                     .navigation()
             }
-            R.id.tv_waiting -> {
+            R.id.tv_waiting, R.id.lg_8 -> {
                 // Same rule as the push branch, driven by the replenishment badge.
                 ARouter.getInstance().build("/home/SupplementActivity")
                     .withInt("count",
@@ -119,16 +120,16 @@ class ItemHomeTodayProgress1Bean : BaseBean() {
                     )
                     .navigation()
             }
-            R.id.tv_abnormal -> {
+            R.id.tv_abnormal, R.id.tv_abnormal_empty -> {
                 ARouter.getInstance().build("/home/OrderErrorActivity").navigation()
             }
-            R.id.tv_time -> {
+            R.id.tv_time, R.id.tv_order_push -> {
                 ARouter.getInstance().build("/home/PublishTimeActivity").navigation()
             }
-            R.id.tv_return -> {
+            R.id.tv_return, R.id.tv_pay_2_push -> {
                 ARouter.getInstance().build("/home/OrderReturnActivity").navigation()
             }
-            R.id.tv_sale -> {
+            R.id.tv_sale, R.id.tv_pay_num_2 -> {
                 ARouter.getInstance().build("/home/OrderAfterSaleActivity").navigation()
             }
 
