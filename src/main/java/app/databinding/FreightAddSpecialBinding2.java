@@ -52,19 +52,19 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
     // Inverse Binding Event Handlers
     public InverseBindingListener inputOneandroidTextAttrChanged = new InverseBindingListener() {
         // Runs after every text change in inputOne, once executeBindings has installed the
-        // watcher, and copies the current text into viewModel.regionId; if the view model or that
+        // watcher, and copies the current text into viewModel.firstPrice; if the view model or that
         // field is null the text is dropped and nothing throws.
         @Override
         public void onChange() {
-            // Inverse of viewModel.regionId
-            //         is viewModel.regionId.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.firstPrice
+            //         is viewModel.firstPrice.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputOne);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.regionId
-            ObservableField<java.lang.String> viewModelRegionId = null;
-            // viewModel.regionId != null
-            boolean viewModelRegionIdJavaLangObjectNull = false;
+            // viewModel.firstPrice
+            ObservableField<java.lang.String> viewModelFirstPrice = null;
+            // viewModel.firstPrice != null
+            boolean viewModelFirstPriceJavaLangObjectNull = false;
             // viewModel
             FreightAddSpecialViewModel viewModel = mViewModel;
 
@@ -79,10 +79,10 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
 
 
 
-                viewModelRegionId = viewModel.getRegionId();
+                viewModelFirstPrice = viewModel.getFirstPrice();
 
-                viewModelRegionIdJavaLangObjectNull = (viewModelRegionId) != (null);
-                if (viewModelRegionIdJavaLangObjectNull) {
+                viewModelFirstPriceJavaLangObjectNull = (viewModelFirstPrice) != (null);
+                if (viewModelFirstPriceJavaLangObjectNull) {
 
 
 
@@ -90,25 +90,25 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                     // Setting the field comes back through onFieldChange as local id 4, sets bit
                     // 0x10 and schedules a rebind; the later setText on inputOne does not loop,
                     // because the library's setText skips text that already matches.
-                    viewModelRegionId.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFirstPrice.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     public InverseBindingListener inputTwoandroidTextAttrChanged = new InverseBindingListener() {
-        // Same path as inputOne's listener, for inputTwo into viewModel.regionName, which comes
+        // Same path as inputOne's listener, for inputTwo into viewModel.additionalPrice, which comes
         // back as local id 2 and bit 0x4.
         @Override
         public void onChange() {
-            // Inverse of viewModel.regionName
-            //         is viewModel.regionName.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.additionalPrice
+            //         is viewModel.additionalPrice.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputTwo);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.regionName
-            ObservableField<java.lang.String> viewModelRegionName = null;
-            // viewModel.regionName != null
-            boolean viewModelRegionNameJavaLangObjectNull = false;
+            // viewModel.additionalPrice
+            ObservableField<java.lang.String> viewModelAdditionalPrice = null;
+            // viewModel.additionalPrice != null
+            boolean viewModelAdditionalPriceJavaLangObjectNull = false;
             // viewModel
             FreightAddSpecialViewModel viewModel = mViewModel;
 
@@ -121,15 +121,15 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
 
 
 
-                viewModelRegionName = viewModel.getRegionName();
+                viewModelAdditionalPrice = viewModel.getAdditionalPrice();
 
-                viewModelRegionNameJavaLangObjectNull = (viewModelRegionName) != (null);
-                if (viewModelRegionNameJavaLangObjectNull) {
-
-
+                viewModelAdditionalPriceJavaLangObjectNull = (viewModelAdditionalPrice) != (null);
+                if (viewModelAdditionalPriceJavaLangObjectNull) {
 
 
-                    viewModelRegionName.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelAdditionalPrice.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -343,8 +343,8 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
     }
 
     /**
-     * Local ids and bits: 0 firstQuantity 0x1, 1 toolbar field 0x2, 2 regionName 0x4, 3
-     * additionalQuantity 0x8, 4 regionId 0x10, 5 the included title bar binding 0x20, 6 enabled
+     * Local ids and bits: 0 firstQuantity 0x1, 1 toolbar field 0x2, 2 additionalPrice 0x4, 3
+     * additionalQuantity 0x8, 4 firstPrice 0x10, 5 the included title bar binding 0x20, 6 enabled
      * 0x40; setViewModel adds 0x80 and invalidateAll uses 0x100. An id outside 0 to 6 returns
      * false and marks nothing.
      */
@@ -356,11 +356,11 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
             case 1 :
                 return onChangeViewModelTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelRegionName((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAdditionalPrice((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelAdditionalQuantity((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelRegionId((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFirstPrice((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 6 :
@@ -391,7 +391,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRegionName(ObservableField<java.lang.String> ViewModelRegionName, int fieldId) {
+    public final boolean onChangeViewModelAdditionalPrice(ObservableField<java.lang.String> ViewModelAdditionalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -409,7 +409,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelRegionId(ObservableField<java.lang.String> ViewModelRegionId, int fieldId) {
+    public final boolean onChangeViewModelFirstPrice(ObservableField<java.lang.String> ViewModelFirstPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -454,20 +454,20 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         FreightAddSpecialViewModel viewModel = mViewModel;
         // viewModel.toolbar.get()
         TitleBarViewModel viewModelTitleBarGet = null;
-        // viewModel.regionName.get()
-        java.lang.String viewModelRegionNameGet = null;
+        // viewModel.additionalPrice.get()
+        java.lang.String viewModelAdditionalPriceGet = null;
         // viewModel.firstQuantity.get()
         java.lang.String viewModelFirstQuantityGet = null;
-        // viewModel.regionId.get()
-        java.lang.String viewModelRegionIdGet = null;
+        // viewModel.firstPrice.get()
+        java.lang.String viewModelFirstPriceGet = null;
         // viewModel.additionalQuantity.get()
         java.lang.String viewModelAdditionalQuantityGet = null;
         // viewModel.enabled.get()
         boolean viewModelEnabledGet = false;
 
         // 0x1df is every bit except 0x20. Each inner mask is one field bit plus 0x80 and 0x100;
-        // for example a regionName change gives 0x4, and 0x4 & 0x184 is non-zero while the other
-        // masks give zero, so only regionName is read and only inputTwo is set.
+        // for example a additionalPrice change gives 0x4, and 0x4 & 0x184 is non-zero while the other
+        // masks give zero, so only additionalPrice is read and only inputTwo is set.
         if ((dirtyFlags & 0x1dfL) != 0) {
             if((dirtyFlags & 0x181L) != 0) {
                 // viewModel.firstQuantity
@@ -499,15 +499,15 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                 }
             }
             if((dirtyFlags & 0x184L) != 0) {
-                // viewModel.regionName
-                ObservableField<java.lang.String> viewModelRegionName = null;
+                // viewModel.additionalPrice
+                ObservableField<java.lang.String> viewModelAdditionalPrice = null;
                 if (viewModel != null) {
-                    viewModelRegionName = viewModel.getRegionName();
+                    viewModelAdditionalPrice = viewModel.getAdditionalPrice();
                 }
-                updateRegistration(2, viewModelRegionName);
-                if (viewModelRegionName != null) {
-                    // read viewModel.regionName.get()
-                    viewModelRegionNameGet = viewModelRegionName.get();
+                updateRegistration(2, viewModelAdditionalPrice);
+                if (viewModelAdditionalPrice != null) {
+                    // read viewModel.additionalPrice.get()
+                    viewModelAdditionalPriceGet = viewModelAdditionalPrice.get();
                 }
             }
             if((dirtyFlags & 0x188L) != 0) {
@@ -523,15 +523,15 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
                 }
             }
             if((dirtyFlags & 0x190L) != 0) {
-                // viewModel.regionId
-                ObservableField<java.lang.String> viewModelRegionId = null;
+                // viewModel.firstPrice
+                ObservableField<java.lang.String> viewModelFirstPrice = null;
                 if (viewModel != null) {
-                    viewModelRegionId = viewModel.getRegionId();
+                    viewModelFirstPrice = viewModel.getFirstPrice();
                 }
-                updateRegistration(4, viewModelRegionId);
-                if (viewModelRegionId != null) {
-                    // read viewModel.regionId.get()
-                    viewModelRegionIdGet = viewModelRegionId.get();
+                updateRegistration(4, viewModelFirstPrice);
+                if (viewModelFirstPrice != null) {
+                    // read viewModel.firstPrice.get()
+                    viewModelFirstPriceGet = viewModelFirstPrice.get();
                 }
             }
             // With no view model or no enabled field the value stays false, which makes all four
@@ -553,7 +553,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
 
             // Pushes the model value to the view; setText skips text that already matches, which
             // is what stops the inverse listener from looping.
-            TextViewBindingAdapter.setText(this.inputOne, viewModelRegionIdGet);
+            TextViewBindingAdapter.setText(this.inputOne, viewModelFirstPriceGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -580,7 +580,7 @@ public class FreightAddSpecialBinding2 extends FreightAddSpecialBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextViewBindingAdapter.setText(this.inputTwo, viewModelRegionNameGet);
+            TextViewBindingAdapter.setText(this.inputTwo, viewModelAdditionalPriceGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

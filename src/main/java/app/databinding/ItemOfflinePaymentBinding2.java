@@ -737,8 +737,8 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
         if ((dirtyFlags & 0x18000L) != 0) {
             // originalPriceText gets a click handler here and its text from
             // toBeConfirmedAmountText further down, so this one view is written by two separate
-            // blocks.
-            BindingAdapters.bindClickListener(this.originalPriceText, itemShowReceivedDetails);
+            // blocks; the amount awaiting confirmation opens the pending (待确认收款) details.
+            BindingAdapters.bindClickListener(this.originalPriceText, itemShowPendingDetails);
             BindingAdapters.bindClickListener(this.actionTextA, itemDeletePop);
             BindingAdapters.bindClickListener(this.actionTextB, itemShowIncomeLog);
             BindingAdapters.bindClickListener(this.actionTextC, itemEditDraft);
@@ -746,7 +746,7 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
             BindingAdapters.bindClickListener(this.iconImage, itemCopyOrderNum);
             BindingAdapters.bindClickListener(this.actionTextD, itemReissue);
             BindingAdapters.bindClickListener(this.strikeText, itemShowPaymentDetails);
-            BindingAdapters.bindClickListener(this.strikeTextB, itemShowPendingDetails);
+            BindingAdapters.bindClickListener(this.strikeTextB, itemShowReceivedDetails);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, itemToBeConfirmedAmountText);
@@ -766,15 +766,13 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
         if ((dirtyFlags & 0x18100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, itemOperatorText);
         }
-        // The draft flag splits the actions. When draft is true, actionTextB (income log) and
-        // actionTextC (edit draft) are hidden and actionTextD (reissue) is shown. When draft is
-        // false, it is the other way round.
+        // The draft flag splits the actions. A draft shows only actionTextC (edit draft); any
+        // other payment shows actionTextB (income log) and actionTextD (reissue, a further
+        // payment), which a draft cannot take.
         if ((dirtyFlags & 0x1c000L) != 0) {
             BindingAdapters.setVisibility(this.actionTextB, ItemDraftViewGONEViewVISIBLE);
-            BindingAdapters.setVisibility(this.actionTextC, ItemDraftViewGONEViewVISIBLE);
-            // actionTextD uses the opposite value from the two calls above, so exactly one of the
-            // two groups is visible at a time.
-            BindingAdapters.setVisibility(this.actionTextD, ItemDraftViewVISIBLEViewGONE);
+            BindingAdapters.setVisibility(this.actionTextC, ItemDraftViewVISIBLEViewGONE);
+            BindingAdapters.setVisibility(this.actionTextD, ItemDraftViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, itemStatusText);
@@ -794,7 +792,7 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemReceivedText);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            // strikeTextB gets receivedAmountText here, and the pending-details click listener was
+            // strikeTextB gets receivedAmountText here, and the received-details click listener was
             // set on it in the block above.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikeTextB, itemReceivedAmountText);
         }
@@ -822,13 +820,13 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
         @Override
         public void onClick(View view) {
             // The click is passed to the bean along with the view that was tapped. This listener
-            // is attached only to actionTextD, which is shown only while draft is true.
+            // is attached only to actionTextD, which is shown only while draft is false.
             item.reissue(view);
         }
     }
 
     /**
-     * Attached to actionTextC, which is visible only when draft is false, and calls editDraft on
+     * Attached to actionTextC, which is visible only when draft is true, and calls editDraft on
      * the bound item.
      */
     public static class EditDraftListener implements View.OnClickListener {
@@ -863,7 +861,7 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
     }
 
     /**
-     * Attached to strikeTextB, the view that also shows receivedAmountText, and calls
+     * Attached to originalPriceText, the view that also shows toBeConfirmedAmountText, and calls
      * showPendingDetails.
      */
     public static class ShowPendingDetailsListener implements View.OnClickListener {
@@ -881,7 +879,7 @@ public class ItemOfflinePaymentBinding2 extends ItemOfflinePaymentBinding {
     }
 
     /**
-     * Attached to originalPriceText, the view that also shows toBeConfirmedAmountText, and calls
+     * Attached to strikeTextB, the view that also shows receivedAmountText, and calls
      * showReceivedDetails.
      */
     public static class ShowReceivedDetailsListener implements View.OnClickListener {

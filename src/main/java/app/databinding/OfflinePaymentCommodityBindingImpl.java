@@ -1,6 +1,6 @@
 /*
- * Binds one commodity row, showing its single observed title string in titleText inside a
- * LinearLayout. setItem and invalidateAll mark bits in mDirtyFlags and request a rebind, and a
+ * Binds the goods total row (the footer of a payment's goods), showing the row's observed
+ * totalPriceText in titleText inside a LinearLayout. setItem and invalidateAll mark bits in mDirtyFlags and request a rebind, and a
  * title change arrives through onFieldChange at slot 0. executeBindings then takes the flags under
  * the lock, re-registers on the current title observable and sets the text.
  */
@@ -119,7 +119,7 @@ public class OfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentDetail
 
 
                 if ((dirtyFlags & 0x7L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemTitleField = (Item != null) ? Item.getNameText() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemTitleField = (Item != null) ? Item.getTotalPriceText() : null;
                         // Re-registering slot 0 on the current item's field, or on null when there
                         // is no item, stops updates from a previous item's title.
                         updateRegistration(0, itemTitleField);

@@ -404,8 +404,9 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
         if ((dirtyFlags & 0x300L) != 0) {
 
             // Binds the listener only when the item is replaced or refreshed, so the cached
-            // listener keeps serving taps between passes.
-            app.adapters.BindingAdapters.bindOnClick(this.wanKouPopInfoGiftNum, commodityOnClickAndroidViewViewOnClickListener);
+            // listener keeps serving taps between passes. It goes on the name view, whose text
+            // the bubble shows whole.
+            app.adapters.BindingAdapters.bindOnClick(this.wanKouPopInfoProductName, commodityOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -451,8 +452,8 @@ public class OfflinePaymentPopCommodityBinding extends ItemOfflinePaymentPopComm
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The view passed on is the tapped one, which is always wanKouPopInfoGiftNum because
-            // that is the only view this listener is bound to.
+            // The view passed on is the tapped one, which is always wanKouPopInfoProductName
+            // because that is the only view this listener is bound to.
             this.item.showShopNameBubble(arg0);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Job K09, freight templates: the freight card opens the list in admin mode with the account's
  * templates; the form saves a new template to the shop and returns result 1; a form without a
- * name is held back with its toast.
+ * name is held back with its toast; a special-area rule hands back the fees typed for it.
  */
 package com.belnetro.yzymanager.view.freight
 
@@ -9,6 +9,8 @@ import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.databinding.FreightAddBinding
+import com.belnetro.mylibrary.model.bean.FreightBean
+import com.google.gson.Gson
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.freight.FreightAddViewModel
@@ -81,5 +83,21 @@ class FreightListActivityTest {
         assertFalse(form.isFinishing)
         assertEquals(before, ShopServer.shop.freights.size)
         assertTrue(ShopServer.shop.freights.none { it.name.isEmpty() })
+    }
+
+    @Test
+    fun aSpecialAreaRuleHandsBackItsTypedFees() {
+        val rule = FreightBean().apply { areaIds = "650100"; areaNames = "乌鲁木齐市" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), FreightAddSpecialActivity::class.java)
+            .putExtra("freight", Gson().toJson(rule))
+        val screen = Robolectric.buildActivity(FreightAddSpecialActivity::class.java, intent).setup().get()
+        AppShell.type("首件数量", "1")
+        AppShell.type("首件运费(元)", "12")
+        AppShell.type("续件数量", "2")
+        AppShell.type("续件运费(元)", "5")
+        AppShell.tap("保存")
+        assertEquals(1, shadowOf(screen).resultCode)
+        val back = Gson().fromJson(shadowOf(screen).resultIntent.getStringExtra("freight"), FreightBean::class.java)
+        assertEquals(listOf("1", "12", "2", "5"), listOf(back.firstPart, back.firstPrice, back.continuePart, back.continuePrice))
     }
 }
