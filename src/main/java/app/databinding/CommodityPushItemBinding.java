@@ -5,7 +5,8 @@
  * and clears the mask under the lock, reads just the fields whose bits are set, re-registers their
  * observables in slots 0–6 and updates the matching views. Changes to those observables return
  * through onFieldChange by slot number. Two listeners are created once and re-pointed at each new
- * item: one on statusText calling showProductNameBubble, one on thirdText calling showDetailsPop.
+ * item: one on statusText (the 仓库详情/到货详情 word) calling showDetailsPop, one on thirdText (the
+ * product name) calling showProductNameBubble.
  */
 package app.databinding;
 
@@ -48,7 +49,7 @@ public class CommodityPushItemBinding extends app.databinding.ItemCommodityPushB
     @NonNull
     public final android.widget.TextView countText;
     /**
-     * bindings[4]; shows item.getActionLabel() and opens the product-name bubble on click.
+     * bindings[4]; shows item.getActionLabel() and opens that details popup on click.
      */
     @NonNull
     public final android.widget.TextView statusText;
@@ -60,8 +61,8 @@ public class CommodityPushItemBinding extends app.databinding.ItemCommodityPushB
     // variables
     public app.databinding.CommodityPushItemBinding.CommodityPushAltClickListener mPushClickListener;
     /**
-     * Holds the CommodityPushClickListener set on statusText, while mPushClickListener holds the
-     * CommodityPushAltClickListener set on thirdText; both are created on first use and reused.
+     * Holds the CommodityPushClickListener set on thirdText, while mPushClickListener holds the
+     * CommodityPushAltClickListener set on statusText; both are created on first use and reused.
      */
     public app.databinding.CommodityPushItemBinding.CommodityPushClickListener mAltClickListener;
 
@@ -417,9 +418,9 @@ public class CommodityPushItemBinding extends app.databinding.ItemCommodityPushB
         // Field changes never reach this block; only a new item or invalidateAll replaces the two
         // click handlers.
         if ((dirtyFlags & 0x180L) != 0) {
-            BindingAdapters.setOnClick(this.statusText, itemAndroidDatabindingKtxClickListener2);
-            // thirdText carries both this click and the shop-name text set further down.
-            BindingAdapters.setOnClick(this.thirdText, itemAndroidDatabindingKtxClickListener);
+            // The word 仓库详情/到货详情 opens its details popup; the product name shows its full name.
+            BindingAdapters.setOnClick(this.statusText, itemAndroidDatabindingKtxClickListener);
+            BindingAdapters.setOnClick(this.thirdText, itemAndroidDatabindingKtxClickListener2);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // countText shows the barcodeText SpannableString.
@@ -446,7 +447,7 @@ public class CommodityPushItemBinding extends app.databinding.ItemCommodityPushB
 
         public app.databinding.CommodityPushItemBinding.CommodityPushAltClickListener setItem(ItemCommodityPushBean item) {
             this.item = item;
-            // Null for a null item, so setOnClick on thirdText receives null.
+            // Null for a null item, so setOnClick on statusText receives null.
             return item == null ? null : this;
         }
         @Override
@@ -456,14 +457,14 @@ public class CommodityPushItemBinding extends app.databinding.ItemCommodityPushB
         }
     }
     /**
-     * Set on statusText and kept in mAltClickListener.
+     * Set on thirdText and kept in mAltClickListener.
      */
     public static class CommodityPushClickListener implements android.view.View.OnClickListener{
         public ItemCommodityPushBean item;
 
         public app.databinding.CommodityPushItemBinding.CommodityPushClickListener setItem(ItemCommodityPushBean item) {
             this.item = item;
-            // Null for a null item, so setOnClick on statusText receives null.
+            // Null for a null item, so setOnClick on thirdText receives null.
             return item == null ? null : this;
         }
         @Override

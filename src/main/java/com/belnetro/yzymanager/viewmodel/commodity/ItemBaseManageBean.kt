@@ -215,9 +215,9 @@ abstract class ItemBaseManageBean(val commodity: CommodityListEntity.Data, val m
             "测试链接" -> HttpManager.instance.request(
                 ApiClient.userApi.copyCommodityTestUrl(commodity.shopcommonId), CopyLinkCallback(view))
             "复制商品" -> {
-                // Admins copy to merchants by id; a merchant copies within the own shop.
+                // Admins copy to merchants by id (pop_copy_product has the id input); a merchant copies within the own shop.
                 val popWindow = BasePopWindow(view.context,
-                    if (UserSession.isAdmin()) R.layout.pop_copy_product_pc else R.layout.pop_copy_product)
+                    if (UserSession.isAdmin()) R.layout.pop_copy_product else R.layout.pop_copy_product_pc)
                 val listener = if (UserSession.isAdmin()) CopyMerchantIdSelectListener(popWindow, view, this)
                 else CopyModeSelectListener(view, this, popWindow)
                 popWindow.setPopModel(PopCommonViewModel(0, listener))
