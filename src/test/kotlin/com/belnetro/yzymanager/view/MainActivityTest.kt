@@ -100,7 +100,7 @@ class MainActivityTest {
 
     /** Each counter of the order card [row] that shows a count, tapped: the status of the tab it opens to the count it shows. */
     private fun tabsOfCounters(main: MainActivity, row: View): Map<String, String> =
-        (if (row is TextView && row.hasOnClickListeners() && row.text.isNotEmpty()) {
+        (if (row is TextView && row.hasOnClickListeners() && row.text.matches(Regex("\\d+"))) {
             row.performClick()
             mapOf(OrderManagerViewModel.TAB_STATUS[shadowOf(main).nextStartedActivity.getIntExtra("current", -1)] to row.text.toString())
         } else emptyMap()) + ((row as? ViewGroup)?.children?.flatMap { tabsOfCounters(main, it).entries }?.associate { it.key to it.value } ?: emptyMap())
