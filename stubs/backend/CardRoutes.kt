@@ -92,7 +92,7 @@ object CardRoutes {
         return detail(request, shop, StatisticsRoutes.period(request) ?: return fail("请选择统计时间"))
     }
 
-    /** One page of the records behind the figure named by type, with the period's totals. */
+    /** One page of the records behind the figure named by type, with the period's totals (publishNum: the postings of buySellerType). */
     private fun detail(request: Request, shop: Shop, period: StatisticsRoutes.Period): Any {
         val orders = orders(request, shop)
         val paid = orders.filter { it.createTime in period }.sortedByDescending { it.createTime }
@@ -100,8 +100,9 @@ object CardRoutes {
         val refunds = orders.filter {
             (it.refundType == "1" && it.createTime in period) || (it.refundType == "2" && it.refundTime in period)
         }.filter { request.param("refundType").isEmpty() || it.refundType == request.param("refundType") }
+        val posted = postings(request, shop, request.param("buySellerType")).filter { it.createTime in period }
         val rows: List<Map<String, Any>> = when (request.param("type")) {
-            "publish_num" -> postings(request, shop, request.param("buySellerType")).filter { it.createTime in period }
+            "publish_num" -> posted
                 .groupBy { it.cardId }.map { (cardId, list) ->
                     card(shop, cardId) + linkedMapOf("count" to list.size.toString(), "createTime" to list.maxOf { it.createTime })
                 }
@@ -120,6 +121,7 @@ object CardRoutes {
             "totalOfficalMoney" to money(paid.sumOf { it.officialMoney }),
             "totalRefundMoney" to money(refunds.sumOf { it.refundPrice }),
             "refundNum" to refunds.size.toString(),
+            "publishNum" to posted.size.toString(),
             "startTime" to period.start.toString(),
             "endTime" to period.end.minusDays(1).toString(),
             "dataList" to page(rows, request),

@@ -12,8 +12,8 @@
  * today) page the records behind one figure, by the type the app sends: the paid orders, the payers,
  * the visitors or the refunds. getUserOrderList lists one payer's orders (today when no start is
  * given), getProductOrderList one product's orders and catalogRanking its specs by sales;
- * refundOrderList filters the refunds by order number, payer, refund kind (1 whole, 2 part of the
- * money) and shipping (1 shipped, 2 not yet); refundDetails and blindRefundDetails show one refund. The
+ * refundOrderList filters the refunds by order number, buyer's name (发起人), refund kind (1 whole,
+ * 2 part of the money) and shipping (1 shipped, 2 not yet); refundDetails and blindRefundDetails show one refund. The
  * blind-box endpoints (todayBlindDataDetail, blindRefundMoneyDetail, getBlindUserOrderList) do the same
  * for the blind-box orders. getShopInfo lists the shops the manager can pick, by id or name. statisticsType -1 takes all product orders, 0 domestic and 1
  * international ones; blind-box and wholesale (picai) orders are left out, as in the plain figures of
@@ -130,11 +130,11 @@ object StatisticsRoutes {
         ))
     }
 
-    /** rankType 2 ranks by pieces sold, any other by money; productId narrows to one product. */
+    /** rankType 1 ranks by pieces sold (销量), any other by money (销售额); productId narrows to one product. */
     private fun productRanking(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val orders = productOrders(shop, shopOf(request), request).filter { it.payTime.isNotEmpty() && it.productId.isNotEmpty() }
-        val byCount = request.param("rankType") == "2"
+        val byCount = request.param("rankType") == "1"
         val rows = ranking(shop, orders, { it.count }, { it.payMoney }, byCount)
         val productId = request.param("productId")
         val shopName = request.param("shopName")
@@ -183,7 +183,7 @@ object StatisticsRoutes {
             "refund_money", "refund_order_num" -> {
                 val refunded = orders.filter { it.refundTime in period }.sortedByDescending { it.refundTime }
                 ok(linkedMapOf("totalRefundMoney" to money(refunded.sumOf { it.refundMoney }), "refundOrderNum" to refunded.size.toString(),
-                    "dataList" to page(request, refunded.map(::refundRow))))
+                    "dataList" to page(request, refunded.map { refundRow(shop, it) })))
             }
             else -> {
                 val paid = orders.filter { it.payTime in period }.sortedByDescending { it.payTime }
@@ -217,14 +217,14 @@ object StatisticsRoutes {
         }))
     }
 
-    /** rankType 2 ranks a product's specs by pieces sold, any other by money. */
+    /** rankType 1 ranks a product's specs by pieces sold, any other by money. */
     private fun catalogRanking(request: Request, shop: Shop): Any {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val paid = productOrders(shop, shopOf(request), request).filter { it.productId == request.param("productId") && it.payTime.isNotEmpty() }
         val specs = paid.groupBy { it.spec }.map { (spec, list) ->
             linkedMapOf("catalogTitle" to spec, "catalogImg" to list.first().imageUrl, "saleNo" to list.sumOf { it.count },
                 "totaSaleMoney" to list.sumOf { it.payMoney })
-        }.sortedByDescending { if (request.param("rankType") == "2") (it["saleNo"] as Int).toDouble() else it["totaSaleMoney"] as Double }
+        }.sortedByDescending { if (request.param("rankType") == "1") (it["saleNo"] as Int).toDouble() else it["totaSaleMoney"] as Double }
         return ok(linkedMapOf("catalogRanking" to specs))
     }
 
@@ -238,11 +238,11 @@ object StatisticsRoutes {
         val rows = productOrders(shop, shopOf(request), request).filter {
             it.refundTime.isNotEmpty() && (productId.isEmpty() || it.productId == productId) &&
                 (orderNum.isEmpty() || it.orderNum.contains(orderNum) || it.mergeOrderNum.contains(orderNum)) &&
-                (operator.isEmpty() || it.buyerId.contains(operator)) &&
+                (operator.isEmpty() || buyerName(shop, it).contains(operator)) &&
                 (kind == 0 || (kind == 2) == (it.refundMoney < it.payMoney)) &&
                 (shipping == 0 || (shipping == 1) == (it.orderStatus in shipped))
         }.sortedByDescending { it.refundTime }
-        return ok(linkedMapOf("dataList" to page(request, rows.map(::refundRow))))
+        return ok(linkedMapOf("dataList" to page(request, rows.map { refundRow(shop, it) })))
     }
 
     private val shipped = setOf("waitingGoods", "finished")
@@ -296,13 +296,15 @@ object StatisticsRoutes {
         return ok(page(request, shops.map { linkedMapOf("userId" to it.userId, "nickName" to it.nickName) }))
     }
 
-    /** One refund as DataRefundMoneyEntity.Item holds it; a refund of part of the money is sporadic. */
-    private fun refundRow(order: Order) = linkedMapOf(
+    /** One refund as DataRefundMoneyEntity.Item holds it; a refund of part of the money is sporadic; its 发起人 is the buyer. */
+    private fun refundRow(shop: Shop, order: Order) = linkedMapOf(
         "outRefundNo" to "R" + order.orderNum, "orderitemsId" to order.orderNum, "mergeOrderNum" to order.mergeOrderNum,
         "refundTimeStr" to order.refundTime, "refundMoney" to money(order.refundMoney),
         "isSporadic" to if (order.refundMoney < order.payMoney) "1" else "0", "singleNum" to order.orderNum,
-        "createTimeStr" to order.payTime, "totalRefundMoney" to money(order.refundMoney), "operator" to order.buyerId,
+        "createTimeStr" to order.payTime, "totalRefundMoney" to money(order.refundMoney), "operator" to buyerName(shop, order),
     )
+
+    private fun buyerName(shop: Shop, order: Order) = shop.users.find { it.userId == order.buyerId }?.nickName ?: order.buyerId
 
     /** One paid order as DataPayOrderNumberEntity.Item holds it. */
     private fun orderRow(order: Order) = linkedMapOf(

@@ -4,8 +4,8 @@
  * mode string and optional period fields into arguments. initViewOrData reads them back, copies
  * the period into the view model when the mode string is non-empty, and installs an adapter,
  * refresh callbacks and item spacing. Each callback loads the publish orders of that period when
- * the string is non-empty and today's publish summary otherwise. onResume refreshes only on the
- * first visible resume.
+ * the string is non-empty and today's publish summary otherwise, and onResultSuccess shows the
+ * count of postings in the host's tab. onResume refreshes only on the first visible resume.
  */
 package app.card
 
@@ -22,7 +22,9 @@ import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnResultListener
+import com.belnetro.mylibrary.model.entity.card.CardTodayOrderDataEntity
 import com.belnetro.yzymanager.R
+import com.belnetro.yzymanager.view.data.card.CardTodayPushDataActivity
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -94,9 +96,18 @@ class CardListFactory : BaseFragment<FragmentCardTodayPushDataBinding>(), OnResu
     }
 
     /**
-     * The rows are filled by the view model; the host shows no totals for publish data.
+     * The rows are filled by the view model; the period's number of postings of this page's kind
+     * goes into its tab on the host (新增求购 for publishType 1, 新增售卖 for 2), as
+     * CardTodayFragment writes the refund total into its host.
      */
     override fun onResultSuccess(entity: BaseEntity) {
+        val host = activity as? CardTodayPushDataActivity ?: return
+        if (entity !is CardTodayOrderDataEntity) return
+        if (publishType == 1) {
+            host.binding.firstTextView.text = "新增求购(${entity.datas.publishNum})"
+        } else {
+            host.binding.secondTextView.text = "新增售卖(${entity.datas.publishNum})"
+        }
     }
 
     override fun onResume() {

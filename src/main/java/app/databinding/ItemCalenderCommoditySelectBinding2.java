@@ -2,7 +2,9 @@
  * Binds the item_calender_commodity_select layout to an ItemCalenderCommoditySelectBean, as the
  * data-binding compiler would write it for ItemCalenderCommoditySelectBinding. mapBindings finds
  * the root and the 2 tagged views in one pass. Each pass shows the bean's idText, nameText in the
- * matching views, re-read whenever one of them changes. A tap on the row calls the bean's onToggle.
+ * matching views and, at the end of the ID line, the check mark of checked (ic_car_check when
+ * chosen, ic_car_uncheck when not, as the coupon's product picker marks its rows), re-read whenever
+ * one of them changes. A tap on the row calls the bean's onToggle.
  */
 package app.databinding;
 
@@ -12,12 +14,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.calender.ItemCalenderCommoditySelectBean;
 
 public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySelectBinding {
@@ -40,7 +45,7 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCalenderCommoditySelectBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -55,7 +60,7 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -86,7 +91,7 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
     public void setItemBean(@Nullable ItemCalenderCommoditySelectBean ItemBean) {
         this.itemBean = ItemBean;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -99,6 +104,8 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
                 return onChangeField(fieldId, 0x1L);
             case 1 :
                 return onChangeField(fieldId, 0x2L);
+            case 2 :
+                return onChangeField(fieldId, 0x4L);
         }
         return false;
     }
@@ -124,10 +131,13 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
         String idTextValue = null;
         ObservableField<String> nameTextField = null;
         String nameTextValue = null;
+        ObservableBoolean checkedField = null;
+        boolean checkedValue = false;
 
         if (item != null) {
             idTextField = item.getIdText();
             nameTextField = item.getNameText();
+            checkedField = item.getChecked();
         }
         updateRegistration(0, idTextField);
         if (idTextField != null) {
@@ -137,9 +147,15 @@ public class ItemCalenderCommoditySelectBinding2 extends ItemCalenderCommoditySe
         if (nameTextField != null) {
             nameTextValue = nameTextField.get();
         }
+        updateRegistration(2, checkedField);
+        if (checkedField != null) {
+            checkedValue = checkedField.get();
+        }
         TextViewBindingAdapter.setText(this.firstTextView, idTextValue);
         TextViewBindingAdapter.setText(this.secondTextView, nameTextValue);
-        if ((dirtyFlags & 0xcL) != 0) {
+        // read item.checked.get() ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck
+        TextViewBindingAdapter.setDrawableEnd(this.firstTextView, AppCompatResources.getDrawable(firstTextView.getContext(), checkedValue ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck));
+        if ((dirtyFlags & 0x18L) != 0) {
             ItemCalenderCommoditySelectBean clickItem = itemBean;
             OnClickListenerImpl listener = null;
             if (clickItem != null) {

@@ -1,8 +1,9 @@
 /*
  * Binds the item_pay_money_title_2 layout to an ItemPayMoneyBean, as the data-binding compiler
  * would write it for ItemPayMoneyTitleBinding. mapBindings finds the root and the 2 tagged views in
- * one pass. Each pass shows the bean's title in the matching views, re-read whenever one of them
- * changes.
+ * one pass. Each pass shows the bean's title followed by its amount (总支付金额：¥250.00) in the
+ * title view, re-read whenever one of them changes. Bits 0x1 and 0x2 belong to title and amount,
+ * 0x4 to the bean and 0x8 to invalidateAll.
  */
 package app.databinding;
 
@@ -39,7 +40,7 @@ public class ItemPayMoneyTitle2Binding extends ItemPayMoneyTitleBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPayMoneyTitle2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -54,7 +55,7 @@ public class ItemPayMoneyTitle2Binding extends ItemPayMoneyTitleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -85,7 +86,7 @@ public class ItemPayMoneyTitle2Binding extends ItemPayMoneyTitleBinding {
     public void setItem(@Nullable ItemPayMoneyBean Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -96,6 +97,8 @@ public class ItemPayMoneyTitle2Binding extends ItemPayMoneyTitleBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeField(fieldId, 0x1L);
+            case 1 :
+                return onChangeField(fieldId, 0x2L);
         }
         return false;
     }
@@ -119,15 +122,23 @@ public class ItemPayMoneyTitle2Binding extends ItemPayMoneyTitleBinding {
         ItemPayMoneyBean item = mItem;
         ObservableField<String> titleField = null;
         String titleValue = null;
+        ObservableField<String> amountField = null;
+        String amountValue = null;
 
         if (item != null) {
             titleField = item.getTitle();
+            amountField = item.getAmount();
         }
         updateRegistration(0, titleField);
         if (titleField != null) {
             titleValue = titleField.get();
         }
-        TextViewBindingAdapter.setText(this.titleText, titleValue);
+        updateRegistration(1, amountField);
+        if (amountField != null) {
+            amountValue = amountField.get();
+        }
+        // read item.amount == null ? item.title : item.title + "：" + item.amount
+        TextViewBindingAdapter.setText(this.titleText, amountValue == null ? titleValue : titleValue + "：" + amountValue);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

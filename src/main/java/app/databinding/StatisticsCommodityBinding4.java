@@ -318,8 +318,8 @@ public class StatisticsCommodityBinding4 extends SearchCommodityStatisticsBindin
                     viewModelRankTypeGet = viewModelRankType.get();
                 }
 
-                // A rankType of 2 colors countText (the 销量 tab) black and a rankType of 1 colors totalText
-                // black. Any other value, including the default 0 when no model is present, leaves
+                // A rankType of 2 colors countText (the 销售额 tab) black and a rankType of 1 colors totalText
+                // (the 销量 tab) black. Any other value, including the default 0 when no model is present, leaves
                 // both labels gray_6.
                 boolean viewModelRankTypeGetEq2 = (viewModelRankTypeGet) == (2);
                 boolean viewModelRankTypeGetEq1 = (viewModelRankTypeGet) == (1);

@@ -2,8 +2,9 @@
  * Jobs B01 and B02 on the main screen, reached the way a saved login reaches it: the dashboard's
  * platform card reloads its figures for the picked platform (and not for the one already shown), each
  * counter of the order card (and of a warehouse account's card) shows the count of the order tab its
- * tap opens, the 卡牌数据 card shows today's card figures over the taps that open them, and the
- * message tab marks a tapped unread message read and opens the list it points at, while an expired
+ * tap opens, the 卡牌数据 card shows today's card figures over the taps that open them, a merchant's
+ * first card shows the shop's figures of today over the taps that open them, the blind-box pager's
+ * lower row shows today's box payers and refunds, and the message tab marks a tapped unread message read and opens the list it points at, while an expired
  * message only says so.
  */
 package com.belnetro.yzymanager.view
@@ -23,6 +24,10 @@ import com.belnetro.yzymanager.view.order.OrderReturnActivity
 import com.belnetro.yzymanager.viewmodel.MainViewModel
 import com.belnetro.yzymanager.view.data.card.CardPayDataActivity
 import com.belnetro.yzymanager.view.data.card.CardSelfIncomeActivity
+import com.belnetro.yzymanager.view.data.statistics.StatisticsRefundActivity
+import com.belnetro.yzymanager.viewmodel.data.ItemHomeMerchantDataBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxItemBean
+import com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxPageBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeCardBean
 import com.belnetro.yzymanager.viewmodel.main.ItemHomeOrderBean
@@ -100,7 +105,7 @@ class MainActivityTest {
 
     /** Each counter of the order card [row] that shows a count, tapped: the status of the tab it opens to the count it shows. */
     private fun tabsOfCounters(main: MainActivity, row: View): Map<String, String> =
-        (if (row is TextView && row.hasOnClickListeners() && row.text.isNotEmpty()) {
+        (if (row is TextView && row.hasOnClickListeners() && row.text.isNotEmpty() && row.text.all(Char::isDigit)) {
             row.performClick()
             mapOf(OrderManagerViewModel.TAB_STATUS[shadowOf(main).nextStartedActivity.getIntExtra("current", -1)] to row.text.toString())
         } else emptyMap()) + ((row as? ViewGroup)?.children?.flatMap { tabsOfCounters(main, it).entries }?.associate { it.key to it.value } ?: emptyMap())
@@ -136,6 +141,25 @@ class MainActivityTest {
         assertEquals(CardPayDataActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         AppShell.find(row, "25.0", true)!!.performClick()
         assertEquals(CardSelfIncomeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theMerchantCardShowsTodaysFiguresOverTheirScreens() {
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "30003"; datas.roleCode = "COMMON_PRODUCT_MERCHANT" })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val row = card<ItemHomeMerchantDataBean>(main) { it.tradeNum.get() != null }
+        val paid = ShopServer.shop.orders.count { it.shopId == "30003" && it.boxName.isEmpty() && it.picai == 0 && it.payTime.startsWith(LocalDate.now().toString()) }
+        Backend.waitFor { (AppShell.find(row, "merchant_pay_orders", false) as TextView).text.toString().takeIf { it == paid.toString() } }
+        AppShell.find(row, "merchant_refund", false)!!.performClick()
+        assertEquals(StatisticsRefundActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theBoxPagerShowsTodaysBoxPayersAndRefunds() {
+        val main = home()
+        val row = card<ItemHomeBoxPageBean>(main) { (it.items[0] as ItemHomeBoxItemBean).fourthValue.get() != "0" }
+        // B202401002, today's only box refund: ¥39.00.
+        Backend.waitFor { (AppShell.find(row, "lg_4", false) as TextView).text.toString().takeIf { it == "39.00" } }
     }
 
     @Test

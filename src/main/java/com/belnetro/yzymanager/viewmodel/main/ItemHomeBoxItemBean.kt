@@ -2,8 +2,8 @@
  * Backs one half of the box figures in the item_home_box_merchant_1 layout. pageType, fixed at
  * construction, decides everything. With 0 the row shows payment amount and payment orders; any
  * other value shows payer count and refund amount. The labels are set once in init, bindData picks
- * the matching two data fields, and the two click handlers route to the screens that match each
- * label slot.
+ * the matching two data fields and, for the row below them on both pages, the payer count and
+ * refund amount, and the click handlers route to the screens that match each label slot.
  */
 package com.belnetro.yzymanager.viewmodel.main
 
@@ -33,7 +33,7 @@ class ItemHomeBoxItemBean(val pageType: Int) : BaseBean() {
     override fun getViewType() = R.layout.item_home_box_merchant_1
 
     /**
-     * All four values start at "0", and bindData only writes the first and second.
+     * All four values start at "0" until bindData writes them.
      */
     val firstValue = ObservableField<String>("0")
     val secondValue = ObservableField<String>("0")
@@ -121,5 +121,8 @@ class ItemHomeBoxItemBean(val pageType: Int) : BaseBean() {
             firstValue.set(NumberFormatUtils.instance.formatCountText(dates.payerNum))
             secondValue.set(NumberFormatUtils.instance.formatCountText(dates.refundMoney))
         }
+        // The lower row of each page: 支付人数 and 退款金额.
+        thirdValue.set(NumberFormatUtils.instance.formatCountText(dates.payerNum))
+        fourthValue.set(NumberFormatUtils.instance.formatCountText(dates.refundMoney))
     }
 }

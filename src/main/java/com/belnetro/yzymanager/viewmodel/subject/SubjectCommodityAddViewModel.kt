@@ -26,6 +26,7 @@ class SubjectCommodityAddViewModel : BaseViewModel(), OnItemSelectListener {
     val title = ObservableField<String>("商品列表")
     val searchText = ObservableField<String>("")
     val searchHint = ObservableField<String>("请输入商品名称")
+    /** Read by the search field's binding (setCount), so it stays 0; selectedCountText counts the ticks. */
     val count = ObservableField<Int>(0)
     val isLoading = ObservableBoolean(false)
 
@@ -79,7 +80,6 @@ class SubjectCommodityAddViewModel : BaseViewModel(), OnItemSelectListener {
             selectedList.add(row.item)
             selectedIdsBuilder.append(mark)
         }
-        count.set(selectedList.size)
         selectedCountText.set("已选中${selectedList.size}件商品")
     }
 

@@ -3,7 +3,7 @@
  * toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes with
  * result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
  * option screens (type, send form, which rebuilds the rows below it, receivers, validity, products)
- * are saved as a new coupon.
+ * are saved as a new coupon. Ticking a product in the product picker leaves its search field empty.
  */
 package com.belnetro.yzymanager.view.coupon
 
@@ -13,6 +13,7 @@ import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.coupon.CouponEditViewModel
+import com.belnetro.yzymanager.viewmodel.subject.ItemSubjectCommodityBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -85,5 +86,16 @@ class CouponEditActivityTest {
         val saved = ShopServer.shop.coupons.first { it.couponName == "新人券" }
         assertEquals(listOf("2", "0.8", "1", 50, 1, "2027-01-18", 1),
             listOf(saved.couponType, saved.discountRate, saved.sendType, saved.issuesNumber, saved.applyToCrowd, saved.endTime, saved.isApplyToShop))
+    }
+
+    @Test
+    fun tickingAProductLeavesTheSearchFieldEmpty() {
+        val screen = Robolectric.buildActivity(CouponCommoditySelectActivity::class.java).setup().get()
+        val viewModel = screen.binding.subjectCommodityAddViewModel!!
+        val row = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemSubjectCommodityBean>()?.firstOrNull() }
+        row.OnClick(screen.binding.root)
+        Backend.waitFor { viewModel.selectedCountText.get()?.takeIf { it == "已选中1件商品" } }
+        assertEquals("", screen.binding.editText.text.toString())
+        assertEquals("", viewModel.searchText.get())
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Job J05, refunds and a refund's details: today's refunds are listed; tapping one opens its
  * details with the amount, and another its stored way back and return waybill; a blind-box refund
- * row shows the money refunded; a refund that is not there gives the server's message.
+ * row shows the money refunded and, as 发起人, the buyer's nickname; a refund that is not there gives
+ * the server's message.
  */
 package com.belnetro.yzymanager.view.data
 
@@ -60,8 +61,9 @@ class RefundMoneyActivityTest {
             .putExtra("type", "refund_money").putExtra("isBox", true)
         val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
         val row = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemBoxRefundBean>()?.firstOrNull() }
-        // B202401002: paid ¥78.00, refunded ¥39.00.
+        // B202401002: paid ¥78.00, refunded ¥39.00, by u506 黄小桃.
         assertEquals("¥39.00", row.totalText.get())
+        assertEquals("发起人：黄小桃", row.operatorText.get())
     }
 
     @Test

@@ -1,12 +1,14 @@
 /*
  * Job C04, the audit editor of a product in its check: the platform renames the product and saves;
- * the save passes the editor's checks (经营模式 first) and the stored product takes the new name.
+ * the save passes the editor's checks (经营模式 first) and the stored product takes the new name. Its
+ * freight row's template screen names the template.
  */
 package com.belnetro.yzymanager.view.sog
 
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.view.sog.freight.SogFreightDetailsActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,5 +38,14 @@ class SogCommodityEditActivityTest {
         AppShell.tap("tv_agent")
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
         assertEquals("青禾古法茶饼", ShopServer.shop.products.first { it.shopcommonId == "5004" }.shopName)
+    }
+
+    @Test
+    fun theFreightTemplateShowsItsName() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), SogFreightDetailsActivity::class.java).putExtra("freightId", "F2")
+        Robolectric.buildActivity(SogFreightDetailsActivity::class.java, intent).setup()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "模板名称：普通快递", true) } }
     }
 }

@@ -1,13 +1,16 @@
 /*
  * Job K05, a new calendar entry: its items row asks for the entry type first, and for a commodity
  * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
- * its shop type, start/end words, times and one product saves; a topic entry needs no shop type.
+ * its shop type, start/end words, times and one product saves; a topic entry needs no shop type;
+ * the picker marks the products already chosen and a tapped one.
  */
 package com.belnetro.yzymanager.view.tools
 
 import android.content.Intent
+import android.widget.TextView
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import shell.AppShell
@@ -66,5 +70,20 @@ class CalenderDetailsActivityTest {
         AppShell.tap("保存")
         assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(listOf("t3"), ShopServer.shop.calendarEntries.last().shopcommonIdList)
+    }
+
+    @Test
+    fun thePickerMarksTheChosenProducts() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CalenderCommoditySelectActivity::class.java)
+            .putExtra("idsStr", "5001").putExtra("entryType", "0").putExtra("shopType", "1")
+        Robolectric.buildActivity(CalenderCommoditySelectActivity::class.java, intent).setup()
+        fun mark(id: String) = Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "商品ID：$id", true) } as TextView? }
+            .let { shadowOf(it.compoundDrawablesRelative[2]).createdFromResId }
+        assertEquals(R.drawable.ic_car_check, mark("5001"))
+        assertEquals(R.drawable.ic_car_uncheck, mark("5007"))
+        AppShell.tap("商品名称：晨光自营保温杯")
+        assertEquals(R.drawable.ic_car_check, mark("5007"))
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Job K06, a signing meeting: renaming a session and saving stores it and says "保存成功"; an
- * empty session name is refused with "请输入场次名" and nothing is stored.
+ * empty session name is refused with "请输入场次名" and nothing is stored. The list's 线上场 filter
+ * lists the online session.
  */
 package com.belnetro.yzymanager.view.tools
 
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingBean
 import com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import shell.AppShell
 import shell.Backend
 import utils.UserSession
 
@@ -50,5 +53,16 @@ class MeetingDetailsActivityTest {
     fun anEmptySessionNameIsRefused() {
         assertEquals("请输入场次名", saveAs(""))
         assertEquals("春日签售第一场", ShopServer.shop.meetings.first { it.id == "1" }.title)
+    }
+
+    @Test
+    fun theOnlineFilterListsTheOnlineSession() {
+        val screen = Robolectric.buildActivity(MeetingListActivity::class.java).setup().get()
+        fun titles() = screen.binding.meetingViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemMeetingBean>()?.map { it.title.get() }
+        Backend.waitFor { titles()?.takeIf { it.size == 2 } }
+        Backend.settled()
+        AppShell.tap("场次类型")
+        AppShell.tap("线上场")
+        Backend.waitFor { titles()?.takeIf { it == listOf("线上见面会") } }
     }
 }

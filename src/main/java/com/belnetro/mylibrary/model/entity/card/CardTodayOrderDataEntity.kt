@@ -1,6 +1,7 @@
 /*
- * Holds one page of card orders (paid, published or refunded) with the totals of the period;
- * refundType "1" marks a refund still to be made and "2" one already made.
+ * Holds one page of card orders (paid, published or refunded) with the totals of the period
+ * (publishNum counts the postings of the kind asked for); refundType "1" marks a refund still to
+ * be made and "2" one already made.
  */
 package com.belnetro.mylibrary.model.entity.card
 
@@ -14,6 +15,7 @@ class CardTodayOrderDataEntity : BaseEntity() {
         var totalOfficalMoney = ""
         var totalRefundMoney = ""
         var refundNum = ""
+        var publishNum = ""
         var startTime = ""
         var endTime = ""
         var dataList = ArrayList<Item>()

@@ -56,8 +56,8 @@ class CardTodayPushDataActivity : BaseStateActivity<ActivityCardTodayPushDataBin
             binding.viewModel?.quarterId = intent.getStringExtra("quarterId")?:""
             binding.viewModel?.year = intent.getStringExtra("year")?:""
         }
-        // Both tab labels start with a count of zero; nothing in this class updates them
-        // afterwards.
+        // Both tab labels start with a count of zero; each page (CardListFactory) writes its count
+        // in once it has loaded.
         binding.firstTextView.text = "新增求购(0)"
         binding.secondTextView.text = "新增售卖(0)"
         val fragmentList = ArrayList<Fragment>()

@@ -21,7 +21,7 @@ class ItemSogFreightBean(val freight: FreightListEntity.FreightItem) : BaseBean(
     val contentText = ObservableField<String>()
 
     init {
-        nameText.set("模板名车给：${freight.name}")
+        nameText.set("模板名称：${freight.name}")
         // For example, firstPart 1, firstPrice 10, continuePart 2 and continuePrice 5 produce
         // "模板内容：首件1件10元 续件2件5元". The text is set only here, so later changes to freight are not
         // shown.

@@ -1,9 +1,11 @@
 /*
  * Job J08, trading-card statistics: the summary opens on yesterday's report, and choosing the month
- * tab reloads it for this month.
+ * tab reloads it for this month; today's payments show their total with its amount, and the tabs of
+ * today's postings count the postings of their kind.
  */
 package com.belnetro.yzymanager.view.data.card
 
+import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import org.junit.Assert.assertEquals
@@ -12,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import shell.AppShell
 import shell.Backend
 import utils.UserSession
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsActivityTest {
@@ -33,5 +37,19 @@ class CardDetailsActivityTest {
         report.notifyItemSelect(2)
         Backend.waitFor { report.amountItem.get()?.number?.get()?.takeIf { card.cycleType == "month" && it != day } }
         assertEquals("month", card.cycleType)
+    }
+
+    @Test
+    fun todaysPaymentsShowTheirTotalAmount() {
+        Robolectric.buildActivity(CardPayDataActivity::class.java).setup()
+        // Today's card orders KP202401001, KP202401002 and KP202401005: ¥100 + ¥120 + ¥30.
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "总支付金额：¥250.00", true) } }
+    }
+
+    @Test
+    fun thePostingTabsCountTodaysPostings() {
+        val screen = Robolectric.buildActivity(CardTodayPushDataActivity::class.java).setup().get()
+        val wanted = ShopServer.shop.cardPostings.count { it.type == 1 && it.createTime.startsWith(LocalDate.now().toString()) }
+        Backend.waitFor { screen.binding.firstTextView.text.toString().takeIf { it == "新增求购($wanted)" } }
     }
 }

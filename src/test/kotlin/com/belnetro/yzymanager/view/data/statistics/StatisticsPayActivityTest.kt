@@ -1,12 +1,14 @@
 /*
  * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
- * reloads it for the domestic orders only.
+ * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.viewmodel.data.ItemRankCommodityBean
+import org.junit.Assert.assertEquals
 import java.time.LocalDate
 import org.junit.Before
 import org.junit.Test
@@ -41,5 +43,14 @@ class StatisticsPayActivityTest {
         Backend.settled()
         AppShell.tap("国内")
         shown("¥" + today.filter { it.isInternational == 0 }.sumOf { it.payMoney }.toFloat())
+    }
+
+    @Test
+    fun theSalesTabRanksByPiecesSold() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsCommoditySearchActivity::class.java).putExtra("shopId", "")
+        val screen = Robolectric.buildActivity(StatisticsCommoditySearchActivity::class.java, intent).setup().get()
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRankCommodityBean>()?.takeIf { it.size > 2 } }
+        val pieces = rows.map { it.firstSaleText.get()!!.removePrefix("销量：").toInt() }
+        assertEquals(pieces.sortedDescending(), pieces)
     }
 }
