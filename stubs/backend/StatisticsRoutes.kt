@@ -170,7 +170,7 @@ object StatisticsRoutes {
                 val paid = orders.filter { it.payTime in period }.sortedByDescending { it.payTime }
                 val payers = paid.distinctBy { it.buyerId }
                 ok(linkedMapOf("payerNum" to payers.size, "visitorNum" to 0, "dataList" to page(request, payers.map {
-                    linkedMapOf("virtualuserId" to it.buyerId, "nickName" to it.buyerId, "accessTime" to it.payTime)
+                    linkedMapOf("virtualuserId" to it.buyerId, "nickName" to buyerName(shop, it), "accessTime" to it.payTime)
                 })))
             }
             "visitor_num" -> {

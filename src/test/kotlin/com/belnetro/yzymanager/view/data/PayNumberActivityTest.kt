@@ -1,5 +1,5 @@
 /*
- * Job J04, payers and their orders: today's platform payers are listed (one row a buyer), and
+ * Job J04, payers and their orders: today's platform payers are listed (one row a buyer, by nickname), and
  * tapping one opens that buyer's orders of today.
  */
 package com.belnetro.yzymanager.view.data
@@ -37,6 +37,7 @@ class PayNumberActivityTest {
         val screen = Robolectric.buildActivity(PayNumberActivity::class.java, intent).setup().get()
         val today = ShopServer.shop.orders.filter { it.payTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
         val payer = Backend.waitFor { screen.binding.payNumberViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemPayNumberBean>()?.firstOrNull { it.item.virtualuserId == "u501" } }
+        assertEquals(ShopServer.shop.users.first { it.userId == "u501" }.nickName, payer.item.nickName)
         payer.openOrderData(screen.binding.recyclerView)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(OrderDataActivity::class.java.name, next.component?.className)
