@@ -65,13 +65,13 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     }
 
     /**
-     * The list holds the rows (BaseBean). An ArrayList is shared with the caller, so rows the
-     * caller adds to it later are this adapter's rows as well.
+     * The list holds the rows (BaseBean). The adapter keeps a copy, so the caller's list stays apart
+     * (a caller that clears and refills its list and then adds it does not add the list to itself).
      */
     @SuppressWarnings("unchecked")
     public BaseAdapter(Context context, List<?> list) {
         this.context = context;
-        this.date = list instanceof ArrayList ? (ArrayList<BaseBean>) list : new ArrayList<BaseBean>((List<BaseBean>) list);
+        this.date = new ArrayList<BaseBean>((List<BaseBean>) list);
         this.shownCount = getItemCount();
         renumber();
         registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

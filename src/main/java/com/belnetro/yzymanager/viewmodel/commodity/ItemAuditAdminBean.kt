@@ -1,8 +1,9 @@
 /*
  * Row of the platform's commodity audit list (item_audit_admin). It shows the submitted product
  * (picture, name, id, merchant, type, price, stock, limit, submit time, check state and reason)
- * with the approve and reject texts, which reach onActionClick, and the management buttons of
- * ItemBaseManageBean under them. The picture opens the product, the small icon its modification
+ * with the approve and reject texts (only while the product waits for its audit), which reach
+ * onActionClick, and the management buttons of ItemBaseManageBean under them; a rebind shows the
+ * hidden mark the product has now. The picture opens the product, the small icon its modification
  * record, and the id line copies the id.
  */
 package com.belnetro.yzymanager.viewmodel.commodity
@@ -26,7 +27,7 @@ class ItemAuditAdminBean(commodity: CommodityListEntity.Data) : ItemBaseManageBe
     val titleField = ObservableField(commodity.shopName)
     val priceField = ObservableField("价格：¥" + commodity.price)
     val countField = ObservableField("库存：" + commodity.store)
-    val statusField = ObservableField(if (commodity.checkStatus == "2") "已驳回" else "待审核")
+    val statusField = ObservableField(when (commodity.checkStatus) { "1" -> "审核通过"; "2" -> "已驳回"; else -> "待审核" })
     val statusVisibility = ObservableInt(View.VISIBLE)
     val subtitleVisibility = ObservableInt(View.VISIBLE)
     val secondImageVisibility = ObservableInt(View.GONE)
@@ -34,7 +35,8 @@ class ItemAuditAdminBean(commodity: CommodityListEntity.Data) : ItemBaseManageBe
     val text5Field = ObservableField("商户：" + commodity.nickName)
     val text6Field = ObservableField(
         if (commodity.shopType == "ordinary" || commodity.shopType.isEmpty()) "普通商品" else "定金商品")
-    val text7Visibility = ObservableInt(View.VISIBLE)
+    /** 驳回, and 通过 beside it (onBindViewModel), only while the product waits for its audit. */
+    val text7Visibility = ObservableInt(if (statusField.get() == "待审核") View.VISIBLE else View.GONE)
     val text8Field = ObservableField(
         if (commodity.limitCount.isNullOrEmpty() || commodity.limitCount == "0") "限购：不限购" else "限购：" + commodity.limitCount)
     val text9Field = ObservableField("提交时间：" + commodity.createTime)
@@ -63,6 +65,8 @@ class ItemAuditAdminBean(commodity: CommodityListEntity.Data) : ItemBaseManageBe
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
         if (binding is ItemAuditAdminBinding) {
+            binding.text2.visibility = text7Visibility.get()
+            text10Visibility.set(if (commodity.isHide == 1) View.VISIBLE else View.GONE)
             bindButtons(context, binding.recycler)
         }
     }

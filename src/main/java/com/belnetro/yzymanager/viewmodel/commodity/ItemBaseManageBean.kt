@@ -326,6 +326,7 @@ abstract class ItemBaseManageBean(val commodity: CommodityListEntity.Data, val m
                 request(call, "${pendingAction}成功") {
                     commodity.isHide = hide
                     refreshButtons()
+                    baseAdapter?.notifyItemChanged(position)
                 }
             }
             "删除" -> {

@@ -1,7 +1,7 @@
 /*
  * Job C02, the on-shelf list: opened as the home card opens it (putAway 1) it loads the shop's
  * products on shelf; a row's "下架" asks first, and once confirmed takes the product off shelf and
- * drops the row.
+ * drops the row; a row's "隐藏", once confirmed, marks the row 已隐藏 at once.
  */
 package com.belnetro.yzymanager.view.commodity
 
@@ -39,5 +39,16 @@ class CommodityManagerActivityTest {
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "确定", true) } }.performClick()
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "下架成功" } }
         assertEquals(count - 1, Backend.waitFor { rows.size.takeIf { it < count } })
+    }
+
+    @Test
+    fun hidingARowMarksItHidden() {
+        val list = Robolectric.buildActivity(CommodityManagerActivity::class.java, Intent().putExtra("putAway", 1)).setup().get()
+        Backend.waitFor { list.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        assertEquals(null, AppShell.find(AppShell.roots()[0], "已隐藏", true))
+        AppShell.tap("隐藏")
+        Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "确定", true) } }.performClick()
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "隐藏成功" } }
+        Backend.waitFor { AppShell.find(AppShell.roots()[0], "已隐藏", true) }
     }
 }

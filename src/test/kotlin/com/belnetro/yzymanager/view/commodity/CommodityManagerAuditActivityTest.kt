@@ -2,14 +2,16 @@
  * Job C03, the platform's audit of submitted products: the list opens on the waiting ones; "通过",
  * once confirmed, passes a product and drops its row; "驳回" asks for a reason and refuses an empty
  * one with its toast before the row is rejected; a row's "修改记录" opens the change history, which
- * shows what differs from the last passed version. A merchant's own list shows each product with its
- * check state, and "撤回" calls a waiting product back.
+ * shows what differs from the last passed version. Under the 已通过 chip the rows read 审核通过 and
+ * offer neither "通过" nor "驳回". A merchant's own list shows each product with its check state,
+ * and "撤回" calls a waiting product back.
  */
 package com.belnetro.yzymanager.view.commodity
 
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +72,20 @@ class CommodityManagerAuditActivityTest {
         val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
         val price = rows.filterIsInstance<ItemCommodityAddBean>().filter { it.title.get() == "商品价格" }
         assertEquals(listOf("78.00", "88.00"), price.map { it.content.get() })
+    }
+
+    @Test
+    fun thePassedListShowsItsRowsPassedWithoutTheAuditActions() {
+        open()
+        Backend.settled()
+        AppShell.tap("lg_4")
+        AppShell.tap("已通过")
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "商品ID：5009", true) } }
+        val root = AppShell.roots()[0]
+        assertNotNull(AppShell.find(root, "审核通过", true))
+        assertEquals(null, AppShell.find(root, "待审核", true))
+        assertEquals(null, AppShell.find(root, "通过", true))
+        assertEquals(null, AppShell.find(root, "驳回", true))
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Job I01, the coupon list: enabling an unused coupon after the confirm marks it enabled on the
- * server and gives its row the enabled actions; dismissing the confirm leaves it unused.
+ * server and gives its row the enabled actions, each shown once; dismissing the confirm leaves it
+ * unused.
  */
 package com.belnetro.yzymanager.view.coupon
 
@@ -12,12 +13,12 @@ import com.belnetro.yzymanager.viewmodel.coupon.ItemCouponManageBean
 import com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import shell.AppShell
 import shell.Backend
 import utils.UserSession
@@ -52,12 +53,14 @@ class CouponManageActivityTest {
     private fun unused() = ShopServer.shop.coupons.first { it.couponId == "C2" }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp") // C2's row laid out, its actions shown
     fun enablingAnUnusedCouponMarksItEnabled() {
         val row = tapEnable()
         confirm("lg_4")
         Backend.waitFor { row.coupon.isUsing.takeIf { it == 3 } }
         assertEquals(3, unused().isUsing)
-        assertTrue(row.items.filterIsInstance<ItemManageBean>().any { it.name == "管理已领取详情" })
+        assertEquals(listOf("查看", "作废并停止领取", "管理已领取详情", "使用情况", "一键作废所有已领优惠券用户并停止领取"),
+            row.adapter.get()!!.getDate().map { (it as ItemManageBean).name })
     }
 
     @Test
