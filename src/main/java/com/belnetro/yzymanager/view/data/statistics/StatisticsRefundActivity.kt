@@ -38,9 +38,9 @@ class StatisticsRefundActivity : BaseStateActivity<ActivityStatisticsRefundBindi
         // Without canMore the filter row stays hidden and the three buttons get no listeners.
         if (intent.getBooleanExtra("canMore", false)) {
             binding.bottomLayout.visibility = View.VISIBLE
-            binding.timeText.setOnClickListener { selectShopType(-1) }
-            binding.statusText.setOnClickListener { selectShopType(0) }
-            binding.countText.setOnClickListener { selectShopType(1) }
+            binding.statusText.setOnClickListener { selectShopType(-1) }
+            binding.countText.setOnClickListener { selectShopType(0) }
+            binding.timeText.setOnClickListener { selectShopType(1) }
         } else {
             binding.bottomLayout.visibility = View.GONE
         }

@@ -1,6 +1,7 @@
 /*
  * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
- * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold.
+ * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold;
+ * the title bar under the status-bar padding has room for its title and 全部订单.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -9,6 +10,7 @@ import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.ItemRankCommodityBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import java.time.LocalDate
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +45,20 @@ class StatisticsPayActivityTest {
         Backend.settled()
         AppShell.tap("国内")
         shown("¥" + today.filter { it.isInternational == 0 }.sumOf { it.payMoney }.toFloat())
+    }
+
+    @Test
+    fun theTitleBarShowsItsTitleAndAllOrders() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
+            .putExtra("type", "payment_amount").putExtra("title", "今日收入分析").putExtra("canMore", true)
+        val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
+        Backend.settled()
+        val bar = screen.binding.summaryLayout
+        assertTrue(bar.paddingTop > 0)
+        for (word in listOf(screen.binding.totalOrders, screen.binding.totalSales)) {
+            assertTrue(word.text.toString(), word.top >= bar.paddingTop && word.bottom <= bar.height &&
+                word.height - word.paddingTop - word.paddingBottom >= word.lineHeight)
+        }
     }
 
     @Test

@@ -1,16 +1,19 @@
 /*
  * Job J07, refund analysis: today's platform refunds, the pie's legend with each area's refunds, and
  * the refunded products ranked, each row showing its product and refund count; the "国际" filter
- * reloads them for the international orders (none refunded today).
+ * reloads them for the international orders (none refunded today); the chosen filter's word is
+ * the highlighted one.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import app.adapters.PriceFormatter
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -62,5 +65,19 @@ class StatisticsRefundActivityTest {
         }
         AppShell.tap("国际")
         shown("¥" + refunded.filter { it.isInternational == 1 }.sumOf { it.refundMoney }.toFloat())
+    }
+
+    @Test
+    fun theChosenFiltersWordIsHighlighted() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsRefundActivity::class.java)
+            .putExtra("statisticsType", -1).putExtra("title", "今日平台退款数据").putExtra("canMore", true)
+        val screen = Robolectric.buildActivity(StatisticsRefundActivity::class.java, intent).setup().get()
+        val check = ContextCompat.getColor(screen, R.color.check)
+        fun lit() = listOf("全部", "国内", "国际").filter { (AppShell.find(screen.binding.bottomLayout, it, true) as TextView).currentTextColor == check }
+        Backend.settled()
+        assertEquals(listOf("全部"), lit())
+        AppShell.tap("国内")
+        Backend.settled()
+        assertEquals(listOf("国内"), lit())
     }
 }
