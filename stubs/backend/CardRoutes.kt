@@ -136,7 +136,7 @@ object CardRoutes {
 
     private fun orderRow(shop: Shop, order: CardOrder) = card(shop, order.cardId) + linkedMapOf(
         "orderNum" to order.orderNum, "createTime" to order.createTime, "cardPrice" to money(order.cardPrice),
-        "payPrice" to money(order.payPrice), "count" to order.count.toString(),
+        "payPrice" to money(order.payPrice), "totalCardCount" to order.count.toString(),
     )
 
     /** One card's postings of one kind, newest first: today's for searchType 1, else from startTime to endTime. */

@@ -398,7 +398,7 @@ object CommodityRoutes {
             "shopType" to product.shopType,
             "shopDetails" to product.shopDetails,
             "imageUrl" to product.imageUrl,
-            "imageUrlList" to images(product),
+            "imageUrlList" to product.subImageArray.split(',').map { it.trim() }.filter { it.isNotEmpty() },
             "subImageArray" to product.subImageArray,
             "goodsTypeId" to product.goodsTypeId,
             "goodsTypeName" to (shop.goodsTypes.find { it.id == product.goodsTypeId }?.goodsTypeName ?: ""),

@@ -34,7 +34,7 @@ object ErpRoutes {
         "phonemanage/statistics/retailGoodsRanking" to signedIn(::goodsRanking),
         "phonemanage/statistics/retailSaleTrend" to signedIn(::saleTrend),
         "phonemanage/statistics/goodsList" to signedIn(::goodsList),
-        "phonemanage/statistics/goodsSaleMoneyTrend" to signedIn(::saleTrend),
+        "phonemanage/statistics/goodsSaleMoneyTrend" to signedIn { request, shop -> saleTrend(request, shop, oneGoods = true) },
         "phonemanage/statistics/shopPortrait" to signedIn(::portrait),
         "phonemanage/statistics/replenishProductList" to signedIn(::replenishList),
         "phonemanage/statistics/unsalableProductList" to signedIn(::unsalableList),
@@ -217,13 +217,21 @@ object ErpRoutes {
         return ok(page(ranking(shop, trades, request.param("rankType") == "2"), request))
     }
 
-    /** Each chosen store's sales per day of the range, of the goods goodsCode when it is sent. */
-    private fun saleTrend(request: Request, shop: Shop): Any {
+    /**
+     * Each chosen store's sales per day of the range, of the goods goodsCode when it is sent; a trend of one
+     * goods item (oneGoods) with none sent is that of the goods the stores sold most pieces of over the range
+     * (else the first they hold), named in product.
+     */
+    private fun saleTrend(request: Request, shop: Shop, oneGoods: Boolean = false): Any {
         val period = range(request) ?: return fail("请先选择开始时间")
-        val code = request.param("goodsCode")
+        val stores = chosen(request, shop, "shopNicks")
+        val sold = trades(shop, stores).filter { it.createTime in period }.flatMap { it.items }
+        val code = request.param("goodsCode").ifEmpty {
+            if (!oneGoods) "" else (sold.map { it.goodsCode } + stores.flatMap { it.stock.keys }).distinct()
+                .maxByOrNull { code -> sold.filter { it.goodsCode == code }.sumOf { it.num } } ?: ""
+        }
         val goods = shop.retailGoods.find { it.goodsCode == code }
         if (code.isNotEmpty() && goods == null) return fail("商品不存在")
-        val stores = chosen(request, shop, "shopNicks")
         return ok(stores.mapIndexed { index, store ->
             val items = shop.retailTrades.filter { it.retailShopId == store.id }
                 .flatMap { trade -> trade.items.filter { code.isEmpty() || it.goodsCode == code }.map { trade.createTime to it } }

@@ -121,8 +121,7 @@ object GoodsSupplyRoutes {
         val datas = LinkedHashMap<String, Any?>()
         for ((key, text) in supply.fields) datas[key] = if (key in numberFields) text.toIntOrNull() ?: 0 else text
         datas["shopcommonId"] = supply.shopcommonId
-        datas["imageUrlList"] = listOf(field(supply, "imageUrl")).filter { it.isNotEmpty() } +
-            field(supply, "subImageArray").split(',').filter { it.isNotEmpty() }
+        datas["imageUrlList"] = field(supply, "subImageArray").split(',').filter { it.isNotEmpty() }
         datas["talentAgencyVos"] = supply.talentAgencyVos
         datas["aboutArray"] = supply.aboutArray
         datas["categoryList"] = supply.specs

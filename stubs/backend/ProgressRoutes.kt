@@ -276,7 +276,7 @@ object ProgressRoutes {
                     "barcode" to spec.barcode,
                     "imageUrl" to spec.catalogImg,
                     "inventory" to inventory,
-                    "inventoryStatus" to if (inventory >= lock) 1 else 0,
+                    "inventoryStatus" to if (inventory >= lock) 0 else 1,
                     "lockSize" to lock.toString(),
                     "availableCount" to (inventory - lock).coerceAtLeast(0).toString(),
                     "underway" to arrivals.filter { it.status < 2 }.sumOf { it.count }.toString(),
@@ -310,9 +310,14 @@ object ProgressRoutes {
                 "availableCount" to available.toString(),
                 "lackCount" to (ordered - available).coerceAtLeast(0).toString(),
                 "underwayCount" to onTheWay(shop, listOf(spec.barcode)).toString(),
-                "newDeliveryInventory" to (available - ordered).coerceAtLeast(0).toString(),
+                "newDeliveryInventory" to pushed(shop, orders, spec.barcode).toString(),
             )
         }
+
+    /** The pieces of a barcode among some orders pushed to the warehouse and not shipped, as details totals them (notDeliveryTotalStore). */
+    private fun pushed(shop: Shop, orders: List<Order>, barcode: String) = pieces(orders.filter { order ->
+        shop.products.find { it.shopcommonId == order.productId }?.specs?.find { it.catalogTitle == order.spec }?.barcode == barcode
+    }, Step.PUSHED)
 
     /** The stock the waiting orders of the products found by id, name, barcode or subject need. */
     private fun inventory(request: Request, shop: Shop): Any {
@@ -351,7 +356,7 @@ object ProgressRoutes {
                 "availableCount" to available.toString(),
                 "lackCount" to (ordered - available).coerceAtLeast(0).toString(),
                 "underwayCount" to onTheWay(shop, listOf(code)).toString(),
-                "newDeliveryInventory" to (available - ordered).coerceAtLeast(0).toString(),
+                "newDeliveryInventory" to pushed(shop, orders(request, shop, false), code).toString(),
             )
         }, request))
     }

@@ -274,9 +274,8 @@ object StatisticsRoutes {
         if (shop.account(request.header("userId")) == null) return fail("登录已失效，请重新登录")
         val order = shop.orders.find { it.boxName.isNotEmpty() && it.refundTime.isNotEmpty() && it.orderNum == request.param("singleNum") }
             ?: return fail("退款单不存在")
-        val buyer = order.buyerId
         return ok(linkedMapOf(
-            "singleNum" to order.orderNum, "orderNum" to order.mergeOrderNum.ifEmpty { order.orderNum }, "headImg" to "", "nickName" to buyer,
+            "singleNum" to order.orderNum, "orderNum" to order.mergeOrderNum.ifEmpty { order.orderNum }, "headImg" to "", "nickName" to buyerName(shop, order),
             "boxImg" to order.imageUrl, "boxName" to order.boxName, "shopName" to (shop.account(order.shopId)?.nickName ?: ""),
             "price" to order.payMoney, "count" to order.count.toString(),
             "refundReason" to (shop.afterSales.find { order.orderNum in it.orderNums }?.reason ?: ""),

@@ -1,8 +1,8 @@
 /*
  * Job J05, refunds and a refund's details: today's refunds are listed; tapping one opens its
  * details with the amount, and another its stored way back and return waybill; a blind-box refund
- * row shows the money refunded and, as 发起人, the buyer's nickname; a refund that is not there gives
- * the server's message.
+ * row shows the money refunded and, as 发起人, the buyer's nickname, as do its details; a refund that
+ * is not there gives the server's message.
  */
 package com.belnetro.yzymanager.view.data
 
@@ -56,7 +56,7 @@ class RefundMoneyActivityTest {
     }
 
     @Test
-    fun blindBoxRefundRowShowsTheMoneyRefunded() {
+    fun blindBoxRefundShowsTheMoneyRefundedAndTheBuyer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundMoneyActivity::class.java)
             .putExtra("type", "refund_money").putExtra("isBox", true)
         val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
@@ -64,6 +64,10 @@ class RefundMoneyActivityTest {
         // B202401002: paid ¥78.00, refunded ¥39.00, by u506 黄小桃.
         assertEquals("¥39.00", row.totalText.get())
         assertEquals("发起人：黄小桃", row.operatorText.get())
+        row.openDetails(screen.binding.root)
+        val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val head = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
+        assertEquals("黄小桃", head.sellerName.get())
     }
 
     @Test

@@ -1,13 +1,15 @@
 /*
  * Job C04, the audit editor of a product in its check: the platform renames the product and saves;
- * the save passes the editor's checks (经营模式 first) and the stored product takes the new name. Its
- * freight row's template screen names the template.
+ * the save passes the editor's checks (经营模式 first) and the stored product takes the new name; a
+ * save leaves the product's pictures as they were (修改记录's 商品图片). Its freight row's template
+ * screen names the template.
  */
 package com.belnetro.yzymanager.view.sog
 
 import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.view.commodity.CommodityModifyRecordActivity
 import com.belnetro.yzymanager.view.sog.freight.SogFreightDetailsActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import org.junit.Assert.assertEquals
@@ -38,6 +40,28 @@ class SogCommodityEditActivityTest {
         AppShell.tap("tv_agent")
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
         assertEquals("青禾古法茶饼", ShopServer.shop.products.first { it.shopcommonId == "5004" }.shopName)
+    }
+
+    @Test
+    fun aSaveKeepsThePictures() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val pictures = {
+            val record = Robolectric.buildActivity(CommodityModifyRecordActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), CommodityModifyRecordActivity::class.java).putExtra("commodityId", "5004")).setup().get()
+            val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
+            rows.filterIsInstance<ItemCommodityAddBean>().last { it.title.get() == "商品图片" }.content.get()
+        }
+        val before = pictures()
+        val intent = Intent(RuntimeEnvironment.getApplication(), SogCommodityEditActivity::class.java)
+            .putExtra("isAudit", true).putExtra("commodityId", "5004")
+        val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
+        Backend.waitFor { screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getDate()?.takeIf { it.isNotEmpty() } }
+        AppShell.tap("tv_agent")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+        // 5004's main picture and its one extra picture, before the save and after it.
+        assertEquals("共2张", before)
+        assertEquals(before, pictures())
     }
 
     @Test

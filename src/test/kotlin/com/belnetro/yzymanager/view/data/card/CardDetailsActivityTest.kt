@@ -1,13 +1,14 @@
 /*
  * Job J08, trading-card statistics: the summary opens on yesterday's report, and choosing the month
- * tab reloads it for this month; today's payments show their total with its amount, and the tabs of
- * today's postings count the postings of their kind.
+ * tab reloads it for this month; today's payments show their total with its amount and each order's
+ * card count, and the tabs of today's postings count the postings of their kind.
  */
 package com.belnetro.yzymanager.view.data.card
 
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
+import com.belnetro.yzymanager.viewmodel.data.card.ItemCardDataBean
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -40,10 +41,13 @@ class CardDetailsActivityTest {
     }
 
     @Test
-    fun todaysPaymentsShowTheirTotalAmount() {
-        Robolectric.buildActivity(CardPayDataActivity::class.java).setup()
+    fun todaysPaymentsShowTheirTotalAmountAndCounts() {
+        val screen = Robolectric.buildActivity(CardPayDataActivity::class.java).setup().get()
         // Today's card orders KP202401001, KP202401002 and KP202401005: ¥100 + ¥120 + ¥30.
         Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "总支付金额：¥250.00", true) } }
+        val rows = screen.binding.cardDataViewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemCardDataBean>()
+        // KP202401001 holds 2 cards, the others 1 each.
+        assertEquals(mapOf("KP202401002" to "X1", "KP202401005" to "X1", "KP202401001" to "X2"), rows.associate { it.item.orderNum to it.cardCount.get() })
     }
 
     @Test

@@ -1,10 +1,12 @@
 /*
  * Job J11, the ERP sales ranking: opened the way the home offline card opens it, the ranking of
  * the last 7 days by amount puts first the goods that took the most in the stored trades of those
- * days; a custom range's end date is refused until a start date is chosen.
+ * days; a custom range's end date is refused until a start date is chosen. The single-product trend
+ * names in its 商品 picker the goods whose trend it shows.
  */
 package com.belnetro.yzymanager.view.data.erp
 
+import android.widget.TextView
 import app.adapters.PriceFormatter
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import shell.AppShell
 import shell.Backend
 import utils.UserSession
 import java.time.LocalDate
@@ -59,5 +62,16 @@ class ErpSaleRankActivityTest {
         page.viewModel!!.startDate.set("开始时间")
         page.fifthTextView.performClick()
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请先选择开始时间" } }
+    }
+
+    @Test
+    fun theTrendNamesItsProduct() {
+        val screen = Robolectric.buildActivity(ErpSaleRankActivity::class.java).setup().get()
+        AppShell.tap("单品走势")
+        val picker = Backend.waitFor {
+            (AppShell.find(screen.window.decorView, "tv_select_commodity", false) as? TextView)?.takeIf { it.text.toString() != "选择商品" }
+        }
+        // With no product chosen, the trend is that of the stores' best seller of the last 7 days: G1001, 7 pieces.
+        assertEquals("明前龙井100g", picker.text.toString())
     }
 }
