@@ -96,7 +96,6 @@ object BindingAdapters {
     @JvmStatic fun setVisible(view: View, visibility: Int) { view.visibility = visibility }
     @JvmStatic fun setVisibilityState(view: View, visibility: Int) { view.visibility = visibility }
     @JvmStatic fun setImageVisibility(view: View, visibility: Int) { view.visibility = visibility }
-    @JvmStatic fun setIconVisibility(view: View, visibility: Int) { view.visibility = visibility }
     @JvmStatic fun setTextVisibility(view: View, visibility: Int) { view.visibility = visibility }
     @JvmStatic fun isVisible(view: View, visibility: Int) { view.visibility = visibility }
     @JvmStatic fun setGone(view: View, visibility: Int) { view.visibility = visibility }
@@ -144,6 +143,7 @@ object BindingAdapters {
     @JvmStatic fun setImageResource(view: ImageView, resId: Int) = view.setImageResource(resId)
     @JvmStatic fun bindImage(view: ImageView, resId: Int) = view.setImageResource(resId)
     @JvmStatic fun setIconState(view: ImageView, resId: Int) = view.setImageResource(resId)
+    @JvmStatic fun setIconVisibility(view: ImageView, resId: Int) = view.setImageResource(resId)
     @JvmStatic fun setProgress(view: ImageView, resId: Int) = view.setImageResource(resId)
     @JvmStatic fun couponIcon(view: ImageView, resId: Int) = view.setImageResource(resId)
     @JvmStatic fun setStatusImage(view: ImageView, resId: Int) = view.setImageResource(resId)

@@ -36,7 +36,7 @@ class CommodityDetailsEntity : BaseEntity() {
         var idoList = ""
         var buyerGrade = 0
         var productBuyerGradeArr = ""
-        var isVipShop = ""
+        var isVipShop = "0"
         var goodsSupplyType = ""
         var goodsSupplyGroup = 0
         var agencyGoodsSupplyArea = 0
