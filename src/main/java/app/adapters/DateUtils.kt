@@ -101,13 +101,14 @@ object DateUtils {
         try {
             val inputStream = context.assets.open(fileName!!)
             val inputStreamReader = InputStreamReader(inputStream)
-            val bufferedReader = BufferedReader(inputStreamReader)
-            var line: String?
-            while (bufferedReader.readLine().also { line = it } != null) {
-                // readLine strips line terminators and nothing is appended between lines, so a
-                // multi-line file comes back joined into one line. After an IOException, whatever
-                // was read so far is returned.
-                sb.append(line)
+            BufferedReader(inputStreamReader).use { bufferedReader ->
+                var line: String?
+                while (bufferedReader.readLine().also { line = it } != null) {
+                    // readLine strips line terminators and nothing is appended between lines, so a
+                    // multi-line file comes back joined into one line. After an IOException, whatever
+                    // was read so far is returned.
+                    sb.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
