@@ -7,13 +7,15 @@
 package app.adapters
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object PriceFormatter {
     /** The object itself, for callers that reach it as PriceFormatter.instance. */
     val instance: PriceFormatter get() = this
 
     @JvmField
-    val priceFormat = DecimalFormat("0.00")
+    val priceFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.ROOT))
 
     fun formatPrice(
         price: Float?,
@@ -24,7 +26,7 @@ object PriceFormatter {
     }
 
     fun formatFloatPrice(price: Float?, mustHave: Boolean = false): String {
-        val strPrice = priceFormat.format(price)
+        val strPrice = price?.let { priceFormat.format(it) }
         return formatStringPrice(strPrice, mustHave)
     }
 
@@ -84,6 +86,7 @@ object PriceFormatter {
         if (price == null) {
             return false
         }
+        if (this.trim().isEmpty()) return false
         return price.toFloat() == trim().toFloat()
     }
 
