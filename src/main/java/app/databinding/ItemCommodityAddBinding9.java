@@ -178,7 +178,7 @@ public class ItemCommodityAddBinding9 extends ItemCommodityAddContentAllBinding 
 
         // Example: a change to contentColor sets 0x2. 0x2 & 0x32 is nonzero, while 0x2 & 0x31,
         // 0x34 and 0x38 are zero, so only that color is re-read and only the setTextColor call on
-        // mboundView1 runs.
+        // mboundView2 runs.
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (item != null) {
@@ -223,14 +223,14 @@ public class ItemCommodityAddBinding9 extends ItemCommodityAddContentAllBinding 
             }
         }
         // Text and color of each view have separate bits, so changing one never resets the other.
-        if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setTextColor(this.mboundView1, itemContentColorGet);
+        if ((dirtyFlags & 0x34L) != 0) {
+            BindingAdapters.setTextColor(this.mboundView1, itemTitleColorGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitleGet);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setTextColor(this.mboundView2, itemTitleColorGet);
+        if ((dirtyFlags & 0x32L) != 0) {
+            BindingAdapters.setTextColor(this.mboundView2, itemContentColorGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContentGet);
