@@ -181,6 +181,19 @@ public class ItemHomeTodayProgress1Binding extends HomeTodayProgress1ItemBinding
         }
         final ItemHomeTodayProgress1Bean bean = progressBean;
         if (bean == null) {
+            // No bean: drop the watched fields, clear the texts, hints and click handlers.
+            for (int i = 0; i < 23; i++) {
+                updateRegistration(i, (androidx.databinding.Observable) null);
+            }
+            for (TextView label : new TextView[] {this.progressLabel1, this.progressLabel2, this.progressLabel3, this.progressLabel4, this.progressLabel5, this.progressLabel6, this.progressLabel7, this.progressLabel8, this.progressLabel9, this.progressLabel10, this.progressLabel11, this.progressLabel12, this.progressLabel13, this.progressLabel14, this.progressLabel15, this.progressLabel16, this.progressLabel17, this.progressLabel18}) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(label, null);
+            }
+            for (TextView hint : new TextView[] {this.progressLabel17, this.progressLabel18, this.progressLabel19, this.progressLabel20, this.progressLabel21}) {
+                hint.setVisibility(View.VISIBLE);
+            }
+            for (View clickable : new View[] {this.panel1, this.panel2, this.panel3, this.panel4, this.panel5, this.panel6, this.panel7, this.progressLabel8, this.progressLabel9, this.progressLabel10, this.progressLabel11, this.progressLabel12, this.progressLabel13, this.progressLabel14, this.progressLabel15, this.progressLabel16}) {
+                clickable.setOnClickListener(null);
+            }
             return;
         }
         // Counters and hint texts, in label order; then the hints' visibilities.
