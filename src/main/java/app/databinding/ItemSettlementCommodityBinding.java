@@ -160,28 +160,28 @@ public class ItemSettlementCommodityBinding extends SettlementCommodityBinding {
             mDirtyFlags = 0;
         }
         ItemSettlementCommodityBean item = mCommodityBean;
-        if (item == null || dirtyFlags == 0) {
+        if (dirtyFlags == 0) {
             return;
         }
-        TextViewBindingAdapter.setText(this.nameText, text(0, item.getCommodityIdText()));
-        TextViewBindingAdapter.setText(this.specText, text(1, item.getSupplyTypeText()));
-        TextViewBindingAdapter.setText(this.priceText, text(2, item.getSupplyPriceSectionText()));
-        TextViewBindingAdapter.setText(this.quantityText, text(3, item.getOrderStatusText()));
-        TextViewBindingAdapter.setText(this.totalText, text(4, item.getCalculateText()));
-        TextViewBindingAdapter.setText(this.discountText, text(5, item.getProcedureRateText()));
-        TextViewBindingAdapter.setText(this.taxText, text(6, item.getStatisticsPeriodText()));
-        TextViewBindingAdapter.setText(this.freightText, text(7, item.getSourceText()));
-        TextViewBindingAdapter.setText(this.statusText, text(8, item.getSettleStatusText()));
-        BindingAdapters.setVisibility(this.priceText, visibility(9, item.getPriceSectionVisibility()));
-        BindingAdapters.setVisibility(this.discountText, visibility(10, item.getRateVisibility()));
-        BindingAdapters.setVisibility(this.freightText, visibility(11, item.getSourceVisibility()));
-        BindingAdapters.setVisibility(this.statusText, visibility(12, item.getSettleButtonVisibility()));
-        int actionVisibility = visibility(13, item.getActionVisibility());
+        TextViewBindingAdapter.setText(this.nameText, text(0, item == null ? null : item.getCommodityIdText()));
+        TextViewBindingAdapter.setText(this.specText, text(1, item == null ? null : item.getSupplyTypeText()));
+        TextViewBindingAdapter.setText(this.priceText, text(2, item == null ? null : item.getSupplyPriceSectionText()));
+        TextViewBindingAdapter.setText(this.quantityText, text(3, item == null ? null : item.getOrderStatusText()));
+        TextViewBindingAdapter.setText(this.totalText, text(4, item == null ? null : item.getCalculateText()));
+        TextViewBindingAdapter.setText(this.discountText, text(5, item == null ? null : item.getProcedureRateText()));
+        TextViewBindingAdapter.setText(this.taxText, text(6, item == null ? null : item.getStatisticsPeriodText()));
+        TextViewBindingAdapter.setText(this.freightText, text(7, item == null ? null : item.getSourceText()));
+        TextViewBindingAdapter.setText(this.statusText, text(8, item == null ? null : item.getSettleStatusText()));
+        BindingAdapters.setVisibility(this.priceText, visibility(9, item == null ? null : item.getPriceSectionVisibility()));
+        BindingAdapters.setVisibility(this.discountText, visibility(10, item == null ? null : item.getRateVisibility()));
+        BindingAdapters.setVisibility(this.freightText, visibility(11, item == null ? null : item.getSourceVisibility()));
+        BindingAdapters.setVisibility(this.statusText, visibility(12, item == null ? null : item.getSettleButtonVisibility()));
+        int actionVisibility = visibility(13, item == null ? null : item.getActionVisibility());
         BindingAdapters.setVisibility(this.remarkText, actionVisibility);
         BindingAdapters.setVisibility(this.mboundView14, actionVisibility);
-        BindingAdapters.setVisibility(this.stockText, visibility(14, item.getSettleActionVisibility()));
-        BindingAdapters.setVisibility(this.brandText, visibility(15, item.getAuditVisibility()));
-        BindingAdapters.setVisibility(this.codeText, visibility(16, item.getDetailVisibility()));
+        BindingAdapters.setVisibility(this.stockText, visibility(14, item == null ? null : item.getSettleActionVisibility()));
+        BindingAdapters.setVisibility(this.brandText, visibility(15, item == null ? null : item.getAuditVisibility()));
+        BindingAdapters.setVisibility(this.codeText, visibility(16, item == null ? null : item.getDetailVisibility()));
         if ((dirtyFlags & 0x60000L) != 0) {
             BindingAdapters.setOnClick(this.mboundView14, (mSettlementClick == null ? (mSettlementClick = new OnClickListenerImpl()) : mSettlementClick).setValue(item));
             BindingAdapters.setOnClick(this.remarkText, (mMoneyErrorClick == null ? (mMoneyErrorClick = new OnClickListenerImpl1()) : mMoneyErrorClick).setValue(item));
