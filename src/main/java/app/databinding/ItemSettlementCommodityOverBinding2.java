@@ -140,16 +140,16 @@ public class ItemSettlementCommodityOverBinding2 extends ItemSettlementCommodity
             mDirtyFlags = 0;
         }
         ItemSettlementCommodityOverBean item = mItem;
-        if (item == null || dirtyFlags == 0) {
+        if (dirtyFlags == 0) {
             return;
         }
-        TextViewBindingAdapter.setText(this.mLabel1, text(0, item.getShopIdText()));
-        TextViewBindingAdapter.setText(this.mLabel2, text(1, item.getAmountText()));
-        TextViewBindingAdapter.setText(this.mLabel3, text(2, item.getApprovalTimeText()));
-        TextViewBindingAdapter.setText(this.mLabel4, text(3, item.getRemarkText()));
-        TextViewBindingAdapter.setText(this.mLabel5, text(4, item.getExtraText()));
-        BindingAdapters.setVisibility(this.mLabel5, number(5, item.getExtraVisible()));
-        BindingAdapters.setImageResource(this.mboundView8, number(6, item.getPayIcon()));
+        TextViewBindingAdapter.setText(this.mLabel1, text(0, item == null ? null : item.getShopIdText()));
+        TextViewBindingAdapter.setText(this.mLabel2, text(1, item == null ? null : item.getAmountText()));
+        TextViewBindingAdapter.setText(this.mLabel3, text(2, item == null ? null : item.getApprovalTimeText()));
+        TextViewBindingAdapter.setText(this.mLabel4, text(3, item == null ? null : item.getRemarkText()));
+        TextViewBindingAdapter.setText(this.mLabel5, text(4, item == null ? null : item.getExtraText()));
+        BindingAdapters.setVisibility(this.mLabel5, number(5, item == null ? null : item.getExtraVisible()));
+        BindingAdapters.setImageResource(this.mboundView8, number(6, item == null ? null : item.getPayIcon()));
         if ((dirtyFlags & 0x180L) != 0) {
             BindingAdapters.setOnClick(this.mLabel6, (mItemShowAuditStatus == null ? (mItemShowAuditStatus = new OnClickListenerImpl()) : mItemShowAuditStatus).setValue(item));
             BindingAdapters.setOnClick(this.mLabel7, (mItemShowOrder == null ? (mItemShowOrder = new OnClickListenerImpl1()) : mItemShowOrder).setValue(item));
