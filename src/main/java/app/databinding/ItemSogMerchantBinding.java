@@ -41,7 +41,7 @@ public class ItemSogMerchantBinding extends SogMerchantBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSogMerchantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -114,6 +114,8 @@ public class ItemSogMerchantBinding extends SogMerchantBinding {
                 return onChangeField(fieldId, 0x2L);
             case 2 :
                 return onChangeField(fieldId, 0x4L);
+            case 3 :
+                return onChangeField(fieldId, 0x20L);
         }
         return false;
     }
@@ -162,6 +164,7 @@ public class ItemSogMerchantBinding extends SogMerchantBinding {
         BindingAdapters.loadImage(this.imageView, imageUrlValue);
         TextViewBindingAdapter.setText(this.nameText, shopNameValue);
         TextViewBindingAdapter.setText(this.statusText, statusLabelValue);
+        updateRegistration(3, item != null ? item.getCommodityIdLabel() : null);
         TextViewBindingAdapter.setText(this.codeText, item != null ? item.getCommodityIdLabel().get() : null);
         BindingAdapters.setClickListener(this.mboundView0, item == null ? null : item::onLookClick);
         BindingAdapters.setClickListener(this.timeText, item == null ? null : item::onAgentClick);
