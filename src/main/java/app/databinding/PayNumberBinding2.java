@@ -94,8 +94,8 @@ public class PayNumberBinding2 extends PayNumberBinding {
         this.mboundView3.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.numberText.setTag(null);
-        this.nameText.setTag(null);
+        this.statusText.setTag(null);
+        this.timeText.setTag(null);
         this.priceText.setTag(null);
         setRootTag(root);
         invalidateAll();
