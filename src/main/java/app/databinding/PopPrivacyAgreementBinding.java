@@ -57,8 +57,8 @@ public class PopPrivacyAgreementBinding extends PopPrivacyAgreementAgainBinding 
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
-        this.confirmText.setTag(null);
+        ((TextView) bindings[1]).setTag(null);
+        ((TextView) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
