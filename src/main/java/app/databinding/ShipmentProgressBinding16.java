@@ -481,9 +481,9 @@ public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 imple
                 }
 
 
-                // textThird is highlighted for state 4, textFirst for 9, textSecond for 6
+                // textThird is highlighted for state 4, textFirst for 8, textSecond for 6
                 stateSORTFILTERTYPE1 = (viewModelStateGet) == (4);
-                stateSORTFILTERTYPE2 = (viewModelStateGet) == (9);
+                stateSORTFILTERTYPE2 = (viewModelStateGet) == (8);
                 stateSORTFILTERTYPE3 = (viewModelStateGet) == (6);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(stateSORTFILTERTYPE1) {
@@ -516,7 +516,7 @@ public class ShipmentProgressBinding16 extends CommoditySupplementBinding3 imple
                     }
                 }
                 // Worked case: filterType 4 makes stateSORTFILTERTYPE1 true, so textThird gets
-                // white text on shape_black_bg_50. textFirst and textSecond fail their tests for 9
+                // white text on shape_black_bg_50. textFirst and textSecond fail their tests for 8
                 // and 6 and get black_3 on shape_gray_bg_50. Any other value, including the 0 used
                 // when the view-model or field is null, leaves all three gray.
                 textThirdTextColor = stateSORTFILTERTYPE1 ? ViewDataBinding.getColorFromResource(this.textThird, R.color.white)
