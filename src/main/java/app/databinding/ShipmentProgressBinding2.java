@@ -363,8 +363,8 @@ public class ShipmentProgressBinding2 extends CommoditySupplementBinding impleme
                 }
                 // read viewModel.getFilterType().get() == 4
                 typeFourSelected = (progressGet) == (4);
-                // read viewModel.getFilterType().get() == 9
-                typeNineSelected = (progressGet) == (9);
+                // read viewModel.getFilterType().get() == 8
+                typeNineSelected = (progressGet) == (8);
                 // read viewModel.getFilterType().get() == 6
                 typeSixSelected = (progressGet) == (6);
 
@@ -401,7 +401,7 @@ public class ShipmentProgressBinding2 extends CommoditySupplementBinding impleme
 
 
                 // A label is white on the black background when the filter type equals its value
-                // (labelText1 9, labelText2 6, labelText3 4), and black_3 on the gray background
+                // (labelText1 8, labelText2 6, labelText3 4), and black_3 on the gray background
                 // otherwise. For example, filter type 6 highlights only labelText2.
                 if(typeFourSelected) {
                     labelText3Color = ViewDataBinding.getColorFromResource(labelText3, R.color.white);
