@@ -208,6 +208,7 @@ public class GradientState extends Drawable.ConstantState {
         if (radii == null) {
             cornerRadius = 0.0F;
         }
+        computeOpacity();
     }
 
     public void setCornerRadius(float radius) {
@@ -215,6 +216,7 @@ public class GradientState extends Drawable.ConstantState {
         // value.
         cornerRadius = radius < 0.0F ? 0.0F : radius;
         cornerRadii = null;
+        computeOpacity();
     }
 
     public void setSolidColor(int color) {
