@@ -67,6 +67,7 @@ class MessageFragment : BaseFragment<FragmentMainMessageBinding>() {
         // reloads.
         if (userId != UserSession.getLoginEntity()?.datas?.userId) {
             userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
+            binding?.viewModel?.page = 1
             binding?.viewModel?.loadMessages()
         }
     }
