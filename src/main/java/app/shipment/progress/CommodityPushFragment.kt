@@ -99,13 +99,13 @@ class CommodityPushFragment : BaseFragment<CommodityPushBinding2>() {
                 }
             }
 
-            // Uses the same true argument as onRefresh and chooses the list by type in the same way; only
-            // the scroll step differs.
+            // Passes false to append the next page and chooses the list by type in the same way as
+            // onRefresh; no scroll step is taken.
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type == 0) {
-                    binding?.viewModel?.loadPushList(true)
+                    binding?.viewModel?.loadPushList(false)
                 } else {
-                    binding?.viewModel?.loadPushListSecondary(true)
+                    binding?.viewModel?.loadPushListSecondary(false)
                 }
             }
         })
