@@ -98,12 +98,12 @@ class CommoditySupplementFragment : BaseFragment<CommoditySupplementBinding3>() 
                 }
             }
 
-            // Passes true just as onRefresh does, choosing the primary or secondary loader by type.
+            // Passes false to load the next page, choosing the primary or secondary loader by type.
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type == 0) {
-                    binding?.viewModel?.loadSupplementList(true)
+                    binding?.viewModel?.loadSupplementList(false)
                 } else {
-                    binding?.viewModel?.loadSupplementListSecondary(true)
+                    binding?.viewModel?.loadSupplementListSecondary(false)
                 }
             }
         })
