@@ -135,7 +135,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
     fun queryToday() {
         getBinding()?.viewModel?.viewModelScope?.launch {
             try {
-                // If the binding is gone, the !! throws, and the catch only prints the trace,
+                // If the binding is gone, the !! throws, and the catch reports the error,
                 // leaving the card unchanged.
                 val result = ApiClient.userApi.getTodayData(getBinding()?.viewModel!!.userId, getBinding()?.viewModel!!.statisticsType)
                 val dataTodayEntity = ApiResult.parse(result)
@@ -150,7 +150,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                     itemAdapter.refundMoney.set(PriceFormatter.formatStringPriceWithUnit(dataTodayEntity.datas.refundMoney, "W"))
                 }
             } catch (e: Exception) {
-                e.printStackTrace()
+                ApiResult.handleError(e)
             }
         }
     }
