@@ -105,6 +105,7 @@ abstract class BaseStateActivity<E : ViewDataBinding> : AutoLayoutActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, callback)
         binding = DataBindingUtil.setContentView(this, getLayoutId())
 
         // This block is skipped when viewModel is null; otherwise the binding ignores the value
