@@ -39,6 +39,7 @@ class BigPhotoActivity : BaseStateActivity<BigPhotoBinding>() {
         // from the JSON array.
         val objectList: List<String> = Gson().fromJson(objectStr, type)
         val viewModel: BigPhotoViewModel = binding.getModel()!!
+        viewModel.images.clear()
         viewModel.images.addAll(objectList)
 
         val viewModel1: BigPhotoViewModel = binding.getModel()!!
