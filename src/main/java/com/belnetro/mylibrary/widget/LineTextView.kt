@@ -30,7 +30,7 @@ class LineTextView : AppCompatTextView {
         when (textLine) {
             1 -> {
                 this.paint.setAntiAlias(true)
-                this.paint.setFlags(Paint.UNDERLINE_TEXT_FLAG)
+                this.paint.setFlags(this.paint.getFlags() or Paint.UNDERLINE_TEXT_FLAG)
             }
         }
     }
