@@ -68,11 +68,11 @@ class MaskLayerView : ConstraintLayout {
         if (maskLayer != null){
             var path_ = Path()
             if (type == 0){
-                // Circle centred at the child's top-left corner; radius is diameter through
+                // Circle centred at the child's top-left corner; radius is half of diameter through
                 // intDpToPx, so the default diameter 0 gives a zero-radius circle.
                 path_.addCircle(
                     maskLayer.left.toFloat(), maskLayer.top.toFloat(),
-                    DisplayUtils.instance.intDpToPx(diameter).toFloat(),
+                    DisplayUtils.instance.intDpToPx(diameter).toFloat() / 2f,
                     Path.Direction.CW)
             }else{
                 // Rounded rectangle over the child's bounds, with both corner radii equal to
