@@ -37,6 +37,7 @@ class MaxHeightRecyclerView : RecyclerView {
         // getLayoutDimension gives pixels for a dimension, or negative values for match_parent and
         // wrap_content; the default stays 0.
         maxHeight = ta.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, maxHeight)
+        ta.recycle()
 
     }
 
