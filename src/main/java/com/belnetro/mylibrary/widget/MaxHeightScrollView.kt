@@ -37,6 +37,7 @@ class MaxHeightScrollView : ScrollView {
         // Non-positive results, such as the match_parent or wrap_content values or an absent
         // attribute, keep the cap off.
         maxHeight = ta.getLayoutDimension(R.styleable.MaxHeightRecyclerView_maxHeight, maxHeight)
+        ta.recycle()
     }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
