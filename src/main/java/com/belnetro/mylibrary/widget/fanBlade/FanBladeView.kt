@@ -419,9 +419,9 @@ class FanBladeView : View {
         var sum = 0f
         for (slice in list) sum += slice.amount
         //按占比取比例
-        for (slice in list) slice.ratio = slice.amount / sum
+        for (slice in list) slice.ratio = if (sum == 0f) 0f else slice.amount / sum
         slices.clear()
-        slices.addAll(list)
+        if (sum != 0f) slices.addAll(list)
         invalidate()
     }
 }
