@@ -103,10 +103,10 @@ class FanBladeView2 : View {
 
         gridPaint.strokeWidth = 1.5f
         gridPaint.pathEffect = dashEffect
+        axisPath.reset()
         axisPath.moveTo(centerX, centerY)
-        // The vertical axis runs up to y = 10, which is the top of the outer ring only when
-        // centerY equals radius + 10, that is, when the view is square.
-        axisPath.lineTo(centerX, 10f)//竖轴
+        // The vertical axis runs up to the top of the outer ring, centerY − radius.
+        axisPath.lineTo(centerX, centerY - radius)//竖轴
         canvas.drawPath(axisPath, gridPaint)
 
         val axisLeftX =
@@ -146,11 +146,11 @@ class FanBladeView2 : View {
         val sortY =
             centerY + (sortRatio * radius * sin(Math.toRadians(183.0))).toFloat()
         val progressX = centerX
-        // The progress point is measured down from the top (10 + radius × (1 − ratio)) rather than
-        // from centerY, so it sits on the vertical axis only in a square view. With ratio 1 it is
-        // at y = 10, and its marker is drawn 2 px higher.
-        val progressY = (radius - radius * progressRatio + 10f)
-        val progressPointY = (radius - radius * progressRatio + 8f)
+        // The progress point is measured up from centerY (centerY − radius × ratio), so it sits
+        // on the vertical axis. With ratio 1 it is on the outer ring, and its marker is drawn
+        // 2 px higher.
+        val progressY = (centerY - radius * progressRatio)
+        val progressPointY = (centerY - radius * progressRatio - 2f)
         polygonPath.reset()
         polygonPath.moveTo(progressX, progressY)
         polygonPath.lineTo(priceX, priceY)
