@@ -119,6 +119,9 @@ class WaveView : View {
     private var lineColor = Color.WHITE
     private var startColor = Color.WHITE
     private var endColor = Color.WHITE
+    private var attrLineColor = Color.WHITE
+    private var attrStartColor = Color.WHITE
+    private var attrEndColor = Color.WHITE
     /**
      * One Rect per dataList entry, added in setData; onDraw indexes it with the same i, so both
      * lists must stay the same length.
@@ -245,6 +248,9 @@ class WaveView : View {
             // Releases the TypedArray after all three colors have been read.
             a.recycle()
         }
+        attrLineColor = lineColor
+        attrStartColor = startColor
+        attrEndColor = endColor
 
         linePaint.apply {
             this.isAntiAlias = true
@@ -316,12 +322,12 @@ class WaveView : View {
                 break
             }
             // Each pass sets its own line and gradient colors before drawing; pass 0 takes them
-            // from resources.
+            // from the colors read in initAttributes.
             when (chartIndex) {
                 0 -> {
-                    lineColor = ContextCompat.getColor(context, R.color.red_1)
-                    startColor = ContextCompat.getColor(context, R.color.wave_start)
-                    endColor = ContextCompat.getColor(context, R.color.wave_end)
+                    lineColor = attrLineColor
+                    startColor = attrStartColor
+                    endColor = attrEndColor
                 }
 
                 1 -> {
@@ -349,7 +355,7 @@ class WaveView : View {
                 for (i in dataList.indices) {
                     // Example: chartWidth 665, leftInset 55 and 7 points give a step of 555 / 6 =
                     // 92.5, so point 2 sits at x = 240.
-                    val x = (leftInset + (chartWidth - 2 * leftInset) * (1.0f / (pointCount - 1))
+                    val x = (leftInset + (chartWidth - 2 * leftInset) * (1.0f / (pointCount - 1).coerceAtLeast(1))
                             * i.toFloat())
                     var y =
                         (1 - dataList[i].amount / waveMax) * (chartHeight - bottomInset)
@@ -388,9 +394,9 @@ class WaveView : View {
                         endX = nextX
                         var nextY =
                             (1 - dataList[i + 1].amount / waveMax) * (chartHeight - bottomInset)
-                        if (nextY <= 0) nextY = bottomInset
-                        // nextY is clamped differently from y: too high moves it to bottomInset,
-                        // and too low moves it to the baseline.
+                        if (nextY <= 0) nextY = 10f
+                        // nextY is clamped like y at the top, to 10, but too low moves it to the
+                        // baseline.
                         if (nextY >= chartHeight) nextY = chartHeight - bottomInset
                         // Both control points sit at the horizontal midpoint, one at each end's
                         // height, so the curve leaves and arrives flat and neighbouring segments
@@ -629,7 +635,7 @@ class WaveView : View {
 
                 // Horizontal distance between neighbouring points, the same step onDraw uses.
                 val everyWidth =
-                    (chartWidth - 2 * leftInset) / (pointCount - 1).toFloat()
+                    (chartWidth - 2 * leftInset) / (pointCount - 1).coerceAtLeast(1).toFloat()
                 if (touchX > leftInset - 10f && touchX < chartWidth - 20) {
                     for (i in 0 until pointCount) {
                         // The first slot takes any touch within half a step of the first point,
@@ -653,6 +659,7 @@ class WaveView : View {
                 touchX = -1f
                 touchY = -1f
                 touchIndex = 0
+                invalidate()
             }
         }
         // Returns the result of View's own handling rather than always consuming the event.
@@ -739,11 +746,11 @@ class WaveView : View {
             // Example: a maximum of 3.5 has degree 0 and coefficient 4, so waveMax becomes 4 and
             // is not scaled.
             when (coefficient) {
-                1, 2, 3, 4, 5 -> {
+                1, 2, 3, 4 -> {
                     waveMax = 4f
                 }
 
-                6, 7, 8, 9 -> {
+                5, 6, 7, 8 -> {
                     waveMax = 8f
                 }
 
@@ -755,11 +762,11 @@ class WaveView : View {
         // Example: 150 reads "15" and becomes 1.6, so 160. 115 reads "11", and the second check
         // overrides with 1.2, so 120. 180 keeps 2, so 200.
         if ((coefficient == 1 || coefficient == 2) && waveMax0 > 10) {
-            var substring = waveMax0.toString().substring(0, 2).toInt()
+            var substring = waveMax0.toLong().toString().substring(0, 2).toInt()
             if (substring < 16) {
                 waveMax = 1.6f
             }
-            substring = waveMax0.toString().substring(0, 2).toInt()
+            substring = waveMax0.toLong().toString().substring(0, 2).toInt()
             if (substring < 12) {
                 waveMax = 1.2f
             }
