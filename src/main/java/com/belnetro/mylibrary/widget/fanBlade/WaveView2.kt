@@ -239,11 +239,11 @@ class WaveView2 : View {
         // 1150 reads "11", which is under 16 and under 12, so waveMax = 1.2, scaled below to 1200;
         // 1500 gives 1.6, and 1900 keeps 2.
         if ((first == 1 || first == 2) && temp > 10) {
-            val substring = temp.toString().substring(0, 2)
+            val substring = temp.toLong().toString().substring(0, 2)
             if (substring.toInt() < 16) {
                 waveMax = 1.6F
             }
-            val substring1 = temp.toString().substring(0, 2)
+            val substring1 = temp.toLong().toString().substring(0, 2)
             if (substring1.toInt() < 12) {
                 waveMax = 1.2F
             }
@@ -401,11 +401,11 @@ class WaveView2 : View {
             }
         }
         if ((first == 1 || first == 2) && temp > 10) {
-            val substring = temp.toString().substring(0, 2)
+            val substring = temp.toLong().toString().substring(0, 2)
             if (substring.toInt() < 16) {
                 waveMax = 1.6F
             }
-            val substring1 = temp.toString().substring(0, 2)
+            val substring1 = temp.toLong().toString().substring(0, 2)
             if (substring1.toInt() < 12) {
                 waveMax = 1.2F
             }
@@ -796,7 +796,7 @@ class WaveView2 : View {
             val sortList = mutableListOf<FanColorData>()
             seriesLists.forEachIndexed { index, fanColorDatas ->
                 val fanColorData = fanColorDatas.get(touchIndex)
-                fanColorData.color = colorList.get(index)
+                fanColorData.color = colorList.getOrNull(index) ?: ""
                 sortList.add(fanColorData)
             }
             if (sortList.size > 1) {
@@ -923,7 +923,7 @@ class WaveView2 : View {
                             textPaint
                         )
                         //颜色块
-                        strokePaint.color = Color.parseColor(fanColorDataLeft.color)
+                        strokePaint.color = parseRowColor(fanColorDataLeft.color)
                         strokePaint.style = Paint.Style.FILL
                         strokePaint.isAntiAlias = true
                         canvas.drawCircle(
@@ -946,7 +946,7 @@ class WaveView2 : View {
                             rect
 
                         )
-                        strokePaint.color = Color.parseColor(fanColorData.color)
+                        strokePaint.color = parseRowColor(fanColorData.color)
                         canvas.drawCircle(
                             rectf.left + 60 + rect.width(),
                             rectf.top + padding * 3 + DisplayUtils.intDpToPx(16) * ((index - 1) / 2).toFloat() - 10F,
@@ -969,7 +969,7 @@ class WaveView2 : View {
                                 rectf.top + padding * 3f + DisplayUtils.intDpToPx(16) * (index / 2).toFloat(),
                                 textPaint
                             )
-                            strokePaint.color = Color.parseColor(fanColorData.color)
+                            strokePaint.color = parseRowColor(fanColorData.color)
                             strokePaint.style = Paint.Style.FILL
                             strokePaint.isAntiAlias = true
                             canvas.drawCircle(
@@ -997,7 +997,7 @@ class WaveView2 : View {
                         rectf.top + padding * 3 + DisplayUtils.intDpToPx(16) * index.toFloat(),
                         textPaint
                     )
-                    strokePaint.color = Color.parseColor(fanColorData.color)
+                    strokePaint.color = parseRowColor(fanColorData.color)
                     strokePaint.style = Paint.Style.FILL
                     strokePaint.isAntiAlias = true
                     canvas.drawCircle(
@@ -1238,6 +1238,13 @@ class WaveView2 : View {
         // reach this view, so the UP and CANCEL branches only run when it accepts the press.
         return super.onTouchEvent(event)
     }
+
+    private fun parseRowColor(color: String?): Int =
+        try {
+            Color.parseColor(color ?: "")
+        } catch (e: Exception) {
+            ContextCompat.getColor(context, R.color.red_1)
+        }
 
     /**
      * Orders entries from the largest amount to the smallest by swapping the arguments to
