@@ -231,6 +231,11 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 ) as LoginEntity
                                                 UserSession.saveLoginEntity(loginEntity)
                                                 ToastUtil.show("账号切换成功")
+                                                binding.viewModel?.run {
+                                                    orderNote = loginEntity.datas.userId
+                                                    hint.set(loginEntity.datas.nickName)
+                                                    footer.set(loginEntity.datas.headImg)
+                                                }
                                                 // userType 1 takes the first branch, which sets the
                                                 // flag and re-runs onResume on the first two pages
                                                 // to reload them. Otherwise needsSfHome reloads the
