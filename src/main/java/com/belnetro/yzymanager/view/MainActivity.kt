@@ -84,19 +84,28 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
 
     /**
      * Only fragment 0 is attached and shown here, tagged "0"; the others are created now so the
-     * switch handler can call into them by index.
+     * switch handler can call into them by index. After a recreation the list keeps its entries
+     * and takes over the fragments restored under those tags.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel?.fragments?.add(HomeFragment())
-        binding.viewModel?.fragments?.add(MainToolsFragment())
-        binding.viewModel?.fragments?.add(MessageFragment())
-        binding.viewModel?.fragments?.add(HomeOperationalFragment())
-        binding.viewModel?.fragments?.add(ShopDataFragment())
-        binding.viewModel?.fragments?.add(HomeProgressFragment())
+        if (binding.viewModel?.fragments?.isEmpty() == true) {
+            binding.viewModel?.fragments?.add(HomeFragment())
+            binding.viewModel?.fragments?.add(MainToolsFragment())
+            binding.viewModel?.fragments?.add(MessageFragment())
+            binding.viewModel?.fragments?.add(HomeOperationalFragment())
+            binding.viewModel?.fragments?.add(ShopDataFragment())
+            binding.viewModel?.fragments?.add(HomeProgressFragment())
+        }
 
-        val ft = supportFragmentManager.beginTransaction()
-        ft.add(R.id.frame_layout, binding.viewModel!!.fragments[0], "0")
-        ft.show(binding.viewModel!!.fragments[0]).commit()
+        // Fragments the fragment manager restored, tagged with their index, replace the list's.
+        binding.viewModel!!.fragments.indices.forEach { i ->
+            supportFragmentManager.findFragmentByTag("$i")?.let { binding.viewModel!!.fragments[i] = it }
+        }
+        if (supportFragmentManager.findFragmentByTag("0") == null) {
+            val ft = supportFragmentManager.beginTransaction()
+            ft.add(R.id.frame_layout, binding.viewModel!!.fragments[0], "0")
+            ft.show(binding.viewModel!!.fragments[0]).commit()
+        }
 
         // Each drawer entry opens its own screen and then closes the drawer, so returning to this
         // activity shows the main content.
