@@ -39,6 +39,7 @@ import com.belnetro.yzymanager.view.login.LoginActivity
 import com.belnetro.yzymanager.viewmodel.pop.PopPrivacyAgreementViewModel
 import com.belnetro.yzymanager.viewmodel.pop.PopVersionUpgradeViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -115,6 +116,7 @@ class StartActivity : BaseStateActivity<StartBinding>() {
                     }
                 }
             }catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure in either request or in parsing sends the user to LoginActivity.
                 ApiResult.handleError(e)
                 startActivity(Intent(this@StartActivity, LoginActivity::class.java))
@@ -140,7 +142,9 @@ class StartActivity : BaseStateActivity<StartBinding>() {
                     routeToNextScreen()
                 }
             } catch (error: Exception) {
-                // Update check failures are ignored
+                if (error is CancellationException) throw error
+                // Update check failures continue routing
+                routeToNextScreen()
             }
         }
     }
