@@ -58,8 +58,9 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     }
                     // Switching category selects the first entry of that list by default. For
                     // example, choosing card while album is shown sets category to 1 and takes the
-                    // item id, item code, code and current stock from card[0]. This assumes inventory has
-                    // been loaded and the list has at least one entry.
+                    // item id, item code, code and current stock from card[0]. If inventory has not
+                    // been loaded or the list is empty, the choice is ignored.
+                    if (binding.viewModel?.inventory?.album.isNullOrEmpty()) return
                     binding.viewModel?.category?.set(0)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.album[0].code
                     binding.viewModel?.itemId = binding.viewModel?.inventory!!.album[0].itemId
@@ -76,6 +77,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     if (binding.viewModel?.category?.get() == 1) {
                         return
                     }
+                    if (binding.viewModel?.inventory?.card.isNullOrEmpty()) return
                     binding.viewModel?.category?.set(1)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.card[0].code
                     binding.viewModel?.itemId = binding.viewModel?.inventory!!.card[0].itemId
@@ -90,6 +92,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
                     if (binding.viewModel?.category?.get() == 2) {
                         return
                     }
+                    if (binding.viewModel?.inventory?.specialItem.isNullOrEmpty()) return
                     binding.viewModel?.category?.set(2)
                     binding.viewModel?.itemCode = binding.viewModel?.inventory!!.specialItem[0].code
                     binding.viewModel?.itemId = binding.viewModel?.inventory!!.specialItem[0].itemId
