@@ -537,8 +537,9 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 }
             }
         }
-        // This switch is created unchecked, and its listener writes eleCardType when it is
-        // toggled.
+        // This switch is created unchecked, so eleCardType is reset to match it, and its listener
+        // writes eleCardType when it is toggled.
+        boxData?.eleCardType = 0
         adapter.add(ItemCommodityAddBean("电子卡",false,switchListener3))
 
         // The new rows start right after the "商品类型" row, so the notification starts at its
@@ -571,9 +572,8 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         when(boxData?.specialType){
             1,2,3 ->{
                 val specialNum = boxData?.specialNum
-                // Here the "数量位数" row is inserted at the type row's position + 1, directly under
-                // "商品类型", not appended after the special-type row.
-                adapter.add(addCommodityType.position + 1,ItemCommodityAddBean("数量位数",specialNum,"请输入数量"))
+                // Here the "数量位数" row is appended directly after the special-type row.
+                adapter.add(ItemCommodityAddBean("数量位数",specialNum,"请输入数量"))
                 adapter.notifyInserted(addCommodityType.position + 1)
             }
             4 ->{
@@ -642,6 +642,11 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
                         // Still the old type at this point. Its detail rows are removed before the
                         // new type is stored, so this must stay before the assignment below.
+                        val pickerIndex = i.position + if (boxData?.specialType == 4) 5 else 2
+                        val oldPicker = listAdapter.getDate().getOrNull(pickerIndex)
+                        if (oldPicker is ItemCommodityAddBean && oldPicker.title.get() == "添加特殊商品"){
+                            listAdapter.notifyDelete(pickerIndex)
+                        }
                         when(boxData?.specialType){
                             1,2,3 ->{
                                 // Types 1–3 own one row directly under the type row.
@@ -1068,7 +1073,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             }
 
         }
-        list.add(ItemCommodityAddBean("是否是专题抽抽乐",boxData?.isSubject == 0,switchListener))
+        list.add(ItemCommodityAddBean("是否是专题抽抽乐",boxData?.isSubject == 1,switchListener))
         list.add(ItemLineBean(10, R.color.bg_fa))
 
         list.add(ItemCommodityAddBean("抽抽乐名称",boxData?.name,"请输入抽抽乐名称"))
