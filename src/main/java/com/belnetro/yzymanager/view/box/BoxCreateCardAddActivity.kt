@@ -203,7 +203,7 @@ class BoxCreateCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                         }
 
                         4 -> {
-                            if (bean.content.get().isNullOrEmpty()) {
+                            if (bean.content.get().isNullOrEmpty() || bean.content.get() == "请选择") {
                                 ToastUtil.instance.show("请设置商品编码")
                                 return
                             } else {
