@@ -207,11 +207,21 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
                     val content = item.content.get()
                     // Empty input maps to 0, meaning no limit; for example, "3" gives limitCount
                     // 3.
-                    commodity.limitCount = if (content.isNullOrEmpty()) 0 else content.toInt()
+                    val limitCount = if (content.isNullOrEmpty()) 0 else content.toIntOrNull()
+                    if (limitCount == null) {
+                        ToastUtil.instance.show("请输入正确的限购数量")
+                        return
+                    }
+                    commodity.limitCount = limitCount
                 }
                 6 -> {
                     val content = item.content.get()
-                    commodity.limitTimes = if (content.isNullOrEmpty()) 0 else content.toInt()
+                    val limitTimes = if (content.isNullOrEmpty()) 0 else content.toIntOrNull()
+                    if (limitTimes == null) {
+                        ToastUtil.instance.show("请输入正确的限购次数")
+                        return
+                    }
+                    commodity.limitTimes = limitTimes
                 }
             }
         }
