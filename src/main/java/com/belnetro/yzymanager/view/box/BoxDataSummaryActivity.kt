@@ -136,6 +136,7 @@ class BoxDataSummaryActivity : BaseStateActivity<ActivityBoxDataSummaryBinding>(
                 ToastUtil.show(msg)
             }
             override fun onSuccess(entity: BoxDataSummaryEntity) {
+                if (binding.viewModel?.category?.get() != category) return
                 if (entity.resultCode==1){
                     binding.viewModel?.adapter?.get()?.apply {
                         // Clearing before adding replaces the list rather than appending to it, so
