@@ -104,7 +104,7 @@ class BoxDrawNamesEditActivity : BaseStateActivity<BoxDrawNamesEditBinding>() {
                             ToastUtil.show("请填写昵称")
                             return
                         }
-                        if (binding.editFirst.text.isNullOrEmpty()) {
+                        if (isAdd && binding.editFirst.text.isNullOrEmpty()) {
                             ToastUtil.show("请填写中奖内容")
                             return
                         }
