@@ -90,11 +90,11 @@ class BoxLimitEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
 
     /**
      * Walks the adapter's beans and takes the current content of the two limit rows by title,
-     * ignoring the name row. If the adapter was never set, both values stay "0". Example: quantity
+     * ignoring the name row. If the adapter was never set, nothing is posted. Example: quantity
      * typed as 2 with times left blank gives limitCount "2" and limitTimes "0".
      */
     fun saveLimit() {
-        val adapter = binding.viewModel?.adapter?.get()
+        val adapter = binding.viewModel?.adapter?.get() ?: return
         var limitCount = "0"
         var limitTimes = "0"
         // Empty inputs are sent as "0", meaning no limit
