@@ -248,9 +248,9 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                     }
 
                     "发行数量" -> {
-                        // With send form "3", the count row is the numeric input row built in
-                        // onActivityResult, so a click on it returns without opening a picker.
-                        if (binding.viewModel?.coupon?.sendType == "3") return@setOnItemClickListener
+                        // With send form "1" or "3", the count row is a numeric input row, so a
+                        // click on it returns without opening a picker.
+                        if (binding.viewModel?.coupon?.sendType == "3" || binding.viewModel?.coupon?.sendType == "1") return@setOnItemClickListener
                         intent.putExtra("type",2)
                         intent.putExtra("skipType",binding.viewModel?.coupon?.limitIssue)
                         intent.putExtra("count",binding.viewModel?.coupon?.issuesNumber)
@@ -383,7 +383,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                            }
 
                            "发行数量" -> {
-                               if (binding.viewModel?.coupon?.limitIssue == skipStr) return
+                               if (binding.viewModel?.coupon?.limitIssue == skipStr && skipStr != "1" && !item.content.get().isNullOrEmpty()) return
                                binding.viewModel?.coupon?.limitIssue = skipStr
                                // For example, a limited choice with content "50" stores
                                // issuesNumber 50 and shows "50 张". Code "0" resets issuesNumber to
@@ -400,7 +400,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                            }
 
                            "领取次数" -> {
-                               if (binding.viewModel?.coupon?.limitTimes == skipStr) return
+                               if (binding.viewModel?.coupon?.limitTimes == skipStr && !item.content.get().isNullOrEmpty()) return
                                binding.viewModel?.coupon?.limitTimes = skipStr
                                // Code "1" means a user can claim the coupon only once; code "0"
                                // means many times.
@@ -412,7 +412,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                            }
 
                            "领取人群" -> {
-                               if (binding.viewModel?.coupon?.limitUser == skipStr) return
+                               if (binding.viewModel?.coupon?.limitUser == skipStr && !item.content.get().isNullOrEmpty()) return
                                binding.viewModel?.coupon?.limitUser = skipStr
                                // The picker's single code is split into two fields. applyToCrowd
                                // separates all users (1) from VIP users (2), and vipUserType then
