@@ -54,10 +54,10 @@ class WaitingSettlementActivity : BaseStateActivity<PayMoneyBinding3>() {
             listData?.add(
                 ItemWaitingSettlementBean().apply {
                     title.set("商品ID:123456")
-                    amount.set("已同意")
-                    date.set("待入账金额：100")
-                    status.set("商品类型：普通商品")
-                    remark.set("2012-12-12 12:12：:1")
+                    amount.set("待入账金额：100")
+                    date.set("2012-12-12 12:12：:1")
+                    status.set("已同意")
+                    remark.set("商品类型：普通商品")
                 }
             )
         }
