@@ -254,6 +254,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                     binding.cardData?.cycleType = "day"
                     // Resets to yesterday using the same 86,400,000 ms offset as initView.
                     binding.cardData?.timestamp = System.currentTimeMillis() - 24 * 60 * 60 * 1000
+                    binding.cardData?.day = DateUtils.formatCompactDate(binding.cardData!!.timestamp)
                     bean.cardLabel.set(
                         DateUtils.formatDotDate(
                             binding.cardData!!.timestamp
