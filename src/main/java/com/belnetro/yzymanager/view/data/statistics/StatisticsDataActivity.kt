@@ -93,7 +93,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 )
             } catch (e: Exception) {
                 // Any request or parse failure leaves the today card showing its previous values.
-                e.printStackTrace()
+                ApiResult.handleError(e)
             }
         }
     }
