@@ -1,7 +1,7 @@
 /*
  * Tabbed form of the ERP count screen, holding two OrderErpFragment pages created with 0 and 1 in
  * a ViewPager2. The two header texts each select a page and write its position into the view
- * model's filterIndex. The search action reads filterIndex back to choose which page's refresh
+ * model's filterIndex. The search action reads the pager's current item to choose which page's refresh
  * layout to call. Titles and summary texts follow the same type 0 to 3 mapping, and all counts
  * start at zero. The view model is shared, so tab type, filter flag and title bar are set as in
  * the single-list screen.
@@ -50,8 +50,8 @@ class ErpCountBoxActivity : BaseStateActivity<ActivityErpCountBoxBinding>() {
         binding.viewModel?.titleBar?.set(TitleBarViewModel(title).apply { subtitleVisibility.set(View.GONE) })
         binding.searchInput.setOnEditorActionListener { v, actionId, event ->
             if (v != null) {
-                // A missing view model or index falls back to the first page.
-                val index = binding.viewModel?.filterIndex?.get() ?: 0
+                // The page shown in the pager, whether tapped or swiped to, is the one refreshed.
+                val index = binding.viewPager.currentItem
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     hideKeyboard(v)
                     (fragments[index] as OrderErpFragment).binding?.refreshLayout?.autoRefresh()
@@ -64,7 +64,7 @@ class ErpCountBoxActivity : BaseStateActivity<ActivityErpCountBoxBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.countText.setOnClickListener {
-            // Pager and filterIndex are set together so the search action targets the page shown.
+            // Pager and filterIndex are set together so the tab highlight follows the page shown.
             binding.viewPager.setCurrentItem(0)
             binding.viewModel?.filterIndex?.set(0)
         }
