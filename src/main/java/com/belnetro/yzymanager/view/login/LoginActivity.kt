@@ -53,6 +53,7 @@ class LoginActivity : BaseStateActivity<ActivityLoginBinding>() {
         }
         binding.viewModel?.accountNo?.addOnPropertyChangedCallback(inputCallback)
         binding.viewModel?.password?.addOnPropertyChangedCallback(inputCallback)
+        propertyCallback = inputCallback
         binding.ivLogin.setOnClickListener { submitLogin(it) }
     }
 
@@ -99,6 +100,17 @@ class LoginActivity : BaseStateActivity<ActivityLoginBinding>() {
         if (requestCode == REQUEST_CODE_LOGIN && resultCode == 1) {
             finish()
         }
+    }
+
+    private var propertyCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onDestroy() {
+        propertyCallback?.let {
+            binding.viewModel?.accountNo?.removeOnPropertyChangedCallback(it)
+            binding.viewModel?.password?.removeOnPropertyChangedCallback(it)
+        }
+        propertyCallback = null
+        super.onDestroy()
     }
 
     companion object {
