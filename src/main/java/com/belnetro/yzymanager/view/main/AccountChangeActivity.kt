@@ -51,7 +51,7 @@ class AccountChangeActivity : BaseStateActivity<ActivityMineAccountBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.apply {
             pickerType = intent.getStringExtra("accountType") ?: ""
-            if (pickerType == "phone") {
+            if (pickerType == "phone" && countryList.isEmpty()) {
                 countryList.add(PickerItemBean(86, "中国"))
                 countryList.add(PickerItemBean(82, "韩国"))
                 country.set("中国+86")
