@@ -134,9 +134,11 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
         // The divider, callback and first load are set up only when the popup inflated the
         // expected layout.
         if(binding is PopOrderReturnWarehouseBinding) {
-            binding.recyclerView.addItemDecoration(
-                DividerDecoration(shadowSize, shadowColor)
-            )
+            if((0 until binding.recyclerView.itemDecorationCount).none { binding.recyclerView.getItemDecorationAt(it) is DividerDecoration }) {
+                binding.recyclerView.addItemDecoration(
+                    DividerDecoration(shadowSize, shadowColor)
+                )
+            }
             binding.smartLayout.setEnableLoadMore(false)
             // The lambda's argument fills the loader's first parameter, the slot the first load
             // below fills with smartLayout.
