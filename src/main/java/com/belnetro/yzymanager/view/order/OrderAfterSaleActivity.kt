@@ -221,7 +221,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         vm.adapter.get()?.setOnItemClickListener(SaleTypeItemClickListener(activity, pop))
         p.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onTypePopDismiss)
-        pop.element!!.showAtViewBottom(activity.binding.totalText)
+        pop.element!!.showAtViewBottom(activity.binding.titleText)
         activity.binding.firstDivider.visibility = View.VISIBLE
     }
 
