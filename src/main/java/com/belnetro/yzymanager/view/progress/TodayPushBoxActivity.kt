@@ -12,6 +12,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.databinding.CommodityTodayPushBoxBinding
 import app.shipment.progress.CommodityTodayPushFragment
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
@@ -78,6 +79,11 @@ class TodayPushBoxActivity : BaseStateActivity<CommodityTodayPushBoxBinding>() {
 
         val adapter = ViewPager2Adapter(this, fragments)
         binding.viewPager.adapter = adapter
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                binding.viewModel?.dropdownIndex?.set(position)
+            }
+        })
     }
 
 }
