@@ -12,6 +12,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import app.databinding.CommodityTodaySentBoxBinding
 import app.shipment.progress.TodaySentFragment
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
@@ -58,8 +59,8 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // labelTwo opens page 0 and labelOne opens page 1. dropdownIndex changes only through
-        // these clicks.
+        // labelTwo opens page 0 and labelOne opens page 1. A swipe sets dropdownIndex through the
+        // page callback below.
         binding.labelTwo.setOnClickListener { view ->
             binding.pager.setCurrentItem(0)
             binding.viewModel?.dropdownIndex?.set(0)
@@ -78,6 +79,11 @@ class TodaySentBoxActivity : BaseStateActivity<CommodityTodaySentBoxBinding>() {
 
         val adapter = ViewPager2Adapter(this, fragments)
         binding.pager.adapter = adapter
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                binding.viewModel?.dropdownIndex?.set(position)
+            }
+        })
     }
 
 }
