@@ -51,9 +51,8 @@ class UnsendOrderBoxActivity : BaseStateActivity<CommodityProgressBoxBinding>() 
                 }
             }
         )
-        // The tab clicks toggle rightActionVisibility, which is a separate field from this
-        // rightVisibility.
-        model.subtitleVisibility.set(View.GONE)
+        // The tab clicks toggle this same field; page 0 is shown first, so it starts visible.
+        model.subtitleVisibility.set(View.VISIBLE)
         binding.viewModel?.titleBar?.set(model)
     }
 
