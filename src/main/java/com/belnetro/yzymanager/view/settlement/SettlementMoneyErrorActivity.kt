@@ -58,8 +58,8 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
 
-        // Sets the bottom edge of the child at position maxPosition - 1 to 100dp in pixels and
-        // resets every other child's bottom to 0.
+        // Sets the bottom offset of the child at position maxPosition - 1 to 100dp in pixels and
+        // every other child's bottom offset to 0.
         binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
@@ -67,9 +67,9 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                 val adapter = binding.viewModel?.adapter?.get()
                 if (adapter != null) {
                     if (position == adapter.maxPosition - 1) {
-                        view.setBottom(DisplayUtils.intDpToPx(100).toInt())
+                        outRect.bottom = DisplayUtils.intDpToPx(100).toInt()
                     } else {
-                        view.setBottom(0)
+                        outRect.bottom = 0
                     }
 
                 }
