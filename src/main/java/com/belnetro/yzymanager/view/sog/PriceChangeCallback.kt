@@ -30,7 +30,7 @@ class PriceChangeCallback(
         // The derived price is the entered price raised by 5%
         markedUpPrice.element = if (price.element.trim().isNotEmpty()) {
             // Entering "100" gives 105, formatted by PriceFormatter, and blank input gives "0".
-            PriceFormatter.formatFloatPrice(price.element.toFloat() * 1.05f)
+            PriceFormatter.formatFloatPrice((price.element.trim().toFloatOrNull() ?: return) * 1.05f)
         } else {
             "0"
         }
