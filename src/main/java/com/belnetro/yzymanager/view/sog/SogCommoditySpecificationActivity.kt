@@ -152,6 +152,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                 }
 
                 intent.putExtra("json", Gson().toJson(list))
+                intent.putExtra("deleteIds", deleteIds.toString())
                 // Result code 1 is the same code this screen accepts from its own child screens in
                 // onActivityResult.
                 setResult(1, intent)
