@@ -420,9 +420,9 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
                             itemPrice.content.get() ?: ""
                         // 供货价变化时同步更新建议零售价（供货价 × 1.05）
                         price = itemPrice.content.get() ?: ""
-                        // Clearing the field sets the suggested price to "0" instead of parsing an
-                        // empty string.
-                        showPrice = if (price.trim().isNotEmpty()) {
+                        // Clearing the field, or entering text that is not a number, sets the
+                        // suggested price to "0" instead of parsing it.
+                        showPrice = if (price.trim().toFloatOrNull() != null) {
                             PriceFormatter.instance.formatFloatPrice(
                                 price.toFloat() * 1.05f
                             )
