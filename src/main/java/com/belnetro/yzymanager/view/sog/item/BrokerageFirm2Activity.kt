@@ -265,6 +265,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                             } else if (talentAgencyType != 0 && option2 == 0) {
                                 binding.model?.adapter?.get()
                                     ?.notifyDelete(1)
+                                binding.model?.selectedItems?.clear()
                                 binding.model?.selectedGroupNames = ""
 
                             } else if (option2 != 0) {
@@ -372,9 +373,16 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                     }
                 }
                 3 -> {
-                    // An empty list means no re-matching: selectedPosition and talentAgencyType
-                    // keep their previous values across the reload.
-                    loadBrokerageFirms(ArrayList<TalentAgencyVosBean>())
+                    // The current agency and type are passed along so selectedPosition is
+                    // re-matched by name against the reloaded list.
+                    val current = ArrayList<TalentAgencyVosBean>()
+                    if (selectedPosition >= 0 && selectedPosition < talentAgencies.size) {
+                        val bean = TalentAgencyVosBean()
+                        bean.talentAgency = talentAgencies[selectedPosition].talentAgency
+                        bean.talentAgencyType = talentAgencyType
+                        current.add(bean)
+                    }
+                    loadBrokerageFirms(current)
                 }
             }
         }
