@@ -121,7 +121,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             // label counts groups, not members, so two groups show "（2）".
             val masterListType = object : TypeToken<ArrayList<TalentAgencyVosBean.Item>>() {}.type
             val composeStr = intent.getStringExtra("composeList") ?: ""
-            binding.viewModel?.selectedItems?.addAll(Gson().fromJson(composeStr, masterListType))
+            Gson().fromJson<ArrayList<TalentAgencyVosBean.Item>>(composeStr, masterListType)?.let { binding.viewModel?.selectedItems?.addAll(it) }
 
             binding.viewModel?.selectedFirm?.set("（${binding.viewModel?.selectedItems?.size}）")
         } else {
@@ -398,9 +398,9 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             for (temp in model.adapter.get()!!.date) {
                 temp as ItemTalentAgencyBean
                 if (temp.groupBean == null) {
-                    temp.selected.set(compose.toString().contains(temp.group!!.name))
+                    temp.selected.set(compose.toString().contains("@${temp.group!!.name}@"))
                 } else {
-                    temp.selected.set(member.toString().contains(temp.member!!.memberName))
+                    temp.selected.set(member.toString().contains("@${temp.member!!.memberName}@"))
                 }
             }
             // The count shown is the number of groups that remain.
@@ -463,9 +463,9 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             for (temp in model.adapter.get()!!.date) {
                 temp as ItemTalentAgencyBean
                 if (temp.groupBean == null) {
-                    temp.selected.set(compose.toString().contains(temp.group!!.name))
+                    temp.selected.set(compose.toString().contains("@${temp.group!!.name}@"))
                 } else {
-                    temp.selected.set(member.toString().contains(temp.member!!.memberName))
+                    temp.selected.set(member.toString().contains("@${temp.member!!.memberName}@"))
                 }
             }
             // The count stays a group count, so removing one member shows no change unless that
