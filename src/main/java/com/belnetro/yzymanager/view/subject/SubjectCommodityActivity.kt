@@ -112,10 +112,11 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
                     val itemViewBinding = viewHolder.getBinding<ViewDataBinding>() as ItemSubjectCommodityBinding
                     itemViewBinding.rootLayout.setBackgroundColor(Color.LTGRAY)
                 }
+                binding.refreshLayout.setEnableRefresh(false)
                 binding.refreshLayout.setEnableLoadMore(false)
             }
             ItemTouchHelper.ACTION_STATE_IDLE -> {
-                viewHolder.itemView.setBackgroundColor(Color.LTGRAY)
+                viewHolder.itemView.setBackgroundColor(Color.WHITE)
                 if (viewHolder is BaseAdapter.BaseViewHolder<*>) {
                     val itemViewBinding = viewHolder.getBinding<ViewDataBinding>() as ItemSubjectCommodityBinding
                     // Puts the row's root layout back to white once dragging ends.
