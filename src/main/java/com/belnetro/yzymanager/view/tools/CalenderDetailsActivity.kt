@@ -226,15 +226,14 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
         // Result code 0 is handled as an entry-type choice and 1 as a shop-type choice, each with
         // a "productType" of "0" or "1".
         if (result.resultCode == 0) {
-            // Both times are cleared on every entry-type result, even when the same type is picked
-            // again.
-            binding.viewModel?.calenderItem?.startTime = ""
-            binding.viewModel?.calenderItem?.endTime = ""
+            // Both times are cleared only when the entry type actually changes.
             if (type == "0") {
                 // The rows are rebuilt only when the type actually changes, so picking the current
                 // type again keeps the commodity rows and selection.
                 if (binding.viewModel?.calenderItem?.entryType != "0") {
                     binding.viewModel?.calenderItem?.entryType = "0"
+                    binding.viewModel?.calenderItem?.startTime = ""
+                    binding.viewModel?.calenderItem?.endTime = ""
                     // Changing the entry type resets the shop type and the chosen ids, since
                     // commodity selection depends on both.
                     binding.viewModel?.calenderItem?.shopType = ""
@@ -258,6 +257,8 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
                 // commodity row is titled "添加话题".
                 if (binding.viewModel?.calenderItem?.entryType != "1") {
                     binding.viewModel?.calenderItem?.entryType = "1"
+                    binding.viewModel?.calenderItem?.startTime = ""
+                    binding.viewModel?.calenderItem?.endTime = ""
                     binding.viewModel?.calenderItem?.shopType = ""
                     binding.viewModel?.calenderItem?.shopcommonIdList?.clear()
                     binding.viewModel?.adapter?.get()?.run {
@@ -334,7 +335,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
         if (result.resultCode == 1) {
             val idsStr = result.data?.getStringExtra("idsStr") ?: ""
             // The ids come back as one comma-joined string, e.g. "12,34" gives ["12","34"].
-            val list = idsStr.split(",")
+            val list = if (idsStr.isEmpty()) emptyList<String>() else idsStr.split(",")
             val item = binding.viewModel?.adapter?.get()?.date?.last()
             // If the row found is not the commodity row, neither the row nor shopcommonIdList is
             // changed.
