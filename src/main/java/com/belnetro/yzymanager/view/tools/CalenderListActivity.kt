@@ -102,7 +102,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             )
             popWindow1.setPopModel(popCommodityViewModel)
             popWindow1.setOnDismissListener { binding.divider.visibility = View.GONE }
-            popWindow1.showAtViewBottom(binding.yearText)
+            popWindow1.showAtViewBottom(binding.monthText)
             binding.divider.visibility = View.VISIBLE
         }
 
