@@ -98,7 +98,7 @@ class ProductManageEditActivity : BaseStateActivity<ActivityToolsProductManageEd
                 add(ItemCommodityAddBean("重量", selected?.weight ?: "",  "请输入商品重量"))
                 add(ItemCommodityAddBean("体积", selected?.goodsVolume ?: "",  "请输入商品体积"))
                 add(ItemCommodityAddBean("国内商品码", selected?.domesticProductCode ?: "", "请输入国内商品码"))
-                val image = ItemCommodityAddBean("商品图片", "建议比例 1 : 1；其他比例会造成前端", selected?.imageUrl ?: "", false)
+                val image = ItemCommodityAddBean("商品图片", "建议比例 1 : 1；其他比例会造成前端变形", selected?.imageUrl ?: "", false)
                 image.imageUrl = selected?.imageUrl ?: ""
                 image.tipVisibility.set(View.VISIBLE)
                 add(image)
