@@ -184,7 +184,7 @@ class PushContentActivity : BaseStateActivity<CommodityBusinessBinding>() {
                 )
                 // For a guest session this branch yields only the product detail row. The other
                 // seven detail kinds are added only when UserSession reports a non-guest.
-                if (!UserSession.isAdmin()) {
+                if (UserSession.isAdmin()) {
                     list.add(
                         ItemCommodityAddSelectBean(
                             "积分商品详情",
@@ -271,7 +271,7 @@ class PushContentActivity : BaseStateActivity<CommodityBusinessBinding>() {
                 )
                 // List push is left out for guests, so for them this branch yields three rows and
                 // the outside-link row moves up to third place.
-                if (!UserSession.isAdmin()) {
+                if (UserSession.isAdmin()) {
                     list.add(
                         ItemCommodityAddSelectBean(
                             "列表推送",
