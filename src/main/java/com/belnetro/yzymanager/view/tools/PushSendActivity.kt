@@ -128,7 +128,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     add(ItemCommodityAddBean("子类",planType))
                 }else if(item.planType == PushTypeCodes.instance.outsidePush()){
                     add(ItemCommodityAddBean("推送类型","外链推送"))
-                    val outTitleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")
+                    val outTitleBean = ItemCommodityAddBean("外链标题",item.outsideTitle,"请输入外链标题")
                     outTitleBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
@@ -136,7 +136,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         }
                     })
                     add(outTitleBean)
-                    val outUrlBean = ItemCommodityAddBean("外链URL","","请输入外链URL")
+                    val outUrlBean = ItemCommodityAddBean("外链URL",item.outsideUrl,"请输入外链URL")
                     outUrlBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
@@ -195,6 +195,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             }else{
                 // For a new push, only the type row is added. All other rows appear after a type
                 // is chosen in onActivityResult.
+                binding.viewModel?.planType = ""
                 add(ItemCommodityAddBean("推送类型", ""))
             }
 
@@ -316,13 +317,14 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
 
                     // Every field that depends on the type is reset, so values such as an old
                     // productId or outsideUrl cannot carry over into the new type. The switch
-                    // added below starts off, so upTime is cleared as well.
+                    // added below starts off, so upTime and timingFlag are reset as well.
                     binding.viewModel?.pushUser = ""
                     binding.viewModel?.productId = ""
                     binding.viewModel?.outsideUrl = ""
                     binding.viewModel?.outsideTitle = ""
                     binding.viewModel?.clickType = ""
                     binding.viewModel?.upTime = ""
+                    binding.viewModel?.timingFlag = "0"
                     // This type adds no extra rows and sets fixed click and user values. The list
                     // and external types also set pushUser to "1", which leaves only the detail
                     // type to choose a group through its own row.
