@@ -272,6 +272,8 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                         itemAdd.imageType = productType
                         itemAdd.picUrl.set("")
                         itemAdd.iphonexPicUrl.set("")
+                        imageUrl = ""
+                        spreadImageUrl = ""
                         binding.bannerViewModel?.adapter?.get()?.notifyItemChanged(2)
                     }
                 }
@@ -286,6 +288,9 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
     private val jumpTypeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == 1) {
             jumpType = ""
+            linkTitle = ""
+            linkUrl = ""
+            itemId = ""
             skipType = it.data?.getStringExtra("skipType") ?: ""
             skipName = it.data?.getStringExtra("skipName") ?: ""
             binding.bannerViewModel?.adapter?.get()?.getItem(7)?.let { itemAdd ->
@@ -376,6 +381,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
         LoadingDialogHelper.getInstance().show(this)
         binding.bannerViewModel?.viewModelScope?.launch {
             val imgStrList = ArrayList<String>()
+            try {
             // A value such as a device file path is uploaded and replaced by result.imageUrl. A
             // value already starting with "http" is kept as it is.
             if (!imageUrl.startsWith("http")) {
@@ -392,6 +398,11 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 val response = ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(imgStrList))
                 val result = ApiResult.parse(response) as UploadImageEntity
                 spreadImageUrl = result.imageUrl
+            }
+            } catch (e: Exception) {
+                LoadingDialogHelper.getInstance().dismiss()
+                ToastUtil.show(e.message ?: "图片上传失败")
+                return@launch
             }
 
             // The arguments are positional, so their order must match the addBanner declaration.
