@@ -511,6 +511,8 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                         // Result code 1 tells the caller that the banner was changed.
                         setResult(1)
                         finish()
+                    } else {
+                        ToastUtil.show(t.msg)
                     }
                 }
 
