@@ -76,7 +76,7 @@ class BannerJumpTypeActivity :
         }
 
         override fun onSuccess(t: BannerSkipTypeEntity) {
-            // Any resultCode other than 1 is ignored silently, leaving the list empty and no
+            // Any resultCode other than 1 shows a toast, leaving the list empty and no
             // result set.
             if (t.resultCode == 1) {
                 val list = arrayListOf<BaseBean>()
@@ -119,6 +119,8 @@ class BannerJumpTypeActivity :
                         activity.finish()
                     }
                 })
+            } else {
+                ToastUtil.show(t.msg)
             }
         }
     }
