@@ -311,7 +311,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         val text = viewModel?.expressFee?.get()
                         if (text.isNullOrEmpty()) viewModel?.expressMoney = 0f
-                        else viewModel?.expressMoney = text.toFloat()
+                        else viewModel?.expressMoney = text.toFloatOrNull() ?: 0f
                         viewModel?.recalcTotals()
                     }
                 })
