@@ -94,7 +94,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
         val vm = binding.viewModel ?: return
         // Stops before any request when the amount is null, empty, or not above zero, for example
         // "0" or "-3".
-        if (vm.payment.get().isNullOrEmpty() || vm.payment.get()!!.toFloat()<=0) {
+        if (vm.payment.get().isNullOrEmpty() || (vm.payment.get()!!.toFloatOrNull() ?: 0f)<=0) {
             ToastUtil.instance.show("请填写本次收款")
             return
         }
