@@ -179,6 +179,8 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
     private fun showPayerPopup(commodityAdapter: BaseAdapter, statusText: View) {
         // Unlike the two status popups, this one sets no dismiss listener and does not show the
         // firstDivider mask.
+        //已有弹窗在显示时先关闭
+        if (popWindow != null && popWindow!!.isShowing) popWindow?.dismiss()
         popWindow = BasePopWindow(this@OfflinePaymentListActivity, R.layout.pop_offline_payment_payer, false)
         val basePopViewModel = BasePopViewModel()
         basePopViewModel.adapter.set(commodityAdapter)
