@@ -120,7 +120,7 @@ class ItemBoxCardBean(
         card.code = newItem.code
 
         image.set(card.imageUrl)
-        nameText.set("商品名称：${card.name}")
+        nameText.set("小卡名称：${card.name}")
         inventoryText.set("库存数量：${card.inventoryCurrent}")
         codeText.set("商品编码：${card.code}")
     }
