@@ -30,7 +30,7 @@ class AddLightValuePopListener(private val window: BasePopWindow, private val be
             return
         }
         // Zero and negative values are refused before any request is made.
-        if (popModel.content.get()!!.toInt() <= 0) {
+        if ((popModel.content.get()!!.toIntOrNull() ?: 0) <= 0) {
             ToastUtil.show("请输入有效值")
             return
         }
