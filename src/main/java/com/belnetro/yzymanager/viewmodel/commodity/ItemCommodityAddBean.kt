@@ -163,7 +163,7 @@ class ItemCommodityAddBean() : BaseBean() {
         if (isHindMore) {
             moreVisibility.set(View.GONE)
         } else {
-            moreVisibility.set(View.GONE)
+            moreVisibility.set(View.VISIBLE)
         }
 
     }
@@ -470,7 +470,7 @@ class ItemCommodityAddBean() : BaseBean() {
     //清除图片
     fun clearImage(view: View) {
         // Resets the shown image, the uploading flag and the stored address. It also blanks the
-        // address in addViewModel's commodity and in sogViewModel's data, whichever is attached.
+        // address in addViewModel's commodity and in the data of whichever sog model is attached.
         // Glide clears the image on the view that received the click.
         imageText.set(null)
         uploading.set(false)
@@ -478,6 +478,8 @@ class ItemCommodityAddBean() : BaseBean() {
         Glide.with(view.context).clear(view)
         addViewModel?.commodity?.imageUrl = ""
         sogViewModel?.detailsEntity?.get()?.datas?.imageUrl = ""
+        sogCommodityEditViewModel?.details?.get()?.datas?.imageUrl = ""
+        sogEditViewModel?.sogDetails?.get()?.datas?.imageUrl = ""
     }
 
     //清除日期
