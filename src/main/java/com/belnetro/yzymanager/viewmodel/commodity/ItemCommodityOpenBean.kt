@@ -235,14 +235,15 @@ class ItemCommodityOpenBean constructor(
                 }
 
                 override fun onSuccess(t: UploadImageEntity) {
-                    // Any other resultCode is ignored silently: no toast is shown and nothing is
-                    // set.
+                    // Any other resultCode shows the server's message and sets nothing.
                     if (t.resultCode == 1) {
                         hasPic.set(true)
                         picUrl.set(t.imageUrl)
                         // Writing back to the commodity keeps the parent's record in step with
                         // what the row displays.
                         parentViewModel.commodity.picUrl = t.imageUrl
+                    } else {
+                        ToastUtil.show(t.msg)
                     }
                 }
             })
@@ -264,6 +265,8 @@ class ItemCommodityOpenBean constructor(
                         hasPicIphonexUp.set(true)
                         picUrlIphonexUp.set(t.imageUrl)
                         parentViewModel.commodity.picUrlIphonexUp = t.imageUrl
+                    } else {
+                        ToastUtil.show(t.msg)
                     }
                 }
             })
