@@ -39,7 +39,7 @@ class ItemArrivalProgressBean() : BaseBean() {
 
     constructor(item: ProgressDetailsEntity.AllocationItem) : this() {
         purchaseCount.set("调拨数量：${item.count}")
-        expectedArrivalTime.set("预计到货时间：${item.count}")
+        expectedArrivalTime.set(null)
         if (item.status == 0) {
             statusText.set("无调拨")
         } else if (item.status == 1) {
