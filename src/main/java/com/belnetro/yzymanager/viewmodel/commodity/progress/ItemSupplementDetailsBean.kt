@@ -35,8 +35,8 @@ class ItemSupplementDetailsBean(val item: ProgressDetailsEntity.Item) : BaseBean
 
     init {
         imageUrl.set(item.imageUrl)
-        spec.set(SpanUtils.styleRange("规格：${item.catalogName}", 1, 0, 4))
-        barcode.set(SpanUtils.styleRange("编码：${item.barcode}", 1, 0, 4))
+        spec.set(SpanUtils.styleRange("规格：${item.catalogName}", 1, 0, 2))
+        barcode.set(SpanUtils.styleRange("编码：${item.barcode}", 1, 0, 2))
         inventory.set(SpanUtils.styleRange("实际库存：${item.inventory}", 1, 0, 4))
         lockedStock.set(SpanUtils.styleRange("锁定库存：${item.lockSize}", 1, 0, 4))
         availableStock.set(SpanUtils.styleRange("可用库存：${item.availableCount}", 1, 0, 4))
