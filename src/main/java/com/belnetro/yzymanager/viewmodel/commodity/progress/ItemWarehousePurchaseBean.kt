@@ -67,9 +67,9 @@ class ItemWarehousePurchaseBean : BaseBean {
         if (item.status == 2) {
             status.set("已到货")
             if ((item.deliveryTime?.length ?: 0) > 10) {
-                arrivalTime.set("预计到货时间：${item.deliveryTime?.subSequence(0, 10).toString().replace("-", ".")}")
+                arrivalTime.set("到货时间：${item.deliveryTime?.subSequence(0, 10).toString().replace("-", ".")}")
             } else {
-                arrivalTime.set("预计到货时间：")
+                arrivalTime.set("到货时间：")
             }
         } else {
             status.set("调拨中")
