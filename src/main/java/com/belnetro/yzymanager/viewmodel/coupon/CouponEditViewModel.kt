@@ -279,8 +279,9 @@ class CouponEditViewModel : BaseViewModel() {
         }
 
         // The bounds are exclusive: "0.85" passes, while "0", "1" and "1.2" are rejected. The
-        // emptiness check above runs first, so toFloat never sees an empty string here.
-        if (coupon.couponType == "2" && (coupon.discountRate.toFloat() <= 0f || coupon.discountRate.toFloat() >= 1f)) {
+        // emptiness check above runs first, so the parse never sees an empty string here; text
+        // that does not parse as a number is rejected as well.
+        if (coupon.couponType == "2" && (coupon.discountRate.toFloatOrNull()?.let { it <= 0f || it >= 1f } ?: true)) {
             ToastUtil.show("折扣比例数额仅限0~1，请重新设置")
             return false
         }
