@@ -12,6 +12,6 @@ class IssuesNumberSyncCallback(private val bean: ItemCommodityAddBean, private v
     override fun onPropertyChanged(sender: Observable?, id: Int) {
         var length = bean.content.get() as String?
         if (length == null || length == "") length = "0"
-        model.coupon.issuesNumber = length.toInt()
+        model.coupon.issuesNumber = length.toIntOrNull() ?: 0
     }
 }
