@@ -33,6 +33,14 @@ class ItemDataHeadBean(val userId: String, val isPersonal: Boolean) : BaseBean()
 
     val adapter = ObservableField<BaseAdapter>()
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            this@ItemDataHeadBean.selectedIndex.set(position)
+            queryForBean(this@ItemDataHeadBean)
+        }
+    }
+
     companion object {
 
         fun queryForBean(bean: ItemDataHeadBean) {
@@ -69,25 +77,21 @@ class ItemDataHeadBean(val userId: String, val isPersonal: Boolean) : BaseBean()
                 adapter.get()?.add(ItemDataBean(ItemDataBean.LayoutType.DATA).apply { statisticsType = 0 })
                 adapter.get()?.add(ItemDataBean(ItemDataBean.LayoutType.DATA).apply { statisticsType = 1 })
                 pager.adapter = adapter.get()
-                pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                    override fun onPageSelected(position: Int) {
-                        super.onPageSelected(position)
-                        this@ItemDataHeadBean.selectedIndex.set(position)
-                        queryForBean(this@ItemDataHeadBean)
-                    }
-                })
+                pager.unregisterOnPageChangeCallback(pageChangeCallback)
+                pager.registerOnPageChangeCallback(pageChangeCallback)
             }
         }
     }
 
     fun query() {
+        val index = selectedIndex.get()
         viewModelScope.launch {
             try {
                 // Example: with page 2 selected, the request sends 1 and the result fills the page
                 // at index 2, whose statisticsType is 1.
-                val result = ApiClient.userApi.getTodayData(userId, selectedIndex.get() - 1)
+                val result = ApiClient.userApi.getTodayData(userId, index - 1)
                 val entity = ApiResult.parse(result)
-                (adapter.get()?.getItem(selectedIndex.get()) as? ItemDataBean)?.apply {
+                (adapter.get()?.getItem(index) as? ItemDataBean)?.apply {
                     // Personal mode also overwrites the page's userId with the one from the
                     // response and reads the picai-prefixed fields. Money amounts in both branches
                     // are formatted with the "W" unit.
