@@ -51,8 +51,8 @@ class ItemOrderDataBean(
     }
 
     fun copyOrderNo(v: View) {
-        // Copies mergeOrderNum whatever the box flag is.
-        ClipboardHelper.copy(v, item.mergeOrderNum)
+        // Copies the same order number the row shows, chosen by the box flag.
+        ClipboardHelper.copy(v, if (box) item.orderNum else item.mergeOrderNum)
     }
 
     fun openDetails(v: View) {
