@@ -8,6 +8,7 @@ package com.belnetro.yzymanager.viewmodel.data
 import android.content.Context
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import app.adapters.PriceFormatter
 import app.databinding.ItemWaveBinding
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.model.entity.DataPayStatisticsEntity
@@ -49,10 +50,10 @@ class ItemWaveBean(title: String) : BaseBean() {
             binding.waveView.setData(items, waveType)
             // Axis labels at quarter steps of the wave's maximum
             val s: Float = binding.waveView.waveMax / 40000f
-            value1.set("${s.toInt()}")
-            value2.set("${s.toInt() * 2}")
-            value3.set("${s.toInt() * 3}")
-            value4.set("${s.toInt() * 4}")
+            value1.set(PriceFormatter.formatFloatPrice(s))
+            value2.set(PriceFormatter.formatFloatPrice(s * 2))
+            value3.set(PriceFormatter.formatFloatPrice(s * 3))
+            value4.set(PriceFormatter.formatFloatPrice(s * 4))
         }
     }
 
