@@ -856,9 +856,10 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 when (index) {
                     0 -> {
                         cycleType = "day"
-                        // A switch back to day resets selectedTime to yesterday for the card
-                        // label, as init does.
+                        // A switch back to day resets selectedTime and day to yesterday, as
+                        // init does.
                         selectedTime = System.currentTimeMillis() - 24 * 60 * 60 * 1000
+                        day = DateUtils.formatCompactDate(selectedTime)
                         bean.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                         (item as ItemDataBean).typeIndex.set(0)
                     }
