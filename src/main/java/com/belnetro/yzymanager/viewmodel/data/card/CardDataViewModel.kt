@@ -4,7 +4,7 @@
  * year, month, quarterId) feed every cycle-based request and loadReport, and saveToIntent copies
  * them into an Intent for the next screen. One page counter is shared by all list loaders. Each
  * loader either resets page to 1 or advances it before its request, and its success handler
- * rebuilds the list only when page is 1. loadToday also starts loadReport and queryWeekQuarter.
+ * rebuilds the list only when it asked for page 1. loadToday also starts loadReport and queryWeekQuarter.
  */
 package com.belnetro.yzymanager.viewmodel.data.card
 
@@ -75,8 +75,8 @@ class CardDataViewModel : BaseViewModel() {
     var year: String = ""
     /**
      * One counter for all list loaders: calls with reset=true, then false, then false request
-     * pages 1, 2 and 3, whichever loader makes them. The success handlers read page when the
-     * response arrives, not when the request was made.
+     * pages 1, 2 and 3, whichever loader makes them. Each success handler keeps the page it
+     * requested, so a later call moving page does not change how an earlier response is applied.
      */
     var page: Int = 1
 
@@ -114,6 +114,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPaymentOrders(reset: Boolean) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "payment_amount", "", "", cycleType,
@@ -124,7 +125,7 @@ class CardDataViewModel : BaseViewModel() {
                         adapter.get()?.apply {
                             // The first page clears the list and puts an ItemPayMoneyBean summary
                             // row at position 0, ahead of the records.
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 add(ItemPayMoneyBean(t.datas))
                                 notifyInserted(0)
@@ -163,6 +164,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPublishOrders(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "publish_num", type.toString(), "", cycleType,
@@ -172,7 +174,7 @@ class CardDataViewModel : BaseViewModel() {
                     if (t.resultCode == 1) {
                         resultListener.onResultSuccess(t)
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 // An empty first page gets an empty-state row only if the adapter
                                 // has none yet, so repeated empty refreshes do not add a second
@@ -226,6 +228,7 @@ class CardDataViewModel : BaseViewModel() {
         reset: Boolean
     ) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardBuySellerDayDetail(
                 type, cardId, searchType, startTime, endTime, page
@@ -233,7 +236,7 @@ class CardDataViewModel : BaseViewModel() {
                 override fun onSuccess(t: CardPushDetailsEntity) {
                     if (t.resultCode == 1) {
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                             }
                             if (!t.datas.isNullOrEmpty()) {
@@ -264,6 +267,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadRefundOrders(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "refund_money", "", type.toString(), cycleType,
@@ -273,7 +277,7 @@ class CardDataViewModel : BaseViewModel() {
                     if (t.resultCode == 1) {
                         resultListener.onResultSuccess(t)
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 // type 1 picks the first of the two title prefixes and any other
                                 // value picks the second. The count refundNum and a closing
@@ -312,6 +316,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadOfficialOrders(reset: Boolean) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardRecordTradeDetail(
                 "offical_money", "", "", cycleType,
@@ -320,7 +325,7 @@ class CardDataViewModel : BaseViewModel() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
                     if (t.resultCode == 1) {
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 add(ItemPayMoneyBean(t.datas, "offical_money"))
                                 notifyInserted(0)
@@ -406,13 +411,14 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadHotRank(reset: Boolean) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("hot_sale_card", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
                     if (t.resultCode == 1) {
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 if (t.datas.dataList.isNullOrEmpty() && emptyBean == null) {
                                     setEmptyBean(ItemEmptyBean(""))
@@ -447,13 +453,14 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPaymentSummary(reset: Boolean) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("payment_amount", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
                     if (t.resultCode == 1) {
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 add(ItemPayMoneyBean(t.datas))
                                 notifyInserted(0)
@@ -486,6 +493,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadPublishSummary(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("publish_num", type.toString(), "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
@@ -493,7 +501,7 @@ class CardDataViewModel : BaseViewModel() {
                     if (t.resultCode == 1) {
                         resultListener.onResultSuccess(t)
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 if (t.datas.dataList.isNullOrEmpty() && emptyBean == null) {
                                     setEmptyBean(ItemEmptyBean(""))
@@ -528,6 +536,7 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadRefundSummary(type: Int, reset: Boolean, resultListener: OnResultListener) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("refund_money", "", type.toString(), page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
@@ -535,7 +544,7 @@ class CardDataViewModel : BaseViewModel() {
                     if (t.resultCode == 1) {
                         resultListener.onResultSuccess(t)
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 val titleText = if (type == 1) "待退款订单（" else "已退款订单（"
                                 addHead(ItemCommonBean(R.layout.item_card_refund_title, "$titleText${t.datas.refundNum}）"))
@@ -570,13 +579,14 @@ class CardDataViewModel : BaseViewModel() {
      */
     fun loadOfficialSummary(reset: Boolean) {
         if (reset) page = 1 else page++
+        val requestedPage = page
         HttpManager.instance.request(
             ApiClient.userApi.getCardTodayOrderDetails("offical_money", "", "", page),
             object : ResultCallback<CardTodayOrderDataEntity>() {
                 override fun onSuccess(t: CardTodayOrderDataEntity) {
                     if (t.resultCode == 1) {
                         adapter.get()?.apply {
-                            if (page == 1) {
+                            if (requestedPage == 1) {
                                 clear()
                                 add(ItemPayMoneyBean(t.datas, "offical_money"))
                                 notifyInserted(0)
