@@ -110,9 +110,10 @@ class ErpViewModel : BaseViewModel() {
     // ---- 详情 ----
 
     fun loadDetails(isRefresh: Boolean, isMainDetail: Boolean = false) {
-        // The page is set before the request, so the callback's pageNum == 1 checks refer to this
-        // same request. Calling refresh and then load-more sends pages 1 and 2.
+        // The page is set before the request and kept for it, so the callback's page == 1 checks
+        // refer to this same request. Calling refresh and then load-more sends pages 1 and 2.
         if (isRefresh) pageNum = 1 else pageNum++
+        val page = pageNum
 
         HttpManager.instance.request(
             ApiClient.userApi.getRetailTradeDetail(
@@ -124,7 +125,7 @@ class ErpViewModel : BaseViewModel() {
                 override fun onSuccess(entity: ErpDetailsEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 // On page one the adapter is cleared before anything else. The
                                 // empty placeholder is set only when the list has no rows and no
                                 // placeholder exists yet.
@@ -144,7 +145,7 @@ class ErpViewModel : BaseViewModel() {
                                 // The main view, and any later page, writes a total into
                                 // summaryValue instead. For example, isMainDetail false with
                                 // pageNum 2 updates summaryValue and adds no head row.
-                                if (!isMainDetail && pageNum == 1) {
+                                if (!isMainDetail && page == 1) {
                                     adp.add(ItemErpDetailsHeadBean(entity.datas, metricKey))
                                 } else {
                                     // A metricKey outside these four keys leaves summaryValue as
@@ -158,7 +159,7 @@ class ErpViewModel : BaseViewModel() {
                                 }
                                 // The title row is added once, on page one, between the head row
                                 // and the first order row.
-                                if (pageNum == 1 && !entity.datas.dataList.isNullOrEmpty()) {
+                                if (page == 1 && !entity.datas.dataList.isNullOrEmpty()) {
                                     adp.add(ItemCommonBean(R.layout.item_order_title, "订单列表"))
                                 }
                                 entity.datas.dataList.forEach { adp.add(ItemErpOrderBean(it, metricKey)) }
@@ -184,6 +185,7 @@ class ErpViewModel : BaseViewModel() {
         // Same paging rule as loadDetails. This loader adds no placeholder, so an empty first page
         // leaves the list cleared.
         if (isRefresh) pageNum = 1 else pageNum++
+        val page = pageNum
 
         val name = if (searchMode == 0) searchKeyword.get() ?: "" else ""
         // Only one of name and spu carries the keyword. For example, searchMode 1 with keyword
@@ -193,7 +195,10 @@ class ErpViewModel : BaseViewModel() {
         HttpManager.instance.request(
             ApiClient.userApi.getErpGoodsList(spu, name, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onError(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) {
+                    ToastUtil.show(msg)
+                    if (!isRefresh && pageNum == page) pageNum--
+                }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
