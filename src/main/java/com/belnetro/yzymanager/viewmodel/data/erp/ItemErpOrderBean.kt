@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -18,6 +19,7 @@ import com.belnetro.mylibrary.model.entity.erp.ErpDetailsEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.order.OrderDetailsActivity
 import app.databinding.ItemErpOrderBinding2
+import kotlin.math.abs
 
 class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : BaseBean() {
 
@@ -59,8 +61,8 @@ class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : Base
 
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
-        // The adapter and the touch listener are built only on the first bind of this bean. Later
-        // binds reuse the adapter stored in the observable field.
+        // The adapter is built only on the first bind of this bean. Later binds reuse the adapter
+        // stored in the observable field. The touch listener is set on every bind.
         if (adapter.get() == null) {
             // The cast requires the layout from getViewType to produce an ItemErpOrderBinding2. Any
             // other binding would throw here.
@@ -70,17 +72,36 @@ class ItemErpOrderBean(val item: ErpDetailsEntity.Item, val type: String) : Base
                 list.add(ItemErpOrderCommodityBean(commodity))
             }
             adapter.set(BaseAdapter(context, list))
-            // Tapping the nested commodity list opens the order details as well
-            bindingRec.listView.setOnTouchListener(object : View.OnTouchListener {
-                override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                    if (event?.action == MotionEvent.ACTION_UP) {
-                        openOrderDetails((binding as ItemErpOrderBinding2).listView)
-                    }
-                    // Returning false leaves the event unconsumed, so the nested list keeps
-                    // handling its own touch and scroll.
-                    return false
-                }
-            })
         }
+        // Tapping the nested commodity list opens the order details as well
+        val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+        (binding as ItemErpOrderBinding2).listView.setOnTouchListener(object : View.OnTouchListener {
+            private var downX = 0f
+            private var downY = 0f
+            private var moved = false
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                val e = event ?: return false
+                when (e.actionMasked) {
+                    MotionEvent.ACTION_DOWN -> {
+                        downX = e.x
+                        downY = e.y
+                        moved = false
+                    }
+                    MotionEvent.ACTION_MOVE -> {
+                        if (abs(e.x - downX) > touchSlop || abs(e.y - downY) > touchSlop) {
+                            moved = true
+                        }
+                    }
+                    MotionEvent.ACTION_UP -> {
+                        if (!moved && abs(e.x - downX) <= touchSlop && abs(e.y - downY) <= touchSlop) {
+                            openOrderDetails(binding.listView)
+                        }
+                    }
+                }
+                // Returning false leaves the event unconsumed, so the nested list keeps
+                // handling its own touch and scroll.
+                return false
+            }
+        })
     }
 }
