@@ -1,8 +1,8 @@
 /*
  * Drives one page of a sales ranking list for a given rankType. Each page item owns its own
  * BaseAdapter and fills it from getSaleRankList one page at a time. finishRefresh is bumped every
- * time a request completes. onBindViewModel creates the adapter and wires the refresh layout
- * callbacks once, then starts the first load only for position 0 while needsLoad is still true.
+ * time a request completes. onBindViewModel creates the adapter once, wires the refresh layout
+ * callbacks on every bind, then starts the first load only for position 0 while needsLoad is still true.
  * The onRefresh callback resets pageNumber to 1, which makes loadData clear the adapter before adding
  * rows; the onLoadMore callback increments pageNumber so new results are appended after the existing rows.
  * Spacing adds vertical gaps around the ranked rows.
@@ -76,6 +76,9 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
             }
 
             override fun onError(msg: String) {
+                if (pageNumber > 1) {
+                    pageNumber--
+                }
                 ToastUtil.show(msg)
             }
 
@@ -90,23 +93,25 @@ class ItemErpRankPageBean(val rankType: Int) : BaseBean() {
 
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
-        // One-time setup: the adapter, the refresh callbacks and the decoration are attached on
-        // the first bind only, so rebinding does not stack extra decorations.
+        // The adapter is created on the first bind only. The refresh callbacks are wired on every
+        // bind so a reused view serves this bean, and the decoration is added once per view.
         if (adapter.get() == null) {
             adapter.set(BaseAdapter(context))
+        }
 
-            val pageBinding = binding as ItemErpRankPageBinding
-            pageBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-                override fun onRefresh(refreshlayout: RefreshLayout) {
-                    pageNumber = 1
-                    loadData()
-                }
+        val pageBinding = binding as ItemErpRankPageBinding
+        pageBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshlayout: RefreshLayout) {
+                pageNumber = 1
+                loadData()
+            }
 
-                override fun onLoadMore(refreshlayout: RefreshLayout) {
-                    pageNumber++
-                    loadData()
-                }
-            })
+            override fun onLoadMore(refreshlayout: RefreshLayout) {
+                pageNumber++
+                loadData()
+            }
+        })
+        if (pageBinding.recyclerView.itemDecorationCount == 0) {
             pageBinding.recyclerView.addItemDecoration(Spacing())
         }
 
