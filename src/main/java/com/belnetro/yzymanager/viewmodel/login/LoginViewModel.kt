@@ -142,4 +142,9 @@ class LoginViewModel : BaseViewModel() {
         return map
     }
 
+    override fun onCleared() {
+        cancelCountdown()
+        super.onCleared()
+    }
+
 }
