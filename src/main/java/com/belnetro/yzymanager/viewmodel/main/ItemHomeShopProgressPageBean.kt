@@ -47,6 +47,13 @@ class ItemHomeShopProgressPageBean : BaseBean() {
     val erpNotCheckCount = ObservableField("0")
     // ERP未发货数量绑定
     val erpUnShippedCount = ObservableField("0")
+
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            pageIndex.set(position)
+        }
+    }
     
     init {
         setSpanStates(false)
@@ -81,12 +88,8 @@ class ItemHomeShopProgressPageBean : BaseBean() {
         }
         // Each page selection writes its position into pageIndex; for example, swiping to the
         // second page sets it to 1.
-        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                pageIndex.set(position)
-            }
-        })
+        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     /**
