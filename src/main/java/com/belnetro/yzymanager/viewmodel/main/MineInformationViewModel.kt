@@ -132,4 +132,10 @@ class MineInformationViewModel : BaseViewModel() {
             }
         )
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        countdownDisposable?.dispose()
+        countdownDisposable = null
+    }
 }
