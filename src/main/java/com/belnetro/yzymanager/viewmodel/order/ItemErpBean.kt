@@ -241,7 +241,8 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
 
         val popBinding = popWindow?.binding
         if (popBinding is PopOrderReturnWarehouseBinding) {
-            popBinding.recyclerView.addItemDecoration(DividerDecoration(dp1, paint))
+            if (popBinding.recyclerView.itemDecorationCount == 0)
+                popBinding.recyclerView.addItemDecoration(DividerDecoration(dp1, paint))
             popBinding.smartLayout.setEnableLoadMore(false)
             // Later refreshes reload with the refresh layout passed to the callback, while the
             // next line runs the first load immediately.
