@@ -88,8 +88,8 @@ class ItemOrderBean private constructor(
 
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
-        // The thumbnails are built once, on the heading's first bind.
-        if (binding is ItemOrderMergeBinding && binding.recyclerView.adapter == null) {
+        // The thumbnails are built on each bind of the heading.
+        if (binding is ItemOrderMergeBinding) {
             binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             binding.recyclerView.adapter = BaseAdapter(context, products.map { ItemOrderMergeCommodityBean(it, it.isInternational) })
         }
