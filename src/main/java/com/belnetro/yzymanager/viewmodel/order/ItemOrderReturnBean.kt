@@ -78,6 +78,8 @@ class ItemOrderReturnBean constructor(val item: OrderReturnListEntity.Item, val 
 
     override fun onBindViewModel(context: Context, viewDataBinding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, viewDataBinding, position)
+        // The goods list remembers the bean it currently shows, so its touch listener opens that one.
+        if (viewDataBinding is OrderReturnBinding) viewDataBinding.recyclerView.tag = this
         // The adapter is built once per bean on first bind; single-goods rows have an empty goods
         // list, so they never get one.
         if (adapter.get() == null && goods.isNotEmpty()) {
@@ -92,8 +94,8 @@ class ItemOrderReturnBean constructor(val item: OrderReturnListEntity.Item, val 
                     // A tap on the goods list opens the order details
                     viewDataBinding.recyclerView.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                         override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-                            if (e.action == MotionEvent.ACTION_UP) {
-                                openDetails(rv)
+                            if (e.action == MotionEvent.ACTION_UP && rv.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                                (rv.tag as? ItemOrderReturnBean)?.openDetails(rv)
                             }
                             // Returning false never claims the gesture, so the list and its
                             // children still receive every event. The listener only watches for
