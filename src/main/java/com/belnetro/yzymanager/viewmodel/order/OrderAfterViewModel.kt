@@ -163,6 +163,7 @@ class OrderAfterViewModel : BaseViewModel() {
 
         HttpManager.instance.request(ApiClient.userApi.getAfterSaleOrderList(params), object : ResultCallback<OrderAfterListEntity>() {
             override fun onError(msg: String) {
+                if (!isRefresh) pageNo--
                 ToastUtil.show(msg)
             }
 
@@ -215,7 +216,7 @@ class OrderAfterViewModel : BaseViewModel() {
                         typeAdapter.get()?.add(ItemOrderAfterTypeBean(it, selectedTypeId))
                     }
                     t.reasonList.forEach {
-                        reasonAdapter.get()?.add(ItemOrderAfterTypeBean(it, selectedTypeId))
+                        reasonAdapter.get()?.add(ItemOrderAfterTypeBean(it, selectedReasonId))
                     }
                 }
                 // The catch-all entry goes after the server items and is added even when the
