@@ -356,7 +356,7 @@ class OrderErpViewModel : BaseViewModel() {
                                     mAdapter.notifyInserted(0)
                                 }
                             }
-                            if (!result.datas.isEmpty()) {
+                            if (result.datas != null && !result.datas.isEmpty()) {
                                 // Records the position before appending so notifyInserted starts
                                 // at the first new row.
                                 val start = mAdapter.getMaxPosition()
@@ -384,7 +384,7 @@ class OrderErpViewModel : BaseViewModel() {
                                     mAdapter.notifyInserted(0)
                                 }
                             }
-                            if (!result.datas.isEmpty()) {
+                            if (result.datas != null && !result.datas.isEmpty()) {
                                 val start = mAdapter.getMaxPosition()
                                 for (data in result.datas) {
                                     if (tabType == 0) {
@@ -435,7 +435,7 @@ class OrderErpViewModel : BaseViewModel() {
                                 mAdapter.notifyInserted(0)
                             }
                         }
-                        if (!result.datas.isEmpty()) {
+                        if (result.datas != null && !result.datas.isEmpty()) {
                             val start = mAdapter.getMaxPosition()
                             for (data in result.datas) {
                                 // Each row gets the isBox value that was given when the request
