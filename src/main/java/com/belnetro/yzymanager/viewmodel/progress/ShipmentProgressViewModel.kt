@@ -2,7 +2,7 @@
  * Drives the shipment-progress screens by turning the search box, search type, sort column and
  * shop filter into request parameters, then paging through several server lists into bound
  * adapters and count labels. Every load method follows one pattern. It resets or advances the
- * shared pageIndex and rebuilds the four StringBuilder filters from keyword and searchType. It
+ * page counter of its adapter and rebuilds the four StringBuilder filters from keyword and searchType. It
  * then derives a sort value from filterType and sortState, and calls an Erp endpoint when
  * UserSession reports a login and a Delivery or BlindBox endpoint otherwise. The callbacks replace
  * the adapter contents on page 1, append on later pages and end the refresh through finishRefresh.
@@ -134,11 +134,14 @@ class ShipmentProgressViewModel : BaseViewModel() {
     val secondaryAdapter = ObservableField<BaseAdapter?>()
 
     /**
-     * One page counter shared by every loader. A reset sets it to 1 and a load-more adds 1 before
+     * One page counter shared by every loader that fills adapter. A reset sets it to 1 and a load-more adds 1 before
      * the request, so switching lists without a reset continues from the other list's page.
      * Callbacks compare it with 1 when the response arrives to choose between replace and append.
      */
     var pageIndex = 1
+
+    // Page counter of the loaders that fill secondaryAdapter.
+    private var secondaryPageIndex = 1
 
     //筛选店铺列表关键字
      var statusKeyword = ""
@@ -285,6 +288,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -978,9 +982,9 @@ class ShipmentProgressViewModel : BaseViewModel() {
      */
     fun loadTodaySentOrdersSecondary(isReset: Boolean) {
         if (isReset) {
-            pageIndex = 1
+            secondaryPageIndex = 1
         } else {
-            pageIndex++
+            secondaryPageIndex++
         }
         shopCommonIds.clear()
         shopNames.clear()
@@ -1007,7 +1011,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                         // adapter is bound at that moment.
                         val adapter: BaseAdapter? = secondaryAdapter.get()
                         if (adapter != null) {
-                            if (pageIndex == 1) {
+                            if (secondaryPageIndex == 1) {
                                 pushCountText.set(
                                     "ERP今日发货单数:" + (shipmentProgressEntity.todayProductDeliveryCount + shipmentProgressEntity.todayBlindBoxDeliveryCount) + "单"
                                 )
@@ -1052,7 +1056,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewTodayDeliveryProducts(
-                    pageIndex,
+                    secondaryPageIndex,
                     shopCommonIds.toString(),
                     shopNames.toString(),
                     subjectIds.toString(),
@@ -1064,7 +1068,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         } else {
             HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxTodayDeliveryProducts(
-                    pageIndex,
+                    secondaryPageIndex,
                     shopCommonIds.toString(),
                     shopNames.toString(),
                     subjectIds.toString(),
@@ -1186,9 +1190,9 @@ class ShipmentProgressViewModel : BaseViewModel() {
      */
     fun loadTodayPushOrdersSecondary(isReset: Boolean) {
         if (isReset) {
-            pageIndex = 1
+            secondaryPageIndex = 1
         } else {
-            pageIndex++
+            secondaryPageIndex++
         }
         shopCommonIds.clear()
         shopNames.clear()
@@ -1213,7 +1217,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                     if (shipmentProgressEntity.resultCode == 1) {
                         val adapter: BaseAdapter? = secondaryAdapter.get()
                         if (adapter != null) {
-                            if (pageIndex == 1) {
+                            if (secondaryPageIndex == 1) {
                                 pushCountText.set(
                                     "累计推单数：" + (shipmentProgressEntity.totalPushOrderCount + shipmentProgressEntity.todayBlindBoxPushOrderCount) + "单"
                                 )
@@ -1258,7 +1262,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxNewTodayPushOrders(
-                    pageIndex,
+                    secondaryPageIndex,
                     shopCommonIds.toString(),
                     shopNames.toString(),
                     subjectIds.toString(),
@@ -1270,7 +1274,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         } else {
             HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxTodayPushOrders(
-                    pageIndex,
+                    secondaryPageIndex,
                     shopCommonIds.toString(),
                     shopNames.toString(),
                     subjectIds.toString(),
