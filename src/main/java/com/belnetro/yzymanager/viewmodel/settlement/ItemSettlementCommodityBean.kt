@@ -208,6 +208,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                     popWindow.showAtCenter(view)
                     // The countdown starts only after the popup is shown, and its handle goes into
                     // disposable for the dismiss listener to use.
+                    countdownPop = popWindow
                     startCountdown(popViewModel)
                 } catch (e: Exception) {
                     ApiResult.handleError(e)
@@ -282,6 +283,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
      * This holds the countdown handle while a settlement popup is open and is null otherwise.
      */
     var disposable: Disposable? = null
+    private var countdownPop: BasePopWindow? = null
     /**
      * The cancel label shows 30 minus each value the countdown receives, so a value of 5 shows
      * "取消(25)".
@@ -294,11 +296,13 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
                     popViewModel.strLeft.set("取消(" + (30 - time) + ")")
                 }
                 .doOnComplete { // 关闭定时器
-                    // The handle is cleared before unlock is called when the countdown ends, so
-                    // the server lock is released even if the user never pressed a button.
+                    // The handle is cleared and the popup closed before unlock is called when the
+                    // countdown ends, so the server lock is released even if the user never pressed a button.
                     if (disposable != null) {
                         disposable = null
                     }
+                    countdownPop?.dismiss()
+                    countdownPop = null
                     unLock()
                 }
                 .subscribe()
