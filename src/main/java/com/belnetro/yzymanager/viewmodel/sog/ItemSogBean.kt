@@ -141,10 +141,14 @@ class ItemSogBean(
                                 ToastUtil.show("上架成功")
                             }
                             // This mirrors the putaway rule from init: when the value is 1 the
-                            // "已下架" label is shown, otherwise the status label is hidden.
+                            // "已下架" label is shown, otherwise an agented merchant entry shows
+                            // "已代理" and any other entry hides the status label.
                             if (bean.item.putaway == 1) {
                                 bean.statusVisibility.set(View.VISIBLE)
                                 bean.statusLabel.set("已下架")
+                            } else if (bean.isMerchant && bean.item.isAgent == 1) {
+                                bean.statusVisibility.set(View.VISIBLE)
+                                bean.statusLabel.set("已代理")
                             } else {
                                 bean.statusVisibility.set(View.GONE)
                             }
