@@ -89,6 +89,7 @@ class SogCommodityFinalEditViewModel : BaseViewModel(), OnItemDeleteListener {
       }
       add(ItemTitleBean("商品规格-补尾款", R.color.white))
       // Counted before the rows are built, because every row receives this count.
+      depositSpecCount = 0
       entity.datas.categoryList.forEach {
         if (it.cataFlag == "1") {
           depositSpecCount++
