@@ -192,6 +192,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
             }
             add(ItemTitleBean("商品规格-补尾款", R.color.white))
             // cataFlag "1" marks a deposit specification
+            fixedSpecCount = 0
             for (categoryGoods in entity.datas.categoryGoodsList) {
                 // The count must be finished before the next loop, because each spec bean receives
                 // fixedSpecCount when it is constructed.
@@ -272,6 +273,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
                 add(ItemCommodityAddBean("附加信息", "已编辑"))
             }
             add(ItemTitleBean("商品规格-补尾款", R.color.white))
+            fixedSpecCount = 0
             for (categoryGoods in entity.datas.categoryGoodsList) {
                 if (categoryGoods.cataFlag == "1") {
                     fixedSpecCount++
