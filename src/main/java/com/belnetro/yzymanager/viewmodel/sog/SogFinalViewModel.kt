@@ -119,7 +119,8 @@ class SogFinalViewModel :
             ToastUtil.instance.show("请设置国内货源邮费模板")
             return
         }
-        if (overseasNum && entity.datas.freightIdOverseas.isNullOrEmpty()) {
+        if (overseasNum && UserSession.userRole != 2 && UserSession.userRole != 3
+            && entity.datas.goodsSupplyGroup == 1 && entity.datas.freightIdOverseas.isNullOrEmpty()) {
             ToastUtil.instance.show("请设置海外内货源邮费模板")
             return
         }
@@ -317,8 +318,9 @@ class SogFinalViewModel :
         adapter.add(ItemCommodityAddBean("附加信息", addition))
         adapter.add(ItemTitleBean("商品规格", R.color.white))
         //商品规格
+        fixedSpecCount = 0
         datas.categoryList.forEach {
-            // Adds to the current fixedSpecCount rather than starting again from zero.
+            // Counts the deposit specs starting again from zero on each run.
             if (it.cataFlag == "1") {
                 fixedSpecCount++
             }
