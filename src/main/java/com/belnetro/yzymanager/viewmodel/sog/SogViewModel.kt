@@ -717,7 +717,7 @@ class SogViewModel : BaseViewModel() {
                         // Each note is copied without its id. When aboutType is empty, the id is
                         // sent as the aboutType; for example, id "7" with an empty aboutType goes
                         // out as aboutType "7".
-                        for (bean in datas.aboutArray) {
+                        for (bean in datas.aboutArray ?: emptyList<BuyNotesBean>()) {
                             val bean1 = BuyNotesNoIdBean()
                             if (bean.aboutType.isNullOrEmpty()) {
                                 bean1.aboutType = bean.id
