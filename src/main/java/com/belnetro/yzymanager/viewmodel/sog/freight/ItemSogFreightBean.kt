@@ -31,7 +31,7 @@ class ItemSogFreightBean(val freight: FreightListEntity.FreightItem) : BaseBean(
     fun editFreight(view: View) {
         val intent = Intent(view.context, FreightAddActivity::class.java)
         intent.putExtra("json", Gson().toJson(freight))
-        intent.putExtra("edit", false)
+        intent.putExtra("edit", true)
         view.context.startActivity(intent)
     }
 
