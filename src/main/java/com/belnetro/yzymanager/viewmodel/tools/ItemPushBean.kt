@@ -218,10 +218,10 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
                         // The status must be read before setPush overwrites it: "0" becomes "4",
                         // and any other status becomes "5".
                         if(item.isPush=="0"){
-                            statusText.set("取消推送")
+                            statusText.set("已取消")
                             item.isPush = "4"
                         }else{
-                            statusText.set("撤销推送")
+                            statusText.set("已撤销")
                             item.isPush = "5"
                         }
                         ToastUtil.show("操作成功")
