@@ -82,6 +82,9 @@ class BannerViewModel : BaseViewModel(), OnItemDeleteListener {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isRefresh && page > 1) {
+                        page--
+                    }
                     ToastUtil.show(msg)
                 }
 
