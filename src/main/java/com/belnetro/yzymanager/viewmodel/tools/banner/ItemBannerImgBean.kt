@@ -3,7 +3,8 @@
  * for the iphonex image. The layout comes from imageType, which the secondary constructor derives
  * from a BannerDetailsEntity banner's bannerType. Each pick checks the manage-external-storage
  * permission: when granted the gallery opens at once, otherwise a popup is shown whose right
- * button opens the gallery through the nested listener classes. Every successful pick writes the
+ * button requests the permission through the nested listener classes and opens the gallery once
+ * it is granted. Every successful pick writes the
  * first selected file's path into the matching field and reports it to the OnItemClickListener
  * with code 2 for the cover or 3 for the iphonex image.
  */
@@ -12,6 +13,7 @@ package com.belnetro.yzymanager.viewmodel.tools.banner
 import android.view.View
 import androidx.databinding.ObservableField
 import app.adapters.PictureHelper
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.belnetro.mylibrary.adapter.BaseAdapter.OnItemClickListener
@@ -70,7 +72,15 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
 
         override fun onPopRight(model: BaseViewModel) {
             window.dismiss()
-            PictureHelper.openGalleryDefault(v.context, PickCoverResultCallback(bean, v))
+            XXPermissions.with(v.context)
+                .permission(Permission.MANAGE_EXTERNAL_STORAGE)
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                        if (all) {
+                            PictureHelper.openGalleryDefault(v.context, PickCoverResultCallback(bean, v))
+                        }
+                    }
+                })
         }
 
         class PickCoverResultCallback(
@@ -115,7 +125,7 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
             model.content.set("拍摄与上传图片需要访问手机摄像头、手机相册权限，是否需要申请相关权限？")
             model.strRight.set("去申请")
             // The content and right label are set on the model before it is attached, and the
-            // right button then dismisses the popup and opens the gallery.
+            // right button then dismisses the popup, requests the permission and opens the gallery once granted.
             model.setListener(PickCoverPermissionListener(window, view, this))
             window.setPopModel(model)
             window.showAtCenter(view)
@@ -138,7 +148,15 @@ class ItemBannerImgBean(var imageType: Int, val listener: OnItemClickListener) :
 
         override fun onPopRight(model: BaseViewModel) {
             window.dismiss()
-            PictureHelper.openGalleryDefault(v.context, PickIphonexResultCallback(bean, v))
+            XXPermissions.with(v.context)
+                .permission(Permission.MANAGE_EXTERNAL_STORAGE)
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                        if (all) {
+                            PictureHelper.openGalleryDefault(v.context, PickIphonexResultCallback(bean, v))
+                        }
+                    }
+                })
         }
 
         class PickIphonexResultCallback(
