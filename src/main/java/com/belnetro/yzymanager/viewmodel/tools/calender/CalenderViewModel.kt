@@ -227,10 +227,9 @@ class CalenderViewModel : BaseViewModel() {
 													selectedIds + "," + commodityItem.selectedId
 												}
 											} else {
-												// Unticking removes ",id" first and then any bare
-												// id, so unticking 5 in "3,5" leaves "3".
-												selectedIds = selectedIds.replace("," + commodityItem.selectedId, "")
-												selectedIds = selectedIds.replace(commodityItem.selectedId, "")
+												// Unticking drops the matching id from the list,
+												// so unticking 5 in "3,5" leaves "3".
+												selectedIds = selectedIds.split(",").filter { it != commodityItem.selectedId }.joinToString(",")
 											}
 											Logger.log("idsStr:$selectedIds")
 										}
@@ -291,8 +290,7 @@ class CalenderViewModel : BaseViewModel() {
 													selectedIds + "," + commodityItem.selectedId
 												}
 											} else {
-												selectedIds = selectedIds.replace("," + commodityItem.selectedId, "")
-												selectedIds = selectedIds.replace(commodityItem.selectedId, "")
+												selectedIds = selectedIds.split(",").filter { it != commodityItem.selectedId }.joinToString(",")
 											}
 											Logger.log("idsStr:$selectedIds")
 										}
