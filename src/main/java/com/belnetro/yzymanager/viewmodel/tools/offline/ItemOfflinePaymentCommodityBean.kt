@@ -59,6 +59,12 @@ class ItemOfflinePaymentCommodityBean(
     var contentClickListener: View.OnClickListener? = null
     var item: ProductManageEntity.Item? = null
 
+    private val priceOrQuantityCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            onPriceOrQuantityChanged()
+        }
+    }
+
     /**
      * Type-0 row. Example: shopCount "3" and price "2.5" give a total of 7.5 passed to
      * formatFloatPrice; an empty count or price gives "0".
@@ -150,20 +156,13 @@ class ItemOfflinePaymentCommodityBean(
 
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
-        // Callbacks are added on every bind of this binding type, and each one triggers a full
-        // recompute when its field is set.
+        // One shared callback is registered per field, and it triggers a full recompute when its
+        // field is set.
         if (binding is ItemOfflinePaymentDetailsCommodityBinding2) {
-            quantityText.addOnPropertyChangedCallback(object :
-                Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    onPriceOrQuantityChanged()
-                }
-            })
-            priceText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    onPriceOrQuantityChanged()
-                }
-            })
+            quantityText.removeOnPropertyChangedCallback(priceOrQuantityCallback)
+            quantityText.addOnPropertyChangedCallback(priceOrQuantityCallback)
+            priceText.removeOnPropertyChangedCallback(priceOrQuantityCallback)
+            priceText.addOnPropertyChangedCallback(priceOrQuantityCallback)
         }
     }
 
@@ -183,17 +182,17 @@ class ItemOfflinePaymentCommodityBean(
 
     // Recomputes the total and writes quantity, price and total back to the shop entry
     fun onPriceOrQuantityChanged() {
-        // If either field is empty, only the total is reset; the shop keeps its previous shopCount
-        // and price.
-        if (quantityText.get()
-                .isNullOrEmpty() || priceText.get().isNullOrEmpty()
-        ) {
+        // If either field is empty or does not parse, only the total is reset; the shop keeps its
+        // previous shopCount and price.
+        val quantity = quantityText.get()?.toIntOrNull()
+        val price = priceText.get()?.toFloatOrNull()
+        if (quantity == null || price == null) {
             totalPriceText.set("0")
             shop?.totalPrice = "0"
         } else {
             // Same Int times Float rule as the constructors: quantity "4" and price "1.25" store
             // totalPrice as the formatted 5.0.
-            totalPriceText.set(PriceFormatter.formatFloatPrice(quantityText.get()!!.toInt() * priceText.get()!!.toFloat()))
+            totalPriceText.set(PriceFormatter.formatFloatPrice(quantity * price))
             shop?.shopCount = quantityText.get()!!
             shop?.price = priceText.get()!!
             shop?.totalPrice = totalPriceText.get() ?: ""
