@@ -262,6 +262,7 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
         override fun onSuccess(t: ErpTrendEntity) {
             // A response whose resultCode is not 1 is ignored, so the previous chart stays on
             // screen.
+            if (fragment.binding == null) return
             if (t.resultCode == 1) {
 
                 // One inner list per store and one FanColorData per day, both in response order.
