@@ -54,7 +54,7 @@ class LoginCodeActivity : BaseStateActivity<LoginCodeBinding>() {
                 }
 
             }
-        })
+        }.also { codeCallback = it })
         binding.secondImage.setOnClickListener{
             submitLoginCode(it)
         }
@@ -62,11 +62,15 @@ class LoginCodeActivity : BaseStateActivity<LoginCodeBinding>() {
 
     override fun getLayoutId() = R.layout.activity_login_code
 
+    private var codeCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onDestroy() {
         super.onDestroy()
         // Cancels the view model's countdown so it does not keep running after the screen is
         // destroyed.
         binding.viewModel?.cancelCountdown()
+        codeCallback?.let { binding.viewModel?.vfCode?.removeOnPropertyChangedCallback(it) }
+        codeCallback = null
     }
 
     fun finishOnClick(view: View){
