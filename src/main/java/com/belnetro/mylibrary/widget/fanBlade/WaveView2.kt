@@ -68,7 +68,7 @@ class WaveView2 : View {
     public val bottomMargin: Float = 40F
     /**
      * Number of x slots, taken from the first series in setData; x spacing divides by columnCount
-     * - 1, so at least two points are needed for finite spacing.
+     * - 1 (at least 1), so a single point sits at leftMargin.
      */
     public var columnCount: Int = 7
     /**
@@ -221,13 +221,12 @@ class WaveView2 : View {
                 2,
                 3,
                 4,
-                5,
                 -> waveMax = 4f
 
+                5,
                 6,
                 7,
                 8,
-                9,
                 -> waveMax = 8f
 
                 else -> {
@@ -386,13 +385,12 @@ class WaveView2 : View {
                 2,
                 3,
                 4,
-                5,
                 -> waveMax = 4f
 
+                5,
                 6,
                 7,
                 8,
-                9,
                 -> waveMax = 8f
 
                 else -> {
@@ -555,7 +553,7 @@ class WaveView2 : View {
             // lands at 335.
             fanColorDatas.forEachIndexed { pointIndex, fanColorData ->
                 val startX =
-                    leftMargin + 1f / (columnCount - 1) * pointIndex * (plotWidth - 2 * leftMargin)
+                    leftMargin + 1f / (columnCount - 1).coerceAtLeast(1) * pointIndex * (plotWidth - 2 * leftMargin)
                 // y is measured down from the top over the height above the baseline: with
                 // plotHeight 400, value 1000 and waveMax 4000, y = 0.75 * 360 = 270.
                 var startY =
@@ -1178,7 +1176,7 @@ class WaveView2 : View {
                 touchY = event.y
                 touchDownY = event.y
                 //获取第touchIndex条数据
-                val width = (plotWidth - 2 * leftMargin) / (columnCount - 1)
+                val width = (plotWidth - 2 * leftMargin) / (columnCount - 1).coerceAtLeast(1)
 
                 // Snaps a press inside the plotted span to the nearest column: with a 93.3px step,
                 // a press at x = 200 is 145px past leftMargin, which falls between 1.5 and 2.5
