@@ -181,6 +181,19 @@ public class ItemHomeTodayProgress2BindingImpl extends ItemHomeTodayProgress2Bin
         }
         final ItemHomeTodayProgress2Bean bean = progress;
         if (bean == null) {
+            // No bean: drop the watched fields, clear the texts, hints and click handlers.
+            for (int i = 0; i < 23; i++) {
+                updateRegistration(i, (androidx.databinding.Observable) null);
+            }
+            for (TextView label : new TextView[] {this.progressText1, this.progressText2, this.progressText3, this.progressText4, this.progressText5, this.progressText6, this.progressText7, this.progressText8, this.progressText9, this.progressText10, this.progressText11, this.progressText12, this.progressText13, this.progressText14, this.progressText15, this.progressText16, this.progressText17, this.progressText18}) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(label, null);
+            }
+            for (TextView hint : new TextView[] {this.progressText17, this.progressText18, this.progressText19, this.progressText20, this.progressText21}) {
+                hint.setVisibility(View.VISIBLE);
+            }
+            for (View clickable : new View[] {this.progressLayout1, this.progressLayout2, this.progressLayout3, this.progressLayout4, this.progressLayout5, this.progressLayout6, this.progressLayout7, this.progressText8, this.progressText9, this.progressText10, this.progressText11, this.progressText12, this.progressText13, this.progressText14, this.progressText15, this.progressText16}) {
+                clickable.setOnClickListener(null);
+            }
             return;
         }
         // Counters and hint texts, in label order; then the hints' visibilities.
