@@ -43,6 +43,15 @@ class ItemHomeShopProgressPageBean : BaseBean() {
     val erpNotCheckCount: ObservableField<String> = ObservableField("0")
     val erpUnShippedCount: ObservableField<String> = ObservableField("0")
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // Lets bindings read the current page: swiping to the second page sets 1, and
+            // swiping back sets 0.
+            pageIndex.set(position)
+        }
+    }
+
     /**
      * This block must stay below the items declaration, because Kotlin runs initializers top to
      * bottom. Slots 0 and 1 filled here are the ones bindData casts later.
@@ -64,14 +73,8 @@ class ItemHomeShopProgressPageBean : BaseBean() {
             if (itemBinding.viewPager.adapter == null) {
                 itemBinding.viewPager.adapter = adapter.get()
             }
-            itemBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    // Lets bindings read the current page: swiping to the second page sets 1, and
-                    // swiping back sets 0.
-                    pageIndex.set(position)
-                }
-            })
+            itemBinding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            itemBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 
