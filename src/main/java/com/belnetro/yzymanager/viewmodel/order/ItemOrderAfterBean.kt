@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ClipboardHelper
 import app.databinding.ItemOrderAfterBinding
 import com.belnetro.mylibrary.adapter.BaseAdapter
@@ -50,8 +51,8 @@ class ItemOrderAfterBean(
 
     override fun onBindViewModel(context: Context, binding: ViewDataBinding?, position: Int) {
         super.onBindViewModel(context, binding, position)
-        // Because of this null check, the child list, the count and the touch listener are built
-        // only on this bean's first bind, not on every rebind.
+        // Because of this null check, the child list and the count are built only on this bean's
+        // first bind, not on every rebind.
         if (adapter.get() == null) {
             val beans = arrayListOf<BaseBean>()
             var amount = 0
@@ -66,19 +67,20 @@ class ItemOrderAfterBean(
             }
             countText.set("共${amount}件")
             adapter.set(BaseAdapter(context, beans))
-            // a tap on the commodity list opens the order details as well
-            (binding as ItemOrderAfterBinding).recyclerView.setOnTouchListener(object : View.OnTouchListener {
-                override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-                    if (event?.action == MotionEvent.ACTION_UP){
-                        openOrderDetails(binding.recyclerView)
-                    }
-                    // Returning false passes the event on to the RecyclerView, so scrolling still
-                    // works.
-                    return false
-                }
-
-            })
         }
+        // a tap on the commodity list opens the order details as well; set on every bind so a
+        // reused row opens this bean's order. A lift that ends a scroll (list not idle) is no tap.
+        (binding as ItemOrderAfterBinding).recyclerView.setOnTouchListener(object : View.OnTouchListener {
+            override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                if (event?.action == MotionEvent.ACTION_UP && binding.recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE){
+                    openOrderDetails(binding.recyclerView)
+                }
+                // Returning false passes the event on to the RecyclerView, so scrolling still
+                // works.
+                return false
+            }
+
+        })
     }
 
     override fun getViewType(): Int {
