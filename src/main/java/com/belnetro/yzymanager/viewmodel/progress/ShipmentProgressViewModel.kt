@@ -339,7 +339,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
     /**
      * Uses the same paging and filter building as loadProgressList. The differences: only
-     * filterType 9 makes the sort follow sortState, no labels or clear callback are touched, and
+     * filterType 8 makes the sort follow sortState, no labels or clear callback are touched, and
      * rows are ItemCommoditySupplementBean.
      */
     fun loadSupplementList(isReset: Boolean) {
@@ -366,10 +366,9 @@ class ShipmentProgressViewModel : BaseViewModel() {
         var sort: Int
         sort = 1
 
-        // With filterType 9 and sortState 2 the request sends sort 1. onSortFilterClick with 9
-        // leaves both sortState and iconFirst untouched, so the previous direction carries over
-        // into this list.
-        if (filterType.get() == 9) {
+        // With filterType 8 and sortState 2 the request sends sort 1. onSortFilterClick with 8
+        // flips sortState and iconFirst, so each tap on 待发订单 turns the order around.
+        if (filterType.get() == 8) {
             sort = sortState.get() - 1
         }
 
@@ -400,6 +399,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -471,7 +471,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         var sort: Int
         sort = 1
 
-        if (filterType.get() == 9) {
+        if (filterType.get() == 8) {
             sort = sortState.get() - 1
         }
 
@@ -504,6 +504,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -608,6 +609,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -710,6 +712,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -825,6 +828,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -936,6 +940,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -1041,6 +1046,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) secondaryPageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -1145,6 +1151,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -1247,6 +1254,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) secondaryPageIndex--
                     ToastUtil.show(msg)
                 }
 
@@ -1348,6 +1356,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 }
 
                 override fun onError(msg: String) {
+                    if (!isReset) pageIndex--
                     ToastUtil.show(msg)
                 }
 
