@@ -34,6 +34,7 @@ import com.belnetro.yzymanager.view.freight.FreightListActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.sog.SogFinalViewModel
 import com.belnetro.yzymanager.viewmodel.sog.specification.ItemSogSpecificationFinalBean
+import utils.UserSession
 
 /**
  * Also acts as the click listener for the BaseAdapter built in initView, so every row click
@@ -130,7 +131,8 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapt
                                         ToastUtil.show("请设置国内货源邮费模板")
                                         return
                                     }
-                                    if (isHaveForeign && it.datas.freightIdOverseas.isNullOrEmpty()) {
+                                    if (isHaveForeign && UserSession.userRole != 2 && UserSession.userRole != 3
+                                        && it.datas.goodsSupplyGroup == 1 && it.datas.freightIdOverseas.isNullOrEmpty()) {
                                         ToastUtil.show("请设置海外货源邮费模板")
                                         return
                                     }
