@@ -696,7 +696,7 @@ class SogEditViewModel : BaseViewModel() {
                 // is sent in that field instead. If the list ends up empty, the aboutArray key is
                 // left out of the request entirely.
                 val aboutArrayNoId = ArrayList<BuyNotesNoIdBean>()
-                for (bean in datas.aboutArray) {
+                for (bean in datas.aboutArray ?: emptyList<BuyNotesBean>()) {
                     val vo = BuyNotesNoIdBean()
                     vo.aboutType = if (bean.aboutType.isNullOrEmpty()) bean.id else bean.aboutType
                     vo.title = bean.title
