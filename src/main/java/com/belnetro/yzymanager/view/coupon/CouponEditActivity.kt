@@ -494,7 +494,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                                    number = "0"
                                                }
 
-                                               binding.viewModel?.coupon?.issuesNumber = number.toInt()
+                                               binding.viewModel?.coupon?.issuesNumber = number.toIntOrNull() ?: 0
                                            }
                                        })
                                        // Form "1" gets the count input, the audience row and the
@@ -529,7 +529,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                                    number = "0"
                                                }
 
-                                               binding.viewModel?.coupon?.issuesNumber = number.toInt()
+                                               binding.viewModel?.coupon?.issuesNumber = number.toIntOrNull() ?: 0
                                            }
                                        })
                                        // Form "3" puts the send-content row where the other forms
