@@ -417,11 +417,13 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 override fun onSuccess(t: BaseEntity) {
                     // Only a resultCode of 1 counts as success. In that case it closes with result
                     // 1, the same code this screen's own launchers accept from their child
-                    // screens.
+                    // screens; any other reply shows the server's message and the screen stays.
                     if (t.resultCode == 1) {
                         ToastUtil.show("操作成功")
                         setResult(1)
                         finish()
+                    } else {
+                        ToastUtil.show(t.msg)
                     }
                 }
 
