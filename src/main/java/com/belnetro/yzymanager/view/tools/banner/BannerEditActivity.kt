@@ -194,10 +194,12 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             }
 
             override fun onSuccess(t: BannerDetailsEntity) {
-                // A response with any resultCode other than 1 is dropped without a message; only
-                // transport errors reach onError's toast.
+                // A response with any other resultCode shows the server's message and builds no
+                // rows.
                 if(t.resultCode == 1){
                     showDetails(t)
+                }else{
+                    ToastUtil.show(t.msg)
                 }
             }
 
@@ -374,14 +376,16 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     }
 
                     // When the image row's imageType differs from the new type, both pictures are
-                    // cleared in the row and only that row is redrawn; choosing the same type
-                    // again keeps the pictures.
+                    // cleared in the row and in banner, and only that row is redrawn; choosing the
+                    // same type again keeps the pictures.
                     val i2 = binding.bannerViewModel?.adapter?.get()?.getItem(2)
                     if (i2 is ItemBannerImgBean) {
                         if(i2.imageType != type){
                             i2.imageType = type
                             i2.picUrl.set("")
                             i2.iphonexPicUrl.set("")
+                            banner?.picUrl = ""
+                            banner?.picUrlIphonex = ""
                             binding.bannerViewModel?.adapter?.get()?.notifyItemChanged(2)
                         }
                     }
@@ -405,11 +409,13 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                         i.content.set(banner?.skipName)
                     }
 
-                    // Switching to an external link clears shopcommonId and switching away clears
-                    // the link fields, so only the current jump kind's target values are sent on
-                    // save.
+                    // The target input rows are rebuilt empty, so the target values are cleared
+                    // too: a link clears shopcommonId and the old link, any other jump clears the
+                    // link fields and the old ID.
                     if(banner?.skipName?.contains("外链") == true){
                         banner?.shopcommonId = ""
+                        banner?.outsideTitle = ""
+                        banner?.outsideUrl = ""
                         // Everything from index 8 on is removed before the new inputs go in, so
                         // the list again ends at the jump type row before they are added.
                         binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
@@ -445,6 +451,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     }else{
                         banner?.outsideTitle = ""
                         banner?.outsideUrl = ""
+                        banner?.shopcommonId = ""
                         binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
                         // The type extra decides whether an ID row is needed; it defaults to 0
                         // when absent, which adds no row.
@@ -475,11 +482,12 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
 
     // Uploads local images first, then submits the edited banner
     fun upload() {
-        // The dialog stays up through both uploads and is dismissed only in the edit request's
-        // onComplete.
+        // The dialog stays up through both uploads and is dismissed in the edit request's
+        // onComplete, or at once when an upload fails.
         LoadingDialogHelper.getInstance().show(this)
         binding.bannerViewModel?.viewModelScope?.launch {
             val list = arrayListOf<String>()
+            try {
             // A picture path not starting with "http" is taken as a local file: it goes through
             // uploadCommodityPictures and is replaced in banner by the returned imageUrl, while
             // "http" URLs are sent unchanged.
@@ -497,6 +505,11 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     val ss2 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
                     banner?.picUrlIphonex = (ss2 as UploadImageEntity).imageUrl
                 }
+            }
+            } catch (e: Exception) {
+                LoadingDialogHelper.getInstance().dismiss()
+                ToastUtil.show(e.message ?: "图片上传失败")
+                return@launch
             }
             // The edit request runs after the uploads in the same coroutine, so it always carries
             // the URLs the uploads returned rather than the local paths.
