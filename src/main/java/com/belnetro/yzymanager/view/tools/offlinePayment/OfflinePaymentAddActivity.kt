@@ -139,7 +139,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
                     ToastUtil.show("请填写本次收款金额")
                     return
                 }
-                if (isDraft==0&&vm.payment.get()!!.toFloat()<=0) {
+                if (isDraft==0&&(vm.payment.get()!!.toFloatOrNull() ?: 0f)<=0) {
                     ToastUtil.show("请填写本次收款金额")
                     return
                 }
