@@ -291,7 +291,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         }
         popWindow!!.setPopModel(basePopViewModel)
         popWindow!!.setOnDismissListener { hidePutawayMask() }
-        popWindow!!.showAtViewBottom(binding.statusText)
+        popWindow!!.showAtViewBottom(putawayText)
         binding.firstDivider.visibility = View.VISIBLE
     }
 
