@@ -139,7 +139,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             // The divider shown below is hidden again whenever this popup closes, however it was
             // dismissed.
             activity.popWindow!!.setOnDismissListener { onPutawayDismiss(activity) }
-            activity.popWindow!!.showAtViewBottom(activity.binding.labelSecond)
+            activity.popWindow!!.showAtViewBottom(activity.binding.labelFirst)
             activity.binding.dividerFirst.visibility = View.VISIBLE
         }
 
