@@ -2,7 +2,8 @@
  * Manages the two image slots of one list row on the commodity-add screen: a main picture and a
  * second picture stored as picUrlIphonexUp. Tapping a slot checks the media permission and opens a
  * single-image picker. If the permission is missing, it shows a pop window whose right button
- * opens the same picker through the nested listener classes. The picked file path goes to an
+ * requests the permission through the nested listener classes and opens the same picker once it
+ * is granted. The picked file path goes to an
  * upload call, and a successful result sets the observable fields and writes the URL back into
  * parentViewModel.commodity. The two slots run in parallel and share only that commodity object,
  * which each clear or upload keeps in step with the row's state.
@@ -13,6 +14,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.bumptech.glide.Glide
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
@@ -145,17 +147,25 @@ class ItemCommodityOpenBean constructor(
         }
 
         /**
-         * Dismisses the dialog, then opens the picker; the pick result goes through
-         * PickResultListener to the bean's main-slot upload.
+         * Dismisses the dialog, requests the permission, then opens the picker once it is granted;
+         * the pick result goes through PickResultListener to the bean's main-slot upload.
          */
         override fun onPopRight(model: BaseViewModel) {
             window.dismiss()
-            PictureHelper.openPicker(
-                view.context,
-                1,
-                arrayListOf(),
-                PickResultListener(bean)
-            )
+            XXPermissions.with(view.context)
+                .permission("android.permission.READ_MEDIA_IMAGES")
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                        if (all) {
+                            PictureHelper.openPicker(
+                                view.context,
+                                1,
+                                arrayListOf(),
+                                PickResultListener(bean)
+                            )
+                        }
+                    }
+                })
         }
 
         private class PickResultListener(private val bean: ItemCommodityOpenBean) :
@@ -184,12 +194,20 @@ class ItemCommodityOpenBean constructor(
          */
         override fun onPopRight(model: BaseViewModel) {
             window.dismiss()
-            PictureHelper.openPicker(
-                view.context,
-                1,
-                arrayListOf(),
-                PickResultListenerIphonexUp(bean)
-            )
+            XXPermissions.with(view.context)
+                .permission("android.permission.READ_MEDIA_IMAGES")
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                        if (all) {
+                            PictureHelper.openPicker(
+                                view.context,
+                                1,
+                                arrayListOf(),
+                                PickResultListenerIphonexUp(bean)
+                            )
+                        }
+                    }
+                })
         }
 
         private class PickResultListenerIphonexUp(private val bean: ItemCommodityOpenBean) :
