@@ -16,6 +16,7 @@ import api.ResultCallback
 import app.adapters.PictureHelper
 import app.adapters.ToastUtil
 import com.bumptech.glide.Glide
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
@@ -56,13 +57,18 @@ class ItemCommodityAddImgBean:BaseBean() {
             val model = BasePopViewModel()
             model.content.set("拍摄与上传图片需要访问手机摄像头、手机相册权限，是否需要申请相关权限？")
             model.strRight.set("去申请")
-            // The right button calls openPicker; this class makes no permission request of its
-            // own.
+            // The right button requests the permission and calls openPicker once it is granted.
             model.listener = object : BasePopWindow.OnPopClickListener {
                 override fun onPopLeft(viewModel: BaseViewModel) { window.dismiss() }
                 override fun onPopRight(viewModel: BaseViewModel) {
                     window.dismiss()
-                    openPicker(view.context)
+                    XXPermissions.with(view.context)
+                        .permission(android.Manifest.permission.READ_MEDIA_IMAGES)
+                        .request(object : OnPermissionCallback {
+                            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                                if (all) openPicker(view.context)
+                            }
+                        })
                 }
             }
             window.popModel = model
