@@ -1,7 +1,8 @@
 /*
  * Backs the create page's image row, where the user picks, crops, uploads and clears two images: a
  * preview and a details head image. Each pick first checks a storage permission. If the permission
- * is missing, a centered popup appears, and its right button opens the picker. The first cropped
+ * is missing, a centered popup appears, and its right button requests the permission and opens
+ * the picker once it is granted. The first cropped
  * result is uploaded through HttpManager. On success the URL is stored both in this row's
  * observable fields and on the view model's subjectBean. The uploaded flags block further picking
  * until the matching clear resets them.
@@ -16,6 +17,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.bumptech.glide.Glide
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
@@ -74,11 +76,17 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
                         window.dismiss()
                     }
 
-                    // The right button dismisses the popup and then opens the picker with the
-                    // tapped view's context.
+                    // The right button dismisses the popup, requests the permission and then
+                    // opens the picker with the tapped view's context once it is granted.
                     override fun onPopRight(model: BaseViewModel) {
                         window.dismiss()
-                        launchPreviewPicker(view.context)
+                        XXPermissions.with(view.context)
+                            .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                            .request(object : OnPermissionCallback {
+                                override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                                    if (all) launchPreviewPicker(view.context)
+                                }
+                            })
                     }
                 }
             }
@@ -115,7 +123,13 @@ class ItemSubjectAddImageBean(val viewModel: SubjectAddViewModel?) : BaseBean() 
 
                     override fun onPopRight(model: BaseViewModel) {
                         window.dismiss()
-                        launchHeadImgPicker(view.context)
+                        XXPermissions.with(view.context)
+                            .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                            .request(object : OnPermissionCallback {
+                                override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                                    if (all) launchHeadImgPicker(view.context)
+                                }
+                            })
                     }
                 }
             }
