@@ -1,14 +1,16 @@
 /*
  * Backs the add tile of a photo grid. A tap checks the image-read permission: if granted, the
- * picker opens at once; if not, a centered confirm popup appears first, and its right button opens
- * the picker. The picker gets maxCount and the current selectedList. Its result list is handed
- * unchanged to resultListener, and cancelling does nothing.
+ * picker opens at once; if not, a centered confirm popup appears first, and its right button
+ * requests the permission and opens the picker once it is granted. The picker gets maxCount and
+ * the current selectedList. Its result list is handed unchanged to resultListener, and cancelling
+ * does nothing.
  */
 package com.belnetro.yzymanager.viewmodel.photo
 
 import app.adapters.PictureHelper
 import android.content.Context
 import android.view.View
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.belnetro.mylibrary.base.BaseBean
@@ -56,9 +58,15 @@ class ItemPhotoAddBean constructor(
 
                 override fun onPopRight(model: BaseViewModel) {
                     popWindow.dismiss()
-                    // Dismiss runs first, then the picker opens with the context of the tapped
-                    // view.
-                    openPicker(view.context)
+                    // Dismiss runs first, then the permission is requested and the picker opens
+                    // with the context of the tapped view once it is granted.
+                    XXPermissions.with(view.context)
+                        .permission(Permission.READ_MEDIA_IMAGES)
+                        .request(object : OnPermissionCallback {
+                            override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                                if (all) openPicker(view.context)
+                            }
+                        })
                 }
             })
             popWindow.setPopModel(popModel)
