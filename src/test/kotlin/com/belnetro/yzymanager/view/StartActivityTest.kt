@@ -2,12 +2,14 @@
  * Job A01, the splash: the privacy popup comes first; agreeing stores the consent, and the version
  * check, sent the app's version, shows the upgrade popup, whose tap goes on: with no saved login on a
  * first open, to the guide; disagreeing once shows the second popup instead of closing; a saved login
- * signs in automatically and opens the home screen.
+ * signs in automatically and opens the home screen; a version check that fails still routes on.
  */
 package com.belnetro.yzymanager.view
 
 import android.view.View
+import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.view.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -63,5 +65,16 @@ class StartActivityTest {
         val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("OPERATIONAL_MANAGER", UserSession.getRoleCode())
+    }
+
+    @Test
+    fun aFailedVersionCheckStillRoutesOn() {
+        UserSession.saveFlag("GoogleXieYi", true)
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001" })
+        ShopServer.stop()
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = Backend.waitFor { shadowOf(start).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertTrue(start.isFinishing)
     }
 }
