@@ -5,7 +5,8 @@
  * tap opens, the 卡牌数据 card shows today's card figures over the taps that open them, a merchant's
  * first card shows the shop's figures of today over the taps that open them, the blind-box pager's
  * lower row shows today's box payers and refunds, and the message tab marks a tapped unread message read and opens the list it points at, while an expired
- * message only says so.
+ * message only says so. A recreated main screen keeps one home tab, and its tab list holds the
+ * restored fragments.
  */
 package com.belnetro.yzymanager.view
 
@@ -36,6 +37,7 @@ import com.belnetro.yzymanager.viewmodel.order.OrderManagerViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,5 +186,19 @@ class MainActivityTest {
         AppShell.tap("大汇货退订单")
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "消息失效" } }
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun recreatingKeepsOneHomeAndTheRestoredTabs() {
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppShell.tap("消息")
+        val main = controller.recreate().get()
+        val fm = main.supportFragmentManager
+        assertEquals(1, fm.fragments.filterIsInstance<HomeFragment>().size)
+        val tabs = ViewModelProvider(main)[MainViewModel::class.java].fragments
+        assertEquals(6, tabs.size)
+        assertSame(fm.findFragmentByTag("0"), tabs[0])
+        assertSame(fm.findFragmentByTag("2"), tabs[2])
     }
 }
