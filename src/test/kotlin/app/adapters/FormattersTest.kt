@@ -1,7 +1,7 @@
 /*
  * Rules of the shared display formatters that the screens' figures rest on: prices drop a zero
- * fraction, large amounts switch to units of ten thousand, counts shorten to k / w, and an end time
- * counts as expired only when strictly before now.
+ * fraction (a missing price shows 0.00), large amounts switch to units of ten thousand, counts
+ * shorten to k / w, and an end time counts as expired only when strictly before now.
  */
 package app.adapters
 
@@ -22,6 +22,11 @@ class FormattersTest {
         assertEquals("12.50", PriceFormatter.formatStringPrice("12.5"))
         assertEquals("12.00", PriceFormatter.formatStringPrice("12", mustHave = true))
         assertEquals("0.00", PriceFormatter.formatStringPrice("null"))
+    }
+
+    @Test
+    fun aMissingPriceShowsZero() {
+        assertEquals("0.00", PriceFormatter.formatFloatPrice(null))
     }
 
     @Test
