@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.adapters.DisplayUtils
+import app.adapters.PriceFormatter
 import app.adapters.ToastUtil
 import app.databinding.ErpSaleTrendBinding
 import api.ApiClient
@@ -143,7 +144,7 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
 
         // Switches to quantity mode, then recomputes the axis labels from waveMax. The labels are
         // 1 to 4 times a quarter of the max, counted in tens of thousands once max reaches 40000.
-        // For example, max 60000 gives scale 1.5, truncated to 1, so the labels are 1, 2, 3, 4;
+        // For example, max 60000 gives scale 1.5, so the labels are 1.50, 3, 4.50, 6;
         // max 300 gives scale 75 and labels 75, 150, 225, 300.
         binding?.countText?.setOnClickListener(View.OnClickListener {
             binding?.erp?.rankMode?.set(0)
@@ -157,10 +158,10 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
                 binding?.footerText?.text = "单位：件"
             }
             val scale = max / (if (max >= 40000f) 40000f else 4f)
-            binding?.rateText?.text = scale.toInt().toString()
-            binding?.changeText?.text = (2 * scale.toInt()).toString()
-            binding?.valueText?.text = (3 * scale.toInt()).toString()
-            binding?.titleText?.text = (4 * scale.toInt()).toString()
+            binding?.rateText?.text = PriceFormatter.formatFloatPrice(scale)
+            binding?.changeText?.text = PriceFormatter.formatFloatPrice(scale * 2)
+            binding?.valueText?.text = PriceFormatter.formatFloatPrice(scale * 3)
+            binding?.titleText?.text = PriceFormatter.formatFloatPrice(scale * 4)
         })
 
         // Same as the count handler, but for money: rankMode 1, scale 1, and yuan or
@@ -175,10 +176,10 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
                 binding?.footerText?.text = "单位：元"
             }
             val scale = max / (if (max >= 40000f) 40000f else 4f)
-            binding?.rateText?.text = scale.toInt().toString()
-            binding?.changeText?.text = (2 * scale.toInt()).toString()
-            binding?.valueText?.text = (3 * scale.toInt()).toString()
-            binding?.titleText?.text = (4 * scale.toInt()).toString()
+            binding?.rateText?.text = PriceFormatter.formatFloatPrice(scale)
+            binding?.changeText?.text = PriceFormatter.formatFloatPrice(scale * 2)
+            binding?.valueText?.text = PriceFormatter.formatFloatPrice(scale * 3)
+            binding?.titleText?.text = PriceFormatter.formatFloatPrice(scale * 4)
         })
     }
 
@@ -353,10 +354,10 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
                             max / 40000f
                         }
                     }
-                    fragment.binding?.rateText?.text = scale.toInt().toString()
-                    fragment.binding?.changeText?.text = (2 * scale.toInt()).toString()
-                    fragment.binding?.valueText?.text = (3 * scale.toInt()).toString()
-                    fragment.binding?.titleText?.text = (4 * scale.toInt()).toString()
+                    fragment.binding?.rateText?.text = PriceFormatter.formatFloatPrice(scale)
+                    fragment.binding?.changeText?.text = PriceFormatter.formatFloatPrice(scale * 2)
+                    fragment.binding?.valueText?.text = PriceFormatter.formatFloatPrice(scale * 3)
+                    fragment.binding?.titleText?.text = PriceFormatter.formatFloatPrice(scale * 4)
                 }
 
                 // A new adapter is set on every response, so the tags always match the stores just
