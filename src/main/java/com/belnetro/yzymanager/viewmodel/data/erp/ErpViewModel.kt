@@ -121,7 +121,10 @@ class ErpViewModel : BaseViewModel() {
                 channelFilter, statusFilter, shopKeyword, metricKey, pageNum
             ),
             object : ResultCallback<ErpDetailsEntity>() {
-                override fun onError(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) {
+                    ToastUtil.show(msg)
+                    if (!isRefresh && pageNum == page) pageNum--
+                }
                 override fun onSuccess(entity: ErpDetailsEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -225,11 +228,15 @@ class ErpViewModel : BaseViewModel() {
     fun loadShops(isRefresh: Boolean, selectedId: String?) {
         // Pages getErpShops. This request takes no filters besides the page number.
         if (isRefresh) pageNum = 1 else pageNum++
+        val page = pageNum
 
         HttpManager.instance.request(
             ApiClient.userApi.getRetailShopList(pageNum),
             object : ResultCallback<ErpShopListEntity>() {
-                override fun onError(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) {
+                    ToastUtil.show(msg)
+                    if (!isRefresh && pageNum == page) pageNum--
+                }
                 override fun onSuccess(entity: ErpShopListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -272,11 +279,15 @@ class ErpViewModel : BaseViewModel() {
         // Pages getStoreCommodities for shopId. An empty shopId is sent as is, and the response
         // then supplies the shop.
         if (isRefresh) pageNum = 1 else pageNum++
+        val page = pageNum
 
         HttpManager.instance.request(
             ApiClient.userApi.getReplenishProductList(shopId, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onError(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) {
+                    ToastUtil.show(msg)
+                    if (!isRefresh && pageNum == page) pageNum--
+                }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
@@ -324,11 +335,15 @@ class ErpViewModel : BaseViewModel() {
         // Same flow as loadStoreCommodities, with the same note, shop adoption and 20-per-page
         // numbering. Only the endpoint differs: getStoreCommoditiesExt.
         if (isRefresh) pageNum = 1 else pageNum++
+        val page = pageNum
 
         HttpManager.instance.request(
             ApiClient.userApi.getUnsalableProductList(shopId, pageNum),
             object : ResultCallback<ErpCommodityListEntity>() {
-                override fun onError(msg: String) { ToastUtil.show(msg) }
+                override fun onError(msg: String) {
+                    ToastUtil.show(msg)
+                    if (!isRefresh && pageNum == page) pageNum--
+                }
                 override fun onSuccess(entity: ErpCommodityListEntity) {
                     if (entity.resultCode == 1) {
                         adapter.get()?.let { adp ->
