@@ -108,7 +108,7 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
         remark.set(item.remark)
         commodityIdText.set(SpanUtils.styleRange("商品ID：${item.shopcommonId}", 1, 0, 4))
         storeText.set(SpanUtils.styleRange("店铺：${item.nickName}", 1, 0, 2))
-        barcodeText.set(SpanUtils.styleRange("编码：${item.barcodes}", 1, 0, 4))
+        barcodeText.set(SpanUtils.styleRange("编码：${item.barcodes}", 1, 0, 2))
     }
 
     override fun getViewType(): Int {
