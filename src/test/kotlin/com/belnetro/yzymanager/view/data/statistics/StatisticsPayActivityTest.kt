@@ -1,7 +1,8 @@
 /*
  * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
  * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold;
- * the title bar under the status-bar padding has room for its title and 全部订单.
+ * the title bar under the status-bar padding has room for its title and 全部订单; the wave row's
+ * scale labels are true quarter steps of its maximum.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -9,6 +10,7 @@ import android.content.Intent
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.viewmodel.data.ItemRankCommodityBean
+import com.belnetro.yzymanager.viewmodel.data.ItemWaveBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.LocalDate
@@ -68,5 +70,18 @@ class StatisticsPayActivityTest {
         val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRankCommodityBean>()?.takeIf { it.size > 2 } }
         val pieces = rows.map { it.firstSaleText.get()!!.removePrefix("销量：").toInt() }
         assertEquals(pieces.sortedDescending(), pieces)
+    }
+
+    @Test
+    fun theWaveRowsScaleLabelsAreQuarterSteps() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
+            .putExtra("type", "payment_amount").putExtra("title", "今日收入分析").putExtra("canMore", true)
+        val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.takeIf { r -> r.any { it is ItemWaveBean } } }
+        val wave = rows.first { it is ItemWaveBean } as ItemWaveBean
+        screen.binding.recyclerView.scrollToPosition(rows.indexOf(wave))
+        // The seed's daily takings are below 40000, so the wave's maximum is 60000: steps of 1.5 (万).
+        val labels = Backend.waitFor { listOf(wave.value1, wave.value2, wave.value3, wave.value4).map { it.get() }.takeIf { null !in it } }
+        assertEquals(listOf("1.50", "3", "4.50", "6"), labels)
     }
 }
