@@ -1,15 +1,21 @@
 /*
  * Job J02, shop data by period: the platform's report opens on yesterday, and the week tab reloads
- * it with this week's figures worked out from the stored orders; the store picker lists the shops,
- * and "查看平台数据" hands back code 2 (all shops).
+ * it with this week's figures worked out from the stored orders; after another day was picked, going
+ * back to the day tab reports yesterday again; the store picker lists the shops, and "查看平台数据"
+ * hands back code 2 (all shops).
  */
 package com.belnetro.yzymanager.view.data
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import androidx.recyclerview.widget.RecyclerView
 import app.adapters.PriceFormatter
 import app.shopdata.ShopDataFragment2
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -53,6 +59,38 @@ class ShopDataActivityTest {
         val expected = PriceFormatter.formatStringPriceWithUnit(String.format(Locale.ROOT, "%.2f", week), "W")
         Backend.waitFor { amount()?.takeIf { it == expected } }
         assertEquals("week", page.binding?.viewModel?.cycleType)
+    }
+
+    private fun wheels(v: View): List<NumberPicker> =
+        if (v is NumberPicker) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { wheels(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun dayTabAfterAPickedDayReportsYesterdayAgain() {
+        val screen = Robolectric.buildActivity(ShopDataActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ShopDataActivity::class.java).putExtra("statisticsType", -1)).setup().get()
+        val page = Backend.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ShopDataFragment2>().firstOrNull() }
+        val report = Backend.waitFor { page.binding?.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemDataBean>()
+            ?.firstOrNull { it.amountItem.get()?.number?.get() != null } }
+        fun amount() = report.amountItem.get()?.number?.get()
+        val yesterday = amount()
+        Backend.waitFor { page.binding?.viewModel?.weekItems?.firstOrNull() }
+        // The date beside 统计时间, scrolled into view, opens the day picker: the same day a year
+        // earlier, which has no orders.
+        val list = page.requireView().findViewById<RecyclerView>(R.id.lg_2)
+        fun scrollTo(position: Int, id: String) {
+            list.scrollToPosition(position)
+            Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, id, false) } }
+        }
+        scrollTo(page.binding!!.viewModel!!.adapter.get()!!.getDate().indexOf(report), "tv_period_date")
+        AppShell.tap("tv_period_date")
+        Backend.waitFor { wheels(AppShell.roots().last()).firstOrNull() }.let { it.value = it.value - 1 }
+        AppShell.tap("OK")
+        val picked = Backend.waitFor { amount()?.takeIf { it != yesterday } }
+        scrollTo(0, "tab_week")
+        AppShell.tap("tab_week")
+        val week = Backend.waitFor { amount()?.takeIf { it != picked } }
+        AppShell.tap("tab_day")
+        assertEquals(yesterday, Backend.waitFor { amount()?.takeIf { it != week } })
     }
 
     @Test
