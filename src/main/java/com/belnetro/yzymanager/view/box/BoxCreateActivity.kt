@@ -1630,10 +1630,13 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                         }
                         "限购数量/次" -> {
                             if (content.isNullOrEmpty()) {
-                                // An empty limit counts as 0; other text is parsed as an Int.
+                                // An empty limit counts as 0; other text must parse as an Int.
                                 boxData?.limitCount = 0
                             } else {
-                                boxData?.limitCount = content.toInt()
+                                boxData?.limitCount = content.toIntOrNull() ?: run {
+                                    ToastUtil.show("请输入正确的限购数量")
+                                    return
+                                }
                             }
                         }
 
@@ -1641,7 +1644,10 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                             if (content.isNullOrEmpty()) {
                                 boxData?.limitTimes = 0
                             } else {
-                                boxData?.limitTimes = content.toInt()
+                                boxData?.limitTimes = content.toIntOrNull() ?: run {
+                                    ToastUtil.show("请输入正确的限购次数")
+                                    return
+                                }
                             }
                         }
 
