@@ -128,27 +128,28 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Each price that is blank or not above zero is replaced by an empty string, so an input
-        // shows its hint instead of a value such as "0" or "-1"; "12.5" stays as it is.
-        if (bean.specification?.koreaCurrentPrice.isNullOrEmpty() || bean.specification?.koreaCurrentPrice!!.toFloat() <= 0) {
+        // Each price that is blank, not a number (such as ".") or not above zero is replaced by an
+        // empty string, so an input shows its hint instead of a value such as "0" or "-1"; "12.5"
+        // stays as it is.
+        if (bean.specification?.koreaCurrentPrice.isNullOrEmpty() || (bean.specification?.koreaCurrentPrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.koreaCurrentPrice = ""
         }
-        if (bean.specification?.chinaPurchasePrice.isNullOrEmpty() || bean.specification?.chinaPurchasePrice!!.toFloat() <= 0) {
+        if (bean.specification?.chinaPurchasePrice.isNullOrEmpty() || (bean.specification?.chinaPurchasePrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.chinaPurchasePrice = ""
         }
-        if (bean.specification?.koreaMoneyPurchasePrice.isNullOrEmpty() || bean.specification?.koreaMoneyPurchasePrice!!.toFloat() <= 0) {
+        if (bean.specification?.koreaMoneyPurchasePrice.isNullOrEmpty() || (bean.specification?.koreaMoneyPurchasePrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.koreaMoneyPurchasePrice = ""
         }
-        if (bean.specification?.koreaPurchasePrice.isNullOrEmpty() || bean.specification?.koreaPurchasePrice!!.toFloat() <= 0) {
+        if (bean.specification?.koreaPurchasePrice.isNullOrEmpty() || (bean.specification?.koreaPurchasePrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.koreaPurchasePrice = ""
         }
-        if (bean.specification?.chinaSupplyPrice.isNullOrEmpty() || bean.specification?.chinaSupplyPrice!!.toFloat() <= 0) {
+        if (bean.specification?.chinaSupplyPrice.isNullOrEmpty() || (bean.specification?.chinaSupplyPrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.chinaSupplyPrice = ""
         }
-        if (bean.specification?.koreaSupplyPrice.isNullOrEmpty() || bean.specification?.koreaSupplyPrice!!.toFloat() <= 0) {
+        if (bean.specification?.koreaSupplyPrice.isNullOrEmpty() || (bean.specification?.koreaSupplyPrice!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.koreaSupplyPrice = ""
         }
-        if (bean.specification?.koreaToRbmExchageRate.isNullOrEmpty() || bean.specification?.koreaToRbmExchageRate!!.toFloat() <= 0) {
+        if (bean.specification?.koreaToRbmExchageRate.isNullOrEmpty() || (bean.specification?.koreaToRbmExchageRate!!.toFloatOrNull() ?: 0f) <= 0) {
             bean.specification?.koreaToRbmExchageRate = ""
         }
         // For a new specification the defaults are catalog edit type 2, goods type 2, putaway 0
@@ -866,10 +867,10 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                         val specification = binding.viewModel?.specification ?: return
                         specification.koreaMoneyPurchasePrice = koreaCurrency.content.get() ?: ""
                         // The RMB price is recalculated only when both won price and rate are
-                        // above zero; for example 10000 won at a rate of 200 gives 50 before
-                        // formatting.
+                        // numbers above zero; for example 10000 won at a rate of 200 gives 50
+                        // before formatting.
                         if (!specification.koreaMoneyPurchasePrice.isNullOrEmpty() && !specification.koreaToRbmExchageRate.isNullOrEmpty()
-                            && specification.koreaMoneyPurchasePrice.toFloat() > 0 && specification.koreaToRbmExchageRate.toFloat() > 0) {
+                            && (specification.koreaMoneyPurchasePrice.toFloatOrNull() ?: 0f) > 0 && (specification.koreaToRbmExchageRate.toFloatOrNull() ?: 0f) > 0) {
                             costPrice.content.set(PriceFormatter.formatFloatPrice(specification.koreaMoneyPurchasePrice.toFloat() / specification.koreaToRbmExchageRate.toFloat()))
                         }
                     }
@@ -884,7 +885,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                         // A change to the rate triggers the same recalculation, so the RMB price
                         // follows whichever of the two inputs changes last.
                         if (!specification.koreaMoneyPurchasePrice.isNullOrEmpty() && !specification.koreaToRbmExchageRate.isNullOrEmpty()
-                            && specification.koreaMoneyPurchasePrice.toFloat() > 0 && specification.koreaToRbmExchageRate.toFloat() > 0) {
+                            && (specification.koreaMoneyPurchasePrice.toFloatOrNull() ?: 0f) > 0 && (specification.koreaToRbmExchageRate.toFloatOrNull() ?: 0f) > 0) {
                             costPrice.content.set(PriceFormatter.formatFloatPrice(specification.koreaMoneyPurchasePrice.toFloat() / specification.koreaToRbmExchageRate.toFloat()))
                         }
                     }
