@@ -392,10 +392,10 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                    item.content.set("无限制")
                                    binding.viewModel?.coupon?.issuesNumber = 0
                                }else if (skipStr == "1"){
-                                   // A missing count becomes "0".
-                                   val count = data?.getStringExtra("content") ?: "0"
-                                   binding.viewModel?.coupon?.issuesNumber = count.toInt()
-                                   item.content.set(count + " 张")
+                                   // A missing count, or one past Int range, becomes 0.
+                                   val count = data?.getStringExtra("content")?.toIntOrNull() ?: 0
+                                   binding.viewModel?.coupon?.issuesNumber = count
+                                   item.content.set("$count 张")
                                }
                            }
 
