@@ -1,8 +1,8 @@
 /*
  * Jobs E01 and E02, blind boxes: the list shows the seeded boxes; the create form (opened from the
  * list's title action) refuses to save without a name, and with its rows filled (start time from the
- * picker, one album from the album screen) saves the new box; a new album keeps its typed name and
- * limits, rows drawn or not.
+ * picker, one album from the album screen) saves the new box; a box opened from its row and switched
+ * to 普通商品 saves; a new album keeps its typed name and limits, rows drawn or not.
  */
 package com.belnetro.yzymanager.view.box
 
@@ -79,6 +79,33 @@ class BoxManageActivityTest {
         assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } })
         val saved = ShopServer.shop.blindBoxes.first { it.name == "星光盒" }
         assertEquals(listOf("星光徽章"), saved.productAlbumItemList.map { it.name })
+    }
+
+    @Test
+    fun aBoxSwitchedToPlainGoodsSaves() {
+        val list = Robolectric.buildActivity(BoxManageActivity::class.java).setup().get()
+        Backend.waitFor {
+            list.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemBoxBean>().find { it.item.boxId == "B1" }
+        }.loadBoxDetails(list.binding.root)
+        val edit = Backend.waitFor { shadowOf(list).nextStartedActivity }
+        val screen = Robolectric.buildActivity(BoxCreateActivity::class.java, edit).setup().get()
+        val adapter = screen.binding.viewModel!!.adapter.get()!!
+        fun row(title: String) = adapter.getDate().filterIsInstance<ItemCommodityAddBean>().firstOrNull { it.title.get() == title }
+        fun tapRow(title: String) {
+            screen.binding.recyclerView.scrollToPosition(adapter.getDate().indexOf(row(title)))
+            shadowOf(Looper.getMainLooper()).idle()
+            AppShell.tap(title)
+        }
+        tapRow("开始时间")
+        AppShell.tap("OK")
+        // B1 is 专辑+小卡 with special type 1; the type picker answers 普通商品.
+        tapRow("商品类型")
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, 1, Intent().putExtra("type", 2))
+        Backend.waitFor { row("数量位数") }.content.set("3")
+        AppShell.tap("保存")
+        assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } })
+        val saved = ShopServer.shop.blindBoxes.first { it.boxId == "B1" }
+        assertEquals(listOf(2, "3"), listOf(saved.productType, saved.specialNum))
     }
 
     @Test
