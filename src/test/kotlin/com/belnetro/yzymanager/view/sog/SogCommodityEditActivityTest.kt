@@ -1,8 +1,9 @@
 /*
  * Job C04, the audit editor of a product in its check: the platform renames the product and saves;
  * the save passes the editor's checks (经营模式 first) and the stored product takes the new name; a
- * save leaves the product's pictures as they were (修改记录's 商品图片). Its freight row's template
- * screen names the template.
+ * save leaves the product's pictures as they were (修改记录's 商品图片); a specification deleted in
+ * 商品规格 goes out with the save as a deleted id. Its freight row's template screen names the
+ * template.
  */
 package com.belnetro.yzymanager.view.sog
 
@@ -12,12 +13,14 @@ import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.yzymanager.view.commodity.CommodityModifyRecordActivity
 import com.belnetro.yzymanager.view.sog.freight.SogFreightDetailsActivity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
+import com.belnetro.yzymanager.viewmodel.sog.ItemSogCommoditySpecificationBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import shell.AppShell
 import shell.Backend
@@ -62,6 +65,32 @@ class SogCommodityEditActivityTest {
         // 5004's main picture and its one extra picture, before the save and after it.
         assertEquals("共2张", before)
         assertEquals(before, pictures())
+    }
+
+    @Test
+    fun aDeletedSpecificationIsSentWithTheSave() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), SogCommodityEditActivity::class.java)
+            .putExtra("isAudit", true).putExtra("commodityId", "5004")
+        val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
+        val viewModel = screen.binding.sogCommodityEditViewModel!!
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.takeIf { it.isNotEmpty() } }
+        val specRow = rows.indexOfFirst { it is ItemCommodityAddBean && it.title.get() == "商品规格" }
+        screen.itemClick(specRow, rows[specRow], screen.binding.recyclerView)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val specs = Robolectric.buildActivity(SogCommoditySpecificationActivity::class.java, started.intent).setup().get()
+        // 5004's second specification (sscId 2, 小饼100g), deleted through its confirm popup.
+        val small = specs.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemSogCommoditySpecificationBean>()
+            .first { it.spec?.sscId == "2" }
+        small.onDeleteClick(specs.binding.recyclerView)
+        AppShell.tap("确定")
+        AppShell.tap("保存")
+        shadowOf(screen).receiveResult(started.intent, shadowOf(specs).resultCode, shadowOf(specs).resultIntent)
+        assertEquals("2", viewModel.categoryDeleteIds)
+        AppShell.tap("tv_agent")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+        assertEquals(listOf("1"), ShopServer.shop.products.first { it.shopcommonId == "5004" }.specs.map { it.sscId })
     }
 
     @Test
