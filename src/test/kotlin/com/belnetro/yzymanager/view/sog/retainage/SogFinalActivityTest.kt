@@ -1,7 +1,8 @@
 /*
  * Job D06, the final payment of a deposit item, opened from the row's "开启尾款": it asks for the
  * final-payment time first, then for a final specification for the deposit specification; with
- * both and a freight template the final payment is stored.
+ * both and a freight template the final payment is stored, also when the final specification keeps
+ * its default supply area.
  */
 package com.belnetro.yzymanager.view.sog.retainage
 
@@ -56,6 +57,24 @@ class SogFinalActivityTest {
         answer(screen, "邮费模板(国内货源)", Intent().putExtra("freightId", "F4").putExtra("freightName", "自营快递"))
         assertEquals("尾款设置成功", toastAfter { AppShell.tap("开启尾款") })
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aFinalSpecificationWithTheDefaultAreaOpens() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val screen = Robolectric.buildActivity(SogFinalActivity::class.java, Intent()
+            .putExtra("commodityId", "6002").putExtra("isSogOpen", true).putExtra("isEdit", true)).setup().get()
+        val rows = Backend.waitFor { screen.binding!!.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        answer(screen, "尾款活动时间", Intent().putExtra("isLimit", true)
+            .putExtra("startTime", "2026-12-30 10:00:00").putExtra("endTime", "2027-01-05 10:00:00"))
+        rows.filterIsInstance<ItemSogSpecificationFinalBean>()[0].onEditClick(screen.binding!!.recyclerView)
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val add = Robolectric.buildActivity(SogSpecificationAddActivity::class.java, started.intent).setup().get()
+        AppShell.tap("保存")
+        shadowOf(screen).receiveResult(started.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        answer(screen, "邮费模板(国内货源)", Intent().putExtra("freightId", "F4").putExtra("freightName", "自营快递"))
+        assertEquals("尾款设置成功", toastAfter { AppShell.tap("开启尾款") })
     }
 
     /** Clicks the row titled [title] and hands [result] back to the screen as the row's editor would. */
