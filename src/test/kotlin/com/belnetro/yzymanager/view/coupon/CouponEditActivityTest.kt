@@ -1,7 +1,7 @@
 /*
- * Job I02, editing a coupon from its row's "编辑": a discount rate outside 0~1 is refused with its
- * toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes with
- * result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
+ * Job I02, editing a coupon from its row's "编辑": a discount rate outside 0~1, or ".", is refused
+ * with its toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes
+ * with result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
  * option screens (type, send form, which rebuilds the rows below it, receivers, validity, products)
  * are saved as a new coupon. Ticking a product in the product picker leaves its search field empty.
  */
@@ -58,6 +58,20 @@ class CouponEditActivityTest {
         assertEquals("优惠券编辑成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, shadowOf(screen).resultCode)
         assertEquals("0.8", ShopServer.shop.coupons.first { it.couponId == "C2" }.discountRate)
+    }
+
+    @Test
+    fun aDotAsTheDiscountRateIsRefused() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CouponEditActivity::class.java)
+            .putExtra("couponId", "C2").putExtra("edit", true)
+        val screen = Robolectric.buildActivity(CouponEditActivity::class.java, intent).setup().get()
+        val viewModel = screen.binding.viewModel as CouponEditViewModel
+        Backend.waitFor {
+            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
+        }.content.set(".")
+        AppShell.tap("提交")
+        Backend.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "折扣比例数额仅限0~1，请重新设置" } }
+        assertFalse(screen.isFinishing)
     }
 
     @Test
