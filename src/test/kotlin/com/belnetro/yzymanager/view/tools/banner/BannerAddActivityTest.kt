@@ -1,7 +1,8 @@
 /*
  * Job K02, adding a banner: the picked picture is uploaded and the banner for 首页 with its online
  * period and an outside link (the rows the jump-type answer adds) is stored, "操作成功". Saving
- * before a picture is chosen is refused with "请选择Banner图片" and nothing is stored.
+ * before a picture is chosen is refused with "请选择Banner图片" and nothing is stored; an end time
+ * before the start shows the server's "结束时间不能早于开始时间" and nothing is stored.
  */
 package com.belnetro.yzymanager.view.tools.banner
 
@@ -62,6 +63,19 @@ class BannerAddActivityTest {
         Backend.waitFor { AppShell.find(AppShell.roots()[0], "保存", true) }
         AppShell.tap("保存")
         assertEquals("请选择Banner图片", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(before, ShopServer.shop.banners.size)
+    }
+
+    @Test
+    fun anEndBeforeTheStartShowsTheServersMessage() {
+        val screen = open()
+        val before = ShopServer.shop.banners.size
+        screen.imageUrl = javaClass.getResource("/shell/picture.png")!!.path
+        screen.startTime = "2026-12-31 00:00:00"
+        screen.endTime = "2026-01-01 00:00:00"
+        Backend.waitFor { AppShell.find(AppShell.roots()[0], "保存", true) }
+        AppShell.tap("保存")
+        assertEquals("结束时间不能早于开始时间", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(before, ShopServer.shop.banners.size)
     }
 }
