@@ -2,7 +2,7 @@
  * Job K08, recording a payment taken outside the app: with a payer, one product at 2 x 100, 200
  * received and a voucher photo, a final save uploads the photo, stores the payment and closes with
  * result 1. A final save asks for the amount received first, then for a payment voucher, and sends
- * nothing until both are there.
+ * nothing until both are there; an amount of "." is asked for again, as an empty one is.
  */
 package com.belnetro.yzymanager.view.tools.offlinePayment
 
@@ -63,6 +63,16 @@ class OfflinePaymentAddActivityTest {
         screen.binding.viewModel!!.payment.set("200")
         AppShell.tap("tv_save_submit")
         assertEquals("请上传收款凭证", Backend.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it != "请填写本次收款金额" } })
+        assertEquals(false, screen.isFinishing)
+    }
+
+    @Test
+    fun aDotAsTheAmountAsksForTheAmount() {
+        val screen = open()
+        Backend.waitFor { AppShell.find(AppShell.roots()[0], "et_payment", false) }
+        AppShell.type("et_payment", ".")
+        AppShell.tap("tv_save_submit")
+        assertEquals("请填写本次收款金额", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(false, screen.isFinishing)
     }
 }
