@@ -2,7 +2,8 @@
  * Job K05, a new calendar entry: its items row asks for the entry type first, and for a commodity
  * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
  * its shop type, start/end words, times and one product saves; a topic entry needs no shop type;
- * the picker marks the products already chosen and a tapped one.
+ * the picker marks the products already chosen and a tapped one, and unticking the first of two
+ * leaves only the other's id.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -85,5 +86,19 @@ class CalenderDetailsActivityTest {
         assertEquals(R.drawable.ic_car_uncheck, mark("5007"))
         AppShell.tap("商品名称：晨光自营保温杯")
         assertEquals(R.drawable.ic_car_check, mark("5007"))
+    }
+
+    @Test
+    fun untickingTheFirstProductLeavesOnlyTheOther() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), CalenderCommoditySelectActivity::class.java)
+            .putExtra("idsStr", "5001").putExtra("entryType", "0").putExtra("shopType", "1")
+        val picker = Robolectric.buildActivity(CalenderCommoditySelectActivity::class.java, intent).setup().get()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "商品名称：晨光自营保温杯", true) } }
+        AppShell.tap("商品名称：晨光自营保温杯")
+        AppShell.tap("商品名称：青禾绿茶礼盒")
+        AppShell.tap("保存")
+        assertEquals("5007", shadowOf(picker).resultIntent.getStringExtra("idsStr"))
     }
 }
