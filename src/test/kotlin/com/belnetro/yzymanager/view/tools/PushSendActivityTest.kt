@@ -2,7 +2,7 @@
  * Job K04, composing a push: a link push with title, body and URL is sent, its success popup leads
  * to the result screen with the push's three figures; sending without a title is refused with
  * "请填写推送标题" and nothing is stored; a detail push to 关注爱豆用户 counts only the users who follow
- * an idol.
+ * an idol; a push whose type changed after the timing switch was turned on goes out at once.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -66,5 +66,30 @@ class PushSendActivityTest {
         AppShell.tap("tv_send")
         assertEquals("请填写推送标题", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(before, ShopServer.shop.pushes.size)
+    }
+
+    @Test
+    fun aPushWithoutLinkIsSentAfterTimingWasOnForALinkPush() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushSendActivity::class.java)
+        val screen = Robolectric.buildActivity(PushSendActivity::class.java, intent).setup().get()
+        val list = screen.binding.recyclerList
+        fun pickType(name: String, code: String) {
+            list.scrollToPosition(3)
+            Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "推送类型", true) } }
+            AppShell.tap("推送类型")
+            val chooser = shadowOf(screen).nextStartedActivityForResult
+            shadowOf(screen).receiveResult(chooser.intent, 1, Intent().putExtra("skipTypeName", name).putExtra("skipType", code).putExtra("pushType", 0))
+        }
+        pickType("外链推送", "outsidePush")
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "开关", true) } }
+        AppShell.tap("开关")
+        pickType("无外链推送", "noOutsideUrl")
+        screen.binding.viewModel!!.apply { title = "新品"; content = "今晚上新" }
+        AppShell.tap("tv_send")
+        Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "推送成功", true) } }
+        assertEquals("noOutsideUrl", ShopServer.shop.pushes.last().planType)
     }
 }
