@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the activity_brokerage_firm layout, the brokerage firm list: the add button
- * and the list in a refresh layout, bound to a SogBrokerageFirmViewModel. BrokerageFirmBinding2
+ * and the list in a refresh layout, bound to a SogBrokerageFirmViewModel. ActivityBrokerageFirmBindingImpl
  * fills it.
  */
 package app.databinding;

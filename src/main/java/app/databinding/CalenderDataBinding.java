@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the activity_calender_commodity_select layout, the calendar commodity or
  * topic search screen: a search field with its type button, the result list in a refresh layout and
- * the included title bar, bound to a CalenderViewModel. CalenderBindingImpl fills the views.
+ * the included title bar, bound to a CalenderViewModel. ActivityCalenderCommoditySelectBindingImpl fills the views.
  */
 package app.databinding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_pop_offline_payment_payer layout, a single text row bound to an
- * ItemCommonBean. ItemCommonBinding4 fills it.
+ * ItemCommonBean. ItemPopOfflinePaymentPayerBindingImpl fills it.
  */
 package app.databinding;
 

@@ -1,63 +1,96 @@
 /*
- * Binds an offline-payment commodity row to an ItemOfflinePaymentCommodityBean, showing its price
- * text in titleText and its total price text in subtitleText. setCommodity and the two observables
- * set bits in mDirtyFlags and request a rebind. executeBindings takes and clears the bits under
- * the lock and refreshes only the text views whose masks are hit. Slot 0 holds the price
- * observable and slot 1 the total-price observable, and onFieldChange uses the same numbering.
+ * Binds an ItemOfflinePaymentCommodityBean to one row of five views: a clickable root layout, a
+ * check icon, a picture, a price text and a name text. All change tracking goes through
+ * dirtyFlags. Bits 0x1, 0x2, 0x4 and 0x8 mark the item's selected, name, price and picture
+ * observables, 0x10 marks a newly set item, and 0x20 forces a full rebind. setItem and the field
+ * callbacks only set bits and ask for a rebind. executeBindings later takes the bits, reads only
+ * the fields they cover, moves the observers onto the current observables and pushes the values
+ * into the views.
  */
 package app.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.adapters.BindingAdapters;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean;
 
-public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCommodityTitleBinding {
+public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCommodityBinding3 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     @NonNull
-    public final LinearLayout layoutRoot;
+    public final LinearLayout rootLayout;
     @NonNull
-    public final TextView titleText;
+    public final ImageView checkIcon;
     @NonNull
-    public final TextView subtitleText;
+    public final ImageView pictureView;
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView nameText;
+    /**
+     * Created on the first bind that has a non-null item, then kept and re-pointed at each new
+     * item instead of being rebuilt.
+     */
+    public ItemOfflinePaymentCommodityBindingImpl.OfflinePaymentClickListener clickListener;
+    /**
+     * Starts with every bit set, but the constructor's invalidateAll replaces this with 0x20
+     * before any binding runs.
+     */
+    public long dirtyFlags = -1;
 
     public ItemOfflinePaymentCommodityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Five slots: bindings[0] through bindings[4] hold the root, check icon, picture, price
+        // text and name text, in that order.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemOfflinePaymentCommodityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local observable slots, 0 and 1; no views go to the parent, and this class keeps
-        // bindings 0 to 2 itself.
-        super(bindingComponent, root, 2
-            );
-        this.layoutRoot = (LinearLayout) bindings[0];
-        this.layoutRoot.setTag(null);
-        this.titleText = (TextView) bindings[1];
-        this.titleText.setTag(null);
-        this.subtitleText = (TextView) bindings[2];
-        this.subtitleText.setTag(null);
+        // The local field count of 4 matches the four registration ids, 0 to 3, used by
+        // updateRegistration in executeBindings.
+        super(bindingComponent, root, 4
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Each view's tag is cleared once the view has been taken from the bindings array.
+        this.rootLayout.setTag(null);
+        this.checkIcon = (ImageView) bindings[1];
+        this.checkIcon.setTag(null);
+        this.pictureView = (ImageView) bindings[2];
+        this.pictureView.setTag(null);
+        this.priceText = (TextView) bindings[3];
+        this.priceText.setTag(null);
+        this.nameText = (TextView) bindings[4];
+        this.nameText.setTag(null);
+
         setRootTag(root);
+        // The constructor ends with a full invalidation, so the first executeBindings sees bit
+        // 0x20 and binds every view even before an item is set.
         invalidateAll();
     }
-
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 lies in both masks, 0xd and 0xe, so a full invalidation rewrites both text
-                // views.
-                mDirtyFlags = 0x8L;
+                // Assigns instead of ORing: every mask in executeBindings includes 0x20, so this
+                // one bit already covers any field bits that were pending.
+                dirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -65,15 +98,22 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            // Any set bit counts as pending, including the 0x40 and 0x80 bits that only the local
+            // copy in executeBindings ever sets.
+            if (dirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // Id 1 is the only variable this layout takes. Any other id returns false so the caller
+        // knows it was not handled. A null variable passes the cast and clears the item.
         if (1 == variableId) {
-            setCommodity((ItemOfflinePaymentCommodityBean) variable);
+            setItem((ItemOfflinePaymentCommodityBean) variable);
         }
         else {
             variableSet = false;
@@ -82,12 +122,12 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
     }
 
     @Override
-    public void setCommodity(@Nullable ItemOfflinePaymentCommodityBean Commodity) {
-        this.mCommodity = Commodity;
+    public void setItem(@Nullable ItemOfflinePaymentCommodityBean Item) {
+        this.mItem = Item;
         synchronized(this) {
-            // 0x4 is also in both masks, so swapping the bean re-reads and re-registers both
-            // observables.
-            mDirtyFlags |= 0x4L;
+            // Bit 0x10 is part of every branch mask, so a new item rereads the listener, the
+            // selection, the name, the price and the picture.
+            dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -95,87 +135,205 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // onTitleChanged handles slot 0 (price, shown in titleText) and sets 0x1;
-        // onSubtitleChanged handles slot 1 (total price, shown in subtitleText) and sets 0x2.
+        // localFieldId is the id passed to updateRegistration: 0 is selected, 1 is name, 2 is
+        // price, 3 is picture. Unknown ids return false and leave dirtyFlags unchanged.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onCheckedChanged((ObservableBoolean) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onNameChanged((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onPriceChanged((ObservableField<String>) object, fieldId);
+            case 3 :
+                return onPictureChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> commodity, int fieldId) {
-        // Only fieldId 0 counts as a change; other ids return false.
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+    public final boolean onCheckedChanged(ObservableBoolean item_Checked, int fieldId) {
+        // Only fieldId 0, a change of the whole observable value, marks bit 0x1 and returns true.
+        // Any other field id is ignored and returns false.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
             }
-            return true;
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> commodity, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+    public final boolean onNameChanged(ObservableField<String> item_Name, int fieldId) {
+        // Same pattern as the selection callback, but it marks bit 0x2 for the name text.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x2L;
+                }
+                return true;
             }
-            return true;
+        }
+        return false;
+    }
+    public final boolean onPriceChanged(ObservableField<String> item_Price, int fieldId) {
+        // Marks bit 0x4, which executeBindings uses to reread the price and set priceText.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onPictureChanged(ObservableField<String> item_Picture, int fieldId) {
+        // Marks bit 0x8, which executeBindings uses to reread the picture URL and reload
+        // pictureView.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x8L;
+                }
+                return true;
+            }
         }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        // The flags are copied and cleared together under the lock. A change that arrives during
+        // this bind sets fresh bits for the next pass and is not lost.
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Copy and clear happen together under the lock, so updates that land during binding
-            // are kept for the next pass.
-            mDirtyFlags = 0;
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
         }
-        // Both texts default to null, which is what the views receive when the bean or its
-        // observable is missing.
-        String commodityPriceText = null;
-        String commodityTotalPriceText = null;
+        // localize variables for thread safety
+        // item
+        ItemOfflinePaymentCommodityBean item = mItem;
+        // item.getPicture().get()
+        String itemPictureText = null;
+        OfflinePaymentClickListener itemClickClickListener;
+        Drawable drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck;
+        // item.getName().get()
+        String itemNameText;
+        // item.getPrice().get()
+        String itemPriceText;
 
-        ItemOfflinePaymentCommodityBean commodity = mCommodity;
-
-        if ((dirtyFlags & 0xfL) != 0) {
-            // 0xd is a price change (0x1), a new bean (0x4) or a full rebind (0x8); flags of 0x2
-            // skip this branch and touch only subtitleText.
-            if ((dirtyFlags & 0xdL) != 0) {
-                ObservableField<String> priceText = null;
-                if (commodity != null) {
-                    priceText = commodity.getPriceText();
+        // 0x3f is the union of all six tracking bits. When none is set, every value stays null and
+        // none of the view updates below pass their masks.
+        if ((dirtyFlags & 0x3fL) != 0) {
+            // The listener depends only on the item itself, bits 0x10 and 0x20, and is null
+            // whenever the item is null.
+            if ((dirtyFlags & 0x30L) != 0 && item != null) {
+                // one listener stub is reused across rebinds
+                OfflinePaymentClickListener listener = this.clickListener;
+                if (listener == null) {
+                    listener = new OfflinePaymentClickListener();
+                    this.clickListener = listener;
                 }
-                // Re-targets slot 0 to the current observable, null included, so later price
-                // changes arrive as onFieldChange case 0.
-                updateRegistration(0, priceText);
-                if (priceText != null) {
-                    commodityPriceText = priceText.get();
+                // item is non-null here, so setValue always returns the stub rather than null.
+                itemClickClickListener = listener.setValue(item);
+            } else {
+                itemClickClickListener = null;
+            }
+            if ((dirtyFlags & 0x31L) != 0) {
+                // read item.getSelected()
+                ObservableBoolean itemSelected = ((item != null) ? (item.getSelected()) : (null));
+                boolean itemIsSelected = false;
+                // Moves observer slot 0 onto the current item's selected observable, or releases
+                // it when there is none, so later toggles reach onCheckedChanged.
+                updateRegistration(0, itemSelected);
+                if (itemSelected != null) {
+                    itemIsSelected = itemSelected.get();
+                }
+                if((dirtyFlags & 0x31L) != 0) {
+                    if(itemIsSelected) {
+                            dirtyFlags |= 0x80L;
+                    }
+                    else {
+                            dirtyFlags |= 0x40L;
+                    }
+                }
+                // A null item or a null observable counts as unselected. For example, a selected
+                // value of true picks ic_car_check, and false or null picks ic_car_uncheck.
+                drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkIcon.getContext(), itemIsSelected ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck);
+            } else {
+                drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = null;
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+                // read item.getName()
+                ObservableField<String> item_Name = ((item != null) ? (item.getNameText()) : (null));
+                updateRegistration(1, item_Name);
+                itemNameText = ((item_Name != null) ? (item_Name.get()) : (null));
+            } else {
+                itemNameText = null;
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+                // read item.getPrice()
+                ObservableField<String> item_Price = ((item != null) ? (item.getPriceText()) : (null));
+                updateRegistration(2, item_Price);
+                itemPriceText = ((item_Price != null) ? (item_Price.get()) : (null));
+            } else {
+                itemPriceText = null;
+            }
+            // Unlike the other values, itemPictureText gets no else branch; it relies on its null
+            // initialiser when bits 0x8, 0x10 and 0x20 are all clear.
+            if ((dirtyFlags & 0x38L) != 0) {
+                // read item.getPicture()
+                ObservableField<String> item_Picture = ((item != null) ? (item.getImageUrlText()) : (null));
+                updateRegistration(3, item_Picture);
+                if (item_Picture != null) {
+                    itemPictureText = item_Picture.get();
                 }
             }
-            if ((dirtyFlags & 0xeL) != 0) {
-                ObservableField<String> totalPriceText = null;
-                if (commodity != null) {
-                    totalPriceText = commodity.getTotalPriceText();
-                }
-                updateRegistration(1, totalPriceText);
-                if (totalPriceText != null) {
-                    commodityTotalPriceText = totalPriceText.get();
-                }
-            }
+        } else {
+            itemPictureText = null;
+            itemClickClickListener = null;
+            itemNameText = null;
+            itemPriceText = null;
+            drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck = null;
         }
-        // Each view is written under the same mask that loaded its text, so a default null from a
-        // skipped branch never overwrites it.
-        if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, commodityPriceText);
+        // Each view update reuses the mask of the read that produced its value. For example, flags
+        // of 0x4 alone update only priceText, and 0x20 updates all five views.
+        if ((dirtyFlags & 0x30L) != 0) {
+            BindingAdapters.setClickListener(this.rootLayout, (View.OnClickListener) itemClickClickListener);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, commodityTotalPriceText);
+        if ((dirtyFlags & 0x38L) != 0) {
+            BindingAdapters.setImageUrl(this.pictureView, (String) itemPictureText);
+        }
+        // Uses the same 0x31 mask as the drawable choice, so the icon changes only when selection,
+        // item or full rebind is dirty.
+        if ((dirtyFlags & 0x31L) != 0) {
+            ImageViewBindingAdapter.setImageDrawable(this.checkIcon, drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.priceText, (String) itemPriceText);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.nameText, (String) itemNameText);
         }
     }
-    // dirty flags: 0x1 priceText, 0x2 totalPriceText, 0x4 commodity, 0x8 rebind all
-    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    // Listener Stub Implementations
+    public static class OfflinePaymentClickListener implements android.view.View.OnClickListener{
+        /**
+         * Holds the bean whose row was last bound and forwards the root's clicks to that bean's
+         * onDeleteClick.
+         */
+        public ItemOfflinePaymentCommodityBean value;
+        public OfflinePaymentClickListener setValue(ItemOfflinePaymentCommodityBean value) {
+            this.value = value;
+            // Returning null for a null bean means the root gets no click listener rather than a
+            // stub pointing at nothing.
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            // The stub reaches the root only after setValue has been called with a non-null bean,
+            // so value is set by the time a click arrives.
+            this.value.onDeleteClick(view);
+        }
+    }
 }

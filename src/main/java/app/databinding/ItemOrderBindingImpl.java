@@ -1,18 +1,25 @@
 /*
- * Drives one order row: the bound ItemOrderBean supplies five string observables and one
- * ObservableInt, whose values fill text views and an image, plus click handlers on the row and two
- * icons. setItem, the field-change callbacks and invalidateAll each set a bit in mDirtyFlags and
- * request a rebind. executeBindings later takes and clears those bits under the lock and refreshes
- * only the views whose masks they hit. While reading an item it also re-registers each observable
- * in its local slot, so later value changes come back through onFieldChange. Icon clicks travel
- * through ClickCallback ids 1 and 2 to onIconClick on the same item.
+ * Binds one order row to an ItemOrderBean in mItem, copying its observable texts, image URL and
+ * visibility ints into the row's views and routing clicks back to the bean. setItem, invalidateAll
+ * and the change handlers only set bits in mDirtyFlags and request a rebind. executeBindings later
+ * takes and clears those bits under the lock and touches only the views whose bits are set. Each
+ * observable it reads is re-registered in a numbered slot, so later changes return through
+ * onFieldChange. The root click reaches onItemClick through a reused OrderClickListener, and four
+ * icon clicks reach _internalCallbackOnClick, which calls onActionClick on the item current at click time.
  */
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
@@ -20,99 +27,136 @@ import app.callback.ClickCallback;
 import com.belnetro.yzymanager.R;
 import com.belnetro.yzymanager.viewmodel.order.ItemOrderBean;
 
-public class ItemOrderBindingImpl extends ItemOrderMergeBinding implements ClickCallback.BindingClickCallback {
+/**
+ * _internalCallbackOnClick switches on the same ids 1 to 4 that the constructor gives to the ClickCallback
+ * objects, and this binding is passed to each of them.
+ */
+public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallback.BindingClickCallback {
 
+    /**
+     * Null because this row includes no other layouts, and mapBindings receives it as such.
+     */
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    /**
+     * Maps view ids to indices in the bindings array for views that have ids but no bound
+     * expressions: mapBindings puts ll_title at index 17 and tv_order_title at index 18, and the
+     * constructor hands both to the superclass.
+     */
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
+
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views with no binding expression are found by id and stored at slots 10 to 12 of the
-        // 13-slot array that mapBindings builds.
-        sViewsWithIds.put(R.id.ll_title, 10);
-        sViewsWithIds.put(R.id.tv_order_title, 11);
-        sViewsWithIds.put(com.belnetro.sfmanage.R.id.recycler_view, 12);
+        sViewsWithIds.put(R.id.ll_title, 17);
+        sViewsWithIds.put(R.id.tv_order_title, 18);
     }
+
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout20;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.ImageView imageFirst;
+    public final ImageView ivFirst;
     @NonNull
-    public final android.widget.ImageView imageSecond;
+    public final ImageView ivSecond;
     @NonNull
-    public final android.widget.TextView textTitle;
+    public final ImageView ivThird;
     @NonNull
-    public final android.view.View viewDivider;
+    public final ImageView ivFourth;
     @NonNull
-    public final android.widget.ImageView imageClose;
-    // click callbacks of imageClose (id 2) and imageSecond (id 1)
-    @Nullable
-    public final View.OnClickListener mCallback2;
-    @Nullable
-    public final View.OnClickListener mCallback1;
-    /**
-     * One OrderClickListener is reused across rebinds; executeBindings creates it on first need
-     * and then repoints it at each new item.
-     */
-    public OrderClickListener mListener;
+    public final ImageView ivFifth;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final ImageView ivSixth;
 
+    /**
+     * The four icon listeners are created once and never replaced. executeBindings attaches them
+     * only on a full invalidate (bit 0x4000), because _internalCallbackOnClick looks up mItem when a click
+     * happens instead of capturing an item.
+     */
+    @Nullable
+    public final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback2;
+    // listener
+    public OrderClickListener mOrderClickListener;
+    // dirty flag
+    public long mDirtyFlags = -1;
+
+    /**
+     * mapBindings walks the inflated tree and collects 19 views into an array, indices 0 to 18,
+     * which the three-argument constructor then casts by position.
+     */
     public ItemOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, INCLUDES, sViewsWithIds));
     }
+
     public ItemOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Six local observable slots, 0 to 5, match the cases in onFieldChange; the remaining
-        // views go to the superclass by their binding index.
-        super(bindingComponent, root, 6
-            , (android.widget.LinearLayout) bindings[10]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (com.belnetro.mylibrary.widget.BoldTextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[11]
-            , (com.belnetro.mylibrary.widget.BoldTextView) bindings[6]
-            );
-        this.boldTitleText.setTag(null);
-        this.rootLayout20 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout20.setTag(null);
-        this.imageFirst = (android.widget.ImageView) bindings[1];
-        this.imageFirst.setTag(null);
-        this.imageSecond = (android.widget.ImageView) bindings[3];
-        this.imageSecond.setTag(null);
-        this.statusText.setTag(null);
-        this.textTitle = (android.widget.TextView) bindings[4];
-        this.textTitle.setTag(null);
-        this.timeText.setTag(null);
-        this.totalText.setTag(null);
-        this.viewDivider = (android.view.View) bindings[5];
-        this.viewDivider.setTag(null);
-        this.imageClose = (android.widget.ImageView) bindings[9];
-        this.imageClose.setTag(null);
+        // 13 is the number of observable slots, matching localFieldIds 0 to 12 in onFieldChange
+        // and updateRegistration. The casts follow the order the superclass constructor takes, so
+        // reordering them would bind the wrong views.
+        super(bindingComponent, root, 13
+                , (android.widget.ImageView) bindings[5]
+                , (android.widget.LinearLayout) bindings[17]
+                , (android.widget.TextView) bindings[9]
+                , (com.belnetro.mylibrary.widget.BoldTextView) bindings[14]
+                , (android.widget.TextView) bindings[15]
+                , (android.widget.TextView) bindings[7]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[18]
+                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[11]
+                , (android.widget.TextView) bindings[13]
+        );
+        // Each bound view's tag is cleared, and setRootTag then records this binding on the root
+        // view.
+        this.image.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.ivFirst = (android.widget.ImageView) bindings[1];
+        this.ivFirst.setTag(null);
+        this.ivSecond = (android.widget.ImageView) bindings[10];
+        this.ivSecond.setTag(null);
+        this.ivThird = (android.widget.ImageView) bindings[12];
+        this.ivThird.setTag(null);
+        this.ivFourth = (android.widget.ImageView) bindings[16];
+        this.ivFourth.setTag(null);
+        this.ivFifth = (android.widget.ImageView) bindings[3];
+        this.ivFifth.setTag(null);
+        this.tvTitle = (android.widget.TextView) bindings[4];
+        this.tvTitle.setTag(null);
+        this.ivSixth = (android.widget.ImageView) bindings[6];
+        this.ivSixth.setTag(null);
+        this.title.setTag(null);
+        this.price.setTag(null);
+        this.quantity.setTag(null);
+        this.amount.setTag(null);
+        this.status.setTag(null);
+        this.orderNo.setTag(null);
+        this.shop.setTag(null);
+        this.remark.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
         mCallback1 = new ClickCallback(this, 1);
-        // Marks everything dirty so the first executeBindings pass fills every view.
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback2 = new ClickCallback(this, 2);
+        // Runs last, once all views and callbacks exist. It replaces the initial -1 in mDirtyFlags
+        // with just 0x4000 and requests the first bind, which reads every field and attaches
+        // mCallback1 to mCallback4.
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                // The flags are assigned here, not OR'd: bit 0x80 is part of every mask in
-                // executeBindings, so it alone forces every view to refresh.
-                mDirtyFlags = 0x80L;
-        }
-        requestRebind();
-    }
-
-    @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            // There are no included child bindings (sIncludes is null), so only this binding's own
-            // bits decide the result.
+        // Uses the same lock as the change handlers and executeBindings. Any nonzero value,
+        // including the initial -1, means a bind is still owed.
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -120,334 +164,543 @@ public class ItemOrderBindingImpl extends ItemOrderMergeBinding implements Click
         return false;
     }
 
-    // variable id 1 is the item
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // Returns false for any other id, so the caller knows the variable is not part of this
-        // layout.
-        if (1 == variableId) {
-            setItem((ItemOrderBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setItem(@Nullable ItemOrderBean Item) {
-        // The field is stored before the dirty bit is set, so the rebind this schedules reads the
-        // new item. Bit 0x40 lies in every item-dependent mask, so all six observables are re-read
-        // and re-registered.
-        this.item = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(1);
-        super.requestRebind();
-    }
-
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration in executeBindings: 0 time, 1
-        // status, 2 bold title, 3 title, 4 total, 5 count. The handler letters do not follow slot
-        // order, so E handles slot 2 and C handles slot 4.
+        // The slot is the first argument executeBindings passed to updateRegistration. Slot 0
+        // holds the sixth-icon visibility, then 1 remark, 2 title, 3 order number, 4 status, 5
+        // quantity, 6 price, 7 title label, 8 shop, 9 shop visibility, 10 image, 11 first-icon
+        // visibility and 12 amount, whatever the handler names say. An unknown slot returns false
+        // and marks nothing.
         switch (localFieldId) {
-            case 0 :
-                return onFieldA((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onFieldB((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2 :
-                return onFieldE((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
-                return onFieldD((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 4 :
-                return onFieldC((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 5 :
-                return onCount((androidx.databinding.ObservableInt) object, fieldId);
+            case 0:
+                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+            case 1:
+                return onTotalChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2:
+                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3:
+                return onNumberChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4:
+                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5:
+                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6:
+                return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7:
+                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8:
+                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9:
+                return onStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+            case 10:
+                return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11:
+                return onQuantityChanged((androidx.databinding.ObservableInt) object, fieldId);
+            case 12:
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldA(androidx.databinding.ObservableField<java.lang.String> FieldA, int fieldId) {
-        // Only fieldId 0, the whole-value change, marks the time bit 0x1; any other id returns
-        // false and schedules nothing.
+
+    // field id 0 means the whole observable changed
+    public final boolean onCountChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+        // Each handler reacts only to fieldId 0, the whole-value change of its ObservableInt or
+        // ObservableField. Slot n sets bit 1 shifted left by n: 0x1 here, up to 0x1000 for slot
+        // 12. Returning true reports that a rebind is needed.
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldB(androidx.databinding.ObservableField<java.lang.String> FieldB, int fieldId) {
+
+    public final boolean onTotalChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldE(androidx.databinding.ObservableField<java.lang.String> FieldE, int fieldId) {
+
+    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldD(androidx.databinding.ObservableField<java.lang.String> FieldD, int fieldId) {
+
+    public final boolean onNumberChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldC(androidx.databinding.ObservableField<java.lang.String> FieldC, int fieldId) {
+
+    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
         return false;
     }
+
+    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     /**
-     * Sets bit 0x20, which together with the item and invalidate bits forms mask 0xe0, the mask
-     * that drives the image.
+     * Slot 9 carries shopVisibility, so this bit 0x200 drives the visibility of both ivThird and
+     * the shop text in executeBindings.
      */
-    public final boolean onCount(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onStateChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
             }
             return true;
         }
         return false;
+    }
+
+    public final boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onQuantityChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 12 holds the amount field. Its bit 0x1000, together with 0x2000 and 0x4000, gives the
+     * 0x7000 mask that executeBindings tests before rebinding the amount text.
+     */
+    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Assigns rather than ORs, dropping any pending bits. That loses nothing, because every mask
+     * in executeBindings includes 0x4000, so the next pass re-reads every field and also
+     * reattaches the four icon listeners, which only this bit covers.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4000L;
+        }
+        requestRebind();
     }
 
     @Override
     public void executeBindings() {
-        // Copying and clearing under the lock means a change that arrives while views are being
-        // set raises a fresh bit and another pass instead of being lost.
+        // Snapshots the flags and clears them in one locked step. A change that lands while views
+        // are being updated then sets fresh bits for a later pass instead of being wiped.
         long dirtyFlags = 0;
-        synchronized(this) {
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemOrderBean item = this.item;
-        OrderClickListener ItemOnClickKotlin = null;
-        int countGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> FieldA = null;
-        java.lang.String fieldAGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldB = null;
-        java.lang.String fieldBGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldE = null;
-        java.lang.String fieldEGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldD = null;
-        java.lang.String fieldDGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldC = null;
-        java.lang.String fieldCGet = null;
-        androidx.databinding.ObservableInt Count = null;
-
-        if ((dirtyFlags & 0xffL) != 0) {
-
-
-            // Mask 0xc1 is invalidate 0x80, item 0x40 and time 0x1. For example, if only the time
-            // observable fired, dirtyFlags is 0x1, so this block and the timeText update run and
-            // the other four text blocks are skipped.
-            if ((dirtyFlags & 0xc1L) != 0) {
-                    if (item != null) {
-                        FieldA = item.getTime();
-                    }
-                    // Registration happens even when FieldA is null, so slot 0 follows the current
-                    // item and an older item's time field no longer reaches this binding.
-                    updateRegistration(0, FieldA);
-
-
-                    if (FieldA != null) {
-                        fieldAGet = FieldA.get();
-                    }
+        // Ints default to 0 and strings to null. With no item, or with a null observable, these
+        // defaults are what the views receive.
+        int sixthIconVisibility = 0;
+        String remarkText = null;
+        String titleText = null;
+        OrderClickListener orderClickListener = null;
+        String orderNoText = null;
+        String statusText = null;
+        String quantityText = null;
+        String priceText = null;
+        String titleLabelText = null;
+        String shopText = null;
+        int shopVisibility = 0;
+        String imageUrl = null;
+        int firstIconVisibility = 0;
+        String amountText = null;
+        ItemOrderBean instance = mItem;
+        // Each mask is the slot's own bit plus 0x2000 (set by setItem) and 0x4000 (set by
+        // invalidateAll). For example, 0x6001 = 0x4000 | 0x2000 | 0x1, so this block runs after a
+        // new item, a full invalidate or a change in slot 0, and is skipped otherwise.
+        if ((dirtyFlags & 0x6001L) != 0) {
+            ObservableInt sixthIconVisibilityField = null;
+            if (instance != null) {
+                sixthIconVisibilityField = instance.getSixthIconVisibility();
             }
-            if ((dirtyFlags & 0xc2L) != 0) {
-                    if (item != null) {
-                        FieldB = item.getStatus();
-                    }
-                    updateRegistration(1, FieldB);
-
-
-                    if (FieldB != null) {
-                        fieldBGet = FieldB.get();
-                    }
-            }
-            if ((dirtyFlags & 0xc4L) != 0) {
-                    if (item != null) {
-                        FieldE = item.getBoldTitle();
-                    }
-                    updateRegistration(2, FieldE);
-
-
-                    if (FieldE != null) {
-                        fieldEGet = FieldE.get();
-                    }
-            }
-            if ((dirtyFlags & 0xc8L) != 0) {
-                    if (item != null) {
-                        FieldD = item.getTitle();
-                    }
-                    updateRegistration(3, FieldD);
-
-
-                    if (FieldD != null) {
-                        fieldDGet = FieldD.get();
-                    }
-            }
-            if ((dirtyFlags & 0xd0L) != 0) {
-                    if (item != null) {
-                        FieldC = item.getTotal();
-                    }
-                    updateRegistration(4, FieldC);
-
-
-                    if (FieldC != null) {
-                        fieldCGet = FieldC.get();
-                    }
-            }
-            // The click listener depends only on the item itself, so only bits 0x80 and 0x40 apply
-            // here.
-            if ((dirtyFlags & 0xc0L) != 0) {
-
-                // The listener is created once and then repointed with setValue, which returns it
-                // unchanged because the item is non-null in this branch; with a null item,
-                // ItemOnClickKotlin stays null.
-                if (item != null) {
-                    // read item::onClick
-                    ItemOnClickKotlin = (mListener == null) ? (mListener = new OrderClickListener()) : mListener;
-                    ItemOnClickKotlin = ItemOnClickKotlin.setValue(item);
-                }
-            }
-            if ((dirtyFlags & 0xe0L) != 0) {
-
-                    if (item != null) {
-                        // read item.count
-                        Count = item.getCount();
-                    }
-                    updateRegistration(5, Count);
-
-
-                    // countGet stays 0 when the item or its count is null, and setImage receives
-                    // that 0.
-                    if (Count != null) {
-                        // read item.count.get()
-                        countGet = Count.get();
-                    }
+            // Registration happens even when the field is null. That drops any observer left on
+            // the previous item's observable in slot 0, so an old item can no longer mark this row
+            // dirty.
+            updateRegistration(0, sixthIconVisibilityField);
+            if (sixthIconVisibilityField != null) {
+                sixthIconVisibility = sixthIconVisibilityField.get();
             }
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
-            // The same listener object serves both the row root and the divider, so both forward
-            // to item.onClick.
-            BindingAdapters.setOnClick(this.rootLayout20, ItemOnClickKotlin);
-            BindingAdapters.setOnClick(this.viewDivider, ItemOnClickKotlin);
+        if ((dirtyFlags & 0x6002L) != 0) {
+            ObservableField<String> remarkField = null;
+            if (instance != null) {
+                remarkField = instance.getRemark();
+            }
+            updateRegistration(1, remarkField);
+            if (remarkField != null) {
+                remarkText = remarkField.get();
+            }
         }
-        if ((dirtyFlags & 0xe0L) != 0) {
-            BindingAdapters.setImage(this.imageFirst, countGet);
+        if ((dirtyFlags & 0x6004L) != 0) {
+            ObservableField<String> titleField = null;
+            if (instance != null) {
+                titleField = instance.getTitle();
+            }
+            updateRegistration(2, titleField);
+            if (titleField != null) {
+                titleText = titleField.get();
+            }
         }
-        if ((dirtyFlags & 0x80L) != 0) {
-            BindingAdapters.setOnClick(this.imageSecond, mCallback1);
-            BindingAdapters.setOnClick(this.imageClose, mCallback2);
+        // The root listener depends on no observable, so it is refreshed only on a new item or a
+        // full invalidate. One OrderClickListener is kept and re-pointed at the current item; with
+        // no item, orderClickListener stays null and the root gets a null listener.
+        if ((dirtyFlags & 0x6000L) != 0 && instance != null) {
+            if (mOrderClickListener == null) {
+                mOrderClickListener = new OrderClickListener();
+            }
+            orderClickListener = mOrderClickListener.setValue(instance);
         }
-        if ((dirtyFlags & 0xc2L) != 0) {
-            // fieldBGet is null when the item or its status field is null, and that null goes to
-            // setText as it is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, fieldBGet);
+        if ((dirtyFlags & 0x6008L) != 0) {
+            ObservableField<String> orderNoField = null;
+            if (instance != null) {
+                orderNoField = instance.getOrderNo();
+            }
+            updateRegistration(3, orderNoField);
+            if (orderNoField != null) {
+                orderNoText = orderNoField.get();
+            }
         }
-        if ((dirtyFlags & 0xc8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, fieldDGet);
+        if ((dirtyFlags & 0x6010L) != 0) {
+            ObservableField<String> statusField = null;
+            if (instance != null) {
+                statusField = instance.getStatus();
+            }
+            updateRegistration(4, statusField);
+            if (statusField != null) {
+                statusText = statusField.get();
+            }
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, fieldAGet);
+        if ((dirtyFlags & 0x6020L) != 0) {
+            ObservableField<String> quantityField = null;
+            if (instance != null) {
+                quantityField = instance.getQuantity();
+            }
+            updateRegistration(5, quantityField);
+            if (quantityField != null) {
+                quantityText = quantityField.get();
+            }
         }
-        if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, fieldCGet);
+        if ((dirtyFlags & 0x6040L) != 0) {
+            ObservableField<String> priceField = null;
+            if (instance != null) {
+                priceField = instance.getPrice();
+            }
+            updateRegistration(6, priceField);
+            if (priceField != null) {
+                priceText = priceField.get();
+            }
         }
-        if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boldTitleText, fieldEGet);
+        if ((dirtyFlags & 0x6080L) != 0) {
+            ObservableField<String> titleLabelField = null;
+            if (instance != null) {
+                titleLabelField = instance.getTitleLabel();
+            }
+            updateRegistration(7, titleLabelField);
+            if (titleLabelField != null) {
+                titleLabelText = titleLabelField.get();
+            }
+        }
+        if ((dirtyFlags & 0x6100L) != 0) {
+            ObservableField<String> shopField = null;
+            if (instance != null) {
+                shopField = instance.getShop();
+            }
+            updateRegistration(8, shopField);
+            if (shopField != null) {
+                shopText = shopField.get();
+            }
+        }
+        if ((dirtyFlags & 0x6200L) != 0) {
+            ObservableInt shopVisibilityField = null;
+            if (instance != null) {
+                shopVisibilityField = instance.getShopVisibility();
+            }
+            updateRegistration(9, shopVisibilityField);
+            if (shopVisibilityField != null) {
+                shopVisibility = shopVisibilityField.get();
+            }
+        }
+        if ((dirtyFlags & 0x6400L) != 0) {
+            ObservableField<String> imageField = null;
+            if (instance != null) {
+                imageField = instance.getImage();
+            }
+            updateRegistration(10, imageField);
+            if (imageField != null) {
+                imageUrl = imageField.get();
+            }
+        }
+        if ((dirtyFlags & 0x6800L) != 0) {
+            ObservableInt firstIconVisibilityField = null;
+            if (instance != null) {
+                firstIconVisibilityField = instance.getFirstIconVisibility();
+            }
+            updateRegistration(11, firstIconVisibilityField);
+            if (firstIconVisibilityField != null) {
+                firstIconVisibility = firstIconVisibilityField.get();
+            }
+        }
+        // Slot 12 uses bit 0x1000, so its mask is 0x4000 | 0x2000 | 0x1000 = 0x7000 instead of the
+        // 0x60xx pattern of the lower slots.
+        if ((dirtyFlags & 0x7000L) != 0) {
+            ObservableField<String> amountField = null;
+            if (instance != null) {
+                amountField = instance.getAmount();
+            }
+            updateRegistration(12, amountField);
+            if (amountField != null) {
+                amountText = amountField.get();
+            }
+        }
+
+        // View updates run only after every value is read, and each repeats the mask of the block
+        // that produced its value. A view whose value was not read this pass keeps its current
+        // content instead of being reset to a default.
+        if ((dirtyFlags & 0x6400L) != 0) {
+            BindingAdapters.loadImage(this.image, imageUrl);
+        }
+        if ((dirtyFlags & 0x6000L) != 0) {
+            BindingAdapters.setOnClick(this.rootLayout, orderClickListener);
+        }
+        if ((dirtyFlags & 0x6800L) != 0) {
+            BindingAdapters.setVisibility(this.ivFirst, firstIconVisibility);
+        }
+        // Only a full invalidate attaches the icon listeners. ivSecond gets id 2, ivThird 3,
+        // ivFourth 4 and ivFifth 1, which _internalCallbackOnClick turns into onActionClick codes 2, 3, 1 and
+        // 0.
+        if ((dirtyFlags & 0x4000L) != 0) {
+            BindingAdapters.setOnClick(this.ivSecond, mCallback2);
+            BindingAdapters.setOnClick(this.ivThird, mCallback3);
+            BindingAdapters.setOnClick(this.ivFourth, mCallback4);
+            BindingAdapters.setOnClick(this.ivFifth, mCallback1);
+        }
+        // One visibility value drives both ivThird and the shop text.
+        if ((dirtyFlags & 0x6200L) != 0) {
+            BindingAdapters.setVisibility(this.ivThird, shopVisibility);
+            BindingAdapters.setVisibility(this.shop, shopVisibility);
+        }
+        if ((dirtyFlags & 0x6080L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, titleLabelText);
+        }
+        if ((dirtyFlags & 0x6001L) != 0) {
+            BindingAdapters.setVisibility(this.ivSixth, sixthIconVisibility);
+        }
+        if ((dirtyFlags & 0x6004L) != 0) {
+            TextViewBindingAdapter.setText(this.title, titleText);
+        }
+        if ((dirtyFlags & 0x6040L) != 0) {
+            TextViewBindingAdapter.setText(this.price, priceText);
+        }
+        if ((dirtyFlags & 0x6020L) != 0) {
+            TextViewBindingAdapter.setText(this.quantity, quantityText);
+        }
+        if ((dirtyFlags & 0x7000L) != 0) {
+            TextViewBindingAdapter.setText(this.amount, amountText);
+        }
+        if ((dirtyFlags & 0x6010L) != 0) {
+            TextViewBindingAdapter.setText(this.status, statusText);
+        }
+        if ((dirtyFlags & 0x6008L) != 0) {
+            TextViewBindingAdapter.setText(this.orderNo, orderNoText);
+        }
+        if ((dirtyFlags & 0x6100L) != 0) {
+            TextViewBindingAdapter.setText(this.shop, shopText);
+        }
+        if ((dirtyFlags & 0x6002L) != 0) {
+            TextViewBindingAdapter.setText(this.remark, remarkText);
         }
     }
-    // callback impls
+
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // These ids match the constructor: 1 comes from imageSecond and 2 from imageClose; any
-        // other id is ignored.
+    public void setItem(@Nullable com.belnetro.yzymanager.viewmodel.order.ItemOrderBean Item) {
+        // mItem is written before the lock is taken. The 0x2000 bit then forces every block in
+        // executeBindings to run against the new item, including blocks whose observables did not
+        // change.
+        mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        // 1 is the variable id of item
+        notifyPropertyChanged(1);
+        // Asks for executeBindings to run; the views change only then, not during this call.
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only variable id 1, the item, is accepted. A value that is not an ItemOrderBean fails
+        // the cast with ClassCastException, and any other id returns false to show it was not
+        // handled.
+        if (1 == variableId) {
+            setItem((com.belnetro.yzymanager.viewmodel.order.ItemOrderBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * Reads mItem at click time, so the icon listeners never need rebinding when the item changes,
+     * and a click with no item does nothing. Every case passes the superclass's status view as the
+     * second argument, not callbackArg_0, and maps source ids to action codes as 1 to 0, 2 to 2, 3
+     * to 3 and 4 to 1.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
-            case 1:
-                _internalCallbackOnClick1(callbackArg_0);
+            case 1: {
+                com.belnetro.yzymanager.viewmodel.order.ItemOrderBean item = mItem;
+                boolean itemJavaLangObjectNull = false;
+
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+
+                    item.onActionClick(0, status);
+                }
                 break;
-            case 2:
-                _internalCallbackOnClick2(callbackArg_0);
+            }
+            case 2: {
+                com.belnetro.yzymanager.viewmodel.order.ItemOrderBean item = mItem;
+                boolean itemJavaLangObjectNull = false;
+
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+
+                    item.onActionClick(2, status);
+                }
                 break;
+            }
+            case 3: {
+                com.belnetro.yzymanager.viewmodel.order.ItemOrderBean item = mItem;
+                boolean itemJavaLangObjectNull = false;
+
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+
+                    item.onActionClick(3, status);
+                }
+                break;
+            }
+            case 4: {
+                com.belnetro.yzymanager.viewmodel.order.ItemOrderBean item = mItem;
+                boolean itemJavaLangObjectNull = false;
+
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+
+                    item.onActionClick(1, status);
+                }
+                break;
+            }
         }
     }
-    private final void _internalCallbackOnClick1(android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // item
-        ItemOrderBean item = this.item;
-        // item != null 
-        boolean itemJavaLangObjectNull = false;
 
+    /**
+     * Reused across binds. setValue re-points it at the current item and returns itself, or null
+     * when given null, so the result can be attached directly and a null item leaves the view with
+     * no listener.
+     */
+    public static class OrderClickListener implements android.view.View.OnClickListener {
+        public com.belnetro.yzymanager.viewmodel.order.ItemOrderBean value;
 
-
-        itemJavaLangObjectNull = (item) != (null);
-        // A click with no bound item does nothing; otherwise the second icon reports index 0
-        // together with totalText.
-        if (itemJavaLangObjectNull) {
-
-
-
-
-            item.onIconClick(0,totalText);
-        }
-    }
-    private final void _internalCallbackOnClick2(android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // item
-        ItemOrderBean item = this.item;
-        // item != null 
-        boolean itemJavaLangObjectNull = false;
-
-
-
-        itemJavaLangObjectNull = (item) != (null);
-        if (itemJavaLangObjectNull) {
-
-
-
-
-            // The close icon reports index 1, also with totalText, so onIconClick tells the two
-            // icons apart by that index.
-            item.onIconClick(1,totalText);
-        }
-    }
-    // forwards clicks to the bound item
-    public static class OrderClickListener implements View.OnClickListener {
-        public ItemOrderBean value;
-        public OrderClickListener setValue(ItemOrderBean value) {
+        public OrderClickListener setValue(com.belnetro.yzymanager.viewmodel.order.ItemOrderBean value) {
             this.value = value;
-            // Returning null for a null value lets the caller drop the listener instead of keeping
-            // one whose onClick would dereference null.
-            return (value == null) ? null : this;
+            return value == null ? null : this;
         }
+
         @Override
-        public void onClick(android.view.View p0) {
-            // value is the item from the latest setValue, so a reused listener forwards to
-            // whichever item was bound last.
-            this.value.onItemClick(p0);
+        public void onClick(View arg0) {
+            // value is non-null whenever this listener is attached, because executeBindings calls
+            // setValue only with a non-null item.
+            this.value.onItemClick(arg0);
         }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+
 }

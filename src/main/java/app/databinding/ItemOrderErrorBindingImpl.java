@@ -1,126 +1,153 @@
 /*
- * Keeps this layout's views in step with an ItemOrderErrorBean whose fields are observable.
- * setItem and the per-field change callbacks only set bits in mDirtyFlags and request a rebind.
- * executeBindings later takes and clears those bits under the lock, re-reads just the affected
- * bean fields, re-registers observers on them and pushes the values into the views. Bit 11 marks a
- * new bean and bit 12 a full refresh, so every field block also runs on either. Four small
- * listener classes, reused across rebinds, forward clicks on the two images and two text views to
- * methods on the current bean.
+ * Binds one order-error list row to an ItemOrderErrorBean. setItem or setVariable stores the bean
+ * and marks it dirty, ten observable fields of the bean report their changes through
+ * onFieldChange, and executeBindings later copies the current values into the row's text views,
+ * visibilities, recycler adapter and click listeners. All of these paths share the bit set
+ * mDirtyFlags, guarded by synchronizing on the binding: bits 0 to 9 stand for the observed bean
+ * fields, bit 10 for the bean itself and bit 11 for a full invalidation. Writers only set bits and
+ * request a rebind. executeBindings takes and clears the bits in one step and updates only the
+ * views whose bits are set.
  */
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
+import com.belnetro.mylibrary.adapter.BaseAdapter;
 import com.belnetro.yzymanager.R;
+import com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean;
 
-public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding3  {
+/**
+ * Each instance owns the views of one inflated row and two click listener objects that are reused
+ * across rebinds, with only their target bean swapped.
+ */
+public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
 
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * No included layouts are bound, so mapBindings receives null here.
+     * Views found by id rather than by binding tag: tv_order_title lands in slot 12 of the
+     * bindings array, which the second constructor passes to the superclass.
      */
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    /**
-     * Maps a view id to its slot in the bindings array. Only tv_order_title is found by id,
-     * landing in slot 14; mapBindings fills the other slots from view tags.
-     */
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_order_title, 14);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_order_title, 12);
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * Plain view whose visibility follows item.dealIdeaVisibility, in step with textValue.
+     */
     @NonNull
-    public final View divider;
+    public final View mboundView10;
+    /**
+     * A tap on the cover calls the bean's copyOrderNum.
+     */
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView orderCover;
+    /**
+     * Shows item.productSpec, not a title field.
+     */
     @NonNull
-    public final TextView titleText;
+    public final TextView orderTitle;
+    /**
+     * Shows item.count.
+     */
     @NonNull
-    public final ImageView secondImage;
+    public final TextView orderTvDel;
+    /**
+     * Shows item.totalPay.
+     */
+    @NonNull
+    public final TextView orderPrice;
     // variables
-    public ItemOrderErrorBindingImpl.ClickListener0 mClickListener0;
-    public ItemOrderErrorBindingImpl.ClickListener1 mClickListener1;
-    public ItemOrderErrorBindingImpl.ClickListener2 mClickListener2;
-    public ItemOrderErrorBindingImpl.ClickListener3 mClickListener3;
+    public FirstActionClickListener mFirstActionClickListener;
+    /**
+     * Both listeners are created on the first rebind that has a non-null bean and are then reused,
+     * so only their item reference changes.
+     */
+    public SecondActionClickListener mSecondActionClickListener;
 
-    public ItemOrderErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Sizes the bindings array at 15 so indices 0 to 14 exist, matching the highest index read
-        // in the next constructor and the slot-14 entry in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    /**
+     * Inflation path: mapBindings walks the root for 13 views and hands the array to the second
+     * constructor. Slots 0 to 11 are found by binding tag and slot 12 by id.
+     */
+    public ItemOrderErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public ItemOrderErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passes 11 as the observable-field count, one per local field id 0 to 10 handled in
-        // onFieldChange, plus the superclass views taken from their bindings slots; slot 14 is the
-        // view found by id.
-        super(bindingComponent, root, 11
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[10]
+    public ItemOrderErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 10 passed up is the number of observable slots, matching local field ids 0 to 9 used
+        // by updateRegistration and onFieldChange. The casts fix which array slot becomes each
+        // superclass view, so reordering them binds the wrong views.
+        super(bindingComponent, root, 10
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
             );
-        // Clears each view's tag once it is captured, since the tag was only needed by mapBindings
-        // to locate the view.
-        this.imageView.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        // divider is a plain View, so only its visibility is bound.
-        this.divider = (View) bindings[12];
-        this.divider.setTag(null);
-        this.firstImage = (ImageView) bindings[2];
-        this.firstImage.setTag(null);
-        this.titleText = (TextView) bindings[3];
-        this.titleText.setTag(null);
-        this.secondImage = (ImageView) bindings[8];
-        this.secondImage.setTag(null);
-        this.orderNoText.setTag(null);
-        this.statusText.setTag(null);
-        this.timeText.setTag(null);
-        this.priceText.setTag(null);
-        this.reasonText.setTag(null);
-        this.remarkText.setTag(null);
-        this.amountText.setTag(null);
-        this.countText.setTag(null);
-        // Tags root with this binding so that bind and DataBindingUtil.getBinding on the same view
-        // can find it again; invalidateAll then schedules the first full bind.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Drops the binding marker that mapBindings used to locate the view. The same step follows
+        // for each tagged view.
+        this.mboundView0.setTag(null);
+        this.mboundView10 = (View) bindings[10];
+        this.mboundView10.setTag(null);
+        this.orderCover = (ImageView) bindings[2];
+        this.orderCover.setTag(null);
+        this.orderTitle = (TextView) bindings[3];
+        this.orderTitle.setTag(null);
+        this.orderTvDel = (TextView) bindings[5];
+        this.orderTvDel.setTag(null);
+        this.orderPrice = (TextView) bindings[7];
+        this.orderPrice.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textLabel.setTag(null);
+        this.textValue.setTag(null);
+        this.textReason.setTag(null);
+        this.textAmount.setTag(null);
+        this.textRemark.setTag(null);
+        // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
+        // Sets only bit 11, which every mask includes, so the first executeBindings fills the
+        // whole row.
         invalidateAll();
     }
 
+    /**
+     * Replaces the flags rather than ORing them. 2048 is 0x800, bit 11, which every mask in
+     * executeBindings includes, so the next pass rereads every bean field and rebinds every view.
+     */
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the flags with bit 12 alone rather than ORing it in, which also
-                // overwrites the all-ones starting value. Every block in executeBindings includes
-                // bit 12 in its mask, so the next pass rebuilds all views.
-                mDirtyFlags = 0x1000L;
+                mDirtyFlags = 2048L;
         }
-        // requestRebind schedules executeBindings rather than running it here, so several changes
-        // made before the next frame collapse into one pass.
         requestRebind();
     }
 
+    /**
+     * Any set bit means a rebind is still owed, including a bit set by a field change after the
+     * last pass.
+     */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit, including bits from field changes not yet executed, means the views lag
-            // behind the bean.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -128,13 +155,15 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding3  {
         return false;
     }
 
+    /**
+     * Only variable id 1 is accepted, and it is routed to setItem. Any other id returns false and
+     * leaves the binding untouched. A value of the wrong class makes the cast throw
+     * ClassCastException.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1, the same id setItem reports through notifyPropertyChanged, is accepted; any
-        // other id returns false and leaves the binding unchanged.
         if (1 == variableId) {
-            // A variable of any other type fails this cast with a ClassCastException.
             setItem((com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean) variable);
         }
         else {
@@ -143,558 +172,433 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding3  {
             return variableSet;
     }
 
+    /**
+     * Marks bit 10 (0x400), which is present in every mask. Swapping the bean, even to null,
+     * therefore rereads all ten fields and rebinds the listeners. notifyPropertyChanged(1) reports
+     * variable 1 as changed before the rebind is requested.
+     */
     @Override
     public void setItem(@Nullable com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean Item) {
-        // Stores into the inherited item field that executeBindings reads. A null bean is allowed;
-        // every bound value then falls back to null or 0.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
-            // Bit 11 pulls in every field block, because each mask in executeBindings contains
-            // 0x800. Swapping the bean therefore refreshes all views and moves all observer
-            // registrations to the new bean's fields.
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(1);
-        // Called after the flag is set so the scheduled pass sees bit 11.
         super.requestRebind();
     }
 
+    /**
+     * Called when an observable registered under a local field id changes. The id picks the
+     * handler, whose name need not match the bean field: id 1 is item.productTitle but goes to
+     * onNameChanged, and id 4 is item.orderNum but goes to onPriceChanged. Only the flag each
+     * handler sets matters. Unknown ids return false.
+     */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Routes a change from the observable registered under localFieldId to the handler that
-        // sets that field's dirty bit; the id is the first argument given to updateRegistration in
-        // executeBindings. Returning true tells the base class a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onCodeChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onField8Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onField9Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 10 :
-                return onField10Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        // Field ids above 10 have no registration in this binding and are reported as unhandled.
-        return false;
-    }
-    public final boolean onField0Changed(androidx.databinding.ObservableInt Field, int fieldId) {
-        // Only fieldId 0 marks bit 0 (dealIdeaVisibility); any other id is ignored and returns
-        // false.
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
+                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
-     * This handler and the ones after it differ only in which bit they set: field N sets bit N, so
-     * onField2Changed sets 0x4 for productId, up to onField10Changed setting 0x400 for
-     * productName.
+     * Only fieldId 0, meaning the observable's whole value changed, sets bit 0 (dealIdeaVisibility) and
+     * returns true; other ids are ignored. The nine handlers below follow the same rule for bits 1
+     * to 9.
      */
-    public final boolean onField1Changed(androidx.databinding.ObservableInt Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x2L;
-                }
-                return true;
+    public final boolean onCodeChanged(androidx.databinding.ObservableInt ObservableCode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x4L;
-                }
-                return true;
+    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x8L;
-                }
-                return true;
+    /**
+     * Bit 2 is the adapter observable that feeds recyclerView.
+     */
+    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ObservableAdapter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x10L;
-                }
-                return true;
+    public final boolean onCountChanged(androidx.databinding.ObservableInt ObservableCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x20L;
-                }
-                return true;
+    /**
+     * Bit 4 belongs to item.orderNum, despite the handler's name.
+     */
+    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> ObservablePrice, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x40L;
-                }
-                return true;
+    /**
+     * Bit 5 is item.dealIdea.
+     */
+    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField7Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x80L;
-                }
-                return true;
+    /**
+     * Bit 6 is item.totalPay.
+     */
+    public final boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ObservableDate, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField8Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x100L;
-                }
-                return true;
+    /**
+     * Bit 7 is item.count.
+     */
+    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableSubtitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField9Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x200L;
-                }
-                return true;
+    /**
+     * Bit 8 is item.reason.
+     */
+    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ObservableStatus, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
+            return true;
         }
         return false;
     }
-    public final boolean onField10Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x400L;
-                }
-                return true;
+    /**
+     * Bit 9 is item.productSpec.
+     */
+    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ObservableRemark, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
             }
+            return true;
         }
         return false;
     }
 
+    /**
+     * Reads and clears the flags under the lock, so a change that arrives mid-pass sets fresh bits
+     * and triggers another pass instead of being lost. Each block runs only when its own bit, bit
+     * 10 (new bean) or bit 11 (full invalidation) is set. For example, 0xc01 is 0x800 | 0x400 |
+     * 0x1, so a change to dealIdeaVisibility alone (dirtyFlags 0x1) redoes only the first block and the
+     * two visibility updates.
+     */
     @Override
     public void executeBindings() {
-        // Takes a snapshot of the flags and clears them under the lock, so a field change arriving
-        // mid-pass sets fresh bits and triggers another pass instead of being lost.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Reads the bean once into a local; a setItem call during this pass affects the next pass,
-        // not this one.
-        com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean item = this.item;
-        ItemOrderErrorBindingImpl.ClickListener0 CallbackclickHandlerParamItemCopyOrderNum = null;
-        java.lang.String itemProductSpecGetValue = null;
-        ItemOrderErrorBindingImpl.ClickListener2 CallbackclickHandlerParamItemShowProductNameBubble = null;
-        androidx.databinding.ObservableField<java.lang.String> itemProductId = null;
-        java.lang.String itemTotalPayGetValue = null;
-        java.lang.String itemProductPriceGetValue = null;
-        ItemOrderErrorBindingImpl.ClickListener1 CallbackclickHandlerParamItemCopyProductId = null;
-        java.lang.String itemReasonGetValue = null;
-        androidx.databinding.ObservableField<java.lang.String> itemProductSpec = null;
-        java.lang.String itemOrderNumGetValue = null;
-        java.lang.String itemProductImageGetValue = null;
-        // Visibility values default to 0, which View.setVisibility treats as VISIBLE, so a null
-        // bean or null observable leaves those views shown.
-        int itemDealIdeaVisibilityGetVisibility = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemReason = null;
-        androidx.databinding.ObservableField<java.lang.String> itemDealIdea = null;
-        androidx.databinding.ObservableField<java.lang.String> itemOrderNum = null;
-        ItemOrderErrorBindingImpl.ClickListener3 CallbackclickHandlerParamItemShowAddressDialog = null;
-        androidx.databinding.ObservableField<java.lang.String> itemProductPrice = null;
-        java.lang.String itemProductIdGetValue = null;
-        androidx.databinding.ObservableField<java.lang.String> itemTotalPay = null;
-        java.lang.String itemProductNameGetValue = null;
-        java.lang.String itemDealIdeaGetValue = null;
-        androidx.databinding.ObservableInt itemDealIdeaVisibility = null;
-        int itemExceptionTypeVisibilityGetVisibility = 0;
-        androidx.databinding.ObservableInt itemExceptionTypeVisibility = null;
-        androidx.databinding.ObservableField<java.lang.String> itemProductName = null;
-        androidx.databinding.ObservableField<java.lang.String> itemProductImage = null;
+        // Copied into a local once, so the whole pass works with one bean even if mItem is
+        // reassigned meanwhile.
+        ItemOrderErrorBean item = mItem;
+        // These defaults remain whenever the bean or an observable is null: 0 for ints and null
+        // for strings, the adapter and the listeners.
+        ObservableInt itemBoxItemCode = null;
+        int itemBoxItemCodeValue = 0;
+        ObservableField<String> itemProductTitle = null;
+        String itemProductTitleValue = null;
+        FirstActionClickListener itemFirstActionClickListener = null;
+        SecondActionClickListener itemSecondActionClickListener = null;
+        ObservableField<BaseAdapter> itemAdapter = null;
+        BaseAdapter itemAdapterValue = null;
+        ObservableInt itemBoxItemCount = null;
+        int itemBoxItemCountValue = 0;
+        ObservableField<String> itemOrderNum = null;
+        String itemOrderNumValue = null;
+        ObservableField<String> itemDealIdea = null;
+        String itemDealIdeaValue = null;
+        ObservableField<String> itemTotalPay = null;
+        String itemTotalPayValue = null;
+        ObservableField<String> itemCount = null;
+        String itemCountValue = null;
+        ObservableField<String> itemReason = null;
+        String itemReasonValue = null;
+        ObservableField<String> itemProductSpec = null;
+        String itemProductSpecValue = null;
 
-        // 0x1fff covers all 13 bits. When none is set, no bean field is read, and every apply step
-        // below is skipped too, because each of their masks lies inside this one.
-        if ((dirtyFlags & 0x1fffL) != 0) {
-
-
-            // Mask 0x1801 is bit 12 (full refresh), bit 11 (new bean) and bit 0 (this field).
-            // Example: after only onField0Changed the flags are 0x1, so this block and the
-            // visibility step for divider and statusText run, while text steps such as mask 0x1810
-            // see 0x1 & 0x1810 = 0 and are skipped.
-            if ((dirtyFlags & 0x1801L) != 0) {
+        // 0xfff covers all twelve bits. When none is set, nothing is read and every view update
+        // below is skipped as well.
+        if ((dirtyFlags & 0xfffL) != 0) {
+            if ((dirtyFlags & 0xc01L) != 0) {
                     if (item != null) {
                         // read item.dealIdeaVisibility
-                        itemDealIdeaVisibility = item.getDealIdeaVisibility();
+                        itemBoxItemCode = item.getDealIdeaVisibility();
                     }
-                    // Registers the observable under id 0 before reading it, replacing any earlier
-                    // one, so later changes reach onField0Changed. With a null bean it passes null
-                    // and observation stops.
-                    updateRegistration(0, itemDealIdeaVisibility);
+                    // Moves slot 0's listener onto the current observable, or drops it when the
+                    // bean is null, so a later dealIdeaVisibility change calls onFieldChange with id 0.
+                    // Without this step the row would keep listening to a previous bean's field.
+                    updateRegistration(0, itemBoxItemCode);
 
-
-                    if (itemDealIdeaVisibility != null) {
-                        // read item.dealIdeaVisibility.get()
-                        itemDealIdeaVisibilityGetVisibility = itemDealIdeaVisibility.get();
+                    if (itemBoxItemCode != null) {
+                        itemBoxItemCodeValue = itemBoxItemCode.get();
                     }
             }
-            // The listeners depend only on the bean itself, so this mask has no per-field bit and
-            // field changes alone never rebuild them.
-            if ((dirtyFlags & 0x1800L) != 0) {
-
-                    // Runs only for a non-null bean, so setBean returns the listener itself, and
-                    // each shared instance is created on first use and kept. With a null bean,
-                    // these four locals stay null.
+            if ((dirtyFlags & 0xc02L) != 0) {
                     if (item != null) {
-                        // read item::copyOrderNum
-                        CallbackclickHandlerParamItemCopyOrderNum = (((mClickListener0 == null) ? (mClickListener0 = new ItemOrderErrorBindingImpl.ClickListener0()) : mClickListener0).setBean(item));
-                        // read item::copyProductId
-                        CallbackclickHandlerParamItemCopyProductId = (((mClickListener1 == null) ? (mClickListener1 = new ItemOrderErrorBindingImpl.ClickListener1()) : mClickListener1).setBean(item));
-                        // read item::showProductNameBubble
-                        CallbackclickHandlerParamItemShowProductNameBubble = (((mClickListener2 == null) ? (mClickListener2 = new ItemOrderErrorBindingImpl.ClickListener2()) : mClickListener2).setBean(item));
-                        // read item::showAddressDialog
-                        CallbackclickHandlerParamItemShowAddressDialog = (((mClickListener3 == null) ? (mClickListener3 = new ItemOrderErrorBindingImpl.ClickListener3()) : mClickListener3).setBean(item));
+                        // read item.productTitle
+                        itemProductTitle = item.getProductTitle();
+                    }
+                    updateRegistration(1, itemProductTitle);
+
+                    if (itemProductTitle != null) {
+                        itemProductTitleValue = itemProductTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x1802L) != 0) {
+            // 0xc00 has no field bit, because the listeners depend only on the bean reference.
+            // They are rebound only on a new bean or a full invalidation. With a null bean both
+            // locals stay null.
+            if ((dirtyFlags & 0xc00L) != 0) {
+                    if (item != null) {
+                        // read item::showAddressDialog
+                        itemFirstActionClickListener = (((mFirstActionClickListener == null) ? (mFirstActionClickListener = new FirstActionClickListener()) : mFirstActionClickListener).setItem(item));
+                        // read item::copyOrderNum
+                        itemSecondActionClickListener = (((mSecondActionClickListener == null) ? (mSecondActionClickListener = new SecondActionClickListener()) : mSecondActionClickListener).setItem(item));
+                    }
+            }
+            if ((dirtyFlags & 0xc04L) != 0) {
+                    if (item != null) {
+                        // read item.adapter
+                        itemAdapter = item.getAdapter();
+                    }
+                    updateRegistration(2, itemAdapter);
+
+                    if (itemAdapter != null) {
+                        itemAdapterValue = itemAdapter.get();
+                    }
+            }
+            if ((dirtyFlags & 0xc08L) != 0) {
                     if (item != null) {
                         // read item.exceptionTypeVisibility
-                        itemExceptionTypeVisibility = item.getExceptionTypeVisibility();
+                        itemBoxItemCount = item.getExceptionTypeVisibility();
                     }
-                    // Uses id 1, matching onField1Changed, which sets bit 1 (0x2), the bit this
-                    // block's mask 0x1802 contains.
-                    updateRegistration(1, itemExceptionTypeVisibility);
+                    updateRegistration(3, itemBoxItemCount);
 
-
-                    if (itemExceptionTypeVisibility != null) {
-                        // read item.exceptionTypeVisibility.get()
-                        itemExceptionTypeVisibilityGetVisibility = itemExceptionTypeVisibility.get();
+                    if (itemBoxItemCount != null) {
+                        itemBoxItemCountValue = itemBoxItemCount.get();
                     }
             }
-            // The remaining blocks repeat the pattern of the first block for one observable each:
-            // mask bit N pairs with registration id N, for example 0x1804 and id 2 for productId.
-            if ((dirtyFlags & 0x1804L) != 0) {
-
-                    if (item != null) {
-                        // read item.productId
-                        itemProductId = item.getProductId();
-                    }
-                    updateRegistration(2, itemProductId);
-
-
-                    if (itemProductId != null) {
-                        // read item.productId.get()
-                        itemProductIdGetValue = itemProductId.get();
-                    }
-            }
-            if ((dirtyFlags & 0x1808L) != 0) {
-
-                    if (item != null) {
-                        // read item.productPrice
-                        itemProductPrice = item.getProductPrice();
-                    }
-                    updateRegistration(3, itemProductPrice);
-
-
-                    if (itemProductPrice != null) {
-                        // read item.productPrice.get()
-                        itemProductPriceGetValue = itemProductPrice.get();
-                    }
-            }
-            if ((dirtyFlags & 0x1810L) != 0) {
-
+            if ((dirtyFlags & 0xc10L) != 0) {
                     if (item != null) {
                         // read item.orderNum
                         itemOrderNum = item.getOrderNum();
                     }
                     updateRegistration(4, itemOrderNum);
 
-
                     if (itemOrderNum != null) {
-                        // read item.orderNum.get()
-                        itemOrderNumGetValue = itemOrderNum.get();
+                        itemOrderNumValue = itemOrderNum.get();
                     }
             }
-            if ((dirtyFlags & 0x1820L) != 0) {
-
+            if ((dirtyFlags & 0xc20L) != 0) {
                     if (item != null) {
                         // read item.dealIdea
                         itemDealIdea = item.getDealIdea();
                     }
                     updateRegistration(5, itemDealIdea);
 
-
                     if (itemDealIdea != null) {
-                        // read item.dealIdea.get()
-                        itemDealIdeaGetValue = itemDealIdea.get();
+                        itemDealIdeaValue = itemDealIdea.get();
                     }
             }
-            if ((dirtyFlags & 0x1840L) != 0) {
-
+            if ((dirtyFlags & 0xc40L) != 0) {
                     if (item != null) {
                         // read item.totalPay
                         itemTotalPay = item.getTotalPay();
                     }
                     updateRegistration(6, itemTotalPay);
 
-
                     if (itemTotalPay != null) {
-                        // read item.totalPay.get()
-                        itemTotalPayGetValue = itemTotalPay.get();
+                        itemTotalPayValue = itemTotalPay.get();
                     }
             }
-            if ((dirtyFlags & 0x1880L) != 0) {
+            if ((dirtyFlags & 0xc80L) != 0) {
+                    if (item != null) {
+                        // read item.count
+                        itemCount = item.getCount();
+                    }
+                    updateRegistration(7, itemCount);
 
+                    if (itemCount != null) {
+                        itemCountValue = itemCount.get();
+                    }
+            }
+            // 0xd00 is 0x800 | 0x400 | 0x100: bit 8, item.reason, which is shown in textRemark.
+            if ((dirtyFlags & 0xd00L) != 0) {
                     if (item != null) {
                         // read item.reason
                         itemReason = item.getReason();
                     }
-                    updateRegistration(7, itemReason);
-
+                    updateRegistration(8, itemReason);
 
                     if (itemReason != null) {
-                        // read item.reason.get()
-                        itemReasonGetValue = itemReason.get();
+                        itemReasonValue = itemReason.get();
                     }
             }
-            if ((dirtyFlags & 0x1900L) != 0) {
-
+            // 0xe00 is 0x800 | 0x400 | 0x200: bit 9, item.productSpec, which is shown in
+            // orderTitle.
+            if ((dirtyFlags & 0xe00L) != 0) {
                     if (item != null) {
                         // read item.productSpec
                         itemProductSpec = item.getProductSpec();
                     }
-                    updateRegistration(8, itemProductSpec);
-
+                    updateRegistration(9, itemProductSpec);
 
                     if (itemProductSpec != null) {
-                        // read item.productSpec.get()
-                        itemProductSpecGetValue = itemProductSpec.get();
-                    }
-            }
-            if ((dirtyFlags & 0x1a00L) != 0) {
-
-                    if (item != null) {
-                        // read item.productImage
-                        itemProductImage = item.getProductImage();
-                    }
-                    updateRegistration(9, itemProductImage);
-
-
-                    if (itemProductImage != null) {
-                        // read item.productImage.get()
-                        itemProductImageGetValue = itemProductImage.get();
-                    }
-            }
-            // productName's mask 0x1c00 is bit 10 plus bits 11 and 12; the same mask gates the
-            // reasonText update below.
-            if ((dirtyFlags & 0x1c00L) != 0) {
-
-                    if (item != null) {
-                        // read item.productName
-                        itemProductName = item.getProductName();
-                    }
-                    updateRegistration(10, itemProductName);
-
-
-                    if (itemProductName != null) {
-                        // read item.productName.get()
-                        itemProductNameGetValue = itemProductName.get();
+                        itemProductSpecValue = itemProductSpec.get();
                     }
             }
         }
-        // batch finished
-        if ((dirtyFlags & 0x1a00L) != 0) {
-
-            // Reached on bit 9, 11 or 12. The image string is null when the bean or its
-            // productImage field is null, and loadImage receives it as is.
-            BindingAdapters.loadImage(this.imageView, itemProductImageGetValue);
+        if ((dirtyFlags & 0xc01L) != 0) {
+            // The int goes straight to setVisibility, so it must hold View.VISIBLE, INVISIBLE or
+            // GONE. With no bean or observable the value 0 makes both views visible.
+            this.mboundView10.setVisibility(itemBoxItemCodeValue);
+            this.textValue.setVisibility(itemBoxItemCodeValue);
         }
-        if ((dirtyFlags & 0x1801L) != 0) {
-
-            // divider and statusText share the dealIdeaVisibility value, so both show or hide
-            // together.
-            this.divider.setVisibility(itemDealIdeaVisibilityGetVisibility);
-            this.statusText.setVisibility(itemDealIdeaVisibilityGetVisibility);
+        if ((dirtyFlags & 0xc00L) != 0) {
+            // A tap on the cover copies the order number, and a tap on the label shows the address
+            // dialog. With a null bean both views receive null.
+            BindingAdapters.setClickListener(this.orderCover, itemSecondActionClickListener);
+            BindingAdapters.setClickListener(this.textLabel, itemFirstActionClickListener);
         }
-        if ((dirtyFlags & 0x1800L) != 0) {
-
-            // The images get the copy callbacks, orderNoText gets the address-dialog callback and
-            // reasonText gets the product-name callback; with a null bean, all four receive null.
-            BindingAdapters.setOnClick(this.firstImage, CallbackclickHandlerParamItemCopyOrderNum);
-            BindingAdapters.setOnClick(this.secondImage, CallbackclickHandlerParamItemCopyProductId);
-            BindingAdapters.setOnClick(this.orderNoText, CallbackclickHandlerParamItemShowAddressDialog);
-            BindingAdapters.setOnClick(this.reasonText, CallbackclickHandlerParamItemShowProductNameBubble);
+        if ((dirtyFlags & 0xe00L) != 0) {
+            TextViewBindingAdapter.setText(this.orderTitle, itemProductSpecValue);
         }
-        if ((dirtyFlags & 0x1900L) != 0) {
-
-            // titleText receives productSpec. Each text step below pairs a view with the bean
-            // field read under the same mask, for example timeText with productId and remarkText
-            // with orderNum.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemProductSpecGetValue);
+        if ((dirtyFlags & 0xc80L) != 0) {
+            TextViewBindingAdapter.setText(this.orderTvDel, itemCountValue);
         }
-        if ((dirtyFlags & 0x1802L) != 0) {
-
-            // Only orderNoText follows exceptionTypeVisibility.
-            this.orderNoText.setVisibility(itemExceptionTypeVisibilityGetVisibility);
+        if ((dirtyFlags & 0xc40L) != 0) {
+            TextViewBindingAdapter.setText(this.orderPrice, itemTotalPayValue);
         }
-        if ((dirtyFlags & 0x1820L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemDealIdeaGetValue);
+        if ((dirtyFlags & 0xc04L) != 0) {
+            // The adapter may be null when the bean or its adapter observable is null, and it is
+            // passed on as is.
+            BindingAdapters.setRecyclerAdapter(this.recyclerView, itemAdapterValue);
         }
-        if ((dirtyFlags & 0x1804L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemProductIdGetValue);
+        if ((dirtyFlags & 0xc08L) != 0) {
+            // exceptionTypeVisibility controls textLabel's visibility, not its text. The default 0 means
+            // visible.
+            this.textLabel.setVisibility(itemBoxItemCountValue);
         }
-        if ((dirtyFlags & 0x1808L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemProductPriceGetValue);
+        if ((dirtyFlags & 0xc20L) != 0) {
+            TextViewBindingAdapter.setText(this.textValue, itemDealIdeaValue);
         }
-        if ((dirtyFlags & 0x1c00L) != 0) {
-
-            // reasonText shows productName and also carries the showProductNameBubble listener set
-            // above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, itemProductNameGetValue);
+        if ((dirtyFlags & 0xc02L) != 0) {
+            TextViewBindingAdapter.setText(this.textReason, itemProductTitleValue);
         }
-        if ((dirtyFlags & 0x1810L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, itemOrderNumGetValue);
+        if ((dirtyFlags & 0xc10L) != 0) {
+            TextViewBindingAdapter.setText(this.textAmount, itemOrderNumValue);
         }
-        if ((dirtyFlags & 0x1880L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemReasonGetValue);
-        }
-        if ((dirtyFlags & 0x1840L) != 0) {
-
-            // countText receives totalPay and amountText above receives reason, each under the
-            // mask of that field's block.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemTotalPayGetValue);
+        if ((dirtyFlags & 0xd00L) != 0) {
+            TextViewBindingAdapter.setText(this.textRemark, itemReasonValue);
         }
     }
-    // callback impls
-    public static class ClickListener0 implements android.view.View.OnClickListener{
-        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean;
 
-        public ItemOrderErrorBindingImpl.ClickListener0 setBean(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean) {
-            this.bean = bean;
-            // Returning null for a null bean lets the caller pass null to setOnClick instead of a
-            // listener with no bean to call.
-            return bean == null ? null : this;
+    /**
+     * Forwards clicks to the bean's copyOrderNum. setItem returns null for a null bean, so the
+     * caller gets null rather than a listener that holds no bean.
+     */
+    public static class SecondActionClickListener implements android.view.View.OnClickListener{
+        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean item;
+
+        public SecondActionClickListener setItem(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean item) {
+            this.item = item;
+            return this.item == null ? null : this;
         }
-
         @Override
         public void onClick(android.view.View arg0) {
-            // Calls the bean held at the time of the click, which is the one from the most recent
-            // rebind that had a non-null bean.
-            this.bean.copyOrderNum(arg0);
+            this.item.copyOrderNum(arg0);
         }
     }
     /**
-     * ClickListener1 through ClickListener3 follow ClickListener0 exactly, each forwarding the
-     * clicked view to a different bean method: copyProductId, showProductNameBubble and
-     * showAddressDialog.
+     * Same pattern, forwarding clicks to the bean's showAddressDialog.
      */
-    public static class ClickListener1 implements android.view.View.OnClickListener{
-        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean;
+    public static class FirstActionClickListener implements android.view.View.OnClickListener{
+        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean item;
 
-        public ItemOrderErrorBindingImpl.ClickListener1 setBean(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean) {
-            this.bean = bean;
-            return bean == null ? null : this;
+        public FirstActionClickListener setItem(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean item) {
+            this.item = item;
+            return this.item == null ? null : this;
         }
-
         @Override
         public void onClick(android.view.View arg0) {
-            this.bean.copyProductId(arg0);
-        }
-    }
-    public static class ClickListener2 implements android.view.View.OnClickListener{
-        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean;
-
-        public ItemOrderErrorBindingImpl.ClickListener2 setBean(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean) {
-            this.bean = bean;
-            return bean == null ? null : this;
-        }
-
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.bean.showProductNameBubble(arg0);
-        }
-    }
-    public static class ClickListener3 implements android.view.View.OnClickListener{
-        public com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean;
-
-        public ItemOrderErrorBindingImpl.ClickListener3 setBean(com.belnetro.yzymanager.viewmodel.order.ItemOrderErrorBean bean) {
-            this.bean = bean;
-            return bean == null ? null : this;
-        }
-
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.bean.showAddressDialog(arg0);
+            this.item.showAddressDialog(arg0);
         }
     }
     // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
+    public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item.dealIdeaVisibility
-        flag 1 (0x2L): item.exceptionTypeVisibility
-        flag 2 (0x4L): item.productId
-        flag 3 (0x8L): item.productPrice
+        flag 1 (0x2L): item.productTitle
+        flag 2 (0x4L): item.adapter
+        flag 3 (0x8L): item.exceptionTypeVisibility
         flag 4 (0x10L): item.orderNum
         flag 5 (0x20L): item.dealIdea
         flag 6 (0x40L): item.totalPay
-        flag 7 (0x80L): item.reason
-        flag 8 (0x100L): item.productSpec
-        flag 9 (0x200L): item.productImage
-        flag 10 (0x400L): item.productName
-        flag 11 (0x800L): item
-        flag 12 (0x1000L): null
+        flag 7 (0x80L): item.count
+        flag 8 (0x100L): item.reason
+        flag 9 (0x200L): item.productSpec
+        flag 10 (0x400L): item
+        flag 11 (0x800L): null
     flag mapping end*/
 }

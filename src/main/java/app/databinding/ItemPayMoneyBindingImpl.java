@@ -1,57 +1,99 @@
 /*
- * Shows a pay-money row from ItemPayMoneyBean: its amount observable fills textTotal and its title
- * observable fills titleText. setItem, the two field-change callbacks and invalidateAll set bits
- * in mDirtyFlags and request a rebind. executeBindings takes those bits under the lock, re-reads
- * and re-registers the affected observables, and updates only the matching text views.
+ * Binds one product-order row to an ItemPayMoneyBean. setItem stores the bean, four observable fields
+ * of the bean (order number, status icon, amount, time) report changes through onFieldChange, and
+ * executeBindings copies their values into three text views and a status image and attaches two
+ * click listeners. mDirtyFlags, guarded by synchronizing on the binding, links these steps: bits 0
+ * to 3 mark the fields, bit 4 (0x10) a new bean and bit 5 (0x20) a full invalidation. Writers only
+ * set bits and request a rebind. executeBindings takes and clears the bits at once and touches
+ * only the views whose mask matches.
  */
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
+import app.adapters.BindingAdapters;
+
+/**
+ * Holds the row's own views plus two listener objects that are reused across rebinds.
+ */
+public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Null here: all six views are found by binding tag and none by id alone.
+     */
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // Both are null because the layout has no included bindings and no views found by id
-        // alone, so mapBindings fills its three-slot array from the layout only.
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /**
+     * A tap on the icon calls the bean's copyOrderNumber.
+     */
     @NonNull
-    public final android.widget.TextView textTotal;
+    public final ImageView orderIcon;
+    /**
+     * BindingAdapters.setStatusImage picks this image from the int in item.status.
+     */
+    @NonNull
+    public final ImageView orderStatus;
+    // variables
+    public FirstActionClickListener mFirstActionClickListener;
+    /**
+     * Both listeners are created on the first rebind with a non-null bean and then reused, with
+     * only their item swapped.
+     */
+    public SecondActionClickListener mSecondActionClickListener;
 
-    public ItemPayMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    /**
+     * mapBindings collects 6 views, slots 0 to 5, for the second constructor.
+     */
+    public ItemPayMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemPayMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local observable slots: 0 for the amount field and 1 for the title field.
-        super(bindingComponent, root, 2
+    public ItemPayMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 4 is the number of observable slots and matches local ids 0 to 3.
+        super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.textTotal = (android.widget.TextView) bindings[2];
-        this.textTotal.setTag(null);
-        this.titleText.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.orderIcon = (ImageView) bindings[3];
+        this.orderIcon.setTag(null);
+        this.orderStatus = (ImageView) bindings[5];
+        this.orderStatus.setTag(null);
+        this.textName.setTag(null);
+        this.textAmount.setTag(null);
+        this.textStatus.setTag(null);
         setRootTag(root);
+        // Sets bit 5 so the first pass binds every view.
         invalidateAll();
     }
 
+    /**
+     * 0x20 is bit 5, which every mask (0x31, 0x32, 0x34, 0x38, 0x30) includes, so all views rebind
+     * on the next pass.
+     */
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x8 lies in both masks, 0xd and 0xe, so a full invalidation refreshes both
-                // text views.
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -66,7 +108,10 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
         return false;
     }
 
-    // variable id 1 is the item
+    /**
+     * Only id 1 maps to setItem; any other id returns false. A value of the wrong class makes the
+     * cast throw ClassCastException.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -79,33 +124,39 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
             return variableSet;
     }
 
+    /**
+     * Bit 4 (0x10) is also in every mask, so a new or null bean rereads all four fields and
+     * rebinds both listeners.
+     */
     @Override
     public void setItem(@Nullable com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean Item) {
-        // Bit 0x4 is the item bit shared by both masks, so a new item re-reads amount and title
-        // and moves both registrations to the new item's fields.
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
     }
 
+    /**
+     * Local id 0 is item.title, 1 is item.status (an ObservableInt), 2 is item.amount and 3 is
+     * item.subtitle. Each handler sets its matching bit only for fieldId 0.
+     */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 maps to the amount bit 0x1 and slot 1 to the title bit 0x2; any other slot is
-        // ignored.
         switch (localFieldId) {
             case 0 :
-                return onFieldA((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onFieldB((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldA(androidx.databinding.ObservableField<java.lang.String> FieldA, int fieldId) {
-        // Only fieldId 0, the whole-value change, counts; anything else returns false and leaves
-        // the flags as they were.
+    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +165,7 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
         }
         return false;
     }
-    public final boolean onFieldB(androidx.databinding.ObservableField<java.lang.String> FieldB, int fieldId) {
+    public final boolean onStatusChanged(androidx.databinding.ObservableInt ObservableStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,7 +174,29 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
         }
         return false;
     }
+    public final boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ObservableAmount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableSubtitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
+    /**
+     * Each mask combines one field bit with bits 4 and 5. For example, 0x34 is 0x20 | 0x10 | 0x4,
+     * so an amount change alone (0x4) rereads amount and updates only textStatus.
+     */
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -131,53 +204,139 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyTitleBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> FieldA = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldB = null;
-        java.lang.String fieldAGet = null;
+        // The null and 0 defaults remain when the bean or an observable is null. A status of 0 is
+        // handed to setStatusImage as is.
+        java.lang.String itemTitle = null;
         com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item = mItem;
-        java.lang.String fieldBGet = null;
+        java.lang.String itemAmount = null;
+        java.lang.String itemSubtitle = null;
+        ObservableInt itemStatus = null;
+        SecondActionClickListener itemSecondActionClickListenerAndroidComC = null;
+        ObservableField<String> itemTitle1 = null;
+        ObservableField<String> itemAmount1 = null;
+        FirstActionClickListener itemFirstActionClickListenerAndroidComC = null;
+        ObservableField<String> itemSubtitle1 = null;
+        int itemStatusValue = 0;
 
-        if ((dirtyFlags & 0xfL) != 0) {
-
-
-            // Mask 0xd is invalidate 0x8, item 0x4 and amount 0x1. If only the title changed,
-            // dirtyFlags is 0x2, and 0x2 & 0xd is 0, so textTotal is left as it was.
-            if ((dirtyFlags & 0xdL) != 0) {
-
+        if ((dirtyFlags & 0x3fL) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
                     if (item != null) {
-                        FieldA = item.getAmount();
+                        // read item.orderNoLabel
+                        itemTitle1 = item.getOrderNoLabel();
                     }
-                    // Registration happens even when the item is null, so the slot then holds no
-                    // observable and a previous item's amount stops triggering updates.
-                    updateRegistration(0, FieldA);
+                    // Points slot 0 at the current bean's title observable, or unregisters it for
+                    // a null bean, so later title changes arrive as id 0.
+                    updateRegistration(0, itemTitle1);
 
-
-                    if (FieldA != null) {
-                        fieldAGet = FieldA.get();
+                    if (itemTitle1 != null) {
+                        itemTitle = itemTitle1.get();
                     }
             }
-            if ((dirtyFlags & 0xeL) != 0) {
-
+            if ((dirtyFlags & 0x32L) != 0) {
                     if (item != null) {
-                        FieldB = item.getTitle();
+                        // read item.icon
+                        itemStatus = item.getIcon();
                     }
-                    updateRegistration(1, FieldB);
+                    updateRegistration(1, itemStatus);
 
+                    if (itemStatus != null) {
+                        itemStatusValue = itemStatus.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+                    if (item != null) {
+                        // read item.amount
+                        itemAmount1 = item.getAmount();
+                    }
+                    updateRegistration(2, itemAmount1);
 
-                    if (FieldB != null) {
-                        fieldBGet = FieldB.get();
+                    if (itemAmount1 != null) {
+                        itemAmount = itemAmount1.get();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+                    if (item != null) {
+                        // read item.time
+                        itemSubtitle1 = item.getTime();
+                    }
+                    updateRegistration(3, itemSubtitle1);
+
+                    if (itemSubtitle1 != null) {
+                        itemSubtitle = itemSubtitle1.get();
+                    }
+            }
+            // This block depends only on the bean (0x30). With a null bean both listener locals
+            // stay null.
+            if ((dirtyFlags & 0x30L) != 0) {
+                    if (item != null) {
+                        // read item::copyOrderNumber
+                        itemSecondActionClickListenerAndroidComC = (((mSecondActionClickListener == null) ? (mSecondActionClickListener = new SecondActionClickListener()) : mSecondActionClickListener).setItem(item));
+                        // read item::openOrderDetails
+                        itemFirstActionClickListenerAndroidComC = (((mFirstActionClickListener == null) ? (mFirstActionClickListener = new FirstActionClickListener()) : mFirstActionClickListener).setItem(item));
                     }
             }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
-            // fieldAGet is null when the item or its amount field is null, and setText receives
-            // that null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTotal, fieldAGet);
+        if ((dirtyFlags & 0x30L) != 0) {
+            // A tap on the whole row opens the order details, while a tap on the icon copies the
+            // order number.
+            BindingAdapters.setClickListener(this.mboundView0, itemFirstActionClickListenerAndroidComC);
+            BindingAdapters.setClickListener(this.orderIcon, itemSecondActionClickListenerAndroidComC);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, fieldBGet);
+        if ((dirtyFlags & 0x32L) != 0) {
+            BindingAdapters.setStatusImage(this.orderStatus, itemStatusValue);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            // Text views and values cross over relative to their names: textName gets the order
+            // number, textAmount the order time and textStatus the amount.
+            TextViewBindingAdapter.setText(this.textName, itemTitle);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            TextViewBindingAdapter.setText(this.textAmount, itemSubtitle);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.textStatus, itemAmount);
+        }
+    }
+
+    /**
+     * setItem returns null for a null bean, so the row gets null instead of a listener with no
+     * bean. onClick forwards to copyOrderNumber.
+     */
+    public static class SecondActionClickListener implements android.view.View.OnClickListener{
+        public com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item;
+
+        public SecondActionClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item) {
+            this.item = item;
+            return this.item == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.item.copyOrderNumber(arg0);
+        }
+    }
+    /**
+     * Same pattern, forwarding clicks to openOrderDetails.
+     */
+    public static class FirstActionClickListener implements android.view.View.OnClickListener{
+        public com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item;
+
+        public FirstActionClickListener setItem(com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item) {
+            this.item = item;
+            return this.item == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.item.openOrderDetails(arg0);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item.title
+        flag 1 (0x2L): item.status
+        flag 2 (0x4L): item.amount
+        flag 3 (0x8L): item.subtitle
+        flag 4 (0x10L): item
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

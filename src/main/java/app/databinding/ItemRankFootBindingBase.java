@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_rank_foot layout, the footer row of a ranking list bound to an
- * ItemRankFootBean. ItemRankFootBinding fills it.
+ * ItemRankFootBean. ItemRankFootBindingImpl fills it.
  */
 package app.databinding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_settlement_error_specification layout: a catalog title and an
- * amount field bound to an ItemSettlementErrorBean. ItemSettlementErrorBinding fills them and
+ * amount field bound to an ItemSettlementErrorBean. ItemSettlementErrorSpecificationBindingImpl fills them and
  * writes the typed amount back.
  */
 package app.databinding;

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_signing_roster layout, a row of the meeting signing roster bound to
- * an ItemSigningRosterBean. ItemSigningRosterBinding2 holds the remaining views and fills them.
+ * an ItemSigningRosterBean. ItemSigningRosterBindingImpl holds the remaining views and fills them.
  */
 package app.databinding;
 

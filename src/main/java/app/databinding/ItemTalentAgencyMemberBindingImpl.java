@@ -1,6 +1,6 @@
 /*
  * Binds the item_talent_agency_member layout to an ItemTalentAgencyBean, as the data-binding
- * compiler would write it for ItemTalentAgencyMemberBinding, the same way ItemTalentAgencyBinding binds the artist
+ * compiler would write it for ItemTalentAgencyMemberBinding, the same way ItemTalentAgencyActorBindingImpl binds the artist
  * row: the row's tap runs onItemClick, the delete icon (shown only on deletable rows) runs
  * onDeleteClick, the name shows the title and the check image (shown on the other rows) follows
  * selected. Bits 0x1, 0x2 and 0x4 belong to deletable, selected and title, 0x8 to the item and

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_text layout: a row with the text of an ItemTextBean and a copy
- * label. ItemTextBinding fills the views from the bean.
+ * label. ItemTextBindingImpl fills the views from the bean.
  */
 package app.databinding;
 

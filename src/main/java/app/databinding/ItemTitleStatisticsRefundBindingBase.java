@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_title_statistics_refund layout, the title row of the refund
- * statistics list, bound to an ItemTitleStatisticsRefundBean. ItemTitleStatisticsRefundBinding is
+ * statistics list, bound to an ItemTitleStatisticsRefundBean. ItemTitleStatisticsRefundBindingImpl is
  * its concrete class.
  */
 package app.databinding;

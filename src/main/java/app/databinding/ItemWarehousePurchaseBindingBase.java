@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_warehouse_purchase layout: the count, time and arrival time of a
- * warehouse purchase row, bound to an ItemWarehousePurchaseBean. ItemWarehousePurchaseBinding fills
+ * warehouse purchase row, bound to an ItemWarehousePurchaseBean. ItemWarehousePurchaseBindingImpl fills
  * them.
  */
 package app.databinding;

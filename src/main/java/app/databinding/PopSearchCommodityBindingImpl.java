@@ -1,260 +1,281 @@
 /*
- * Binds a three-option layout to a PopSearchCommodityViewModel? No: binds a two-option layout to a
- * PopSearchCommodityViewModel. Taps on the two text views call onItemSelected with index 0 or 1.
- * The view model's observable count decides which option is drawn in the check colour. Setters and
- * the count listener only set bits in mDirtyFlags and request a rebind; executeBindings later
- * takes and clears those bits and updates the views. Bit 0x1 means count changed, 0x2 means a new
- * view model was set, and 0x4, set by invalidateAll, also makes the click listeners get attached.
+ * Binds a PopSearchCommodityViewModel's integer status to three text views that act as choices:
+ * the view whose status matches is drawn in the check color and the others in black. Clicking a
+ * view calls selectStatus with that view's status. The status observable, registered in slot 0,
+ * then triggers the recoloring. mDirtyFlags holds bit 1 for a status change, 2 for a new view
+ * model and 4 for a full invalidation. executeBindings snapshots and clears the flags, recomputes
+ * the colors when any of these bits is set and attaches the click listeners only on bit 4.
  */
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
 import app.callback.ClickCallback;
 
 import com.belnetro.yzymanager.R;
+import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
 
-public class PopSearchCommodityBindingImpl extends PopSearchSubjectBinding implements ClickCallback.BindingClickCallback {
+public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding14 implements ClickCallback.BindingClickCallback {
 
+    /**
+     * There are no included layouts and no id-only views, so mapBindings fills four slots: 0 the
+     * root and 1 to 3 the three text views.
+     */
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
-    @NonNull
-    public final android.widget.LinearLayout mboundView0;
-    @NonNull
-    public final android.widget.TextView mboundView1;
-    @NonNull
-    public final android.widget.TextView mboundView2;
-    @Nullable
-    public final android.view.View.OnClickListener mCallback4;
-    @Nullable
-    public final android.view.View.OnClickListener mCallback5;
-
+    public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-
+    
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final TextView tvFirst;
+    @NonNull
+    public final TextView tvSecond;
+    @NonNull
+    public final TextView tvThird;
     /**
-     * Starting at -1 marks every bit dirty until the constructor's invalidateAll narrows the value
-     * to 0x4.
+     * Bits: 1 status changed, 2 view model replaced, 4 full invalidation; changed under
+     * synchronized(this) after construction.
      */
-    public long mDirtyFlags = -1L;
-
-    public PopSearchCommodityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills three slots, the root layout at 0 and the two text views at 1 and 2;
-        // no include or id table is needed, so both tables are null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public long mDirtyFlags;
+    /**
+     * Each callback is built once in the constructor with its source id (1, 2 or 3) and reused on
+     * every later pass.
+     */
+    @Nullable
+    public final View.OnClickListener callback3;
+    @Nullable
+    public final View.OnClickListener callback1;
+    @Nullable
+    public final View.OnClickListener callback2;
+    
+    public PopSearchCommodityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-
-    public PopSearchCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observable slots this binding can watch; slot 0 is the view
-        // model's count.
-        super(bindingComponent, root, 1
-        );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        setRootTag(root);
+    public PopSearchCommodityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 is the number of observable slots, matching the single case 0 in onFieldChange.
+        super(bindingComponent, root, 1);
+        this.mDirtyFlags = -1L;
+        this.rootLayout = (LinearLayout)bindings[0];
+        this.rootLayout.setTag((String)null);
+        this.tvFirst = (TextView)bindings[1];
+        this.tvFirst.setTag((String)null);
+        this.tvSecond = (TextView)bindings[2];
+        this.tvSecond.setTag((String)null);
+        this.tvThird = (TextView)bindings[3];
+        this.tvThird.setTag((String)null);
+        this.setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
-        mCallback5 = new ClickCallback(this, 2);
-        // Queues the first full bind so listeners and colours are applied even before any view
-        // model is set.
-        invalidateAll();
+        this.callback3 = new ClickCallback(this, 3);
+        this.callback1 = new ClickCallback(this, 1);
+        this.callback2 = new ClickCallback(this, 2);
+        // Runs after the callbacks are created, so the first pass (bit 4) can attach them.
+        this.invalidateAll();
     }
 
+    
+    /**
+     * Mask 7 covers bits 1, 2 and 4, so any pending work re-reads the status. Example: status 5
+     * gives tvThird the check color and the other two black, and status 3 leaves all three black.
+     * With no view model the status stays at its default 0, so tvFirst still shows the check
+     * color.
+     */
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            // Plain assignment replaces any pending bits with 0x4, which still matches every mask
-            // in executeBindings, so nothing is skipped.
-            mDirtyFlags = 0x4L;
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized(this){
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
-        requestRebind();
-    }
+        
+        PopSearchCommodityViewModel viewModel = this.viewModel;
+        
+        int tvFirstColor = 0;
+        int tvSecondColor = 0;
+        int tvThirdColor = 0;
+        int statusGet = 0;
+        if ((dirtyFlags & 7) != 0) {
+                ObservableInt status = null;
+                if (viewModel != null) {
+                    //读取属性 status
+                    status = viewModel.getSelectedIndex();
+                }
+                updateRegistration(0, status);
+                if (status != null) {
+                    statusGet = status.get();
+                }
 
+
+                // read status == 0
+                boolean statusIs0 = (statusGet) == (0);
+                // read status == 1
+                boolean statusIs1 = (statusGet) == (1);
+                // read status == 5
+                boolean statusIs5 = (statusGet) == (5);
+                if((dirtyFlags & 7) != 0) {
+                        if(statusIs0) {
+                                dirtyFlags |= 16;
+                        }
+                        else {
+                                dirtyFlags |= 8;
+                        }
+                }
+                if((dirtyFlags & 7) != 0) {
+                        if(statusIs1) {
+                                dirtyFlags |= 256;
+                        }
+                        else {
+                                dirtyFlags |= 128;
+                        }
+                }
+                if((dirtyFlags & 7) != 0) {
+                        if(statusIs5) {
+                                dirtyFlags |= 64;
+                        }
+                        else {
+                                dirtyFlags |= 32;
+                        }
+                }
+
+
+                    // read status == 0 ? R.color.check : R.color.black
+                    tvFirstColor = statusIs0 ? getColorFromResource(tvFirst, R.color.check) : getColorFromResource(tvFirst, R.color.black);
+
+                    // read status == 1 ? R.color.check : R.color.black
+                    tvSecondColor = statusIs1 ? getColorFromResource(tvSecond, R.color.check) : getColorFromResource(tvSecond, R.color.black);
+
+                    // read status == 5 ? R.color.check : R.color.black
+                    tvThirdColor = statusIs5 ? getColorFromResource(tvThird, R.color.check) : getColorFromResource(tvThird, R.color.black);
+        }
+        // Listeners are attached only on a full invalidation. Replacing the view model does not
+        // reattach them, because the click handler reads the current view model when the click
+        // happens.
+        if ((dirtyFlags & 4) != 0) {
+            app.adapters.BindingAdapters.setOnClickListener(this.tvFirst, (android.view.View.OnClickListener) callback1);
+            app.adapters.BindingAdapters.setOnClickListener(this.tvSecond, (android.view.View.OnClickListener) callback2);
+            app.adapters.BindingAdapters.setOnClickListener(this.tvThird, (android.view.View.OnClickListener) callback3);
+        }
+        if ((dirtyFlags & 7) != 0) {
+            this.tvFirst.setTextColor(tvFirstColor);
+            this.tvSecond.setTextColor(tvSecondColor);
+            this.tvThird.setTextColor(tvThirdColor);
+        }
+    }
+    
+    /**
+     * There is no child binding, so only this binding's own flags decide.
+     */
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized(this) {
+        if(mDirtyFlags!=0){
+                    return true;
+                }
         }
         return false;
     }
 
+    /**
+     * Only variable id 2 is accepted; any other id returns false.
+     */
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted; any other id returns false so the caller learns this
-        // layout does not declare it.
-        if (2 == variableId) {
-            setViewModel((com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel) variable);
-        } else {
-            variableSet = false;
-        }
+            if (2 == variableId) {
+                setViewModel((PopSearchCommodityViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
         return variableSet;
     }
 
-    @Override
-    public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel) {
-        this.viewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
+        /**
+         * Sets bit 2, so the next pass re-reads the new view model's status and re-registers slot
+         * 0 on it, then notifies property 2 and schedules a rebind.
+         */
+        @Override
+        public void setViewModel(@Nullable PopSearchCommodityViewModel viewModel) {
+            this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 2;
         }
-        // Observers of this binding are told variable 2 changed before the rebind is queued.
         notifyPropertyChanged(2);
         super.requestRebind();
+        }
+        
+    /**
+     * Overwrites the flags with 4, which recolors all three views through mask 7 and reattaches
+     * the listeners.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                this.mDirtyFlags = 4;
+        }
+        requestRebind();
     }
-
+    
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0:
-                // Slot 0 is the only registered observable, so any other slot returns false and
-                // causes no rebind.
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                case 0 :
+                    return onChangeStatus((ObservableInt) object, fieldId);
         }
         return false;
     }
-
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
-        // Only field id 0, the observable's whole value, marks count dirty; returning true lets
-        // the framework schedule a rebind.
-        if (fieldId == 0) {
-            synchronized (this) {
-                mDirtyFlags |= 0x1L;
+        /**
+         * Only field id 0 sets bit 1 and returns true; any other field id is ignored.
+         */
+        public final boolean onChangeStatus(ObservableInt status, int fieldId) {
+            if (fieldId == 0) {
+                synchronized(this){
+                    mDirtyFlags |= 1;
+                }
+                return true;
             }
-            return true;
+            return false;
         }
-        return false;
-    }
-
+    /**
+     * With a null view model every click does nothing, and an unknown source id falls through the
+     * switch without effect.
+     */
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock, so a change arriving while views are updated
-        // sets fresh bits and triggers another pass instead of being lost.
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel
-        com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = this.viewModel;
-        // viewModel.count
-        androidx.databinding.ObservableInt Count = null;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel.count.get()
-        int countGet = 0;
-        // viewModel.count.get() == 0
-        boolean countGet0 = false;
-        // viewModel.count.get() == 1
-        boolean countGet1 = false;
-
-
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                Count = viewModel.getSelectedIndex();
-            }
-            // updateRegistration moves the slot 0 listener onto the current count observable, or
-            // removes it when the view model is null, so changes on a replaced view model no
-            // longer reach this binding.
-            updateRegistration(0, Count);
-
-
-            if (Count != null) {
-                // read viewModel.count.get()
-                countGet = Count.get();
-            }
-
-
-            // With no view model or no count, countGet stays 0 and the first option shows as
-            // selected. Example: count 1 gives countGet0 false and countGet1 true, so the second
-            // view gets the check colour.
-            countGet0 = (countGet) == (0);
-            countGet1 = (countGet) == (1);
-            if ((dirtyFlags & 0x7L) != 0) {
-                if (countGet0) {
-                    dirtyFlags |= 0x10L;
-                } else {
-                    dirtyFlags |= 0x8L;
-                }
-            }
-            if ((dirtyFlags & 0x7L) != 0) {
-                if (countGet1) {
-                    dirtyFlags |= 0x40L;
-                } else {
-                    dirtyFlags |= 0x20L;
-                }
-            }
-        }
-
-        if ((dirtyFlags & 0x4L) != 0) {
-            // Listeners are attached only on a full invalidate (0x4), because the callback objects
-            // are final and never change.
-            BindingAdapters.setOnClick(this.mboundView1, mCallback4);
-            BindingAdapters.setOnClick(this.mboundView2, mCallback5);
-        }
-        // Any count other than 0 or 1 leaves both options black.
-        if ((dirtyFlags & 0x7L) != 0) {
-            // the selected option is highlighted, the others stay black
-            this.mboundView1.setTextColor(((boolean) countGet0 ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black)));
-            this.mboundView2.setTextColor(((boolean) countGet1 ? getColorFromResource(mboundView2, R.color.check) : getColorFromResource(mboundView2, R.color.black)));
-        }
-    }
-
-    // callback impls
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = this.viewModel;
-
-
-        // Source id 1 selects index 0 and id 2 selects index 1; a tap while no view model is set
-        // does nothing.
+        PopSearchCommodityViewModel viewModel = this.viewModel;
+        // click ids 1, 2 and 3 select status 0, 1 and 5
         switch (sourceId) {
-            case 1: {
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+            case 1:
+                if (viewModel != null) {
                     viewModel.select(0);
-
-
                 }
                 break;
-            }
-            case 2: {
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+            case 2:
+                if (viewModel != null) {
                     viewModel.select(1);
-
-
                 }
                 break;
-            }
+            case 3:
+                if (viewModel != null) {
+                    viewModel.select(5);
+                }
+                break;
         }
     }
 }

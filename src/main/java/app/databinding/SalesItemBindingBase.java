@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_sog_sales layout, a sales row bound to an ItemSogSalesBean.
- * ItemSogSalesBinding holds the views and fills them.
+ * ItemSogSalesBindingImpl holds the views and fills them.
  */
 package app.databinding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding for the item_shop_trend_color layout, a colour key of the shop trend chart bound
- * to an ItemShopTrendBean. ShopTrendItemBinding holds the views and fills them.
+ * to an ItemShopTrendBean. ItemShopTrendColorBindingImpl holds the views and fills them.
  */
 package app.databinding;
 

@@ -2,7 +2,7 @@
  * Abstract binding for the item_sog_specification_look_presell layout, a specification row of the
  * look screen for pre-sale items: catalog image, barcode, title, purchase limits and the supply and
  * purchase prices for China and Korea, bound to an ItemSogSpecificationLookBean.
- * ItemSogSpecificationBinding fills it.
+ * ItemSogSpecificationLookPresellBindingImpl fills it.
  */
 package app.databinding;
 

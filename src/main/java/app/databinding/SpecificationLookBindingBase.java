@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the item_sog_specification_look_wk layout, a specification row of the look
  * screen for final-payment items, bound to an ItemSogSpecificationLookBean.
- * ItemSogSpecificationLookBinding fills it.
+ * ItemSogSpecificationLookWkBindingImpl fills it.
  */
 package app.databinding;
 

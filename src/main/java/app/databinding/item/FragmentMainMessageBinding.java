@@ -3,7 +3,7 @@
  * and offers static factories that either inflate that layout or wrap a view already inflated from
  * it. Every inflate and bind overload without a component argument fills in DataBindingUtil's
  * default component and forwards to the deprecated overload that takes one. All paths therefore
- * end in inflateInternal or the base bind with the same layout id. FragmentMainMessageBindingImpl
+ * end in inflateInternal or the base bind with the same layout id. FragmentMainMessageSfBindingImpl
  * supplies setViewModel and the view updates.
  */
 package app.databinding.item;
@@ -47,7 +47,7 @@ public abstract class FragmentMainMessageBinding extends ViewDataBinding {
 
   /**
    * The base constructor receives the binding component, the root and how many observable fields
-   * the concrete binding watches; FragmentMainMessageBindingImpl passes 2.
+   * the concrete binding watches; FragmentMainMessageSfBindingImpl passes 2.
    */
   public FragmentMainMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,

@@ -1,7 +1,7 @@
 /*
  * Declares the binding for the commodity add content item: its root linear layout, the bound item,
  * and static helpers that either inflate item_commodity_add_content_sf or bind an existing view
- * from it. ItemCommodityAddContentBindingImpl supplies the remaining views and implements setItem.
+ * from it. ItemCommodityAddContentSfBindingImpl supplies the remaining views and implements setItem.
  */
 package app.databinding.item;
 

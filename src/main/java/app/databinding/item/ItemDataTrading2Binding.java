@@ -1,7 +1,7 @@
 /*
  * Declares the binding for item_data_trading2_sf, which holds an image, a title text and six child
  * bindings, rowB through rowG, of type ItemDataTradingSfBinding2, plus an ItemDataBean in item.
- * The concrete subclass ItemDataTrading2BindingImpl fills these through the constructor and
+ * The concrete subclass ItemDataTrading2SfBindingImpl fills these through the constructor and
  * implements setItem, handing parts of the bean down to the child rows. The static methods here
  * only inflate or bind and return that subclass as this type.
  */
@@ -74,7 +74,7 @@ public abstract class ItemDataTrading2Binding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by ItemDataTrading2BindingImpl, which stores the bean, sets a dirty bit and
+   * Implemented by ItemDataTrading2SfBindingImpl, which stores the bean, sets a dirty bit and
    * requests a rebind.
    */
   public abstract void setItem(@Nullable ItemDataBean item);

@@ -1,7 +1,7 @@
 /*
  * Declares the abstract binding for the item_data_trading3_sf layout. It holds the view references
  * for an image, a title and five included row bindings, and it keeps the bound ItemDataBean.
- * ItemDataTradingBinding in this document fills these fields from its binding array and implements
+ * ItemDataTrading3SfBindingImpl in this document fills these fields from its binding array and implements
  * setItem. Every static factory here either inflates this layout or binds an existing view, and
  * uses the default binding component when none is given.
  */
@@ -27,7 +27,7 @@ public abstract class ItemDataTrading3Binding extends ViewDataBinding {
   public final ImageView image;
 
   /**
-   * In ItemDataTradingBinding the rows are filled by field, not by order: left shows
+   * In ItemDataTrading3SfBindingImpl the rows are filled by field, not by order: left shows
    * item.includeThree, center shows includeFive, right shows includeFour, top shows includeOne and
    * bottom shows includeTwo.
    */
@@ -61,7 +61,7 @@ public abstract class ItemDataTrading3Binding extends ViewDataBinding {
       ItemDataTradingSfBinding2 rightItem, ItemDataTradingSfBinding2 topItem,
       ItemDataTradingSfBinding2 bottomItem, TextView title) {
     // The local field count is the number of observable ids the subclass registers;
-    // ItemDataTradingBinding passes 11.
+    // ItemDataTrading3SfBindingImpl passes 11.
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.leftItem = leftItem;

@@ -28,7 +28,7 @@ public abstract class ItemDataTrading4Binding extends ViewDataBinding {
 
   /**
    * Each row is a nested ItemDataTradingSfBinding2, and the subclass chooses which bean each row
-   * shows. ItemDataTradingBinding shows the pattern for its five rows: it registers each row as a
+   * shows. ItemDataTrading3SfBindingImpl shows the pattern for its five rows: it registers each row as a
    * contained binding, so the row's pending work runs inside the parent's pass.
    */
   @NonNull

@@ -1,8 +1,8 @@
 /*
  * Declares the three text views and the bindable ItemDataBean shared by bindings of the
  * item_data_trading_sf layout, plus static factories that inflate that layout or bind an existing
- * view to it. ItemDataSummaryBinding is a concrete subclass that supplies setItem and the binding
- * passes. ItemDataTradingBinding2 holds four of these as its rows and feeds each one a row bean
+ * view to it. ItemDataTradingSfBindingImpl is a concrete subclass that supplies setItem and the binding
+ * passes. ItemDataTrading4SfBindingImpl holds four of these as its rows and feeds each one a row bean
  * through setItem during its own pass.
  */
 package app.databinding.item;
@@ -37,7 +37,7 @@ public abstract class ItemDataTradingSfBinding2 extends ViewDataBinding {
     public ItemDataBean item;
 
     /**
-     * ItemDataSummaryBinding's version stores the item, marks it dirty and requests a rebind.
+     * ItemDataTradingSfBindingImpl's version stores the item, marks it dirty and requests a rebind.
      */
     public abstract void setItem(@Nullable ItemDataBean item);
     @Nullable

@@ -1,7 +1,7 @@
 /*
  * Declares the view fields and the item variable for the home platform item layout. It also offers
  * static ways to get a binding, either by inflating that layout or by attaching to a view already
- * inflated from it. ItemHomePlatformBindingImpl fills the fields from its mapped view array and
+ * inflated from it. ItemHomePlatformSfBindingImpl fills the fields from its mapped view array and
  * implements setItem. Callers keep the returned object to reach the views and to change the bound
  * item.
  */
@@ -74,7 +74,7 @@ public abstract class ItemHomePlatformBinding extends ViewDataBinding {
         , ConstraintLayout titleLayout
     ) {
         // The local field count tells the base class how many observable slots to prepare.
-        // ItemHomePlatformBindingImpl passes 4, one each for the title, trade count, trade money
+        // ItemHomePlatformSfBindingImpl passes 4, one each for the title, trade count, trade money
         // and refund money observables.
         super(_bindingComponent, _root, _localFieldCount);
         this.orderLabel = orderLabel;

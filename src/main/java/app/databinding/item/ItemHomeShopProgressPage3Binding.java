@@ -2,7 +2,7 @@
  * Declares the abstract binding for the item_home_shop_progress_page3_sf layout: final references
  * to eight text views and two plain views of that layout, plus the bindable item bean. Every
  * static factory ends in a ViewDataBinding call keyed by that same layout resource. The subclass
- * ItemHomeShopProgressPage3BindingImpl implements setItem by storing the bean and scheduling a
+ * ItemHomeShopProgressPage3SfBindingImpl implements setItem by storing the bean and scheduling a
  * rebind. getItem only reads mItem back, so it is null until the first setItem.
  */
 package app.databinding.item;

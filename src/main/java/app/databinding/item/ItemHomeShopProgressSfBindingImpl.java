@@ -1,86 +1,130 @@
 /*
- * Binds an ItemHomeShopProgressBean to a small progress row. One observable int drives the
- * visibility of loadingView, two observable strings fill tvValue and tvPercent, and one cached
- * click listener sends taps on tvUnit and tvLabel to the bean. setBean and the observable
- * callbacks only set bits in mDirtyFlags and ask for a rebind. executeBindings later snapshots and
- * clears those bits, reads only the parts whose bits are set, re-registers the observables it
- * read, and then writes to the views. Bit 0x10 means rebind everything, 0x8 means a new bean, and
- * 0x1, 0x2 and 0x4 mean a change inside local observable slots 0, 1 and 2.
+ * Binds an ItemHomeShopProgressPageBean to a layout with four text counts, two background views
+ * and four clickable containers. Setting the item, or a change in one of its five observed fields,
+ * ORs a bit into mDirtyFlags and requests a rebind. executeBindings later takes a snapshot of the
+ * flags and clears them. It reads only the fields whose bit, the item bit or the full-rebind bit
+ * is set, moves the observers onto those fields, and writes the values into the views. Each view
+ * is fetched once in the constructor from a bindings array, so its slot index must match
+ * sViewsWithIds and the layout.
  */
 package app.databinding.item;
 
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
+import app.adapters.BindingAdapters;
+import app.databinding.BR2;
 import com.belnetro.sfmanage.R;
+import com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressPageBean;
 
-public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4SfBinding  {
+public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBinding  {
 
+    /**
+     * Stays null because this layout has no included sub-layouts for mapBindings to expand.
+     */
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
-        // Views that have ids but no expressions get fixed slots 6 and 7 in the array that
-        // mapBindings fills; the bound views take slots 0 to 5.
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_waiting, 6);
-        sViewsWithIds.put(R.id.tv_abnormal, 7);
+        includedLayouts = null;
+        // Maps view ids to slots 11 to 17 of the bindings array. The second constructor reads
+        // these views back from the same slots, so changing a number here means changing that cast
+        // list too.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_order, 11);
+        sViewsWithIds.put(R.id.tv_pay_2, 12);
+        sViewsWithIds.put(R.id.tv_order_2, 13);
+        sViewsWithIds.put(R.id.tv_pay_num_2, 14);
+        sViewsWithIds.put(R.id.tv_unpush_num_2, 15);
+        sViewsWithIds.put(R.id.view_pager, 16);
+        sViewsWithIds.put(R.id.view_tab, 17);
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final android.view.View loadingView;
-    // cached click listener
-    public app.databinding.item.ItemHomeShopProgressSfBindingImpl.ProgressClickListener listener;
-
-    public ItemHomeShopProgressSfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight slots cover every view, since the highest index in sViewsWithIds is 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public final View backgroundViewFirst;
+    @NonNull
+    public final View backgroundViewSecond;
+    // dirty flags
+    public long mDirtyFlags = -1L;
+    public ItemHomeShopProgressSfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings fills an 18-slot array, one slot for each index 0 to 17 that the other
+        // constructor casts.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, sViewsWithIds));
     }
-    public ItemHomeShopProgressSfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of local observable slots, matching ids 0 to 2 in updateRegistration and
-        // onFieldChange; the view slots are passed in the superclass constructor's parameter
-        // order.
-        super(bindingComponent, root, 3
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[6]
+    public ItemHomeShopProgressSfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 5 is the number of observer slots that updateRegistration can use, and it matches
+        // local ids 0 to 4 in onFieldChange.
+        super(bindingComponent, root, 5
+            , (TextView) bindings[11]
+            , (TextView) bindings[4]
+            , (TextView) bindings[13]
+            , (TextView) bindings[2]
+            , (TextView) bindings[12]
+            , (TextView) bindings[6]
+            , (TextView) bindings[14]
+            , (TextView) bindings[8]
+            , (TextView) bindings[15]
+            , (ConstraintLayout) bindings[1]
+            , (ConstraintLayout) bindings[3]
+            , (ConstraintLayout) bindings[5]
+            , (ConstraintLayout) bindings[7]
+            , (ViewPager2) bindings[16]
+            , (View) bindings[17]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The bound views are found through their tags. Clearing each tag after lookup leaves it
+        // unset for other code.
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.loadingView = (android.view.View) bindings[5];
-        this.loadingView.setTag(null);
-        this.tvValue.setTag(null);
-        this.tvUnit.setTag(null);
-        this.tvPercent.setTag(null);
-        this.tvLabel.setTag(null);
-        // Records this binding on the root view, so a later bind on the same view can find it.
+        this.backgroundViewFirst = (View) bindings[10];
+        this.backgroundViewFirst.setTag(null);
+        this.backgroundViewSecond = (View) bindings[9];
+        this.backgroundViewSecond.setTag(null);
+        this.tvCount1.setTag(null);
+        this.tvCount2.setTag(null);
+        this.tvCount3.setTag(null);
+        this.tvCount4.setTag(null);
+        this.layoutSection1.setTag(null);
+        this.layoutSection2.setTag(null);
+        this.layoutSection3.setTag(null);
+        this.layoutSection4.setTag(null);
+        // Links the root view to this binding so the binding can be found from the view.
         setRootTag(root);
+        // Marks everything dirty so the first executeBindings writes every view, whether or not an
+        // item has been set yet.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the all-ones initial value with the single bit 0x10. Every mask in
-                // executeBindings includes 0x10, so this one bit forces a full pass.
-                mDirtyFlags = 0x10L;
+                // 0x40 is bit 6, the full-rebind bit. Every mask in executeBindings (0x61, 0x62,
+                // 0x60, 0x64, 0x68, 0x70) contains it, so this one bit makes every block run.
+                mDirtyFlags = 0x40L;
         }
-        // Schedules executeBindings instead of running it here.
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
+            // Any non-zero bit means a rebind is still pending.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -91,10 +135,10 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the bean variable belongs to this layout; any other id returns false, so the caller
-        // knows the value was not applied.
-        if (app.databinding.BR2.item == variableId) {
-            setBean((com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean) variable);
+        // Only BR2.item is accepted. Any other id returns false so the caller knows the variable
+        // was not handled here.
+        if (BR2.item == variableId) {
+            setItem((ItemHomeShopProgressPageBean) variable);
         }
         else {
             variableSet = false;
@@ -103,185 +147,311 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressPage4
     }
 
     @Override
-    public void setBean(@Nullable com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean Bean) {
-        // The field is written before bit 0x8 is raised, so the pass triggered by that bit reads
-        // the new bean.
-        this.bean = Bean;
+    public void setItem(@Nullable ItemHomeShopProgressPageBean Item) {
+        this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            // Bit 5 (0x20) is part of every field mask. A new item therefore re-reads all five
+            // fields, moves every observer and rebuilds the listeners.
+            mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.databinding.BR2.item);
+        // Tells observers of this binding that its item changed, then schedules executeBindings
+        // instead of binding immediately.
+        notifyPropertyChanged(BR2.item);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 is afterSaleVisibility, 1 is
-        // issuingProductCount, 2 is todayAfterSaleCount. Unknown slots report no change.
+        // localFieldId is the slot number given to updateRegistration: 0 erpCountThree, 1
+        // unsendOrderCount, 2 erpCountTwo, 3 erpCountOne, 4 erpSelect. Each cast depends on that
+        // order.
         switch (localFieldId) {
             case 0 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeField0((ObservableField<String>) object, fieldId);
             case 1 :
-                return onFieldOneChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeField1((ObservableField<String>) object, fieldId);
             case 2 :
-                return onFieldTwoChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeField2((ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeField3((ObservableField<String>) object, fieldId);
+            case 4 :
+                return onChangeField4((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt CountBean, int fieldId) {
-        // Only a whole-object change (_all) marks the slot dirty. Returning true tells the
-        // framework the change matters, so a rebind follows.
-        if (fieldId == app.databinding.BR2._all) {
-            synchronized (this) {
-                    mDirtyFlags |= 0x1L;
+    public final boolean onChangeField0(ObservableField<String> bean, int id) {
+        // A value change in ObservableField or ObservableInt arrives with BR2._all. Any other id
+        // is ignored and returns false, so no rebind follows.
+        if (id == BR2._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == app.databinding.BR2._all) {
-            synchronized (this) {
-                    // Bit 0x2 is the issuingProductCount slot; it is tested by mask 0x1a and ends
-                    // up in tvValue.
-                    mDirtyFlags |= 0x2L;
+    public final boolean onChangeField1(ObservableField<String> bean, int id) {
+        if (id == BR2._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onFieldTwoChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
-        if (fieldId == app.databinding.BR2._all) {
-            synchronized (this) {
-                    // Bit 0x4 is the todayAfterSaleCount slot; it is tested by mask 0x1c and ends
-                    // up in tvPercent.
-                    mDirtyFlags |= 0x4L;
+    public final boolean onChangeField2(ObservableField<String> bean, int id) {
+        if (id == BR2._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeField3(ObservableField<String> bean, int id) {
+        if (id == BR2._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeField4(ObservableInt bean, int id) {
+        if (id == BR2._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
             }
             return true;
         }
         return false;
     }
 
+    // Dirty bits 0-4 track the observed fields, bit 5 the item, bit 6 a full rebind.
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Snapshot and clear happen under the lock, so bits set by another thread after this point
-        // stay in mDirtyFlags for the next pass and are not lost.
+        // The flags are copied and zeroed under the lock. A change that arrives during this pass
+        // then sets fresh bits and triggers another pass instead of being lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String beanIssuingProductCountGet = null;
-        java.lang.String beanTodayAfterSaleCountGet = null;
-        androidx.databinding.ObservableField<java.lang.String> beanIssuingProductCount = null;
-        int beanAfterSaleVisibilityGet = 0;
-        androidx.databinding.ObservableInt beanAfterSaleVisibility = null;
-        app.databinding.item.ItemHomeShopProgressSfBindingImpl.ProgressClickListener beanListenerProgressClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> beanTodayAfterSaleCount = null;
-        com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean bean = this.bean;
+        // The item is read once, so the whole pass works with one item even if setItem runs
+        // meanwhile.
+        ItemHomeShopProgressPageBean item = mItem;
+        ClickListenerQ unsendOrderClickListener = null;
+        ClickListenerR erpCountThreeClickListener = null;
+        ClickListenerP erpCountOneClickListener = null;
+        ClickListenerO erpCountTwoClickListener = null;
+        java.lang.String erpCountThree = null;
+        java.lang.String unsendOrderCount = null;
+        java.lang.String erpCountTwo = null;
+        java.lang.String erpCountOne = null;
+        Drawable backgroundFirst = null;
+        Drawable backgroundSecond = null;
 
-        // 0x1f is the union of all five bits, and each inner mask pairs one source bit with 0x18.
-        // Example: if only issuingProductCount changes, flags are 0x2, so only the 0x1a branch
-        // matches and only tvValue is rewritten.
-        if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x18L) != 0) {
-                    if (bean != null) {
-                        // With a null bean the listener is not touched, and the local stays null.
-                        if (this.listener == null) {
-                            this.listener = new app.databinding.item.ItemHomeShopProgressSfBindingImpl.ProgressClickListener();
-                        }
-                        beanListenerProgressClickListener = this.listener.setItem(bean);
+        // 0x7f covers bits 0 to 6. This stage only computes values, and the view writes below
+        // check their own masks.
+        if ((dirtyFlags & 0x7fL) != 0) {
+            // 0x61 is bit 0 (erpCountThree) plus the item and full bits. For example, if only
+            // erpCountThree changes, the flags are 0x1, and only this block and the matching
+            // setText run.
+            if ((dirtyFlags & 0x61L) != 0) {
+                ObservableField<String> itemErpCountThree = null;
+                if (item != null) {
+                    itemErpCountThree = item.getErpUnShippedCount();
+                }
+                // Moves observer slot 0 onto the current field. Passing null drops the old
+                // observer, so a field of a replaced item stops triggering rebinds.
+                updateRegistration(0, itemErpCountThree);
+                if (itemErpCountThree != null) {
+                    // If the item or the field is null, erpCountThree stays null and the view is
+                    // given null text.
+                    erpCountThree = itemErpCountThree.get();
+                }
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+                ObservableField<String> itemUnsendOrderCount = null;
+                if (item != null) {
+                    itemUnsendOrderCount = item.getWaitingDeliveryCount();
+                }
+                updateRegistration(1, itemUnsendOrderCount);
+                if (itemUnsendOrderCount != null) {
+                    unsendOrderCount = itemUnsendOrderCount.get();
+                }
+            }
+            // Listeners are rebuilt only on the item or full bits. With a null item they stay
+            // null, so the four setOnClick calls below receive null. Each listener object is
+            // created once and then re-pointed at the current item through setValue.
+            if ((dirtyFlags & 0x60L) != 0 && item != null) {
+                if (mClickListenerQ == null) {
+                    mClickListenerQ = new ClickListenerQ();
+                }
+                unsendOrderClickListener = mClickListenerQ.setValue(item);
+                if (mClickListenerR == null) {
+                    mClickListenerR = new ClickListenerR();
+                }
+                erpCountThreeClickListener = mClickListenerR.setValue(item);
+                if (mClickListenerP == null) {
+                    mClickListenerP = new ClickListenerP();
+                }
+                erpCountOneClickListener = mClickListenerP.setValue(item);
+                if (mClickListenerO == null) {
+                    mClickListenerO = new ClickListenerO();
+                }
+                erpCountTwoClickListener = mClickListenerO.setValue(item);
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+                ObservableField<String> itemErpCountTwo = null;
+                if (item != null) {
+                    itemErpCountTwo = item.getErpNotCheckCount();
+                }
+                updateRegistration(2, itemErpCountTwo);
+                if (itemErpCountTwo != null) {
+                    erpCountTwo = itemErpCountTwo.get();
+                }
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+                ObservableField<String> itemErpCountOne = null;
+                if (item != null) {
+                    itemErpCountOne = item.getWaitingNotPushCount();
+                }
+                updateRegistration(3, itemErpCountOne);
+                if (itemErpCountOne != null) {
+                    erpCountOne = itemErpCountOne.get();
+                }
+            }
+            // One integer chooses both backgrounds. With erpSelect 0, backgroundViewSecond gets
+            // shape_white_bg_10 and backgroundViewFirst gets shape_gray_bg_50_d. With 1 the two
+            // swap. Any other value, such as 2, gives both the gray shape. A null item or field
+            // counts as 0.
+            if ((dirtyFlags & 0x70L) != 0) {
+                ObservableInt itemErpSelect = null;
+                if (item != null) {
+                    itemErpSelect = item.getPageIndex();
+                }
+                updateRegistration(4, itemErpSelect);
+                int erpSelect = 0;
+                if (itemErpSelect != null) {
+                    erpSelect = itemErpSelect.get();
+                }
+                boolean firstTabSelected = erpSelect == 0;
+                boolean secondTabSelected = erpSelect == 1;
+                if ((dirtyFlags & 0x70L) != 0) {
+                    if (firstTabSelected) {
+                            dirtyFlags |= (long) 0x100L;
                     }
-            }
-            if ((dirtyFlags & 0x19L) != 0) {
-
-
-                        if (bean != null) {
-                            // read bean.afterSaleVisibility
-                            beanAfterSaleVisibility = bean.getAfterSaleVisibility();
-                        }
-                        // Replaces whatever observable slot 0 held, so after a bean swap the old
-                        // bean's field no longer triggers rebinds; a null argument leaves the slot
-                        // empty.
-                        updateRegistration(0, beanAfterSaleVisibility);
-
-
-                        // With no bean or no observable, the value stays 0, the int default.
-                        if (beanAfterSaleVisibility != null) {
-                            // read bean.afterSaleVisibility.get()
-                            beanAfterSaleVisibilityGet = beanAfterSaleVisibility.get();
-                        }
-            }
-            if ((dirtyFlags & 0x1aL) != 0) {
-
-
-                        if (bean != null) {
-                            // read bean.issuingProductCount
-                            beanIssuingProductCount = bean.getIssuingProductCount();
-                        }
-                        updateRegistration(1, beanIssuingProductCount);
-
-
-                        if (beanIssuingProductCount != null) {
-                            // read bean.issuingProductCount.get()
-                            beanIssuingProductCountGet = beanIssuingProductCount.get();
-                        }
-            }
-            if ((dirtyFlags & 0x1cL) != 0) {
-
-
-                        if (bean != null) {
-                            // read bean.todayAfterSaleCount
-                            beanTodayAfterSaleCount = bean.getTodayAfterSaleCount();
-                        }
-                        updateRegistration(2, beanTodayAfterSaleCount);
-
-
-                        if (beanTodayAfterSaleCount != null) {
-                            // read bean.todayAfterSaleCount.get()
-                            beanTodayAfterSaleCountGet = beanTodayAfterSaleCount.get();
-                        }
+                    else {
+                            dirtyFlags |= (long) 0x80L;
+                    }
+                }
+                if ((dirtyFlags & 0x70L) != 0) {
+                    if (secondTabSelected) {
+                            dirtyFlags |= (long) 0x400L;
+                    }
+                    else {
+                            dirtyFlags |= (long) 0x200L;
+                    }
+                }
+                // AppCompatResources loads the drawable through the view's own context.
+                backgroundSecond = AppCompatResources.getDrawable(this.backgroundViewSecond.getContext(),
+                        firstTabSelected ? com.belnetro.mylibrary.R.drawable.shape_white_bg_10
+                        : com.belnetro.mylibrary.R.drawable.shape_gray_bg_50_d);
+                backgroundFirst = AppCompatResources.getDrawable(this.backgroundViewFirst.getContext(),
+                        secondTabSelected ? com.belnetro.mylibrary.R.drawable.shape_white_bg_10
+                        : com.belnetro.mylibrary.R.drawable.shape_gray_bg_50_d);
             }
         }
-        // batch finished
-        if ((dirtyFlags & 0x19L) != 0) {
-
-            // Views are written only after every read, and only when their mask matched this pass.
-            app.adapters.BindingAdapters.setVisibility(this.loadingView, beanAfterSaleVisibilityGet);
+        // Each write uses the same mask as the block that computed its value. A view is therefore
+        // never given the null default of a value this pass did not read, and an unchanged
+        // background or text is left as it is.
+        if ((dirtyFlags & 0x70L) != 0) {
+            ViewBindingAdapter.setBackground(this.backgroundViewFirst, backgroundFirst);
+            ViewBindingAdapter.setBackground(this.backgroundViewSecond, backgroundSecond);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, beanIssuingProductCountGet);
+        if ((dirtyFlags & 0x68L) != 0) {
+            TextViewBindingAdapter.setText(this.tvCount1, erpCountOne);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
-
-            // tvUnit and tvLabel share one listener instance; with a null bean, null is passed to
-            // both.
-            app.adapters.BindingAdapters.setOnClick(this.tvUnit, beanListenerProgressClickListener);
-            app.adapters.BindingAdapters.setOnClick(this.tvLabel, beanListenerProgressClickListener);
+        if ((dirtyFlags & 0x62L) != 0) {
+            TextViewBindingAdapter.setText(this.tvCount2, unsendOrderCount);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercent, beanTodayAfterSaleCountGet);
+        if ((dirtyFlags & 0x64L) != 0) {
+            TextViewBindingAdapter.setText(this.tvCount3, erpCountTwo);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            TextViewBindingAdapter.setText(this.tvCount4, erpCountThree);
+        }
+        // These run only when the item or full bit is set, since that is the only time the
+        // listener locals are filled.
+        if ((dirtyFlags & 0x60L) != 0) {
+            BindingAdapters.setOnClick(this.layoutSection1, unsendOrderClickListener);
+            BindingAdapters.setOnClick(this.layoutSection2, erpCountOneClickListener);
+            BindingAdapters.setOnClick(this.layoutSection3, erpCountTwoClickListener);
+            BindingAdapters.setOnClick(this.layoutSection4, erpCountThreeClickListener);
         }
     }
     // Listener Stub Implementations
-    public static class ProgressClickListener implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean item;
-
-        /**
-         * Returns null for a null item, so no listener is handed out without a bean to call.
-         */
-        public ProgressClickListener setItem(com.belnetro.sfmanage.viewModel.item.ItemHomeShopProgressBean item) {
-            this.item = item;
-            return  item == null ? null : this;
+    public static class ClickListenerO implements android.view.View.OnClickListener{
+        public ItemHomeShopProgressPageBean value;
+        public ClickListenerO setValue(ItemHomeShopProgressPageBean value) {
+            this.value = value;
+            // Returns this listener only for a non-null bean. executeBindings calls it only with a
+            // non-null item.
+            return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            // Forwards the clicked view to the bean stored by the latest setItem.
-            this.item.onProgressClick(arg0);
+        public void onClick(android.view.View view) {
+            // Calls the bean with no null check, so it relies on value having been set before the
+            // listener was attached.
+            this.value.onErpCountTwoClick(view); 
         }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /**
+     * Created lazily the first time executeBindings sees an item, then reused on every later
+     * rebind.
+     */
+    public ItemHomeShopProgressSfBindingImpl.ClickListenerO mClickListenerO;
+
+    public static class ClickListenerP implements android.view.View.OnClickListener{
+        public ItemHomeShopProgressPageBean value;
+        public ClickListenerP setValue(ItemHomeShopProgressPageBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            // Passes the clicked view on to the bean's onErpCountOneClick.
+            this.value.onErpCountOneClick(view); 
+        }
+    }
+    public ItemHomeShopProgressSfBindingImpl.ClickListenerP mClickListenerP;
+
+    public static class ClickListenerQ implements android.view.View.OnClickListener{
+        public ItemHomeShopProgressPageBean value;
+        public ClickListenerQ setValue(ItemHomeShopProgressPageBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            // Passes the clicked view on to the bean's onUnsendOrderClick.
+            this.value.onUnsendOrderClick(view); 
+        }
+    }
+    public ItemHomeShopProgressSfBindingImpl.ClickListenerQ mClickListenerQ;
+
+    public static class ClickListenerR implements android.view.View.OnClickListener{
+        public ItemHomeShopProgressPageBean value;
+        public ClickListenerR setValue(ItemHomeShopProgressPageBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            // Passes the clicked view on to the bean's onErpCountThreeClick.
+            this.value.onErpCountThreeClick(view); 
+        }
+    }
+    public ItemHomeShopProgressSfBindingImpl.ClickListenerR mClickListenerR;
 }

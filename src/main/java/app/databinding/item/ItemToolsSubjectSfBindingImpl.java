@@ -1,73 +1,98 @@
 /*
- * Binds a row of tool images to an ItemToolsBean: center1, center2 and center3 get
- * click listeners that call the bean's banner, product-manage and push-list handlers. Setting the
- * item sets bit 0x1 and invalidateAll sets 0x2; executeBindings rebinds the three clicks when
- * either bit is present. No observable fields are tracked, so nothing inside the bean triggers a
- * rebind by itself.
+ * Binds an ItemToolsBean to a list item with four image views and three text views; each text view
+ * shares a click action with the image view at the same position, and the fourth image has its
+ * own. setItem and invalidateAll set bits in mDirtyFlags and request a rebind. executeBindings
+ * reads and clears the flags under the object's lock. If either bit is set, it points the four
+ * cached listeners at the current bean and hands them to BindingAdapters.setOnClick. No observable
+ * fields are watched, so only a new bean or invalidateAll causes a rebind.
  */
 package app.databinding.item;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import app.adapters.BindingAdapters;
-import com.belnetro.yzymanager.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.BindingAdapters;
+
 import com.belnetro.sfmanage.R;
-import com.belnetro.sfmanage.viewModel.item.ItemToolsBean;
 
-public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
+import com.belnetro.yzymanager.BR;
+
+public class ItemToolsSubjectSfBindingImpl extends ItemToolsSubjectSfBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        // Id-only views placed in slots 4 to 6 of the seven-slot bindings array.
-        sViewsWithIds.put(R.id.tv_order, 4);
-        sViewsWithIds.put(R.id.tv_dtk, 5);
-        sViewsWithIds.put(R.id.tv_dzf_tip, 6);
+        // tv_order and tv_dzf_tip carry no binding expression and are found by id, landing in
+        // slots 8 and 9.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_order, 8);
+        sViewsWithIds.put(R.id.tv_dzf_tip, 9);
     }
-    // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    // cached click listeners
-    public ItemToolsListenerC listenerC;
-    public ItemToolsListenerA listenerA;
-    public ItemToolsListenerB listenerB;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
     /**
-     * Every bit is set until the constructor's invalidateAll reduces it to 0x2.
+     * One listener per click method, created lazily and reused: M calls onFirstClick, O calls
+     * onSecondClick, N calls onThirdClick and P calls onFourthClick.
      */
-    public long mDirtyFlags = -1;
+    public ItemToolsClickListener4 mItemP;
+    public ItemToolsClickListener1 mItemN;
+    public ItemToolsClickListener2 mItemM;
+    public ItemToolsClickListener3 mItemO;
 
     public ItemToolsSubjectSfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 10 slots: 0 is the root, 1 to 4 are the image views, 5 to 7 are the text views kept
+        // here, and 8 and 9 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ItemToolsSubjectSfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local observable fields, which is why onFieldChange always reports no change.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[4]
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[9]
+            , (TextView) bindings[8]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.center1.setTag(null);
-        this.center2.setTag(null);
-        this.center3.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // The three text views are not passed to the base class, so this class keeps its own
+        // references to them.
+        this.mboundView1 = (TextView) bindings[5];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[6];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[7];
+        this.mboundView3.setTag(null);
+        this.ivFirst.setTag(null);
+        this.ivSecond.setTag(null);
+        this.ivThird.setTag(null);
+        this.ivFourth.setTag(null);
         setRootTag(root);
+        // Starts with the invalidate-all bit so the first executeBindings runs even without a
+        // bean.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned rather than ORed, so a full refresh is exactly 0x2.
+                // Overwrites any pending item bit; both bits fall under the same 0x3 mask, so the
+                // next bind is the same either way.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -83,11 +108,11 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
         return false;
     }
 
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        // Any id other than BR.item returns false, and the bean stays as it was.
         if (BR.item == variableId) {
-            setItemTools((com.belnetro.sfmanage.viewModel.item.ItemToolsBean) variable);
+            setItem((com.belnetro.sfmanage.viewModel.item.ItemToolsBean) variable);
         }
         else {
             variableSet = false;
@@ -95,11 +120,11 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
             return variableSet;
     }
 
-    @Override
-    public void setItemTools(@Nullable com.belnetro.sfmanage.viewModel.item.ItemToolsBean ItemTools) {
-        // Null is accepted; the next pass then binds null in place of each of the three listeners.
-        this.mItemTools = ItemTools;
+    public void setItem(@Nullable com.belnetro.sfmanage.viewModel.item.ItemToolsBean Item) {
+        this.mItem = Item;
         synchronized(this) {
+            // Set under the same lock executeBindings uses when it takes and clears the flags, so
+            // a flag raised during a bind waits for the next one.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
@@ -107,94 +132,96 @@ public class ItemToolsSubjectSfBindingImpl extends ItemToolsOtherBinding  {
     }
 
     @Override
-    public void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            // The pending bits are taken and cleared under the lock, so bits set during the pass
-            // are kept for the next one.
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        ItemToolsBean itemTools = mItemTools;
-        ItemToolsListenerB itemToolsBannerClick = null;
-        ItemToolsListenerC itemToolsProductManageClick = null;
-        ItemToolsListenerA itemToolsPushListClick = null;
-
-        // Listeners are built or updated only for a non-null item, so every listener handed out
-        // here holds a non-null bean.
-        if ((dirtyFlags & 0x3L) != 0 && itemTools != null) {
-            if (listenerC == null) {
-                listenerC = new ItemToolsListenerC();
-            }
-            itemToolsProductManageClick = listenerC.setValue(itemTools);
-            if (listenerA == null) {
-                listenerA = new ItemToolsListenerA();
-            }
-            itemToolsPushListClick = listenerA.setValue(itemTools);
-            if (listenerB == null) {
-                listenerB = new ItemToolsListenerB();
-            }
-            itemToolsBannerClick = listenerB.setValue(itemTools);
-        }
-        // Runs even when there is no item, passing null for all three views.
-        if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindClick(this.center1, itemToolsBannerClick);
-            BindingAdapters.bindClick(this.center2, itemToolsProductManageClick);
-            BindingAdapters.bindClick(this.center3, itemToolsPushListClick);
-        }
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Always false because no observables are registered; the constructor passes a local field
+        // count of 0.
+        return false;
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object sender, int fieldId) {
-        // No observable fields were registered, so there is nothing to dispatch.
-        return false;
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belnetro.sfmanage.viewModel.item.ItemToolsBean item = mItem;
+
+        ItemToolsClickListener4 ItemPCom = null;
+        ItemToolsClickListener1 ItemNCom = null;
+        ItemToolsClickListener2 ItemMCom = null;
+        ItemToolsClickListener3 ItemOCom = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // For a null bean all four locals stay null, and null goes to every setOnClick call
+            // below.
+            if (item != null) {
+                ItemPCom = (((mItemP == null) ? (mItemP = new ItemToolsClickListener4()) : mItemP).setItem(item));
+                ItemNCom = (((mItemN == null) ? (mItemN = new ItemToolsClickListener1()) : mItemN).setItem(item));
+                ItemMCom = (((mItemM == null) ? (mItemM = new ItemToolsClickListener2()) : mItemM).setItem(item));
+                ItemOCom = (((mItemO == null) ? (mItemO = new ItemToolsClickListener3()) : mItemO).setItem(item));
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Pairs by position: mboundView1 and ivFirst share ItemMCom, mboundView2 and ivSecond
+            // share ItemOCom, mboundView3 and ivThird share ItemNCom, and ivFourth alone gets
+            // ItemPCom.
+            BindingAdapters.setOnClick(this.mboundView1, ItemMCom);
+            BindingAdapters.setOnClick(this.mboundView2, ItemOCom);
+            BindingAdapters.setOnClick(this.mboundView3, ItemNCom);
+            BindingAdapters.setOnClick(this.ivFirst, ItemMCom);
+            BindingAdapters.setOnClick(this.ivSecond, ItemOCom);
+            BindingAdapters.setOnClick(this.ivThird, ItemNCom);
+            BindingAdapters.setOnClick(this.ivFourth, ItemPCom);
+        }
     }
     // Listener Stub Implementations
-    public static class ItemToolsListenerA implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemToolsBean value;
-        @Override
-        public void onClick(android.view.View arg0) { 
-            this.value.onPushListClick(arg0); 
-        }
-
-        /**
-         * Stores the bean and returns this, or null for a null bean, so the caller can pass the
-         * result straight to bindClick.
-         */
-        public ItemToolsListenerA setValue(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
-            this.value = value;
+       public static class ItemToolsClickListener3 implements android.view.View.OnClickListener{
+           public com.belnetro.sfmanage.viewModel.item.ItemToolsBean item;
+        public ItemToolsClickListener3 setItem(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
+            this.item = value;
+            // Null in gives null out, so a missing bean produces no listener rather than one whose
+            // onClick would hit a null item.
             return value == null ? null : this;
         }
-    }
-    /**
-     * Same pattern as ItemToolsListenerA, but forwards clicks to onBannerClick; it is bound to
-     * center1.
-     */
-    public static class ItemToolsListenerB implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemToolsBean value;
         @Override
         public void onClick(android.view.View arg0) { 
-            this.value.onBannerClick(arg0); 
-        }
-
-        public ItemToolsListenerB setValue(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
-            this.value = value;
-            return value == null ? null : this;
+        	 item.onSubjectManagerClick(arg0);
         }
     }
-    /**
-     * Same pattern again, forwarding clicks to onProductManageClick; it is bound to center2.
-     */
-    public static class ItemToolsListenerC implements android.view.View.OnClickListener{
-        public com.belnetro.sfmanage.viewModel.item.ItemToolsBean value;
+       public static class ItemToolsClickListener2 implements android.view.View.OnClickListener{
+           public com.belnetro.sfmanage.viewModel.item.ItemToolsBean item;
+        public ItemToolsClickListener2 setItem(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
+            this.item = value;
+            return value == null ? null : this;
+        }
         @Override
         public void onClick(android.view.View arg0) { 
-            this.value.onProductManageClick(arg0); 
-        }
-
-        public ItemToolsListenerC setValue(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
-            this.value = value;
-            return value == null ? null : this;
+        	 item.onSubjectAddClick(arg0);
         }
     }
+       public static class ItemToolsClickListener1 implements android.view.View.OnClickListener{
+           public com.belnetro.sfmanage.viewModel.item.ItemToolsBean item;
+        public ItemToolsClickListener1 setItem(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
+            this.item = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) { 
+        	 item.onFreightAddClick(arg0);
+        }
+    }
+       public static class ItemToolsClickListener4 implements android.view.View.OnClickListener{
+           public com.belnetro.sfmanage.viewModel.item.ItemToolsBean item;
+        public ItemToolsClickListener4 setItem(com.belnetro.sfmanage.viewModel.item.ItemToolsBean value) {
+            this.item = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) { 
+        	 item.onFreightSubjectListClick(arg0);
+        }
+    }
+    // dirty flag: 0x1 item changed, 0x2 invalidate all
+    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,36 +19,36 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.item.AccountPopBinding;
-import app.databinding.item.ActivityMainBindingImpl;
-import app.databinding.item.FragmentMainMessageBindingImpl;
-import app.databinding.item.ItemCommodityAddContentBindingImpl;
-import app.databinding.item.ItemDataBinding;
-import app.databinding.item.ItemDataBindingImpl;
-import app.databinding.item.ItemDataBindingImpl2;
-import app.databinding.item.ItemDataSummaryBinding;
-import app.databinding.item.ItemDataTrading2BindingImpl;
-import app.databinding.item.ItemDataTradingBinding;
-import app.databinding.item.ItemDataTradingBinding2;
-import app.databinding.item.ItemDataTradingSfBinding;
-import app.databinding.item.ItemHomeAccountBindingImpl;
-import app.databinding.item.ItemHomeBinding;
-import app.databinding.item.ItemHomeBindingImpl;
+import app.databinding.item.PopGetAccountSfBindingImpl;
+import app.databinding.item.ActivitySfHomeBindingImpl;
+import app.databinding.item.FragmentMainMessageSfBindingImpl;
+import app.databinding.item.ItemCommodityAddContentSfBindingImpl;
+import app.databinding.item.ItemDataToday2SfBindingImpl;
+import app.databinding.item.ItemDataTradingTimeManageSfBindingImpl;
+import app.databinding.item.ItemDataIncomeSfBindingImpl;
+import app.databinding.item.ItemDataTradingSfBindingImpl;
+import app.databinding.item.ItemDataTrading2SfBindingImpl;
+import app.databinding.item.ItemDataTrading3SfBindingImpl;
+import app.databinding.item.ItemDataTrading4SfBindingImpl;
+import app.databinding.item.ItemDataCardTradingSfBindingImpl;
+import app.databinding.item.ItemPopAccountSfBindingImpl;
+import app.databinding.item.ItemHomeFreightSfBindingImpl;
 import app.databinding.item.ItemHomeCommodityManagerSfBindingImpl;
+import app.databinding.item.ItemDataTradingTimeSfBindingImpl;
 import app.databinding.item.ItemHomeOrderBindingImpl;
-import app.databinding.item.ItemHomePlatformBindingImpl;
-import app.databinding.item.ItemHomeShopProgressPage3BindingImpl;
-import app.databinding.item.ItemHomeShopProgressPageBinding;
+import app.databinding.item.ItemHomePlatformSfBindingImpl;
+import app.databinding.item.ItemHomeShopProgressPage3SfBindingImpl;
 import app.databinding.item.ItemHomeShopProgressSfBindingImpl;
-import app.databinding.item.ItemMessageBinding2;
-import app.databinding.item.ItemMineHeadBinding2;
-import app.databinding.item.ItemPopAccountAddSfBinding2;
-import app.databinding.item.ItemToolsBindingImpl;
+import app.databinding.item.ItemHomeShopProgressPage4SfBindingImpl;
+import app.databinding.item.ItemMessageSfBindingImpl;
+import app.databinding.item.ItemMineHeadSfBindingImpl;
+import app.databinding.item.ItemPopAccountAddSfBindingImpl;
 import app.databinding.item.ItemToolsSubjectSfBindingImpl;
-import app.databinding.item.MainToolsBinding;
-import app.databinding.item.ShopDataBindingImpl;
-import app.databinding.item.SfHomeBindingImpl;
-import app.databinding.item.TodayProgressItemBinding;
+import app.databinding.item.ItemToolsOtherSfBindingImpl;
+import app.databinding.item.FragmentMainToolsSfBindingImpl;
+import app.databinding.item.FragmentShopDataSfBindingImpl;
+import app.databinding.item.FragmentMainHomeSfBindingImpl;
+import app.databinding.item.ItemHomeTodayProgressSfBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for a single root view. layoutId must be an R.layout id; it is turned into
    * a local code, then the view's tag must equal the exact tag string for that layout. Example:
    * R.layout.item_message_sf maps to 24, case LAYOUT_ITEMMESSAGESF runs, and a tag of
-   * "layout/item_message_sf_0" yields a new ItemMessageBinding2 built from the component and view.
+   * "layout/item_message_sf_0" yields a new ItemMessageSfBindingImpl built from the component and view.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -190,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // tag that is not a String, or a String that differs in any character, takes the throw
           // below.
           if ("layout/activity_sf_home_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
+            return new ActivitySfHomeBindingImpl(component, view);
           }
           // Reaching here means the layout id and the tag disagree, for example a view carrying
           // one layout's tag passed together with another layout's id.
@@ -198,100 +198,100 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMAINHOMESF: {
           if ("layout/fragment_main_home_sf_0".equals(tag)) {
-            return new SfHomeBindingImpl(component, view);
+            return new FragmentMainHomeSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_home_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAINMESSAGESF: {
           if ("layout/fragment_main_message_sf_0".equals(tag)) {
-            return new FragmentMainMessageBindingImpl(component, view);
+            return new FragmentMainMessageSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_message_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAINTOOLSSF: {
           if ("layout/fragment_main_tools_sf_0".equals(tag)) {
-            return new MainToolsBinding(component, view);
+            return new FragmentMainToolsSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_tools_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOPDATASF: {
           if ("layout/fragment_shop_data_sf_0".equals(tag)) {
-            return new ShopDataBindingImpl(component, view);
+            return new FragmentShopDataSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_shop_data_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMODITYADDCONTENTSF: {
           if ("layout/item_commodity_add_content_sf_0".equals(tag)) {
-            return new ItemCommodityAddContentBindingImpl(component, view);
+            return new ItemCommodityAddContentSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_commodity_add_content_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATACARDTRADINGSF: {
           if ("layout/item_data_card_trading_sf_0".equals(tag)) {
-            return new ItemDataTradingSfBinding(component, view);
+            return new ItemDataCardTradingSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_card_trading_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATAINCOMESF: {
           if ("layout/item_data_income_sf_0".equals(tag)) {
-            return new ItemDataBindingImpl2(component, view);
+            return new ItemDataIncomeSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_income_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATODAY2SF: {
           if ("layout/item_data_today_2_sf_0".equals(tag)) {
-            return new ItemDataBinding(component, view);
+            return new ItemDataToday2SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_today_2_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATRADING2SF: {
           if ("layout/item_data_trading2_sf_0".equals(tag)) {
-            return new ItemDataTrading2BindingImpl(component, view);
+            return new ItemDataTrading2SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading2_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATRADING3SF: {
           if ("layout/item_data_trading3_sf_0".equals(tag)) {
-            return new ItemDataTradingBinding(component, view);
+            return new ItemDataTrading3SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading3_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATRADING4SF: {
           if ("layout/item_data_trading4_sf_0".equals(tag)) {
-            return new ItemDataTradingBinding2(component, view);
+            return new ItemDataTrading4SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading4_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATRADINGSF: {
           if ("layout/item_data_trading_sf_0".equals(tag)) {
-            return new ItemDataSummaryBinding(component, view);
+            return new ItemDataTradingSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDATATRADINGTIMEMANAGESF: {
           if ("layout/item_data_trading_time_manage_sf_0".equals(tag)) {
-            return new ItemDataBindingImpl(component, view);
+            return new ItemDataTradingTimeManageSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading_time_manage_sf is invalid. Received: " + tag);
         }
         // Which binding class a layout gets is fixed only by these case bodies: for
-        // item_data_trading_time_sf the view is wrapped in ItemHomeCommodityManagerSfBindingImpl,
+        // item_data_trading_time_sf the view is wrapped in ItemDataTradingTimeSfBindingImpl,
         // so renaming or replacing a binding class means editing the case that constructs it.
         case  LAYOUT_ITEMDATATRADINGTIMESF: {
           if ("layout/item_data_trading_time_sf_0".equals(tag)) {
-            return new ItemHomeCommodityManagerSfBindingImpl(component, view);
+            return new ItemDataTradingTimeSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_data_trading_time_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECOMMODITYMANAGERSF: {
           if ("layout/item_home_commodity_manager_sf_0".equals(tag)) {
-            return new ItemHomeBindingImpl(component, view);
+            return new ItemHomeCommodityManagerSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_commodity_manager_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFREIGHTSF: {
           if ("layout/item_home_freight_sf_0".equals(tag)) {
-            return new ItemHomeBinding(component, view);
+            return new ItemHomeFreightSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_freight_sf is invalid. Received: " + tag);
         }
@@ -303,73 +303,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHOMEPLATFORMSF: {
           if ("layout/item_home_platform_sf_0".equals(tag)) {
-            return new ItemHomePlatformBindingImpl(component, view);
+            return new ItemHomePlatformSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_platform_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMESHOPPROGRESSPAGE3SF: {
           if ("layout/item_home_shop_progress_page3_sf_0".equals(tag)) {
-            return new ItemHomeShopProgressPage3BindingImpl(component, view);
+            return new ItemHomeShopProgressPage3SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_shop_progress_page3_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMESHOPPROGRESSPAGE4SF: {
           if ("layout/item_home_shop_progress_page4_sf_0".equals(tag)) {
-            return new ItemHomeShopProgressSfBindingImpl(component, view);
+            return new ItemHomeShopProgressPage4SfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_shop_progress_page4_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMESHOPPROGRESSSF: {
           if ("layout/item_home_shop_progress_sf_0".equals(tag)) {
-            return new ItemHomeShopProgressPageBinding(component, view);
+            return new ItemHomeShopProgressSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_shop_progress_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMETODAYPROGRESSSF: {
           if ("layout/item_home_today_progress_sf_0".equals(tag)) {
-            return new TodayProgressItemBinding(component, view);
+            return new ItemHomeTodayProgressSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_today_progress_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMESSAGESF: {
           if ("layout/item_message_sf_0".equals(tag)) {
-            return new ItemMessageBinding2(component, view);
+            return new ItemMessageSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEHEADSF: {
           if ("layout/item_mine_head_sf_0".equals(tag)) {
-            return new ItemMineHeadBinding2(component, view);
+            return new ItemMineHeadSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_head_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPACCOUNTADDSF: {
           if ("layout/item_pop_account_add_sf_0".equals(tag)) {
-            return new ItemPopAccountAddSfBinding2(component, view);
+            return new ItemPopAccountAddSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pop_account_add_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPACCOUNTSF: {
           if ("layout/item_pop_account_sf_0".equals(tag)) {
-            return new ItemHomeAccountBindingImpl(component, view);
+            return new ItemPopAccountSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pop_account_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOOLSOTHERSF: {
           if ("layout/item_tools_other_sf_0".equals(tag)) {
-            return new ItemToolsSubjectSfBindingImpl(component, view);
+            return new ItemToolsOtherSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_other_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOOLSSUBJECTSF: {
           if ("layout/item_tools_subject_sf_0".equals(tag)) {
-            return new ItemToolsBindingImpl(component, view);
+            return new ItemToolsSubjectSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_subject_sf is invalid. Received: " + tag);
         }
         case  LAYOUT_POPGETACCOUNTSF: {
           if ("layout/pop_get_account_sf_0".equals(tag)) {
-            return new AccountPopBinding(component, view);
+            return new PopGetAccountSfBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_get_account_sf is invalid. Received: " + tag);
         }

@@ -19,624 +19,624 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.databinding.AdditionalAddBinding;
-import app.databinding.AdditionalBinding;
-import app.databinding.CommodityAdditionalBinding;
-import app.databinding.PayMoneyBinding;
-import app.databinding.AssetsReportBinding;
-import app.databinding.AutDetailsBinding;
-import app.databinding.BindAccountBinding2;
-import app.databinding.BoxManageBinding5;
-import app.databinding.BoxManageBinding6;
-import app.databinding.BoxManageBinding7;
-import app.databinding.BoxManageBinding8;
-import app.databinding.BoxManageBinding9;
-import app.databinding.BoxManageBinding10;
-import app.databinding.TitleBarContainerBinding;
-import app.databinding.BoxManageBinding2;
-import app.databinding.BrokerageFirmBinding;
-import app.databinding.BrokerageFirmBinding2;
-import app.databinding.CalenderBindingImpl;
-import app.databinding.CalendarBinding;
-import app.databinding.CalendarBinding2;
-import app.databinding.CardDataBinding2;
-import app.databinding.CardListBinding;
-import app.databinding.CardDataBinding3;
-import app.databinding.CardDataBinding4;
-import app.databinding.CardDataBinding5;
-import app.databinding.CommodityAddBinding3;
-import app.databinding.CommoditySpecificationAddBinding;
-import app.databinding.CommodityAddMemberStatusBinding;
-import app.databinding.CommodityAddSellerNoticeBinding;
-import app.databinding.CommodityAdjustInventoryBinding2;
-import app.databinding.CommodityAdjustLimitBinding2;
-import app.databinding.CommodityBusinessBinding2;
-import app.databinding.CommodityCodeBinding;
-import app.databinding.CommodityCodeBinding3;
-import app.databinding.CommodityDetailsEditBinding;
-import app.databinding.CommodityAddBinding2;
-import app.databinding.CommodityFinalPaymentBinding;
-import app.databinding.CommodityManageSingleBinding;
-import app.databinding.CommodityManagerBinding4;
-import app.databinding.CommodityManagerBinding;
-import app.databinding.CommodityManagerBinding3;
-import app.databinding.CommodityManagerBindingImpl;
-import app.databinding.CommodityModifyRecordBinding2;
-import app.databinding.ShipmentProgressBinding5;
-import app.databinding.ShipmentProgressBinding7;
-import app.databinding.ScheduleProgressBinding;
-import app.databinding.ShipmentProgressBinding10;
-import app.databinding.CommodityPurchaseNotesBinding2;
-import app.databinding.ShipmentProgressBinding12;
-import app.databinding.ShipmentProgressBinding13;
-import app.databinding.BoxManageBinding3;
-import app.databinding.CommodityBuySpecificationBinding;
-import app.databinding.CommodityRefundBinding;
-import app.databinding.CommoditySellerNoticeBinding;
-import app.databinding.CommoditySortBinding;
-import app.databinding.ShipmentProgressBinding2;
-import app.databinding.ShipmentProgressBinding3;
-import app.databinding.CouponEditBinding2;
-import app.databinding.CouponEditBinding3;
-import app.databinding.CouponManageBinding;
-import app.databinding.CouponManageBinding2;
-import app.databinding.CouponSendContentBinding;
-import app.databinding.BoxManageBinding4;
-import app.databinding.ErpBinding4;
-import app.databinding.ErpBinding5;
-import app.databinding.ErpBindingImpl;
-import app.databinding.ErpFragmentBinding3;
-import app.databinding.ErpBinding3;
-import app.databinding.ErpFragmentBinding;
-import app.databinding.ErpFragmentBinding2;
-import app.databinding.ErpFragmentBindingImpl;
-import app.databinding.ErpSearchBinding;
-import app.databinding.FeedBackBinding2;
-import app.databinding.FreightAddBinding2;
-import app.databinding.FreightAddSpecialBinding2;
-import app.databinding.FreightAddressBinding;
-import app.databinding.FreightBindingImpl;
-import app.databinding.FreightListBinding;
-import app.databinding.IdoAssociatedBinding;
-import app.databinding.IncomeBinding;
-import app.databinding.IncomeFragmentBindingImpl;
-import app.databinding.LoginBinding;
-import app.databinding.LoginBindingImpl;
-import app.databinding.MainDrawerBinding;
-import app.databinding.ManageFragmentBinding;
-import app.databinding.MeetingBinding;
-import app.databinding.MeetingBinding2;
-import app.databinding.MineInformationBinding;
-import app.databinding.MineInformationBinding2;
-import app.databinding.OfflinePaymentBinding;
-import app.databinding.OfflinePaymentBinding2;
-import app.databinding.OrderErpBinding4;
-import app.databinding.OrderErpBinding5;
-import app.databinding.ShipmentProgressBinding11;
-import app.databinding.ShipmentProgressBinding6;
-import app.databinding.ShipmentProgressBinding8;
-import app.databinding.ShipmentProgressBinding9;
-import app.databinding.SogBrokerageFirmBinding;
-import app.databinding.StatisticsCommodityBinding;
-import app.databinding.SubjectCommodityAddBinding;
-import app.databinding.OfflinePaymentBinding3;
-import app.databinding.OfflinePaymentBinding4;
-import app.databinding.OfflinePaymentBinding5;
-import app.databinding.OrderAfterBinding;
-import app.databinding.OrderDetailsBinding;
-import app.databinding.OrderEditBinding;
-import app.databinding.OrderEditBinding2;
-import app.databinding.OrderErpBinding3;
-import app.databinding.OrderErrorBinding;
-import app.databinding.OrderIdentityBinding;
-import app.databinding.OrderManagerBinding2;
-import app.databinding.PopSearchOrderStatisticsBinding;
-import app.databinding.SearchBinding;
-import app.databinding.SettlementBinding;
-import app.databinding.ActivityPayMoneyBinding;
-import app.databinding.PayNumberBinding2;
-import app.databinding.PictureBinding;
-import app.databinding.MainMineBinding;
-import app.databinding.ProductManageBinding;
-import app.databinding.PurchaseNotesListBinding;
-import app.databinding.PushBinding;
-import app.databinding.PushSettingsBinding;
-import app.databinding.RefundOrderDetailsBinding;
-import app.databinding.SearchCommodityBinding;
-import app.databinding.StatisticsCommodityBinding4;
-import app.databinding.SettlementAuditBinding;
-import app.databinding.SettlementOrderBinding3;
-import app.databinding.FragmentSettlementBinding;
-import app.databinding.SettlementBindingImpl;
-import app.databinding.ShopDataBinding;
-import app.databinding.ShopDataBinding4;
-import app.databinding.ShopDataBinding6;
-import app.databinding.SogBinding;
-import app.databinding.SogCommodityEditBinding2;
-import app.databinding.SogCommodityFinalEditBinding;
-import app.databinding.SogEditBinding;
-import app.databinding.SogFinalFragmentBinding;
-import app.databinding.SogFinalMerchantBinding;
-import app.databinding.SogFinalMerchantBinding2;
-import app.databinding.SogFreightBinding;
-import app.databinding.SogListBinding;
-import app.databinding.SogLookBinding2;
-import app.databinding.SogSalesBinding;
-import app.databinding.SogSpecificationBinding;
-import app.databinding.SogSpecificationBinding2;
-import app.databinding.SogSpecificationBinding5;
-import app.databinding.StatisticsCommodityBinding2;
-import app.databinding.StatisticsCommodityBinding3;
-import app.databinding.TitleBarBinding;
-import app.databinding.ManageFragmentBinding2;
-import app.databinding.SubjectAddBinding2;
-import app.databinding.SubjectBookBinding;
-import app.databinding.SubjectAddBinding3;
-import app.databinding.SubjectCommodityBinding2;
-import app.databinding.SubjectCommodityAddBinding2;
-import app.databinding.SubjectAddBinding4;
-import app.databinding.SubjectAddBinding;
-import app.databinding.SubjectLabelBinding;
-import app.databinding.SubjectManagerBinding;
-import app.databinding.CommodityAddBinding;
-import app.databinding.BannerBinding;
-import app.databinding.BannerBinding2;
-import app.databinding.ProductManageBinding2;
-import app.databinding.PayNumberBindingImpl;
-import app.databinding.AssetsReportBinding2;
-import app.databinding.RefreshCardBinding;
-import app.databinding.ShipmentProgressBinding14;
-import app.databinding.ShipmentProgressBinding16;
-import app.databinding.ShipmentProgressBinding15;
-import app.databinding.ShipmentProgressBinding;
-import app.databinding.OrderErpBinding;
-import app.databinding.ErpIncomeRankBinding;
-import app.databinding.ErpBinding;
-import app.databinding.ErpViewBinding;
-import app.databinding.ErpBinding2;
-import app.databinding.MainToolsBinding;
-import app.databinding.MainBindingImpl;
-import app.databinding.MainMessageBinding;
-import app.databinding.MineBinding;
-import app.databinding.MainListBinding;
-import app.databinding.MainToolsBinding3;
-import app.databinding.OrderManagerBinding4;
-import app.databinding.SettlementOrderBinding;
-import app.databinding.ShopDataBinding3;
-import app.databinding.ShopDataBinding2;
-import app.databinding.ShipmentProgressBinding4;
-import app.databinding.ItemAdditionalBinding2;
-import app.databinding.ItemAdditionalBinding3;
-import app.databinding.ItemAdjustInventoryBinding2;
+import app.databinding.ActivityAdditionalAddBindingImpl;
+import app.databinding.ActivityAdditionalCommodityBindingImpl;
+import app.databinding.ActivityAdditionalListBindingImpl;
+import app.databinding.ActivityApplyGetBindingImpl;
+import app.databinding.ActivityAssetsReportBindingImpl;
+import app.databinding.ActivityAutDetailsBindingImpl;
+import app.databinding.ActivityBindAccountBindingImpl;
+import app.databinding.ActivityBoxChangeInventoryBindingImpl;
+import app.databinding.ActivityBoxCommodityListBindingImpl;
+import app.databinding.ActivityBoxDataDayBindingImpl;
+import app.databinding.ActivityBoxDataSummaryBindingImpl;
+import app.databinding.ActivityBoxDrawNamesBindingImpl;
+import app.databinding.ActivityBoxDrawNamesEditBindingImpl;
+import app.databinding.ActivityBoxEditBindingImpl;
+import app.databinding.ActivityBoxManageBindingImpl;
+import app.databinding.ActivityBrokerageFirmAddBindingImpl;
+import app.databinding.ActivityBrokerageFirmBindingImpl;
+import app.databinding.ActivityCalenderCommoditySelectBindingImpl;
+import app.databinding.ActivityCalenderDetailsBindingImpl;
+import app.databinding.ActivityCalenderListBindingImpl;
+import app.databinding.ActivityCardDetailsBindingImpl;
+import app.databinding.ActivityCardPayDataBindingImpl;
+import app.databinding.ActivityCardPushDetailsBindingImpl;
+import app.databinding.ActivityCardTodayPushDataBindingImpl;
+import app.databinding.ActivityCardTodayRefundDataBindingImpl;
+import app.databinding.ActivityCommodityAddBindingImpl;
+import app.databinding.ActivityCommodityAddBuySpecificationBindingImpl;
+import app.databinding.ActivityCommodityAddSelectBindingImpl;
+import app.databinding.ActivityCommodityAddSellerNoticeBindingImpl;
+import app.databinding.ActivityCommodityAdjustInventoryBindingImpl;
+import app.databinding.ActivityCommodityAdjustLimitBindingImpl;
+import app.databinding.ActivityCommodityBusinessBindingImpl;
+import app.databinding.ActivityCommodityCodeAddBindingImpl;
+import app.databinding.ActivityCommodityCodeBindingImpl;
+import app.databinding.ActivityCommodityDetailsEditWebBindingImpl;
+import app.databinding.ActivityCommodityEditBindingImpl;
+import app.databinding.ActivityCommodityFinalPaymentDetailsBindingImpl;
+import app.databinding.ActivityCommodityManageSingleBindingImpl;
+import app.databinding.ActivityCommodityManagerAudioBindingImpl;
+import app.databinding.ActivityCommodityManagerAudioMerchantBindingImpl;
+import app.databinding.ActivityCommodityManagerBindingImpl;
+import app.databinding.ActivityCommodityManagerPurchaseBindingImpl;
+import app.databinding.ActivityCommodityModifyRecordBindingImpl;
+import app.databinding.ActivityCommodityProgressBindingImpl;
+import app.databinding.ActivityCommodityProgressBoxBindingImpl;
+import app.databinding.ActivityCommodityProjectScheduleBindingImpl;
+import app.databinding.ActivityCommodityPublishTimeBindingImpl;
+import app.databinding.ActivityCommodityPurchaseNotesBindingImpl;
+import app.databinding.ActivityCommodityPushBindingImpl;
+import app.databinding.ActivityCommodityPushBoxBindingImpl;
+import app.databinding.ActivityDataTodayStatisticsBoxBindingImpl;
+import app.databinding.ActivityCommoditySpecificationBindingImpl;
+import app.databinding.ActivityCommodityRefundSettingBindingImpl;
+import app.databinding.ActivityCommoditySellerNoticeBindingImpl;
+import app.databinding.ActivityCommoditySortBindingImpl;
+import app.databinding.ActivityCommoditySupplementBindingImpl;
+import app.databinding.ActivityCommoditySupplementBoxBindingImpl;
+import app.databinding.ActivityCouponEditBindingImpl;
+import app.databinding.ActivityCouponOptionBindingImpl;
+import app.databinding.ActivityCouponManageBindingImpl;
+import app.databinding.ActivityCouponManageReceivedBindingImpl;
+import app.databinding.ActivityCouponSendContentBindingImpl;
+import app.databinding.ActivityDataTodayStatisticsBoxListBindingImpl;
+import app.databinding.ActivityErpIncomeBindingImpl;
+import app.databinding.ActivityErpShopSelectBindingImpl;
+import app.databinding.ActivityErpSupplementBindingImpl;
+import app.databinding.ActivityErpDescriptionBindingImpl;
+import app.databinding.ActivityErpDetailsPayBindingImpl;
+import app.databinding.ActivityErpTodayAllOrderBindingImpl;
+import app.databinding.ActivityErpTodayBindingImpl;
+import app.databinding.ActivityErpSaleRankBindingImpl;
+import app.databinding.ActivityErpCommoditySelectBindingImpl;
+import app.databinding.ActivityFeedBackBindingImpl;
+import app.databinding.ActivityFreightAddBindingImpl;
+import app.databinding.ActivityFreightAddSpecialBindingImpl;
+import app.databinding.ActivityFreightAddressBindingImpl;
+import app.databinding.ActivityFreightSubjectListBindingImpl;
+import app.databinding.ActivityFreightListBindingImpl;
+import app.databinding.ActivityIdoAssociatedBindingImpl;
+import app.databinding.ActivityIncomeMineBindingImpl;
+import app.databinding.ActivityIncomeTakeListBindingImpl;
+import app.databinding.ActivityLoginBindingImpl;
+import app.databinding.ActivityLoginCodeBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivityManageBindingImpl;
+import app.databinding.ActivityMeetingDetailsBindingImpl;
+import app.databinding.ActivityMeetingListBindingImpl;
+import app.databinding.ActivityMineAccountBindingImpl;
+import app.databinding.ActivityMineInformationBindingImpl;
+import app.databinding.ActivityOfflinePaymentAddBindingImpl;
+import app.databinding.ActivityOfflinePaymentAgainBindingImpl;
+import app.databinding.ActivityErpCountBindingImpl;
+import app.databinding.ActivityErpCountBoxBindingImpl;
+import app.databinding.ActivityCommodityTodaySentBoxBindingImpl;
+import app.databinding.ActivityCommodityTodayPushBindingImpl;
+import app.databinding.ActivityCommodityTodayPushBoxBindingImpl;
+import app.databinding.ActivityCommodityTodaySentBindingImpl;
+import app.databinding.ActivityMemberSelectBindingImpl;
+import app.databinding.ActivityDataTodayStatisticsBindingImpl;
+import app.databinding.ActivityCouponCommoditySelectBindingImpl;
+import app.databinding.ActivityOfflinePaymentCommodityListBindingImpl;
+import app.databinding.ActivityOfflinePaymentListBindingImpl;
+import app.databinding.ActivityOfflinePaymentPayerListBindingImpl;
+import app.databinding.ActivityOrderAfterSaleBindingImpl;
+import app.databinding.ActivityOrderDetailsBindingImpl;
+import app.databinding.ActivityOrderEditAdditionalBindingImpl;
+import app.databinding.ActivityOrderEditLogisticsBindingImpl;
+import app.databinding.ActivityOrderErpBindingImpl;
+import app.databinding.ActivityOrderErrorBindingImpl;
+import app.databinding.ActivityOrderIdentityBindingImpl;
+import app.databinding.ActivityOrderManagerBindingImpl;
+import app.databinding.ActivityOrderRefundStatisticsBindingImpl;
+import app.databinding.ActivityOrderReturnBindingImpl;
+import app.databinding.ActivitySettlementCommodityBindingImpl;
+import app.databinding.ActivityPayMoneyBindingImpl;
+import app.databinding.ActivityPayNumberBindingImpl;
+import app.databinding.ActivityPictureBindingImpl;
+import app.databinding.ActivityPlatformProtocolBindingImpl;
+import app.databinding.ActivityProductManageBindingImpl;
+import app.databinding.ActivityPurchaseNotesListBindingImpl;
+import app.databinding.ActivityPushSendBindingImpl;
+import app.databinding.ActivityPushListBindingImpl;
+import app.databinding.ActivityRefundOrderDetailsBindingImpl;
+import app.databinding.ActivitySearchCommodityBindingImpl;
+import app.databinding.ActivitySearchCommodityStatisticsBindingImpl;
+import app.databinding.ActivitySettlementAuditStatusBindingImpl;
+import app.databinding.ActivitySettlementOrderBindingImpl;
+import app.databinding.ActivitySettlementMoneyErrorBindingImpl;
+import app.databinding.ActivitySettlementWaitBindingImpl;
+import app.databinding.ActivityShopDataBindingImpl;
+import app.databinding.ActivityStatisticsDataBindingImpl;
+import app.databinding.ActivityShopData1BindingImpl;
+import app.databinding.ActivitySogListBindingImpl;
+import app.databinding.ActivitySogCommodityEditBindingImpl;
+import app.databinding.ActivitySogFinalEditBindingImpl;
+import app.databinding.ActivitySogEditManageBindingImpl;
+import app.databinding.ActivitySogFinalBindingImpl;
+import app.databinding.ActivitySogFinalAuditBindingImpl;
+import app.databinding.ActivitySogFinalMerchantBindingImpl;
+import app.databinding.ActivitySogFreightBindingImpl;
+import app.databinding.ActivitySogAddBindingImpl;
+import app.databinding.ActivitySogLookBindingImpl;
+import app.databinding.ActivitySogSalesBindingImpl;
+import app.databinding.ActivitySogSpecificationFinalBindingImpl;
+import app.databinding.ActivitySogSpecificationLookBindingImpl;
+import app.databinding.ActivitySogSpecificationBindingImpl;
+import app.databinding.ActivityStatisticsRefundBindingImpl;
+import app.databinding.ActivityStatisticsSpecsBindingImpl;
+import app.databinding.ActivityStartBindingImpl;
+import app.databinding.ActivityStoreBindingImpl;
+import app.databinding.ActivitySubjectAddBindingImpl;
+import app.databinding.ActivitySubjectBookBindingImpl;
+import app.databinding.ActivitySubjectClassifyBindingImpl;
+import app.databinding.ActivitySubjectCommodityBindingImpl;
+import app.databinding.ActivitySubjectCommodityAddBindingImpl;
+import app.databinding.ActivitySubjectContentBindingImpl;
+import app.databinding.ActivitySubjectEditBindingImpl;
+import app.databinding.ActivitySubjectLabelBindingImpl;
+import app.databinding.ActivitySubjectManagerBindingImpl;
+import app.databinding.ActivityTimeLightBindingImpl;
+import app.databinding.ActivityToolsBannerAddBindingImpl;
+import app.databinding.ActivityToolsBannerBindingImpl;
+import app.databinding.ActivityToolsProductManageEditBindingImpl;
+import app.databinding.ActivityVisitorsBindingImpl;
+import app.databinding.FragmentAssetsReportBindingImpl;
+import app.databinding.FragmentCardTodayPushDataBindingImpl;
+import app.databinding.FragmentCommodityProgressBindingImpl;
+import app.databinding.FragmentCommoditySupplementBindingImpl;
+import app.databinding.FragmentCommodityPushBindingImpl;
+import app.databinding.FragmentCommodityTodayPushBindingImpl;
+import app.databinding.FragmentErpCountBindingImpl;
+import app.databinding.FragmentErpSaleRankBindingImpl;
+import app.databinding.FragmentErpSaleTrendBindingImpl;
+import app.databinding.FragmentIncomeBindingImpl;
+import app.databinding.FragmentIncomeShopBindingImpl;
+import app.databinding.FragmentMainDataBindingImpl;
+import app.databinding.FragmentMainHomeBindingImpl;
+import app.databinding.FragmentMainMessageBindingImpl;
+import app.databinding.FragmentMainMineBindingImpl;
+import app.databinding.FragmentMainPushBindingImpl;
+import app.databinding.FragmentMainToolsBindingImpl;
+import app.databinding.FragmentOrderManagerBindingImpl;
+import app.databinding.FragmentSettlementOrderBindingImpl;
+import app.databinding.FragmentShopDataBindingImpl;
+import app.databinding.FragmentShopData2BindingImpl;
+import app.databinding.FragmentTodaySentBindingImpl;
+import app.databinding.ItemAdditionalBindingImpl;
+import app.databinding.ItemAdditionalCommonBindingImpl;
+import app.databinding.ItemAdjustInventoryBindingImpl;
 import app.databinding.ItemAfterOrderDetailsCommodityBindingImpl;
-import app.databinding.ItemApplyOrderBinding2;
-import app.databinding.ArrivalProductBinding;
-import app.databinding.ItemArrivalProgressBinding2;
-import app.databinding.AssetsReportItemBinding;
-import app.databinding.ItemAuditAdminBinding2;
-import app.databinding.ItemAuditWaitingBinding2;
-import app.databinding.ItemAutBinding2;
-import app.databinding.BannerImgBinding;
-import app.databinding.BannerItemBinding;
-import app.databinding.ItemBannerBinding;
-import app.databinding.ItemCommodityAddBinding;
-import app.databinding.ItemCalenderCommodityBinding2;
-import app.databinding.ItemCommodityAddStatBinding;
-import app.databinding.ItemCommodityAddTitleBinding2;
-import app.databinding.ItemCommodityAddBinding2;
-import app.databinding.ItemCalenderCommodityEditBinding2;
-import app.databinding.ItemCommodityEditBinding;
-import app.databinding.CommodityCodeItemBinding;
-import app.databinding.ItemBoxEleCardBBinding2;
-import app.databinding.ItemCalenderCommoditySelectBinding2;
-import app.databinding.ItemCommodityAddEditBinding2;
-import app.databinding.ItemCommodityFinalPaymentClassifyBinding2;
-import app.databinding.BoxEleCardBinding;
-import app.databinding.CardDataBinding;
-import app.databinding.ItemCommodityAddBinding3;
-import app.databinding.ItemBoxEleCardBinding3;
-import app.databinding.ItemCardHotRankBinding2;
-import app.databinding.ItemCommodityAddBinding4;
-import app.databinding.ItemBannerBinding2;
-import app.databinding.ItemBoxNameBinding;
-import app.databinding.ItemCardImgBinding2;
-import app.databinding.ItemCommodityAddBinding5;
-import app.databinding.ItemBannerBinding3;
-import app.databinding.ItemCommonBinding6;
-import app.databinding.CardPushItemBinding;
-import app.databinding.CommodityAddItemBinding;
-import app.databinding.ItemBoxBinding2;
-import app.databinding.ItemBoxOrderBinding2;
-import app.databinding.ItemCardPushDetailsBinding2;
-import app.databinding.ItemCommodityAddImgOpenBinding2;
-import app.databinding.ItemCommodityAddBinding6;
-import app.databinding.ItemBoxRefundBinding;
-import app.databinding.ItemCardRefundBinding2;
-import app.databinding.ItemCommodityAddImgBinding2;
-import app.databinding.BoxCardBinding;
-import app.databinding.ItemBoxSaleBinding2;
-import app.databinding.ItemCommonBinding10;
-import app.databinding.ItemCommodityAddImgBinding3;
-import app.databinding.ItemCommodityAddBinding7;
-import app.databinding.ItemCommonBinding11;
-import app.databinding.ItemCardTodayBinding;
-import app.databinding.ItemCommodityAddSelectBinding2;
-import app.databinding.CommodityAddItemBinding2;
-import app.databinding.BoxSummaryItemBinding;
-import app.databinding.ItemCommodityAddBinding8;
-import app.databinding.ItemCommodityAddSkipBinding2;
-import app.databinding.ItemBoxCommodityBinding2;
-import app.databinding.ItemCalenderBinding2;
-import app.databinding.ItemCommodityAddBinding9;
-import app.databinding.ItemCommodityAddBinding10;
-import app.databinding.ItemCommodityManageBinding2;
-import app.databinding.ItemCommodityProgressBinding2;
-import app.databinding.ItemCommodityPublishTimeBinding2;
-import app.databinding.CommodityPushItemBinding;
-import app.databinding.CommodityBindingImpl;
-import app.databinding.ItemCommoditySpecificationBinding2;
-import app.databinding.ItemCommoditySpecificationBinding3;
-import app.databinding.ItemCommoditySupplementBinding;
-import app.databinding.ItemCommodityWarehouseBinding2;
-import app.databinding.ItemCommonBinding13;
-import app.databinding.ItemLineBinding;
-import app.databinding.TitleItemBinding;
-import app.databinding.ItemCouponManageBinding2;
-import app.databinding.CouponReceivedItemBinding2;
-import app.databinding.HeadItemBinding;
-import app.databinding.ItemDataTodayErpBinding2;
-import app.databinding.ItemDataTradingBinding;
-import app.databinding.ItemDataBindingImpl;
-import app.databinding.ItemDataBinding;
-import app.databinding.ItemDataBinding2;
-import app.databinding.ItemDataBinding3;
-import app.databinding.ItemDecorationBinding;
+import app.databinding.ItemApplyOrderBindingImpl;
+import app.databinding.ItemArrivalProductBindingImpl;
+import app.databinding.ItemArrivalProgressBindingImpl;
+import app.databinding.ItemAssetsReportBindingImpl;
+import app.databinding.ItemAuditAdminBindingImpl;
+import app.databinding.ItemAuditWaitingBindingImpl;
+import app.databinding.ItemAutBindingImpl;
+import app.databinding.ItemBannerAddImgBindingImpl;
+import app.databinding.ItemBannerAddImgOpenBindingImpl;
+import app.databinding.ItemBannerAddImgSquareBindingImpl;
+import app.databinding.ItemBoxCommodityImgBindingImpl;
+import app.databinding.ItemCalenderCommodityBindingImpl;
+import app.databinding.ItemCommodityAddContentBindingImpl;
+import app.databinding.ItemCommodityAddTitleBindingImpl;
+import app.databinding.ItemBoxCreateFreightBindingImpl;
+import app.databinding.ItemCalenderCommodityEditBindingImpl;
+import app.databinding.ItemCommodityAddEdit1BindingImpl;
+import app.databinding.ItemCommodityCodeBindingImpl;
+import app.databinding.ItemBoxEleCardBBindingImpl;
+import app.databinding.ItemCalenderCommoditySelectBindingImpl;
+import app.databinding.ItemCommodityAddEditBindingImpl;
+import app.databinding.ItemCommodityFinalPaymentClassifyBindingImpl;
+import app.databinding.ItemBoxEleCardBindingImpl;
+import app.databinding.ItemCardDataBindingImpl;
+import app.databinding.ItemCommodityAddEditRightBindingImpl;
+import app.databinding.ItemBoxEleCardFBindingImpl;
+import app.databinding.ItemCardHotRankBindingImpl;
+import app.databinding.ItemCommodityAddHeadBindingImpl;
+import app.databinding.ItemBannerHeightBindingImpl;
+import app.databinding.ItemBoxNamesBindingImpl;
+import app.databinding.ItemCardImgBindingImpl;
+import app.databinding.ItemCommodityAddImgBindingImpl;
+import app.databinding.ItemBannerWidthBindingImpl;
+import app.databinding.ItemBoxNamesTitleBindingImpl;
+import app.databinding.ItemCardPushDataBindingImpl;
+import app.databinding.ItemCommodityAddImgNoAppendBindingImpl;
+import app.databinding.ItemBoxBindingImpl;
+import app.databinding.ItemBoxOrderBindingImpl;
+import app.databinding.ItemCardPushDetailsBindingImpl;
+import app.databinding.ItemCommodityAddImgOpenBindingImpl;
+import app.databinding.ItemBoxBuyerCommodityBindingImpl;
+import app.databinding.ItemBoxRefundMoneyBindingImpl;
+import app.databinding.ItemCardRefundBindingImpl;
+import app.databinding.ItemCommodityAddImgViceAddBindingImpl;
+import app.databinding.ItemBoxCardBindingImpl;
+import app.databinding.ItemBoxSaleBindingImpl;
+import app.databinding.ItemCardRefundTitleBindingImpl;
+import app.databinding.ItemCommodityAddImgViceBindingImpl;
+import app.databinding.ItemBoxCardImgBindingImpl;
+import app.databinding.ItemBoxSaleEmptyBindingImpl;
+import app.databinding.ItemCardTodayDataBindingImpl;
+import app.databinding.ItemCommodityAddSelectBindingImpl;
+import app.databinding.ItemBoxCardImgExBindingImpl;
+import app.databinding.ItemBoxSummaryBindingImpl;
+import app.databinding.ItemCommodityAddContent1BindingImpl;
+import app.databinding.ItemCommodityAddSkipBindingImpl;
+import app.databinding.ItemBoxCommodityBindingImpl;
+import app.databinding.ItemCalenderBindingImpl;
+import app.databinding.ItemCommodityAddContentAllBindingImpl;
+import app.databinding.ItemCommodityAddSwitchBindingImpl;
+import app.databinding.ItemCommodityManageBindingImpl;
+import app.databinding.ItemCommodityProgressBindingImpl;
+import app.databinding.ItemCommodityPublishTimeBindingImpl;
+import app.databinding.ItemCommodityPushBindingImpl;
+import app.databinding.ItemCommoditySortBindingImpl;
+import app.databinding.ItemCommoditySpecificationBindingImpl;
+import app.databinding.ItemCommoditySpecificationOnlyBindingImpl;
+import app.databinding.ItemCommoditySupplementBindingImpl;
+import app.databinding.ItemCommodityWarehouseBindingImpl;
+import app.databinding.ItemCommodityWarehouseTitleBindingImpl;
+import app.databinding.ItemCommonLineBindingImpl;
+import app.databinding.ItemCommonTitleBindingImpl;
+import app.databinding.ItemCouponManageBindingImpl;
+import app.databinding.ItemCouponManageReceivedBindingImpl;
+import app.databinding.ItemDataHeadBindingImpl;
+import app.databinding.ItemDataTodayErpBindingImpl;
+import app.databinding.ItemDataTrading2BindingImpl;
+import app.databinding.ItemDataTrading4BindingImpl;
+import app.databinding.ItemDataTradingTimeBindingImpl;
+import app.databinding.ItemDataTradingTimeErpBindingImpl;
+import app.databinding.ItemDataTradingTimeManageBindingImpl;
+import app.databinding.ItemDecorationCenterBindingImpl;
 import app.databinding.ItemDecorationFootBindingImpl;
-import app.databinding.DecorationItemBinding;
-import app.databinding.ItemErpCommoditySelectBinding2;
-import app.databinding.ItemErpDetailsHeadBinding;
-import app.databinding.ErpOrderBindingImpl;
-import app.databinding.ItemErpOrderCommodityBinding2;
-import app.databinding.ItemErpOrderDetailsCommodityBinding2;
-import app.databinding.ItemErpRankCommodityBinding2;
-import app.databinding.ItemErpRankPageBinding2;
-import app.databinding.ItemCommonBinding2;
+import app.databinding.ItemDecorationTopBindingImpl;
+import app.databinding.ItemErpCommoditySelectBindingImpl;
+import app.databinding.ItemErpDetailsHeadBindingImpl;
+import app.databinding.ItemErpOrderBindingImpl;
+import app.databinding.ItemErpOrderCommodityBindingImpl;
+import app.databinding.ItemErpOrderDetailsCommodityBindingImpl;
+import app.databinding.ItemErpRankCommodityBindingImpl;
+import app.databinding.ItemErpRankPageBindingImpl;
+import app.databinding.ItemErpRankTitleBindingImpl;
 import app.databinding.ItemErpSaleRankCommodityBindingImpl;
-import app.databinding.ErpShopItemBinding;
-import app.databinding.ItemErpWaBinding2;
-import app.databinding.ItemFanBladeBinding2;
-import app.databinding.ItemFanColorBinding2;
-import app.databinding.ItemFreightBinding3;
-import app.databinding.ItemFreightAddAreaBinding2;
-import app.databinding.ItemFreightAddAreaBinding;
-import app.databinding.FreightAddHeadBinding;
-import app.databinding.ItemFreightAddressAreaBinding3;
-import app.databinding.ItemCommonBinding7;
+import app.databinding.ItemErpShopBindingImpl;
+import app.databinding.ItemErpWaBindingImpl;
+import app.databinding.ItemFanBladeBindingImpl;
+import app.databinding.ItemFanColorBindingImpl;
+import app.databinding.ItemFreightBindingImpl;
+import app.databinding.ItemFreightAddAreaBindingImpl;
+import app.databinding.ItemFreightAddAreaAddBindingImpl;
+import app.databinding.ItemFreightAddHeadBindingImpl;
+import app.databinding.ItemFreightAddressAreaBindingImpl;
+import app.databinding.ItemErpBottomBindingImpl;
 import app.databinding.ItemDataCardTradingBindingImpl;
-import app.databinding.ItemDataBinding5;
-import app.databinding.ItemDataBinding6;
-import app.databinding.ItemDataBinding7;
-import app.databinding.ItemDataBinding8;
-import app.databinding.ItemErpBinding;
-import app.databinding.ItemErpSupplementBinding;
-import app.databinding.ItemFreightAddressAreaBinding;
-import app.databinding.ItemFreightBinding;
-import app.databinding.GetOrderItemBinding2;
-import app.databinding.ItemHomeBoxBigBinding2;
-import app.databinding.HomeBoxItemBinding;
-import app.databinding.ItemHomeBoxBinding;
-import app.databinding.ItemHomeBoxPageBinding2;
-import app.databinding.ItemHomeBinding5;
-import app.databinding.ItemHomeBinding6;
-import app.databinding.ItemHomeBinding7;
-import app.databinding.ItemCommonBinding12;
-import app.databinding.ItemHomeBinding8;
-import app.databinding.ItemHomeBinding;
-import app.databinding.ItemHomeBinding2;
+import app.databinding.ItemDataIncomeBindingImpl;
+import app.databinding.ItemDataToday2BindingImpl;
+import app.databinding.ItemDataTrading3BindingImpl;
+import app.databinding.ItemDataTradingBindingImpl;
+import app.databinding.ItemErpCommodityBindingImpl;
+import app.databinding.ItemErpCommoditySupplementBindingImpl;
+import app.databinding.ItemFreightAddressCityBindingImpl;
+import app.databinding.ItemFreightAdminBindingImpl;
+import app.databinding.ItemGetOrderBindingImpl;
+import app.databinding.ItemHomeBoxBigBindingImpl;
+import app.databinding.ItemHomeBoxMerchant1BindingImpl;
+import app.databinding.ItemHomeBoxMerchantBindingImpl;
+import app.databinding.ItemHomeBoxPageBindingImpl;
+import app.databinding.ItemHomeCommodityManagerBindingImpl;
+import app.databinding.ItemHomeCommodityManagerOverseasBindingImpl;
+import app.databinding.ItemHomeCommoditySogBindingImpl;
+import app.databinding.ItemHomeEmpty120BindingImpl;
+import app.databinding.ItemHomeErpBindingImpl;
+import app.databinding.ItemHomeFreightBindingImpl;
+import app.databinding.ItemHomeIncomeBindingImpl;
 import app.databinding.ItemHomeMerchantDataBindingImpl;
-import app.databinding.HomeItemBinding;
-import app.databinding.ItemHomeCardBinding;
-import app.databinding.ItemHomeOrderBinding;
-import app.databinding.ItemHomeOrderWarehouseBinding;
-import app.databinding.ItemHomeBinding4;
-import app.databinding.ItemHomePurchaseBinding2;
-import app.databinding.ItemHomePurchaseBinding3;
-import app.databinding.ItemHomePurchaseBinding4;
-import app.databinding.HomeShopProgressPageBinding;
-import app.databinding.ItemHomeShopProgressBinding5;
-import app.databinding.ShopProgressBinding;
-import app.databinding.ItemHomeShopProgressBinding2;
+import app.databinding.ItemHomeOfflineBindingImpl;
+import app.databinding.ItemHomeOrderCardBindingImpl;
+import app.databinding.ItemHomeOrderManagerBindingImpl;
+import app.databinding.ItemHomeOrderManagerWarehouseBindingImpl;
+import app.databinding.ItemHomePlatformBindingImpl;
+import app.databinding.ItemHomePurchaseBindingImpl;
+import app.databinding.ItemHomePurchaseErpBindingImpl;
+import app.databinding.ItemHomePurchaseSmallBindingImpl;
+import app.databinding.ItemHomeShopProgressBindingImpl;
+import app.databinding.ItemHomeShopProgressPage2BindingImpl;
+import app.databinding.ItemHomeShopProgressPage3BindingImpl;
+import app.databinding.ItemHomeShopProgressPage4BindingImpl;
 import app.databinding.ItemHomeShopProgressPageBindingImpl;
-import app.databinding.ItemHomeTodayProgress1Binding;
+import app.databinding.ItemHomeTodayProgress1BindingImpl;
 import app.databinding.ItemHomeTodayProgress2BindingImpl;
-import app.databinding.ItemHomeTodayProgressBinding2;
-import app.databinding.ItemHomeBinding3;
-import app.databinding.ItemHomeCompactBinding;
-import app.databinding.ItemIdoBinding;
-import app.databinding.ItemIdoBinding2;
-import app.databinding.ItemIdoBinding3;
-import app.databinding.IncomeTakeBindingImpl;
-import app.databinding.ItemManageButtonBinding2;
-import app.databinding.ManageItemBinding;
+import app.databinding.ItemHomeTodayProgressBindingImpl;
+import app.databinding.ItemHomeWaitFinancialBindingImpl;
+import app.databinding.ItemHomeWaitManagerBindingImpl;
+import app.databinding.ItemIdoAssociateBindingImpl;
+import app.databinding.ItemIdoAssociatePopBindingImpl;
+import app.databinding.ItemIdoBindingImpl;
+import app.databinding.ItemIncomeTakeBindingImpl;
+import app.databinding.ItemManageButtonBindingImpl;
+import app.databinding.ItemManageButtonCouponBindingImpl;
 import app.databinding.ItemManageUserBindingImpl;
 import app.databinding.ItemMeetingBindingImpl;
-import app.databinding.ItemMeetingEditBinding;
-import app.databinding.ItemMeetingEditBinding2;
-import app.databinding.ItemMeetingEditBinding3;
+import app.databinding.ItemMeetingDetailsBindingImpl;
+import app.databinding.ItemMeetingDetailsEditBindingImpl;
+import app.databinding.ItemMeetingDetailsEditVerBindingImpl;
 import app.databinding.ItemMeetingDetailsSpecificationsBindingImpl;
-import app.databinding.ItemMeetingEditBinding4;
-import app.databinding.ItemCommonBinding9;
-import app.databinding.ItemMeetingEditBindingImpl;
-import app.databinding.ItemMessageBinding;
-import app.databinding.MineHeadBindingImpl;
-import app.databinding.CommonItemBindingImpl;
-import app.databinding.ErpOrderItemBinding;
-import app.databinding.FreightTitleBindingImpl;
-import app.databinding.ItemCommodityBinding;
-import app.databinding.ItemCommonBinding3;
-import app.databinding.ItemCommonBinding5;
-import app.databinding.ItemCommonBinding8;
-import app.databinding.ItemCommonBindingImpl;
-import app.databinding.ItemCommonBindingImpl2;
-import app.databinding.ItemModifyCatalogBinding2;
-import app.databinding.ItemModifyRecordBinding;
-import app.databinding.ItemModifyRecordBinding2;
-import app.databinding.ItemModifyRecordBindingImpl;
-import app.databinding.ItemModifyRecordBindingImpl2;
-import app.databinding.ItemOfflinePaymentBinding2;
-import app.databinding.ItemOfflinePaymentCommodityBinding;
-import app.databinding.ItemOfflinePaymentCommodityBinding2;
-import app.databinding.ItemOfflinePaymentCommodityBinding4;
-import app.databinding.ItemOfflinePaymentCommodityBinding5;
-import app.databinding.ItemOfflinePaymentCommodityBinding6;
+import app.databinding.ItemMeetingDetailsSwitchBindingImpl;
+import app.databinding.ItemMeetingDetailsTipBindingImpl;
+import app.databinding.ItemMeetingDetailsTypeBindingImpl;
+import app.databinding.ItemMessageBindingImpl;
+import app.databinding.ItemMineHeadBindingImpl;
+import app.databinding.ItemOfflinePaymentPopVoucherTitleBindingImpl;
+import app.databinding.ItemOrderErpBindingImpl;
+import app.databinding.ItemOrderDetailsFreightTitleBindingImpl;
+import app.databinding.ItemOfflinePaymentDetailsCommodityAgainBindingImpl;
+import app.databinding.ItemOfflinePaymentPopCommodityDetailsAllBindingImpl;
+import app.databinding.ItemOfflinePaymentPopCommodityTitleBindingImpl;
+import app.databinding.ItemOfflinePaymentPopIncomeTitleBindingImpl;
+import app.databinding.ItemOrderAfterCommodityBindingImpl;
+import app.databinding.ItemOfflinePaymentPopReceiveTitleBindingImpl;
+import app.databinding.ItemModifyCatalogBindingImpl;
+import app.databinding.ItemModifyTitleBindingImpl;
+import app.databinding.ItemModifyAdditionalBindingImpl;
+import app.databinding.ItemModifyImageBindingImpl;
+import app.databinding.ItemModifyNotesBindingImpl;
+import app.databinding.ItemOfflinePaymentBindingImpl;
+import app.databinding.ItemOfflinePaymentAddCommodityAgainBindingImpl;
+import app.databinding.ItemOfflinePaymentAddCommodityBindingImpl;
 import app.databinding.ItemOfflinePaymentCommodityBindingImpl;
-import app.databinding.ItemOfflinePaymentEvidenceBinding2;
-import app.databinding.ItemOfflinePaymentEvidenceImgBindingImpl;
-import app.databinding.ItemOfflinePaymentPopReceiveBinding;
-import app.databinding.ItemOrderAddressBinding2;
-import app.databinding.ItemOrderAfterBinding2;
+import app.databinding.ItemOfflinePaymentCommodityPopBindingImpl;
+import app.databinding.ItemOfflinePaymentDetailsCommodityBindingImpl;
+import app.databinding.ItemOfflinePaymentCommodityTitleBindingImpl;
+import app.databinding.ItemOfflinePaymentEvidenceBindingImpl;
+import app.databinding.ItemOfflinePaymentEvidencePopBindingImpl;
+import app.databinding.ItemOfflinePaymentPopReceiveDetailsBindingImpl;
+import app.databinding.ItemOrderAddressBindingImpl;
+import app.databinding.ItemOrderAfterBindingImpl;
 import app.databinding.ItemOrderAfterTypeBindingImpl;
-import app.databinding.ItemOrderBinding2;
-import app.databinding.ItemOrderBindingImpl;
-import app.databinding.ItemOrderBodyBusinessBinding;
-import app.databinding.ItemOrderBodyCommodityBinding;
-import app.databinding.ItemOrderDetailsCommodityBinding2;
-import app.databinding.ItemOrderDetailsFreightBinding2;
+import app.databinding.ItemOrderDataBindingImpl;
+import app.databinding.ItemOrderMergeBindingImpl;
+import app.databinding.ItemOrderMergeBodyBusinessBindingImpl;
+import app.databinding.ItemOrderMergeBodyCommodityBindingImpl;
+import app.databinding.ItemOrderDetailsCommodityBindingImpl;
+import app.databinding.ItemOrderDetailsFreightEditBindingImpl;
 import app.databinding.ItemOrderDetailsFreightBindingImpl;
 import app.databinding.ItemOrderDetailsTitleBindingImpl;
-import app.databinding.ItemOrderErrorAddressChangeBinding;
-import app.databinding.ItemOrderErrorBinding2;
+import app.databinding.ItemOrderErrorAddressBindingImpl;
 import app.databinding.ItemOrderErrorBindingImpl;
-import app.databinding.ItemPayerBindingImpl;
-import app.databinding.ItemRefundMessageBinding;
-import app.databinding.ItemVoucherBinding;
-import app.databinding.OfflinePaymentCommodityBindingImpl;
-import app.databinding.OfflinePaymentPopCommodityBinding;
-import app.databinding.OfflinePaymentPopIncomeBinding;
-import app.databinding.OrderCommodityBinding;
-import app.databinding.ItemOrderDetailsBinding2;
-import app.databinding.OrderDetailsItemBinding;
-import app.databinding.OrderDetailsPayTimeBinding;
-import app.databinding.OrderItemBinding;
-import app.databinding.RefundProgressBindingImpl;
-import app.databinding.ItemCommonBinding4;
-import app.databinding.ItemCommoditySalesBinding;
-import app.databinding.ItemCommoditySalesBinding2;
-import app.databinding.ItemHomeAccountBinding;
-import app.databinding.ItemHomeAccountBinding2;
-import app.databinding.ItemOrderMergeCommodityBinding2;
-import app.databinding.ItemOrderReturnBinding;
-import app.databinding.ItemOrderReturnBinding3;
-import app.databinding.ItemOrderReturnBinding4;
-import app.databinding.ItemCommonBinding;
-import app.databinding.ItemOrderTotalBinding2;
-import app.databinding.ItemPayMoneyBinding;
-import app.databinding.ItemPayMoneyBinding3;
+import app.databinding.ItemOrderErrorOneBindingImpl;
+import app.databinding.ItemOfflinePaymentPayerBindingImpl;
+import app.databinding.ItemOrderDetailsMessageBindingImpl;
+import app.databinding.ItemOfflinePaymentPopVoucherDetailsBindingImpl;
+import app.databinding.ItemOfflinePaymentDetailsCommodityAllBindingImpl;
+import app.databinding.ItemOfflinePaymentPopCommodityDetailsBindingImpl;
+import app.databinding.ItemOfflinePaymentPopIncomeDetailsBindingImpl;
+import app.databinding.ItemOrderCommodityBindingImpl;
+import app.databinding.ItemOrderDetailsEditBindingImpl;
+import app.databinding.ItemOrderDetailsBindingImpl;
+import app.databinding.ItemOrderDetailsPayTimeBindingImpl;
+import app.databinding.ItemOrderBindingImpl;
+import app.databinding.ItemOrderDetailsRefundBindingImpl;
+import app.databinding.ItemPopOfflinePaymentPayerBindingImpl;
+import app.databinding.ItemPopSalesBindingImpl;
+import app.databinding.ItemPopSalesTitleBindingImpl;
+import app.databinding.ItemPopAccountAddBindingImpl;
+import app.databinding.ItemPopAccountBindingImpl;
+import app.databinding.ItemOrderMergeCommodityBindingImpl;
+import app.databinding.ItemOrderReturnDetailsBindingImpl;
+import app.databinding.ItemOrderReturnOneBindingImpl;
+import app.databinding.ItemOrderReturnBindingImpl;
+import app.databinding.ItemOrderTitleBindingImpl;
+import app.databinding.ItemOrderTotalBindingImpl;
+import app.databinding.ItemPayMoney2BindingImpl;
 import app.databinding.ItemPayMoneyBindingImpl;
-import app.databinding.ItemPayMoneyTitle2Binding;
-import app.databinding.ItemPayNumberBinding2;
-import app.databinding.ItemPhotoAddBinding2;
-import app.databinding.ItemPhotoBinding;
-import app.databinding.ItemPictureBinding;
-import app.databinding.ItemPopCommodityBinding2;
-import app.databinding.ItemPopErpShopBinding2;
-import app.databinding.ItemProductManageBinding2;
-import app.databinding.ItemProgressTodayPushBinding2;
+import app.databinding.ItemPayMoneyTitle3BindingImpl;
+import app.databinding.ItemPayMoneyTitle2BindingImpl;
+import app.databinding.ItemPayNumberBindingImpl;
+import app.databinding.ItemPhotoAddBindingImpl;
+import app.databinding.ItemPhotoImgBindingImpl;
+import app.databinding.ItemPictureBindingImpl;
+import app.databinding.ItemPopCommodityBindingImpl;
+import app.databinding.ItemPopErpShopBindingImpl;
+import app.databinding.ItemProductManageBindingImpl;
+import app.databinding.ItemProgressTodayPushBindingImpl;
 import app.databinding.ItemProgressTodaySentBindingImpl;
-import app.databinding.ItemProjectScheduleBinding2;
-import app.databinding.ItemPublicBinding2;
-import app.databinding.ItemPushBinding;
-import app.databinding.ItemPushDetailsBinding2;
-import app.databinding.ItemRankBoxBinding2;
-import app.databinding.ItemRankCommodityBinding2;
-import app.databinding.ItemRankFootBinding;
-import app.databinding.ItemRankTitleSaleBinding2;
-import app.databinding.ItemRefundMoneyBinding2;
-import app.databinding.ItemRefundOrderBinding;
+import app.databinding.ItemProjectScheduleBindingImpl;
+import app.databinding.ItemPublicBindingImpl;
+import app.databinding.ItemPushBindingImpl;
+import app.databinding.ItemPushDetailsBindingImpl;
+import app.databinding.ItemRankBoxBindingImpl;
+import app.databinding.ItemRankCommodityBindingImpl;
+import app.databinding.ItemRankFootBindingImpl;
+import app.databinding.ItemRankTitleSaleBindingImpl;
+import app.databinding.ItemRefundMoneyBindingImpl;
+import app.databinding.ItemRefundOrderHeadBindingImpl;
 import app.databinding.ItemRefundOrderProgressBindingImpl;
-import app.databinding.ItemSaveBinding2;
-import app.databinding.ItemSettlementAuditBinding2;
-import app.databinding.ItemSettlementCommodityBinding;
-import app.databinding.ItemSettlementCommodityOverBinding2;
-import app.databinding.ItemSettlementErrorBinding;
-import app.databinding.ItemSettlementErrorHeadBinding2;
-import app.databinding.ItemSettlementWaitBinding2;
-import app.databinding.ItemSigningLabelBinding;
-import app.databinding.OrderReturnDetailsBinding;
-import app.databinding.PurchaseNotesItemBinding;
-import app.databinding.RefundOrderItemBinding;
-import app.databinding.SettlementAuditPersonnelItemBinding;
-import app.databinding.SettlementErrorItemBinding;
-import app.databinding.SettlementOrderItemBinding;
-import app.databinding.ShopTrendItemBinding;
-import app.databinding.ItemSigningRosterBinding2;
-import app.databinding.ItemSogBinding2;
-import app.databinding.ItemSogButtonBinding2;
-import app.databinding.SogFreightItemBinding;
-import app.databinding.ItemSogMerchantBinding;
-import app.databinding.ItemSogSalesBinding;
+import app.databinding.ItemSaveBindingImpl;
+import app.databinding.ItemSettlementAuditBindingImpl;
+import app.databinding.ItemSettlementCommodityBindingImpl;
+import app.databinding.ItemSettlementCommodityOverBindingImpl;
+import app.databinding.ItemSettlementErrorSpecificationBindingImpl;
+import app.databinding.ItemSettlementErrorHeadBindingImpl;
+import app.databinding.ItemSettlementWaitBindingImpl;
+import app.databinding.ItemSigningLabel2BindingImpl;
+import app.databinding.ItemOrderReturnDetailsCommodityBindingImpl;
+import app.databinding.ItemPurchaseNotesBindingImpl;
+import app.databinding.ItemRefundOrderBodyBindingImpl;
+import app.databinding.ItemSettlementAuditPersonnelBindingImpl;
+import app.databinding.ItemSettlementErrorPoundageBindingImpl;
+import app.databinding.ItemSettlementOrderBindingImpl;
+import app.databinding.ItemShopTrendColorBindingImpl;
+import app.databinding.ItemSigningRosterBindingImpl;
+import app.databinding.ItemSogBindingImpl;
+import app.databinding.ItemSogButtonBindingImpl;
+import app.databinding.ItemSogFreightBindingImpl;
+import app.databinding.ItemSogMerchantBindingImpl;
+import app.databinding.ItemSogSalesBindingImpl;
 import app.databinding.ItemSogSalesDetailsBindingImpl;
-import app.databinding.ItemSogSalesDjBinding;
-import app.databinding.ItemSogSalesTitleBinding2;
-import app.databinding.ItemSogSpecificationBinding;
+import app.databinding.ItemSogSalesDjBindingImpl;
+import app.databinding.ItemSogSalesTitleBindingImpl;
+import app.databinding.ItemSogSpecificationLookPresellBindingImpl;
 import app.databinding.ItemSogSpecificationCommodityBindingImpl;
-import app.databinding.SogSpecificationBinding3;
-import app.databinding.ItemSogSpecificationDjCommodityBinding;
-import app.databinding.ItemSogSpecificationBinding4;
-import app.databinding.ItemSogSpecificationFinalWkBinding;
-import app.databinding.ItemSogSpecificationLookBinding3;
-import app.databinding.SogSpecificationLookBinding;
+import app.databinding.ItemSogSpecificationDjBindingImpl;
+import app.databinding.ItemSogSpecificationDjCommodityBindingImpl;
+import app.databinding.ItemSogSpecificationFinalDjBindingImpl;
+import app.databinding.ItemSogSpecificationFinalWkBindingImpl;
+import app.databinding.ItemSogSpecificationLookBindingImpl;
+import app.databinding.ItemSogSpecificationLookDjBindingImpl;
 import app.databinding.ItemSogSpecificationLookPresellDjBindingImpl;
-import app.databinding.ItemSogSpecificationLookBinding;
-import app.databinding.ItemSogSpecificationMerchantBinding;
-import app.databinding.ItemSogSpecificationWkMerchantBinding;
-import app.databinding.ItemStatisticsRefundBinding;
+import app.databinding.ItemSogSpecificationLookWkBindingImpl;
+import app.databinding.ItemSogSpecificationMerchantBindingImpl;
+import app.databinding.ItemSogSpecificationWkMerchantBindingImpl;
+import app.databinding.ItemStatisticsCommodityRefundBindingImpl;
 import app.databinding.ItemStatisticsCommoditySpecsBindingImpl;
-import app.databinding.StoreItemBinding2;
-import app.databinding.ItemSubjectBinding2;
-import app.databinding.ItemSubjectAddImageBinding;
+import app.databinding.ItemStoreBindingImpl;
+import app.databinding.ItemSubjectBindingImpl;
+import app.databinding.ItemSubjectAddImgBindingImpl;
 import app.databinding.ItemSubjectCommodityBindingImpl;
-import app.databinding.ItemSubjectCommodityBinding4;
-import app.databinding.ItemSupplementDetailsBinding2;
-import app.databinding.ItemTalentAgencyBinding;
-import app.databinding.ItemTalentAgencyGroupBinding;
+import app.databinding.ItemSubjectCommoditySelectBindingImpl;
+import app.databinding.ItemSupplementDetailsBindingImpl;
+import app.databinding.ItemTalentAgencyActorBindingImpl;
+import app.databinding.ItemTalentAgencyGroupBindingImpl;
 import app.databinding.ItemTalentAgencyMemberBindingImpl;
-import app.databinding.ItemTextBinding;
-import app.databinding.ItemTitleStatisticsRefundBinding;
-import app.databinding.ToolsItemBinding;
-import app.databinding.ToolsItemBinding2;
-import app.databinding.ToolsItemBinding3;
-import app.databinding.ItemToolsBinding;
-import app.databinding.ItemToolsBinding2;
-import app.databinding.ItemToolsBinding3;
-import app.databinding.ItemVisitorsBinding2;
-import app.databinding.ItemWaitingSettlementBinding2;
-import app.databinding.ItemWarehouseBottomBinding2;
-import app.databinding.WarehouseBottomBinding;
-import app.databinding.ItemWarehouseInventoryBinding2;
-import app.databinding.ItemWarehousePurchaseBinding;
+import app.databinding.ItemTextBindingImpl;
+import app.databinding.ItemTitleStatisticsRefundBindingImpl;
+import app.databinding.ItemToolsOtherBindingImpl;
+import app.databinding.ItemToolsOtherSignBindingImpl;
+import app.databinding.ItemToolsSortBindingImpl;
+import app.databinding.ItemToolsSubjectBindingImpl;
+import app.databinding.ItemToolsSubjectOverseasBindingImpl;
+import app.databinding.ItemToolsWarehouseBindingImpl;
+import app.databinding.ItemVisitorsBindingImpl;
+import app.databinding.ItemWaitingSettlementBindingImpl;
+import app.databinding.ItemWarehouseBottomBindingImpl;
+import app.databinding.ItemWarehouseBottomMoreBindingImpl;
+import app.databinding.ItemWarehouseInventoryBindingImpl;
+import app.databinding.ItemWarehousePurchaseBindingImpl;
 import app.databinding.ItemWarehouseTitleBindingImpl;
-import app.databinding.ItemWaveBinding2;
-import app.databinding.EditPopBinding;
-import app.databinding.PopCommonBinding11;
-import app.databinding.PopCommonBinding12;
-import app.databinding.PopCommonBinding16;
-import app.databinding.PopCommodityBindingImpl3;
-import app.databinding.PopCommodityBinding23;
-import app.databinding.InputPopBinding;
-import app.databinding.PopCodeTypeBinding2;
-import app.databinding.PopCodeTypeBinding3;
-import app.databinding.PopCommodityBindingImpl;
-import app.databinding.PopCommodityBinding8;
-import app.databinding.PopCommodityBinding10;
-import app.databinding.PopCommodityBinding13;
-import app.databinding.PopCommodityBinding15;
-import app.databinding.PopCommodityBinding16;
-import app.databinding.PopCommodityBinding18;
-import app.databinding.PopCommodityBinding20;
-import app.databinding.PopCommodityAltBinding;
-import app.databinding.BasePopBinding3;
-import app.databinding.PopAdapterBinding;
-import app.databinding.PopCommodityBinding4;
-import app.databinding.PopCommodityBinding;
-import app.databinding.PopCommodityBinding6;
-import app.databinding.PopConfirmBinding2;
-import app.databinding.PopCommodityBinding11;
-import app.databinding.PopCommodityBinding14;
-import app.databinding.PopCommodityListBinding2;
-import app.databinding.PopMessageBinding;
-import app.databinding.PopCommodityBinding19;
-import app.databinding.PopCommonBinding17;
-import app.databinding.PopContentBinding2;
-import app.databinding.PopDialogBinding3;
-import app.databinding.PopContentBinding;
-import app.databinding.PopBaseBinding;
-import app.databinding.PopCommonBinding;
-import app.databinding.PopCommonBinding2;
-import app.databinding.PopCommonBinding5;
-import app.databinding.PopSearchCommodityBinding5;
-import app.databinding.PopUsingBinding;
-import app.databinding.PopCommonBinding9;
-import app.databinding.AccountPopBinding;
-import app.databinding.PopHomeAccountBinding2;
-import app.databinding.PopInventoryBinding;
-import app.databinding.PopInventoryBindingImpl;
-import app.databinding.PopInventoryBinding2;
-import app.databinding.PopInventoryBinding3;
-import app.databinding.PopIdoAssociatedBinding2;
-import app.databinding.PopConfirmBinding;
-import app.databinding.BasePopBinding;
-import app.databinding.PopDialogBinding;
-import app.databinding.PopDialogBinding2;
-import app.databinding.PopSearchCommodityBinding8;
-import app.databinding.PopIdoAssociatedBinding3;
-import app.databinding.PopOfflinePaymentBinding;
-import app.databinding.PopCommonBinding13;
-import app.databinding.PopListBinding;
-import app.databinding.PopCommodityBinding24;
-import app.databinding.PopCommodityBindingImpl4;
-import app.databinding.PopCommodityBinding2;
-import app.databinding.PopCommodityListBinding;
-import app.databinding.PopCommonBinding3;
-import app.databinding.PopOrderFilterTypeBinding2;
-import app.databinding.PopCommonBinding7;
-import app.databinding.PopCommonBinding8;
-import app.databinding.PopCommonBinding10;
-import app.databinding.PopCommonBindingImpl;
-import app.databinding.PopCommonActionsBinding;
-import app.databinding.PopCommonBinding18;
-import app.databinding.PopPrivacyAgreementBinding3;
-import app.databinding.PopPrivacyAgreementBinding;
+import app.databinding.ItemWaveBindingImpl;
+import app.databinding.PopAddPayerBindingImpl;
+import app.databinding.PopBannerLocationBindingImpl;
+import app.databinding.PopBannerSaleBindingImpl;
+import app.databinding.PopBoxSaleDetailBindingImpl;
+import app.databinding.PopCalenderEntrytypeBindingImpl;
+import app.databinding.PopCalenderShoptypeBindingImpl;
+import app.databinding.PopCalenderSortBindingImpl;
+import app.databinding.PopCodeTypeBindingImpl;
+import app.databinding.PopCodeTypeSearchBindingImpl;
+import app.databinding.PopCommodityAttBindingImpl;
+import app.databinding.PopCommodityAttMerchantBindingImpl;
+import app.databinding.PopCommodityAuditBindingImpl;
+import app.databinding.PopCommodityAuditManageBindingImpl;
+import app.databinding.PopCommodityClassifyBindingImpl;
+import app.databinding.PopCommodityIdentityBindingImpl;
+import app.databinding.PopCommodityPayTypeBindingImpl;
+import app.databinding.PopCommodityPurchaseBindingImpl;
+import app.databinding.PopCommodityPutAwayBindingImpl;
+import app.databinding.PopCommodityRankCountBindingImpl;
+import app.databinding.PopCommoditySalesBindingImpl;
+import app.databinding.PopCommoditySellerBindingImpl;
+import app.databinding.PopCommoditySellerAdminBindingImpl;
+import app.databinding.PopCommoditySoldBindingImpl;
+import app.databinding.PopCommoditySortBindingImpl;
+import app.databinding.PopCommoditySortMemberBindingImpl;
+import app.databinding.PopCommoditySortStatusBindingImpl;
+import app.databinding.PopCommoditySortSystemBindingImpl;
+import app.databinding.PopCommoditySpecsBindingImpl;
+import app.databinding.PopCommodityStatusBindingImpl;
+import app.databinding.PopCommodityWarehouseBindingImpl;
+import app.databinding.PopCommonContentCheckBindingImpl;
+import app.databinding.PopCommonContentEditBindingImpl;
+import app.databinding.PopCommonTipBindingImpl;
+import app.databinding.PopCommonTip2BindingImpl;
+import app.databinding.PopCopyProductBindingImpl;
+import app.databinding.PopCopyProductPcBindingImpl;
+import app.databinding.PopCopyProductSfBindingImpl;
+import app.databinding.PopCouponSearchTypeBindingImpl;
+import app.databinding.PopCouponUsingBindingImpl;
+import app.databinding.PopErpShopSelectBindingImpl;
+import app.databinding.PopGetAccountBindingImpl;
+import app.databinding.PopHomeAccountBindingImpl;
+import app.databinding.PopIdentityAddBindingImpl;
+import app.databinding.PopIdentityAddSogBindingImpl;
+import app.databinding.PopIdentitySubtractBindingImpl;
+import app.databinding.PopIdentitySubtractSogBindingImpl;
+import app.databinding.PopIdoAssociatedBindingImpl;
+import app.databinding.PopIncomeAccountAliBindingImpl;
+import app.databinding.PopIncomeAccountBankBindingImpl;
+import app.databinding.PopIncomeAccountNoBindingImpl;
+import app.databinding.PopLightAddBindingImpl;
+import app.databinding.PopManageUserBindingImpl;
+import app.databinding.PopOfflinePaymentCommodityAssociatedBindingImpl;
+import app.databinding.PopOfflinePaymentDetailsBindingImpl;
+import app.databinding.PopOfflinePaymentIncomeDetailsBindingImpl;
+import app.databinding.PopOfflinePaymentPayerBindingImpl;
+import app.databinding.PopOfflinePaymentSessionBindingImpl;
+import app.databinding.PopOrderAfterAddBindingImpl;
+import app.databinding.PopOrderAfterQuestionBindingImpl;
+import app.databinding.PopOrderAfterStatusBindingImpl;
+import app.databinding.PopOrderErrorAddressBindingImpl;
+import app.databinding.PopOrderFilterTypeBindingImpl;
+import app.databinding.PopOrderReturnTypeBindingImpl;
+import app.databinding.PopOrderReturnWarehouseBindingImpl;
+import app.databinding.PopPlatformHomeBindingImpl;
+import app.databinding.PopPlatformOrderBindingImpl;
+import app.databinding.PopPlatformStatisticsCommonBindingImpl;
+import app.databinding.PopPlatformStatisticsPayBindingImpl;
+import app.databinding.PopPrivacyAgreementBindingImpl;
+import app.databinding.PopPrivacyAgreementAgainBindingImpl;
 import app.databinding.PopPushSuccessBindingImpl;
-import app.databinding.PopPushBinding;
-import app.databinding.PopSearchCommodityTwoBinding;
-import app.databinding.PopSearchCommodityBinding;
-import app.databinding.PopSearchCommodityBinding3;
-import app.databinding.PopSearchCommodityBinding6;
-import app.databinding.PopSearchCommodityBinding9;
-import app.databinding.PopSearchCommodityBinding11;
-import app.databinding.PopSearchCommodityBinding13;
-import app.databinding.PopSearchCommodityBinding15;
-import app.databinding.PopSearchBinding;
-import app.databinding.PopSearchCommodityBinding17;
-import app.databinding.PopSearchCommodityBinding18;
-import app.databinding.PopCommonBinding20;
-import app.databinding.PopSearchCommodityTabBinding;
-import app.databinding.PopSearchCommodityThreeBinding;
-import app.databinding.PopCommonBinding4;
-import app.databinding.PopCommonBinding6;
-import app.databinding.PopSearchCommodityBinding7;
-import app.databinding.PopSearchCommodityBinding10;
-import app.databinding.PopSearchCommodityBinding12;
-import app.databinding.PopSearchOrderTypeOrderBinding;
-import app.databinding.PopCommonBinding14;
-import app.databinding.PopSearchCommodityBinding16;
-import app.databinding.PopFilterBinding;
+import app.databinding.PopPushTypeBindingImpl;
+import app.databinding.PopSearchBookBindingImpl;
+import app.databinding.PopSearchBoxNamesBindingImpl;
+import app.databinding.PopSearchBoxPutawayBindingImpl;
+import app.databinding.PopSearchBoxTypeBindingImpl;
+import app.databinding.PopSearchBrokerageBindingImpl;
+import app.databinding.PopSearchCalenderCommodityBindingImpl;
+import app.databinding.PopSearchCalenderTopicBindingImpl;
 import app.databinding.PopSearchCommodityBindingImpl;
-import app.databinding.PopSettlementBinding2;
-import app.databinding.PopSearchCommodityItemBinding;
-import app.databinding.PopInputBinding;
-import app.databinding.PopCommodityBinding7;
-import app.databinding.PopCommodityBinding9;
-import app.databinding.PopCommodityBinding12;
-import app.databinding.PopSearchCommodityAltBinding;
-import app.databinding.BasePopBinding2;
-import app.databinding.PopCommodityBinding17;
-import app.databinding.PopCommonBinding15;
-import app.databinding.PopCommodityBinding21;
-import app.databinding.PopSogAgentBinding2;
-import app.databinding.PopCommodityBinding22;
-import app.databinding.PopCommodityBinding25;
-import app.databinding.PopCommodityBinding3;
-import app.databinding.PopCommodityBinding5;
-import app.databinding.PopSearchCommodityBinding2;
-import app.databinding.PopSearchCommodityBinding4;
-import app.databinding.PopSubjectMergeBinding2;
-import app.databinding.PopSubjectOperationBinding2;
-import app.databinding.PopSubjectOperationBinding3;
-import app.databinding.PopViewBinding;
-import app.databinding.PopVersionUpgradeBinding2;
-import app.databinding.PopCommonBinding19;
+import app.databinding.PopSearchCommodityCouponBindingImpl;
+import app.databinding.PopSearchCommodityManageBindingImpl;
+import app.databinding.PopSearchCommodityManagePurchaseBindingImpl;
+import app.databinding.PopSearchCommodityProgressBindingImpl;
+import app.databinding.PopSearchCommodityStatisticsBindingImpl;
+import app.databinding.PopSearchCommoditySunjectBindingImpl;
+import app.databinding.PopSearchErpChargeBindingImpl;
+import app.databinding.PopSearchErpCommodityBindingImpl;
+import app.databinding.PopSearchMeetingTypeBindingImpl;
+import app.databinding.PopSearchOfflinePaymentCommodityTypeBindingImpl;
+import app.databinding.PopSearchOrderStatisticsTypeBindingImpl;
+import app.databinding.PopSearchOrderStatisticsTypeOrderBindingImpl;
+import app.databinding.PopSearchOrderStatisticsTypeRefundBindingImpl;
+import app.databinding.PopSearchProductManageBindingImpl;
+import app.databinding.PopSearchSogBindingImpl;
+import app.databinding.PopSearchSubjectBindingImpl;
+import app.databinding.PopSettlementBindingImpl;
+import app.databinding.PopSettlementExchangeBindingImpl;
+import app.databinding.PopSettlementRefuseBindingImpl;
+import app.databinding.PopSettlementScreenStatusBindingImpl;
+import app.databinding.PopSettlementScreenTypeBindingImpl;
+import app.databinding.PopSettlementScreenTypeShopBindingImpl;
+import app.databinding.PopSettlementSearchBindingImpl;
+import app.databinding.PopSettlementTypeBindingImpl;
+import app.databinding.PopSignMeetingPutawayBindingImpl;
+import app.databinding.PopSignMeetingRosterBindingImpl;
+import app.databinding.PopSignMeetingSessionBindingImpl;
+import app.databinding.PopSogAgentBindingImpl;
+import app.databinding.PopSogIntegrityBindingImpl;
+import app.databinding.PopSogPresellBindingImpl;
+import app.databinding.PopSogStatusBindingImpl;
+import app.databinding.PopSogTypeBindingImpl;
+import app.databinding.PopSortBindingImpl;
+import app.databinding.PopStoreBindingImpl;
+import app.databinding.PopSubjectMergeBindingImpl;
+import app.databinding.PopSubjectOperationBindingImpl;
+import app.databinding.PopSubjectTimeBindingImpl;
+import app.databinding.PopTalentAgencyMemberBindingImpl;
+import app.databinding.PopVersionUpgradeBindingImpl;
+import app.databinding.PopWarehouseDetailsBindingImpl;
 import app.databinding.PopOfflinePaymentPutawayBindingImpl;
 import app.databinding.SogSpecificationItemBinding2Impl;
 import java.util.ArrayList;
@@ -909,7 +909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // false and control reaches the throw below. A non-String tag, or a string differing in
         // any character or in case, also fails.
         if ("layout/activity_additional_add_0".equals(tag)) {
-          return new AdditionalAddBinding(component, view);
+          return new ActivityAdditionalAddBindingImpl(component, view);
         }
         // The method throws rather than trying another layout, so within this method a view whose
         // tag disagrees with its id is never given another layout's binding class. The message
@@ -921,315 +921,315 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // class, so a shared layout prefix does not imply a shared binding.
       case  2: {
         if ("layout/activity_additional_commodity_0".equals(tag)) {
-          return new AdditionalBinding(component, view);
+          return new ActivityAdditionalCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_additional_commodity is invalid. Received: " + tag);
       }
       case  3: {
         if ("layout/activity_additional_list_0".equals(tag)) {
-          return new CommodityAdditionalBinding(component, view);
+          return new ActivityAdditionalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_additional_list is invalid. Received: " + tag);
       }
       // The binding class is chosen per case, not derived from the layout name: here
-      // activity_apply_get builds PayMoneyBinding.
+      // activity_apply_get builds ActivityApplyGetBindingImpl.
       case  4: {
         if ("layout/activity_apply_get_0".equals(tag)) {
-          return new PayMoneyBinding(component, view);
+          return new ActivityApplyGetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_get is invalid. Received: " + tag);
       }
       case  5: {
         if ("layout/activity_assets_report_0".equals(tag)) {
-          return new AssetsReportBinding(component, view);
+          return new ActivityAssetsReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_assets_report is invalid. Received: " + tag);
       }
       case  6: {
         if ("layout/activity_aut_details_0".equals(tag)) {
-          return new AutDetailsBinding(component, view);
+          return new ActivityAutDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_aut_details is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/activity_bind_account_0".equals(tag)) {
-          return new BindAccountBinding2(component, view);
+          return new ActivityBindAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_account is invalid. Received: " + tag);
       }
-      // Ids 8 to 13 build BoxManageBinding5 to BoxManageBinding10, each a different class. A view
-      // tagged layout/activity_box_data_day_0 with id 10 yields BoxManageBinding7. The same tag
+      // Ids 8 to 13 build ActivityBoxChangeInventoryBindingImpl to ActivityBoxDrawNamesEditBindingImpl, each a different class. A view
+      // tagged layout/activity_box_data_day_0 with id 10 yields ActivityBoxDataDayBindingImpl. The same tag
       // with id 11 throws, and the message names activity_box_data_summary.
       case  8: {
         if ("layout/activity_box_change_inventory_0".equals(tag)) {
-          return new BoxManageBinding5(component, view);
+          return new ActivityBoxChangeInventoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_change_inventory is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_box_commodity_list_0".equals(tag)) {
-          return new BoxManageBinding6(component, view);
+          return new ActivityBoxCommodityListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_commodity_list is invalid. Received: " + tag);
       }
       case  10: {
         if ("layout/activity_box_data_day_0".equals(tag)) {
-          return new BoxManageBinding7(component, view);
+          return new ActivityBoxDataDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_data_day is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/activity_box_data_summary_0".equals(tag)) {
-          return new BoxManageBinding8(component, view);
+          return new ActivityBoxDataSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_data_summary is invalid. Received: " + tag);
       }
       case  12: {
         if ("layout/activity_box_draw_names_0".equals(tag)) {
-          return new BoxManageBinding9(component, view);
+          return new ActivityBoxDrawNamesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_draw_names is invalid. Received: " + tag);
       }
       case  13: {
         if ("layout/activity_box_draw_names_edit_0".equals(tag)) {
-          return new BoxManageBinding10(component, view);
+          return new ActivityBoxDrawNamesEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_draw_names_edit is invalid. Received: " + tag);
       }
-      // Id 14 sits between the box layouts yet builds TitleBarContainerBinding. The tag check, not
+      // Id 14 sits between the box layouts yet builds ActivityBoxEditBindingImpl. The tag check, not
       // the class name, decides which layout this case accepts.
       case  14: {
         if ("layout/activity_box_edit_0".equals(tag)) {
-          return new TitleBarContainerBinding(component, view);
+          return new ActivityBoxEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_edit is invalid. Received: " + tag);
       }
       case  15: {
         if ("layout/activity_box_manage_0".equals(tag)) {
-          return new BoxManageBinding2(component, view);
+          return new ActivityBoxManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_box_manage is invalid. Received: " + tag);
       }
       // Ids 16 and 17 do not share one naming scheme: activity_brokerage_firm builds
-      // BrokerageFirmBinding2, and activity_brokerage_firm_add builds BrokerageFirmBinding.
+      // ActivityBrokerageFirmBindingImpl, and activity_brokerage_firm_add builds ActivityBrokerageFirmAddBindingImpl.
       // Replacing either class means editing the case that constructs it, not its neighbour.
       case  16: {
         if ("layout/activity_brokerage_firm_0".equals(tag)) {
-          return new BrokerageFirmBinding2(component, view);
+          return new ActivityBrokerageFirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_brokerage_firm is invalid. Received: " + tag);
       }
       case  17: {
         if ("layout/activity_brokerage_firm_add_0".equals(tag)) {
-          return new BrokerageFirmBinding(component, view);
+          return new ActivityBrokerageFirmAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_brokerage_firm_add is invalid. Received: " + tag);
       }
-      // Id 18 constructs CalenderBindingImpl directly, while ids 19 and 20 construct
-      // CalendarBinding and CalendarBinding2. Each case names its own concrete class, and each tag
+      // Id 18 constructs ActivityCalenderCommoditySelectBindingImpl directly, while ids 19 and 20 construct
+      // ActivityCalenderDetailsBindingImpl and ActivityCalenderListBindingImpl. Each case names its own concrete class, and each tag
       // literal must stay exactly as written for the comparison to succeed.
       case  18: {
         if ("layout/activity_calender_commodity_select_0".equals(tag)) {
-          return new CalenderBindingImpl(component, view);
+          return new ActivityCalenderCommoditySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calender_commodity_select is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/activity_calender_details_0".equals(tag)) {
-          return new CalendarBinding(component, view);
+          return new ActivityCalenderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calender_details is invalid. Received: " + tag);
       }
       case  20: {
         if ("layout/activity_calender_list_0".equals(tag)) {
-          return new CalendarBinding2(component, view);
+          return new ActivityCalenderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calender_list is invalid. Received: " + tag);
       }
-      // Ids 21 to 25 cover the activity_card_* layouts. Id 22 builds CardListBinding while its
-      // neighbours build numbered CardDataBinding classes, so the class suffixes do not track the
-      // ids: 21 gives CardDataBinding2 and 23 gives CardDataBinding3.
+      // Ids 21 to 25 cover the activity_card_* layouts. Id 22 builds ActivityCardPayDataBindingImpl while its
+      // neighbours build numbered ItemCardDataBindingImpl classes, so the class suffixes do not track the
+      // ids: 21 gives ActivityCardDetailsBindingImpl and 23 gives ActivityCardPushDetailsBindingImpl.
       case  21: {
         if ("layout/activity_card_details_0".equals(tag)) {
-          return new CardDataBinding2(component, view);
+          return new ActivityCardDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_details is invalid. Received: " + tag);
       }
       case  22: {
         if ("layout/activity_card_pay_data_0".equals(tag)) {
-          return new CardListBinding(component, view);
+          return new ActivityCardPayDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_pay_data is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_card_push_details_0".equals(tag)) {
-          return new CardDataBinding3(component, view);
+          return new ActivityCardPushDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_push_details is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/activity_card_today_push_data_0".equals(tag)) {
-          return new CardDataBinding4(component, view);
+          return new ActivityCardTodayPushDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_today_push_data is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/activity_card_today_refund_data_0".equals(tag)) {
-          return new CardDataBinding5(component, view);
+          return new ActivityCardTodayRefundDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_card_today_refund_data is invalid. Received: " + tag);
       }
-      // Ids 26 and 36 both build CommodityAdd* bindings: CommodityAddBinding3 for
-      // activity_commodity_add and CommodityAddBinding2 for activity_commodity_edit. They are
+      // Ids 26 and 36 both build CommodityAdd* bindings: ActivityCommodityAddBindingImpl for
+      // activity_commodity_add and ActivityCommodityEditBindingImpl for activity_commodity_edit. They are
       // separate cases, so each layout's tag is still checked on its own.
       case  26: {
         if ("layout/activity_commodity_add_0".equals(tag)) {
-          return new CommodityAddBinding3(component, view);
+          return new ActivityCommodityAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_add is invalid. Received: " + tag);
       }
       case  27: {
         if ("layout/activity_commodity_add_buy_specification_0".equals(tag)) {
-          return new CommoditySpecificationAddBinding(component, view);
+          return new ActivityCommodityAddBuySpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_add_buy_specification is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/activity_commodity_add_select_0".equals(tag)) {
-          return new CommodityAddMemberStatusBinding(component, view);
+          return new ActivityCommodityAddSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_add_select is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/activity_commodity_add_seller_notice_0".equals(tag)) {
-          return new CommodityAddSellerNoticeBinding(component, view);
+          return new ActivityCommodityAddSellerNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_add_seller_notice is invalid. Received: " + tag);
       }
       case  30: {
         if ("layout/activity_commodity_adjust_inventory_0".equals(tag)) {
-          return new CommodityAdjustInventoryBinding2(component, view);
+          return new ActivityCommodityAdjustInventoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_adjust_inventory is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/activity_commodity_adjust_limit_0".equals(tag)) {
-          return new CommodityAdjustLimitBinding2(component, view);
+          return new ActivityCommodityAdjustLimitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_adjust_limit is invalid. Received: " + tag);
       }
       case  32: {
         if ("layout/activity_commodity_business_0".equals(tag)) {
-          return new CommodityBusinessBinding2(component, view);
+          return new ActivityCommodityBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_business is invalid. Received: " + tag);
       }
       // Ids 33 and 34 run the class numbering the other way: activity_commodity_code builds
-      // CommodityCodeBinding3, and activity_commodity_code_add builds CommodityCodeBinding.
+      // ActivityCommodityCodeBindingImpl, and activity_commodity_code_add builds ActivityCommodityCodeAddBindingImpl.
       case  33: {
         if ("layout/activity_commodity_code_0".equals(tag)) {
-          return new CommodityCodeBinding3(component, view);
+          return new ActivityCommodityCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_code is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/activity_commodity_code_add_0".equals(tag)) {
-          return new CommodityCodeBinding(component, view);
+          return new ActivityCommodityCodeAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_code_add is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/activity_commodity_details_edit_web_0".equals(tag)) {
-          return new CommodityDetailsEditBinding(component, view);
+          return new ActivityCommodityDetailsEditWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_details_edit_web is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/activity_commodity_edit_0".equals(tag)) {
-          return new CommodityAddBinding2(component, view);
+          return new ActivityCommodityEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_edit is invalid. Received: " + tag);
       }
       case  37: {
         if ("layout/activity_commodity_final_payment_details_0".equals(tag)) {
-          return new CommodityFinalPaymentBinding(component, view);
+          return new ActivityCommodityFinalPaymentDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_final_payment_details is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/activity_commodity_manage_single_0".equals(tag)) {
-          return new CommodityManageSingleBinding(component, view);
+          return new ActivityCommodityManageSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_manage_single is invalid. Received: " + tag);
       }
       // Ids 39 to 42 are four activity_commodity_manager layouts, each with its own
       // CommodityManager binding class. A view tagged for the audio layout (id 40) but passed with
-      // id 39 throws instead of receiving CommodityManagerBinding3.
+      // id 39 throws instead of receiving ActivityCommodityManagerBindingImpl.
       case  39: {
         if ("layout/activity_commodity_manager_0".equals(tag)) {
-          return new CommodityManagerBinding3(component, view);
+          return new ActivityCommodityManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_manager is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/activity_commodity_manager_audio_0".equals(tag)) {
-          return new CommodityManagerBinding4(component, view);
+          return new ActivityCommodityManagerAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_manager_audio is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/activity_commodity_manager_audio_merchant_0".equals(tag)) {
-          return new CommodityManagerBinding(component, view);
+          return new ActivityCommodityManagerAudioMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_manager_audio_merchant is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/activity_commodity_manager_purchase_0".equals(tag)) {
-          return new CommodityManagerBindingImpl(component, view);
+          return new ActivityCommodityManagerPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_manager_purchase is invalid. Received: " + tag);
       }
       case  43: {
         if ("layout/activity_commodity_modify_record_0".equals(tag)) {
-          return new CommodityModifyRecordBinding2(component, view);
+          return new ActivityCommodityModifyRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_modify_record is invalid. Received: " + tag);
       }
-      // Ids 44, 47, 49 and 50 all build ShipmentProgressBinding classes (5, 10, 12 and 13)
+      // Ids 44, 47, 49 and 50 all build FragmentCommodityTodayPushBindingImpl classes (5, 10, 12 and 13)
       // although their layouts differ, and ids 45, 46 and 48 between them build unrelated classes.
       case  44: {
         if ("layout/activity_commodity_progress_0".equals(tag)) {
-          return new ShipmentProgressBinding5(component, view);
+          return new ActivityCommodityProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_progress is invalid. Received: " + tag);
       }
       case  45: {
         if ("layout/activity_commodity_progress_box_0".equals(tag)) {
-          return new ShipmentProgressBinding7(component, view);
+          return new ActivityCommodityProgressBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_progress_box is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/activity_commodity_project_schedule_0".equals(tag)) {
-          return new ScheduleProgressBinding(component, view);
+          return new ActivityCommodityProjectScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_project_schedule is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/activity_commodity_publish_time_0".equals(tag)) {
-          return new ShipmentProgressBinding10(component, view);
+          return new ActivityCommodityPublishTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_publish_time is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/activity_commodity_purchase_notes_0".equals(tag)) {
-          return new CommodityPurchaseNotesBinding2(component, view);
+          return new ActivityCommodityPurchaseNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_purchase_notes is invalid. Received: " + tag);
       }
       case  49: {
         if ("layout/activity_commodity_push_0".equals(tag)) {
-          return new ShipmentProgressBinding12(component, view);
+          return new ActivityCommodityPushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_push is invalid. Received: " + tag);
       }
@@ -1237,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ids 517 to 620.
       case  50: {
         if ("layout/activity_commodity_push_box_0".equals(tag)) {
-          return new ShipmentProgressBinding13(component, view);
+          return new ActivityCommodityPushBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_push_box is invalid. Received: " + tag);
       }
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each id from 51 to 100 has its own case, and each case either returns a binding or throws,
     // so control never falls from one case into the next; only ids outside that range reach
     // default. Example: id 73 with tag "layout/activity_erp_description_0" returns a new
-    // ErpFragmentBinding3.
+    // ActivityErpDescriptionBindingImpl.
     switch(localizedLayoutId) {
       // Every case has the same shape: the expected tag is "layout/", then the layout's name, then
       // "_0". The literal is on the left of equals, so a null tag compares false instead of
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // null".
       case 51: {
         if ("layout/activity_commodity_refund_setting_0".equals(tag)) {
-          return new CommodityRefundBinding(component, view);
+          return new ActivityCommodityRefundSettingBindingImpl(component, view);
         }
         // The message names the layout without its "layout/" prefix and "_0" suffix and appends
         // the tag actually found, so a mismatch shows both sides; for id 51 with tag
@@ -1283,321 +1283,321 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_commodity_seller_notice_0".equals(tag)) {
-          return new CommoditySellerNoticeBinding(component, view);
+          return new ActivityCommoditySellerNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_seller_notice is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/activity_commodity_sort_0".equals(tag)) {
-          return new CommoditySortBinding(component, view);
+          return new ActivityCommoditySortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_sort is invalid. Received: " + tag);
       }
       // Id 54 expects activity_commodity_specification and builds
-      // CommodityBuySpecificationBinding; the tag is compared character for character, so any
+      // ActivityCommoditySpecificationBindingImpl; the tag is compared character for character, so any
       // difference in case or spacing also throws.
       case 54: {
         if ("layout/activity_commodity_specification_0".equals(tag)) {
-          return new CommodityBuySpecificationBinding(component, view);
+          return new ActivityCommoditySpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_specification is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/activity_commodity_supplement_0".equals(tag)) {
-          return new ShipmentProgressBinding2(component, view);
+          return new ActivityCommoditySupplementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_supplement is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/activity_commodity_supplement_box_0".equals(tag)) {
-          return new ShipmentProgressBinding3(component, view);
+          return new ActivityCommoditySupplementBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_supplement_box is invalid. Received: " + tag);
       }
       // Binding class names here do not follow the layout names: id 57 builds
-      // ShipmentProgressBinding6, not a class named after activity_commodity_today_push. When
+      // ActivityCommodityTodayPushBindingImpl, not a class named after activity_commodity_today_push. When
       // changing which binding a layout gets, edit the constructor in its case and keep the tag
       // string as it is.
       case 57: {
         if ("layout/activity_commodity_today_push_0".equals(tag)) {
-          return new ShipmentProgressBinding6(component, view);
+          return new ActivityCommodityTodayPushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_today_push is invalid. Received: " + tag);
       }
       // Ids 57 and 58 expect neighbouring tags that differ only by "_box"; the match is exact, so
       // a view tagged "layout/activity_commodity_today_push_box_0" passed with id 57 throws rather
-      // than returning ShipmentProgressBinding8.
+      // than returning ActivityCommodityTodayPushBoxBindingImpl.
       case 58: {
         if ("layout/activity_commodity_today_push_box_0".equals(tag)) {
-          return new ShipmentProgressBinding8(component, view);
+          return new ActivityCommodityTodayPushBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_today_push_box is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/activity_commodity_today_sent_0".equals(tag)) {
-          return new ShipmentProgressBinding9(component, view);
+          return new ActivityCommodityTodaySentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_today_sent is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/activity_commodity_today_sent_box_0".equals(tag)) {
-          return new ShipmentProgressBinding11(component, view);
+          return new ActivityCommodityTodaySentBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_commodity_today_sent_box is invalid. Received: " + tag);
       }
       // The tag and the class can name different areas: the coupon commodity-select layout builds
-      // a SubjectCommodityAddBinding. Rely on this table, not on the class name, to find which
+      // a ActivityCouponCommoditySelectBindingImpl. Rely on this table, not on the class name, to find which
       // layout a binding serves.
       case 61: {
         if ("layout/activity_coupon_commodity_select_0".equals(tag)) {
-          return new SubjectCommodityAddBinding(component, view);
+          return new ActivityCouponCommoditySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_commodity_select is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/activity_coupon_edit_0".equals(tag)) {
-          return new CouponEditBinding2(component, view);
+          return new ActivityCouponEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_edit is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/activity_coupon_manage_0".equals(tag)) {
-          return new CouponManageBinding(component, view);
+          return new ActivityCouponManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/activity_coupon_manage_received_0".equals(tag)) {
-          return new CouponManageBinding2(component, view);
+          return new ActivityCouponManageReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage_received is invalid. Received: " + tag);
       }
-      // Id 65 expects the activity_coupon_option tag yet builds CouponEditBinding3, a sibling of
-      // the CouponEditBinding2 made for id 62; the two ids still give different classes.
+      // Id 65 expects the activity_coupon_option tag yet builds ActivityCouponOptionBindingImpl, a sibling of
+      // the ActivityCouponEditBindingImpl made for id 62; the two ids still give different classes.
       case 65: {
         if ("layout/activity_coupon_option_0".equals(tag)) {
-          return new CouponEditBinding3(component, view);
+          return new ActivityCouponOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_option is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/activity_coupon_send_content_0".equals(tag)) {
-          return new CouponSendContentBinding(component, view);
+          return new ActivityCouponSendContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_coupon_send_content is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/activity_data_today_statistics_0".equals(tag)) {
-          return new StatisticsCommodityBinding(component, view);
+          return new ActivityDataTodayStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_today_statistics is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/activity_data_today_statistics_box_0".equals(tag)) {
-          return new BoxManageBinding3(component, view);
+          return new ActivityDataTodayStatisticsBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_today_statistics_box is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/activity_data_today_statistics_box_list_0".equals(tag)) {
-          return new BoxManageBinding4(component, view);
+          return new ActivityDataTodayStatisticsBoxListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_today_statistics_box_list is invalid. Received: " + tag);
       }
       case 70: {
         if ("layout/activity_erp_commodity_select_0".equals(tag)) {
-          return new ErpSearchBinding(component, view);
+          return new ActivityErpCommoditySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_commodity_select is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/activity_erp_count_0".equals(tag)) {
-          return new OrderErpBinding4(component, view);
+          return new ActivityErpCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_count is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/activity_erp_count_box_0".equals(tag)) {
-          return new OrderErpBinding5(component, view);
+          return new ActivityErpCountBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_count_box is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/activity_erp_description_0".equals(tag)) {
-          return new ErpFragmentBinding3(component, view);
+          return new ActivityErpDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_description is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/activity_erp_details_pay_0".equals(tag)) {
-          return new ErpBinding3(component, view);
+          return new ActivityErpDetailsPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_details_pay is invalid. Received: " + tag);
       }
-      // From 75 to 80 the erp layouts map onto ErpBinding4, ErpFragmentBindingImpl, ErpBinding5,
-      // ErpBindingImpl, ErpFragmentBinding2 and ErpFragmentBinding in turn, so the numeric
+      // From 75 to 80 the erp layouts map onto ActivityErpIncomeBindingImpl, ActivityErpSaleRankBindingImpl, ActivityErpShopSelectBindingImpl,
+      // ActivityErpSupplementBindingImpl, ActivityErpTodayBindingImpl and ActivityErpTodayAllOrderBindingImpl in turn, so the numeric
       // suffixes follow no order of ids; look each one up by its case.
       case 75: {
         if ("layout/activity_erp_income_0".equals(tag)) {
-          return new ErpBinding4(component, view);
+          return new ActivityErpIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_income is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/activity_erp_sale_rank_0".equals(tag)) {
-          return new ErpFragmentBindingImpl(component, view);
+          return new ActivityErpSaleRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_sale_rank is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/activity_erp_shop_select_0".equals(tag)) {
-          return new ErpBinding5(component, view);
+          return new ActivityErpShopSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_shop_select is invalid. Received: " + tag);
       }
-      // Classes ending in Impl, such as ErpBindingImpl, are built the same way as the others, from
+      // Classes ending in Impl, such as ActivityErpSupplementBindingImpl, are built the same way as the others, from
       // just the component and the view, and are returned as a ViewDataBinding like every other
       // case.
       case 78: {
         if ("layout/activity_erp_supplement_0".equals(tag)) {
-          return new ErpBindingImpl(component, view);
+          return new ActivityErpSupplementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_supplement is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/activity_erp_today_0".equals(tag)) {
-          return new ErpFragmentBinding2(component, view);
+          return new ActivityErpTodayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_today is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/activity_erp_today_all_order_0".equals(tag)) {
-          return new ErpFragmentBinding(component, view);
+          return new ActivityErpTodayAllOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_erp_today_all_order is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/activity_feed_back_0".equals(tag)) {
-          return new FeedBackBinding2(component, view);
+          return new ActivityFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_freight_add_0".equals(tag)) {
-          return new FreightAddBinding2(component, view);
+          return new ActivityFreightAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_freight_add is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/activity_freight_add_special_0".equals(tag)) {
-          return new FreightAddSpecialBinding2(component, view);
+          return new ActivityFreightAddSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_freight_add_special is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/activity_freight_address_0".equals(tag)) {
-          return new FreightAddressBinding(component, view);
+          return new ActivityFreightAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_freight_address is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/activity_freight_list_0".equals(tag)) {
-          return new FreightListBinding(component, view);
+          return new ActivityFreightListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_freight_list is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/activity_freight_subject_list_0".equals(tag)) {
-          return new FreightBindingImpl(component, view);
+          return new ActivityFreightSubjectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_freight_subject_list is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout/activity_ido_associated_0".equals(tag)) {
-          return new IdoAssociatedBinding(component, view);
+          return new ActivityIdoAssociatedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ido_associated is invalid. Received: " + tag);
       }
-      // Ids 88 and 89 pair activity_income_mine with IncomeBinding and activity_income_take_list
-      // with IncomeFragmentBindingImpl; a change to one of these layouts touches only its own
+      // Ids 88 and 89 pair activity_income_mine with ActivityIncomeMineBindingImpl and activity_income_take_list
+      // with ActivityIncomeTakeListBindingImpl; a change to one of these layouts touches only its own
       // case.
       case 88: {
         if ("layout/activity_income_mine_0".equals(tag)) {
-          return new IncomeBinding(component, view);
+          return new ActivityIncomeMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_income_mine is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/activity_income_take_list_0".equals(tag)) {
-          return new IncomeFragmentBindingImpl(component, view);
+          return new ActivityIncomeTakeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_income_take_list is invalid. Received: " + tag);
       }
-      // Ids 90 and 91 give LoginBinding and LoginBindingImpl for two different login layouts; both
+      // Ids 90 and 91 give ActivityLoginBindingImpl and ActivityLoginCodeBindingImpl for two different login layouts; both
       // tags must match exactly, including the "_0" ending, or the call throws.
       case 90: {
         if ("layout/activity_login_0".equals(tag)) {
-          return new LoginBinding(component, view);
+          return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/activity_login_code_0".equals(tag)) {
-          return new LoginBindingImpl(component, view);
+          return new ActivityLoginCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
       }
-      // Id 92 covers the layout named activity_main and builds MainDrawerBinding; as elsewhere,
+      // Id 92 covers the layout named activity_main and builds ActivityMainBindingImpl; as elsewhere,
       // the class name alone does not reveal which layout the case handles.
       case 92: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new MainDrawerBinding(component, view);
+          return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/activity_manage_0".equals(tag)) {
-          return new ManageFragmentBinding(component, view);
+          return new ActivityManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/activity_meeting_details_0".equals(tag)) {
-          return new MeetingBinding(component, view);
+          return new ActivityMeetingDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_meeting_details is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/activity_meeting_list_0".equals(tag)) {
-          return new MeetingBinding2(component, view);
+          return new ActivityMeetingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_meeting_list is invalid. Received: " + tag);
       }
-      // Id 96 expects activity_member_select and builds SogBrokerageFirmBinding, another case
+      // Id 96 expects activity_member_select and builds ActivityMemberSelectBindingImpl, another case
       // where only this table links the two names.
       case 96: {
         if ("layout/activity_member_select_0".equals(tag)) {
-          return new SogBrokerageFirmBinding(component, view);
+          return new ActivityMemberSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_member_select is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/activity_mine_account_0".equals(tag)) {
-          return new MineInformationBinding(component, view);
+          return new ActivityMineAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_account is invalid. Received: " + tag);
       }
-      // Ids 97 and 98 both build MineInformation bindings: MineInformationBinding for
-      // activity_mine_account and MineInformationBinding2 for activity_mine_information.
+      // Ids 97 and 98 both build MineInformation bindings: ActivityMineAccountBindingImpl for
+      // activity_mine_account and ActivityMineInformationBindingImpl for activity_mine_information.
       case 98: {
         if ("layout/activity_mine_information_0".equals(tag)) {
-          return new MineInformationBinding2(component, view);
+          return new ActivityMineInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_information is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/activity_offline_payment_add_0".equals(tag)) {
-          return new OfflinePaymentBinding(component, view);
+          return new ActivityOfflinePaymentAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_offline_payment_add is invalid. Received: " + tag);
       }
@@ -1605,7 +1605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // here and falls to default.
       case 100: {
         if ("layout/activity_offline_payment_again_0".equals(tag)) {
-          return new OfflinePaymentBinding2(component, view);
+          return new ActivityOfflinePaymentAgainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_offline_payment_again is invalid. Received: " + tag);
       }
@@ -1644,7 +1644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_offline_payment_commodity_list_0".equals(tag)) {
           // The binding gets the component and the view exactly as passed in, and this method
           // keeps no reference to either once it returns.
-          return new OfflinePaymentBinding3(component, view);
+          return new ActivityOfflinePaymentCommodityListBindingImpl(component, view);
         }
         // A known id with the wrong tag throws instead of returning null, because null would read
         // as "id not handled here". The message includes the tag actually received, so the
@@ -1655,310 +1655,310 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids run one per layout from 101, in the alphabetical order of the layout names in the
         // tag strings, from activity_offline_payment_commodity_list up to activity_store at 150.
         if ("layout/activity_offline_payment_list_0".equals(tag)) {
-          return new OfflinePaymentBinding4(component, view);
+          return new ActivityOfflinePaymentListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_offline_payment_list is invalid. Received: " + tag);
       }
       case   103 :{
         if ("layout/activity_offline_payment_payer_list_0".equals(tag)) {
-          return new OfflinePaymentBinding5(component, view);
+          return new ActivityOfflinePaymentPayerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_offline_payment_payer_list is invalid. Received: " + tag);
       }
       case   104 :{
         if ("layout/activity_order_after_sale_0".equals(tag)) {
-          return new OrderAfterBinding(component, view);
+          return new ActivityOrderAfterSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_after_sale is invalid. Received: " + tag);
       }
       case   105 :{
         // Worked trace: id 105 with tag "layout/activity_order_details_0" returns a new
-        // OrderDetailsBinding. The same id with "layout/activity_order_edit_additional_0", the tag
+        // ActivityOrderDetailsBindingImpl. The same id with "layout/activity_order_edit_additional_0", the tag
         // for 106, throws at the line below and is not sent on to case 106, because each case
         // checks only its own tag.
         if ("layout/activity_order_details_0".equals(tag)) {
-          return new OrderDetailsBinding(component, view);
+          return new ActivityOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
       }
       case   106 :{
         if ("layout/activity_order_edit_additional_0".equals(tag)) {
-          return new OrderEditBinding(component, view);
+          return new ActivityOrderEditAdditionalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_edit_additional is invalid. Received: " + tag);
       }
       case   107 :{
         if ("layout/activity_order_edit_logistics_0".equals(tag)) {
-          return new OrderEditBinding2(component, view);
+          return new ActivityOrderEditLogisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_edit_logistics is invalid. Received: " + tag);
       }
       case   108 :{
         if ("layout/activity_order_erp_0".equals(tag)) {
-          return new OrderErpBinding3(component, view);
+          return new ActivityOrderErpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_erp is invalid. Received: " + tag);
       }
       case   109 :{
         if ("layout/activity_order_error_0".equals(tag)) {
-          return new OrderErrorBinding(component, view);
+          return new ActivityOrderErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_error is invalid. Received: " + tag);
       }
       case   110 :{
         if ("layout/activity_order_identity_0".equals(tag)) {
-          return new OrderIdentityBinding(component, view);
+          return new ActivityOrderIdentityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_identity is invalid. Received: " + tag);
       }
       case   111 :{
         if ("layout/activity_order_manager_0".equals(tag)) {
-          return new OrderManagerBinding2(component, view);
+          return new ActivityOrderManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
       }
       case   112 :{
         if ("layout/activity_order_refund_statistics_0".equals(tag)) {
           // A binding class need not share its layout's name. Here
-          // activity_order_refund_statistics yields PopSearchOrderStatisticsBinding, so when
+          // activity_order_refund_statistics yields ActivityOrderRefundStatisticsBindingImpl, so when
           // editing the table, go by these lines and don't infer a class from a layout name.
-          return new PopSearchOrderStatisticsBinding(component, view);
+          return new ActivityOrderRefundStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_refund_statistics is invalid. Received: " + tag);
       }
       case   113 :{
         if ("layout/activity_order_return_0".equals(tag)) {
-          return new SearchBinding(component, view);
+          return new ActivityOrderReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_return is invalid. Received: " + tag);
       }
       case   114 :{
         if ("layout/activity_pay_money_0".equals(tag)) {
-          return new ActivityPayMoneyBinding(component, view);
+          return new ActivityPayMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_money is invalid. Received: " + tag);
       }
       case   115 :{
         if ("layout/activity_pay_number_0".equals(tag)) {
-          return new PayNumberBinding2(component, view);
+          return new ActivityPayNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_number is invalid. Received: " + tag);
       }
       case   116 :{
         if ("layout/activity_picture_0".equals(tag)) {
-          return new PictureBinding(component, view);
+          return new ActivityPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_picture is invalid. Received: " + tag);
       }
       case   117 :{
         if ("layout/activity_platform_protocol_0".equals(tag)) {
-          return new MainMineBinding(component, view);
+          return new ActivityPlatformProtocolBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_platform_protocol is invalid. Received: " + tag);
       }
       case   118 :{
         if ("layout/activity_product_manage_0".equals(tag)) {
-          return new ProductManageBinding(component, view);
+          return new ActivityProductManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_manage is invalid. Received: " + tag);
       }
       case   119 :{
         if ("layout/activity_purchase_notes_list_0".equals(tag)) {
-          return new PurchaseNotesListBinding(component, view);
+          return new ActivityPurchaseNotesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_purchase_notes_list is invalid. Received: " + tag);
       }
       case   120 :{
-        // Ids 120 and 121 pair activity_push_list with PushSettingsBinding and activity_push_send
-        // with PushBinding. The tags share the activity_push_ prefix, but equals compares the
+        // Ids 120 and 121 pair activity_push_list with ActivityPushListBindingImpl and activity_push_send
+        // with ActivityPushSendBindingImpl. The tags share the activity_push_ prefix, but equals compares the
         // whole string, so neither case accepts the other's tag.
         if ("layout/activity_push_list_0".equals(tag)) {
-          return new PushSettingsBinding(component, view);
+          return new ActivityPushListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_push_list is invalid. Received: " + tag);
       }
       case   121 :{
         if ("layout/activity_push_send_0".equals(tag)) {
-          return new PushBinding(component, view);
+          return new ActivityPushSendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_push_send is invalid. Received: " + tag);
       }
       case   122 :{
         if ("layout/activity_refund_order_details_0".equals(tag)) {
-          return new RefundOrderDetailsBinding(component, view);
+          return new ActivityRefundOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_refund_order_details is invalid. Received: " + tag);
       }
       case   123 :{
         if ("layout/activity_search_commodity_0".equals(tag)) {
-          return new SearchCommodityBinding(component, view);
+          return new ActivitySearchCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_commodity is invalid. Received: " + tag);
       }
       case   124 :{
         if ("layout/activity_search_commodity_statistics_0".equals(tag)) {
-          return new StatisticsCommodityBinding4(component, view);
+          return new ActivitySearchCommodityStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_commodity_statistics is invalid. Received: " + tag);
       }
       case   125 :{
         if ("layout/activity_settlement_audit_status_0".equals(tag)) {
-          return new SettlementAuditBinding(component, view);
+          return new ActivitySettlementAuditStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settlement_audit_status is invalid. Received: " + tag);
       }
       case   126 :{
         if ("layout/activity_settlement_commodity_0".equals(tag)) {
-          return new SettlementBinding(component, view);
+          return new ActivitySettlementCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settlement_commodity is invalid. Received: " + tag);
       }
       case   127 :{
         if ("layout/activity_settlement_money_error_0".equals(tag)) {
-          return new FragmentSettlementBinding(component, view);
+          return new ActivitySettlementMoneyErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settlement_money_error is invalid. Received: " + tag);
       }
       case   128 :{
         if ("layout/activity_settlement_order_0".equals(tag)) {
-          return new SettlementOrderBinding3(component, view);
+          return new ActivitySettlementOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settlement_order is invalid. Received: " + tag);
       }
       case   129 :{
         if ("layout/activity_settlement_wait_0".equals(tag)) {
-          // SettlementBindingImpl is built directly, like every other class in this table. The
+          // ActivitySettlementWaitBindingImpl is built directly, like every other class in this table. The
           // pairing of id, tag literal and class lives only in these lines, so moving a layout to
           // another class means changing the constructor call and leaving the tag string as it is.
-          return new SettlementBindingImpl(component, view);
+          return new ActivitySettlementWaitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settlement_wait is invalid. Received: " + tag);
       }
       case   130 :{
         if ("layout/activity_shop_data_0".equals(tag)) {
-          return new ShopDataBinding(component, view);
+          return new ActivityShopDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_data is invalid. Received: " + tag);
       }
       case   131 :{
         // This tag differs from case 130's activity_shop_data only by the 1. The exact equals
-        // keeps the two apart, so id 131 builds ShopDataBinding6 while id 130 builds
-        // ShopDataBinding, and a view tagged for one fails under the other's id.
+        // keeps the two apart, so id 131 builds ActivityShopData1BindingImpl while id 130 builds
+        // ActivityShopDataBindingImpl, and a view tagged for one fails under the other's id.
         if ("layout/activity_shop_data1_0".equals(tag)) {
-          return new ShopDataBinding6(component, view);
+          return new ActivityShopData1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_data1 is invalid. Received: " + tag);
       }
       case   132 :{
         if ("layout/activity_sog_add_0".equals(tag)) {
-          return new SogListBinding(component, view);
+          return new ActivitySogAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_add is invalid. Received: " + tag);
       }
       case   133 :{
         if ("layout/activity_sog_commodity_edit_0".equals(tag)) {
-          return new SogCommodityEditBinding2(component, view);
+          return new ActivitySogCommodityEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_commodity_edit is invalid. Received: " + tag);
       }
       case   134 :{
         if ("layout/activity_sog_edit_manage_0".equals(tag)) {
-          return new SogEditBinding(component, view);
+          return new ActivitySogEditManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_edit_manage is invalid. Received: " + tag);
       }
       case   135 :{
         if ("layout/activity_sog_final_0".equals(tag)) {
-          return new SogFinalFragmentBinding(component, view);
+          return new ActivitySogFinalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_final is invalid. Received: " + tag);
       }
       case   136 :{
         if ("layout/activity_sog_final_audit_0".equals(tag)) {
-          return new SogFinalMerchantBinding(component, view);
+          return new ActivitySogFinalAuditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_final_audit is invalid. Received: " + tag);
       }
       case   137 :{
         if ("layout/activity_sog_final_edit_0".equals(tag)) {
-          return new SogCommodityFinalEditBinding(component, view);
+          return new ActivitySogFinalEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_final_edit is invalid. Received: " + tag);
       }
       case   138 :{
         if ("layout/activity_sog_final_merchant_0".equals(tag)) {
-          return new SogFinalMerchantBinding2(component, view);
+          return new ActivitySogFinalMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_final_merchant is invalid. Received: " + tag);
       }
       case   139 :{
         if ("layout/activity_sog_freight_0".equals(tag)) {
-          return new SogFreightBinding(component, view);
+          return new ActivitySogFreightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_freight is invalid. Received: " + tag);
       }
       case   140 :{
         if ("layout/activity_sog_list_0".equals(tag)) {
-          return new SogBinding(component, view);
+          return new ActivitySogListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_list is invalid. Received: " + tag);
       }
       case   141 :{
         if ("layout/activity_sog_look_0".equals(tag)) {
-          return new SogLookBinding2(component, view);
+          return new ActivitySogLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_look is invalid. Received: " + tag);
       }
       case   142 :{
         if ("layout/activity_sog_sales_0".equals(tag)) {
-          return new SogSalesBinding(component, view);
+          return new ActivitySogSalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_sales is invalid. Received: " + tag);
       }
       case   143 :{
         if ("layout/activity_sog_specification_0".equals(tag)) {
           // Three neighbouring specification layouts, ids 143, 144 and 145, map to
-          // SogSpecificationBinding5, SogSpecificationBinding and SogSpecificationBinding2 in that
+          // ActivitySogSpecificationBindingImpl, ActivitySogSpecificationFinalBindingImpl and ActivitySogSpecificationLookBindingImpl in that
           // order. The numeric suffixes on the classes do not follow the ids.
-          return new SogSpecificationBinding5(component, view);
+          return new ActivitySogSpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_specification is invalid. Received: " + tag);
       }
       case   144 :{
         if ("layout/activity_sog_specification_final_0".equals(tag)) {
-          return new SogSpecificationBinding(component, view);
+          return new ActivitySogSpecificationFinalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_specification_final is invalid. Received: " + tag);
       }
       case   145 :{
         if ("layout/activity_sog_specification_look_0".equals(tag)) {
-          return new SogSpecificationBinding2(component, view);
+          return new ActivitySogSpecificationLookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_specification_look is invalid. Received: " + tag);
       }
       case   146 :{
-        // Id 146 pairs activity_start with TitleBarBinding, and the tag check works as in every
+        // Id 146 pairs activity_start with ActivityStartBindingImpl, and the tag check works as in every
         // other case: only "layout/activity_start_0" builds it, and anything else throws.
         if ("layout/activity_start_0".equals(tag)) {
-          return new TitleBarBinding(component, view);
+          return new ActivityStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
       }
       case   147 :{
         if ("layout/activity_statistics_data_0".equals(tag)) {
-          return new ShopDataBinding4(component, view);
+          return new ActivityStatisticsDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_statistics_data is invalid. Received: " + tag);
       }
       case   148 :{
         if ("layout/activity_statistics_refund_0".equals(tag)) {
-          return new StatisticsCommodityBinding2(component, view);
+          return new ActivityStatisticsRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_statistics_refund is invalid. Received: " + tag);
       }
       case   149 :{
         if ("layout/activity_statistics_specs_0".equals(tag)) {
-          return new StatisticsCommodityBinding3(component, view);
+          return new ActivityStatisticsSpecsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_statistics_specs is invalid. Received: " + tag);
       }
@@ -1966,7 +1966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 150 is the highest handled here. A layout id above it has no case in this switch and
         // falls to the null return below, not to an exception.
         if ("layout/activity_store_0".equals(tag)) {
-          return new ManageFragmentBinding2(component, view);
+          return new ActivityStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
       }
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // message ends with "Received: null".
                 case  151: {
                     if ("layout/activity_subject_add_0".equals(tag)) {
-                        return new SubjectAddBinding2(component, view);
+                        return new ActivitySubjectAddBindingImpl(component, view);
                     }
                     // A known id with the wrong tag fails here instead of yielding a binding of
                     // the wrong class. The message names the expected layout and echoes the tag it
@@ -2007,92 +2007,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  152: {
                     if ("layout/activity_subject_book_0".equals(tag)) {
-                        return new SubjectBookBinding(component, view);
+                        return new ActivitySubjectBookBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_book is invalid. Received: " + tag);
                 }
                 // The binding class need not echo the layout name. activity_subject_classify
-                // yields SubjectAddBinding3, so go by this table rather than by class names when
+                // yields ActivitySubjectClassifyBindingImpl, so go by this table rather than by class names when
                 // tracing which binding a screen gets.
                 case  153: {
                     if ("layout/activity_subject_classify_0".equals(tag)) {
-                        return new SubjectAddBinding3(component, view);
+                        return new ActivitySubjectClassifyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_classify is invalid. Received: " + tag);
                 }
                 case  154: {
                     if ("layout/activity_subject_commodity_0".equals(tag)) {
-                        return new SubjectCommodityBinding2(component, view);
+                        return new ActivitySubjectCommodityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_commodity is invalid. Received: " + tag);
                 }
                 case  155: {
                     if ("layout/activity_subject_commodity_add_0".equals(tag)) {
-                        return new SubjectCommodityAddBinding2(component, view);
+                        return new ActivitySubjectCommodityAddBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_commodity_add is invalid. Received: " + tag);
                 }
                 case  156: {
                     if ("layout/activity_subject_content_0".equals(tag)) {
-                        return new SubjectAddBinding4(component, view);
+                        return new ActivitySubjectContentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_content is invalid. Received: " + tag);
                 }
-                // activity_subject_edit yields SubjectAddBinding, while activity_subject_add in
-                // case 151 yields SubjectAddBinding2. Swapping the two would hand each screen the
+                // activity_subject_edit yields ActivitySubjectEditBindingImpl, while activity_subject_add in
+                // case 151 yields ActivitySubjectAddBindingImpl. Swapping the two would hand each screen the
                 // other's binding type.
                 case  157: {
                     if ("layout/activity_subject_edit_0".equals(tag)) {
-                        return new SubjectAddBinding(component, view);
+                        return new ActivitySubjectEditBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_edit is invalid. Received: " + tag);
                 }
                 case  158: {
                     if ("layout/activity_subject_label_0".equals(tag)) {
-                        return new SubjectLabelBinding(component, view);
+                        return new ActivitySubjectLabelBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_label is invalid. Received: " + tag);
                 }
                 case  159: {
                     if ("layout/activity_subject_manager_0".equals(tag)) {
-                        return new SubjectManagerBinding(component, view);
+                        return new ActivitySubjectManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_manager is invalid. Received: " + tag);
                 }
-                // activity_time_light is bound by CommodityAddBinding, a class name unrelated to
+                // activity_time_light is bound by ActivityTimeLightBindingImpl, a class name unrelated to
                 // the layout name. Rename neither without changing this pairing too.
                 case  160: {
                     if ("layout/activity_time_light_0".equals(tag)) {
-                        return new CommodityAddBinding(component, view);
+                        return new ActivityTimeLightBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_time_light is invalid. Received: " + tag);
                 }
                 // The two banner layouts are paired crosswise. activity_tools_banner gives
-                // BannerBinding2, and activity_tools_banner_add in the next case gives
-                // BannerBinding.
+                // ActivityToolsBannerBindingImpl, and activity_tools_banner_add in the next case gives
+                // ActivityToolsBannerAddBindingImpl.
                 case  161: {
                     if ("layout/activity_tools_banner_0".equals(tag)) {
-                        return new BannerBinding2(component, view);
+                        return new ActivityToolsBannerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tools_banner is invalid. Received: " + tag);
                 }
                 case  162: {
                     if ("layout/activity_tools_banner_add_0".equals(tag)) {
-                        return new BannerBinding(component, view);
+                        return new ActivityToolsBannerAddBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tools_banner_add is invalid. Received: " + tag);
                 }
                 case  163: {
                     if ("layout/activity_tools_product_manage_edit_0".equals(tag)) {
-                        return new ProductManageBinding2(component, view);
+                        return new ActivityToolsProductManageEditBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_tools_product_manage_edit is invalid. Received: " + tag);
                 }
-                // activity_visitors is bound by PayNumberBindingImpl. This is one of the few
+                // activity_visitors is bound by ActivityVisitorsBindingImpl. This is one of the few
                 // classes here carrying the Impl suffix, along with those in cases 177 and 190.
                 case  164: {
                     if ("layout/activity_visitors_0".equals(tag)) {
-                        return new PayNumberBindingImpl(component, view);
+                        return new ActivityVisitorsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_visitors is invalid. Received: " + tag);
                 }
@@ -2101,174 +2101,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // accepted, so a tag such as "layout/fragment_assets_report_1" still throws.
                 case  165: {
                     if ("layout/fragment_assets_report_0".equals(tag)) {
-                        return new AssetsReportBinding2(component, view);
+                        return new FragmentAssetsReportBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_assets_report is invalid. Received: " + tag);
                 }
                 case  166: {
                     if ("layout/fragment_card_today_push_data_0".equals(tag)) {
-                        return new RefreshCardBinding(component, view);
+                        return new FragmentCardTodayPushDataBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_card_today_push_data is invalid. Received: " + tag);
                 }
-                // Ids 167, 168 and 169 give ShipmentProgressBinding14, 15 and 16 in that order,
-                // and id 170 gives the unsuffixed ShipmentProgressBinding. The suffixes follow the
+                // Ids 167, 168 and 169 give FragmentCommodityProgressBindingImpl, 15 and 16 in that order,
+                // and id 170 gives the unsuffixed FragmentCommodityTodayPushBindingImpl. The suffixes follow the
                 // ids, not the alphabetical order of the imports.
                 case  167: {
                     if ("layout/fragment_commodity_progress_0".equals(tag)) {
-                        return new ShipmentProgressBinding14(component, view);
+                        return new FragmentCommodityProgressBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_commodity_progress is invalid. Received: " + tag);
                 }
                 case  168: {
                     if ("layout/fragment_commodity_push_0".equals(tag)) {
-                        return new ShipmentProgressBinding15(component, view);
+                        return new FragmentCommodityPushBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_commodity_push is invalid. Received: " + tag);
                 }
                 case  169: {
                     if ("layout/fragment_commodity_supplement_0".equals(tag)) {
-                        return new ShipmentProgressBinding16(component, view);
+                        return new FragmentCommoditySupplementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_commodity_supplement is invalid. Received: " + tag);
                 }
                 case  170: {
                     if ("layout/fragment_commodity_today_push_0".equals(tag)) {
-                        return new ShipmentProgressBinding(component, view);
+                        return new FragmentCommodityTodayPushBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_commodity_today_push is invalid. Received: " + tag);
                 }
-                // Id 171 yields OrderErpBinding for fragment_erp_count. The ERP-named fragments in
+                // Id 171 yields FragmentErpCountBindingImpl for fragment_erp_count. The ERP-named fragments in
                 // 171 to 175 each map to a different class, so check each case rather than assume
                 // a pattern.
                 case  171: {
                     if ("layout/fragment_erp_count_0".equals(tag)) {
-                        return new OrderErpBinding(component, view);
+                        return new FragmentErpCountBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_erp_count is invalid. Received: " + tag);
                 }
                 case  172: {
                     if ("layout/fragment_erp_sale_rank_0".equals(tag)) {
-                        return new ErpIncomeRankBinding(component, view);
+                        return new FragmentErpSaleRankBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_erp_sale_rank is invalid. Received: " + tag);
                 }
                 case  173: {
                     if ("layout/fragment_erp_sale_trend_0".equals(tag)) {
-                        return new ErpBinding(component, view);
+                        return new FragmentErpSaleTrendBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_erp_sale_trend is invalid. Received: " + tag);
                 }
                 case  174: {
                     if ("layout/fragment_income_0".equals(tag)) {
-                        return new ErpViewBinding(component, view);
+                        return new FragmentIncomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
                 }
                 case  175: {
                     if ("layout/fragment_income_shop_0".equals(tag)) {
-                        return new ErpBinding2(component, view);
+                        return new FragmentIncomeShopBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_income_shop is invalid. Received: " + tag);
                 }
-                // fragment_main_data is bound by MainToolsBinding, while fragment_main_tools in
-                // case 181 uses MainToolsBinding3. The "Tools" in the first class name does not
+                // fragment_main_data is bound by FragmentMainDataBindingImpl, while fragment_main_tools in
+                // case 181 uses FragmentMainToolsBindingImpl. The "Tools" in the first class name does not
                 // mean it serves the tools fragment.
                 case  176: {
                     if ("layout/fragment_main_data_0".equals(tag)) {
-                        return new MainToolsBinding(component, view);
+                        return new FragmentMainDataBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_data is invalid. Received: " + tag);
                 }
                 // Worked example: internalId 177 with tag "layout/fragment_main_home_0" returns a
-                // new MainBindingImpl. The same id with tag "layout/fragment_main_mine_0" throws,
+                // new FragmentMainHomeBindingImpl. The same id with tag "layout/fragment_main_mine_0" throws,
                 // because that tag belongs to id 179.
                 case  177: {
                     if ("layout/fragment_main_home_0".equals(tag)) {
-                        return new MainBindingImpl(component, view);
+                        return new FragmentMainHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_home is invalid. Received: " + tag);
                 }
                 case  178: {
                     if ("layout/fragment_main_message_0".equals(tag)) {
-                        return new MainMessageBinding(component, view);
+                        return new FragmentMainMessageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_message is invalid. Received: " + tag);
                 }
-                // fragment_main_mine gives MineBinding, and fragment_main_push in the next case
-                // gives MainListBinding, again a name that differs from its layout.
+                // fragment_main_mine gives FragmentMainMineBindingImpl, and fragment_main_push in the next case
+                // gives FragmentMainPushBindingImpl, again a name that differs from its layout.
                 case  179: {
                     if ("layout/fragment_main_mine_0".equals(tag)) {
-                        return new MineBinding(component, view);
+                        return new FragmentMainMineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_mine is invalid. Received: " + tag);
                 }
                 case  180: {
                     if ("layout/fragment_main_push_0".equals(tag)) {
-                        return new MainListBinding(component, view);
+                        return new FragmentMainPushBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_push is invalid. Received: " + tag);
                 }
                 case  181: {
                     if ("layout/fragment_main_tools_0".equals(tag)) {
-                        return new MainToolsBinding3(component, view);
+                        return new FragmentMainToolsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_tools is invalid. Received: " + tag);
                 }
                 case  182: {
                     if ("layout/fragment_order_manager_0".equals(tag)) {
-                        return new OrderManagerBinding4(component, view);
+                        return new FragmentOrderManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order_manager is invalid. Received: " + tag);
                 }
                 case  183: {
                     if ("layout/fragment_settlement_order_0".equals(tag)) {
-                        return new SettlementOrderBinding(component, view);
+                        return new FragmentSettlementOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_settlement_order is invalid. Received: " + tag);
                 }
-                // fragment_shop_data gives ShopDataBinding3, and fragment_shop_data2 in case 185
-                // gives ShopDataBinding2. The digit in the class name does not track the digit in
+                // fragment_shop_data gives FragmentShopDataBindingImpl, and fragment_shop_data2 in case 185
+                // gives FragmentShopData2BindingImpl. The digit in the class name does not track the digit in
                 // the layout name.
                 case  184: {
                     if ("layout/fragment_shop_data_0".equals(tag)) {
-                        return new ShopDataBinding3(component, view);
+                        return new FragmentShopDataBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_shop_data is invalid. Received: " + tag);
                 }
                 case  185: {
                     if ("layout/fragment_shop_data2_0".equals(tag)) {
-                        return new ShopDataBinding2(component, view);
+                        return new FragmentShopData2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_shop_data2 is invalid. Received: " + tag);
                 }
-                // fragment_today_sent reuses the ShipmentProgressBinding family with suffix 4. It
+                // fragment_today_sent reuses the FragmentCommodityTodayPushBindingImpl family with suffix 4. It
                 // is unrelated by id to the 167 to 170 group, so changes to one group do not carry
                 // over to the other.
                 case  186: {
                     if ("layout/fragment_today_sent_0".equals(tag)) {
-                        return new ShipmentProgressBinding4(component, view);
+                        return new FragmentTodaySentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_today_sent is invalid. Received: " + tag);
                 }
                 // From 187 to the end the expected tags start with "layout/item_". item_additional
-                // gives ItemAdditionalBinding2, and item_additional_common in case 188 gives
-                // ItemAdditionalBinding3.
+                // gives ItemAdditionalBindingImpl, and item_additional_common in case 188 gives
+                // ItemAdditionalCommonBindingImpl.
                 case  187: {
                     if ("layout/item_additional_0".equals(tag)) {
-                        return new ItemAdditionalBinding2(component, view);
+                        return new ItemAdditionalBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_additional is invalid. Received: " + tag);
                 }
                 case  188: {
                     if ("layout/item_additional_common_0".equals(tag)) {
-                        return new ItemAdditionalBinding3(component, view);
+                        return new ItemAdditionalCommonBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_additional_common is invalid. Received: " + tag);
                 }
                 case  189: {
                     if ("layout/item_adjust_inventory_0".equals(tag)) {
-                        return new ItemAdjustInventoryBinding2(component, view);
+                        return new ItemAdjustInventoryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_adjust_inventory is invalid. Received: " + tag);
                 }
@@ -2283,63 +2283,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  191: {
                     if ("layout/item_apply_order_0".equals(tag)) {
-                        return new ItemApplyOrderBinding2(component, view);
+                        return new ItemApplyOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_apply_order is invalid. Received: " + tag);
                 }
-                // item_arrival_product gives ArrivalProductBinding, without the Item prefix its
+                // item_arrival_product gives ItemArrivalProductBindingImpl, without the Item prefix its
                 // neighbours carry. item_assets_report in case 194 likewise gives
-                // AssetsReportItemBinding.
+                // ItemAssetsReportBindingImpl.
                 case  192: {
                     if ("layout/item_arrival_product_0".equals(tag)) {
-                        return new ArrivalProductBinding(component, view);
+                        return new ItemArrivalProductBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_arrival_product is invalid. Received: " + tag);
                 }
                 case  193: {
                     if ("layout/item_arrival_progress_0".equals(tag)) {
-                        return new ItemArrivalProgressBinding2(component, view);
+                        return new ItemArrivalProgressBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_arrival_progress is invalid. Received: " + tag);
                 }
                 case  194: {
                     if ("layout/item_assets_report_0".equals(tag)) {
-                        return new AssetsReportItemBinding(component, view);
+                        return new ItemAssetsReportBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_assets_report is invalid. Received: " + tag);
                 }
                 case  195: {
                     if ("layout/item_audit_admin_0".equals(tag)) {
-                        return new ItemAuditAdminBinding2(component, view);
+                        return new ItemAuditAdminBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audit_admin is invalid. Received: " + tag);
                 }
                 case  196: {
                     if ("layout/item_audit_waiting_0".equals(tag)) {
-                        return new ItemAuditWaitingBinding2(component, view);
+                        return new ItemAuditWaitingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audit_waiting is invalid. Received: " + tag);
                 }
-                // item_aut gives ItemAutBinding2. The tag must match "layout/item_aut_0" character
+                // item_aut gives ItemAutBindingImpl. The tag must match "layout/item_aut_0" character
                 // for character, since equals is case-sensitive and does no trimming.
                 case  197: {
                     if ("layout/item_aut_0".equals(tag)) {
-                        return new ItemAutBinding2(component, view);
+                        return new ItemAutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_aut is invalid. Received: " + tag);
                 }
-                // The three banner image layouts map to three distinct classes: BannerImgBinding
-                // for item_banner_add_img, BannerItemBinding for its _open variant and
-                // ItemBannerBinding for its _square variant.
+                // The three banner image layouts map to three distinct classes: ItemBannerAddImgBindingImpl
+                // for item_banner_add_img, ItemBannerAddImgOpenBindingImpl for its _open variant and
+                // ItemBannerAddImgSquareBindingImpl for its _square variant.
                 case  198: {
                     if ("layout/item_banner_add_img_0".equals(tag)) {
-                        return new BannerImgBinding(component, view);
+                        return new ItemBannerAddImgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_banner_add_img is invalid. Received: " + tag);
                 }
                 case  199: {
                     if ("layout/item_banner_add_img_open_0".equals(tag)) {
-                        return new BannerItemBinding(component, view);
+                        return new ItemBannerAddImgOpenBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_banner_add_img_open is invalid. Received: " + tag);
                 }
@@ -2347,7 +2347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // it falls through to return null.
                 case  200: {
                     if ("layout/item_banner_add_img_square_0".equals(tag)) {
-                        return new ItemBannerBinding(component, view);
+                        return new ItemBannerAddImgSquareBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_banner_add_img_square is invalid. Received: " + tag);
                 }
@@ -2388,7 +2388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The component and view are passed straight to the binding constructor. This method
           // never inspects the view itself, only the separate tag argument, so a mismatch between
           // the view and the tag goes unnoticed here.
-          return new ItemBannerBinding2(component, view);
+          return new ItemBannerHeightBindingImpl(component, view);
         }
         // The message drops the "layout/" prefix and the "_0" suffix, so it names
         // item_banner_height while printing the rejected tag in full after "Received: ". String
@@ -2398,61 +2398,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 202: {
         if ("layout/item_banner_width_0".equals(tag)) {
-          return new ItemBannerBinding3(component, view);
+          return new ItemBannerWidthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_banner_width is invalid. Received: " + tag);
       }
       case 203: {
         if ("layout/item_box_0".equals(tag)) {
-          return new ItemBoxBinding2(component, view);
+          return new ItemBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box is invalid. Received: " + tag);
       }
       case 204: {
         // The class built for a case need not resemble its layout name. Here
-        // item_box_buyer_commodity yields ItemCommodityAddBinding6, so to find which binding a
+        // item_box_buyer_commodity yields ItemBoxBuyerCommodityBindingImpl, so to find which binding a
         // layout produces, follow the case rather than matching names.
         if ("layout/item_box_buyer_commodity_0".equals(tag)) {
-          return new ItemCommodityAddBinding6(component, view);
+          return new ItemBoxBuyerCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_buyer_commodity is invalid. Received: " + tag);
       }
       case 205: {
         if ("layout/item_box_card_0".equals(tag)) {
-          return new BoxCardBinding(component, view);
+          return new ItemBoxCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_card is invalid. Received: " + tag);
       }
       case 206: {
         if ("layout/item_box_card_img_0".equals(tag)) {
-          return new ItemCommodityAddBinding7(component, view);
+          return new ItemBoxCardImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_card_img is invalid. Received: " + tag);
       }
       case 207: {
         if ("layout/item_box_card_img_ex_0".equals(tag)) {
-          return new CommodityAddItemBinding2(component, view);
+          return new ItemBoxCardImgExBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_card_img_ex is invalid. Received: " + tag);
       }
       case 208: {
         if ("layout/item_box_commodity_0".equals(tag)) {
-          return new ItemBoxCommodityBinding2(component, view);
+          return new ItemBoxCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_commodity is invalid. Received: " + tag);
       }
       case 209: {
         if ("layout/item_box_commodity_img_0".equals(tag)) {
           // Another case where the names differ: item_box_commodity_img at 209 builds
-          // ItemCommodityAddBinding, while item_box_create_freight at 210 builds
-          // ItemCommodityAddBinding2.
-          return new ItemCommodityAddBinding(component, view);
+          // ItemBoxCommodityImgBindingImpl, while item_box_create_freight at 210 builds
+          // ItemBoxCreateFreightBindingImpl.
+          return new ItemBoxCommodityImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_commodity_img is invalid. Received: " + tag);
       }
       case 210: {
         if ("layout/item_box_create_freight_0".equals(tag)) {
-          return new ItemCommodityAddBinding2(component, view);
+          return new ItemBoxCreateFreightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_create_freight is invalid. Received: " + tag);
       }
@@ -2461,142 +2461,142 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the test is exact equality and not a prefix check, "layout/item_box_ele_card_b_0"
         // matches only at 212 and is rejected at 211.
         if ("layout/item_box_ele_card_0".equals(tag)) {
-          return new BoxEleCardBinding(component, view);
+          return new ItemBoxEleCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_ele_card is invalid. Received: " + tag);
       }
       case 212: {
         if ("layout/item_box_ele_card_b_0".equals(tag)) {
-          return new ItemBoxEleCardBBinding2(component, view);
+          return new ItemBoxEleCardBBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_ele_card_b is invalid. Received: " + tag);
       }
       case 213: {
         if ("layout/item_box_ele_card_f_0".equals(tag)) {
-          return new ItemBoxEleCardBinding3(component, view);
+          return new ItemBoxEleCardFBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_ele_card_f is invalid. Received: " + tag);
       }
       case 214: {
         if ("layout/item_box_names_0".equals(tag)) {
-          return new ItemBoxNameBinding(component, view);
+          return new ItemBoxNamesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_names is invalid. Received: " + tag);
       }
       case 215: {
         if ("layout/item_box_names_title_0".equals(tag)) {
-          // The title layout for box names at 215 builds ItemCommonBinding6, not a class related
-          // to ItemBoxNameBinding at 214. Any change to one of these two cases leaves the other
+          // The title layout for box names at 215 builds ItemBoxNamesTitleBindingImpl, not a class related
+          // to ItemBoxNamesBindingImpl at 214. Any change to one of these two cases leaves the other
           // untouched.
-          return new ItemCommonBinding6(component, view);
+          return new ItemBoxNamesTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_names_title is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/item_box_order_0".equals(tag)) {
-          return new ItemBoxOrderBinding2(component, view);
+          return new ItemBoxOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_order is invalid. Received: " + tag);
       }
       case 217: {
         if ("layout/item_box_refund_money_0".equals(tag)) {
-          return new ItemBoxRefundBinding(component, view);
+          return new ItemBoxRefundMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_refund_money is invalid. Received: " + tag);
       }
       case 218: {
         if ("layout/item_box_sale_0".equals(tag)) {
-          return new ItemBoxSaleBinding2(component, view);
+          return new ItemBoxSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_sale is invalid. Received: " + tag);
       }
       case 219: {
         if ("layout/item_box_sale_empty_0".equals(tag)) {
-          // The empty-state layout for box sales at 219 builds ItemCommonBinding11, a different
-          // class from ItemBoxSaleBinding2 at 218. The two ids are not interchangeable even though
+          // The empty-state layout for box sales at 219 builds ItemBoxSaleEmptyBindingImpl, a different
+          // class from ItemBoxSaleBindingImpl at 218. The two ids are not interchangeable even though
           // their tags begin the same way.
-          return new ItemCommonBinding11(component, view);
+          return new ItemBoxSaleEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_sale_empty is invalid. Received: " + tag);
       }
       case 220: {
         if ("layout/item_box_summary_0".equals(tag)) {
-          return new BoxSummaryItemBinding(component, view);
+          return new ItemBoxSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_box_summary is invalid. Received: " + tag);
       }
       case 221: {
         if ("layout/item_calender_0".equals(tag)) {
-          return new ItemCalenderBinding2(component, view);
+          return new ItemCalenderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calender is invalid. Received: " + tag);
       }
       case 222: {
         if ("layout/item_calender_commodity_0".equals(tag)) {
-          return new ItemCalenderCommodityBinding2(component, view);
+          return new ItemCalenderCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calender_commodity is invalid. Received: " + tag);
       }
       case 223: {
         if ("layout/item_calender_commodity_edit_0".equals(tag)) {
-          return new ItemCalenderCommodityEditBinding2(component, view);
+          return new ItemCalenderCommodityEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calender_commodity_edit is invalid. Received: " + tag);
       }
       case 224: {
         if ("layout/item_calender_commodity_select_0".equals(tag)) {
-          return new ItemCalenderCommoditySelectBinding2(component, view);
+          return new ItemCalenderCommoditySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_calender_commodity_select is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/item_card_data_0".equals(tag)) {
-          return new CardDataBinding(component, view);
+          return new ItemCardDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_data is invalid. Received: " + tag);
       }
       case 226: {
         if ("layout/item_card_hot_rank_0".equals(tag)) {
-          return new ItemCardHotRankBinding2(component, view);
+          return new ItemCardHotRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_hot_rank is invalid. Received: " + tag);
       }
       case 227: {
         if ("layout/item_card_img_0".equals(tag)) {
-          return new ItemCardImgBinding2(component, view);
+          return new ItemCardImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_img is invalid. Received: " + tag);
       }
       case 228: {
         if ("layout/item_card_push_data_0".equals(tag)) {
-          return new CardPushItemBinding(component, view);
+          return new ItemCardPushDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_push_data is invalid. Received: " + tag);
       }
       case 229: {
         if ("layout/item_card_push_details_0".equals(tag)) {
-          return new ItemCardPushDetailsBinding2(component, view);
+          return new ItemCardPushDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_push_details is invalid. Received: " + tag);
       }
       case 230: {
         if ("layout/item_card_refund_0".equals(tag)) {
-          return new ItemCardRefundBinding2(component, view);
+          return new ItemCardRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_refund is invalid. Received: " + tag);
       }
       case 231: {
         if ("layout/item_card_refund_title_0".equals(tag)) {
-          // The refund title at 231 builds ItemCommonBinding10, separate from
-          // ItemCardRefundBinding2 at 230. A tag of "layout/item_card_refund_title_0" sent with id
+          // The refund title at 231 builds ItemCardRefundTitleBindingImpl, separate from
+          // ItemCardRefundBindingImpl at 230. A tag of "layout/item_card_refund_title_0" sent with id
           // 230 throws, since only 231 accepts it.
-          return new ItemCommonBinding10(component, view);
+          return new ItemCardRefundTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_refund_title is invalid. Received: " + tag);
       }
       case 232: {
         if ("layout/item_card_today_data_0".equals(tag)) {
-          return new ItemCardTodayBinding(component, view);
+          return new ItemCardTodayDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_today_data is invalid. Received: " + tag);
       }
@@ -2607,67 +2607,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/item_commodity_add_content_all_0" only with 235. Each mismatch throws with the
         // full tag in the message.
         if ("layout/item_commodity_add_content_0".equals(tag)) {
-          return new ItemCommodityAddStatBinding(component, view);
+          return new ItemCommodityAddContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_content is invalid. Received: " + tag);
       }
       case 234: {
         if ("layout/item_commodity_add_content_1_0".equals(tag)) {
-          return new ItemCommodityAddBinding8(component, view);
+          return new ItemCommodityAddContent1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_content_1 is invalid. Received: " + tag);
       }
       case 235: {
         if ("layout/item_commodity_add_content_all_0".equals(tag)) {
-          return new ItemCommodityAddBinding9(component, view);
+          return new ItemCommodityAddContentAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_content_all is invalid. Received: " + tag);
       }
       case 236: {
         // Ids 236, 237 and 238 cover item_commodity_add_edit, its _1 form and its _right form.
-        // They build ItemCommodityAddEditBinding2, ItemCommodityEditBinding and
-        // ItemCommodityAddBinding3 respectively, so the shared name start says nothing about the
+        // They build ItemCommodityAddEditBindingImpl, ItemCommodityAddEdit1BindingImpl and
+        // ItemCommodityAddEditRightBindingImpl respectively, so the shared name start says nothing about the
         // class produced.
         if ("layout/item_commodity_add_edit_0".equals(tag)) {
-          return new ItemCommodityAddEditBinding2(component, view);
+          return new ItemCommodityAddEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_edit is invalid. Received: " + tag);
       }
       case 237: {
         if ("layout/item_commodity_add_edit_1_0".equals(tag)) {
-          return new ItemCommodityEditBinding(component, view);
+          return new ItemCommodityAddEdit1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_edit_1 is invalid. Received: " + tag);
       }
       case 238: {
         if ("layout/item_commodity_add_edit_right_0".equals(tag)) {
-          return new ItemCommodityAddBinding3(component, view);
+          return new ItemCommodityAddEditRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_edit_right is invalid. Received: " + tag);
       }
       case 239: {
         if ("layout/item_commodity_add_head_0".equals(tag)) {
-          return new ItemCommodityAddBinding4(component, view);
+          return new ItemCommodityAddHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_head is invalid. Received: " + tag);
       }
       case 240: {
         if ("layout/item_commodity_add_img_0".equals(tag)) {
-          return new ItemCommodityAddBinding5(component, view);
+          return new ItemCommodityAddImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_img is invalid. Received: " + tag);
       }
       case 241: {
-        // The no_append image layout at 241 builds CommodityAddItemBinding, while the plain image
-        // layout at 240 builds ItemCommodityAddBinding5. Each tag is accepted only by its own id.
+        // The no_append image layout at 241 builds ItemCommodityAddImgNoAppendBindingImpl, while the plain image
+        // layout at 240 builds ItemCommodityAddImgBindingImpl. Each tag is accepted only by its own id.
         if ("layout/item_commodity_add_img_no_append_0".equals(tag)) {
-          return new CommodityAddItemBinding(component, view);
+          return new ItemCommodityAddImgNoAppendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_img_no_append is invalid. Received: " + tag);
       }
       case 242: {
         if ("layout/item_commodity_add_img_open_0".equals(tag)) {
-          return new ItemCommodityAddImgOpenBinding2(component, view);
+          return new ItemCommodityAddImgOpenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_img_open is invalid. Received: " + tag);
       }
@@ -2676,45 +2676,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/item_commodity_add_img_vice_add_0" only at 244. The first is a leading part of
         // the second, but the equality test still keeps them apart.
         if ("layout/item_commodity_add_img_vice_0".equals(tag)) {
-          return new ItemCommodityAddImgBinding3(component, view);
+          return new ItemCommodityAddImgViceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_img_vice is invalid. Received: " + tag);
       }
       case 244: {
         if ("layout/item_commodity_add_img_vice_add_0".equals(tag)) {
-          return new ItemCommodityAddImgBinding2(component, view);
+          return new ItemCommodityAddImgViceAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_img_vice_add is invalid. Received: " + tag);
       }
       case 245: {
         if ("layout/item_commodity_add_select_0".equals(tag)) {
-          return new ItemCommodityAddSelectBinding2(component, view);
+          return new ItemCommodityAddSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_select is invalid. Received: " + tag);
       }
       case 246: {
         if ("layout/item_commodity_add_skip_0".equals(tag)) {
-          return new ItemCommodityAddSkipBinding2(component, view);
+          return new ItemCommodityAddSkipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_skip is invalid. Received: " + tag);
       }
       case 247: {
-        // The switch layout at 247 builds ItemCommodityAddBinding10, the highest-numbered of the
+        // The switch layout at 247 builds ItemCommodityAddSwitchBindingImpl, the highest-numbered of the
         // ItemCommodityAdd classes that appear in this range.
         if ("layout/item_commodity_add_switch_0".equals(tag)) {
-          return new ItemCommodityAddBinding10(component, view);
+          return new ItemCommodityAddSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_switch is invalid. Received: " + tag);
       }
       case 248: {
         if ("layout/item_commodity_add_title_0".equals(tag)) {
-          return new ItemCommodityAddTitleBinding2(component, view);
+          return new ItemCommodityAddTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_add_title is invalid. Received: " + tag);
       }
       case 249: {
         if ("layout/item_commodity_code_0".equals(tag)) {
-          return new CommodityCodeItemBinding(component, view);
+          return new ItemCommodityCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_code is invalid. Received: " + tag);
       }
@@ -2722,7 +2722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The last case in the range. An id of 251 or above never reaches a tag check and falls to
         // the null return below instead of throwing.
         if ("layout/item_commodity_final_payment_classify_0".equals(tag)) {
-          return new ItemCommodityFinalPaymentClassifyBinding2(component, view);
+          return new ItemCommodityFinalPaymentClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_final_payment_classify is invalid. Received: " + tag);
       }
@@ -2746,7 +2746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Gets its result in two checks: the id picks exactly one case, and inside it the tag must equal
    * that case's string before any object is created. The component and view are passed unchanged
    * to the binding constructor. For example, id 262 with tag "layout/item_common_title_0" returns
-   * a new TitleItemBinding, while id 262 with any other tag throws. Because the method is private,
+   * a new ItemCommonTitleBindingImpl, while id 262 with any other tag throws. Because the method is private,
    * only code in this class can call it.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
@@ -2760,7 +2760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // false and reaches the throw below, where the message reads "Received: null", instead of
         // failing with a NullPointerException. The same pattern repeats in every case.
         if ("layout/item_commodity_manage_0".equals(tag)) {
-          return new ItemCommodityManageBinding2(component, view);
+          return new ItemCommodityManageBindingImpl(component, view);
         }
         // The message names the layout without its "layout/" prefix and trailing suffix, then
         // appends the received tag. For example, a tag of "layout/item_commodity_manage_1"
@@ -2771,34 +2771,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  252: {
         if ("layout/item_commodity_progress_0".equals(tag)) {
-          return new ItemCommodityProgressBinding2(component, view);
+          return new ItemCommodityProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_progress is invalid. Received: " + tag);
       }
       case  253: {
         if ("layout/item_commodity_publish_time_0".equals(tag)) {
-          return new ItemCommodityPublishTimeBinding2(component, view);
+          return new ItemCommodityPublishTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_publish_time is invalid. Received: " + tag);
       }
       case  254: {
         if ("layout/item_commodity_push_0".equals(tag)) {
-          return new CommodityPushItemBinding(component, view);
+          return new ItemCommodityPushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_push is invalid. Received: " + tag);
       }
       case  255: {
         if ("layout/item_commodity_sort_0".equals(tag)) {
           // The binding class for a case cannot be derived from the layout name:
-          // item_commodity_sort builds CommodityBindingImpl. Adding or changing a case therefore
+          // item_commodity_sort builds ItemCommoditySortBindingImpl. Adding or changing a case therefore
           // means copying the exact class from this table rather than following a naming pattern.
-          return new CommodityBindingImpl(component, view);
+          return new ItemCommoditySortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_sort is invalid. Received: " + tag);
       }
       case  256: {
         if ("layout/item_commodity_specification_0".equals(tag)) {
-          return new ItemCommoditySpecificationBinding2(component, view);
+          return new ItemCommoditySpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_specification is invalid. Received: " + tag);
       }
@@ -2807,57 +2807,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Since equals needs the full string, the shorter tag never satisfies id 257 and the
         // longer one never satisfies id 256.
         if ("layout/item_commodity_specification_only_0".equals(tag)) {
-          return new ItemCommoditySpecificationBinding3(component, view);
+          return new ItemCommoditySpecificationOnlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_specification_only is invalid. Received: " + tag);
       }
       case  258: {
         if ("layout/item_commodity_supplement_0".equals(tag)) {
-          return new ItemCommoditySupplementBinding(component, view);
+          return new ItemCommoditySupplementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_supplement is invalid. Received: " + tag);
       }
       case  259: {
         if ("layout/item_commodity_warehouse_0".equals(tag)) {
-          return new ItemCommodityWarehouseBinding2(component, view);
+          return new ItemCommodityWarehouseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_warehouse is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/item_commodity_warehouse_title_0".equals(tag)) {
-          return new ItemCommonBinding13(component, view);
+          return new ItemCommodityWarehouseTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_warehouse_title is invalid. Received: " + tag);
       }
       case  261: {
         if ("layout/item_common_line_0".equals(tag)) {
-          return new ItemLineBinding(component, view);
+          return new ItemCommonLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_line is invalid. Received: " + tag);
       }
       case  262: {
         if ("layout/item_common_title_0".equals(tag)) {
-          // Id 262 pairs item_common_title with TitleItemBinding. The tag string and the
+          // Id 262 pairs item_common_title with ItemCommonTitleBindingImpl. The tag string and the
           // constructed class must be changed together, since nothing else ties them.
-          return new TitleItemBinding(component, view);
+          return new ItemCommonTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_title is invalid. Received: " + tag);
       }
       case  263: {
         if ("layout/item_coupon_manage_0".equals(tag)) {
-          return new ItemCouponManageBinding2(component, view);
+          return new ItemCouponManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_manage is invalid. Received: " + tag);
       }
       case  264: {
         if ("layout/item_coupon_manage_received_0".equals(tag)) {
-          return new CouponReceivedItemBinding2(component, view);
+          return new ItemCouponManageReceivedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon_manage_received is invalid. Received: " + tag);
       }
       case  265: {
         if ("layout/item_data_card_trading_0".equals(tag)) {
-          // Ids 265, 267, 268, 270 and 272 all build numbered ItemDataBinding classes, and the
+          // Ids 265, 267, 268, 270 and 272 all build numbered ItemDataTradingTimeBindingImpl classes, and the
           // numbers do not follow the id order (4, 5, 6, 8, 7). Each id must be checked on its own
           // when editing this run.
           return new ItemDataCardTradingBindingImpl(component, view);
@@ -2866,57 +2866,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  266: {
         if ("layout/item_data_head_0".equals(tag)) {
-          return new HeadItemBinding(component, view);
+          return new ItemDataHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_head is invalid. Received: " + tag);
       }
       case  267: {
         if ("layout/item_data_income_0".equals(tag)) {
-          return new ItemDataBinding5(component, view);
+          return new ItemDataIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_income is invalid. Received: " + tag);
       }
       case  268: {
         if ("layout/item_data_today_2_0".equals(tag)) {
-          return new ItemDataBinding6(component, view);
+          return new ItemDataToday2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_today_2 is invalid. Received: " + tag);
       }
       case  269: {
         if ("layout/item_data_today_erp_0".equals(tag)) {
-          // item_data_today_erp builds ItemDataTodayErpBinding2, while the related
-          // item_data_today_2 above builds ItemDataBinding6, so the two today layouts share no
+          // item_data_today_erp builds ItemDataTodayErpBindingImpl, while the related
+          // item_data_today_2 above builds ItemDataToday2BindingImpl, so the two today layouts share no
           // class.
-          return new ItemDataTodayErpBinding2(component, view);
+          return new ItemDataTodayErpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_today_erp is invalid. Received: " + tag);
       }
       case  270: {
         if ("layout/item_data_trading_0".equals(tag)) {
-          // item_data_trading maps to ItemDataBinding8, while item_data_trading2 in the next case
-          // maps to ItemDataTradingBinding. The similar names make these two easy to swap by
+          // item_data_trading maps to ItemDataTradingBindingImpl, while item_data_trading2 in the next case
+          // maps to ItemDataTrading2BindingImpl. The similar names make these two easy to swap by
           // mistake.
-          return new ItemDataBinding8(component, view);
+          return new ItemDataTradingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading is invalid. Received: " + tag);
       }
       case  271: {
         if ("layout/item_data_trading2_0".equals(tag)) {
-          return new ItemDataTradingBinding(component, view);
+          return new ItemDataTrading2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading2 is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/item_data_trading3_0".equals(tag)) {
-          return new ItemDataBinding7(component, view);
+          return new ItemDataTrading3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading3 is invalid. Received: " + tag);
       }
       case  273: {
         if ("layout/item_data_trading4_0".equals(tag)) {
-          // item_data_trading4 is the only case in this run that builds ItemDataBindingImpl;
-          // item_data_trading3 just above builds ItemDataBinding7.
-          return new ItemDataBindingImpl(component, view);
+          // item_data_trading4 is the only case in this run that builds ItemDataTrading4BindingImpl;
+          // item_data_trading3 just above builds ItemDataTrading3BindingImpl.
+          return new ItemDataTrading4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading4 is invalid. Received: " + tag);
       }
@@ -2925,28 +2925,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 274 to 276 share the item_data_trading_time prefix. The tag comparison is a
           // whole-string match, so "layout/item_data_trading_time_0" is accepted only by id 274
           // and never by the longer erp or manage variants.
-          return new ItemDataBinding(component, view);
+          return new ItemDataTradingTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading_time is invalid. Received: " + tag);
       }
       case  275: {
         if ("layout/item_data_trading_time_erp_0".equals(tag)) {
-          return new ItemDataBinding2(component, view);
+          return new ItemDataTradingTimeErpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading_time_erp is invalid. Received: " + tag);
       }
       case  276: {
         if ("layout/item_data_trading_time_manage_0".equals(tag)) {
-          return new ItemDataBinding3(component, view);
+          return new ItemDataTradingTimeManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_trading_time_manage is invalid. Received: " + tag);
       }
       case  277: {
         if ("layout/item_decoration_center_0".equals(tag)) {
           // The decoration layouts map to three differently named classes: center to
-          // ItemDecorationBinding, foot to ItemDecorationFootBindingImpl and top to
-          // DecorationItemBinding.
-          return new ItemDecorationBinding(component, view);
+          // ItemDecorationCenterBindingImpl, foot to ItemDecorationFootBindingImpl and top to
+          // ItemDecorationTopBindingImpl.
+          return new ItemDecorationCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_decoration_center is invalid. Received: " + tag);
       }
@@ -2958,72 +2958,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  279: {
         if ("layout/item_decoration_top_0".equals(tag)) {
-          return new DecorationItemBinding(component, view);
+          return new ItemDecorationTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_decoration_top is invalid. Received: " + tag);
       }
       case  280: {
         if ("layout/item_erp_bottom_0".equals(tag)) {
-          // item_erp_bottom builds ItemCommonBinding7 rather than an Erp-named class, and that
+          // item_erp_bottom builds ItemErpBottomBindingImpl rather than an Erp-named class, and that
           // pairing is fixed only by this case.
-          return new ItemCommonBinding7(component, view);
+          return new ItemErpBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_bottom is invalid. Received: " + tag);
       }
       case  281: {
         if ("layout/item_erp_commodity_0".equals(tag)) {
-          // Ids 281 and 283 build ItemErpBinding and ItemErpSupplementBinding for the
+          // Ids 281 and 283 build ItemErpCommodityBindingImpl and ItemErpCommoditySupplementBindingImpl for the
           // item_erp_commodity layouts. Id 282 between them keeps the longer
-          // ItemErpCommoditySelectBinding2 name.
-          return new ItemErpBinding(component, view);
+          // ItemErpCommoditySelectBindingImpl name.
+          return new ItemErpCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_commodity is invalid. Received: " + tag);
       }
       case  282: {
         if ("layout/item_erp_commodity_select_0".equals(tag)) {
-          return new ItemErpCommoditySelectBinding2(component, view);
+          return new ItemErpCommoditySelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_commodity_select is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/item_erp_commodity_supplement_0".equals(tag)) {
-          return new ItemErpSupplementBinding(component, view);
+          return new ItemErpCommoditySupplementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_commodity_supplement is invalid. Received: " + tag);
       }
       case  284: {
         if ("layout/item_erp_details_head_0".equals(tag)) {
-          return new ItemErpDetailsHeadBinding(component, view);
+          return new ItemErpDetailsHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_details_head is invalid. Received: " + tag);
       }
       case  285: {
         if ("layout/item_erp_order_0".equals(tag)) {
-          return new ErpOrderBindingImpl(component, view);
+          return new ItemErpOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_order is invalid. Received: " + tag);
       }
       case  286: {
         if ("layout/item_erp_order_commodity_0".equals(tag)) {
-          return new ItemErpOrderCommodityBinding2(component, view);
+          return new ItemErpOrderCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_order_commodity is invalid. Received: " + tag);
       }
       case  287: {
         if ("layout/item_erp_order_details_commodity_0".equals(tag)) {
-          return new ItemErpOrderDetailsCommodityBinding2(component, view);
+          return new ItemErpOrderDetailsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_order_details_commodity is invalid. Received: " + tag);
       }
       case  288: {
         if ("layout/item_erp_rank_commodity_0".equals(tag)) {
-          return new ItemErpRankCommodityBinding2(component, view);
+          return new ItemErpRankCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_rank_commodity is invalid. Received: " + tag);
       }
       case  289: {
         if ("layout/item_erp_rank_page_0".equals(tag)) {
-          return new ItemErpRankPageBinding2(component, view);
+          return new ItemErpRankPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_rank_page is invalid. Received: " + tag);
       }
@@ -3031,7 +3031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_erp_rank_title_0".equals(tag)) {
           // Among the rank layouts only item_erp_rank_title uses an ItemBinding-ending class name.
           // The commodity and page layouts at ids 288 and 289 use Binding2 names.
-          return new ItemCommonBinding2(component, view);
+          return new ItemErpRankTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_rank_title is invalid. Received: " + tag);
       }
@@ -3043,55 +3043,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  292: {
         if ("layout/item_erp_shop_0".equals(tag)) {
-          return new ErpShopItemBinding(component, view);
+          return new ItemErpShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_shop is invalid. Received: " + tag);
       }
       case  293: {
         if ("layout/item_erp_wa_0".equals(tag)) {
-          return new ItemErpWaBinding2(component, view);
+          return new ItemErpWaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_wa is invalid. Received: " + tag);
       }
       case  294: {
         if ("layout/item_fan_blade_0".equals(tag)) {
-          return new ItemFanBladeBinding2(component, view);
+          return new ItemFanBladeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fan_blade is invalid. Received: " + tag);
       }
       case  295: {
         if ("layout/item_fan_color_0".equals(tag)) {
-          return new ItemFanColorBinding2(component, view);
+          return new ItemFanColorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fan_color is invalid. Received: " + tag);
       }
       case  296: {
         if ("layout/item_freight_0".equals(tag)) {
-          // item_freight builds ItemFreightBinding3, and item_freight_address_area below builds
-          // ItemFreightAddressAreaBinding3. The numeric suffix is part of each class name and has
+          // item_freight builds ItemFreightBindingImpl, and item_freight_address_area below builds
+          // ItemFreightAddressAreaBindingImpl. The numeric suffix is part of each class name and has
           // to be kept exactly.
-          return new ItemFreightBinding3(component, view);
+          return new ItemFreightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight is invalid. Received: " + tag);
       }
       case  297: {
         if ("layout/item_freight_add_area_0".equals(tag)) {
-          // Ids 297 and 298 build ItemFreightAddAreaBinding2 and ItemFreightAddAreaBinding
+          // Ids 297 and 298 build ItemFreightAddAreaBindingImpl and ItemFreightAddAreaAddBindingImpl
           // respectively. The class without the numeric suffix belongs to
           // item_freight_add_area_add, so the two must not be swapped when editing.
-          return new ItemFreightAddAreaBinding2(component, view);
+          return new ItemFreightAddAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight_add_area is invalid. Received: " + tag);
       }
       case  298: {
         if ("layout/item_freight_add_area_add_0".equals(tag)) {
-          return new ItemFreightAddAreaBinding(component, view);
+          return new ItemFreightAddAreaAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight_add_area_add is invalid. Received: " + tag);
       }
       case  299: {
         if ("layout/item_freight_add_head_0".equals(tag)) {
-          return new FreightAddHeadBinding(component, view);
+          return new ItemFreightAddHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight_add_head is invalid. Received: " + tag);
       }
@@ -3099,7 +3099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_freight_address_area_0".equals(tag)) {
           // Id 300 is the upper end of the block this method handles. An id beyond it gets no
           // binding from this method and ends in the null return below.
-          return new ItemFreightAddressAreaBinding3(component, view);
+          return new ItemFreightAddressAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight_address_area is invalid. Received: " + tag);
       }
@@ -3126,7 +3126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // into the next one. The braces only keep each block's scope separate.
         switch(layoutId) {
                 // For id 301, a view tagged "layout/item_freight_address_city_0" yields an
-                // ItemFreightAddressAreaBinding. Any other tag throws, including a tag that is
+                // ItemFreightAddressCityBindingImpl. Any other tag throws, including a tag that is
                 // valid for a different layout.
                 case 301:
                 {
@@ -3136,7 +3136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_freight_address_city_0".equals(tag)) {
                         // The component and view are passed through unchanged, and this method
                         // adds no setup of its own to the binding it returns.
-                        return new ItemFreightAddressAreaBinding(component, view);
+                        return new ItemFreightAddressCityBindingImpl(component, view);
                     }
                     // With a null tag the concatenation prints "Received: null", so the message
                     // still shows what the view carried.
@@ -3145,7 +3145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 302:
                 {
                     if ("layout/item_freight_admin_0".equals(tag)) {
-                        return new ItemFreightBinding(component, view);
+                        return new ItemFreightAdminBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_freight_admin is invalid. Received: " + tag);
                 }
@@ -3155,7 +3155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 303:
                 {
                     if ("layout/item_get_order_0".equals(tag)) {
-                        return new GetOrderItemBinding2(component, view);
+                        return new ItemGetOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_get_order is invalid. Received: " + tag);
                 }
@@ -3164,7 +3164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 304:
                 {
                     if ("layout/item_home_box_big_0".equals(tag)) {
-                        return new ItemHomeBoxBigBinding2(component, view);
+                        return new ItemHomeBoxBigBindingImpl(component, view);
                     }
                     // The exception leaves the method at once from inside the switch, so no later
                     // case is tried for this id.
@@ -3173,7 +3173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 305:
                 {
                     if ("layout/item_home_box_merchant_0".equals(tag)) {
-                        return new ItemHomeBoxBinding(component, view);
+                        return new ItemHomeBoxMerchantBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_box_merchant is invalid. Received: " + tag);
                 }
@@ -3183,14 +3183,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // item_home_box_merchant_1. It is distinct from the 305 tag, so neither
                     // merchant case accepts the other's views.
                     if ("layout/item_home_box_merchant_1_0".equals(tag)) {
-                        return new HomeBoxItemBinding(component, view);
+                        return new ItemHomeBoxMerchant1BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_box_merchant_1 is invalid. Received: " + tag);
                 }
                 case 307:
                 {
                     if ("layout/item_home_box_page_0".equals(tag)) {
-                        return new ItemHomeBoxPageBinding2(component, view);
+                        return new ItemHomeBoxPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_box_page is invalid. Received: " + tag);
                 }
@@ -3200,24 +3200,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // as the 309 tag "layout/item_home_commodity_manager_overseas_0", does not
                     // match here and throws.
                     if ("layout/item_home_commodity_manager_0".equals(tag)) {
-                        return new ItemHomeBinding5(component, view);
+                        return new ItemHomeCommodityManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_commodity_manager is invalid. Received: " + tag);
                 }
                 case 309:
                 {
                     // For example, id 309 with the overseas tag returns an
-                    // ItemHomeBinding6, while the same tag sent with id 308
+                    // ItemHomeCommodityManagerOverseasBindingImpl, while the same tag sent with id 308
                     // throws.
                     if ("layout/item_home_commodity_manager_overseas_0".equals(tag)) {
-                        return new ItemHomeBinding6(component, view);
+                        return new ItemHomeCommodityManagerOverseasBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_commodity_manager_overseas is invalid. Received: " + tag);
                 }
                 case 310:
                 {
                     if ("layout/item_home_commodity_sog_0".equals(tag)) {
-                        return new ItemHomeBinding7(component, view);
+                        return new ItemHomeCommoditySogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_commodity_sog is invalid. Received: " + tag);
                 }
@@ -3226,7 +3226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The comparison is exact and case-sensitive, so a tag that differs only in
                     // letter case or a single character still reaches the throw.
                     if ("layout/item_home_empty120_0".equals(tag)) {
-                        return new ItemCommonBinding12(component, view);
+                        return new ItemHomeEmpty120BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_empty120 is invalid. Received: " + tag);
                 }
@@ -3236,14 +3236,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // makes String.equals return false and leads to the exception, never a
                     // ClassCastException.
                     if ("layout/item_home_erp_0".equals(tag)) {
-                        return new ItemHomeBinding8(component, view);
+                        return new ItemHomeErpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_erp is invalid. Received: " + tag);
                 }
                 case 313:
                 {
                     if ("layout/item_home_freight_0".equals(tag)) {
-                        return new ItemHomeBinding(component, view);
+                        return new ItemHomeFreightBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_freight is invalid. Received: " + tag);
                 }
@@ -3252,7 +3252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The message names the layout but not the id. To find which id was requested,
                     // match the layout name in the message against the cases in this switch.
                     if ("layout/item_home_income_0".equals(tag)) {
-                        return new ItemHomeBinding2(component, view);
+                        return new ItemHomeIncomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_income is invalid. Received: " + tag);
                 }
@@ -3266,39 +3266,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 316:
                 {
                     if ("layout/item_home_offline_0".equals(tag)) {
-                        return new HomeItemBinding(component, view);
+                        return new ItemHomeOfflineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_offline is invalid. Received: " + tag);
                 }
                 case 317:
                 {
                     // Worked case: id 317 with "layout/item_home_order_card_0" returns an
-                    // ItemHomeCardBinding. Id 317 with "layout/item_home_order_manager_0"
+                    // ItemHomeOrderCardBindingImpl. Id 317 with "layout/item_home_order_manager_0"
                     // throws "The tag for item_home_order_card is invalid. Received:
                     // layout/item_home_order_manager_0", even though that tag is valid for id 318.
                     if ("layout/item_home_order_card_0".equals(tag)) {
-                        return new ItemHomeCardBinding(component, view);
+                        return new ItemHomeOrderCardBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_order_card is invalid. Received: " + tag);
                 }
                 case 318:
                 {
                     if ("layout/item_home_order_manager_0".equals(tag)) {
-                        return new ItemHomeOrderBinding(component, view);
+                        return new ItemHomeOrderManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_order_manager is invalid. Received: " + tag);
                 }
                 case 319:
                 {
                     if ("layout/item_home_order_manager_warehouse_0".equals(tag)) {
-                        return new ItemHomeOrderWarehouseBinding(component, view);
+                        return new ItemHomeOrderManagerWarehouseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_order_manager_warehouse is invalid. Received: " + tag);
                 }
                 case 320:
                 {
                     if ("layout/item_home_platform_0".equals(tag)) {
-                        return new ItemHomeBinding4(component, view);
+                        return new ItemHomePlatformBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_platform is invalid. Received: " + tag);
                 }
@@ -3308,21 +3308,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each accepts only its own tag, so a view from one variant cannot be bound as
                     // another.
                     if ("layout/item_home_purchase_0".equals(tag)) {
-                        return new ItemHomePurchaseBinding2(component, view);
+                        return new ItemHomePurchaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_purchase is invalid. Received: " + tag);
                 }
                 case 322:
                 {
                     if ("layout/item_home_purchase_erp_0".equals(tag)) {
-                        return new ItemHomePurchaseBinding3(component, view);
+                        return new ItemHomePurchaseErpBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_purchase_erp is invalid. Received: " + tag);
                 }
                 case 323:
                 {
                     if ("layout/item_home_purchase_small_0".equals(tag)) {
-                        return new ItemHomePurchaseBinding4(component, view);
+                        return new ItemHomePurchaseSmallBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_purchase_small is invalid. Received: " + tag);
                 }
@@ -3332,7 +3332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // page3, page4 with no page1, so 325 expects the unnumbered page tag and 326
                     // the first numbered one.
                     if ("layout/item_home_shop_progress_0".equals(tag)) {
-                        return new HomeShopProgressPageBinding(component, view);
+                        return new ItemHomeShopProgressBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_shop_progress is invalid. Received: " + tag);
                 }
@@ -3346,21 +3346,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 326:
                 {
                     if ("layout/item_home_shop_progress_page2_0".equals(tag)) {
-                        return new ItemHomeShopProgressBinding5(component, view);
+                        return new ItemHomeShopProgressPage2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_shop_progress_page2 is invalid. Received: " + tag);
                 }
                 case 327:
                 {
                     if ("layout/item_home_shop_progress_page3_0".equals(tag)) {
-                        return new ShopProgressBinding(component, view);
+                        return new ItemHomeShopProgressPage3BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_shop_progress_page3 is invalid. Received: " + tag);
                 }
                 case 328:
                 {
                     if ("layout/item_home_shop_progress_page4_0".equals(tag)) {
-                        return new ItemHomeShopProgressBinding2(component, view);
+                        return new ItemHomeShopProgressPage4BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_shop_progress_page4 is invalid. Received: " + tag);
                 }
@@ -3370,14 +3370,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // a swap between them is caught here rather than producing the wrong binding
                     // type.
                     if ("layout/item_home_today_progress_0".equals(tag)) {
-                        return new ItemHomeTodayProgressBinding2(component, view);
+                        return new ItemHomeTodayProgressBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_today_progress is invalid. Received: " + tag);
                 }
                 case 330:
                 {
                     if ("layout/item_home_today_progress1_0".equals(tag)) {
-                        return new ItemHomeTodayProgress1Binding(component, view);
+                        return new ItemHomeTodayProgress1BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_today_progress1 is invalid. Received: " + tag);
                 }
@@ -3391,14 +3391,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 332:
                 {
                     if ("layout/item_home_wait_financial_0".equals(tag)) {
-                        return new ItemHomeBinding3(component, view);
+                        return new ItemHomeWaitFinancialBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_wait_financial is invalid. Received: " + tag);
                 }
                 case 333:
                 {
                     if ("layout/item_home_wait_manager_0".equals(tag)) {
-                        return new ItemHomeCompactBinding(component, view);
+                        return new ItemHomeWaitManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_home_wait_manager is invalid. Received: " + tag);
                 }
@@ -3407,21 +3407,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // item_ido sorts ahead of item_ido_associate, which is why 334 holds the
                     // shorter name and 335 and 336 hold the longer ones.
                     if ("layout/item_ido_0".equals(tag)) {
-                        return new ItemIdoBinding3(component, view);
+                        return new ItemIdoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_ido is invalid. Received: " + tag);
                 }
                 case 335:
                 {
                     if ("layout/item_ido_associate_0".equals(tag)) {
-                        return new ItemIdoBinding(component, view);
+                        return new ItemIdoAssociateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_ido_associate is invalid. Received: " + tag);
                 }
                 case 336:
                 {
                     if ("layout/item_ido_associate_pop_0".equals(tag)) {
-                        return new ItemIdoBinding2(component, view);
+                        return new ItemIdoAssociatePopBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_ido_associate_pop is invalid. Received: " + tag);
                 }
@@ -3430,14 +3430,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each branch builds a new binding object on every call, and nothing is
                     // cached. Two calls for the same view therefore produce two separate bindings.
                     if ("layout/item_income_take_0".equals(tag)) {
-                        return new IncomeTakeBindingImpl(component, view);
+                        return new ItemIncomeTakeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_income_take is invalid. Received: " + tag);
                 }
                 case 338:
                 {
                     if ("layout/item_manage_button_0".equals(tag)) {
-                        return new ItemManageButtonBinding2(component, view);
+                        return new ItemManageButtonBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_manage_button is invalid. Received: " + tag);
                 }
@@ -3446,7 +3446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A view of the coupon layout sent with id 338 throws, since 338 accepts only
                     // the plain button tag. Id 339 accepts only the coupon tag.
                     if ("layout/item_manage_button_coupon_0".equals(tag)) {
-                        return new ManageItemBinding(component, view);
+                        return new ItemManageButtonCouponBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_manage_button_coupon is invalid. Received: " + tag);
                 }
@@ -3472,14 +3472,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // has its own id, tag and binding class, and none shares a branch with
                     // another.
                     if ("layout/item_meeting_details_0".equals(tag)) {
-                        return new ItemMeetingEditBinding(component, view);
+                        return new ItemMeetingDetailsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details is invalid. Received: " + tag);
                 }
                 case 343:
                 {
                     if ("layout/item_meeting_details_edit_0".equals(tag)) {
-                        return new ItemMeetingEditBinding2(component, view);
+                        return new ItemMeetingDetailsEditBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details_edit is invalid. Received: " + tag);
                 }
@@ -3488,7 +3488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The _edit and _edit_ver tags differ only by the "_ver" part before "_0". An
                     // exact match keeps 343 and 344 from accepting each other's views.
                     if ("layout/item_meeting_details_edit_ver_0".equals(tag)) {
-                        return new ItemMeetingEditBinding3(component, view);
+                        return new ItemMeetingDetailsEditVerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details_edit_ver is invalid. Received: " + tag);
                 }
@@ -3502,21 +3502,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 346:
                 {
                     if ("layout/item_meeting_details_switch_0".equals(tag)) {
-                        return new ItemMeetingEditBinding4(component, view);
+                        return new ItemMeetingDetailsSwitchBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details_switch is invalid. Received: " + tag);
                 }
                 case 347:
                 {
                     if ("layout/item_meeting_details_tip_0".equals(tag)) {
-                        return new ItemCommonBinding9(component, view);
+                        return new ItemMeetingDetailsTipBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details_tip is invalid. Received: " + tag);
                 }
                 case 348:
                 {
                     if ("layout/item_meeting_details_type_0".equals(tag)) {
-                        return new ItemMeetingEditBindingImpl(component, view);
+                        return new ItemMeetingDetailsTypeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_meeting_details_type is invalid. Received: " + tag);
                 }
@@ -3525,7 +3525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Id 349 handles the single item_message layout and follows the same rule:
                     // matching tag returns the binding, anything else throws.
                     if ("layout/item_message_0".equals(tag)) {
-                        return new ItemMessageBinding(component, view);
+                        return new ItemMessageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
                 }
@@ -3534,7 +3534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 350 is the highest id handled here. A layout given an id above it needs its
                     // own case, otherwise this method answers with null for it.
                     if ("layout/item_mine_head_0".equals(tag)) {
-                        return new MineHeadBindingImpl(component, view);
+                        return new ItemMineHeadBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mine_head is invalid. Received: " + tag);
                 }
@@ -3564,14 +3564,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) 
     {
         // Worked case: id 351 with tag "layout/item_modify_additional_0" returns a new
-        // ItemModifyRecordBinding2. Id 351 with "layout/item_modify_catalog_0" throws, even though
+        // ItemModifyAdditionalBindingImpl. Id 351 with "layout/item_modify_catalog_0" throws, even though
         // that tag is valid for 352, because each id accepts only its own tag.
         case  351 : {
           // The string literal is the receiver of equals, so a null tag compares false and leads
           // to the exception below with "Received: null" instead of a NullPointerException. A tag
           // that is not a String also compares false.
           if ("layout/item_modify_additional_0".equals(tag)) {
-            return new ItemModifyRecordBinding2(component, view);
+            return new ItemModifyAdditionalBindingImpl(component, view);
           }
           // Throwing here, not returning null, separates a recognised id whose view carries a
           // mismatched tag from an id this method does not handle at all.
@@ -3579,16 +3579,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  352 : {
           if ("layout/item_modify_catalog_0".equals(tag)) {
-            return new ItemModifyCatalogBinding2(component, view);
+            return new ItemModifyCatalogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_catalog is invalid. Received: " + tag);
         }
         // The binding class chosen for a layout need not share its name. Here item_modify_image
-        // maps to ItemModifyRecordBindingImpl. The pairing is fixed only by this id and tag, so
+        // maps to ItemModifyImageBindingImpl. The pairing is fixed only by this id and tag, so
         // names must not be used to infer it.
         case  353 : {
           if ("layout/item_modify_image_0".equals(tag)) {
-            return new ItemModifyRecordBindingImpl(component, view);
+            return new ItemModifyImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_image is invalid. Received: " + tag);
         }
@@ -3596,13 +3596,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // of them would wire a binding to a view tree it was not written for.
         case  354 : {
           if ("layout/item_modify_notes_0".equals(tag)) {
-            return new ItemModifyRecordBindingImpl2(component, view);
+            return new ItemModifyNotesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_notes is invalid. Received: " + tag);
         }
         case  355 : {
           if ("layout/item_modify_title_0".equals(tag)) {
-            return new ItemModifyRecordBinding(component, view);
+            return new ItemModifyTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_title is invalid. Received: " + tag);
         }
@@ -3610,7 +3610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // alphabetical order as their tag strings.
         case  356 : {
           if ("layout/item_offline_payment_0".equals(tag)) {
-            return new ItemOfflinePaymentBinding2(component, view);
+            return new ItemOfflinePaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment is invalid. Received: " + tag);
         }
@@ -3619,13 +3619,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "..._again_0" tag only by 358.
         case  357 : {
           if ("layout/item_offline_payment_add_commodity_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBinding2(component, view);
+            return new ItemOfflinePaymentAddCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_add_commodity is invalid. Received: " + tag);
         }
         case  358 : {
           if ("layout/item_offline_payment_add_commodity_again_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBinding(component, view);
+            return new ItemOfflinePaymentAddCommodityAgainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_add_commodity_again is invalid. Received: " + tag);
         }
@@ -3633,33 +3633,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // suffix number or Impl in the class name does not follow the id order.
         case  359 : {
           if ("layout/item_offline_payment_commodity_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBinding4(component, view);
+            return new ItemOfflinePaymentCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_commodity is invalid. Received: " + tag);
         }
         case  360 : {
           if ("layout/item_offline_payment_commodity_pop_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBinding5(component, view);
+            return new ItemOfflinePaymentCommodityPopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_commodity_pop is invalid. Received: " + tag);
         }
         case  361 : {
           if ("layout/item_offline_payment_commodity_title_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBindingImpl(component, view);
+            return new ItemOfflinePaymentCommodityTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_commodity_title is invalid. Received: " + tag);
         }
         case  362 : {
           if ("layout/item_offline_payment_details_commodity_0".equals(tag)) {
-            return new ItemOfflinePaymentCommodityBinding6(component, view);
+            return new ItemOfflinePaymentDetailsCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity is invalid. Received: " + tag);
         }
-        // Item_offline_payment_details_commodity_again maps to ItemCommodityBinding. This is one
+        // Item_offline_payment_details_commodity_again maps to ItemOfflinePaymentDetailsCommodityAgainBindingImpl. This is one
         // of several cases where the class name is shorter or more generic than the layout name.
         case  363 : {
           if ("layout/item_offline_payment_details_commodity_again_0".equals(tag)) {
-            return new ItemCommodityBinding(component, view);
+            return new ItemOfflinePaymentDetailsCommodityAgainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity_again is invalid. Received: " + tag);
         }
@@ -3667,33 +3667,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 364 throws, and the reverse throws at 362.
         case  364 : {
           if ("layout/item_offline_payment_details_commodity_all_0".equals(tag)) {
-            return new OfflinePaymentCommodityBindingImpl(component, view);
+            return new ItemOfflinePaymentDetailsCommodityAllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity_all is invalid. Received: " + tag);
         }
         case  365 : {
           if ("layout/item_offline_payment_evidence_0".equals(tag)) {
-            return new ItemOfflinePaymentEvidenceBinding2(component, view);
+            return new ItemOfflinePaymentEvidenceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_evidence is invalid. Received: " + tag);
         }
         // Evidence (365) and evidence_pop (366) use separate classes,
-        // ItemOfflinePaymentEvidenceBinding2 and ItemOfflinePaymentEvidenceImgBindingImpl.
+        // ItemOfflinePaymentEvidenceBindingImpl and ItemOfflinePaymentEvidencePopBindingImpl.
         case  366 : {
           if ("layout/item_offline_payment_evidence_pop_0".equals(tag)) {
-            return new ItemOfflinePaymentEvidenceImgBindingImpl(component, view);
+            return new ItemOfflinePaymentEvidencePopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_evidence_pop is invalid. Received: " + tag);
         }
         case  367 : {
           if ("layout/item_offline_payment_payer_0".equals(tag)) {
-            return new ItemPayerBindingImpl(component, view);
+            return new ItemOfflinePaymentPayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_payer is invalid. Received: " + tag);
         }
         case  368 : {
           if ("layout/item_offline_payment_pop_commodity_details_0".equals(tag)) {
-            return new OfflinePaymentPopCommodityBinding(component, view);
+            return new ItemOfflinePaymentPopCommodityDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_details is invalid. Received: " + tag);
         }
@@ -3701,25 +3701,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // names. Each is bound to exactly one layout here, so replacing one affects only that id.
         case  369 : {
           if ("layout/item_offline_payment_pop_commodity_details_all_0".equals(tag)) {
-            return new ItemCommonBinding3(component, view);
+            return new ItemOfflinePaymentPopCommodityDetailsAllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_details_all is invalid. Received: " + tag);
         }
         case  370 : {
           if ("layout/item_offline_payment_pop_commodity_title_0".equals(tag)) {
-            return new ItemCommonBinding5(component, view);
+            return new ItemOfflinePaymentPopCommodityTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_title is invalid. Received: " + tag);
         }
         case  371 : {
           if ("layout/item_offline_payment_pop_income_details_0".equals(tag)) {
-            return new OfflinePaymentPopIncomeBinding(component, view);
+            return new ItemOfflinePaymentPopIncomeDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_income_details is invalid. Received: " + tag);
         }
         case  372 : {
           if ("layout/item_offline_payment_pop_income_title_0".equals(tag)) {
-            return new ItemCommonBinding8(component, view);
+            return new ItemOfflinePaymentPopIncomeTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_income_title is invalid. Received: " + tag);
         }
@@ -3727,53 +3727,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // whose tag says title is rejected at the id it was looked up under.
         case  373 : {
           if ("layout/item_offline_payment_pop_receive_details_0".equals(tag)) {
-            return new ItemOfflinePaymentPopReceiveBinding(component, view);
+            return new ItemOfflinePaymentPopReceiveDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_receive_details is invalid. Received: " + tag);
         }
         case  374 : {
           if ("layout/item_offline_payment_pop_receive_title_0".equals(tag)) {
-            return new ItemCommonBindingImpl2(component, view);
+            return new ItemOfflinePaymentPopReceiveTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_receive_title is invalid. Received: " + tag);
         }
         case  375 : {
           if ("layout/item_offline_payment_pop_voucher_details_0".equals(tag)) {
-            return new ItemVoucherBinding(component, view);
+            return new ItemOfflinePaymentPopVoucherDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_voucher_details is invalid. Received: " + tag);
         }
         case  376 : {
           if ("layout/item_offline_payment_pop_voucher_title_0".equals(tag)) {
-            return new CommonItemBindingImpl(component, view);
+            return new ItemOfflinePaymentPopVoucherTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_voucher_title is invalid. Received: " + tag);
         }
         // Ids 377 through 400 form the item_order run. The first entry, item_order, builds
-        // OrderItemBinding.
+        // ItemOrderBindingImpl.
         case  377 : {
           if ("layout/item_order_0".equals(tag)) {
-            return new OrderItemBinding(component, view);
+            return new ItemOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
         }
         case  378 : {
           if ("layout/item_order_address_0".equals(tag)) {
-            return new ItemOrderAddressBinding2(component, view);
+            return new ItemOrderAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_address is invalid. Received: " + tag);
         }
         case  379 : {
           if ("layout/item_order_after_0".equals(tag)) {
-            return new ItemOrderAfterBinding2(component, view);
+            return new ItemOrderAfterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_after is invalid. Received: " + tag);
         }
-        // ItemCommonBindingImpl here is a different class from ItemCommonBindingImpl2 at 374. The
+        // ItemOrderAfterCommodityBindingImpl here is a different class from ItemOfflinePaymentPopReceiveTitleBindingImpl at 374. The
         // two cannot stand in for each other.
         case  380 : {
           if ("layout/item_order_after_commodity_0".equals(tag)) {
-            return new ItemCommonBindingImpl(component, view);
+            return new ItemOrderAfterCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_after_commodity is invalid. Received: " + tag);
         }
@@ -3785,33 +3785,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  382 : {
           if ("layout/item_order_commodity_0".equals(tag)) {
-            return new OrderCommodityBinding(component, view);
+            return new ItemOrderCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_commodity is invalid. Received: " + tag);
         }
-        // Item_order_data maps to ItemOrderBinding2, and item_order_merge at 398 maps to
-        // ItemOrderBindingImpl. Both names look alike but belong to different layouts.
+        // Item_order_data maps to ItemOrderDataBindingImpl, and item_order_merge at 398 maps to
+        // ItemOrderMergeBindingImpl. Both names look alike but belong to different layouts.
         case  383 : {
           if ("layout/item_order_data_0".equals(tag)) {
-            return new ItemOrderBinding2(component, view);
+            return new ItemOrderDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_data is invalid. Received: " + tag);
         }
         case  384 : {
           if ("layout/item_order_details_0".equals(tag)) {
-            return new OrderDetailsItemBinding(component, view);
+            return new ItemOrderDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details is invalid. Received: " + tag);
         }
         case  385 : {
           if ("layout/item_order_details_commodity_0".equals(tag)) {
-            return new ItemOrderDetailsCommodityBinding2(component, view);
+            return new ItemOrderDetailsCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_commodity is invalid. Received: " + tag);
         }
         case  386 : {
           if ("layout/item_order_details_edit_0".equals(tag)) {
-            return new ItemOrderDetailsBinding2(component, view);
+            return new ItemOrderDetailsEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_edit is invalid. Received: " + tag);
         }
@@ -3826,34 +3826,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  388 : {
           if ("layout/item_order_details_freight_edit_0".equals(tag)) {
-            return new ItemOrderDetailsFreightBinding2(component, view);
+            return new ItemOrderDetailsFreightEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_freight_edit is invalid. Received: " + tag);
         }
         case  389 : {
           if ("layout/item_order_details_freight_title_0".equals(tag)) {
-            return new FreightTitleBindingImpl(component, view);
+            return new ItemOrderDetailsFreightTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_freight_title is invalid. Received: " + tag);
         }
-        // Item_order_details_message builds ItemRefundMessageBinding and item_order_details_refund
-        // at 392 builds RefundProgressBindingImpl. Lookups depend on these exact pairs, not on the
+        // Item_order_details_message builds ItemOrderDetailsMessageBindingImpl and item_order_details_refund
+        // at 392 builds ItemOrderDetailsRefundBindingImpl. Lookups depend on these exact pairs, not on the
         // word "refund".
         case  390 : {
           if ("layout/item_order_details_message_0".equals(tag)) {
-            return new ItemRefundMessageBinding(component, view);
+            return new ItemOrderDetailsMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_message is invalid. Received: " + tag);
         }
         case  391 : {
           if ("layout/item_order_details_pay_time_0".equals(tag)) {
-            return new OrderDetailsPayTimeBinding(component, view);
+            return new ItemOrderDetailsPayTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_pay_time is invalid. Received: " + tag);
         }
         case  392 : {
           if ("layout/item_order_details_refund_0".equals(tag)) {
-            return new RefundProgressBindingImpl(component, view);
+            return new ItemOrderDetailsRefundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_details_refund is invalid. Received: " + tag);
         }
@@ -3863,10 +3863,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_details_title is invalid. Received: " + tag);
         }
-        // Id 394 accepts only "layout/item_order_erp_0" and builds ErpOrderItemBinding.
+        // Id 394 accepts only "layout/item_order_erp_0" and builds ItemOrderErpBindingImpl.
         case  394 : {
           if ("layout/item_order_erp_0".equals(tag)) {
-            return new ErpOrderItemBinding(component, view);
+            return new ItemOrderErpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_erp is invalid. Received: " + tag);
         }
@@ -3874,25 +3874,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prefix of the other two tags, but equals requires a full match, so there is no overlap.
         case  395 : {
           if ("layout/item_order_error_0".equals(tag)) {
-            return new ItemOrderErrorBinding2(component, view);
+            return new ItemOrderErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_error is invalid. Received: " + tag);
         }
         case  396 : {
           if ("layout/item_order_error_address_0".equals(tag)) {
-            return new ItemOrderErrorAddressChangeBinding(component, view);
+            return new ItemOrderErrorAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_error_address is invalid. Received: " + tag);
         }
         case  397 : {
           if ("layout/item_order_error_one_0".equals(tag)) {
-            return new ItemOrderErrorBindingImpl(component, view);
+            return new ItemOrderErrorOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_error_one is invalid. Received: " + tag);
         }
         case  398 : {
           if ("layout/item_order_merge_0".equals(tag)) {
-            return new ItemOrderBindingImpl(component, view);
+            return new ItemOrderMergeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_merge is invalid. Received: " + tag);
         }
@@ -3900,7 +3900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // binding class.
         case  399 : {
           if ("layout/item_order_merge_body_business_0".equals(tag)) {
-            return new ItemOrderBodyBusinessBinding(component, view);
+            return new ItemOrderMergeBodyBusinessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_merge_body_business is invalid. Received: " + tag);
         }
@@ -3908,7 +3908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the null return below unless a case is added.
         case  400 : {
           if ("layout/item_order_merge_body_commodity_0".equals(tag)) {
-            return new ItemOrderBodyCommodityBinding(component, view);
+            return new ItemOrderMergeBodyCommodityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_merge_body_commodity is invalid. Received: " + tag);
         }
@@ -3931,7 +3931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * view are handed unchanged to the chosen constructor. The tag must be a String equal to that
    * id's expected layout path, so any other object fails the equals test, including a String with
    * a different suffix. For example, id 406 with tag "layout/item_order_title_0" yields an
-   * ItemCommonBinding. Id 406 with "layout/item_order_total_0" throws, even though that tag is
+   * ItemOrderTitleBindingImpl. Id 406 with "layout/item_order_total_0" throws, even though that tag is
    * the valid one for id 407.
    */
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
@@ -3944,7 +3944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // instead of a NullPointerException. A view with no tag therefore ends in the
         // IllegalArgumentException below, with "Received: null" in its message.
         if ("layout/item_order_merge_commodity_0".equals(tag)) {
-          return new ItemOrderMergeCommodityBinding2(component, view);
+          return new ItemOrderMergeCommodityBindingImpl(component, view);
         }
         // The message names the layout without its "layout/" prefix and "_0" suffix, then appends
         // the tag actually received. When an id and a view's tag disagree, both sides appear in
@@ -3954,17 +3954,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  402: {
         if ("layout/item_order_return_0".equals(tag)) {
           // The binding class chosen for each id is fixed by its case and does not follow the
-          // layout name. Here item_order_return builds ItemOrderReturnBinding4, while the next
-          // case, item_order_return_details, builds ItemOrderReturnBinding. Adding or moving a
+          // layout name. Here item_order_return builds ItemOrderReturnBindingImpl, while the next
+          // case, item_order_return_details, builds ItemOrderReturnDetailsBindingImpl. Adding or moving a
           // case therefore means copying the exact id, tag and class together, not inferring one
           // from another.
-          return new ItemOrderReturnBinding4(component, view);
+          return new ItemOrderReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return is invalid. Received: " + tag);
       }
       case  403: {
         if ("layout/item_order_return_details_0".equals(tag)) {
-          return new ItemOrderReturnBinding(component, view);
+          return new ItemOrderReturnDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return_details is invalid. Received: " + tag);
       }
@@ -3973,31 +3973,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 404 expects the longer "item_order_return_details_commodity" tag. The shorter
           // details tag belongs only to 403, and equals does not match prefixes, so each of these
           // related layouts needs its own exact string.
-          return new OrderReturnDetailsBinding(component, view);
+          return new ItemOrderReturnDetailsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return_details_commodity is invalid. Received: " + tag);
       }
       case  405: {
         if ("layout/item_order_return_one_0".equals(tag)) {
-          return new ItemOrderReturnBinding3(component, view);
+          return new ItemOrderReturnOneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return_one is invalid. Received: " + tag);
       }
       case  406: {
         if ("layout/item_order_title_0".equals(tag)) {
-          return new ItemCommonBinding(component, view);
+          return new ItemOrderTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_title is invalid. Received: " + tag);
       }
       case  407: {
         if ("layout/item_order_total_0".equals(tag)) {
-          return new ItemOrderTotalBinding2(component, view);
+          return new ItemOrderTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_total is invalid. Received: " + tag);
       }
       case  408: {
         if ("layout/item_pay_money_0".equals(tag)) {
-          return new ItemPayMoneyBinding3(component, view);
+          return new ItemPayMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_money is invalid. Received: " + tag);
       }
@@ -4006,13 +4006,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // only by the "2" before the suffix. Because the comparison is exact, neither tag is
         // accepted under the other's id.
         if ("layout/item_pay_money2_0".equals(tag)) {
-          return new ItemPayMoneyBinding(component, view);
+          return new ItemPayMoney2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_money2 is invalid. Received: " + tag);
       }
       case  410: {
         if ("layout/item_pay_money_title_2_0".equals(tag)) {
-          return new ItemPayMoneyTitle2Binding(component, view);
+          return new ItemPayMoneyTitle2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_money_title_2 is invalid. Received: " + tag);
       }
@@ -4020,31 +4020,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 410 and 411 expect the title tags with "_2" and "_3" ahead of the "_0" suffix. A tag
         // ending in "title_3_0" sent with id 410 throws rather than building this case's binding.
         if ("layout/item_pay_money_title_3_0".equals(tag)) {
-          return new ItemPayMoneyBindingImpl(component, view);
+          return new ItemPayMoneyTitle3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_money_title_3 is invalid. Received: " + tag);
       }
       case  412: {
         if ("layout/item_pay_number_0".equals(tag)) {
-          return new ItemPayNumberBinding2(component, view);
+          return new ItemPayNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_number is invalid. Received: " + tag);
       }
       case  413: {
         if ("layout/item_photo_add_0".equals(tag)) {
-          return new ItemPhotoAddBinding2(component, view);
+          return new ItemPhotoAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_photo_add is invalid. Received: " + tag);
       }
       case  414: {
         if ("layout/item_photo_img_0".equals(tag)) {
-          return new ItemPhotoBinding(component, view);
+          return new ItemPhotoImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_photo_img is invalid. Received: " + tag);
       }
       case  415: {
         if ("layout/item_picture_0".equals(tag)) {
-          return new ItemPictureBinding(component, view);
+          return new ItemPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
       }
@@ -4053,33 +4053,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Both pop account layouts build home account bindings, with the "add" variant on 417
           // using the unsuffixed class. Which class is constructed comes only from the case
           // reached, never from the tag text.
-          return new ItemHomeAccountBinding2(component, view);
+          return new ItemPopAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_account is invalid. Received: " + tag);
       }
       case  417: {
         if ("layout/item_pop_account_add_0".equals(tag)) {
-          return new ItemHomeAccountBinding(component, view);
+          return new ItemPopAccountAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_account_add is invalid. Received: " + tag);
       }
       case  418: {
         if ("layout/item_pop_commodity_0".equals(tag)) {
-          return new ItemPopCommodityBinding2(component, view);
+          return new ItemPopCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_commodity is invalid. Received: " + tag);
       }
       case  419: {
         if ("layout/item_pop_erp_shop_0".equals(tag)) {
-          return new ItemPopErpShopBinding2(component, view);
+          return new ItemPopErpShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_erp_shop is invalid. Received: " + tag);
       }
       case  420: {
         if ("layout/item_pop_offline_payment_payer_0".equals(tag)) {
-          // This payer layout constructs ItemCommonBinding4, so the class alone does not reveal
+          // This payer layout constructs ItemPopOfflinePaymentPayerBindingImpl, so the class alone does not reveal
           // the layout. The expected tag string is the only link between them in this method.
-          return new ItemCommonBinding4(component, view);
+          return new ItemPopOfflinePaymentPayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_offline_payment_payer is invalid. Received: " + tag);
       }
@@ -4087,25 +4087,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_pop_sales_0".equals(tag)) {
           // Ids 421 and 422 pair the sales list item and its title with the two commodity sales
           // binding classes. The title layout on 422 builds the class with the "2" suffix.
-          return new ItemCommoditySalesBinding(component, view);
+          return new ItemPopSalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_sales is invalid. Received: " + tag);
       }
       case  422: {
         if ("layout/item_pop_sales_title_0".equals(tag)) {
-          return new ItemCommoditySalesBinding2(component, view);
+          return new ItemPopSalesTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_sales_title is invalid. Received: " + tag);
       }
       case  423: {
         if ("layout/item_product_manage_0".equals(tag)) {
-          return new ItemProductManageBinding2(component, view);
+          return new ItemProductManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_manage is invalid. Received: " + tag);
       }
       case  424: {
         if ("layout/item_progress_today_push_0".equals(tag)) {
-          return new ItemProgressTodayPushBinding2(component, view);
+          return new ItemProgressTodayPushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_progress_today_push is invalid. Received: " + tag);
       }
@@ -4117,63 +4117,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  426: {
         if ("layout/item_project_schedule_0".equals(tag)) {
-          return new ItemProjectScheduleBinding2(component, view);
+          return new ItemProjectScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_project_schedule is invalid. Received: " + tag);
       }
       case  427: {
         if ("layout/item_public_0".equals(tag)) {
-          return new ItemPublicBinding2(component, view);
+          return new ItemPublicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_public is invalid. Received: " + tag);
       }
       case  428: {
         if ("layout/item_purchase_notes_0".equals(tag)) {
-          // The purchase notes layout on 428 maps to PurchaseNotesItemBinding, whose word order
+          // The purchase notes layout on 428 maps to ItemPurchaseNotesBindingImpl, whose word order
           // differs from the tag's. A search by layout name alone would not find this class.
-          return new PurchaseNotesItemBinding(component, view);
+          return new ItemPurchaseNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_notes is invalid. Received: " + tag);
       }
       case  429: {
         if ("layout/item_push_0".equals(tag)) {
-          return new ItemPushBinding(component, view);
+          return new ItemPushBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_push is invalid. Received: " + tag);
       }
       case  430: {
         if ("layout/item_push_details_0".equals(tag)) {
-          return new ItemPushDetailsBinding2(component, view);
+          return new ItemPushDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_push_details is invalid. Received: " + tag);
       }
       case  431: {
         if ("layout/item_rank_box_0".equals(tag)) {
-          return new ItemRankBoxBinding2(component, view);
+          return new ItemRankBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rank_box is invalid. Received: " + tag);
       }
       case  432: {
         if ("layout/item_rank_commodity_0".equals(tag)) {
-          return new ItemRankCommodityBinding2(component, view);
+          return new ItemRankCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rank_commodity is invalid. Received: " + tag);
       }
       case  433: {
         if ("layout/item_rank_foot_0".equals(tag)) {
-          return new ItemRankFootBinding(component, view);
+          return new ItemRankFootBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rank_foot is invalid. Received: " + tag);
       }
       case  434: {
         if ("layout/item_rank_title_sale_0".equals(tag)) {
-          return new ItemRankTitleSaleBinding2(component, view);
+          return new ItemRankTitleSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rank_title_sale is invalid. Received: " + tag);
       }
       case  435: {
         if ("layout/item_refund_money_0".equals(tag)) {
-          return new ItemRefundMoneyBinding2(component, view);
+          return new ItemRefundMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_money is invalid. Received: " + tag);
       }
@@ -4181,13 +4181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_refund_order_body_0".equals(tag)) {
           // The refund order body uses 436 and the head uses 437, so ids are not assigned in
           // display order. Each pairing must be looked up by its tag.
-          return new RefundOrderItemBinding(component, view);
+          return new ItemRefundOrderBodyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_order_body is invalid. Received: " + tag);
       }
       case  437: {
         if ("layout/item_refund_order_head_0".equals(tag)) {
-          return new ItemRefundOrderBinding(component, view);
+          return new ItemRefundOrderHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_order_head is invalid. Received: " + tag);
       }
@@ -4199,31 +4199,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  439: {
         if ("layout/item_save_0".equals(tag)) {
-          return new ItemSaveBinding2(component, view);
+          return new ItemSaveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_save is invalid. Received: " + tag);
       }
       case  440: {
         if ("layout/item_settlement_audit_0".equals(tag)) {
-          return new ItemSettlementAuditBinding2(component, view);
+          return new ItemSettlementAuditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_audit is invalid. Received: " + tag);
       }
       case  441: {
         if ("layout/item_settlement_audit_personnel_0".equals(tag)) {
-          return new SettlementAuditPersonnelItemBinding(component, view);
+          return new ItemSettlementAuditPersonnelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_audit_personnel is invalid. Received: " + tag);
       }
       case  442: {
         if ("layout/item_settlement_commodity_0".equals(tag)) {
-          return new ItemSettlementCommodityBinding(component, view);
+          return new ItemSettlementCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_commodity is invalid. Received: " + tag);
       }
       case  443: {
         if ("layout/item_settlement_commodity_over_0".equals(tag)) {
-          return new ItemSettlementCommodityOverBinding2(component, view);
+          return new ItemSettlementCommodityOverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_commodity_over is invalid. Received: " + tag);
       }
@@ -4232,40 +4232,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 444 to 446 cover the settlement error head, poundage and specification layouts,
           // each with its own binding class. A view tagged with one of these but inflated under a
           // neighbouring id throws instead of getting a wrong binding.
-          return new ItemSettlementErrorHeadBinding2(component, view);
+          return new ItemSettlementErrorHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_error_head is invalid. Received: " + tag);
       }
       case  445: {
         if ("layout/item_settlement_error_poundage_0".equals(tag)) {
-          return new SettlementErrorItemBinding(component, view);
+          return new ItemSettlementErrorPoundageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_error_poundage is invalid. Received: " + tag);
       }
       case  446: {
         if ("layout/item_settlement_error_specification_0".equals(tag)) {
-          return new ItemSettlementErrorBinding(component, view);
+          return new ItemSettlementErrorSpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_error_specification is invalid. Received: " + tag);
       }
       case  447: {
         if ("layout/item_settlement_order_0".equals(tag)) {
-          // The settlement order layout builds SettlementOrderItemBinding, like the poundage and
+          // The settlement order layout builds ItemSettlementOrderBindingImpl, like the poundage and
           // personnel cases above that use a "Settlement...ItemBinding" class. So the
           // item-prefixed tag and the class name do not share a common pattern across this range.
-          return new SettlementOrderItemBinding(component, view);
+          return new ItemSettlementOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_order is invalid. Received: " + tag);
       }
       case  448: {
         if ("layout/item_settlement_wait_0".equals(tag)) {
-          return new ItemSettlementWaitBinding2(component, view);
+          return new ItemSettlementWaitBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_wait is invalid. Received: " + tag);
       }
       case  449: {
         if ("layout/item_shop_trend_color_0".equals(tag)) {
-          return new ShopTrendItemBinding(component, view);
+          return new ItemShopTrendColorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_trend_color is invalid. Received: " + tag);
       }
@@ -4273,7 +4273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_signing_label_2_0".equals(tag)) {
           // The expected tag carries "_2" from the layout name before the "_0" suffix. A tag of
           // "layout/item_signing_label_0" with id 450 would therefore throw.
-          return new ItemSigningLabelBinding(component, view);
+          return new ItemSigningLabel2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_signing_label_2 is invalid. Received: " + tag);
       }
@@ -4298,7 +4298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Resolves one layout id to a new binding. The id selects a case, and inside it the tag is
    * compared by calling equals on the string literal, so a null tag cannot cause a
    * NullPointerException and goes to the exception branch instead. For example, id 452 with tag
-   * "layout/item_sog_0" returns a new ItemSogBinding2, id 452 with any other tag throws, and id 501
+   * "layout/item_sog_0" returns a new ItemSogBindingImpl, id 452 with any other tag throws, and id 501
    * returns null. Nothing is cached: every successful call constructs a fresh binding around the
    * given view.
    */
@@ -4312,7 +4312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // exact and case-sensitive, so "layout/item_signing_roster_1" or "item_signing_roster_0"
           // is rejected here.
           if ("layout/item_signing_roster_0".equals(tag)) {
-            return new ItemSigningRosterBinding2(bindingComponent, view);
+            return new ItemSigningRosterBindingImpl(bindingComponent, view);
           }
           // Throwing here, instead of returning null, keeps a wrong tag for a known id apart from
           // an id this method does not handle. The message is built by string concatenation, so a
@@ -4321,9 +4321,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 452: {
           // Worked trace: layoutId 452 and tag "layout/item_sog_0" enter this case, the equals
-          // check succeeds, and an ItemSogBinding2 wrapping the given view is returned at once.
+          // check succeeds, and an ItemSogBindingImpl wrapping the given view is returned at once.
           if ("layout/item_sog_0".equals(tag)) {
-            return new ItemSogBinding2(bindingComponent, view);
+            return new ItemSogBindingImpl(bindingComponent, view);
           }
           // With id 452 but the tag "layout/item_sog_button_0", this line throws even though that
           // tag is accepted for id 453. The id alone picks the case, and the tag only confirms it.
@@ -4334,25 +4334,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // string decides a match, so a shared prefix never lets one of these layouts be taken
           // for another.
           if ("layout/item_sog_button_0".equals(tag)) {
-            return new ItemSogButtonBinding2(bindingComponent, view);
+            return new ItemSogButtonBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_button is invalid. Received: " + tag);
         }
         case 454: {
           if ("layout/item_sog_freight_0".equals(tag)) {
-            return new SogFreightItemBinding(bindingComponent, view);
+            return new ItemSogFreightBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_freight is invalid. Received: " + tag);
         }
         case 455: {
           if ("layout/item_sog_merchant_0".equals(tag)) {
-            return new ItemSogMerchantBinding(bindingComponent, view);
+            return new ItemSogMerchantBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_merchant is invalid. Received: " + tag);
         }
         case 456: {
           if ("layout/item_sog_sales_0".equals(tag)) {
-            return new ItemSogSalesBinding(bindingComponent, view);
+            return new ItemSogSalesBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_sales is invalid. Received: " + tag);
         }
@@ -4367,13 +4367,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 458: {
           if ("layout/item_sog_sales_dj_0".equals(tag)) {
-            return new ItemSogSalesDjBinding(bindingComponent, view);
+            return new ItemSogSalesDjBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_sales_dj is invalid. Received: " + tag);
         }
         case 459: {
           if ("layout/item_sog_sales_title_0".equals(tag)) {
-            return new ItemSogSalesTitleBinding2(bindingComponent, view);
+            return new ItemSogSalesTitleBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_sales_title is invalid. Received: " + tag);
         }
@@ -4394,31 +4394,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // another number means editing the case label, while the literal stays tied to the
           // layout name.
           if ("layout/item_sog_specification_dj_0".equals(tag)) {
-            return new SogSpecificationBinding3(bindingComponent, view);
+            return new ItemSogSpecificationDjBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_dj is invalid. Received: " + tag);
         }
         case 463: {
           if ("layout/item_sog_specification_dj_commodity_0".equals(tag)) {
-            return new ItemSogSpecificationDjCommodityBinding(bindingComponent, view);
+            return new ItemSogSpecificationDjCommodityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_dj_commodity is invalid. Received: " + tag);
         }
         case 464: {
           if ("layout/item_sog_specification_final_dj_0".equals(tag)) {
-            return new ItemSogSpecificationBinding4(bindingComponent, view);
+            return new ItemSogSpecificationFinalDjBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_final_dj is invalid. Received: " + tag);
         }
         case 465: {
           if ("layout/item_sog_specification_final_wk_0".equals(tag)) {
-            return new ItemSogSpecificationFinalWkBinding(bindingComponent, view);
+            return new ItemSogSpecificationFinalWkBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_final_wk is invalid. Received: " + tag);
         }
         case 466: {
           if ("layout/item_sog_specification_look_0".equals(tag)) {
-            return new ItemSogSpecificationLookBinding3(bindingComponent, view);
+            return new ItemSogSpecificationLookBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_look is invalid. Received: " + tag);
         }
@@ -4426,7 +4426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // "layout/item_sog_specification_look_0" belongs to case 466. It never matches here,
           // because the expected string must also carry the "_dj" part.
           if ("layout/item_sog_specification_look_dj_0".equals(tag)) {
-            return new SogSpecificationLookBinding(bindingComponent, view);
+            return new ItemSogSpecificationLookDjBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_look_dj is invalid. Received: " + tag);
         }
@@ -4434,7 +4434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The presell tags at 468 and 469 differ only by "_dj". Exact equality keeps a 469 view
           // passed with id 468 from becoming this binding.
           if ("layout/item_sog_specification_look_presell_0".equals(tag)) {
-            return new ItemSogSpecificationBinding(bindingComponent, view);
+            return new ItemSogSpecificationLookPresellBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_look_presell is invalid. Received: " + tag);
         }
@@ -4446,28 +4446,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 470: {
           if ("layout/item_sog_specification_look_wk_0".equals(tag)) {
-            return new ItemSogSpecificationLookBinding(bindingComponent, view);
+            return new ItemSogSpecificationLookWkBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_look_wk is invalid. Received: " + tag);
         }
         case 471: {
           if ("layout/item_sog_specification_merchant_0".equals(tag)) {
-            return new ItemSogSpecificationMerchantBinding(bindingComponent, view);
+            return new ItemSogSpecificationMerchantBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_merchant is invalid. Received: " + tag);
         }
         case 472: {
           if ("layout/item_sog_specification_wk_merchant_0".equals(tag)) {
-            return new ItemSogSpecificationWkMerchantBinding(bindingComponent, view);
+            return new ItemSogSpecificationWkMerchantBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_sog_specification_wk_merchant is invalid. Received: " + tag);
         }
         case 473: {
           // The tag checked in this case is the item_statistics_commodity_refund one, while the
-          // object built is ItemStatisticsRefundBinding. Changing either side alone changes which
+          // object built is ItemStatisticsCommodityRefundBindingImpl. Changing either side alone changes which
           // views this case accepts or what it returns.
           if ("layout/item_statistics_commodity_refund_0".equals(tag)) {
-            return new ItemStatisticsRefundBinding(bindingComponent, view);
+            return new ItemStatisticsCommodityRefundBindingImpl(bindingComponent, view);
           }
           // The error text names item_statistics_commodity_refund, the same name as the tag
           // literal above, so the message reports the tag's layout name rather than the binding
@@ -4481,22 +4481,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_statistics_commodity_specs is invalid. Received: " + tag);
         }
         case 475: {
-          // Worked trace: id 475 with tag "layout/item_store_0" returns a StoreItemBinding2. The
+          // Worked trace: id 475 with tag "layout/item_store_0" returns a ItemStoreBindingImpl. The
           // same id with a null tag skips the if and throws, with "Received: null" in the message.
           if ("layout/item_store_0".equals(tag)) {
-            return new StoreItemBinding2(bindingComponent, view);
+            return new ItemStoreBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
         }
         case 476: {
           if ("layout/item_subject_0".equals(tag)) {
-            return new ItemSubjectBinding2(bindingComponent, view);
+            return new ItemSubjectBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_subject is invalid. Received: " + tag);
         }
         case 477: {
           if ("layout/item_subject_add_img_0".equals(tag)) {
-            return new ItemSubjectAddImageBinding(bindingComponent, view);
+            return new ItemSubjectAddImgBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_subject_add_img is invalid. Received: " + tag);
         }
@@ -4510,25 +4510,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 479: {
           if ("layout/item_subject_commodity_select_0".equals(tag)) {
-            return new ItemSubjectCommodityBinding4(bindingComponent, view);
+            return new ItemSubjectCommoditySelectBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_subject_commodity_select is invalid. Received: " + tag);
         }
         case 480: {
           if ("layout/item_supplement_details_0".equals(tag)) {
-            return new ItemSupplementDetailsBinding2(bindingComponent, view);
+            return new ItemSupplementDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_supplement_details is invalid. Received: " + tag);
         }
         case 481: {
           if ("layout/item_talent_agency_actor_0".equals(tag)) {
-            return new ItemTalentAgencyBinding(bindingComponent, view);
+            return new ItemTalentAgencyActorBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_talent_agency_actor is invalid. Received: " + tag);
         }
         case 482: {
           if ("layout/item_talent_agency_group_0".equals(tag)) {
-            return new ItemTalentAgencyGroupBinding(bindingComponent, view);
+            return new ItemTalentAgencyGroupBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_talent_agency_group is invalid. Received: " + tag);
         }
@@ -4540,13 +4540,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 484: {
           if ("layout/item_text_0".equals(tag)) {
-            return new ItemTextBinding(bindingComponent, view);
+            return new ItemTextBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
         }
         case 485: {
           if ("layout/item_title_statistics_refund_0".equals(tag)) {
-            return new ItemTitleStatisticsRefundBinding(bindingComponent, view);
+            return new ItemTitleStatisticsRefundBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_title_statistics_refund is invalid. Received: " + tag);
         }
@@ -4554,19 +4554,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag "layout/item_tools_other_sign_0" belongs to case 487, not this one, even
           // though it begins with this case's layout name.
           if ("layout/item_tools_other_0".equals(tag)) {
-            return new ToolsItemBinding(bindingComponent, view);
+            return new ItemToolsOtherBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_other is invalid. Received: " + tag);
         }
         case 487: {
           if ("layout/item_tools_other_sign_0".equals(tag)) {
-            return new ToolsItemBinding2(bindingComponent, view);
+            return new ItemToolsOtherSignBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_other_sign is invalid. Received: " + tag);
         }
         case 488: {
           if ("layout/item_tools_sort_0".equals(tag)) {
-            return new ToolsItemBinding3(bindingComponent, view);
+            return new ItemToolsSortBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_sort is invalid. Received: " + tag);
         }
@@ -4574,31 +4574,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 489 expects the tag without "_overseas". The overseas variant is accepted only
           // under id 490.
           if ("layout/item_tools_subject_0".equals(tag)) {
-            return new ItemToolsBinding(bindingComponent, view);
+            return new ItemToolsSubjectBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_subject is invalid. Received: " + tag);
         }
         case 490: {
           if ("layout/item_tools_subject_overseas_0".equals(tag)) {
-            return new ItemToolsBinding2(bindingComponent, view);
+            return new ItemToolsSubjectOverseasBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_subject_overseas is invalid. Received: " + tag);
         }
         case 491: {
           if ("layout/item_tools_warehouse_0".equals(tag)) {
-            return new ItemToolsBinding3(bindingComponent, view);
+            return new ItemToolsWarehouseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_tools_warehouse is invalid. Received: " + tag);
         }
         case 492: {
           if ("layout/item_visitors_0".equals(tag)) {
-            return new ItemVisitorsBinding2(bindingComponent, view);
+            return new ItemVisitorsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_visitors is invalid. Received: " + tag);
         }
         case 493: {
           if ("layout/item_waiting_settlement_0".equals(tag)) {
-            return new ItemWaitingSettlementBinding2(bindingComponent, view);
+            return new ItemWaitingSettlementBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_waiting_settlement is invalid. Received: " + tag);
         }
@@ -4606,13 +4606,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 494 and 495 share the item_warehouse_bottom prefix. The exact comparison keeps a
           // "_more" view from being accepted as the plain bottom layout.
           if ("layout/item_warehouse_bottom_0".equals(tag)) {
-            return new ItemWarehouseBottomBinding2(bindingComponent, view);
+            return new ItemWarehouseBottomBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_warehouse_bottom is invalid. Received: " + tag);
         }
         case 495: {
           if ("layout/item_warehouse_bottom_more_0".equals(tag)) {
-            return new WarehouseBottomBinding(bindingComponent, view);
+            return new ItemWarehouseBottomMoreBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_warehouse_bottom_more is invalid. Received: " + tag);
         }
@@ -4620,13 +4620,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Ids 496 to 498 are the remaining warehouse layouts. Each case builds its own binding
           // type, so the id must line up with the layout the view was inflated from.
           if ("layout/item_warehouse_inventory_0".equals(tag)) {
-            return new ItemWarehouseInventoryBinding2(bindingComponent, view);
+            return new ItemWarehouseInventoryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_warehouse_inventory is invalid. Received: " + tag);
         }
         case 497: {
           if ("layout/item_warehouse_purchase_0".equals(tag)) {
-            return new ItemWarehousePurchaseBinding(bindingComponent, view);
+            return new ItemWarehousePurchaseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_warehouse_purchase is invalid. Received: " + tag);
         }
@@ -4637,10 +4637,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_warehouse_title is invalid. Received: " + tag);
         }
         case 499: {
-          // Worked trace: id 499 with tag "layout/item_wave_0" returns an ItemWaveBinding2. Id 499
+          // Worked trace: id 499 with tag "layout/item_wave_0" returns an ItemWaveBindingImpl. Id 499
           // with "layout/item_wave_1" throws, because only the "_0" form is accepted.
           if ("layout/item_wave_0".equals(tag)) {
-            return new ItemWaveBinding2(bindingComponent, view);
+            return new ItemWaveBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_wave is invalid. Received: " + tag);
         }
@@ -4648,7 +4648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 500 is the highest id handled and the only one whose tag starts with "pop_" instead
           // of "item_". The check works the same way, with pop_add_payer as the expected name.
           if ("layout/pop_add_payer_0".equals(tag)) {
-            return new EditPopBinding(bindingComponent, view);
+            return new PopAddPayerBindingImpl(bindingComponent, view);
           }
           // This case ends the switch. Ids below 451 or above 500 match no case and go straight to
           // the final return.
@@ -4692,7 +4692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Reached only on an exact, case-sensitive match of the whole tag string; the
           // constructor receives the component and view exactly as they were handed to this
           // method.
-          return new PopCommonBinding11(component, view);
+          return new PopBannerLocationBindingImpl(component, view);
         }
         // Throwing rather than returning null keeps a known id with a wrong tag distinct from an
         // unknown id. The message names the layout and echoes the received tag, which shows what
@@ -4701,41 +4701,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  502: {
         if ("layout/pop_banner_sale_0".equals(tag)) {
-          return new PopCommonBinding12(component, view);
+          return new PopBannerSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_banner_sale is invalid. Received: " + tag);
       }
       case  503: {
         if ("layout/pop_box_sale_detail_0".equals(tag)) {
-          return new PopCommonBinding16(component, view);
+          return new PopBoxSaleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_box_sale_detail is invalid. Received: " + tag);
       }
       case  504: {
         if ("layout/pop_calender_entrytype_0".equals(tag)) {
-          return new PopCommodityBindingImpl3(component, view);
+          return new PopCalenderEntrytypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_calender_entrytype is invalid. Received: " + tag);
       }
       case  505: {
         // Worked example: internalId 505 with tag "layout/pop_calender_shoptype_0" passes this
-        // test and yields a PopCommodityBinding23. The same id with
+        // test and yields a PopCalenderShoptypeBindingImpl. The same id with
         // "layout/pop_calender_sort_0" fails here and throws below, even though id 506 would
         // accept that very tag.
         if ("layout/pop_calender_shoptype_0".equals(tag)) {
-          return new PopCommodityBinding23(component, view);
+          return new PopCalenderShoptypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_calender_shoptype is invalid. Received: " + tag);
       }
       case  506: {
         if ("layout/pop_calender_sort_0".equals(tag)) {
-          return new InputPopBinding(component, view);
+          return new PopCalenderSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_calender_sort is invalid. Received: " + tag);
       }
       case  507: {
         if ("layout/pop_code_type_0".equals(tag)) {
-          return new PopCodeTypeBinding2(component, view);
+          return new PopCodeTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_code_type is invalid. Received: " + tag);
       }
@@ -4743,91 +4743,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The full string is compared, not a prefix, so a view tagged "layout/pop_code_type_0" is
         // rejected under id 508 and accepted only under id 507.
         if ("layout/pop_code_type_search_0".equals(tag)) {
-          return new PopCodeTypeBinding3(component, view);
+          return new PopCodeTypeSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_code_type_search is invalid. Received: " + tag);
       }
       case  509: {
         if ("layout/pop_commodity_att_0".equals(tag)) {
-          return new PopCommodityBindingImpl(component, view);
+          return new PopCommodityAttBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_att is invalid. Received: " + tag);
       }
       case  510: {
         if ("layout/pop_commodity_att_merchant_0".equals(tag)) {
-          return new PopCommodityBinding8(component, view);
+          return new PopCommodityAttMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_att_merchant is invalid. Received: " + tag);
       }
       case  511: {
         if ("layout/pop_commodity_audit_0".equals(tag)) {
-          return new PopCommodityBinding10(component, view);
+          return new PopCommodityAuditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_audit is invalid. Received: " + tag);
       }
       case  512: {
         if ("layout/pop_commodity_audit_manage_0".equals(tag)) {
-          return new PopCommodityBinding13(component, view);
+          return new PopCommodityAuditManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_audit_manage is invalid. Received: " + tag);
       }
       case  513: {
         if ("layout/pop_commodity_classify_0".equals(tag)) {
-          return new PopCommodityBinding15(component, view);
+          return new PopCommodityClassifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_classify is invalid. Received: " + tag);
       }
       case  514: {
         if ("layout/pop_commodity_identity_0".equals(tag)) {
-          return new PopCommodityBinding16(component, view);
+          return new PopCommodityIdentityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_identity is invalid. Received: " + tag);
       }
       case  515: {
         if ("layout/pop_commodity_pay_type_0".equals(tag)) {
-          return new PopCommodityBinding18(component, view);
+          return new PopCommodityPayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_pay_type is invalid. Received: " + tag);
       }
       case  516: {
         if ("layout/pop_commodity_purchase_0".equals(tag)) {
-          return new PopCommodityBinding20(component, view);
+          return new PopCommodityPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_purchase is invalid. Received: " + tag);
       }
       case  517: {
         if ("layout/pop_commodity_put_away_0".equals(tag)) {
-          return new PopCommodityAltBinding(component, view);
+          return new PopCommodityPutAwayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_put_away is invalid. Received: " + tag);
       }
       case  518: {
         if ("layout/pop_commodity_rank_count_0".equals(tag)) {
-          return new BasePopBinding3(component, view);
+          return new PopCommodityRankCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_rank_count is invalid. Received: " + tag);
       }
       case  519: {
         if ("layout/pop_commodity_sales_0".equals(tag)) {
-          return new PopAdapterBinding(component, view);
+          return new PopCommoditySalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sales is invalid. Received: " + tag);
       }
       case  520: {
         if ("layout/pop_commodity_seller_0".equals(tag)) {
-          return new PopCommodityBinding4(component, view);
+          return new PopCommoditySellerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_seller is invalid. Received: " + tag);
       }
       case  521: {
         if ("layout/pop_commodity_seller_admin_0".equals(tag)) {
-          return new PopCommodityBinding(component, view);
+          return new PopCommoditySellerAdminBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_seller_admin is invalid. Received: " + tag);
       }
       case  522: {
         if ("layout/pop_commodity_sold_0".equals(tag)) {
-          return new PopCommodityBinding6(component, view);
+          return new PopCommoditySoldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sold is invalid. Received: " + tag);
       }
@@ -4835,140 +4835,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The sort layouts at ids 523 to 526 share a common stem, yet each id accepts only its own
         // full tag, so the member, status and system variants never stand in for one another.
         if ("layout/pop_commodity_sort_0".equals(tag)) {
-          return new PopConfirmBinding2(component, view);
+          return new PopCommoditySortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sort is invalid. Received: " + tag);
       }
       case  524: {
         if ("layout/pop_commodity_sort_member_0".equals(tag)) {
-          return new PopCommodityBinding11(component, view);
+          return new PopCommoditySortMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sort_member is invalid. Received: " + tag);
       }
       case  525: {
         if ("layout/pop_commodity_sort_status_0".equals(tag)) {
-          return new PopCommodityBinding14(component, view);
+          return new PopCommoditySortStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sort_status is invalid. Received: " + tag);
       }
       case  526: {
         if ("layout/pop_commodity_sort_system_0".equals(tag)) {
-          return new PopCommodityListBinding2(component, view);
+          return new PopCommoditySortSystemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_sort_system is invalid. Received: " + tag);
       }
       case  527: {
         if ("layout/pop_commodity_specs_0".equals(tag)) {
-          return new PopMessageBinding(component, view);
+          return new PopCommoditySpecsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_specs is invalid. Received: " + tag);
       }
       case  528: {
         if ("layout/pop_commodity_status_0".equals(tag)) {
-          return new PopCommodityBinding19(component, view);
+          return new PopCommodityStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_status is invalid. Received: " + tag);
       }
       case  529: {
         // The expected tag uses the layout name pop_commodity_warehouse while the class built is
-        // PopCommonBinding17. It is the tag, not the class name, that ties this id to
+        // PopCommodityWarehouseBindingImpl. It is the tag, not the class name, that ties this id to
         // its layout.
         if ("layout/pop_commodity_warehouse_0".equals(tag)) {
-          return new PopCommonBinding17(component, view);
+          return new PopCommodityWarehouseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_commodity_warehouse is invalid. Received: " + tag);
       }
       case  530: {
         if ("layout/pop_common_content_check_0".equals(tag)) {
-          return new PopContentBinding2(component, view);
+          return new PopCommonContentCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_common_content_check is invalid. Received: " + tag);
       }
       case  531: {
         if ("layout/pop_common_content_edit_0".equals(tag)) {
-          return new PopDialogBinding3(component, view);
+          return new PopCommonContentEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_common_content_edit is invalid. Received: " + tag);
       }
       case  532: {
         if ("layout/pop_common_tip_0".equals(tag)) {
-          return new PopContentBinding(component, view);
+          return new PopCommonTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_common_tip is invalid. Received: " + tag);
       }
       case  533: {
-        // The layout pop_common_tip_2 maps to PopBaseBinding, a class distinct from the
-        // PopContentBinding built for id 532, so the two tip pop-ups get separate binding types.
+        // The layout pop_common_tip_2 maps to PopCommonTip2BindingImpl, a class distinct from the
+        // PopCommonTipBindingImpl built for id 532, so the two tip pop-ups get separate binding types.
         if ("layout/pop_common_tip_2_0".equals(tag)) {
-          return new PopBaseBinding(component, view);
+          return new PopCommonTip2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_common_tip_2 is invalid. Received: " + tag);
       }
       case  534: {
         if ("layout/pop_copy_product_0".equals(tag)) {
-          return new PopCommonBinding(component, view);
+          return new PopCopyProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_copy_product is invalid. Received: " + tag);
       }
       case  535: {
         if ("layout/pop_copy_product_pc_0".equals(tag)) {
-          return new PopCommonBinding2(component, view);
+          return new PopCopyProductPcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_copy_product_pc is invalid. Received: " + tag);
       }
       case  536: {
         if ("layout/pop_copy_product_sf_0".equals(tag)) {
-          return new PopCommonBinding5(component, view);
+          return new PopCopyProductSfBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_copy_product_sf is invalid. Received: " + tag);
       }
       case  537: {
         if ("layout/pop_coupon_search_type_0".equals(tag)) {
-          return new PopSearchCommodityBinding5(component, view);
+          return new PopCouponSearchTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_coupon_search_type is invalid. Received: " + tag);
       }
       case  538: {
         if ("layout/pop_coupon_using_0".equals(tag)) {
-          return new PopUsingBinding(component, view);
+          return new PopCouponUsingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_coupon_using is invalid. Received: " + tag);
       }
       case  539: {
         if ("layout/pop_erp_shop_select_0".equals(tag)) {
-          return new PopCommonBinding9(component, view);
+          return new PopErpShopSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_erp_shop_select is invalid. Received: " + tag);
       }
       case  540: {
         if ("layout/pop_get_account_0".equals(tag)) {
-          return new AccountPopBinding(component, view);
+          return new PopGetAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_get_account is invalid. Received: " + tag);
       }
       case  541: {
         if ("layout/pop_home_account_0".equals(tag)) {
-          return new PopHomeAccountBinding2(component, view);
+          return new PopHomeAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_home_account is invalid. Received: " + tag);
       }
       case  542: {
-        // As with id 529, the class built here, PopInventoryBinding, does not follow the tag's
+        // As with id 529, the class built here, PopIdentityAddBindingImpl, does not follow the tag's
         // layout name pop_identity_add; the match still rests only on the tag string.
         if ("layout/pop_identity_add_0".equals(tag)) {
-          return new PopInventoryBinding(component, view);
+          return new PopIdentityAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_identity_add is invalid. Received: " + tag);
       }
       case  543: {
         if ("layout/pop_identity_add_sog_0".equals(tag)) {
-          return new PopInventoryBindingImpl(component, view);
+          return new PopIdentityAddSogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_identity_add_sog is invalid. Received: " + tag);
       }
       case  544: {
         if ("layout/pop_identity_subtract_0".equals(tag)) {
-          return new PopInventoryBinding2(component, view);
+          return new PopIdentitySubtractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_identity_subtract is invalid. Received: " + tag);
       }
@@ -4977,13 +4977,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // its own tag. Passing the id of a plain form with a sog tag, or the reverse, throws
         // instead of returning a binding.
         if ("layout/pop_identity_subtract_sog_0".equals(tag)) {
-          return new PopInventoryBinding3(component, view);
+          return new PopIdentitySubtractSogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_identity_subtract_sog is invalid. Received: " + tag);
       }
       case  546: {
         if ("layout/pop_ido_associated_0".equals(tag)) {
-          return new PopIdoAssociatedBinding2(component, view);
+          return new PopIdoAssociatedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_ido_associated is invalid. Received: " + tag);
       }
@@ -4991,19 +4991,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Ids 547 to 549 cover three income-account pop-ups whose tags differ only in the last
         // word before the suffix, and the exact comparison is what keeps them apart.
         if ("layout/pop_income_account_ali_0".equals(tag)) {
-          return new PopConfirmBinding(component, view);
+          return new PopIncomeAccountAliBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_income_account_ali is invalid. Received: " + tag);
       }
       case  548: {
         if ("layout/pop_income_account_bank_0".equals(tag)) {
-          return new BasePopBinding(component, view);
+          return new PopIncomeAccountBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_income_account_bank is invalid. Received: " + tag);
       }
       case  549: {
         if ("layout/pop_income_account_no_0".equals(tag)) {
-          return new PopDialogBinding(component, view);
+          return new PopIncomeAccountNoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_income_account_no is invalid. Received: " + tag);
       }
@@ -5011,7 +5011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 550 is the highest id this method recognises; any larger id, like any id below 501,
         // matches no case.
         if ("layout/pop_light_add_0".equals(tag)) {
-          return new PopDialogBinding2(component, view);
+          return new PopLightAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_light_add is invalid. Received: " + tag);
       }
@@ -5043,11 +5043,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (internalId) {
       case 551: {
         // Worked trace: id 551 with tag "layout/pop_manage_user_0" passes this check and returns a
-        // new PopSearchCommodityBinding8. The same id with "layout/pop_manage_user_1" fails the check
+        // new PopManageUserBindingImpl. The same id with "layout/pop_manage_user_1" fails the check
         // and reaches the throw below. The string literal is the receiver of equals, so a null tag
         // simply compares false rather than failing with a NullPointerException.
         if ("layout/pop_manage_user_0".equals(tag)) {
-          return new PopSearchCommodityBinding8(component, view);
+          return new PopManageUserBindingImpl(component, view);
         }
         // String concatenation renders a null tag as the text "null". A caller that passes no tag
         // therefore gets this IllegalArgumentException with "Received: null", not a
@@ -5059,27 +5059,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exception message quotes only the bare layout name, so the two strings must be edited
         // together when a layout is renamed.
         if ("layout/pop_offline_payment_commodity_associated_0".equals(tag)) {
-          return new PopIdoAssociatedBinding3(component, view);
+          return new PopOfflinePaymentCommodityAssociatedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_offline_payment_commodity_associated is invalid. Received: " + tag);
       }
       case 553: {
         if ("layout/pop_offline_payment_details_0".equals(tag)) {
-          return new PopOfflinePaymentBinding(component, view);
+          return new PopOfflinePaymentDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_offline_payment_details is invalid. Received: " + tag);
       }
       case 554: {
         if ("layout/pop_offline_payment_income_details_0".equals(tag)) {
-          return new PopCommonBinding13(component, view);
+          return new PopOfflinePaymentIncomeDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_offline_payment_income_details is invalid. Received: " + tag);
       }
       case 555: {
-        // PopListBinding binds pop_offline_payment_payer. Moving or renaming that class means
+        // PopOfflinePaymentPayerBindingImpl binds pop_offline_payment_payer. Moving or renaming that class means
         // changing its import line as well as this constructor call.
         if ("layout/pop_offline_payment_payer_0".equals(tag)) {
-          return new PopListBinding(component, view);
+          return new PopOfflinePaymentPayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_offline_payment_payer is invalid. Received: " + tag);
       }
@@ -5091,7 +5091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 557: {
         if ("layout/pop_offline_payment_session_0".equals(tag)) {
-          return new PopCommodityBinding24(component, view);
+          return new PopOfflinePaymentSessionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_offline_payment_session is invalid. Received: " + tag);
       }
@@ -5099,80 +5099,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The component and view go to the constructor unchanged. This method checks neither for
         // null, so any such check rests with the binding class being built.
         if ("layout/pop_order_after_add_0".equals(tag)) {
-          return new PopCommodityBindingImpl4(component, view);
+          return new PopOrderAfterAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_after_add is invalid. Received: " + tag);
       }
       case 559: {
         if ("layout/pop_order_after_question_0".equals(tag)) {
-          return new PopCommodityBinding2(component, view);
+          return new PopOrderAfterQuestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_after_question is invalid. Received: " + tag);
       }
       case 560: {
         if ("layout/pop_order_after_status_0".equals(tag)) {
-          return new PopCommodityListBinding(component, view);
+          return new PopOrderAfterStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_after_status is invalid. Received: " + tag);
       }
       case 561: {
         if ("layout/pop_order_error_address_0".equals(tag)) {
-          return new PopCommonBinding3(component, view);
+          return new PopOrderErrorAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_error_address is invalid. Received: " + tag);
       }
       case 562: {
         if ("layout/pop_order_filter_type_0".equals(tag)) {
-          return new PopOrderFilterTypeBinding2(component, view);
+          return new PopOrderFilterTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_filter_type is invalid. Received: " + tag);
       }
       case 563: {
         if ("layout/pop_order_return_type_0".equals(tag)) {
-          return new PopCommonBinding7(component, view);
+          return new PopOrderReturnTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_return_type is invalid. Received: " + tag);
       }
       case 564: {
         if ("layout/pop_order_return_warehouse_0".equals(tag)) {
-          return new PopCommonBinding8(component, view);
+          return new PopOrderReturnWarehouseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_order_return_warehouse is invalid. Received: " + tag);
       }
       case 565: {
         if ("layout/pop_platform_home_0".equals(tag)) {
-          return new PopCommonBinding10(component, view);
+          return new PopPlatformHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_platform_home is invalid. Received: " + tag);
       }
       case 566: {
         if ("layout/pop_platform_order_0".equals(tag)) {
-          return new PopCommonBindingImpl(component, view);
+          return new PopPlatformOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_platform_order is invalid. Received: " + tag);
       }
       case 567: {
         if ("layout/pop_platform_statistics_common_0".equals(tag)) {
-          return new PopCommonActionsBinding(component, view);
+          return new PopPlatformStatisticsCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_platform_statistics_common is invalid. Received: " + tag);
       }
       case 568: {
-        // PopCommonBinding18 binds pop_platform_statistics_pay.
+        // PopPlatformStatisticsPayBindingImpl binds pop_platform_statistics_pay.
         if ("layout/pop_platform_statistics_pay_0".equals(tag)) {
-          return new PopCommonBinding18(component, view);
+          return new PopPlatformStatisticsPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_platform_statistics_pay is invalid. Received: " + tag);
       }
       case 569: {
         if ("layout/pop_privacy_agreement_0".equals(tag)) {
-          return new PopPrivacyAgreementBinding3(component, view);
+          return new PopPrivacyAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_privacy_agreement is invalid. Received: " + tag);
       }
       case 570: {
         if ("layout/pop_privacy_agreement_again_0".equals(tag)) {
-          return new PopPrivacyAgreementBinding(component, view);
+          return new PopPrivacyAgreementAgainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_privacy_agreement_again is invalid. Received: " + tag);
       }
@@ -5184,51 +5184,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 572: {
         if ("layout/pop_push_type_0".equals(tag)) {
-          return new PopPushBinding(component, view);
+          return new PopPushTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_push_type is invalid. Received: " + tag);
       }
       case 573: {
         if ("layout/pop_search_book_0".equals(tag)) {
-          return new PopSearchCommodityTwoBinding(component, view);
+          return new PopSearchBookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_book is invalid. Received: " + tag);
       }
       case 574: {
         if ("layout/pop_search_box_names_0".equals(tag)) {
-          return new PopSearchCommodityBinding(component, view);
+          return new PopSearchBoxNamesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_box_names is invalid. Received: " + tag);
       }
       case 575: {
         if ("layout/pop_search_box_putaway_0".equals(tag)) {
-          return new PopSearchCommodityBinding3(component, view);
+          return new PopSearchBoxPutawayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_box_putaway is invalid. Received: " + tag);
       }
       case 576: {
         if ("layout/pop_search_box_type_0".equals(tag)) {
-          return new PopSearchCommodityBinding6(component, view);
+          return new PopSearchBoxTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_box_type is invalid. Received: " + tag);
       }
       case 577: {
         if ("layout/pop_search_brokerage_0".equals(tag)) {
-          return new PopSearchCommodityBinding9(component, view);
+          return new PopSearchBrokerageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_brokerage is invalid. Received: " + tag);
       }
       case 578: {
         if ("layout/pop_search_calender_commodity_0".equals(tag)) {
-          return new PopSearchCommodityBinding11(component, view);
+          return new PopSearchCalenderCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_calender_commodity is invalid. Received: " + tag);
       }
       case 579: {
-        // PopSearchCommodityBinding13 binds pop_search_calender_topic. The tag spelling "calender" must match the layout exactly, because equals
+        // PopSearchCalenderTopicBindingImpl binds pop_search_calender_topic. The tag spelling "calender" must match the layout exactly, because equals
         // compares every character.
         if ("layout/pop_search_calender_topic_0".equals(tag)) {
-          return new PopSearchCommodityBinding13(component, view);
+          return new PopSearchCalenderTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_calender_topic is invalid. Received: " + tag);
       }
@@ -5237,37 +5237,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/pop_search_commodity_coupon_0" fails here and throws naming
         // pop_search_commodity, even though that tag is the one case 581 accepts.
         if ("layout/pop_search_commodity_0".equals(tag)) {
-          return new PopSearchCommodityBinding15(component, view);
+          return new PopSearchCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity is invalid. Received: " + tag);
       }
       case 581: {
         if ("layout/pop_search_commodity_coupon_0".equals(tag)) {
-          return new PopSearchBinding(component, view);
+          return new PopSearchCommodityCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_coupon is invalid. Received: " + tag);
       }
       case 582: {
         if ("layout/pop_search_commodity_manage_0".equals(tag)) {
-          return new PopSearchCommodityBinding17(component, view);
+          return new PopSearchCommodityManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_manage is invalid. Received: " + tag);
       }
       case 583: {
         if ("layout/pop_search_commodity_manage_purchase_0".equals(tag)) {
-          return new PopSearchCommodityBinding18(component, view);
+          return new PopSearchCommodityManagePurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_manage_purchase is invalid. Received: " + tag);
       }
       case 584: {
         if ("layout/pop_search_commodity_progress_0".equals(tag)) {
-          return new PopCommonBinding20(component, view);
+          return new PopSearchCommodityProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_progress is invalid. Received: " + tag);
       }
       case 585: {
         if ("layout/pop_search_commodity_statistics_0".equals(tag)) {
-          return new PopSearchCommodityTabBinding(component, view);
+          return new PopSearchCommodityStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_statistics is invalid. Received: " + tag);
       }
@@ -5276,31 +5276,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exact "sunject" spelling reaches the constructor, so a tag spelled "subject" for id 586
         // ends in the exception below.
         if ("layout/pop_search_commodity_sunject_0".equals(tag)) {
-          return new PopSearchCommodityThreeBinding(component, view);
+          return new PopSearchCommoditySunjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_commodity_sunject is invalid. Received: " + tag);
       }
       case 587: {
         if ("layout/pop_search_erp_charge_0".equals(tag)) {
-          return new PopCommonBinding4(component, view);
+          return new PopSearchErpChargeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_erp_charge is invalid. Received: " + tag);
       }
       case 588: {
         if ("layout/pop_search_erp_commodity_0".equals(tag)) {
-          return new PopCommonBinding6(component, view);
+          return new PopSearchErpCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_erp_commodity is invalid. Received: " + tag);
       }
       case 589: {
         if ("layout/pop_search_meeting_type_0".equals(tag)) {
-          return new PopSearchCommodityBinding7(component, view);
+          return new PopSearchMeetingTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_meeting_type is invalid. Received: " + tag);
       }
       case 590: {
         if ("layout/pop_search_offline_payment_commodity_type_0".equals(tag)) {
-          return new PopSearchCommodityBinding10(component, view);
+          return new PopSearchOfflinePaymentCommodityTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_offline_payment_commodity_type is invalid. Received: " + tag);
       }
@@ -5310,39 +5310,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // belongs to id 592. Each id pairs with exactly one tag, and no case ever tries the tag of
         // another id.
         if ("layout/pop_search_order_statistics_type_0".equals(tag)) {
-          return new PopSearchCommodityBinding12(component, view);
+          return new PopSearchOrderStatisticsTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_order_statistics_type is invalid. Received: " + tag);
       }
       case 592: {
-        // PopSearchOrderTypeOrderBinding binds pop_search_order_statistics_type_order, like its
+        // PopSearchOrderStatisticsTypeOrderBindingImpl binds pop_search_order_statistics_type_order, like its
         // siblings for ids 591 and 593.
         if ("layout/pop_search_order_statistics_type_order_0".equals(tag)) {
-          return new PopSearchOrderTypeOrderBinding(component, view);
+          return new PopSearchOrderStatisticsTypeOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_order_statistics_type_order is invalid. Received: " + tag);
       }
       case 593: {
         if ("layout/pop_search_order_statistics_type_refund_0".equals(tag)) {
-          return new PopCommonBinding14(component, view);
+          return new PopSearchOrderStatisticsTypeRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_order_statistics_type_refund is invalid. Received: " + tag);
       }
       case 594: {
         if ("layout/pop_search_product_manage_0".equals(tag)) {
-          return new PopSearchCommodityBinding16(component, view);
+          return new PopSearchProductManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_product_manage is invalid. Received: " + tag);
       }
       case 595: {
         if ("layout/pop_search_sog_0".equals(tag)) {
-          return new PopFilterBinding(component, view);
+          return new PopSearchSogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_sog is invalid. Received: " + tag);
       }
       case 596: {
         if ("layout/pop_search_subject_0".equals(tag)) {
-          return new PopSearchCommodityBindingImpl(component, view);
+          return new PopSearchSubjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_search_subject is invalid. Received: " + tag);
       }
@@ -5351,19 +5351,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/pop_settlement_", but none of them satisfies this equals, so each of them throws
         // when paired with 597.
         if ("layout/pop_settlement_0".equals(tag)) {
-          return new PopSettlementBinding2(component, view);
+          return new PopSettlementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement is invalid. Received: " + tag);
       }
       case 598: {
         if ("layout/pop_settlement_exchange_0".equals(tag)) {
-          return new PopSearchCommodityItemBinding(component, view);
+          return new PopSettlementExchangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_exchange is invalid. Received: " + tag);
       }
       case 599: {
         if ("layout/pop_settlement_refuse_0".equals(tag)) {
-          return new PopInputBinding(component, view);
+          return new PopSettlementRefuseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_refuse is invalid. Received: " + tag);
       }
@@ -5371,7 +5371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 600 is the last case in this method. Id 601 falls through the whole switch here and
         // reaches the null return below, even though internalGetViewDataBinding12 handles it.
         if ("layout/pop_settlement_screen_status_0".equals(tag)) {
-          return new PopCommodityBinding7(component, view);
+          return new PopSettlementScreenStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_screen_status is invalid. Received: " + tag);
       }
@@ -5397,7 +5397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // silently yields null from that method.
       case 601: {
         if ("layout/pop_settlement_screen_type_0".equals(tag)) {
-          return new PopCommodityBinding9(component, view);
+          return new PopSettlementScreenTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_screen_type is invalid. Received: " + tag);
       }
@@ -5406,37 +5406,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Id 602 accepts "layout/pop_settlement_screen_type_shop_0" only. The shorter
           // "layout/pop_settlement_screen_type_0" is the tag for id 601 and throws if sent with
           // 602.
-          return new PopCommodityBinding12(component, view);
+          return new PopSettlementScreenTypeShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_screen_type_shop is invalid. Received: " + tag);
       }
       case 603: {
         if ("layout/pop_settlement_search_0".equals(tag)) {
-          return new PopSearchCommodityAltBinding(component, view);
+          return new PopSettlementSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_search is invalid. Received: " + tag);
       }
       case 604: {
         if ("layout/pop_settlement_type_0".equals(tag)) {
-          return new BasePopBinding2(component, view);
+          return new PopSettlementTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_settlement_type is invalid. Received: " + tag);
       }
       case 605: {
         if ("layout/pop_sign_meeting_putaway_0".equals(tag)) {
-          return new PopCommodityBinding17(component, view);
+          return new PopSignMeetingPutawayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sign_meeting_putaway is invalid. Received: " + tag);
       }
       case 606: {
         if ("layout/pop_sign_meeting_roster_0".equals(tag)) {
-          return new PopCommonBinding15(component, view);
+          return new PopSignMeetingRosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sign_meeting_roster is invalid. Received: " + tag);
       }
       case 607: {
         if ("layout/pop_sign_meeting_session_0".equals(tag)) {
-          return new PopCommodityBinding21(component, view);
+          return new PopSignMeetingSessionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sign_meeting_session is invalid. Received: " + tag);
       }
@@ -5445,31 +5445,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/pop_sog_integrity_0", throws naming pop_sog_agent and echoing the tag that
         // arrived.
         if ("layout/pop_sog_agent_0".equals(tag)) {
-          return new PopSogAgentBinding2(component, view);
+          return new PopSogAgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sog_agent is invalid. Received: " + tag);
       }
       case 609: {
         if ("layout/pop_sog_integrity_0".equals(tag)) {
-          return new PopCommodityBinding22(component, view);
+          return new PopSogIntegrityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sog_integrity is invalid. Received: " + tag);
       }
       case 610: {
         if ("layout/pop_sog_presell_0".equals(tag)) {
-          return new PopCommodityBinding25(component, view);
+          return new PopSogPresellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sog_presell is invalid. Received: " + tag);
       }
       case 611: {
         if ("layout/pop_sog_status_0".equals(tag)) {
-          return new PopCommodityBinding3(component, view);
+          return new PopSogStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sog_status is invalid. Received: " + tag);
       }
       case 612: {
         if ("layout/pop_sog_type_0".equals(tag)) {
-          return new PopCommodityBinding5(component, view);
+          return new PopSogTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sog_type is invalid. Received: " + tag);
       }
@@ -5477,37 +5477,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag check runs before the constructor, so a binding object is only ever created for
         // a tag that matched. A mismatched tag leaves nothing half-built behind.
         if ("layout/pop_sort_0".equals(tag)) {
-          return new PopSearchCommodityBinding2(component, view);
+          return new PopSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_sort is invalid. Received: " + tag);
       }
       case 614: {
         if ("layout/pop_store_0".equals(tag)) {
-          return new PopSearchCommodityBinding4(component, view);
+          return new PopStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_store is invalid. Received: " + tag);
       }
       case 615: {
         if ("layout/pop_subject_merge_0".equals(tag)) {
-          return new PopSubjectMergeBinding2(component, view);
+          return new PopSubjectMergeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_subject_merge is invalid. Received: " + tag);
       }
       case 616: {
         if ("layout/pop_subject_operation_0".equals(tag)) {
-          return new PopSubjectOperationBinding2(component, view);
+          return new PopSubjectOperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_subject_operation is invalid. Received: " + tag);
       }
       case 617: {
         if ("layout/pop_subject_time_0".equals(tag)) {
-          return new PopSubjectOperationBinding3(component, view);
+          return new PopSubjectTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_subject_time is invalid. Received: " + tag);
       }
       case 618: {
         if ("layout/pop_talent_agency_member_0".equals(tag)) {
-          return new PopViewBinding(component, view);
+          return new PopTalentAgencyMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_talent_agency_member is invalid. Received: " + tag);
       }
@@ -5515,7 +5515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 619 pairs with "layout/pop_version_upgrade_0". As everywhere in this class, the check
         // is case-sensitive, so a tag differing only in letter case fails and throws.
         if ("layout/pop_version_upgrade_0".equals(tag)) {
-          return new PopVersionUpgradeBinding2(component, view);
+          return new PopVersionUpgradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_version_upgrade is invalid. Received: " + tag);
       }
@@ -5523,7 +5523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Id 620 is the highest id either method handles. An id of 621 matches no case in either
         // switch and gets null.
         if ("layout/pop_warehouse_details_0".equals(tag)) {
-          return new PopCommonBinding19(component, view);
+          return new PopWarehouseDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_warehouse_details is invalid. Received: " + tag);
       }
