@@ -931,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_additional_list is invalid. Received: " + tag);
       }
-      // The binding class is chosen per case, not derived from the layout name: here
+      // The binding class is chosen per case: here
       // activity_apply_get builds ActivityApplyGetBindingImpl.
       case  4: {
         if ("layout/activity_apply_get_0".equals(tag)) {
@@ -996,8 +996,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_box_draw_names_edit is invalid. Received: " + tag);
       }
-      // Id 14 sits between the box layouts yet builds ActivityBoxEditBindingImpl. The tag check, not
-      // the class name, decides which layout this case accepts.
+      // Id 14 sits between the box layouts and builds ActivityBoxEditBindingImpl. The tag check
+      // decides which layout this case accepts.
       case  14: {
         if ("layout/activity_box_edit_0".equals(tag)) {
           return new ActivityBoxEditBindingImpl(component, view);
@@ -1010,7 +1010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_box_manage is invalid. Received: " + tag);
       }
-      // Ids 16 and 17 do not share one naming scheme: activity_brokerage_firm builds
+      // Ids 16 and 17: activity_brokerage_firm builds
       // ActivityBrokerageFirmBindingImpl, and activity_brokerage_firm_add builds ActivityBrokerageFirmAddBindingImpl.
       // Replacing either class means editing the case that constructs it, not its neighbour.
       case  16: {
@@ -1046,9 +1046,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_calender_list is invalid. Received: " + tag);
       }
-      // Ids 21 to 25 cover the activity_card_* layouts. Id 22 builds ActivityCardPayDataBindingImpl while its
-      // neighbours build numbered ItemCardDataBindingImpl classes, so the class suffixes do not track the
-      // ids: 21 gives ActivityCardDetailsBindingImpl and 23 gives ActivityCardPushDetailsBindingImpl.
+      // Ids 21 to 25 cover the activity_card_* layouts, each with its own class: 21 gives
+      // ActivityCardDetailsBindingImpl, 22 ActivityCardPayDataBindingImpl and 23 ActivityCardPushDetailsBindingImpl.
       case  21: {
         if ("layout/activity_card_details_0".equals(tag)) {
           return new ActivityCardDetailsBindingImpl(component, view);
@@ -1079,7 +1078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_card_today_refund_data is invalid. Received: " + tag);
       }
-      // Ids 26 and 36 both build CommodityAdd* bindings: ActivityCommodityAddBindingImpl for
+      // Ids 26 and 36 build ActivityCommodityAddBindingImpl for
       // activity_commodity_add and ActivityCommodityEditBindingImpl for activity_commodity_edit. They are
       // separate cases, so each layout's tag is still checked on its own.
       case  26: {
@@ -1124,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_commodity_business is invalid. Received: " + tag);
       }
-      // Ids 33 and 34 run the class numbering the other way: activity_commodity_code builds
+      // Ids 33 and 34: activity_commodity_code builds
       // ActivityCommodityCodeBindingImpl, and activity_commodity_code_add builds ActivityCommodityCodeAddBindingImpl.
       case  33: {
         if ("layout/activity_commodity_code_0".equals(tag)) {
@@ -1195,8 +1194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_commodity_modify_record is invalid. Received: " + tag);
       }
-      // Ids 44, 47, 49 and 50 all build FragmentCommodityTodayPushBindingImpl classes (5, 10, 12 and 13)
-      // although their layouts differ, and ids 45, 46 and 48 between them build unrelated classes.
+      // Ids 44 to 50 each build the class of their own layout, from ActivityCommodityProgressBindingImpl
+      // to ActivityCommodityPushBoxBindingImpl.
       case  44: {
         if ("layout/activity_commodity_progress_0".equals(tag)) {
           return new ActivityCommodityProgressBindingImpl(component, view);
@@ -1314,8 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_commodity_supplement_box is invalid. Received: " + tag);
       }
-      // Binding class names here do not follow the layout names: id 57 builds
-      // ActivityCommodityTodayPushBindingImpl, not a class named after activity_commodity_today_push. When
+      // Id 57 builds ActivityCommodityTodayPushBindingImpl for activity_commodity_today_push. When
       // changing which binding a layout gets, edit the constructor in its case and keep the tag
       // string as it is.
       case 57: {
@@ -1345,9 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_commodity_today_sent_box is invalid. Received: " + tag);
       }
-      // The tag and the class can name different areas: the coupon commodity-select layout builds
-      // a ActivityCouponCommoditySelectBindingImpl. Rely on this table, not on the class name, to find which
-      // layout a binding serves.
+      // The coupon commodity-select layout builds an ActivityCouponCommoditySelectBindingImpl.
       case 61: {
         if ("layout/activity_coupon_commodity_select_0".equals(tag)) {
           return new ActivityCouponCommoditySelectBindingImpl(component, view);
@@ -1372,8 +1368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_coupon_manage_received is invalid. Received: " + tag);
       }
-      // Id 65 expects the activity_coupon_option tag yet builds ActivityCouponOptionBindingImpl, a sibling of
-      // the ActivityCouponEditBindingImpl made for id 62; the two ids still give different classes.
+      // Id 65 expects the activity_coupon_option tag and builds ActivityCouponOptionBindingImpl, a class apart from
+      // the ActivityCouponEditBindingImpl made for id 62; the two ids give different classes.
       case 65: {
         if ("layout/activity_coupon_option_0".equals(tag)) {
           return new ActivityCouponOptionBindingImpl(component, view);
@@ -1435,8 +1431,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_erp_details_pay is invalid. Received: " + tag);
       }
       // From 75 to 80 the erp layouts map onto ActivityErpIncomeBindingImpl, ActivityErpSaleRankBindingImpl, ActivityErpShopSelectBindingImpl,
-      // ActivityErpSupplementBindingImpl, ActivityErpTodayBindingImpl and ActivityErpTodayAllOrderBindingImpl in turn, so the numeric
-      // suffixes follow no order of ids; look each one up by its case.
+      // ActivityErpSupplementBindingImpl, ActivityErpTodayBindingImpl and ActivityErpTodayAllOrderBindingImpl in turn, one class per
+      // layout.
       case 75: {
         if ("layout/activity_erp_income_0".equals(tag)) {
           return new ActivityErpIncomeBindingImpl(component, view);
@@ -1455,8 +1451,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_erp_shop_select is invalid. Received: " + tag);
       }
-      // Classes ending in Impl, such as ActivityErpSupplementBindingImpl, are built the same way as the others, from
-      // just the component and the view, and are returned as a ViewDataBinding like every other
+      // ActivityErpSupplementBindingImpl is built the same way as the others, from
+      // just the component and the view, and is returned as a ViewDataBinding like every other
       // case.
       case 78: {
         if ("layout/activity_erp_supplement_0".equals(tag)) {
@@ -1547,8 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login_code is invalid. Received: " + tag);
       }
-      // Id 92 covers the layout named activity_main and builds ActivityMainBindingImpl; as elsewhere,
-      // the class name alone does not reveal which layout the case handles.
+      // Id 92 covers the layout named activity_main and builds ActivityMainBindingImpl.
       case 92: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
@@ -1573,8 +1568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_meeting_list is invalid. Received: " + tag);
       }
-      // Id 96 expects activity_member_select and builds ActivityMemberSelectBindingImpl, another case
-      // where only this table links the two names.
+      // Id 96 expects activity_member_select and builds ActivityMemberSelectBindingImpl.
       case 96: {
         if ("layout/activity_member_select_0".equals(tag)) {
           return new ActivityMemberSelectBindingImpl(component, view);
@@ -1587,7 +1581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mine_account is invalid. Received: " + tag);
       }
-      // Ids 97 and 98 both build MineInformation bindings: ActivityMineAccountBindingImpl for
+      // Ids 97 and 98 build ActivityMineAccountBindingImpl for
       // activity_mine_account and ActivityMineInformationBindingImpl for activity_mine_information.
       case 98: {
         if ("layout/activity_mine_information_0".equals(tag)) {
@@ -1719,9 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   112 :{
         if ("layout/activity_order_refund_statistics_0".equals(tag)) {
-          // A binding class need not share its layout's name. Here
-          // activity_order_refund_statistics yields ActivityOrderRefundStatisticsBindingImpl, so when
-          // editing the table, go by these lines and don't infer a class from a layout name.
+          // activity_order_refund_statistics yields ActivityOrderRefundStatisticsBindingImpl.
           return new ActivityOrderRefundStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_refund_statistics is invalid. Received: " + tag);
@@ -1919,7 +1911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_sog_specification_0".equals(tag)) {
           // Three neighbouring specification layouts, ids 143, 144 and 145, map to
           // ActivitySogSpecificationBindingImpl, ActivitySogSpecificationFinalBindingImpl and ActivitySogSpecificationLookBindingImpl in that
-          // order. The numeric suffixes on the classes do not follow the ids.
+          // order.
           return new ActivitySogSpecificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sog_specification is invalid. Received: " + tag);
@@ -2011,9 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_book is invalid. Received: " + tag);
                 }
-                // The binding class need not echo the layout name. activity_subject_classify
-                // yields ActivitySubjectClassifyBindingImpl, so go by this table rather than by class names when
-                // tracing which binding a screen gets.
+                // activity_subject_classify yields ActivitySubjectClassifyBindingImpl.
                 case  153: {
                     if ("layout/activity_subject_classify_0".equals(tag)) {
                         return new ActivitySubjectClassifyBindingImpl(component, view);
@@ -2059,15 +2049,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_subject_manager is invalid. Received: " + tag);
                 }
-                // activity_time_light is bound by ActivityTimeLightBindingImpl, a class name unrelated to
-                // the layout name. Rename neither without changing this pairing too.
+                // activity_time_light is bound by ActivityTimeLightBindingImpl. Rename neither without
+                // changing this pairing too.
                 case  160: {
                     if ("layout/activity_time_light_0".equals(tag)) {
                         return new ActivityTimeLightBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_time_light is invalid. Received: " + tag);
                 }
-                // The two banner layouts are paired crosswise. activity_tools_banner gives
+                // The two banner layouts: activity_tools_banner gives
                 // ActivityToolsBannerBindingImpl, and activity_tools_banner_add in the next case gives
                 // ActivityToolsBannerAddBindingImpl.
                 case  161: {
@@ -2088,8 +2078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_tools_product_manage_edit is invalid. Received: " + tag);
                 }
-                // activity_visitors is bound by ActivityVisitorsBindingImpl. This is one of the few
-                // classes here carrying the Impl suffix, along with those in cases 177 and 190.
+                // activity_visitors is bound by ActivityVisitorsBindingImpl.
                 case  164: {
                     if ("layout/activity_visitors_0".equals(tag)) {
                         return new ActivityVisitorsBindingImpl(component, view);
@@ -2111,9 +2100,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_card_today_push_data is invalid. Received: " + tag);
                 }
-                // Ids 167, 168 and 169 give FragmentCommodityProgressBindingImpl, 15 and 16 in that order,
-                // and id 170 gives the unsuffixed FragmentCommodityTodayPushBindingImpl. The suffixes follow the
-                // ids, not the alphabetical order of the imports.
+                // Ids 167, 168 and 169 give FragmentCommodityProgressBindingImpl, FragmentCommodityPushBindingImpl
+                // and FragmentCommoditySupplementBindingImpl in that order, and id 170 gives
+                // FragmentCommodityTodayPushBindingImpl.
                 case  167: {
                     if ("layout/fragment_commodity_progress_0".equals(tag)) {
                         return new FragmentCommodityProgressBindingImpl(component, view);
@@ -2138,9 +2127,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_commodity_today_push is invalid. Received: " + tag);
                 }
-                // Id 171 yields FragmentErpCountBindingImpl for fragment_erp_count. The ERP-named fragments in
-                // 171 to 175 each map to a different class, so check each case rather than assume
-                // a pattern.
+                // Id 171 yields FragmentErpCountBindingImpl for fragment_erp_count. The fragments in
+                // 171 to 175 each map to a different class.
                 case  171: {
                     if ("layout/fragment_erp_count_0".equals(tag)) {
                         return new FragmentErpCountBindingImpl(component, view);
@@ -2172,8 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_income_shop is invalid. Received: " + tag);
                 }
                 // fragment_main_data is bound by FragmentMainDataBindingImpl, while fragment_main_tools in
-                // case 181 uses FragmentMainToolsBindingImpl. The "Tools" in the first class name does not
-                // mean it serves the tools fragment.
+                // case 181 uses FragmentMainToolsBindingImpl.
                 case  176: {
                     if ("layout/fragment_main_data_0".equals(tag)) {
                         return new FragmentMainDataBindingImpl(component, view);
@@ -2196,7 +2183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_main_message is invalid. Received: " + tag);
                 }
                 // fragment_main_mine gives FragmentMainMineBindingImpl, and fragment_main_push in the next case
-                // gives FragmentMainPushBindingImpl, again a name that differs from its layout.
+                // gives FragmentMainPushBindingImpl.
                 case  179: {
                     if ("layout/fragment_main_mine_0".equals(tag)) {
                         return new FragmentMainMineBindingImpl(component, view);
@@ -2228,8 +2215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_settlement_order is invalid. Received: " + tag);
                 }
                 // fragment_shop_data gives FragmentShopDataBindingImpl, and fragment_shop_data2 in case 185
-                // gives FragmentShopData2BindingImpl. The digit in the class name does not track the digit in
-                // the layout name.
+                // gives FragmentShopData2BindingImpl.
                 case  184: {
                     if ("layout/fragment_shop_data_0".equals(tag)) {
                         return new FragmentShopDataBindingImpl(component, view);
@@ -2242,9 +2228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_shop_data2 is invalid. Received: " + tag);
                 }
-                // fragment_today_sent reuses the FragmentCommodityTodayPushBindingImpl family with suffix 4. It
-                // is unrelated by id to the 167 to 170 group, so changes to one group do not carry
-                // over to the other.
+                // fragment_today_sent gives FragmentTodaySentBindingImpl, a class apart from those of the
+                // 167 to 170 group.
                 case  186: {
                     if ("layout/fragment_today_sent_0".equals(tag)) {
                         return new FragmentTodaySentBindingImpl(component, view);
@@ -2272,9 +2257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_adjust_inventory is invalid. Received: " + tag);
                 }
-                // item_after_order_details_commodity is the only item layout here whose class ends
-                // in BindingImpl. The other item cases construct classes ending in Binding or a
-                // numbered Binding.
+                // item_after_order_details_commodity gives ItemAfterOrderDetailsCommodityBindingImpl; like
+                // the other item cases, its class is named after its layout.
                 case  190: {
                     if ("layout/item_after_order_details_commodity_0".equals(tag)) {
                         return new ItemAfterOrderDetailsCommodityBindingImpl(component, view);
@@ -2287,9 +2271,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_apply_order is invalid. Received: " + tag);
                 }
-                // item_arrival_product gives ItemArrivalProductBindingImpl, without the Item prefix its
-                // neighbours carry. item_assets_report in case 194 likewise gives
-                // ItemAssetsReportBindingImpl.
+                // item_arrival_product gives ItemArrivalProductBindingImpl, and item_assets_report in
+                // case 194 gives ItemAssetsReportBindingImpl.
                 case  192: {
                     if ("layout/item_arrival_product_0".equals(tag)) {
                         return new ItemArrivalProductBindingImpl(component, view);
@@ -2409,9 +2392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_box is invalid. Received: " + tag);
       }
       case 204: {
-        // The class built for a case need not resemble its layout name. Here
-        // item_box_buyer_commodity yields ItemBoxBuyerCommodityBindingImpl, so to find which binding a
-        // layout produces, follow the case rather than matching names.
+        // item_box_buyer_commodity yields ItemBoxBuyerCommodityBindingImpl.
         if ("layout/item_box_buyer_commodity_0".equals(tag)) {
           return new ItemBoxBuyerCommodityBindingImpl(component, view);
         }
@@ -2443,7 +2424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 209: {
         if ("layout/item_box_commodity_img_0".equals(tag)) {
-          // Another case where the names differ: item_box_commodity_img at 209 builds
+          // item_box_commodity_img at 209 builds
           // ItemBoxCommodityImgBindingImpl, while item_box_create_freight at 210 builds
           // ItemBoxCreateFreightBindingImpl.
           return new ItemBoxCommodityImgBindingImpl(component, view);
@@ -2626,8 +2607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 236: {
         // Ids 236, 237 and 238 cover item_commodity_add_edit, its _1 form and its _right form.
         // They build ItemCommodityAddEditBindingImpl, ItemCommodityAddEdit1BindingImpl and
-        // ItemCommodityAddEditRightBindingImpl respectively, so the shared name start says nothing about the
-        // class produced.
+        // ItemCommodityAddEditRightBindingImpl respectively, three separate classes.
         if ("layout/item_commodity_add_edit_0".equals(tag)) {
           return new ItemCommodityAddEditBindingImpl(component, view);
         }
@@ -2699,8 +2679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_commodity_add_skip is invalid. Received: " + tag);
       }
       case 247: {
-        // The switch layout at 247 builds ItemCommodityAddSwitchBindingImpl, the highest-numbered of the
-        // ItemCommodityAdd classes that appear in this range.
+        // The switch layout at 247 builds ItemCommodityAddSwitchBindingImpl.
         if ("layout/item_commodity_add_switch_0".equals(tag)) {
           return new ItemCommodityAddSwitchBindingImpl(component, view);
         }
@@ -2789,9 +2768,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  255: {
         if ("layout/item_commodity_sort_0".equals(tag)) {
-          // The binding class for a case cannot be derived from the layout name:
-          // item_commodity_sort builds ItemCommoditySortBindingImpl. Adding or changing a case therefore
-          // means copying the exact class from this table rather than following a naming pattern.
+          // item_commodity_sort builds ItemCommoditySortBindingImpl. Adding or changing a case
+          // means naming the exact class in its case.
           return new ItemCommoditySortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commodity_sort is invalid. Received: " + tag);
@@ -2857,9 +2835,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  265: {
         if ("layout/item_data_card_trading_0".equals(tag)) {
-          // Ids 265, 267, 268, 270 and 272 all build numbered ItemDataTradingTimeBindingImpl classes, and the
-          // numbers do not follow the id order (4, 5, 6, 8, 7). Each id must be checked on its own
-          // when editing this run.
+          // Ids 265 to 276 are the item_data_* layouts, each building the class named after its layout.
+          // Each id must be checked on its own when editing this run.
           return new ItemDataCardTradingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_card_trading is invalid. Received: " + tag);
@@ -2964,7 +2941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  280: {
         if ("layout/item_erp_bottom_0".equals(tag)) {
-          // item_erp_bottom builds ItemErpBottomBindingImpl rather than an Erp-named class, and that
+          // item_erp_bottom builds ItemErpBottomBindingImpl, and that
           // pairing is fixed only by this case.
           return new ItemErpBottomBindingImpl(component, view);
         }
@@ -2973,8 +2950,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  281: {
         if ("layout/item_erp_commodity_0".equals(tag)) {
           // Ids 281 and 283 build ItemErpCommodityBindingImpl and ItemErpCommoditySupplementBindingImpl for the
-          // item_erp_commodity layouts. Id 282 between them keeps the longer
-          // ItemErpCommoditySelectBindingImpl name.
+          // item_erp_commodity layouts. Id 282 between them builds
+          // ItemErpCommoditySelectBindingImpl.
           return new ItemErpCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_commodity is invalid. Received: " + tag);
@@ -3029,8 +3006,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  290: {
         if ("layout/item_erp_rank_title_0".equals(tag)) {
-          // Among the rank layouts only item_erp_rank_title uses an ItemBinding-ending class name.
-          // The commodity and page layouts at ids 288 and 289 use Binding2 names.
+          // item_erp_rank_title builds ItemErpRankTitleBindingImpl; the commodity and page layouts at
+          // ids 288 and 289 build ItemErpRankCommodityBindingImpl and ItemErpRankPageBindingImpl.
           return new ItemErpRankTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_erp_rank_title is invalid. Received: " + tag);
@@ -3068,8 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  296: {
         if ("layout/item_freight_0".equals(tag)) {
           // item_freight builds ItemFreightBindingImpl, and item_freight_address_area below builds
-          // ItemFreightAddressAreaBindingImpl. The numeric suffix is part of each class name and has
-          // to be kept exactly.
+          // ItemFreightAddressAreaBindingImpl.
           return new ItemFreightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight is invalid. Received: " + tag);
@@ -3077,8 +3053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  297: {
         if ("layout/item_freight_add_area_0".equals(tag)) {
           // Ids 297 and 298 build ItemFreightAddAreaBindingImpl and ItemFreightAddAreaAddBindingImpl
-          // respectively. The class without the numeric suffix belongs to
-          // item_freight_add_area_add, so the two must not be swapped when editing.
+          // respectively, so the two must not be swapped when editing.
           return new ItemFreightAddAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_freight_add_area is invalid. Received: " + tag);
@@ -3583,16 +3558,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_modify_catalog is invalid. Received: " + tag);
         }
-        // The binding class chosen for a layout need not share its name. Here item_modify_image
-        // maps to ItemModifyImageBindingImpl. The pairing is fixed only by this id and tag, so
-        // names must not be used to infer it.
+        // item_modify_image maps to ItemModifyImageBindingImpl. The pairing is fixed only by this id and tag.
         case  353 : {
           if ("layout/item_modify_image_0".equals(tag)) {
             return new ItemModifyImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_image is invalid. Received: " + tag);
         }
-        // Ids 353, 354 and 355 each build a different ItemModifyRecord class variant. Swapping two
+        // Ids 353, 354 and 355 each build a different class. Swapping two
         // of them would wire a binding to a view tree it was not written for.
         case  354 : {
           if ("layout/item_modify_notes_0".equals(tag)) {
@@ -3629,8 +3602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_add_commodity_again is invalid. Received: " + tag);
         }
-        // Ids 359 through 362 each return a different ItemOfflinePaymentCommodity variant. The
-        // suffix number or Impl in the class name does not follow the id order.
+        // Ids 359 through 362 each return a different class, named after its layout.
         case  359 : {
           if ("layout/item_offline_payment_commodity_0".equals(tag)) {
             return new ItemOfflinePaymentCommodityBindingImpl(component, view);
@@ -3655,8 +3627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_details_commodity is invalid. Received: " + tag);
         }
-        // Item_offline_payment_details_commodity_again maps to ItemOfflinePaymentDetailsCommodityAgainBindingImpl. This is one
-        // of several cases where the class name is shorter or more generic than the layout name.
+        // Item_offline_payment_details_commodity_again maps to ItemOfflinePaymentDetailsCommodityAgainBindingImpl.
         case  363 : {
           if ("layout/item_offline_payment_details_commodity_again_0".equals(tag)) {
             return new ItemOfflinePaymentDetailsCommodityAgainBindingImpl(component, view);
@@ -3697,8 +3668,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_offline_payment_pop_commodity_details is invalid. Received: " + tag);
         }
-        // Ids 369, 370, 372, 374 and 376 return classes with generic ItemCommon or CommonItem
-        // names. Each is bound to exactly one layout here, so replacing one affects only that id.
+        // Ids 369, 370, 372, 374 and 376 return the classes of their title and details layouts.
+        // Each is bound to exactly one layout here, so replacing one affects only that id.
         case  369 : {
           if ("layout/item_offline_payment_pop_commodity_details_all_0".equals(tag)) {
             return new ItemOfflinePaymentPopCommodityDetailsAllBindingImpl(component, view);
@@ -3790,7 +3761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_order_commodity is invalid. Received: " + tag);
         }
         // Item_order_data maps to ItemOrderDataBindingImpl, and item_order_merge at 398 maps to
-        // ItemOrderMergeBindingImpl. Both names look alike but belong to different layouts.
+        // ItemOrderMergeBindingImpl, two different layouts.
         case  383 : {
           if ("layout/item_order_data_0".equals(tag)) {
             return new ItemOrderDataBindingImpl(component, view);
@@ -3953,11 +3924,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  402: {
         if ("layout/item_order_return_0".equals(tag)) {
-          // The binding class chosen for each id is fixed by its case and does not follow the
-          // layout name. Here item_order_return builds ItemOrderReturnBindingImpl, while the next
+          // The binding class chosen for each id is fixed by its case. Here item_order_return builds
+          // ItemOrderReturnBindingImpl, while the next
           // case, item_order_return_details, builds ItemOrderReturnDetailsBindingImpl. Adding or moving a
-          // case therefore means copying the exact id, tag and class together, not inferring one
-          // from another.
+          // case therefore means copying the exact id, tag and class together.
           return new ItemOrderReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_return is invalid. Received: " + tag);
@@ -4050,8 +4020,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  416: {
         if ("layout/item_pop_account_0".equals(tag)) {
-          // Both pop account layouts build home account bindings, with the "add" variant on 417
-          // using the unsuffixed class. Which class is constructed comes only from the case
+          // The pop account layouts build ItemPopAccountBindingImpl here and ItemPopAccountAddBindingImpl
+          // on 417. Which class is constructed comes only from the case
           // reached, never from the tag text.
           return new ItemPopAccountBindingImpl(component, view);
         }
@@ -4077,16 +4047,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  420: {
         if ("layout/item_pop_offline_payment_payer_0".equals(tag)) {
-          // This payer layout constructs ItemPopOfflinePaymentPayerBindingImpl, so the class alone does not reveal
-          // the layout. The expected tag string is the only link between them in this method.
+          // This payer layout constructs ItemPopOfflinePaymentPayerBindingImpl. The expected tag
+          // string is the only link between them in this method.
           return new ItemPopOfflinePaymentPayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_offline_payment_payer is invalid. Received: " + tag);
       }
       case  421: {
         if ("layout/item_pop_sales_0".equals(tag)) {
-          // Ids 421 and 422 pair the sales list item and its title with the two commodity sales
-          // binding classes. The title layout on 422 builds the class with the "2" suffix.
+          // Ids 421 and 422 pair the sales list item and its title with ItemPopSalesBindingImpl and
+          // ItemPopSalesTitleBindingImpl.
           return new ItemPopSalesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pop_sales is invalid. Received: " + tag);
@@ -4129,8 +4099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  428: {
         if ("layout/item_purchase_notes_0".equals(tag)) {
-          // The purchase notes layout on 428 maps to ItemPurchaseNotesBindingImpl, whose word order
-          // differs from the tag's. A search by layout name alone would not find this class.
+          // The purchase notes layout on 428 maps to ItemPurchaseNotesBindingImpl.
           return new ItemPurchaseNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_notes is invalid. Received: " + tag);
@@ -4250,9 +4219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  447: {
         if ("layout/item_settlement_order_0".equals(tag)) {
-          // The settlement order layout builds ItemSettlementOrderBindingImpl, like the poundage and
-          // personnel cases above that use a "Settlement...ItemBinding" class. So the
-          // item-prefixed tag and the class name do not share a common pattern across this range.
+          // The settlement order layout builds ItemSettlementOrderBindingImpl.
           return new ItemSettlementOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_settlement_order is invalid. Received: " + tag);
@@ -4463,7 +4430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_sog_specification_wk_merchant is invalid. Received: " + tag);
         }
         case 473: {
-          // The tag checked in this case is the item_statistics_commodity_refund one, while the
+          // The tag checked in this case is the item_statistics_commodity_refund one, and the
           // object built is ItemStatisticsCommodityRefundBindingImpl. Changing either side alone changes which
           // views this case accepts or what it returns.
           if ("layout/item_statistics_commodity_refund_0".equals(tag)) {
@@ -4481,7 +4448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_statistics_commodity_specs is invalid. Received: " + tag);
         }
         case 475: {
-          // Worked trace: id 475 with tag "layout/item_store_0" returns a ItemStoreBindingImpl. The
+          // Worked trace: id 475 with tag "layout/item_store_0" returns an ItemStoreBindingImpl. The
           // same id with a null tag skips the if and throws, with "Received: null" in the message.
           if ("layout/item_store_0".equals(tag)) {
             return new ItemStoreBindingImpl(bindingComponent, view);
@@ -4870,8 +4837,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pop_commodity_status is invalid. Received: " + tag);
       }
       case  529: {
-        // The expected tag uses the layout name pop_commodity_warehouse while the class built is
-        // PopCommodityWarehouseBindingImpl. It is the tag, not the class name, that ties this id to
+        // The expected tag uses the layout name pop_commodity_warehouse, and the class built is
+        // PopCommodityWarehouseBindingImpl. It is the tag that ties this id to
         // its layout.
         if ("layout/pop_commodity_warehouse_0".equals(tag)) {
           return new PopCommodityWarehouseBindingImpl(component, view);
@@ -4953,8 +4920,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pop_home_account is invalid. Received: " + tag);
       }
       case  542: {
-        // As with id 529, the class built here, PopIdentityAddBindingImpl, does not follow the tag's
-        // layout name pop_identity_add; the match still rests only on the tag string.
+        // The class built here, PopIdentityAddBindingImpl, is named after the tag's
+        // layout name pop_identity_add; the match rests only on the tag string.
         if ("layout/pop_identity_add_0".equals(tag)) {
           return new PopIdentityAddBindingImpl(component, view);
         }
@@ -5272,7 +5239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for pop_search_commodity_statistics is invalid. Received: " + tag);
       }
       case 586: {
-        // The accepted tag reads "sunject" while the binding class name reads Subject. Only the
+        // The accepted tag reads "sunject", as does the binding class name. Only the
         // exact "sunject" spelling reaches the constructor, so a tag spelled "subject" for id 586
         // ends in the exception below.
         if ("layout/pop_search_commodity_sunject_0".equals(tag)) {
