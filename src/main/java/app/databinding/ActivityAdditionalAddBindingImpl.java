@@ -49,7 +49,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
         includedLayouts = new IncludedLayouts(11);
         // Declares that slot 0 holds one include_title_bar layout whose binding is stored in slot
         // 5.
-        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{2131427573});
+        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{R.layout.include_title_bar});
         // Maps the id-only views to slots 6 to 10, which the constructor hands to the super
         // constructor as TextView and BoldTextView arguments.
         viewsWithIds = new SparseIntArray();

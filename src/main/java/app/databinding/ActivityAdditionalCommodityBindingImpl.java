@@ -31,7 +31,7 @@ public class ActivityAdditionalCommodityBindingImpl extends ActivityAdditionalCo
         includes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         viewIds = new android.util.SparseIntArray();
         viewIds.put(R.id.tv_add, 3);
         viewIds.put(R.id.tv_select, 4);

@@ -30,7 +30,7 @@ public class ActivityApplyGetBindingImpl extends ApplyGetBinding {
         includes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {1},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         viewsWithIds = new android.util.SparseIntArray();
         // These views carry no binding tags, so mapBindings finds them by id into indices 2 to 6.
         viewsWithIds.put(com.belnetro.mylibrary.R.id.tv_title, 2);

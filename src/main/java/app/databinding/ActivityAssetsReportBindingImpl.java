@@ -32,7 +32,7 @@ public class ActivityAssetsReportBindingImpl extends ActivityAssetsReportBinding
     public static final android.util.SparseIntArray viewsWithIds;
 
     static {
-        includedLayouts.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {2131427573});
+        includedLayouts.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
         viewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression get fixed slots, the tab layout at 2 and
         // the pager at 3, which the second constructor hands to the superclass.

@@ -31,7 +31,7 @@ public class ActivityBindAccountBindingImpl extends BindAccountBinding  {
         sIncludes.setIncludes(0,
                 new String[] {"include_title_bar"},
                 new int[] {1},
-                new int[] {2131427573});
+                new int[] {R.layout.include_title_bar});
         // These views have an id but no binding expression; each value is the view's slot in the
         // bindings array, so tv_account lands at index 2 and tv_password at index 3, filling the
         // array of 4 that mapBindings builds.

@@ -421,13 +421,13 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
                     // read viewModel.loading.get() ? @color/gray_9 : @color/white
                     viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9 = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.mylibrary.R.color.gray_9) : androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.yzymanager.R.color.white);
                     android.content.Context superText1Context = titleText.getContext();
-                    // read viewModel.loading.get() ? @drawable/shape_red_bg_8 : 2131165558
-                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, 2131165558);
+                    // read viewModel.loading.get() ? @drawable/shape_red_bg_8 : @drawable/shape_trans
+                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.yzymanager.R.drawable.shape_trans);
                     // read viewModel.loading.get() ? @color/white : @color/gray_9
                     viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.mylibrary.R.color.gray_9);
                     android.content.Context subtitleTextContext = subtitleText.getContext();
-                    // read viewModel.loading.get() ? 2131165558 : @drawable/shape_blue_bg_8
-                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, 2131165558) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
+                    // read viewModel.loading.get() ? @drawable/shape_trans : @drawable/shape_blue_bg_8
+                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.yzymanager.R.drawable.shape_trans) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
             }
             // Slot 6 watches the same observable that inputChangeListener writes, which is what
             // carries edits in etInput back into this pass as bit 0x40.

@@ -38,7 +38,7 @@ public class ActivityBoxCommodityListBindingImpl extends BoxCommodityListBinding
         // Four slots. The root at slot 0 contains the included title bar at slot 2, and the
         // add-button view is mapped to slot 3 through its id.
         sIncludes = new IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_add, 3);
     }

@@ -40,7 +40,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
         includedLayouts.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {5},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Views with no binding expression are found by id and placed in slots 6 to 14, and the
         // constructor hands them to the superclass.
         viewIds = new SparseIntArray();

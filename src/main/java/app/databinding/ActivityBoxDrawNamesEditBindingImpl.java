@@ -38,7 +38,7 @@ public class ActivityBoxDrawNamesEditBindingImpl extends BoxDrawNamesEditBinding
     // Nine slots. Slot 0 is the root, slot 1 the included title bar, and slots 2 to 8 the
     // id-mapped views below. These are the bindings[] positions the second constructor unpacks.
     sIncludes = new ViewDataBinding.IncludedLayouts(9);
-    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {2131427573});
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.et_type, 2);
     sViewsWithIds.put(R.id.ll_content, 3);

@@ -40,7 +40,7 @@ public class ActivityBoxEditBindingImpl extends ActivityBoxEditBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

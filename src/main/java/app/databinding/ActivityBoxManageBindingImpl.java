@@ -80,7 +80,7 @@ public class ActivityBoxManageBindingImpl extends BoxManageBinding {
             3,
             new String[] {"include_title_bar"},
             new int[] {7},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // These views have ids but no expressions, and they still get slots 8 and 9, which the
         // constructor hands to the superclass.
         sViewsWithIds = new SparseIntArray();

@@ -34,7 +34,7 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {5},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // Views that have ids but no binding expressions, mapped to slots 6 through 9 so the
         // constructor can hand them to the superclass as plain fields.
         sViewsWithIds = new android.util.SparseIntArray();

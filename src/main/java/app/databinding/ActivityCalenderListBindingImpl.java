@@ -38,7 +38,7 @@ public class ActivityCalenderListBindingImpl extends ActivityCalenderListBinding
         sIncludes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Views that have ids but no expressions sit in slots 4 to 7; together with the include in
         // slot 3, the array needs 8 entries.
         sViewsWithIds = new SparseIntArray();

@@ -36,7 +36,7 @@ public class ActivityCardPayDataBindingImpl extends CardPayDataBinding  {
         includes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // With no id-only views, every view the binding uses must come from the tag mapping in
         // mapBindings.
         viewsWithIds = null;

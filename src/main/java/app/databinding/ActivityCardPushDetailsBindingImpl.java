@@ -44,7 +44,7 @@ public class ActivityCardPushDetailsBindingImpl extends CardPushDetailsBinding  
         sIncludes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No view is looked up by id; every bound view comes from a tagged slot.
         sViewsWithIds = null;
     }

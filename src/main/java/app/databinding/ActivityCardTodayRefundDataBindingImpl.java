@@ -42,7 +42,7 @@ public class ActivityCardTodayRefundDataBindingImpl extends CardTodayRefundDataB
 
   static {
     // the title bar layout is included at binding index 2
-    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {2131427573});
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {R.layout.include_title_bar});
     // Maps view ids to binding slots 3 to 7 so mapBindings fills those array entries; slots 0 to 2
     // are the root, the image and the included title bar.
     sViewsWithIds = new SparseIntArray();

@@ -38,7 +38,7 @@ public class ActivityCommodityAddBindingImpl extends ActivityCommodityAddBinding
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     // The root in slot 0 holds one include, which mapBindings places in slot 2 as a
     // TitleBarBinding. Slot 1 is the RecyclerView handed to the superclass.
-    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {2131427573});
+    sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
     sViewsWithIds = null;
   }
 

@@ -41,7 +41,7 @@ public class ActivityCommodityAddBuySpecificationBindingImpl extends ActivityCom
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Maps the save view's id to slot 3 so mapBindings captures it even though no expression
         // uses it.
         sViewsWithIds = new SparseIntArray();

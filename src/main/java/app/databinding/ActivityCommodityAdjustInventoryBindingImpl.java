@@ -26,7 +26,7 @@ public class ActivityCommodityAdjustInventoryBindingImpl extends CommodityAdjust
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     @NonNull

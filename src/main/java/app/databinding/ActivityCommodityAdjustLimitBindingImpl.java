@@ -114,7 +114,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // layout id of include_title_bar
         sIncludes.setIncludes(0, new String[]{"include_title_bar"},
-                new int[]{8}, new int[]{2131427573});
+                new int[]{8}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_name, 9);
         sViewsWithIds.put(com.belnetro.yzymanager.R.id.tv_type, 10);

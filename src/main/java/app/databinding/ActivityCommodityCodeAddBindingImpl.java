@@ -36,7 +36,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
         sIncludes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_save, 4);
     }

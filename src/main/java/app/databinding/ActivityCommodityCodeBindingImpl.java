@@ -40,7 +40,7 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {8},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No views are mapped by id alone; every slot is the root, a tagged view or the include.
         sViewsWithIds = null;
     }

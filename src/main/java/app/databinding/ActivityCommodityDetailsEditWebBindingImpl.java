@@ -37,7 +37,7 @@ public class ActivityCommodityDetailsEditWebBindingImpl extends CommodityDetails
         includes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // The WebView carries no binding tag, so it is found by its id and placed in slot 3, which
         // is the last array entry the constructor reads.
         viewsWithIds = new SparseIntArray();

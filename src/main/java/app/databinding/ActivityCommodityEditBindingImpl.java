@@ -45,7 +45,7 @@ public class ActivityCommodityEditBindingImpl extends CommodityEditBinding  {
         sIncludes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // Every bound view comes from a tagged slot; none is found by id.
         sViewsWithIds = null;
     }

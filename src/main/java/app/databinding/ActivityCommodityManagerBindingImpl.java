@@ -111,7 +111,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
                 , new String[]{"include_title_bar"}
                 , new int[]{10}
                 , new int[]{
-                        2131427573});
+                        R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cons_search, 11);
         sViewsWithIds.put(R.id.view_search_bg, 12);

@@ -43,7 +43,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         includes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {7},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Views referenced only by id get slots 8–15 of the sixteen-slot bindings array, so the
         // base class can receive them as fields.
         viewsWithIds = new android.util.SparseIntArray();

@@ -63,7 +63,7 @@ public class ActivityCommodityProgressBindingImpl extends CommodityProgressBindi
         sIncludes.setIncludes(0,
                 new String[]{"include_title_bar"},
                 new int[]{15},
-                new int[]{2131427573});
+                new int[]{R.layout.include_title_bar});
         // Lists views that have ids but no bound expressions, so mapBindings still stores them.
         // cons_head goes to slot 16 and iv_charge_down to slot 17, which the constructor passes to
         // the base class.

@@ -29,7 +29,7 @@ public class ActivityCommodityProjectScheduleBindingImpl extends CommodityProjec
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {2}
-            , new int[] {2131427573});
+            , new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewIds = null;
     }
     public long mDirtyFlags = -1L;

@@ -52,7 +52,7 @@ public class ActivityCommodityPublishTimeBindingImpl extends CommodityPublishTim
     static {
         // Declares the include_title_bar layout as included at index 8 under the root at index 0,
         // so mapBindings creates its binding in that slot.
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{8}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{8}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // cons_head carries an id but no binding expressions, so it is found by id rather than by
         // binding tag and lands at index 9.

@@ -52,7 +52,7 @@ public class ActivityCommodityPurchaseNotesBindingImpl extends CommodityPurchase
         includedLayouts = new IncludedLayouts(5);
         // The root slot 0 holds one include, stored at bindings index 2. The numeric layout id is
         // passed through as given.
-        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{2131427573});
+        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{R.layout.include_title_bar});
         viewIds = new SparseIntArray();
         // Views 3 and 4 are found by id rather than by tag, and are handed to the superclass as
         // the two BoldTextViews.

@@ -37,7 +37,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {9},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cons_head, 10);
     }

@@ -288,7 +288,7 @@ public class ActivityCommodityPushBoxBindingImpl extends ActivityCommodityPushBo
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Layout index 0 includes include_title_bar into slot 5, where the constructor reads the
         // toolbar binding.
-        sIncludes.setIncludes(0, new String[] { "include_title_bar", }, new int[] { 5 }, new int[] { 2131427573 });
+        sIncludes.setIncludes(0, new String[] { "include_title_bar", }, new int[] { 5 }, new int[] { R.layout.include_title_bar });
         // 带id的视图
         sViewsWithIds = new SparseIntArray();
         // The pager is found by id and lands in slot 6.

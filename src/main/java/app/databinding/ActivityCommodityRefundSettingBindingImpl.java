@@ -25,7 +25,7 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar", "item_commodity_add_switch"},
             new int[] {4, 5},
-            new int[] {2131427573,
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar,
                 com.belnetro.yzymanager.R.layout.item_commodity_add_switch});
         sViewsWithIds = new android.util.SparseIntArray();
         // The save view has no binding expression and is found by id into slot 6, the only view

@@ -247,7 +247,7 @@ public class ActivityCommoditySellerNoticeBindingImpl extends ActivityCommodityS
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     /**

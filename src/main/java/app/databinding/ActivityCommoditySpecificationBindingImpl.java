@@ -35,7 +35,7 @@ new String[] {"include_title_bar"},
 
 new int[] {2},
 
-new int[] {2131427573});
+new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
 
 sViewsWithIds = new android.util.SparseIntArray();
 

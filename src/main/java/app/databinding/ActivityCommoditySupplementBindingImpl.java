@@ -54,7 +54,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {9},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // cons_head is located by its id and stored in slot 10.
         sViewsWithIds.put(R.id.cons_head, 10);

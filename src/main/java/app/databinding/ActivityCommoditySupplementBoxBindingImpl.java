@@ -41,7 +41,7 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
     static {
         // Declares one include_title_bar layout inside the root (slot 0); mapBindings creates its
         // binding and stores it in slot 5 of the array.
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {5}, new int[] {2131427573});
+        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {5}, new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // view_pager has an id but no expression, so it is found by id and lands in slot 6.
         sViewsWithIds.put(R.id.view_pager, 6);

@@ -38,7 +38,7 @@ public class ActivityCommodityTodayPushBindingImpl extends CommodityTodayPushBin
         sIncludes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {6},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cons_head, 7);
     }

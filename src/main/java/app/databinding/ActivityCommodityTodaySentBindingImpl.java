@@ -29,7 +29,7 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {5}
-            , new int[] {2131427573});
+            , new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewIds = new android.util.SparseIntArray();
         sViewIds.put(com.belnetro.yzymanager.R.id.cons_head, 6);
     }

@@ -48,7 +48,7 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
         // Twelve binding slots are mapped from the layout; the root in slot 0 includes the
         // title-bar layout into slot 7, whose layout id is passed as a literal.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{7}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{7}, new int[]{R.layout.include_title_bar});
         // Views that have an id but no binding expression get slots 8 to 11, so the constructor
         // can hand them to the superclass.
         sViewsWithIds = new SparseIntArray();

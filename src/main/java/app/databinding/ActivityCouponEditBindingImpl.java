@@ -34,7 +34,7 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
             new String[] {"include_title_bar"},
             new int[] {3},
             // layout id of include_title_bar
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No views are looked up by id, so every view this binding uses comes from tagged slots 0
         // to 3.
         viewsWithIds = null;

@@ -352,7 +352,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // Layout index 0 includes include_title_bar into slot 5, which the constructor reads as
         // the toolbar.
-        sIncludes.setIncludes(0, new String[] { "include_title_bar", }, new int[] { 5 }, new int[] { 2131427573 });
+        sIncludes.setIncludes(0, new String[] { "include_title_bar", }, new int[] { 5 }, new int[] { com.belnetro.yzymanager.R.layout.include_title_bar });
         sViewsWithIds = null;
     }
 }

@@ -217,7 +217,7 @@ public class ActivityCouponOptionBindingImpl extends CouponOptionBinding {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.belnetro.yzymanager.R.id.tv_tip, 3);
     }

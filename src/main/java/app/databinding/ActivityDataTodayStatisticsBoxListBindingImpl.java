@@ -31,7 +31,7 @@ public class ActivityDataTodayStatisticsBoxListBindingImpl extends DataTodayStat
         includes = new ViewDataBinding.IncludedLayouts(4);
         // Four binding slots are allocated in total; the title bar layout is included inside slot
         // 0, the root, and its binding lands in slot 3 of the bindings array.
-        includes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{2131427573});
+        includes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{com.belnetro.yzymanager.R.layout.include_title_bar});
         // No view here is looked up by id alone; every stored view comes from a binding tag or
         // from the include.
         viewIds = null;

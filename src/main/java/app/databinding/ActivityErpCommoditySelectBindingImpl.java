@@ -40,7 +40,7 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {5},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Views with ids but no binding expressions still need slots, so cons_search and tv_search
         // are mapped to slots 6 and 7, which the super constructor receives.
         sViewsWithIds = new SparseIntArray();

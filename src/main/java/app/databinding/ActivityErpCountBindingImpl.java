@@ -50,7 +50,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {8},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // cons_head is found by its id and stored in slot 9, which is the first view handed to the
         // base constructor.

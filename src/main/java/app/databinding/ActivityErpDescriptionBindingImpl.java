@@ -59,7 +59,7 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
     public final LinearLayout rootLayout;
 
     static {
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_desc, 6);
         sViewsWithIds.put(R.id.tv_time, 7);

@@ -41,7 +41,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {5}
-            , new int[] {2131427573});
+            , new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // The pager has an id but no expression, so it is mapped to index 6 and handed to the
         // super constructor.

@@ -29,7 +29,7 @@ public class ActivityErpTodayAllOrderBindingImpl extends ErpTodayAllOrderBinding
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     static {
         sIncludes.setIncludes(0, new String[] {"include_title_bar"},
-            new int[] {5}, new int[] {2131427573});
+            new int[] {5}, new int[] {R.layout.include_title_bar});
     }
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

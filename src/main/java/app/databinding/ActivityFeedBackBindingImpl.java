@@ -49,7 +49,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         includes.setIncludes(0,
                 new String[]{"include_title_bar"},
                 new int[]{5},
-                new int[]{2131427573});
+                new int[]{R.layout.include_title_bar});
 
         viewIds = new SparseIntArray();
         // Views with no expressions take slots 6 to 8.

@@ -38,7 +38,7 @@ public class ActivityFreightAddBindingImpl extends FreightAddBinding {
         includes = new ViewDataBinding.IncludedLayouts(4);
         // The title bar layout is included inside the root view, slot 0, and its binding occupies
         // slot 2.
-        includes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{2131427573});
+        includes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{2}, new int[]{R.layout.include_title_bar});
         viewIds = new SparseIntArray();
         // The save view has no binding expressions and is found by id into slot 3.
         viewIds.put(R.id.tv_save, 3);

@@ -34,7 +34,7 @@ public class ActivityFreightSubjectListBindingImpl extends FreightSubjectListBin
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         // Views that have ids but no expressions still get a slot so the base class can expose
         // them; tv_save lands in slot 4.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -49,7 +49,7 @@ public class ActivityIdoAssociatedBindingImpl extends ActivityIdoAssociatedBindi
         includes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {5},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No view is matched by id alone; every slot comes from the layout tags or the include.
         sViewIds = null;
     }

@@ -33,7 +33,7 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
             new String[] {"include_title_bar"},
             new int[] {3},
             // layout id of include_title_bar
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.tv_wait, 4);
         viewsWithIds.put(R.id.tv_take, 5);

@@ -43,7 +43,7 @@ public class ActivityIncomeTakeListBindingImpl extends IncomeTakeListBinding  {
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {3}
-            , new int[] {2131427573});
+            , new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // There are no id-only views; every view in the bindings array is bound.
         sViewsWithIds = null;
     }

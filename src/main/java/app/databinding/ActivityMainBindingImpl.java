@@ -619,7 +619,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
                     }
 
                 // tab-dependent drawables and text colors
-                arrowIconDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), isTab1 ? 2131165332 : 2131165333);
+                arrowIconDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(), isTab1 ? R.drawable.ic_tools_check : R.drawable.ic_tools_uncheck);
                 // Each tab highlights an icon and a text view as a pair: tab 0 the search icon and
                 // phoneText, tab 1 the arrow icon and tvId, tab 2 the back icon and countText, tab
                 // 3 the close icon and totalText, tab 4 the menu icon and tvAccountName, and tab 5
@@ -627,13 +627,13 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
                 // gets its first drawable id and only totalText gets R.color.check; every other
                 // view gets its unchecked drawable or color.
                 tvIdTextColor = isTab1 ? getColorFromResource(tvId, R.color.check) : getColorFromResource(tvId, R.color.uncheck);
-                menuIconDrawable = AppCompatResources.getDrawable(this.menuIcon.getContext(), isTab4 ? 2131165300 : 2131165303);
+                menuIconDrawable = AppCompatResources.getDrawable(this.menuIcon.getContext(), isTab4 ? R.drawable.ic_data_check : R.drawable.ic_data_uncheck);
                 tvAccountNameTextColor = isTab4 ? getColorFromResource(tvAccountName, R.color.check) : getColorFromResource(tvAccountName, R.color.uncheck);
                 // Same choice as the lines around it, with the ternary applied to the resource id
                 // rather than to the two getColorFromResource calls.
                 totalTextTextColor = getColorFromResource(totalText, isTab3 ? R.color.check : R.color.uncheck);
-                closeIconDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), isTab3 ? 2131165315 : 2131165316);
-                searchIconDrawable = AppCompatResources.getDrawable(this.searchIcon.getContext(), isTab0 ? 2131165304 : 2131165305);
+                closeIconDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), isTab3 ? R.drawable.ic_mine_check : R.drawable.ic_mine_uncheck);
+                searchIconDrawable = AppCompatResources.getDrawable(this.searchIcon.getContext(), isTab0 ? R.drawable.ic_home_check : R.drawable.ic_home_uncheck);
                 phoneTextTextColor = isTab0 ? getColorFromResource(phoneText, R.color.check) : getColorFromResource(phoneText, R.color.uncheck);
                 countTextTextColor = isTab2 ? getColorFromResource(countText, R.color.check) : getColorFromResource(countText, R.color.uncheck);
                 // The icons for tabs 2 and 5 take their drawables from the library module's

@@ -35,7 +35,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {7}
-            , new int[] {2131427573});
+            , new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_bg, 8);
         sViewsWithIds.put(R.id.view_search, 9);

@@ -90,7 +90,7 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
     static {
         // The include at index 0 of the root puts the title bar binding into slot 8, matching the
         // cast of bindings[8] in the constructor.
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{8}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{8}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // Views with no binding expressions are found by id and stored in slots 9 to 13 for the
         // superclass constructor.

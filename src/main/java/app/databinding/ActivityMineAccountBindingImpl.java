@@ -28,7 +28,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         sIncludes.setIncludes(0,
                 new String[] {"include_title_bar"},
                 new int[] {6},
-                new int[] {2131427573});
+                new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

@@ -59,7 +59,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
         // slots in all.
         INCLUDES.setIncludes(
                 0, new String[]{"include_title_bar"},
-                new int[]{18}, new int[]{2131427573});
+                new int[]{18}, new int[]{R.layout.include_title_bar});
         // Views that have an id but no binding expression get slots 19 to 22; mapBindings uses
         // this table to place them, and the constructor hands them to the superclass unchanged.
         VIEW_IDS = new SparseIntArray();

@@ -63,7 +63,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         sIncludes.setIncludes(0,
                 new String[] {"include_title_bar"},
                 new int[] {20},
-                new int[] {2131427573});
+                new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.smart_layout, 21);
         sViewsWithIds.put(com.belnetro.yzymanager.R.id.iv_add_img, 22);

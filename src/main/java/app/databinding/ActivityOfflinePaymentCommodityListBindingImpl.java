@@ -95,7 +95,7 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
     static {
         // The included title bar sits inside the root at slot 0 and its binding is stored in slot
         // 6, which the constructor casts to TitleBarBinding.
-        INCLUDES.setIncludes(0, new String[]{"include_title_bar"}, new int[]{6}, new int[]{2131427573});
+        INCLUDES.setIncludes(0, new String[]{"include_title_bar"}, new int[]{6}, new int[]{R.layout.include_title_bar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.cons_search, 7);
         VIEW_IDS.put(R.id.view_search_bg, 8);

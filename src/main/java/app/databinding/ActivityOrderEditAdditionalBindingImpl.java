@@ -298,7 +298,7 @@ public class ActivityOrderEditAdditionalBindingImpl extends ActivityOrderEditAdd
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // tv_save has no expressions, but listing its id puts it into slot 4 so it can be passed
         // to the superclass.

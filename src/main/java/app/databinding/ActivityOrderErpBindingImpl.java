@@ -35,7 +35,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
         sIncludes.setIncludes(0, 
             new String[]{"include_title_bar"},
             new int[]{4},
-            new int[]{2131427573});
+            new int[]{com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

@@ -53,7 +53,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         // Eleven bound slots in all. The title bar layout is included under root slot 0 at slot 5,
         // and views found only by id fill slots 6 to 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{5}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_line_1, 6);
         sViewsWithIds.put(com.belnetro.sfmanage.R.id.tv_name, 7);

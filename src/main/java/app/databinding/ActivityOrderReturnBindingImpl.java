@@ -49,7 +49,7 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
     static {
         // the title bar layout is included as view 6 of the root
         sIncludes = new IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {6}, new int[] {2131427573});
+        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {6}, new int[] {R.layout.include_title_bar});
         // Views that have ids but no binding expression get fixed slots 7, 8 and 9 in the bindings
         // array, and the second constructor passes them to the superclass constructor.
         sViewsWithIds = new SparseIntArray();

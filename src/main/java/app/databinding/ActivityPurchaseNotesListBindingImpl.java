@@ -217,7 +217,7 @@ public class ActivityPurchaseNotesListBindingImpl extends ActivityPurchaseNotesL
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {2},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No views are found only by id, so there is no id table.
         sViewsWithIds = null;
     }

@@ -36,7 +36,7 @@ public class ActivityPushListBindingImpl extends PushListBinding {
         sIncludes.setIncludes(0,
                         new String[]{"include_title_bar"},
                         new int[]{5},
-                        new int[]{2131427573});
+                        new int[]{com.belnetro.yzymanager.R.layout.include_title_bar});
         // No view is looked up by id alone; every view used here comes from a tagged binding slot.
         sViewsWithIds = null;
     }

@@ -34,7 +34,7 @@ public class ActivityPushSendBindingImpl extends PushSendBinding  {
         sIncludes.setIncludes(0, 
             new String[]{"include_title_bar"},
             new int[]{3},
-            new int[]{2131427573});
+            new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_dismiss, 4);
     }

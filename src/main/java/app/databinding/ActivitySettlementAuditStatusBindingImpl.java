@@ -35,7 +35,7 @@ public class ActivitySettlementAuditStatusBindingImpl extends SettlementAuditSta
             new String[] {"include_title_bar"},
             new int[] {3},
             // layout resource of the included title bar
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

@@ -48,7 +48,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         // The array has ten slots in all. setIncludes records that the root, at slot 0, contains
         // the included title bar layout, whose binding is stored at slot 6.
         sIncludes = new IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{6}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{6}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cons_search, 7);
         sViewsWithIds.put(R.id.tv_search, 8);

@@ -38,7 +38,7 @@ public class ActivitySettlementMoneyErrorBindingImpl extends ActivitySettlementM
 
     static {
         // layout id of include_title_bar
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         // tv_recalculate has no binding expression, so it is found by id and stored in slot 4.
         sViewsWithIds.put(R.id.tv_recalculate, 4);

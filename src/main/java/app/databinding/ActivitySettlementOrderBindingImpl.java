@@ -41,7 +41,7 @@ public class ActivitySettlementOrderBindingImpl extends SettlementOrderBinding2 
         sIncludes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {1}
-            , new int[] {2131427573});
+            , new int[] {R.layout.include_title_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 2);
         sViewsWithIds.put(R.id.view_pager, 3);

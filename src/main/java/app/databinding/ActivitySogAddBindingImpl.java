@@ -31,7 +31,7 @@ public class ActivitySogAddBindingImpl extends ActivitySogAddBinding  {
         includes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         viewIds = new android.util.SparseIntArray();
         viewIds.put(R.id.tv_agent, 4);
     }

@@ -30,7 +30,7 @@ public class ActivitySogCommodityEditBindingImpl extends SogCommodityEditBinding
         sIncludes.setIncludes(0,
                         new String[]{"include_title_bar"},
                         new int[]{3},
-                        new int[]{2131427573});
+                        new int[]{R.layout.include_title_bar});
         // R.id.tv_agent is located by id into slot 4 so it can be passed to the superclass; no
         // expression binds it here.
         sViewsWithIds = new android.util.SparseIntArray();

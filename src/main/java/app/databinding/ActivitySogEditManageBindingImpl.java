@@ -34,7 +34,7 @@ public class ActivitySogEditManageBindingImpl extends SogEditManageBinding {
         includes.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         viewsWithIds = new android.util.SparseIntArray();
         // tv_add has no binding tag and is found by id into index 4, which is why its tag is not
         // cleared below.

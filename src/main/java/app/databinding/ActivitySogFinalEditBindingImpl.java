@@ -42,7 +42,7 @@ public class ActivitySogFinalEditBindingImpl extends SogFinalEditBinding  {
         includes.setIncludes(0
             , new String[] {"include_title_bar"}
             , new int[] {2}
-            , new int[] {2131427573});
+            , new int[] {R.layout.include_title_bar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_save, 3);
     }

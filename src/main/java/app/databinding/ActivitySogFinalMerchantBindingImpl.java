@@ -34,7 +34,7 @@ public class ActivitySogFinalMerchantBindingImpl extends SogFinalMerchantActivit
             new String[] {"include_title_bar"},
             new int[] {3},
             // layout resource of the included title bar
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

@@ -38,7 +38,7 @@ public class ActivitySogFreightBindingImpl extends ActivitySogFreightBinding {
         // Four slots. The root at slot 0 contains the included title bar, whose binding goes to
         // slot 3. There is no untagged id map.
         sIncludes = new IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{2131427573});
+        sIncludes.setIncludes(0, new String[]{"include_title_bar"}, new int[]{3}, new int[]{com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     @NonNull

@@ -44,7 +44,7 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {4},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     @NonNull

@@ -48,11 +48,11 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
         // Five binding slots; slot 0, the root, includes the title bar layout, whose binding lands
         // in slot 4.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-        // 2131427573 is the include_title_bar layout
+        // R.layout.include_title_bar is the include_title_bar layout
         includedLayouts.setIncludes(0, 
             new String[] {"include_title_bar"}, 
             new int[] {4}, 
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         viewIdMap = null;
     }
 

@@ -39,7 +39,7 @@ public class ActivitySogSpecificationFinalBindingImpl extends ActivitySogSpecifi
         includedLayouts = new IncludedLayouts(5);
         // Five slots: 0 root, 1 refresh layout, 2 RecyclerView, 3 TextView, 4 the included title
         // bar, which slot 0 declares as one include_title_bar.
-        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{4}, new int[]{2131427573});
+        includedLayouts.setIncludes(0, new String[]{"include_title_bar"}, new int[]{4}, new int[]{com.belnetro.yzymanager.R.layout.include_title_bar});
         viewsWithIds = null;
     }
 

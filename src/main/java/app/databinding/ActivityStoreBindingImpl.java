@@ -39,7 +39,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
         sIncludes.setIncludes(0,
                 new String[] {"include_title_bar"},
                 new int[] {7},
-                new int[] {2131427573});
+                new int[] {R.layout.include_title_bar});
         // search_bg and view_search have ids but no expressions; they sit at indices 8 and 9 and
         // are passed to the superclass without ever being bound.
         sViewsWithIds = new SparseIntArray();

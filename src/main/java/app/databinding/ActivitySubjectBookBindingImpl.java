@@ -31,7 +31,7 @@ public class ActivitySubjectBookBindingImpl extends SubjectBookActivityBinding  
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {8},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // These views have no expressions; they are found by id into slots 9 to 11 and reach the
         // base class as the last three constructor arguments.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -40,7 +40,7 @@ public class ActivitySubjectClassifyBindingImpl extends ActivitySubjectClassifyB
         includedLayouts.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {3},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // No id table, so every view is found by its tag.
         viewIds = null;
     }

@@ -60,7 +60,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
                 new String[]{"include_title_bar", "item_commodity_add_content", "item_commodity_add_content"},
                 new int[]{7, 8, 9},
                 // first entry is the layout id of include_title_bar
-                new int[]{2131427573,
+                new int[]{R.layout.include_title_bar,
                         R.layout.item_commodity_add_content, R.layout.item_commodity_add_content});
         // Maps views that are found by resource id rather than by a binding tag to slots 10 to 13.
         // These views are passed to the superclass but never receive bound values here.

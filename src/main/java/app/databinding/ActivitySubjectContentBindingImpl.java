@@ -51,11 +51,11 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
         // Four binding slots; slot 0, the root, includes the title bar layout, whose binding lands
         // in slot 2.
         includedLayouts = new ViewDataBinding.IncludedLayouts(4);
-        // 2131427573 is the include_title_bar layout
+        // R.layout.include_title_bar is the include_title_bar layout
         includedLayouts.setIncludes(0, 
             new String[] {"include_title_bar"}, 
             new int[] {2}, 
-            new int[] {2131427573});
+            new int[] {R.layout.include_title_bar});
         viewIdMap = new SparseIntArray();
         // The save view has no binding expression, so it is found by its id into slot 3 and handed
         // to the superclass.

@@ -46,7 +46,7 @@ public class ActivitySubjectManagerBindingImpl extends ActivitySubjectManagerBin
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar"},
             new int[] {7},
-            new int[] {2131427573});
+            new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         sViewsWithIds = null;
     }
     // views

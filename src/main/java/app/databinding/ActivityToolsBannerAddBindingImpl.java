@@ -28,7 +28,7 @@ public class ActivityToolsBannerAddBindingImpl extends ActivityToolsBannerAddBin
     public static final android.util.SparseIntArray viewsWithIds;
 
     static {
-        includedLayouts.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {2131427573});
+        includedLayouts.setIncludes(0, new String[] {"include_title_bar"}, new int[] {2}, new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // There are no id-only views, so every slot comes from the include table or a bound view.
         viewsWithIds = null;
     }

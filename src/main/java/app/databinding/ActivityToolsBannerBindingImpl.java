@@ -32,7 +32,7 @@ public class ActivityToolsBannerBindingImpl extends ActivityToolsBannerBinding  
         // constructor casts to the title bar binding.
         sIncludes =
                 new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {4}, new int[] {2131427573});
+        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {4}, new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // Views found only by id land in slots 5 to 7; slots 0 to 3 are the root and the bound
         // views whose tags the constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();

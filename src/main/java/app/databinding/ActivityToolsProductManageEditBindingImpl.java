@@ -33,7 +33,7 @@ public class ActivityToolsProductManageEditBindingImpl extends ActivityToolsProd
         sIncludes.setIncludes(0,
                 new String[] {"include_title_bar"},
                 new int[] {2},
-                new int[] {2131427573});
+                new int[] {com.belnetro.yzymanager.R.layout.include_title_bar});
         // Null because no view here is bound by id alone; every slot is either tagged or included.
         sViewsWithIds = null;
     }

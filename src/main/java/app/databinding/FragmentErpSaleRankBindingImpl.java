@@ -444,13 +444,13 @@ public class FragmentErpSaleRankBindingImpl extends FragmentErpSaleRankBinding {
                 Context allTotalContext = this.seventhTextView.getContext();
                 rankModeOneBackground = isRankModeOne
                         ? AppCompatResources.getDrawable(allTotalContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_2)
-                        : AppCompatResources.getDrawable(allTotalContext, 2131165558);
+                        : AppCompatResources.getDrawable(allTotalContext, R.drawable.shape_trans);
                 TextView allTotal = this.seventhTextView;
                 rankModeOneTextColor = isRankModeOne ? ViewDataBinding.getColorFromResource(allTotal, R.color.white)
                         : ViewDataBinding.getColorFromResource(allTotal, R.color.gray_6);
                 rankModeZeroBackground = isRankModeZero
                         ? AppCompatResources.getDrawable(fourthTextView.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_2)
-                        : AppCompatResources.getDrawable(fourthTextView.getContext(), 2131165558);
+                        : AppCompatResources.getDrawable(fourthTextView.getContext(), R.drawable.shape_trans);
                 rankModeZeroTextColor = isRankModeZero ? ViewDataBinding.getColorFromResource(fourthTextView, R.color.white)
                         : ViewDataBinding.getColorFromResource(fourthTextView, R.color.gray_6);
             } else {

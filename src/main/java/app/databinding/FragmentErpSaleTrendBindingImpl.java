@@ -242,9 +242,9 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
                 // the alternative drawable with gray_6 text. For rankMode 0 it is the reverse. Any
                 // other value, such as 2, leaves both unhighlighted.
                 Context totalTextContext = totalText.getContext();
-                totalTextBackground = erpRankModeInt1 ? AppCompatResources.getDrawable(totalTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_2) : AppCompatResources.getDrawable(totalTextContext, 2131165558);
+                totalTextBackground = erpRankModeInt1 ? AppCompatResources.getDrawable(totalTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_2) : AppCompatResources.getDrawable(totalTextContext, R.drawable.shape_trans);
                 totalTextColor = erpRankModeInt1 ? ViewDataBinding.getColorFromResource(totalText, R.color.white) : ViewDataBinding.getColorFromResource(totalText, R.color.gray_6);
-                countTextBackground = erpRankModeInt0 ? AppCompatResources.getDrawable(countText.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_2) : AppCompatResources.getDrawable(countText.getContext(), 2131165558);
+                countTextBackground = erpRankModeInt0 ? AppCompatResources.getDrawable(countText.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_2) : AppCompatResources.getDrawable(countText.getContext(), R.drawable.shape_trans);
                 countTextColor = erpRankModeInt0 ? ViewDataBinding.getColorFromResource(countText, R.color.white) : ViewDataBinding.getColorFromResource(countText, R.color.gray_6);
             }
         }

@@ -211,10 +211,10 @@ public class ItemHomeBoxPageBindingImpl extends ItemHomeBoxPageBinding {
                 // reverse; with any other value, such as 2, both get the second. A null observable
                 // leaves the index at 0, so mboundView2 shows as selected.
                 Context context = mboundView3.getContext();
-                // read (data.getPageIndex() == 1) ? 2131165563 : 2131165487
-                mboundView3Background = ((dataPageIndexInt1) ? (AppCompatResources.getDrawable(context, 2131165563)) : (AppCompatResources.getDrawable(context, 2131165487)));
-                // read (data.getPageIndex() == 0) ? 2131165563 : 2131165487
-                mboundView2Background = ((dataPageIndexInt0) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165563)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131165487)));
+                // read (data.getPageIndex() == 1) ? @drawable/shape_white_bg_10 : @drawable/shape_gray_bg_50_d
+                mboundView3Background = ((dataPageIndexInt1) ? (AppCompatResources.getDrawable(context, R.drawable.shape_white_bg_10)) : (AppCompatResources.getDrawable(context, R.drawable.shape_gray_bg_50_d)));
+                // read (data.getPageIndex() == 0) ? @drawable/shape_white_bg_10 : @drawable/shape_gray_bg_50_d
+                mboundView2Background = ((dataPageIndexInt0) ? (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.shape_white_bg_10)) : (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.shape_gray_bg_50_d)));
             }
         }
         // A null bean leaves mboundView1 with no click handler.

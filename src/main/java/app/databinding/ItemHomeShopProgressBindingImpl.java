@@ -350,11 +350,11 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
                     dirtyFlags |= secondPageSelected ? 0x400L : 0x200L;
                 }
                 Context context = this.secondIndicator.getContext();
-                // Example: index 0 gives secondIndicator AppCompatResources.getDrawable(context, 2131165563) and
-                // firstIndicator the 2131165487 variant; index 1 swaps them; any other index gives
-                // both the 2131165487 variant.
-                secondIndicatorBackground = firstPageSelected ? AppCompatResources.getDrawable(context, 2131165563) : AppCompatResources.getDrawable(context, 2131165487);
-                firstIndicatorBackground = secondPageSelected ? AppCompatResources.getDrawable(this.firstIndicator.getContext(), 2131165563) : AppCompatResources.getDrawable(this.firstIndicator.getContext(), 2131165487);
+                // Example: index 0 gives secondIndicator AppCompatResources.getDrawable(context, R.drawable.shape_white_bg_10) and
+                // firstIndicator the R.drawable.shape_gray_bg_50_d variant; index 1 swaps them; any other index gives
+                // both the R.drawable.shape_gray_bg_50_d variant.
+                secondIndicatorBackground = firstPageSelected ? AppCompatResources.getDrawable(context, R.drawable.shape_white_bg_10) : AppCompatResources.getDrawable(context, R.drawable.shape_gray_bg_50_d);
+                firstIndicatorBackground = secondPageSelected ? AppCompatResources.getDrawable(this.firstIndicator.getContext(), R.drawable.shape_white_bg_10) : AppCompatResources.getDrawable(this.firstIndicator.getContext(), R.drawable.shape_gray_bg_50_d);
             } else {
                 firstIndicatorBackground = null;
                 secondIndicatorBackground = null;

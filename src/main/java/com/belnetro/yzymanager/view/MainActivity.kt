@@ -147,7 +147,7 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
      * LoginActivity and finishes this activity, so back cannot return to the logged-out screen.
      */
     private fun showLogoutDialog(view: View) {
-        val pop = BasePopWindow(this, 2131428011).apply {
+        val pop = BasePopWindow(this, R.layout.pop_common_content).apply {
             val popVM = BasePopViewModel().also { vm ->
                 vm.content.set("确定退出该账号吗？")
                 vm.setListener(object : BasePopWindow.OnPopClickListener {

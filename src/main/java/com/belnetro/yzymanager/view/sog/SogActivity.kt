@@ -457,7 +457,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
         // happens only after ExitPopListener raises the counter and calls this method again.
         if (exitConfirmed == 1) {
             // The popup is built with a fixed resource id and shown centred over the list.
-            val window = BasePopWindow(this, 2131428011)
+            val window = BasePopWindow(this, R.layout.pop_common_content)
             val viewModel = BasePopViewModel()
             val text = "正在编辑商品，退出后不保存，是否确认退出？"
             viewModel.content.set(text)

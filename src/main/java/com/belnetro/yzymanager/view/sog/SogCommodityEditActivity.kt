@@ -87,7 +87,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
      */
     override fun onBackPressed() {
         if (editMode == 1) {
-            val window = BasePopWindow(this, 2131428011)
+            val window = BasePopWindow(this, R.layout.pop_common_content)
             val model = BasePopViewModel()
             model.content.set("正在编辑商品，退出后不保存，是否确认退出？")
             // The listener keeps both the popup and this activity so its buttons can dismiss the

@@ -87,7 +87,7 @@ class ItemBoxBean(val item: BoxListEntity.Item) : BaseBean() {
     }
 
     fun showTogglePopup(view: View) {
-        val popWindow = BasePopWindow(view.context, 2131428011)
+        val popWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val popViewModel = BasePopViewModel()
 
         popViewModel.setListener(BoxTogglePopListener(popWindow, this))

@@ -55,7 +55,7 @@ class ItemBoxCardBean(
     }
 
     fun showDeletePopup(view: View) {
-        val popWindow = BasePopWindow(view.context, 2131428011)
+        val popWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val popViewModel = BasePopViewModel()
 
         popViewModel.setListener(CardDeletePopListener(popWindow, this))
@@ -75,7 +75,7 @@ class ItemBoxCardBean(
     }
 
     fun showTogglePopup(view: View) {
-        val popWindow = BasePopWindow(view.context, 2131428011)
+        val popWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val popViewModel = BasePopViewModel()
 
         popViewModel.setListener(CardTogglePopListener(popWindow, this))

@@ -53,7 +53,7 @@ class ItemBoxCommodityBean(val item: BoxDetailsEntity.ProductAlbumItem,
 
     fun showDeleteDialog(view: View) {
         // resource id of the confirm pop-up
-        val pop = BasePopWindow(view.context, 2131428011)
+        val pop = BasePopWindow(view.context, R.layout.pop_common_content)
         val popModel = BasePopViewModel()
         popModel.listener = object : OnPopClickListener {
             override fun onPopLeft(model: BaseViewModel) {
@@ -89,7 +89,7 @@ class ItemBoxCommodityBean(val item: BoxDetailsEntity.ProductAlbumItem,
      * and swaps the label to the put-up text.
      */
     fun togglePutaway(view: View) {
-        val pop = BasePopWindow(view.context, 2131428011)
+        val pop = BasePopWindow(view.context, R.layout.pop_common_content)
         val popModel = BasePopViewModel()
         popModel.listener = object : OnPopClickListener {
             override fun onPopLeft(model: BaseViewModel) {

@@ -47,7 +47,7 @@ class ItemBoxEleCardBean(val item: BoxDetailsEntity.EleCardItem,
 
     fun showDeleteDialog(view: View) {
         // resource id of the confirm pop-up
-        val pop = BasePopWindow(view.context, 2131428011)
+        val pop = BasePopWindow(view.context, R.layout.pop_common_content)
         val popModel = BasePopViewModel()
         popModel.listener = object : OnPopClickListener {
             override fun onPopLeft(model: BaseViewModel) {

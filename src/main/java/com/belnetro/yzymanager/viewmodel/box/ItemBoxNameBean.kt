@@ -66,7 +66,7 @@ class ItemBoxNameBean(val item: BoxNameListEntity.Item) : BaseBean() {
 
     fun showDeleteDialog(view: View) {
         // resource id of the confirm pop-up
-        val pop = BasePopWindow(view.context, 2131428011)
+        val pop = BasePopWindow(view.context, R.layout.pop_common_content)
         val popModel = BasePopViewModel()
         popModel.content.set("确认删除吗？")
         popModel.listener = object : OnPopClickListener {

@@ -139,7 +139,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
      * CancelDrawPopListener.onPopRight.
      */
     fun showDiscardAllDialog(view: View) {
-        val basePopWindow = BasePopWindow(view.context, 2131428011)
+        val basePopWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val viewModel = BasePopViewModel()
 
         // The listener keeps this bean so that, on success, it can update the status and refresh
@@ -159,7 +159,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
      * which calls the cancel-using API.
      */
     fun showDiscardDialog(view: View) {
-        val basePopWindow = BasePopWindow(view.context, 2131428011)
+        val basePopWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val viewModel = BasePopViewModel()
 
         viewModel.listener = CancelReceivePopListener(basePopWindow, viewModel, this)
@@ -242,7 +242,7 @@ class ItemCouponManageBean(val coupon: CouponListEntity.Coupon, val parentAdapte
     }
 
     fun showEnableDialog(view: View) {
-        val basePopWindow = BasePopWindow(view.context, 2131428011)
+        val basePopWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val viewModel = BasePopViewModel()
 
         viewModel.listener = StartPopListener(basePopWindow, viewModel, this)

@@ -84,7 +84,7 @@ class ItemCouponReceivedBean(item: CouponListEntity.Coupon) : BaseBean() {
         // voided twice.
         if (discarded.get()) return
         view.context.let { context ->
-            val popWindow = BasePopWindow(context, 2131428011)
+            val popWindow = BasePopWindow(context, R.layout.pop_common_content)
             val popModel = BasePopViewModel()
             popModel.content.set("确定作废此张优惠券吗？")
             popModel.listener = DiscardPopListener(popWindow, popModel, this)

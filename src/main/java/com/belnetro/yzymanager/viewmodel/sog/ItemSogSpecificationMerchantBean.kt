@@ -281,7 +281,7 @@ class ItemSogSpecificationMerchantBean : BaseBean {
      * it, then passes this row's position and the bean itself to deleteListener.
      */
     fun deleteClick(view: View) {
-        val basePopWindow = BasePopWindow(view.context, 2131428011)
+        val basePopWindow = BasePopWindow(view.context, R.layout.pop_common_content)
         val baseViewModel =
                 BasePopViewModel("确定删除次商品规格吗？", object : BasePopWindow.OnPopClickListener {
                     override fun onPopLeft(viewModel: BaseViewModel) {

@@ -170,7 +170,7 @@ class ItemSogSpecificationFinalBean(
     fun onDeleteClick(view: View) {
         // The popup's left button only dismisses it; the right button dismisses it and then
         // reports the delete.
-        BasePopWindow(view.context, 2131428011).run {
+        BasePopWindow(view.context, R.layout.pop_common_content).run {
             setPopModel(BasePopViewModel("确定删除次商品规格吗？", object : BasePopWindow.OnPopClickListener {
                 override fun onPopLeft(model: BaseViewModel) {
                     dismiss()

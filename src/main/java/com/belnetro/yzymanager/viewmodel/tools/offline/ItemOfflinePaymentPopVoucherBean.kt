@@ -86,7 +86,7 @@ class ItemOfflinePaymentPopVoucherBean(
 
     fun showDeleteConfirm(view: View) {
         // popup resource id
-        val popWindow = BasePopWindow(parentView.context, 2131428011)
+        val popWindow = BasePopWindow(parentView.context, R.layout.pop_common_content)
         popWindow.height = ViewGroup.LayoutParams.MATCH_PARENT
         val popViewModel = BasePopViewModel(
             "是否确认作废？",
