@@ -1,5 +1,5 @@
 /*
- * Binds a two-step shipment progress screen to a ShipmentProgressViewModel. The progress
+ * Binds a two-step shipment progress screen to a ShipmentProgressViewModel. The dropdownIndex
  * ObservableInt picks which of the two labels is coloured and which divider shows. The titleBar
  * ObservableField feeds an included TitleBarBinding. Setters and change callbacks OR bits into
  * mDirtyFlags under the lock and request a rebind; executeBindings snapshots those bits and
@@ -124,8 +124,8 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
     public void setViewModel(@Nullable ShipmentProgressViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
-            // 0x8 falls in the 0x19 and 0x1a masks, so a new view model re-reads both progress and
-            // titleBar.
+            // 0x8 falls in the 0x19 and 0x1a masks, so a new view model re-reads both dropdownIndex
+            // and titleBar.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(4);
@@ -142,7 +142,7 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 and 1 are the progress and titleBar fields registered in executeBindings; slot 2
+        // Slots 0 and 1 are the dropdownIndex and titleBar fields registered in executeBindings; slot 2
         // routes changes of the title bar binding itself.
         switch (localFieldId) {
             case 0:
@@ -208,33 +208,33 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
         ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         ShipmentProgressViewModel viewModel = this.viewModel;
 
-        // 0x1b covers progress, titleBar, viewModel and the full-refresh bit; the title bar
+        // 0x1b covers dropdownIndex, titleBar, viewModel and the full-refresh bit; the title bar
         // binding bit 0x4 is not part of it.
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            // Example: progress 1 colours firstText with check, shows dividerRight, hides
-            // dividerLeft and leaves secondText black. Progress 0 does the reverse. Any other
+            // Example: dropdownIndex 1 colours firstText with check, shows dividerRight, hides
+            // dividerLeft and leaves secondText black. Index 0 does the reverse. Any other
             // value, say 2, hides both dividers and leaves both labels black.
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.progress
+                    // read viewModel.dropdownIndex
                     viewModelProgress = viewModel.getDropdownIndex();
                 }
-                // Moves the slot-0 listener to the current progress field, or drops it when the
-                // field is null.
+                // Moves the slot-0 listener to the current dropdownIndex field, or drops it when
+                // the field is null.
                 updateRegistration(0, viewModelProgress);
 
-                // With a null view model or progress field the value stays 0, so the screen shows
-                // the progress-0 state.
+                // With a null view model or dropdownIndex field the value stays 0, so the screen
+                // shows the index-0 state.
                 if (viewModelProgress != null) {
-                    // read viewModel.progress.get()
+                    // read viewModel.dropdownIndex.get()
                     viewModelProgressGet = viewModelProgress.get();
                 }
 
-                // read viewModel.progress.get() == 1
+                // read viewModel.dropdownIndex.get() == 1
                 viewModelProgressInt1 = (viewModelProgressGet) == (1);
-                // read viewModel.progress.get() == 0
+                // read viewModel.dropdownIndex.get() == 0
                 viewModelProgressInt0 = (viewModelProgressGet) == (0);
                 // Records the outcome of each comparison in the local dirtyFlags copy, using the
                 // bits listed in the flag mapping; mDirtyFlags itself is not touched.
@@ -259,13 +259,13 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
                     }
                 }
 
-                // read viewModel.progress.get() == 1 ? @color/check : @color/black
+                // read viewModel.dropdownIndex.get() == 1 ? @color/check : @color/black
                 firstTextColor = ((viewModelProgressInt1) ? (getColorFromResource(firstText, R.color.check)) : (getColorFromResource(firstText, R.color.black)));
-                // read viewModel.progress.get() == 1 ? View.VISIBLE : View.GONE
+                // read viewModel.dropdownIndex.get() == 1 ? View.VISIBLE : View.GONE
                 dividerRightVisibility = ((viewModelProgressInt1) ? (View.VISIBLE) : (View.GONE));
-                // read viewModel.progress.get() == 0 ? View.VISIBLE : View.GONE
+                // read viewModel.dropdownIndex.get() == 0 ? View.VISIBLE : View.GONE
                 dividerLeftVisibility = ((viewModelProgressInt0) ? (View.VISIBLE) : (View.GONE));
-                // read viewModel.progress.get() == 0 ? @color/check : @color/black
+                // read viewModel.dropdownIndex.get() == 0 ? @color/check : @color/black
                 secondTextColor = ((viewModelProgressInt0) ? (getColorFromResource(secondText, R.color.check)) : (getColorFromResource(secondText, R.color.black)));
             }
             // Re-reads the title bar view model when that field, the view model or the
@@ -306,12 +306,12 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.progress
+        flag 0 (0x1L): viewModel.dropdownIndex
         flag 1 (0x2L): viewModel.titleBar
         flag 2 (0x4L): titleBar
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flags 5, 6, 9, 10 (0x20L, 0x40L, 0x200L, 0x400L): viewModel.progress.get() == 1
-        flags 7, 8, 11, 12 (0x80L, 0x100L, 0x800L, 0x1000L): viewModel.progress.get() == 0
+        flags 5, 6, 9, 10 (0x20L, 0x40L, 0x200L, 0x400L): viewModel.dropdownIndex.get() == 1
+        flags 7, 8, 11, 12 (0x80L, 0x100L, 0x800L, 0x1000L): viewModel.dropdownIndex.get() == 0
     flag mapping end*/
 }

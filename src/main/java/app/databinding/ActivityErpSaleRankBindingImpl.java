@@ -1,8 +1,8 @@
 /*
  * Binds a two-tab screen with an included title bar to an ErpViewModel. The view model's title bar
- * field is passed down to the included binding, and its status index picks which tab text is
+ * field is passed down to the included binding, and its view type picks which tab text is
  * highlighted and which indicator view is shown. The bits of mDirtyFlags are 0x1 for the title bar
- * field, 0x2 for the status index, 0x4 for the view model and 0x8 for a full refresh. The included
+ * field, 0x2 for the view type, 0x4 for the view model and 0x8 for a full refresh. The included
  * binding is invalidated, checked for pending work, given the lifecycle owner and executed
  * together with this one.
  */
@@ -125,7 +125,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
     public void setViewModel(@Nullable ErpViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x4 makes the next pass re-read both the title bar and the status index from the new
+            // 0x4 makes the next pass re-read both the title bar and the view type from the new
             // model.
             mDirtyFlags |= 0x4L;
         }
@@ -185,13 +185,13 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
         ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         // viewModel.getTitleBar().get()
         TitleBarViewModel viewModelTitleBarGet = null;
-        // viewModel.getStatusIndex()
+        // viewModel.getViewType()
         ObservableInt viewModelStatusIndex = null;
-        // viewModel.getStatusIndex().get()
+        // viewModel.getViewType().get()
         int viewModelStatusIndexInt = 0;
-        // viewModel.getStatusIndex().get() == 2
+        // viewModel.getViewType().get() == 2
         boolean viewModelStatusIndexInt2 = false;
-        // viewModel.getStatusIndex().get() == 1
+        // viewModel.getViewType().get() == 1
         boolean viewModelStatusIndexInt1Int = false;
         int mboundView2Visibility = 0;
         int mboundView4Visibility = 0;
@@ -211,8 +211,8 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
                     // read viewModel.getTitleBar().get()
                     viewModelTitleBarGet = (viewModelTitleBar != null) ? viewModelTitleBar.get() : null;
             }
-            // 0xe = 0x2 | 0x4 | 0x8: the tab state is recomputed when the index, the view model or
-            // everything changed.
+            // 0xe = 0x2 | 0x4 | 0x8: the tab state is recomputed when the view type, the view model
+            // or everything changed.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read viewModel.getViewType()
@@ -247,13 +247,13 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
                     }
                 }
 
-                    // read viewModel.getStatusIndex().get() == 2 ? View.VISIBLE : View.GONE
+                    // read viewModel.getViewType().get() == 2 ? View.VISIBLE : View.GONE
                     mboundView4Visibility = ((viewModelStatusIndexInt2) ? (View.VISIBLE) : (View.GONE));
-                    // read viewModel.getStatusIndex().get() == 2 ? @color/check : @color/black
+                    // read viewModel.getViewType().get() == 2 ? @color/check : @color/black
                     secondTabTextColor = ((viewModelStatusIndexInt2) ? (getColorFromResource(secondTextView, R.color.check)) : (getColorFromResource(secondTextView, R.color.black)));
-                    // read viewModel.getStatusIndex().get() == 1 ? @color/check : @color/black
+                    // read viewModel.getViewType().get() == 1 ? @color/check : @color/black
                     firstTabTextColor = ((viewModelStatusIndexInt1Int) ? (getColorFromResource(firstTextView, R.color.check)) : (getColorFromResource(firstTextView, R.color.black)));
-                    // read viewModel.getStatusIndex().get() == 1 ? View.VISIBLE : View.GONE
+                    // read viewModel.getViewType().get() == 1 ? View.VISIBLE : View.GONE
                     mboundView2Visibility = ((viewModelStatusIndexInt1Int) ? (View.VISIBLE) : (View.GONE));
             }
         }
@@ -266,7 +266,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Visibility and colors are applied together because they all come from the same read
-            // of the index.
+            // of the view type.
             this.mboundView2.setVisibility(mboundView2Visibility);
             this.mboundView4.setVisibility(mboundView4Visibility);
             this.firstTextView.setTextColor(firstTabTextColor);

@@ -143,7 +143,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 adapter, 1 noteText, 2
-        // shopName2, 3 finishRefresh, 4 titleBar. Each handler sets the matching bit, 0x1 through
+        // shopName, 3 finishRefresh, 4 titleBar. Each handler sets the matching bit, 0x1 through
         // 0x10.
         switch (localFieldId) {
             case 0 :
@@ -186,7 +186,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
         return false;
     }
     /**
-     * Handles slot 2, registered on shopName2. Bit 0x4 selects the shapeText update.
+     * Handles slot 2, registered on shopName. Bit 0x4 selects the shapeText update.
      */
     public final boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> HintTextObservableField, int fieldId) {
         if (fieldId == 0) {
@@ -290,7 +290,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
 
 
                 if (viewModelTitleText != null) {
-                    // read viewModel.shopName2.get()
+                    // read viewModel.shopName.get()
                     viewModelTitleTextGet = viewModelTitleText.get();
                 }
             }
@@ -353,7 +353,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
     /* flag mapping
         flag 0 (0x1L): viewModel.adapter
         flag 1 (0x2L): viewModel.noteText
-        flag 2 (0x4L): viewModel.shopName2
+        flag 2 (0x4L): viewModel.shopName
         flag 3 (0x8L): viewModel.finishRefresh
         flag 4 (0x10L): viewModel.titleBar
         flag 5 (0x20L): viewModel

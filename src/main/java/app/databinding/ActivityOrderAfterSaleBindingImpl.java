@@ -82,7 +82,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
     /**
      * Inverse side of the two-way binding on searchEdit: after a text change it reads the current
      * text and stores it in viewModel.keyword. Nothing is written when the view model or its
-     * searchKeyword field is null, so text typed before setViewModel is not kept. A successful
+     * keyword field is null, so text typed before setViewModel is not kept. A successful
      * write fires onChangeViewModelSearchKeyword, which marks bit 0x8 and sends the text back to
      * searchEdit on the next pass.
      */
@@ -241,7 +241,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration in executeBindings, and each slot
-        // maps to one dirty bit; for example, slot 6 (count) maps to 0x40. Unknown slots return
+        // maps to one dirty bit; for example, slot 6 (searchType) maps to 0x40. Unknown slots return
         // false, meaning no rebind is needed.
         switch (localFieldId) {
             case 0 :
@@ -353,7 +353,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         return false;
     }
     /**
-     * Marks bit 0x100. This re-reads filterChecked and swaps the filter icon drawable.
+     * Marks bit 0x100. This re-reads refreshing and swaps the filter icon drawable.
      */
     public final boolean onChangeViewModelFilterChecked(ObservableBoolean ViewModelFilterChecked, int fieldId) {
         if (fieldId == 0) {
@@ -403,7 +403,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         java.lang.String viewModelSubtitleGet = null;
         int viewModelCountGet = 0;
-        // Holds the filter icon drawable; it stays null unless the filterChecked branch runs, and
+        // Holds the filter icon drawable; it stays null unless the refreshing branch runs, and
         // its setter is skipped in that case too.
         Drawable ivIconAndroidDrawableDrawableIvIconContextIvIconContextGetDrawableIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundUpIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundDown = null;
         java.lang.String viewModelInputGet = null;
@@ -430,7 +430,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         java.lang.String viewModelSearchTextGet = null;
 
         // 0x3fef covers every field bit plus the view model and full-invalidation bits, leaving
-        // out only 0x10. Example: a change to count alone gives dirtyFlags 0x40. That passes here,
+        // out only 0x10. Example: a change to searchType alone gives dirtyFlags 0x40. That passes here,
         // and then only the 0x3040 branch re-reads a value; the other locals keep their defaults,
         // but their setters below are skipped as well.
         if ((dirtyFlags & 0x3fefL) != 0) {
@@ -538,7 +538,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
                         viewModelFinishRefreshGet = viewModelFinishRefresh.get();
                     }
             }
-            // Example: filterChecked true picks ic_switch_round_up. False, or a missing view model
+            // Example: refreshing true picks ic_switch_round_up. False, or a missing view model
             // or field (which leaves the default false), picks ic_switch_round_down.
             if ((dirtyFlags & 0x3100L) != 0) {
 
@@ -609,7 +609,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
                         viewModelAdapterGet = viewModelAdapter.get();
                     }
             }
-            // searchText is later shown in titleText, while searchKeyword goes to searchEdit.
+            // codeHint is later shown in titleText, while keyword goes to searchEdit.
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (viewModel != null) {

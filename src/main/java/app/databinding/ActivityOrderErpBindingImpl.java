@@ -1,7 +1,7 @@
 /*
  * Binds an order list screen to its view model. It feeds an adapter to the recycler list, an int
  * to the refresh layout's finish state, and a title bar view model to an included title-bar
- * binding. It also applies a title string and a status int to a status text. Each of the five
+ * binding. It also applies a title string and a visibility int to a status text. Each of the five
  * observables has its own dirty bit. Each block in executeBindings runs only when that bit, the
  * view-model-replaced bit 0x40 or the full-rebind bit 0x80 is set, so a single changed field
  * re-reads and rewrites only its own view. The included title bar is invalidated, checked for
@@ -129,7 +129,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids follow the updateRegistration calls: 0 adapter, 1 status, 3 finishRefresh, 4
+        // Local ids follow the updateRegistration calls: 0 adapter, 1 searchVisibility, 3 finishRefresh, 4
         // titleBar, 5 normalTitle, and 2 is the included title bar. Their handlers set 0x1, 0x2,
         // 0x8, 0x10, 0x20 and 0x4 respectively, and only for field id 0.
         switch (localFieldId) {
@@ -250,16 +250,16 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
 
 
                 if (orderViewModel != null) {
-                    // read OrderViewModel.status
+                    // read OrderViewModel.searchVisibility
                     orderViewModelStatus = orderViewModel.getSearchVisibility();
                 }
                 updateRegistration(1, orderViewModelStatus);
 
 
-                // The value stays 0 when the view model or status is null. That 0 reaches
+                // The value stays 0 when the view model or searchVisibility is null. That 0 reaches
                 // setVisibility below and equals View.VISIBLE.
                 if (orderViewModelStatus != null) {
-                    // read OrderViewModel.status.get()
+                    // read OrderViewModel.searchVisibility.get()
                     androidxDatabindingViewDataBindingSafeUnboxOrderViewModelStatus = orderViewModelStatus.get();
                 }
         }
@@ -335,7 +335,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            // The raw status int is passed straight through as the visibility value.
+            // The searchVisibility int is passed straight through as the visibility value.
             BindingAdapters.setVisibility(this.statusText, androidxDatabindingViewDataBindingSafeUnboxOrderViewModelStatus);
         }
         // Runs the included binding last so the title bar set above appears in this same pass.

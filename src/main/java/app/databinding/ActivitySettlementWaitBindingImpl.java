@@ -155,9 +155,9 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slots map to bits: 0 finishRefresh 0x1, 1 titleBar 0x2, 2 emptyVisibility 0x4, 3 the
-    // observable registered from getEmptyText 0x8, 4 adapter 0x10, 5 placeholder 0x20, 6 the title
-    // bar binding 0x40, 7 subtitle 0x80.
+    // Slots map to bits: 0 finishRefresh 0x1, 1 titleBar 0x2, 2 visibility 0x4, 3 shopNickname
+    // 0x8, 4 adapter 0x10, 5 searchKeyword 0x20, 6 the title bar binding 0x40, 7 orderStatusLabel
+    // 0x80.
     switch (localFieldId) {
       case 0:
         return onChangeViewModelFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
@@ -224,8 +224,8 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
   }
 
   /**
-   * Slot 3 is filled in executeBindings with the emptyText observable, so this bit refreshes
-   * countText's text.
+   * Slot 3 is filled in executeBindings with the shopNickname observable, so this bit refreshes
+   * emptyText's text.
    */
   public final boolean onChangeViewModelKeyword(
       androidx.databinding.ObservableField<String> ViewModelKeyword, int fieldId) {
@@ -300,33 +300,33 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     androidx.databinding.ObservableInt viewModelFinishRefresh = null;
     // viewModel.finishRefresh.get()
     int viewModelFinishRefreshInt0 = 0;
-    // viewModel.emptyVisibility
+    // viewModel.visibility
     androidx.databinding.ObservableInt viewModelEmptyVisibility = null;
-    // viewModel.emptyVisibility.get()
+    // viewModel.visibility.get()
     int viewModelEmptyVisibilityInt0 = 0;
     // viewModel.adapter.get()
     BaseAdapter viewModelAdapterGet = null;
-    // viewModel.subtitle
+    // viewModel.orderStatusLabel
     androidx.databinding.ObservableField<String> viewModelSubtitle = null;
-    // viewModel.emptyText
+    // viewModel.shopNickname
     androidx.databinding.ObservableField<String> viewModelEmptyText = null;
-    // viewModel.emptyText.get()
+    // viewModel.shopNickname.get()
     String viewModelEmptyTextGet = null;
     // viewModel.titleBar.get()
     TitleBarViewModel viewModelTitleBarGet = null;
-    // viewModel.placeholder
+    // viewModel.searchKeyword
     androidx.databinding.ObservableField<String> viewModelPlaceholder = null;
-    // viewModel.subtitle.get()
+    // viewModel.orderStatusLabel.get()
     String viewModelSubtitleGet = null;
-    // viewModel.placeholder.get()
+    // viewModel.searchKeyword.get()
     String viewModelPlaceholderGet = null;
     // viewModel.titleBar
     androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleBar = null;
 
     // 0x3bf is the union of the block masks below. Each block mask is 0x300 plus its own bit, so a
     // new view model (0x100) or full invalidate (0x200) reads everything, while a single change
-    // reads only its own observable. Example: a subtitle change sets 0x80; only the 0x380 block
-    // matches, so subtitle is re-read and totalText's text reset.
+    // reads only its own observable. Example: an orderStatusLabel change sets 0x80; only the 0x380
+    // block matches, so orderStatusLabel is re-read and totalText's text reset.
     if ((dirtyFlags & 0x3bfL) != 0) {
 
 
@@ -349,15 +349,15 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
       if ((dirtyFlags & 0x304L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.emptyVisibility
+          // read viewModel.visibility
           viewModelEmptyVisibility = viewModel.getVisibility();
         }
-        // With no view model or no observable, emptyVisibility stays 0.
+        // With no view model or no observable, visibility stays 0.
         updateRegistration(2, viewModelEmptyVisibility);
 
 
         if (viewModelEmptyVisibility != null) {
-          // read viewModel.emptyVisibility.get()
+          // read viewModel.visibility.get()
           viewModelEmptyVisibilityInt0 = viewModelEmptyVisibility.get();
         }
       }
@@ -398,53 +398,53 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
       if ((dirtyFlags & 0x308L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.emptyText
+          // read viewModel.shopNickname
           viewModelEmptyText = viewModel.getShopNickname();
         }
         updateRegistration(3, viewModelEmptyText);
 
 
         if (viewModelEmptyText != null) {
-          // read viewModel.emptyText.get()
+          // read viewModel.shopNickname.get()
           viewModelEmptyTextGet = viewModelEmptyText.get();
         }
       }
       if ((dirtyFlags & 0x320L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.placeholder
+          // read viewModel.searchKeyword
           viewModelPlaceholder = viewModel.getSearchKeyword();
         }
         updateRegistration(5, viewModelPlaceholder);
 
 
         if (viewModelPlaceholder != null) {
-          // read viewModel.placeholder.get()
+          // read viewModel.searchKeyword.get()
           viewModelPlaceholderGet = viewModelPlaceholder.get();
         }
       }
       if ((dirtyFlags & 0x380L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.subtitle
+          // read viewModel.orderStatusLabel
           viewModelSubtitle = viewModel.getOrderStatusLabel();
         }
         updateRegistration(7, viewModelSubtitle);
 
 
         if (viewModelSubtitle != null) {
-          // read viewModel.subtitle.get()
+          // read viewModel.orderStatusLabel.get()
           viewModelSubtitleGet = viewModelSubtitle.get();
         }
       }
     }
     if ((dirtyFlags & 0x320L) != 0) {
-      // The placeholder string is set as the edit text's text through
+      // The searchKeyword string is set as the edit text's text through
       // TextViewBindingAdapter.setText.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelPlaceholderGet);
     }
     if ((dirtyFlags & 0x304L) != 0) {
-      // One emptyVisibility integer drives both the image and totalText; when it is missing, 0 is
+      // One visibility integer drives both the image and totalText; when it is missing, 0 is
       // passed, which is View.VISIBLE.
       this.mboundView4.setVisibility(viewModelEmptyVisibilityInt0);
       this.totalText.setVisibility(viewModelEmptyVisibilityInt0);
@@ -463,7 +463,7 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
       this.titleBar.setTitleBar(viewModelTitleBarGet);
     }
     if ((dirtyFlags & 0x380L) != 0) {
-      // totalText's text follows subtitle while its visibility follows emptyVisibility, so two
+      // totalText's text follows orderStatusLabel while its visibility follows visibility, so two
       // separate bits update this view.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelSubtitleGet);
     }

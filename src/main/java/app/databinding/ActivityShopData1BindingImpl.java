@@ -1,5 +1,5 @@
 /*
- * Drives a three-tab header for a ShopDataViewModel from one observable int status. Status 0, 1
+ * Drives a three-tab header for a ShopDataViewModel from its observable int refreshCount. Status 0, 1
  * and 2 select textSecond, textThird and textFourth respectively. The selected tab's text turns
  * black and its indicator shows, while the others turn gray and hide their indicators.
  * setViewModel and onStatusChanged only set dirty bits and request a rebind, and executeBindings
@@ -157,7 +157,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the status registered in executeBindings. Any other slot returns false.
+        // Slot 0 is refreshCount, registered in executeBindings. Any other slot returns false.
         switch (localFieldId) {
             case 0 :
                 return onStatusChanged((ObservableInt) object, fieldId);
@@ -310,7 +310,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getStatus()
+        flag 0 (0x1L): viewModel.getRefreshCount()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

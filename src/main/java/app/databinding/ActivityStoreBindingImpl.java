@@ -370,7 +370,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
                 // With no view model or no field the flag stays false, so the overlay ends up
                 // GONE.
                 if (viewModelIsPopVisible != null) {
-                    // read viewModel.isPopVisible.get()
+                    // read viewModel.popVisible.get()
                     viewModelIsPopVisibleGet = viewModelIsPopVisible.get();
                 }
                 if ((dirtyFlags & 0x308L) != 0) {
@@ -381,7 +381,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
                             dirtyFlags |= 0x400L;
                     }
                 }
-                // read viewModel.isPopVisible.get() ? View.VISIBLE : View.GONE
+                // read viewModel.popVisible.get() ? View.VISIBLE : View.GONE
                 viewModelIsPopVisibleViewVISIBLEViewGONE = ((viewModelIsPopVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -394,7 +394,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
                 updateLiveDataRegistration(4, viewModelGetSearchHint);
 
                 if (viewModelGetSearchHint != null) {
-                    // read viewModel.getSearchHint().getValue()
+                    // read viewModel.getLabelText().getValue()
                     viewModelGetSearchHintGet = viewModelGetSearchHint.getValue();
                 }
             }
@@ -406,7 +406,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
                 updateLiveDataRegistration(5, viewModelGetAdapter);
 
                 if (viewModelGetAdapter != null) {
-                    // read viewModel.getListAdapter().getValue()
+                    // read viewModel.getAdapter().getValue()
                     viewModelGetAdapterGet = viewModelGetAdapter.getValue();
                 }
             }
@@ -479,7 +479,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            // Every click hands the refresh layout to onSearchClick; a click while no view model
+            // Every click hands the refresh layout to finishRefresh2; a click while no view model
             // is set does nothing.
             viewModel.finishRefresh2(this.refreshLayout);
         }

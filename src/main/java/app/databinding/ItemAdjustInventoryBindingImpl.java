@@ -1,6 +1,6 @@
 /*
  * Binds one inventory row to an ItemAdjustInventoryBean: an image from its URL, three texts from
- * its status, subtitle and label, and two action texts whose state follows its count. The texts
+ * its status, subtitle and label, and two action texts whose state follows its visibility. The texts
  * also forward clicks to the item's openEditor and showDeleteConfirm. Changes to the item's five
  * observables come through onFieldChange, and each change sets one bit in mDirtyFlags. setItem
  * sets a bit that all masks share. executeBindings snapshots the bits and, for each set group,
@@ -120,7 +120,7 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers match the updateRegistration calls in executeBindings: 0 image URL, 1
-        // count, 2 subtitle, 3 status, 4 label.
+        // visibility, 2 subtitle, 3 status, 4 label.
         switch (localFieldId) {
             case 0 :
                 return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -214,7 +214,7 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
 
 
             // 0x61 is image URL, item and full rebind; for example, an image-URL change (0x1)
-            // reruns only this read and loadImage, while 0x1 & 0x62 is 0 and leaves the count
+            // reruns only this read and loadImage, while 0x1 & 0x62 is 0 and leaves the visibility
             // alone.
             if ((dirtyFlags & 0x61L) != 0) {
 
@@ -249,20 +249,20 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
                 }
                 textFirstOpenEditorItem = mFirstClickListener.setValue(item);
             }
-            // A count change (0x2) feeds the same int to setState on both textFirst and
+            // A visibility change (0x2) feeds the same int to setState on both textFirst and
             // textSecond.
             if ((dirtyFlags & 0x62L) != 0) {
 
 
                     if (item != null) {
-                        // read item.count
+                        // read item.visibility
                         itemCount = item.getVisibility();
                     }
                     updateRegistration(1, itemCount);
 
 
                     if (itemCount != null) {
-                        // read item.count.get()
+                        // read item.visibility.get()
                         itemCountGet = itemCount.get();
                     }
             }
@@ -382,7 +382,7 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item.imageUrl
-        flag 1 (0x2L): item.count
+        flag 1 (0x2L): item.visibility
         flag 2 (0x4L): item.subtitle
         flag 3 (0x8L): item.status
         flag 4 (0x10L): item.label

@@ -191,7 +191,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given to updateRegistration in executeBindings, not the method
         // name: 0 dateVisibility, 1 tip, 2 content, 3 inputType, 4 contentColor, 5
-        // imageVisibility, 6 removeVisibility, 7 title, 8 imageText, 9 titleColor. An unknown id
+        // imageVisibility, 6 moreVisibility, 7 title, 8 imageText, 9 titleColor. An unknown id
         // returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :

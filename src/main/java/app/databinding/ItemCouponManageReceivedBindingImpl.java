@@ -178,8 +178,8 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
     public final boolean onCountChanged(ObservableInt CouponBeanStatusBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x4 re-reads the status background int that is passed to setTextColorRes
-                    // for secondLabel.
+                    // Bit 0x4 re-reads the status background int that is passed to
+                    // setDrawableResource for secondLabel.
                     mDirtyFlags |= 0x4L;
             }
             return true;
@@ -298,7 +298,7 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
                         couponBeanStatusBackground = couponBean.getStatusBackground();
                     }
                     // A missing bean or field leaves the value at 0, which is still passed to
-                    // setTextColorRes.
+                    // setDrawableResource.
                     updateRegistration(2, couponBeanStatusBackground);
 
 
@@ -354,8 +354,8 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
             TextViewBindingAdapter.setText(this.secondLabel, couponBeanStatusTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            // secondLabel takes its text from the status text and its colour from this separate
-            // bit, so a status background change leaves the text untouched.
+            // secondLabel takes its text from the status text and its background from this
+            // separate bit, so a status background change leaves the text untouched.
             BindingAdapters.setDrawableResource(this.secondLabel, couponBeanStatusBackgroundGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {

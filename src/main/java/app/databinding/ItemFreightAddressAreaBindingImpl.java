@@ -1,7 +1,7 @@
 /*
  * Binds one freight address-area row item to four views: a clickable row layout, a title text, and
  * two image views whose visibility and drawable follow the item's observable flags. Setting the
- * item, or a change in any of its three observed fields, ORs a bit into mDirtyFlags and requests a
+ * item, or a change in any of its three observed slots, ORs a bit into mDirtyFlags and requests a
  * rebind. executeBindings then takes the flags under the lock and recomputes only the view groups
  * those bits reach. Observed fields are registered again on every relevant pass, so a new item
  * moves observation from the old fields to the new ones. Clicks on the row go to the current item
@@ -130,8 +130,9 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to updateRegistration: 0 is the item's default flag, 1
-        // its name field, 2 its checked flag. Unknown slots return false.
+        // localFieldId is the slot passed to updateRegistration: 0 is the item's checked flag (read
+        // for the icons' visibility), 1 its name field, 2 its checked flag again (read for the
+        // drawable). Unknown slots return false.
         switch (localFieldId) {
             case 0 :
                 return onDefaultChanged((ObservableBoolean) object, fieldId);
@@ -144,8 +145,8 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
     }
     public final boolean onDefaultChanged(ObservableBoolean Default, int fieldId) {
         // Only field id 0, a change to the observable's value, sets a bit and returns true. For
-        // example, the default flag flipping sets 0x1, and only the 0x19 (visibility) block
-        // reruns.
+        // example, the checked flag flipping sets 0x1 here and 0x4 through slot 2, so the 0x19
+        // (visibility) and 0x1c (drawable) blocks rerun.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -209,7 +210,7 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
                 // For a non-null item, setValue returns the same listener, now pointing at Item.
                 AreaClickListener = AreaClickListener.setValue(Item);
             }
-            // 0x19 is the default-field bit, the item bit, or full rebind.
+            // 0x19 is the slot-0 (checked) bit, the item bit, or full rebind.
             if (((dirtyFlags & 0x19) != 0)) {
 
                 if (Item != null) {
@@ -235,7 +236,7 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
                 }
 
 
-                    // Default true gives checkIcon VISIBLE and iconView GONE; false gives the
+                    // Checked true gives checkIcon VISIBLE and iconView GONE; false gives the
                     // reverse, so exactly one of the two icons is shown.
                     if (itemDefaultGet) {
                         itemDefaultGoneGONE = View.VISIBLE;
@@ -264,8 +265,8 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
                         itemTextGet = itemText.get();
                     }
             }
-            // 0x1c is the checked-field bit, item or full rebind. From here on the local
-            // itemDefault holds the checked field, which is registered in slot 2.
+            // 0x1c is the checked-field bit, item or full rebind. The local itemDefault again
+            // holds the checked field, here registered in slot 2.
             if (((dirtyFlags & 0x1c) != 0)) {
 
                 if (Item != null) {
@@ -310,8 +311,8 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
         }
         if ((dirtyFlags & 0x19) != 0) {
 
-            // iconView takes its visibility from the default flag here and its drawable from the
-            // checked flag below.
+            // iconView takes its visibility from the checked flag here and its drawable from the
+            // same flag below.
             app.adapters.BindingAdapters.setVisibility(this.iconView, itemDefaultGoneVISIBLE);
             app.adapters.BindingAdapters.setVisibility(this.checkIcon, itemDefaultGoneGONE);
         }

@@ -210,7 +210,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 is the bean's title, 1 its
+        // localFieldId is the slot given to updateRegistration: 0 is the bean's trade money, 1 its
         // refund money, 2 its payer number and 3 its trade number, whatever the handler names say.
         // Unknown slots return false.
         switch (localFieldId) {
@@ -379,7 +379,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, boxRefundMoneyGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // The bean's title goes into unitText, not titleText.
+            // The bean's trade money goes into unitText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, boxTitleGet);
         }
     }

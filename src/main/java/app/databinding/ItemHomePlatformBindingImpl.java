@@ -376,9 +376,9 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		}
 		if ((dirtyFlags & 0x64L) != 0) {
 
-			// titleView takes getTitleText, valueView getValueText, todayView getTodayText,
-			// weekView getWeekText and totalView getTotalText; a null observable or bean writes
-			// null.
+			// titleView takes getTradeTitle, valueView getRetailSkuSaleCount, todayView
+			// getUnsalableCount, weekView getReplenishCount and totalView getRetailTradeMoney; a
+			// null observable or bean writes null.
 			TextViewBindingAdapter.setText(this.titleView, field4RegisterfirstValue);
 		}
 		if ((dirtyFlags & 0x62L) != 0) {

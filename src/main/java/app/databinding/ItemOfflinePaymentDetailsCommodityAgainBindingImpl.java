@@ -3,7 +3,7 @@
  * on one of them that forwards to the item. Setters and observable callbacks OR bits into
  * dirtyFlags under the lock and request a rebind. executeBindings takes and clears those bits and
  * rewrites only the views whose bits are set. Registration slots 0 to 4 follow the item's
- * total-price, name, quantity, barcode and action text observables. onFieldChange dispatches on
+ * total-price, name, quantity, barcode and price text observables. onFieldChange dispatches on
  * the same slot numbers, and each view is paired with exactly one of those observables in
  * executeBindings.
  */
@@ -129,7 +129,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case numbers are registration slots: 0 total price (bit 0x1), 1 name text (0x2), 2
-        // quantity (0x4), 3 barcode (0x8), 4 action text (0x10).
+        // quantity (0x4), 3 barcode (0x8), 4 price text (0x10).
         switch (localFieldId) {
             case 0:
                 return onNameChanged((ObservableField<java.lang.String>) object, fieldId);
@@ -299,7 +299,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
 
 
                 if (action != null) {
-                    // read item.actionText.get()
+                    // read item.priceText.get()
                     detailGet = action.get();
                 }
             }
@@ -318,7 +318,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            // labelView shows the barcode text, actionView the action text, valueView the
+            // labelView shows the barcode text, actionView the price text, valueView the
             // quantity, nameView the total price and detailView the name text.
             TextViewBindingAdapter.setText(this.labelView, labelGet);
         }

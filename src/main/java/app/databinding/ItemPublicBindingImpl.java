@@ -1,6 +1,7 @@
 /*
  * Binds a general list row to one item with six observables: an arrow visibility, a line
- * visibility, a title, a text size, a content string and a badge count. Each has its own bit in
+ * visibility, a title, an indent (applied as text size), a content string and a trailing
+ * visibility. Each has its own bit in
  * mDirtyFlags, with one more bit for a new item and one for a full invalidation. executeBindings
  * re-reads and applies only the values whose combined mask matches the pending bits. The title and
  * image views belong to the parent binding; the other four views are held here.
@@ -108,7 +109,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatch is by the local field id used in executeBindings, whatever the handler names
         // say: 0 is the arrow visibility observable, 1 the line visibility, and 2 to 5 are title,
-        // text size, content and badge count.
+        // indent, content and trailingVisibility.
         switch (localFieldId) {
             case 0 :
                 return onChangeItemRootVisibility((androidx.databinding.ObservableInt) object, fieldId);
@@ -176,7 +177,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
     public final boolean onChangeItemBadgeCount(androidx.databinding.ObservableInt ItemBadgeCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x20 lines up only with the 0xe0 mask, so only the badge value is
+                    // Bit 0x20 lines up only with the 0xe0 mask, so only trailingVisibility is
                     // re-read.
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
                         updateRegistration(3, itemTextSize);
 
                         if (itemTextSize != null) {
-                            // read item.textSize.get()
+                            // read item.indent.get()
                             itemTextSizeGet = itemTextSize.get();
                         }
                 }
@@ -292,7 +293,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
                         updateRegistration(5, itemBadgeCount);
 
                         if (itemBadgeCount != null) {
-                            // read item.badgeCount.get()
+                            // read item.trailingVisibility.get()
                             itemBadgeCountGet = itemBadgeCount.get();
                         }
                 }
@@ -305,15 +306,16 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            // The badge count, or 0 without an item, is passed to applyIntValue on mboundView2.
+            // trailingVisibility, or 0 without an item, is applied by applyIntValue as mboundView2's
+            // visibility.
             app.adapters.BindingAdapters.applyIntValue(this.mboundView2, itemBadgeCountGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemContentGet);
         }
-        // Size is applied apart from the text, so a size change alone (0x8) resets only the size
-        // and leaves the content as last set.
+        // The indent is applied as text size apart from the text, so an indent change alone (0x8)
+        // resets only the size and leaves the content as last set.
         if ((dirtyFlags & 0xc8L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.mboundView4, itemTextSizeGet);
@@ -334,9 +336,9 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         flag 0 (0x1L): item.arrowVisibility
         flag 1 (0x2L): item.lineVisibility
         flag 2 (0x4L): item.title
-        flag 3 (0x8L): item.textSize
+        flag 3 (0x8L): item.indent
         flag 4 (0x10L): item.content
-        flag 5 (0x20L): item.badgeCount
+        flag 5 (0x20L): item.trailingVisibility
         flag 6 (0x40L): item
         flag 7 (0x80L): invalidate all
     flag mapping end*/

@@ -1,6 +1,6 @@
 /*
  * Binds one ItemSigningRosterBean to a row of label and value text views and keeps them in step
- * with the bean's observable properties. Each of the twelve properties (a text colour, a time
+ * with the bean's observable properties. Each of the twelve properties (a text colour, a position
  * text, five column texts and five column visibilities) owns one bit of mDirtyFlags and one
  * listener slot. setItem sets bit 12 and invalidateAll sets bit 13, while a change on a watched
  * observable sets that property's own bit through onFieldChange. executeBindings takes and clears
@@ -230,7 +230,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         return false;
     }
     /**
-     * Slot 1 is timeText; bit 0x2 later refreshes tvTopValue.
+     * Slot 1 is positionText; bit 0x2 later refreshes tvTopValue.
      */
     public final boolean onChangeStringField1(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
@@ -413,7 +413,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
 
 
                 if (itemTimeText != null) {
-                    // read item.timeText.get()
+                    // read item.positionText.get()
                     ItemTimeText = itemTimeText.get();
                 }
             }
@@ -607,7 +607,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            // The time text goes to tvTopValue.
+            // The position text goes to tvTopValue.
             TextViewBindingAdapter.setText(this.tvTopValue, ItemTimeText);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
@@ -646,7 +646,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item.textColor
-        flag 1 (0x2L): item.timeText
+        flag 1 (0x2L): item.positionText
         flag 2 (0x4L): item.column2Text
         flag 3 (0x8L): item.column1Text
         flag 4 (0x10L): item.column4Text

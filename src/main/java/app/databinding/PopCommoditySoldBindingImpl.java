@@ -1,8 +1,8 @@
 /*
- * Binds a three-option selector pop-up to a PopCommodityViewModel. The view model's count
+ * Binds a three-option selector pop-up to a PopCommodityViewModel. The view model's selectedIndex
  * ObservableInt decides which of the three TextViews gets the check colour: 0 the title, 1 the
  * status text, 2 the count text, and the rest stay black. A tap on one of those views calls
- * onItemSelected with the same index. setViewModel and changes to the observed count each set a
+ * onItemSelected with the same index. setViewModel and changes to the observed index each set a
  * bit in mDirtyFlags and ask for a rebind. executeBindings then takes and clears those bits and
  * updates only what they cover, while click listeners are attached only on the full bind that
  * invalidateAll requests.
@@ -33,7 +33,7 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * Pending-change bits: 0x1 means the count changed, 0x2 means the view model was replaced and
+     * Pending-change bits: 0x1 means selectedIndex changed, 0x2 means the view model was replaced and
      * 0x4 means a full rebind. The field starts as all ones, so work counts as pending until the
      * constructor's invalidateAll narrows it to 0x4.
      */
@@ -63,7 +63,7 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
 
     public PopCommoditySoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves a single local observable slot, slot 0, which executeBindings registers
-        // the count field in.
+        // selectedIndex in.
         super(bindingComponent, root, 1
         );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -88,7 +88,7 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
     public void invalidateAll() {
         synchronized(this) {
                 // Replaces the bits with 0x4 alone rather than OR-ing it in. 0x4 still falls
-                // inside the 0x7 mask, so the next pass re-reads the count, recolours all three
+                // inside the 0x7 mask, so the next pass re-reads selectedIndex, recolours all three
                 // views and also attaches the click listeners.
                 mDirtyFlags = 0x4L;
         }
@@ -125,8 +125,8 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
     public void setViewModel(@Nullable PopCommodityViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x2 makes the next pass read the count from the new view model and move slot 0's
-            // observer onto it. A null view model yields count 0, which highlights the title.
+            // Bit 0x2 makes the next pass read selectedIndex from the new view model and move slot
+            // 0's observer onto it. A null view model yields 0, which highlights the title.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
@@ -135,7 +135,7 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 holds the count registered in executeBindings. Only a change reported with
+        // Slot 0 holds selectedIndex, registered in executeBindings. Only a change reported with
         // fieldId 0 sets bit 0x1 and returns true; other field ids are ignored.
         switch (localFieldId) {
             case 0 :
@@ -176,7 +176,7 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.getCount()
+                    // read viewModel.getSelectedIndex()
                     count = viewModel.getSelectedIndex();
                 }
                 // Moves slot 0's observer to the current count, or drops it when count is null, so

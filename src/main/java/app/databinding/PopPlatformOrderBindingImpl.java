@@ -1,9 +1,9 @@
 /*
  * Binds a PopCommonViewModel to a popup where three text views act as a three-way choice, plus a
  * background view. A ClickCallback for each text view routes clicks into _internalCallbackOnClick,
- * which calls viewModel.select with -1, 0 or 1. The view model's colorState observable drives the
+ * which calls viewModel.onItemSelected with -1, 0 or 1. The view model's selectedIndex observable drives the
  * text colours: executeBindings compares it with those same values, gives the matching view the
- * check colour and gives the others black. Dirty bits record changes to colorState, to the view
+ * check colour and gives the others black. Dirty bits record changes to selectedIndex, to the view
  * model and the first full pass, and click listeners are attached only on that full pass.
  */
 package app.databinding;
@@ -52,7 +52,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public PopPlatformOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observable slots; only colorState is tracked, at localFieldId 0.
+        // The 1 is the number of observable slots; only selectedIndex is tracked, at localFieldId 0.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[4]
             );
@@ -122,7 +122,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only slot 0 (colorState) is observed; any other slot returns false.
+        // Only slot 0 (selectedIndex) is observed; any other slot returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelColorState((androidx.databinding.ObservableInt) object, fieldId);
@@ -130,7 +130,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
         return false;
     }
     public final boolean onChangeViewModelColorState(androidx.databinding.ObservableInt ViewModelColorState, int fieldId) {
-        // Only fieldId 0 sets the colorState bit; other ids cause no rebind.
+        // Only fieldId 0 sets the selectedIndex bit; other ids cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
         int viewModelColorStateGetTextViewAndroidColo = 0;
         boolean viewModelColorStateGetInt = false;
 
-        // 0x7 means colorState changed, the view model was replaced, or a full pass was requested.
+        // 0x7 means selectedIndex changed, the view model was replaced, or a full pass was requested.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -168,7 +168,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
                 // read viewModel.selectedIndex
                 viewModelColorState = viewModel.getSelectedIndex();
             }
-            // Moves listener slot 0 to the current colorState, even when it is null, so the field
+            // Moves listener slot 0 to the current selectedIndex, even when it is null, so the field
             // of an old view model stops marking this binding dirty.
             updateRegistration(0, viewModelColorState);
 
@@ -176,16 +176,16 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
             // Without a view model the value stays 0, so the second view gets the check colour by
             // default.
             if (viewModelColorState != null) {
-                // read viewModel.colorState.get()
+                // read viewModel.selectedIndex.get()
                 viewModelColorStateGet = viewModelColorState.get();
             }
 
 
-            // read viewModel.colorState.get() == 0
+            // read viewModel.selectedIndex.get() == 0
             viewModelColorStateGetInt = (viewModelColorStateGet) == (0);
-            // read viewModel.colorState.get() == -1
+            // read viewModel.selectedIndex.get() == -1
             viewModelColorStateGetInt_1 = (viewModelColorStateGet) == (-1);
-            // read viewModel.colorState.get() == 1
+            // read viewModel.selectedIndex.get() == 1
             viewModelColorStateGetInt1 = (viewModelColorStateGet) == (1);
             // Records in the local flag copy which side of each comparison was taken.
             if ((dirtyFlags & 0x7L) != 0) {
@@ -214,17 +214,17 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
             }
 
 
-            // read viewModel.colorState.get() == 0 ? @color/check : @color/black
+            // read viewModel.selectedIndex.get() == 0 ? @color/check : @color/black
             viewModelColorStateGetTextViewAndroidColo = ((viewModelColorStateGetInt) ? (getColorFromResource(textViewSecond, R.color.check)) : (getColorFromResource(textViewSecond, R.color.black)));
-            // read viewModel.colorState.get() == -1 ? @color/check : @color/black
+            // read viewModel.selectedIndex.get() == -1 ? @color/check : @color/black
             viewModelColorStateGetTextViewAndroidColor = ((viewModelColorStateGetInt_1) ? (getColorFromResource(textViewFirst, R.color.check)) : (getColorFromResource(textViewFirst, R.color.black)));
-            // read viewModel.colorState.get() == 1 ? @color/check : @color/black
+            // read viewModel.selectedIndex.get() == 1 ? @color/check : @color/black
             viewModelColorStateGetTextViewAndroidColorBla_1 = ((viewModelColorStateGetInt1) ? (getColorFromResource(textViewThird, R.color.check)) : (getColorFromResource(textViewThird, R.color.black)));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // Example: colorState 1 makes the first and second views black and the third view
+            // Example: selectedIndex 1 makes the first and second views black and the third view
             // check. Any value other than -1, 0 or 1 leaves all three black.
             this.textViewFirst.setTextColor(viewModelColorStateGetTextViewAndroidColor);
             this.textViewSecond.setTextColor(viewModelColorStateGetTextViewAndroidColo);
@@ -289,14 +289,14 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.colorState
+        flag 0 (0x1L): viewModel.selectedIndex
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3 (0x8L): viewModel.colorState.get() == 1 ? @color/check : @color/black
-        flag 4 (0x10L): viewModel.colorState.get() == 1 ? @color/check : @color/black
-        flag 5 (0x20L): viewModel.colorState.get() == -1 ? @color/check : @color/black
-        flag 6 (0x40L): viewModel.colorState.get() == -1 ? @color/check : @color/black
-        flag 7 (0x80L): viewModel.colorState.get() == 0 ? @color/check : @color/black
-        flag 8 (0x100L): viewModel.colorState.get() == 0 ? @color/check : @color/black
+        flag 3 (0x8L): viewModel.selectedIndex.get() == 1 ? @color/check : @color/black
+        flag 4 (0x10L): viewModel.selectedIndex.get() == 1 ? @color/check : @color/black
+        flag 5 (0x20L): viewModel.selectedIndex.get() == -1 ? @color/check : @color/black
+        flag 6 (0x40L): viewModel.selectedIndex.get() == -1 ? @color/check : @color/black
+        flag 7 (0x80L): viewModel.selectedIndex.get() == 0 ? @color/check : @color/black
+        flag 8 (0x100L): viewModel.selectedIndex.get() == 0 ? @color/check : @color/black
     flag mapping end*/
 }

@@ -44,7 +44,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public PopCommonContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 observed fields are VisibleBg, strRight and content, under local ids 0, 1 and 2.
+        // The 3 observed fields are visibleBg, strRight and content, under local ids 0, 1 and 2.
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -112,7 +112,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The ids match updateRegistration: 0 for VisibleBg, 1 for strRight and 2 for content.
+        // The ids match updateRegistration: 0 for visibleBg, 1 for strRight and 2 for content.
         switch (localFieldId) {
             case 0 :
                 return onChangeBgVisibility((androidx.databinding.ObservableInt) object, fieldId);
@@ -191,11 +191,11 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
             }
 
 
-            // Example: set on the VisibleBg field marks 0x1, so this block runs while the 0x1a,
+            // Example: set on the visibleBg field marks 0x1, so this block runs while the 0x1a,
             // 0x1c and 0x18 tests fail, and texts and listeners stay untouched.
             if ((dirtyFlags & 0x19L) != 0) {
                     if (item != null) {
-                        // read item.VisibleBg
+                        // read item.visibleBg
                         itemVisibleBg = item.getVisibleBg();
                     }
                     // A null observable is still registered under id 0, which drops any observer
@@ -206,7 +206,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
                     // A null model or field leaves itemVisibleBgGet at 0, and 0 is what
                     // setVisibility then receives.
                     if (itemVisibleBg != null) {
-                        // read item.VisibleBg.get()
+                        // read item.visibleBg.get()
                         itemVisibleBgGet = itemVisibleBg.get();
                     }
             }
@@ -254,7 +254,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // Runs on the same mask as the VisibleBg read, so the value passed is the one read in
+            // Runs on the same mask as the visibleBg read, so the value passed is the one read in
             // this pass.
             BindingAdapters.setVisibility(this.viewBg, itemVisibleBgGet);
         }
@@ -308,7 +308,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.VisibleBg
+        flag 0 (0x1L): item.visibleBg
         flag 1 (0x2L): item.strRight
         flag 2 (0x4L): item.content
         flag 3 (0x8L): item

@@ -3,7 +3,7 @@
  * observable strings go into text views, and five click targets are wired to the item's navigation
  * methods. Setting the item, or a change in one of its observables, only sets bits in mDirtyFlags
  * and requests a rebind. executeBindings then takes the bits under the lock, re-reads only the
- * covered values and writes only the matching views. Bits 0x1, 0x2, 0x4 and 0x8 are title,
+ * covered values and writes only the matching views. Bits 0x1, 0x2, 0x4 and 0x8 are payerNum,
  * tradeNum, tradeMoney and refundMoney, 0x10 is the item and 0x20 is a full invalidation. Click
  * listeners are cached per binding and repointed at the current item on each pass.
  */
@@ -142,7 +142,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers follow the updateRegistration calls in executeBindings: 0 is title, 1
+        // Slot numbers follow the updateRegistration calls in executeBindings: 0 is payerNum, 1
         // tradeNum, 2 tradeMoney and 3 refundMoney. Each handler marks only its own bit.
         switch (localFieldId) {
             case 0 :
@@ -227,13 +227,13 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
                     // read item.payerNum
                     titleTitleField = item.getPayerNum();
                 }
-                // Moves the slot 0 observer onto the current title observable. With a null item or
-                // a null observable, nothing is observed in that slot and the title text is set to
-                // null.
+                // Moves the slot 0 observer onto the current payerNum observable. With a null item
+                // or a null observable, nothing is observed in that slot and the title text is set
+                // to null.
                 updateRegistration(0, titleTitleField);
 
                 if (titleTitleField != null) {
-                    // read item.title.get()
+                    // read item.payerNum.get()
                     titleGet = titleTitleField.get();
                 }
             }
@@ -404,7 +404,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item.title
+        flag 0 (0x1L): item.payerNum
         flag 1 (0x2L): item.tradeNum
         flag 2 (0x4L): item.tradeMoney
         flag 3 (0x8L): item.refundMoney
