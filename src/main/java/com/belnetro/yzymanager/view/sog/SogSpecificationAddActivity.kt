@@ -466,8 +466,8 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
         // Price type 1 or the VIP product merchant role gets a single member-price row bound to
         // currentPrice; everyone else edits sale, member and line prices separately.
         if (bean.memberPriceLevel == 1 || UserSession.getRoleCode() == "VIP_PRODUCT_MERCHANT") {
-            // Non-positive or blank current prices show as empty fields.
-            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || bean.specification?.currentPrice!!.toFloat() <= 0 ) "" else bean.specification?.currentPrice
+            // Blank, non-numeric (such as ".") or non-positive current prices show as empty fields.
+            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || (bean.specification?.currentPrice!!.toFloatOrNull() ?: 0f) <= 0 ) "" else bean.specification?.currentPrice
             val vipPrice = ItemCommodityAddBean( "会员价", price,"请输入价格", "元", 8194)
             vipPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
@@ -476,7 +476,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             })
             adapter.add(vipPrice)
         }else {
-            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || bean.specification?.currentPrice!!.toFloat() <= 0 ) "" else bean.specification?.currentPrice
+            val price = if(bean.specification?.currentPrice.isNullOrEmpty() || (bean.specification?.currentPrice!!.toFloatOrNull() ?: 0f) <= 0 ) "" else bean.specification?.currentPrice
             // Sale price and the member price above both write to currentPrice, while the member
             // price in this branch writes to vipPrice.
             val itemSale = ItemCommodityAddBean( "销售价", price,"请输入价格", "元", 8194)
@@ -487,7 +487,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             })
             adapter.add(itemSale)
 
-            val vipPrice = if(bean.specification?.vipPrice.isNullOrEmpty() || bean.specification?.vipPrice!!.toFloat() <= 0 ) "" else bean.specification?.vipPrice
+            val vipPrice = if(bean.specification?.vipPrice.isNullOrEmpty() || (bean.specification?.vipPrice!!.toFloatOrNull() ?: 0f) <= 0 ) "" else bean.specification?.vipPrice
             val itemVipPrice = ItemCommodityAddBean( "会员价(非必填)", vipPrice,"请输入价格", "元", 8194)
             itemVipPrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
@@ -497,7 +497,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             adapter.add(itemVipPrice)
 
             // The line price is kept in originalPrice.
-            val originPrice = if(bean.specification?.originalPrice.isNullOrEmpty() || bean.specification?.originalPrice!!.toFloat() <= 0 ) "" else bean.specification?.originalPrice
+            val originPrice = if(bean.specification?.originalPrice.isNullOrEmpty() || (bean.specification?.originalPrice!!.toFloatOrNull() ?: 0f) <= 0 ) "" else bean.specification?.originalPrice
             val itemLinePrice = ItemCommodityAddBean( "划线价(非必填)", originPrice,"请输入价格", "元", 8194)
             itemLinePrice.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
