@@ -3,7 +3,8 @@
  * per name they use. Each hands a bound value to a view: a click listener, a RecyclerView adapter,
  * a SmartRefreshLayout's refresh counter or load-more flag, a visibility, an image URL loaded with
  * Glide, an image, background or text-colour resource, or a number shown as text. Resource ids of 0
- * clear the image or background; a text colour of 0 leaves the colour as it is.
+ * clear the image or background, as -1 (a rank row's "no icon") does for the rank backgrounds
+ * setRankIcon, setIcon and setDrawableResource; a text colour of 0 leaves the colour as it is.
  */
 package app.adapters
 
@@ -151,11 +152,11 @@ object BindingAdapters {
 
     // ---- background resources (drawable or colour ids); on a text view the rank icon sits behind the number ----
 
-    @JvmStatic fun setRankIcon(view: TextView, resId: Int) = view.setBackgroundResource(resId)
-    @JvmStatic fun setIcon(view: TextView, resId: Int) = view.setBackgroundResource(resId)
+    @JvmStatic fun setRankIcon(view: TextView, resId: Int) = view.setBackgroundResource(if (resId == -1) 0 else resId)
+    @JvmStatic fun setIcon(view: TextView, resId: Int) = view.setBackgroundResource(if (resId == -1) 0 else resId)
     @JvmStatic fun setTextIcon(view: TextView, resId: Int) = view.setBackgroundResource(resId)
     @JvmStatic fun setTextIntValue(view: TextView, resId: Int) = view.setBackgroundResource(resId)
-    @JvmStatic fun setDrawableResource(view: View, resId: Int) = view.setBackgroundResource(resId)
+    @JvmStatic fun setDrawableResource(view: View, resId: Int) = view.setBackgroundResource(if (resId == -1) 0 else resId)
     @JvmStatic fun setResId(view: View, resId: Int) = view.setBackgroundResource(resId)
     @JvmStatic fun setBackground(view: View, resId: Int) = view.setBackgroundResource(resId)
     @JvmStatic fun setBackgroundColor(view: View, resId: Int) = view.setBackgroundResource(resId)
