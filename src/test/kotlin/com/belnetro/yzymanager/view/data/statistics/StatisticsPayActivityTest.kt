@@ -2,7 +2,8 @@
  * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
  * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold;
  * the title bar under the status-bar padding has room for its title and 全部订单; the wave row's
- * scale labels are true quarter steps of its maximum.
+ * scale labels are true quarter steps of its maximum; the ranking's sixth product, which has no rank
+ * icon, shows NO.6 on no background.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -83,5 +84,18 @@ class StatisticsPayActivityTest {
         // The seed's daily takings are below 40000, so the wave's maximum is 60000: steps of 1.5 (万).
         val labels = Backend.waitFor { listOf(wave.value1, wave.value2, wave.value3, wave.value4).map { it.get() }.takeIf { null !in it } }
         assertEquals(listOf("1.50", "3", "4.50", "6"), labels)
+    }
+
+    @Test
+    fun theSixthRankedProductShowsNo6WithoutAnIcon() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
+            .putExtra("type", "payment_amount").putExtra("title", "今日收入分析").putExtra("canMore", true)
+        val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.takeIf { r -> r.count { it is ItemRankCommodityBean } >= 6 } }
+        val sixth = rows.indexOf(rows.filterIsInstance<ItemRankCommodityBean>()[5])
+        screen.binding.recyclerView.scrollToPosition(sixth)
+        val row = Backend.waitFor { screen.binding.recyclerView.findViewHolderForAdapterPosition(sixth)?.itemView }
+        val rank = AppShell.find(row, "NO.6", true)
+        assertTrue(rank != null && rank.background == null)
     }
 }
