@@ -1,8 +1,8 @@
 /*
- * Receives the outcome of one request that HttpManager runs. onSuccess gets the parsed reply when
- * its resultCode is 1; onError gets the server's msg for any other resultCode, or the failure's
- * message when the call itself fails (no connection, HTTP error, unreadable body). onComplete runs
- * last in both cases, so a subclass can end its refresh or loading state there.
+ * Receives the outcome of one request that HttpManager runs. onSuccess gets every parsed reply,
+ * whatever its resultCode (the subclass checks it); onError gets the failure's message when the
+ * call itself fails (no connection, HTTP error, unreadable body). onComplete runs last in both
+ * cases, so a subclass can end its refresh or loading state there.
  */
 package api
 
