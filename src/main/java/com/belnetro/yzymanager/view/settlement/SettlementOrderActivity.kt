@@ -1,6 +1,6 @@
 /*
  * Shows the orders of one settlement batch as four swipeable tabs. The batch number comes from the
- * launching intent and is passed to four ItemDataTradingRowBinding fragments, each built with a
+ * launching intent and is passed to four SettlementOrderFragment fragments, each built with a
  * different type code. TabLayoutMediator gives each page its title, and the view model supplies
  * the title bar text.
  */
@@ -16,7 +16,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementOrderViewModel
-import fragment.ItemDataTradingRowBinding
+import fragment.SettlementOrderFragment
 import app.databinding.SettlementOrderBinding2
 
 class SettlementOrderActivity : BaseStateActivity<SettlementOrderBinding2>() {
@@ -43,10 +43,10 @@ class SettlementOrderActivity : BaseStateActivity<SettlementOrderBinding2>() {
             // The codes -1, 0, 1 and 2 pair with tabTitles by index, because the mediator reads
             // tabTitles[position]. Both lists must keep the same order and length, or a tab would
             // get the wrong title or the index would go out of range.
-            add(ItemDataTradingRowBinding(-1, batchNo))
-            add(ItemDataTradingRowBinding(0, batchNo))
-            add(ItemDataTradingRowBinding(1, batchNo))
-            add(ItemDataTradingRowBinding(2, batchNo))
+            add(SettlementOrderFragment(-1, batchNo))
+            add(SettlementOrderFragment(0, batchNo))
+            add(SettlementOrderFragment(1, batchNo))
+            add(SettlementOrderFragment(2, batchNo))
         }
 
         val tabTitles = arrayOf("全部", "收入", "支出", "货款")

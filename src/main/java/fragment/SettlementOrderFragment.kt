@@ -13,7 +13,7 @@ import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.settlement.SettlementOrderViewModel
 
-class ItemDataTradingRowBinding(private val type: Int = -1, private val batchNo: String = "") :
+class SettlementOrderFragment(private val type: Int = -1, private val batchNo: String = "") :
     BaseFragment<FragmentSettlementOrderBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_settlement_order
