@@ -1,5 +1,5 @@
 /*
- * Shows two swipeable card list pages, each a fragment built by CardListFactory, with two text
+ * Shows two swipeable card list pages, each a CardTodayPushDataFragment, with two text
  * views acting as tabs. The title bar is created with a white background but hidden. A non-empty
  * "type" extra copies the period extras into the view model before the fragments are built,
  * because each fragment receives those view-model values as build arguments. Every page change
@@ -12,7 +12,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import app.card.CardListFactory
+import app.card.CardTodayPushDataFragment
 import app.databinding.ActivityCardTodayPushDataBinding
 import com.belnetro.mylibrary.adapter.ViewPager2Adapter
 import com.belnetro.mylibrary.base.BaseStateActivity
@@ -56,7 +56,7 @@ class CardTodayPushDataActivity : BaseStateActivity<ActivityCardTodayPushDataBin
             binding.viewModel?.quarterId = intent.getStringExtra("quarterId")?:""
             binding.viewModel?.year = intent.getStringExtra("year")?:""
         }
-        // Both tab labels start with a count of zero; each page (CardListFactory) writes its count
+        // Both tab labels start with a count of zero; each page (CardTodayPushDataFragment) writes its count
         // in once it has loaded.
         binding.firstTextView.text = "新增求购(0)"
         binding.secondTextView.text = "新增售卖(0)"
@@ -65,7 +65,7 @@ class CardTodayPushDataActivity : BaseStateActivity<ActivityCardTodayPushDataBin
         // from the view model. When type is empty, they carry whatever values it already holds,
         // and they are null if binding.viewModel is null.
         fragmentList.add(
-            CardListFactory.builder.
+            CardTodayPushDataFragment.builder.
             build(1 ,
                 type ,
                 binding.viewModel?.cycleType ,
@@ -76,7 +76,7 @@ class CardTodayPushDataActivity : BaseStateActivity<ActivityCardTodayPushDataBin
                 binding.viewModel?.year )
         )
         fragmentList.add(
-            CardListFactory.builder.
+            CardTodayPushDataFragment.builder.
             build(2 ,
                 type ,
                 binding.viewModel?.cycleType ,

@@ -29,7 +29,7 @@ import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class CardListFactory : BaseFragment<FragmentCardTodayPushDataBinding>(), OnResultListener {
+class CardTodayPushDataFragment : BaseFragment<FragmentCardTodayPushDataBinding>(), OnResultListener {
 
     companion object builder {
         /**
@@ -46,7 +46,7 @@ class CardListFactory : BaseFragment<FragmentCardTodayPushDataBinding>(), OnResu
             args.putString("month", month)
             args.putString("quarterId", quarterId)
             args.putString("year", year)
-            val instance = CardListFactory()
+            val instance = CardTodayPushDataFragment()
             instance.arguments = args
             return instance
         }
@@ -73,17 +73,17 @@ class CardListFactory : BaseFragment<FragmentCardTodayPushDataBinding>(), OnResu
         binding?.refreshLayout?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshlayout: RefreshLayout) {
                 if (type.isNotEmpty()) {
-                    binding?.viewModel?.loadPublishOrders(publishType, true, this@CardListFactory)
+                    binding?.viewModel?.loadPublishOrders(publishType, true, this@CardTodayPushDataFragment)
                 } else {
-                    binding?.viewModel?.loadPublishSummary(publishType, true, this@CardListFactory)
+                    binding?.viewModel?.loadPublishSummary(publishType, true, this@CardTodayPushDataFragment)
                 }
             }
 
             override fun onLoadMore(refreshlayout: RefreshLayout) {
                 if (type.isNotEmpty()) {
-                    binding?.viewModel?.loadPublishOrders(publishType, false, this@CardListFactory)
+                    binding?.viewModel?.loadPublishOrders(publishType, false, this@CardTodayPushDataFragment)
                 } else {
-                    binding?.viewModel?.loadPublishSummary(publishType, false, this@CardListFactory)
+                    binding?.viewModel?.loadPublishSummary(publishType, false, this@CardTodayPushDataFragment)
                 }
             }
         })
