@@ -32,6 +32,7 @@ import chart.FanColorData
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.ErpTrendEntity
+import com.belnetro.yzymanager.BR
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.data.erp.ErpCommoditySelectActivity
 import com.belnetro.yzymanager.view.data.erp.ErpShopSelectActivity
@@ -416,8 +417,8 @@ class ErpSaleTrendFragment : BaseFragment<ErpSaleTrendBinding>() {
                     LayoutInflater.from(fragment.requireContext()),
                     t!!.viewType, parent, false
                 )
-                //1: 布局中数据项的绑定变量 id
-                binding.setVariable(1, t)
+                //BR.item: 布局中数据项的绑定变量 id
+                binding.setVariable(BR.item, t)
                 return binding.root
             }
         }

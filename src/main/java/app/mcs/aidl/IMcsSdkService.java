@@ -80,7 +80,7 @@ public interface IMcsSdkService extends IInterface {
             reply.writeNoException();
             return true;
          // This code replies with DESCRIPTOR only and checks no interface token.
-         case 1598968902:
+         case INTERFACE_TRANSACTION:
             reply.writeString(DESCRIPTOR);
             return true;
          default:

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewModelScope
 import com.belnetro.mylibrary.base.BaseFragment
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.ErpTrendEntity
+import com.belnetro.yzymanager.BR
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.data.erp.ErpShopSelectActivity
 import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
@@ -264,7 +265,7 @@ class IncomeShopFragment : BaseFragment<FragmentIncomeShopBinding>() {
         override fun getView(parent: FlowLayout?, position: Int, t: ItemShopTrendBean?): View {
             val viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(fragment.requireContext()), t!!.viewType, parent, false)
             // binds the item bean to the tag layout
-            viewDataBinding.setVariable(1, t)
+            viewDataBinding.setVariable(BR.item, t)
             return viewDataBinding.root
         }
 
