@@ -25,7 +25,6 @@ import com.belnetro.mylibrary.model.entity.card.CardTodayOrderDataEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.data.card.CardTodayRefundDataActivity
 import com.belnetro.yzymanager.viewmodel.data.card.CardDataViewModel
-import app.databinding.CardTodayRefundDataBinding
 import app.databinding.FragmentCardTodayPushDataBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -138,7 +137,7 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
             }else {
                 activity.binding.viewModel?.growthRate = entity.datas.totalRefundMoney
             }
-            (activity.binding as CardTodayRefundDataBinding).refundAmount.setText("¥"+entity.datas.totalRefundMoney)
+            activity.binding.refundAmount.setText("¥"+entity.datas.totalRefundMoney)
         }} }
 
 

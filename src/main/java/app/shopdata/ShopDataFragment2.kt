@@ -204,11 +204,11 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                                 // Each sub-item receives the display text, the raw value, the
                                 // previous-period comparison and cycleType.
                                 ItemDataBean.LayoutType.TRADING3, ItemDataBean.LayoutType.TRADING4 -> {
-                                    (item.amountItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.payment_amount, "W"), data.datas.payment_amount, data.datas.before_compare.afterPaymentAmount, getBinding()?.viewModel!!.cycleType)
-                                    (item.orderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.payment_order_num, data.datas.payment_order_num, data.datas.before_compare.afterPaymentOrderNum, getBinding()?.viewModel!!.cycleType)
-                                    (item.payerItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.payment_num, data.datas.payment_num, data.datas.before_compare.afterPaymentNum, getBinding()?.viewModel!!.cycleType)
-                                    (item.refundItem.get() as ItemDataBean?)?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.refund_money, "W"), data.datas.refund_money, data.datas.before_compare.afterRefundMoney, getBinding()?.viewModel!!.cycleType)
-                                    (item.refundOrderItem.get() as ItemDataBean?)?.bindValueAndCompare(data.datas.refund_order_num, data.datas.refund_order_num, data.datas.before_compare.afterRefundOrderNum, getBinding()?.viewModel!!.cycleType)
+                                    item.amountItem.get()?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.payment_amount, "W"), data.datas.payment_amount, data.datas.before_compare.afterPaymentAmount, getBinding()?.viewModel!!.cycleType)
+                                    item.orderItem.get()?.bindValueAndCompare(data.datas.payment_order_num, data.datas.payment_order_num, data.datas.before_compare.afterPaymentOrderNum, getBinding()?.viewModel!!.cycleType)
+                                    item.payerItem.get()?.bindValueAndCompare(data.datas.payment_num, data.datas.payment_num, data.datas.before_compare.afterPaymentNum, getBinding()?.viewModel!!.cycleType)
+                                    item.refundItem.get()?.bindValueAndCompare(PriceFormatter.formatStringPriceWithUnit(data.datas.refund_money, "W"), data.datas.refund_money, data.datas.before_compare.afterRefundMoney, getBinding()?.viewModel!!.cycleType)
+                                    item.refundOrderItem.get()?.bindValueAndCompare(data.datas.refund_order_num, data.datas.refund_order_num, data.datas.before_compare.afterRefundOrderNum, getBinding()?.viewModel!!.cycleType)
                                 }
                                 else -> {}
                             }

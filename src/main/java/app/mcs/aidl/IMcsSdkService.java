@@ -38,7 +38,7 @@ public interface IMcsSdkService extends IInterface {
             return null;
          } else {
             IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-            return (IMcsSdkService)(iin != null && iin instanceof IMcsSdkService ? (IMcsSdkService)iin : new Stub.Proxy(obj));
+            return iin != null && iin instanceof IMcsSdkService ? (IMcsSdkService)iin : new Stub.Proxy(obj);
          }
       }
 
@@ -71,7 +71,7 @@ public interface IMcsSdkService extends IInterface {
             // A non-zero leading int marks a present Bundle and 0 marks null, matching what
             // Proxy.sendBundle writes.
             if (data.readInt() != 0) {
-               _arg0 = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               _arg0 = Bundle.CREATOR.createFromParcel(data);
             } else {
                _arg0 = null;
             }
