@@ -162,8 +162,7 @@ object ApiClient {
     }
 
     private fun createTrustManagers(): Array<TrustManager> {
-        val trustManagers = arrayOf<TrustManager>(ContextTrustManager())
-        return trustManagers
+        return arrayOf<TrustManager>(ContextTrustManager())
     }
 
     // Validates certificates against the system's trusted CAs

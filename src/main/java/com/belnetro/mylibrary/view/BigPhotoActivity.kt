@@ -42,9 +42,8 @@ class BigPhotoActivity : BaseStateActivity<BigPhotoBinding>() {
         viewModel.images.clear()
         viewModel.images.addAll(objectList)
 
-        val viewModel1: BigPhotoViewModel = binding.getModel()!!
         // The title counts from one: a start position of 2 with five URLs shows "3/5".
-        viewModel1.titleBar.set(TitleBarViewModel("${position + 1}/${objectList.size}"))
+        viewModel.titleBar.set(TitleBarViewModel("${position + 1}/${objectList.size}"))
 
     }
 

@@ -1023,8 +1023,7 @@ class WaveView2 : View {
             //只有一个数据
             tooltipWidth = DisplayUtils.dpToPxWithContext(context, 88).toFloat()
             tooltipHeight = DisplayUtils.dpToPxWithContext(context, 56).toFloat()
-            val fanColorData = data.get(touchIndex)
-            val item = fanColorData
+            val item = data.get(touchIndex)
             var compareName = ""
             tooltipWidth =
                 DisplayUtils.dpToPxWithContext(context, 88).toFloat()
