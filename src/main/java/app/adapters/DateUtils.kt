@@ -50,10 +50,10 @@ object DateUtils {
             //当前时间
             val currentTime = sdf.parse(nowTime)
             //结束时间
-            val date1 = sdf.parse(endTime)
+            val endDate = sdf.parse(endTime)
             // The comparison is strict, so equal times are not expired. For example, an end of
             // 09:59:59 against a now of 10:00:00 on the same day gives true.
-            return (date1 != null && currentTime != null && date1.time < currentTime.time)
+            return (endDate != null && currentTime != null && endDate.time < currentTime.time)
         } catch (e: ParseException) {
             e.printStackTrace()
 

@@ -109,20 +109,20 @@ class FanBladeView2 : View {
         axisPath.lineTo(centerX, centerY - radius)//竖轴
         canvas.drawPath(axisPath, gridPaint)
 
-        val axisLeftX =
+        val axisPriceX =
             centerX + (radius * cos(Math.toRadians(6.0))).toFloat()
-        val axisLeftY =
+        val axisPriceY =
             centerY + (radius * sin(Math.toRadians(6.0))).toFloat()
         axisPath.moveTo(centerX, centerY)
-        axisPath.lineTo(axisLeftX, axisLeftY)
+        axisPath.lineTo(axisPriceX, axisPriceY)
         canvas.drawPath(axisPath, gridPaint)
 
-        val axisRightX =
+        val axisRefundX =
             centerX + (radius * cos(Math.toRadians(98.0))).toFloat()
-        val axisRightY =
+        val axisRefundY =
             centerY + (radius * sin(Math.toRadians(98.0))).toFloat()
         axisPath.moveTo(centerX, centerY)
-        axisPath.lineTo(axisRightX, axisRightY)
+        axisPath.lineTo(axisRefundX, axisRefundY)
         canvas.drawPath(axisPath, gridPaint)
 
         val axisSortX =

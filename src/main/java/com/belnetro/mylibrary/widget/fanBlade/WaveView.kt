@@ -710,7 +710,7 @@ class WaveView : View {
         for (point in data) {
             if (point.amount > waveMax) waveMax = point.amount
         }
-        val waveMax0 = waveMax
+        val maxValue = waveMax
         val degree = waveMax.toInt().toString().length - 1 //10的多少次方
         val coefficient =
             waveMax.toString().first().toString().toInt() + 1   //这个数字是几倍的10的degree次方
@@ -761,12 +761,12 @@ class WaveView : View {
         }
         // Example: 150 reads "15" and becomes 1.6, so 160. 115 reads "11", and the second check
         // overrides with 1.2, so 120. 180 keeps 2, so 200.
-        if ((coefficient == 1 || coefficient == 2) && waveMax0 > 10) {
-            var substring = waveMax0.toLong().toString().substring(0, 2).toInt()
+        if ((coefficient == 1 || coefficient == 2) && maxValue > 10) {
+            var substring = maxValue.toLong().toString().substring(0, 2).toInt()
             if (substring < 16) {
                 waveMax = 1.6f
             }
-            substring = waveMax0.toLong().toString().substring(0, 2).toInt()
+            substring = maxValue.toLong().toString().substring(0, 2).toInt()
             if (substring < 12) {
                 waveMax = 1.2f
             }

@@ -163,19 +163,19 @@ class WaveView2 : View {
     fun updateScale(type: Int) {
         saleRankType = type
         waveMax = 0f
-        var temp = 0f
+        var maxValue = 0f
         seriesLists.forEach {
             for (index in 0 until it.size) {
                 val waveItem = it[index]
                 if (saleRankType == 1) {
                     if (waveItem.amount > waveMax) {
                         waveMax = waveItem.amount
-                        temp = waveItem.amount
+                        maxValue = waveItem.amount
                     }
                 } else {
                     if (waveItem.quantity > waveMax) {
                         waveMax = waveItem.quantity.toFloat()
-                        temp = waveItem.quantity.toFloat()
+                        maxValue = waveItem.quantity.toFloat()
                     }
                 }
             }
@@ -237,12 +237,12 @@ class WaveView2 : View {
         // Tightens a ceiling that would otherwise be 2 using the first two digits of the maximum:
         // 1150 reads "11", which is under 16 and under 12, so waveMax = 1.2, scaled below to 1200;
         // 1500 gives 1.6, and 1900 keeps 2.
-        if ((first == 1 || first == 2) && temp > 10) {
-            val substring = temp.toLong().toString().substring(0, 2)
+        if ((first == 1 || first == 2) && maxValue > 10) {
+            val substring = maxValue.toLong().toString().substring(0, 2)
             if (substring.toInt() < 16) {
                 waveMax = 1.6F
             }
-            val substring1 = temp.toLong().toString().substring(0, 2)
+            val substring1 = maxValue.toLong().toString().substring(0, 2)
             if (substring1.toInt() < 12) {
                 waveMax = 1.2F
             }
@@ -330,7 +330,7 @@ class WaveView2 : View {
         touchX = 0F
         touchY = 0F
         touchIndex = 0
-        var temp = 0f
+        var maxValue = 0f
         // The maximum is taken with the saleRankType in effect before this call; updateScale is
         // the way to rescale for a different type.
         data.forEachIndexed { index, arrayList ->
@@ -338,12 +338,12 @@ class WaveView2 : View {
                 if (saleRankType == 1) {
                     if (data.amount > waveMax) {
                         waveMax = data.amount
-                        temp = data.amount
+                        maxValue = data.amount
                     }
                 } else {
                     if (data.quantity > waveMax) {
                         waveMax = data.quantity.toFloat()
-                        temp = data.quantity.toFloat()
+                        maxValue = data.quantity.toFloat()
                     }
                 }
             }
@@ -398,12 +398,12 @@ class WaveView2 : View {
                 }
             }
         }
-        if ((first == 1 || first == 2) && temp > 10) {
-            val substring = temp.toLong().toString().substring(0, 2)
+        if ((first == 1 || first == 2) && maxValue > 10) {
+            val substring = maxValue.toLong().toString().substring(0, 2)
             if (substring.toInt() < 16) {
                 waveMax = 1.6F
             }
-            val substring1 = temp.toLong().toString().substring(0, 2)
+            val substring1 = maxValue.toLong().toString().substring(0, 2)
             if (substring1.toInt() < 12) {
                 waveMax = 1.2F
             }
@@ -464,7 +464,7 @@ class WaveView2 : View {
         // For each series, builds a new list holding the same item objects, plus a matching fill
         // paint and an empty fill path.
         data.forEachIndexed { index, arrayList ->
-            val abs = ArrayList<FanColorData>()
+            val seriesPoints = ArrayList<FanColorData>()
             arrayList.forEachIndexed { dataIndex, data ->
                 if (dataIndex > 0) {
                     // Writes each point's predecessor values into the caller's objects; the first
@@ -472,7 +472,7 @@ class WaveView2 : View {
                     data.previousAmount = arrayList.get(dataIndex - 1).amount
                     data.previousQuantity = arrayList.get(dataIndex - 1).quantity
                 }
-                abs.add(data)
+                seriesPoints.add(data)
 
                 // textRects grows to the longest series, so onDraw has one bounds rect per x
                 // label.
@@ -480,7 +480,7 @@ class WaveView2 : View {
                     textRects.add(Rect())
                 }
             }
-            seriesLists.add(abs)
+            seriesLists.add(seriesPoints)
             val paint = Paint()
             paint.isAntiAlias = true
             paint.isDither = true
