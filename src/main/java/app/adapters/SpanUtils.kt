@@ -2,9 +2,9 @@
  * Wraps a plain string in a new SpannableString and attaches one or two spans over a chosen
  * character range: relative size, foreground color or text style. It also provides a helper that
  * turns null-like text into a default. Each helper takes a String (receiver, or first argument
- * for styleRange, colorRange, toSpannable and nullToDefault) and returns a fresh SpannableString,
- * so two helpers cannot be chained on one result. To combine styles, call setSpan again on the
- * returned object.
+ * for styleRange, colorRange, toSpannable and nullToDefault); all but nullToDefault return a fresh
+ * SpannableString, so two helpers cannot be chained on one result. To combine styles, call
+ * setSpan again on the returned object.
  */
 package app.adapters
 
@@ -93,7 +93,7 @@ object SpanUtils {
     }
 
     /**
-     * 扩展函数：为 null、"null" 或 "<null>" 时返回默认值，否则返回自身
+     * 为 null、"null" 或 "<null>" 时返回默认值，否则返回自身
      */
     fun nullToDefault(text: String?, result: String = ""): String {
         // Only exact matches are replaced. "NULL" or " null " fall through to else and come back
@@ -107,7 +107,7 @@ object SpanUtils {
     }
 
     /**
-     * 扩展函数：将String转换为SpannableString
+     * 将String转换为SpannableString
      */
     fun toSpannable(text: String): SpannableString {
         return SpannableString(text)

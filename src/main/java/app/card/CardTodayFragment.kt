@@ -5,7 +5,7 @@
  * mode string is non-empty, installs an adapter, refresh callbacks and item spacing. Each callback
  * loads refund orders when that string is non-empty and the refund summary otherwise, with this
  * fragment as OnResultListener. onResultSuccess pushes the returned total into the host activity,
- * and onResume calls D only on the first visible resume.
+ * and onResume calls autoRefresh only on the first visible resume.
  */
 package app.card
 
@@ -143,7 +143,7 @@ class CardTodayFragment:BaseFragment<FragmentCardTodayPushDataBinding>(),OnResul
 
     override fun onResume() {
         super.onResume()
-        // Clearing the flag before calling D means only the first resume after the flag is set
+        // Clearing the flag before calling autoRefresh means only the first resume after the flag is set
         // triggers it. Later resumes of the same fragment skip it.
         if(isFirstVisible()) {
             setFirstVisibleHint(false)

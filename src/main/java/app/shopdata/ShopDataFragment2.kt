@@ -176,7 +176,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 val data = ApiResult.parse(response)
 
                 // Index 1 must hold the shop card from loadData; a shorter list throws here, which
-                // ends in logError and then finishRefresh.
+                // ends in handleError and then finishRefresh.
                 val itemDataBean = adapter.getDate()[1] as ItemDataBean
                 // "-1" is the all-shops value set in onActivityResult. For any other userId, the
                 // response's shop name and shop_id replace the stored values, so an empty userId

@@ -231,7 +231,7 @@ class ErpSaleRankFragment : BaseFragment<FragmentErpSaleRankBinding>() {
         if (binding?.refreshLayout?.isRefreshing == true) {
             return
         }
-        // rankMode 0 and 1 are switched by sixthTextView and seventhTextView. Re-tapping the
+        // rankMode 0 and 1 are switched by fourthTextView and seventhTextView. Re-tapping the
         // active mode returns without calling autoRefresh().
         if (binding?.viewModel?.rankMode?.get() == 0) {
             return

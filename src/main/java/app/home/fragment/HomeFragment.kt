@@ -31,7 +31,7 @@ class HomeFragment : BaseFragment<FragmentMainHomeBinding>() {
 
         //切换到主界面
         binding?.layoutOne?.setOnClickListener { navigateToMain(it) }
-        //刷新
+        //打开账号抽屉
         binding?.layoutTwo?.setOnClickListener { onUserTypeClick(it) }
 
         //初始化

@@ -74,8 +74,8 @@ class CommodityPushFragment : BaseFragment<CommodityPushBinding2>() {
         // 下划线
         ItemDecorations.addSideSpacing(ItemDecorations.Side.TOP, 10, binding!!.recyclerView)
 
-        // Only the search action with a non-null view is consumed: it hides the keyboard, calls D
-        // on the refresh layout and returns true. Other actions return false and get default
+        // Only the search action with a non-null view is consumed: it hides the keyboard, calls
+        // autoRefresh on the refresh layout and returns true. Other actions return false and get default
         // handling.
         binding?.editText?.setOnEditorActionListener { v, actionId, _ ->
             return@setOnEditorActionListener if (v != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
