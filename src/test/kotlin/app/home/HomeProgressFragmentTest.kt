@@ -1,5 +1,5 @@
 /*
- * Job G01, today's shipment progress: an agent merchant's home shows the 进度 tab; opening it
+ * Today's shipment progress: an agent merchant's home shows the 进度 tab; opening it
  * builds the progress row and fills its counters from the server's delivery-progress figures; an
  * ERP agent (showDeliverGoods 1) gets the two cards, whose counters show the figures and whose
  * panels open their lists.

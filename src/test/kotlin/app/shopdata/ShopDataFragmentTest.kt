@@ -1,5 +1,5 @@
 /*
- * Job J01, the shop data tab: tapping the home screen's 数据 tab loads today's figures into
+ * The shop data tab: tapping the home screen's 数据 tab loads today's figures into
  * the data card (for the platform's manager, every shop's orders), with the blind-box card under it;
  * a refund made afterwards shows on the next refresh.
  */

@@ -1,5 +1,5 @@
 /*
- * Job A10: once the account's password was changed, the next request of a login made before
+ * Once the account's password was changed, the next request of a login made before
  * answers that the login was ended; the app opens the offline screen, which drops that login,
  * ignores back and leads only to the login. The saved login no longer signs in by itself either.
  */

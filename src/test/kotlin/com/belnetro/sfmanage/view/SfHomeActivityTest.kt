@@ -1,5 +1,5 @@
 /*
- * Job B03: a supplier account (userType 1) signed in through the start screen lands on the supplier
+ * A supplier account (userType 1) signed in through the start screen lands on the supplier
  * home, whose order counters come from the stand-in's order records; a label past the last page
  * leaves the pager on its last page.
  */

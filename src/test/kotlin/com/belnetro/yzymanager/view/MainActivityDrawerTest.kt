@@ -1,5 +1,5 @@
 /*
- * Job A04, the accounts in the main screen's drawer: tapping another saved account signs it in
+ * The accounts in the main screen's drawer: tapping another saved account signs it in
  * again and reloads the home with its name, a supplier account (userType 1) moves to the supplier
  * home, and logging out asks first: cancel keeps the account, confirm drops it and opens the login.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs B01 and B02 on the main screen, reached the way a saved login reaches it: the dashboard's
+ * On the main screen, reached the way a saved login reaches it: the dashboard's
  * platform card reloads its figures for the picked platform (and not for the one already shown), each
  * counter of the order card (and of a warehouse account's card) shows the count of the order tab its
  * tap opens, the 卡牌数据 card shows today's card figures over the taps that open them, a merchant's

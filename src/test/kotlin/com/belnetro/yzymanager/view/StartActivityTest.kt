@@ -1,5 +1,5 @@
 /*
- * Job A01, the splash: the privacy popup comes first; agreeing stores the consent, and the version
+ * The splash: the privacy popup comes first; agreeing stores the consent, and the version
  * check, sent the app's version, shows the upgrade popup, whose tap goes on: with no saved login on a
  * first open, to the guide; disagreeing once shows the second popup instead of closing; a saved login
  * signs in automatically and opens the home screen; a version check that fails still routes on.

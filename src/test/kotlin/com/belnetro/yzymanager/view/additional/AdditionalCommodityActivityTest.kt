@@ -1,5 +1,5 @@
 /*
- * Job D10, the buyers' additional information of a goods item: "选择附加信息" lists the shop's
+ * The buyers' additional information of a goods item: "选择附加信息" lists the shop's
  * fields, refuses to save with none ticked, and a ticked field joins the item's entries, which
  * "保存" hands back to the form.
  */

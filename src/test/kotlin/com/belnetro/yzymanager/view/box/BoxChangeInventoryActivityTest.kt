@@ -1,5 +1,5 @@
 /*
- * Job E03, blind-box stock: saving with no amount is refused; adding 5 to the box's first album
+ * Blind-box stock: saving with no amount is refused; adding 5 to the box's first album
  * is saved on the server and closes the screen.
  */
 package com.belnetro.yzymanager.view.box

@@ -1,5 +1,5 @@
 /*
- * Job E06, blind-box sales statistics: the summary (opened from the home box card) lists each box
+ * Blind-box sales statistics: the summary (opened from the home box card) lists each box
  * with the sales the stand-in backend adds up from its stored paid orders, best seller first.
  */
 package com.belnetro.yzymanager.view.box

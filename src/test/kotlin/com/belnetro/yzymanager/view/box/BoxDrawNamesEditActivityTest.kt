@@ -1,5 +1,5 @@
 /*
- * Job E05, winners' popup entries: an entry without a nickname is refused; a nickname and prize
+ * Winners' popup entries: an entry without a nickname is refused; a nickname and prize
  * text are added to the box's list on the server.
  */
 package com.belnetro.yzymanager.view.box

@@ -1,5 +1,5 @@
 /*
- * Job E04, purchase limits: the box's limits are shown; a changed per-order limit is saved and the
+ * Purchase limits: the box's limits are shown; a changed per-order limit is saved and the
  * screen closes, while the left-empty number of times is sent as 0 (no limit).
  */
 package com.belnetro.yzymanager.view.box

@@ -1,5 +1,5 @@
 /*
- * Jobs E01 and E02, blind boxes: the list shows the seeded boxes; the create form (opened from the
+ * Blind boxes: the list shows the seeded boxes; the create form (opened from the
  * list's title action) refuses to save without a name, and with its rows filled (start time from the
  * picker, one album from the album screen) saves the new box; a box opened from its row and switched
  * to 普通商品 saves; a new album keeps its typed name and limits, rows drawn or not.

@@ -1,5 +1,5 @@
 /*
- * Job C01, adding a commodity: the form opened from the tools card's 添加商品 takes a name, picture,
+ * Adding a commodity: the form opened from the tools card's 添加商品 takes a name, picture,
  * category (answered by the category screen), price and stock; 保存 sends it and answers result 1,
  * and the platform's own product, passed at once, then stands in the off-shelf list. Without a
  * category the form refuses with "请选择商品分类" and stays open.

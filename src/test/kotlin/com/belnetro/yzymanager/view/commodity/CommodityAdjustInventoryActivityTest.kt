@@ -1,5 +1,5 @@
 /*
- * Job C07, a goods item's stock: opened from a goods-supply row (id, isSog) it lists each
+ * A goods item's stock: opened from a goods-supply row (id, isSog) it lists each
  * specification with its stock; opened to look only (isLook) the stock column is hidden.
  */
 package com.belnetro.yzymanager.view.commodity

@@ -1,5 +1,5 @@
 /*
- * Job C04, editing a published product: the editor opened from a row's "编辑" (commodityId) fills
+ * Editing a published product: the editor opened from a row's "编辑" (commodityId) fills
  * the form from the product's details; a changed price is saved, answers result 1 and is what the
  * editor shows when opened again. An emptied name is refused with "请填写商品名称".
  */

@@ -1,5 +1,5 @@
 /*
- * Job C02, the on-shelf list: opened as the home card opens it (putAway 1) it loads the shop's
+ * The on-shelf list: opened as the home card opens it (putAway 1) it loads the shop's
  * products on shelf; a row's "下架" asks first, and once confirmed takes the product off shelf and
  * drops the row; a row's "隐藏", once confirmed, marks the row 已隐藏 at once.
  */

@@ -1,5 +1,5 @@
 /*
- * Job C03, the platform's audit of submitted products: the list opens on the waiting ones; "通过",
+ * The platform's audit of submitted products: the list opens on the waiting ones; "通过",
  * once confirmed, passes a product and drops its row; "驳回" asks for a reason and refuses an empty
  * one with its toast before the row is rejected; a row's "修改记录" opens the change history, which
  * shows what differs from the last passed version. Under the 已通过 chip the rows read 审核通过 and

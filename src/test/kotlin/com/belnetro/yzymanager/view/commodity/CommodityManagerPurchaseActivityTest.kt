@@ -1,5 +1,5 @@
 /*
- * Job C05, the bulk-purchase list: it opens on page 1 of the wholesale products, each row showing
+ * The bulk-purchase list: it opens on page 1 of the wholesale products, each row showing
  * its product's name, id, price and stock; picking the status
  * already chosen only closes the popup, while another status reloads with that filter.
  */

@@ -1,5 +1,5 @@
 /*
- * Job C06, the sort order: opened from the tools row with sortMainType "1" it lists that section's
+ * The sort order: opened from the tools row with sortMainType "1" it lists that section's
  * products, the pinned one first; unpinning it, once confirmed, reloads the list with the row no
  * longer marked as pinned.
  */

@@ -1,5 +1,5 @@
 /*
- * Job I02, editing a coupon from its row's "编辑": a discount rate outside 0~1, or ".", is refused
+ * Editing a coupon from its row's "编辑": a discount rate outside 0~1, or ".", is refused
  * with its toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes
  * with result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
  * option screens (type, send form, which rebuilds the rows below it, receivers, validity, products)

@@ -1,5 +1,5 @@
 /*
- * Job I01, the coupon list: enabling an unused coupon after the confirm marks it enabled on the
+ * The coupon list: enabling an unused coupon after the confirm marks it enabled on the
  * server and gives its row the enabled actions, each shown once; dismissing the confirm leaves it
  * unused.
  */

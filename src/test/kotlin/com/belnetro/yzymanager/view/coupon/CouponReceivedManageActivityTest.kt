@@ -1,5 +1,5 @@
 /*
- * Job I03, a coupon's receivers: voiding one receiver's unused copy after the confirm marks the row
+ * A coupon's receivers: voiding one receiver's unused copy after the confirm marks the row
  * voided without a reload and on the server; dismissing the confirm leaves it unused.
  */
 package com.belnetro.yzymanager.view.coupon

@@ -1,5 +1,5 @@
 /*
- * Job J03, payment amount details: opened the way the shop data card opens it for the platform
+ * Payment amount details: opened the way the shop data card opens it for the platform
  * administrator (today's platform payment orders with the domestic/international tabs), it lists
  * today's paid orders, and the "国内" tab reloads the list for domestic orders.
  */

@@ -1,5 +1,5 @@
 /*
- * Job J04, payers and their orders: today's platform payers are listed (one row a buyer, by nickname), and
+ * Payers and their orders: today's platform payers are listed (one row a buyer, by nickname), and
  * tapping one opens that buyer's orders of today.
  */
 package com.belnetro.yzymanager.view.data

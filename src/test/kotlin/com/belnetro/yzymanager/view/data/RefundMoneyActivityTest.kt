@@ -1,5 +1,5 @@
 /*
- * Job J05, refunds and a refund's details: today's refunds are listed; tapping one opens its
+ * Refunds and a refund's details: today's refunds are listed; tapping one opens its
  * details with the amount, and another its stored way back and return waybill; a blind-box refund
  * row shows the money refunded and, as 发起人, the buyer's nickname, as do its details; a refund that
  * is not there gives the server's message.

@@ -1,5 +1,5 @@
 /*
- * Job J02, shop data by period: the platform's report opens on yesterday, and the week tab reloads
+ * Shop data by period: the platform's report opens on yesterday, and the week tab reloads
  * it with this week's figures worked out from the stored orders; after another day was picked, going
  * back to the day tab reports yesterday again; the store picker lists the shops, and "查看平台数据"
  * hands back code 2 (all shops).

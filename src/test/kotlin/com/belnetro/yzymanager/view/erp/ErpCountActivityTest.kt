@@ -1,5 +1,5 @@
 /*
- * Job G07, ERP counters: the progress card opens the counter of its type; "后台未推总数" (type 1)
+ * ERP counters: the progress card opens the counter of its type; "后台未推总数" (type 1)
  * lists the products with orders not pushed to the ERP, "ERP今日审核数" (type 0) names who approved
  * each product's orders today, and the two-tab form is opened with the same type.
  */

@@ -1,5 +1,5 @@
 /*
- * Job K09, freight templates: the freight card opens the list in admin mode with the account's
+ * Freight templates: the freight card opens the list in admin mode with the account's
  * templates; the form saves a new template to the shop and returns result 1; a form without a
  * name is held back with its toast; a special-area rule hands back the fees typed for it.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs A02 and A03, the logins: the right account and password open the home screen, a wrong
+ * The logins: the right account and password open the home screen, a wrong
  * password only shows the server's message; an account that needs the phone check goes on to the
  * code screen, where an empty code sends nothing and the code the server sent opens the supplier home.
  */

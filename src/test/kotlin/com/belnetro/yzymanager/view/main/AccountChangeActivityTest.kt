@@ -1,5 +1,5 @@
 /*
- * Job A07, the main account: the code sent to a new phone number moves the login there, the saved
+ * The main account: the code sent to a new phone number moves the login there, the saved
  * login takes the new account and the screen answers it; with no number typed, no code is sent and the screen asks for one.
  */
 package com.belnetro.yzymanager.view.main

@@ -1,5 +1,5 @@
 /*
- * Job A09, feedback from the drawer: a text with a contact is sent, kept by the server and the screen
+ * Feedback from the drawer: a text with a contact is sent, kept by the server and the screen
  * closes with "提交成功"; without a contact nothing is sent and the screen asks for one.
  */
 package com.belnetro.yzymanager.view.main

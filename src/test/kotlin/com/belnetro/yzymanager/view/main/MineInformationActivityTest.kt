@@ -1,5 +1,5 @@
 /*
- * Job A05: the profile from the drawer header lists the signed-in account's nickname, merchant id
+ * The profile from the drawer header lists the signed-in account's nickname, merchant id
  * and account number.
  */
 package com.belnetro.yzymanager.view.main

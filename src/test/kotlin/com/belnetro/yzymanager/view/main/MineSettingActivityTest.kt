@@ -1,5 +1,5 @@
 /*
- * Job A06, the settings list: "消息通知管理" opens the system page of the app's notifications while
+ * The settings list: "消息通知管理" opens the system page of the app's notifications while
  * "当前版本号" shows the app's version and leads nowhere; "更改主账号" hands the account to the change
  * screen and shows the account that screen answers with, and hands that one on the next time.
  */

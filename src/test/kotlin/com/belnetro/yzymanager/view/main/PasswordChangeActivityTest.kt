@@ -1,5 +1,5 @@
 /*
- * Job A07, the password: the current password and a new one typed twice change it on the server
+ * The password: the current password and a new one typed twice change it on the server
  * and close the screen; an empty form asks for the current password, and a wrong current password
  * only shows the server's refusal.
  */

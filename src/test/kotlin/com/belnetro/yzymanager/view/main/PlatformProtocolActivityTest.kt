@@ -1,5 +1,5 @@
 /*
- * Job A08: a row of the agreements list opens the web page titled with that row.
+ * A row of the agreements list opens the web page titled with that row.
  */
 package com.belnetro.yzymanager.view.main
 

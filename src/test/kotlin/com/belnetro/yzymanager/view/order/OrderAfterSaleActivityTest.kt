@@ -1,5 +1,5 @@
 /*
- * Job F03, after-sale orders: opened from the progress row as the app does (no extras), it lists
+ * After-sale orders: opened from the progress row as the app does (no extras), it lists
  * the after-sale cases of the signed-in account from the server; a drag on a row's goods opens
  * nothing, a tap on them opens that row's case.
  */

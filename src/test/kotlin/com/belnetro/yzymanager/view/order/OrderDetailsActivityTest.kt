@@ -1,5 +1,5 @@
 /*
- * Job F02, order details: opened with a merged order number under "orderId" (as the order rows
+ * Order details: opened with a merged order number under "orderId" (as the order rows
  * do), it lists each product of that order with the order's status and the numbers of its orders;
  * an unknown number shows the server's "订单不存在".
  */

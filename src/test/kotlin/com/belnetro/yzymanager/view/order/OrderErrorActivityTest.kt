@@ -1,5 +1,5 @@
 /*
- * Job F04, exception orders: opened from the agent's progress card, the page lists the shop's ERP
+ * Exception orders: opened from the agent's progress card, the page lists the shop's ERP
  * exception orders; a row's address button shows the address before and after its change, and a
  * second tap shows the same reply again without asking the server.
  */

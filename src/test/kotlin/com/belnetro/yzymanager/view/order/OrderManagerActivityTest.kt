@@ -1,5 +1,5 @@
 /*
- * Job F01, order management: opened from the home order card on a status tab, the page lists the
+ * Order management: opened from the home order card on a status tab, the page lists the
  * signed-in account's orders of that status with their count; a keyword nothing matches leaves the
  * "未查询到订单" row.
  */

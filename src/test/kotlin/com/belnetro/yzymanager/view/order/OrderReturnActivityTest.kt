@@ -1,5 +1,5 @@
 /*
- * Job F05, big-return (大汇货退) orders: opened from the agent's progress card, the page lists the
+ * Big-return (大汇货退) orders: opened from the agent's progress card, the page lists the
  * shop's ERP returns; searching by order number keeps only that return, and a number nothing
  * matches leaves the "未查询到订单" row. The 商品汇总 popup gives each barcode's pieces pushed and not
  * shipped (后台已推未发).

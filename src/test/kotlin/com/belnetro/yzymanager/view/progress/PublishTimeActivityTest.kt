@@ -1,5 +1,5 @@
 /*
- * Job G06, publish-time countdown: opened from the progress card, the products with a release
+ * Publish-time countdown: opened from the progress card, the products with a release
  * date are listed, each with a countdown to it that moves on every second.
  */
 package com.belnetro.yzymanager.view.progress

@@ -1,5 +1,5 @@
 /*
- * Job G04, pushed products: opened from the progress card in the single-list form, the pushed
+ * Pushed products: opened from the progress card in the single-list form, the pushed
  * products are listed and a row's details show its stock per specification.
  */
 package com.belnetro.yzymanager.view.progress

@@ -1,5 +1,5 @@
 /*
- * Job G05, restock: opened from the progress card in the single-list form, the list holds only the
+ * Restock: opened from the progress card in the single-list form, the list holds only the
  * product whose waiting pieces exceed its stock; its details give, per specification, the pieces
  * not pushed and those pushed and not shipped.
  */

@@ -1,5 +1,5 @@
 /*
- * Job G03, today's pushed products: opened from the progress card in the single-list form, the
+ * Today's pushed products: opened from the progress card in the single-list form, the
  * products pushed to the warehouse today are listed; a name search reloads the list with only the
  * matching product; a row's 今日推单数 counts the product's orders pushed today and opens them.
  */

@@ -1,5 +1,5 @@
 /*
- * Job G02, orders waiting for shipment: opened from the agent's progress card (both tabs), the
+ * Orders waiting for shipment: opened from the agent's progress card (both tabs), the
  * products waiting for delivery are listed; the title bar's 配货详情 shows the stock the product
  * name typed in the shown page needs, with the pieces pushed and not shipped (后台已推未发), and an
  * empty name is refused with "商品名称不可为空". A row's goods status says whether the stock covers

@@ -1,5 +1,5 @@
 /*
- * Job H05, my income: the merchant's withdrawable amount is computed from its settled goods less
+ * My income: the merchant's withdrawable amount is computed from its settled goods less
  * its withdrawals; with an Alipay account on file, withdraw shows that (masked) account and
  * confirming it shows the submit tip.
  */

@@ -1,5 +1,5 @@
 /*
- * Job H01, settling a commodity: the shop's normal-settlement list shows its commodity; settling
+ * Settling a commodity: the shop's normal-settlement list shows its commodity; settling
  * locks it and shows the 30-second confirm, whose cancel lets the lock go and whose confirm submits
  * it for approval (the row then reads 已提交); when the 30 seconds run out the confirm closes and
  * the lock goes.

@@ -1,5 +1,5 @@
 /*
- * Job H03, approving settlements: the finance manager refusing without a reason is turned back by
+ * Approving settlements: the finance manager refusing without a reason is turned back by
  * the server; approving the submitted settlement marks the row 已通过 and settles it.
  */
 package com.belnetro.yzymanager.view.settlement

@@ -1,5 +1,5 @@
 /*
- * Job H04, settled goods: the list shows the approved settlements, and a row's 审批记录 opens the
+ * Settled goods: the list shows the approved settlements, and a row's 审批记录 opens the
  * approval trail with that settlement: its terms, who submitted and who approved it; a row's 订单明细
  * lists the entries of the batch's orders, which sum to its amount.
  */

@@ -1,5 +1,5 @@
 /*
- * Job H02, correcting a settlement: a cleared fee rate is refused before sending; a new rate is
+ * Correcting a settlement: a cleared fee rate is refused before sending; a new rate is
  * sent as a fraction and the screen closes with result 1, which ends the problem on the server.
  */
 package com.belnetro.yzymanager.view.settlement

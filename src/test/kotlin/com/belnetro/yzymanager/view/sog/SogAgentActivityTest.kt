@@ -1,5 +1,5 @@
 /*
- * Job D05, viewing a platform goods item and becoming its agent: a merchant's "确定代理" on the
+ * Viewing a platform goods item and becoming its agent: a merchant's "确定代理" on the
  * agent form copies the item with its prices and closes the form; the item's own page refuses a
  * third-party merchant when the item is closed to them.
  */

@@ -1,5 +1,5 @@
 /*
- * Job C04, the audit editor of a product in its check: the platform renames the product and saves;
+ * The audit editor of a product in its check: the platform renames the product and saves;
  * the save passes the editor's checks (经营模式 first) and the stored product takes the new name; a
  * save leaves the product's pictures as they were (修改记录's 商品图片); a specification deleted in
  * 商品规格 goes out with the save as a deleted id. Its freight row's template screen names the

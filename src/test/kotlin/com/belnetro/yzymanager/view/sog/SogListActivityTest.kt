@@ -1,5 +1,5 @@
 /*
- * Jobs D01, D02 and D03, goods supply: a merchant's list shows the platform's two on-shelf supply items and
+ * Goods supply: a merchant's list shows the platform's two on-shelf supply items and
  * the status filter "已下架" reloads it empty; the platform's row "下架" takes an item off the shelf and
  * a cancelled delete keeps it; a merchant's "添加货源" form refuses to save before a supplier is chosen, takes its
  * main picture from the big picture box, and its "商品规格" list takes the new item's first specification.

@@ -1,5 +1,5 @@
 /*
- * Job D04, a goods item's specifications: the list that the form's "商品规格" row opens takes a new
+ * A goods item's specifications: the list that the form's "商品规格" row opens takes a new
  * specification from "添加规格" once it has a name and its stock, and refuses one without a name.
  */
 package com.belnetro.yzymanager.view.sog

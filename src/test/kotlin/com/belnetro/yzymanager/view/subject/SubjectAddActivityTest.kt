@@ -1,5 +1,5 @@
 /*
- * Job K10, creating a subject: with a name, a category and both pictures picked in the gallery
+ * Creating a subject: with a name, a category and both pictures picked in the gallery
  * (uploaded by the pictures row), the form's 保存 stores the subject and closes with result 1.
  */
 package com.belnetro.yzymanager.view.subject

@@ -1,5 +1,5 @@
 /*
- * Job K10, the subject manager: the list shows the subjects; listing an unlisted subject after the
+ * The subject manager: the list shows the subjects; listing an unlisted subject after the
  * confirm lists it on the server and in its row, while dismissing the confirm changes nothing.
  */
 package com.belnetro.yzymanager.view.subject

@@ -1,5 +1,5 @@
 /*
- * Job K05, a new calendar entry: its items row asks for the entry type first, and for a commodity
+ * A new calendar entry: its items row asks for the entry type first, and for a commodity
  * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
  * its shop type, start/end words, times and one product saves; a topic entry needs no shop type;
  * the picker marks the products already chosen and a tapped one, and unticking the first of two

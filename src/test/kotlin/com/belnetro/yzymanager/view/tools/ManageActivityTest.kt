@@ -1,5 +1,5 @@
 /*
- * Job K11, user management: searching platform users by nickname from the keyboard's search key
+ * User management: searching platform users by nickname from the keyboard's search key
  * lists only the matching users, and a name nobody has leaves the empty row.
  */
 package com.belnetro.yzymanager.view.tools

@@ -1,5 +1,5 @@
 /*
- * Job K06, a signing meeting: renaming a session and saving stores it and says "保存成功"; an
+ * A signing meeting: renaming a session and saving stores it and says "保存成功"; an
  * empty session name is refused with "请输入场次名" and nothing is stored. The list's 线上场 filter
  * lists the online session.
  */

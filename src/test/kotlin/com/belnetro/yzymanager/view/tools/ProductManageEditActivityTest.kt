@@ -1,5 +1,5 @@
 /*
- * Job C09, the product warehouse: a new product with name, code and image is saved and handed back
+ * The product warehouse: a new product with name, code and image is saved and handed back
  * as JSON with RESULT_OK, which the list takes as a new row; without an image the form refuses with
  * "请设置商品图片" and stays open.
  */

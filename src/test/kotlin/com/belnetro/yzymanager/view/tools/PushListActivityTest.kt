@@ -1,5 +1,5 @@
 /*
- * Job K03, push messages: cancelling a pending push after the confirm hides its button and marks it
+ * Push messages: cancelling a pending push after the confirm hides its button and marks it
  * cancelled on the server; dismissing the confirm leaves it pending; coming back to the list (after
  * sending or editing a push) reloads it.
  */

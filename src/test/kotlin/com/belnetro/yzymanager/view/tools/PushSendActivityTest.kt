@@ -1,5 +1,5 @@
 /*
- * Job K04, composing a push: a link push with title, body and URL is sent, its success popup leads
+ * Composing a push: a link push with title, body and URL is sent, its success popup leads
  * to the result screen with the push's three figures; sending without a title is refused with
  * "请填写推送标题" and nothing is stored; a detail push to 关注爱豆用户 counts only the users who follow
  * an idol; a push whose type changed after the timing switch was turned on goes out at once.

@@ -1,5 +1,5 @@
 /*
- * Job C08, commodity codes: the add screen opened from the picker's title bar saves a new name and
+ * Commodity codes: the add screen opened from the picker's title bar saves a new name and
  * code, answers result 1 (the picker's signal to reload) and the picker then lists the code; an
  * empty code is refused before any request, and the form stays open.
  */

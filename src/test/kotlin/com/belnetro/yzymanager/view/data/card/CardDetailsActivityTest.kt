@@ -1,5 +1,5 @@
 /*
- * Job J08, trading-card statistics: the summary opens on yesterday's report, and choosing the month
+ * Trading-card statistics: the summary opens on yesterday's report, and choosing the month
  * tab reloads it for this month; today's payments show their total with its amount and each order's
  * card count, and the tabs of today's postings count the postings of their kind.
  */

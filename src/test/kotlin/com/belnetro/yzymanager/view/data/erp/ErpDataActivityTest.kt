@@ -1,5 +1,5 @@
 /*
- * Job J09, the ERP retail overview: the store data screen that the home offline card opens shows
+ * The ERP retail overview: the store data screen that the home offline card opens shows
  * today's retail card worked out from the stored trades of every store; a store picked on the card
  * shows that store's figures, and its sales figure opens the store's payment details. The
  * multi-store picker of the trend screens hands back the stores ticked, and refuses a confirm with

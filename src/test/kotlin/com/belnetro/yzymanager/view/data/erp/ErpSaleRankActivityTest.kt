@@ -1,5 +1,5 @@
 /*
- * Job J11, the ERP sales ranking: opened the way the home offline card opens it, the ranking of
+ * The ERP sales ranking: opened the way the home offline card opens it, the ranking of
  * the last 7 days by amount puts first the goods that took the most in the stored trades of those
  * days; a custom range's end date is refused until a start date is chosen. The single-product trend
  * names in its 商品 picker the goods whose trend it shows.

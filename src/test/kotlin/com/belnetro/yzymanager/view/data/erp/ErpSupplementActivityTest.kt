@@ -1,5 +1,5 @@
 /*
- * Job J12, restock suggestions and unsalable goods: opened the way the home offline card opens
+ * Restock suggestions and unsalable goods: opened the way the home offline card opens
  * them, each list starts on the account's first store; a store picked in the store picker lists
  * the goods it sold more of in the last 7 days than it holds, with the pieces it lacks, and the
  * unsalable list gives the goods a store holds and sold none of in the last 30 days.

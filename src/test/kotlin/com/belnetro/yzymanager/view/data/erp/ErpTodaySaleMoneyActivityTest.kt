@@ -1,5 +1,5 @@
 /*
- * Job J10, today's retail revenue and the store trend: opened the way the home offline card opens
+ * Today's retail revenue and the store trend: opened the way the home offline card opens
  * it, the "门店走势" page draws every store's daily sales with one legend entry a store; a longer
  * range redraws it wider, and the stores picked in the store picker replace the legend.
  */

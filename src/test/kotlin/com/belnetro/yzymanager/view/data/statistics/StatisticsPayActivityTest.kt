@@ -1,5 +1,5 @@
 /*
- * Job J06, income analysis: the platform's income of today with its ranking, and the "国内" filter
+ * Income analysis: the platform's income of today with its ranking, and the "国内" filter
  * reloads it for the domestic orders only; the ranking's 销量 tab lists the products by pieces sold;
  * the title bar under the status-bar padding has room for its title and 全部订单; the wave row's
  * scale labels are true quarter steps of its maximum; the ranking's sixth product, which has no rank

@@ -1,5 +1,5 @@
 /*
- * Job J07, refund analysis: today's platform refunds, the pie's legend with each area's refunds, and
+ * Refund analysis: today's platform refunds, the pie's legend with each area's refunds, and
  * the refunded products ranked, each row showing its product and refund count; the "国际" filter
  * reloads them for the international orders (none refunded today); the chosen filter's word is
  * the highlighted one.

@@ -1,5 +1,5 @@
 /*
- * Job D09, a goods item's talent agency: the form's "经纪公司" screen refuses to save before an
+ * A goods item's talent agency: the form's "经纪公司" screen refuses to save before an
  * agency is picked, hands the picked agency back, and asks for the artists once the type "艺人" is
  * picked; the type "组合" lists the agency's groups with their members, and ticking a group ticks
  * its members.

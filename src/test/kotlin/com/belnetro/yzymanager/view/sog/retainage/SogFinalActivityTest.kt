@@ -1,5 +1,5 @@
 /*
- * Job D06, the final payment of a deposit item, opened from the row's "开启尾款": it asks for the
+ * The final payment of a deposit item, opened from the row's "开启尾款": it asks for the
  * final-payment time first, then for a final specification for the deposit specification; with
  * both and a freight template the final payment is stored, also when the final specification keeps
  * its default supply area.

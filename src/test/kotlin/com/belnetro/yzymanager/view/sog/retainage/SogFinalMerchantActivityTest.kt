@@ -1,5 +1,5 @@
 /*
- * Job D07, the final payment of a commodity whose deposit phase ended: the merchant's list row
+ * The final payment of a commodity whose deposit phase ended: the merchant's list row
  * "开启尾款" shows it, its button opens it, which asks for the final-payment time and then sends it
  * to the platform's check; the platform's auditor edits it from the audit list and it opens at once.
  */

@@ -1,5 +1,5 @@
 /*
- * Job D08, a goods item's sales: the row "销量详情" lists each specification's units sold from the
+ * A goods item's sales: the row "销量详情" lists each specification's units sold from the
  * stored sales, and a specification's count opens its buyers with the units each took; a deposit
  * item lists its deposit specifications with their totals, and a total opens the buyers of both areas.
  */

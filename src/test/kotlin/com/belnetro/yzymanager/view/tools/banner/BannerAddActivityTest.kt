@@ -1,5 +1,5 @@
 /*
- * Job K02, adding a banner: the picked picture is uploaded and the banner for 首页 with its online
+ * Adding a banner: the picked picture is uploaded and the banner for 首页 with its online
  * period and an outside link (the rows the jump-type answer adds) is stored, "操作成功". Saving
  * before a picture is chosen is refused with "请选择Banner图片" and nothing is stored; an end time
  * before the start shows the server's "结束时间不能早于开始时间" and nothing is stored.

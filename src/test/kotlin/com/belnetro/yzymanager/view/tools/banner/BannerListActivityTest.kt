@@ -1,5 +1,5 @@
 /*
- * Job K01, the banner list: the location filter reloads only that position's banners; taking a
+ * The banner list: the location filter reloads only that position's banners; taking a
  * banner offline toggles it on the server; dismissing the delete confirm keeps the banner.
  */
 package com.belnetro.yzymanager.view.tools.banner

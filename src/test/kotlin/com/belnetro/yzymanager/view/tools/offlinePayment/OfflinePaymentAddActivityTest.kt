@@ -1,5 +1,5 @@
 /*
- * Job K08, recording a payment taken outside the app: with a payer, one product at 2 x 100, 200
+ * Recording a payment taken outside the app: with a payer, one product at 2 x 100, 200
  * received and a voucher photo, a final save uploads the photo, stores the payment and closes with
  * result 1. A final save asks for the amount received first, then for a payment voucher, and sends
  * nothing until both are there; an amount of "." is asked for again, as an empty one is.

@@ -1,5 +1,5 @@
 /*
- * Job K07, payments taken outside the app: the list shows the shop's payments, drafts included;
+ * Payments taken outside the app: the list shows the shop's payments, drafts included;
  * the "未结清" filter keeps only the unsettled ones, dropping the draft. A draft row offers 编辑草稿,
  * every other row 继续收款.
  */
