@@ -26,7 +26,7 @@ class Shop {
     var orders = ArrayList<Order>()
     var visits = ArrayList<Visit>()
     var messages = ArrayList<Message>()
-    // Tools (area K): freight templates and the areas they cover, subjects and their catalogs,
+    // Tools: freight templates and the areas they cover, subjects and their catalogs,
     // banners and their jump types, pushes, calendar entries and topics, signing meetings,
     // offline payments and their payers, the platform's users.
     var freights = ArrayList<Freight>()
@@ -42,10 +42,10 @@ class Shop {
     var offlinePayments = ArrayList<OfflinePayment>()
     var payers = ArrayList<Payer>()
     var users = ArrayList<User>()
-    // Goods supply (area D): the supply items, agents' copies among them, and the talent agencies.
+    // Goods supply: the supply items, agents' copies among them, and the talent agencies.
     var goodsSupplies = ArrayList<GoodsSupply>()
     var talentAgencies = ArrayList<TalentAgency>()
-    // Commodities (area C): the shops' products, the first-level categories, buying notes and default
+    // Commodities: the shops' products, the first-level categories, buying notes and default
     // additional items a product form offers, the idols a product can name, the warehouse products
     // (product codes) and the pictures uploaded, by the name their address ends in.
     var products = ArrayList<Product>()
@@ -55,29 +55,29 @@ class Shop {
     var idols = ArrayList<Idol>()
     var warehouseProducts = ArrayList<WarehouseProduct>()
     val pictures = HashMap<String, Upload>()
-    // Orders (area F): the after-sale cases and the orders pushed to the ERP (exceptions, returns).
+    // Orders: the after-sale cases and the orders pushed to the ERP (exceptions, returns).
     var afterSales = ArrayList<AfterSale>()
     var erpOrders = ArrayList<ErpOrder>()
-    // Delivery progress (area G): the purchases and transfers of stock on their way to the warehouse.
+    // Delivery progress: the purchases and transfers of stock on their way to the warehouse.
     var arrivals = ArrayList<StockArrival>()
-    // ERP retail (area J): the offline stores with their stock, the goods they sell, their trades
+    // ERP retail: the offline stores with their stock, the goods they sell, their trades
     // and the colours of the trend charts' lines.
     var retailShops = ArrayList<RetailShop>()
     var retailGoods = ArrayList<RetailGoods>()
     var retailTrades = ArrayList<RetailTrade>()
     var erpColors = ArrayList<String>()
-    // Trading cards (area J): the cards, their orders and the buyers' and sellers' postings.
+    // Trading cards: the cards, their orders and the buyers' and sellers' postings.
     var cards = ArrayList<Card>()
     var cardOrders = ArrayList<CardOrder>()
     var cardPostings = ArrayList<CardPosting>()
-    // Blind boxes (area E): the boxes with their prizes and winners' popup entries.
+    // Blind boxes: the boxes with their prizes and winners' popup entries.
     var blindBoxes = ArrayList<BlindBox>()
-    // Settlement and income (area H): the commodities' settlements, the accounts' payout accounts
+    // Settlement and income: the commodities' settlements, the accounts' payout accounts
     // and their withdrawals.
     var settlements = ArrayList<Settlement>()
     var payoutAccounts = ArrayList<PayoutAccount>()
     var withdrawals = ArrayList<Withdrawal>()
-    // Coupons (area I): the coupons and the copies the users received.
+    // Coupons: the coupons and the copies the users received.
     var coupons = ArrayList<Coupon>()
     var receivedCoupons = ArrayList<ReceivedCoupon>()
 
