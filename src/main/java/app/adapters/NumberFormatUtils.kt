@@ -57,17 +57,17 @@ object NumberFormatUtils {
         }
     }
 
-    fun formatIntCount(strCount: Int): String {
-        val count = strCount.toFloat()
+    fun formatIntCount(intCount: Int): String {
+        val count = intCount.toFloat()
         return try {
             if (count > 10000) {
                 DecimalFormat("0.00").format(count / 10000) + "w"
             } else if (count > 1000) {
                 DecimalFormat("0.00").format(count / 1000) + "k"
-            } else strCount.toString()
+            } else intCount.toString()
         } catch (e: Exception) {
             e.printStackTrace()
-            return strCount.toString()
+            return intCount.toString()
         }
     }
 
@@ -76,11 +76,11 @@ object NumberFormatUtils {
         if (strCount.isNullOrEmpty()) return "0"
         var count: String = strCount
         try {
-            val intCount = strCount.toFloat()
-            if (intCount > 10000) {
-                count = DecimalFormat("0.00").format(intCount / 10000) + "w"
-            } else if (intCount > 1000) {
-                count = DecimalFormat("0.00").format(intCount / 1000) + "k"
+            val floatCount = strCount.toFloat()
+            if (floatCount > 10000) {
+                count = DecimalFormat("0.00").format(floatCount / 10000) + "w"
+            } else if (floatCount > 1000) {
+                count = DecimalFormat("0.00").format(floatCount / 1000) + "k"
             }
         } catch (ex: Exception) {
             // Non-numeric text is returned unchanged.
