@@ -64,7 +64,7 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
 
   private fun openShopSelect(view: View?) {
     val intent = Intent(this, ErpShopSelectActivity::class.java)
-    intent.putExtra("id", binding.erpViewModel?.keyword)
+    intent.putExtra("id", binding.erpViewModel?.retailShopId)
     shopSelectLauncher.launch(intent)
   }
 
@@ -78,7 +78,7 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
     if (result.resultCode == 1) {
       val id = result.data?.getStringExtra("id") ?: ""
       val shopName = result.data?.getStringExtra("shopName") ?: ""
-      binding.erpViewModel?.keyword = id
+      binding.erpViewModel?.retailShopId = id
       binding.erpViewModel?.shopName?.set(shopName)
       binding.recyclerView.scrollToPosition(0)
       binding.erpViewModel?.loadDetails(true)
@@ -124,14 +124,14 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
   }
 
   override fun initView(savedInstanceState: Bundle?) {
-    binding.erpViewModel?.keyword = intent.getStringExtra("retailShopId") ?: ""
-    binding.erpViewModel?.period = intent.getStringExtra("cycleTime") ?: ""
-    binding.erpViewModel?.periodDate = intent.getStringExtra("day") ?: ""
-    binding.erpViewModel?.commodityId = intent.getStringExtra("week") ?: ""
-    binding.erpViewModel?.orderFilter = intent.getStringExtra("weekId") ?: ""
-    binding.erpViewModel?.channelFilter = intent.getStringExtra("month") ?: ""
-    binding.erpViewModel?.statusFilter = intent.getStringExtra("quarterId") ?: ""
-    binding.erpViewModel?.shopKeyword = intent.getStringExtra("year") ?: ""
+    binding.erpViewModel?.retailShopId = intent.getStringExtra("retailShopId") ?: ""
+    binding.erpViewModel?.cycleTime = intent.getStringExtra("cycleTime") ?: ""
+    binding.erpViewModel?.day = intent.getStringExtra("day") ?: ""
+    binding.erpViewModel?.week = intent.getStringExtra("week") ?: ""
+    binding.erpViewModel?.weekId = intent.getStringExtra("weekId") ?: ""
+    binding.erpViewModel?.month = intent.getStringExtra("month") ?: ""
+    binding.erpViewModel?.quarterId = intent.getStringExtra("quarterId") ?: ""
+    binding.erpViewModel?.year = intent.getStringExtra("year") ?: ""
     val shopName = intent.getStringExtra("retailShopName") ?: ""
 
     binding.erpViewModel?.shopName?.set(shopName)

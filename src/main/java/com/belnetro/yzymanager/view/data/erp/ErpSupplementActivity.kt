@@ -3,7 +3,7 @@
  * Tapping shapeText opens the picker in single-select mode and passes the currently chosen nick as
  * its "id" extra. A result with code 1 updates the label, stores the nick in the view model
  * through shopId, and calls autoRefresh on the refresh layout. The refresh callbacks then call
- * loadStoreCommodities.
+ * loadSupplementCommodities.
  */
 package com.belnetro.yzymanager.view.data.erp
 
@@ -59,11 +59,11 @@ class ErpSupplementActivity : BaseStateActivity<ErpSupplementBinding>() {
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                binding.viewModel?.loadStoreCommodities(true)
+                binding.viewModel?.loadSupplementCommodities(true)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                binding.viewModel?.loadStoreCommodities(false)
+                binding.viewModel?.loadSupplementCommodities(false)
             }
 
         })

@@ -128,7 +128,7 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ErpTodayAllOrderBinding>() {
                     it.currentIndex = activity.selectedIndex
                 }
 
-                activity.binding.viewModel?.keyword = item.id
+                activity.binding.viewModel?.retailShopId = item.id
                 activity.binding.viewModel?.shopName?.set(item.name)
                 // The list scrolls back to the top before the call to D, so the filtered results
                 // are shown from their first item.
@@ -140,7 +140,7 @@ class ErpTodayAllOrderActivity : BaseStateActivity<ErpTodayAllOrderBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel?.period = "today"
+        binding.viewModel?.cycleTime = "today"
         binding.viewModel?.metricKey = "payment_amount"
         binding.viewModel?.shopName?.set("全部门店")
         binding.viewModel?.adapter?.set(BaseAdapter(this))

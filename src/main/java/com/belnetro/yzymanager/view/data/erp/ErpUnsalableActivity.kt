@@ -3,7 +3,7 @@
  * Tapping shopSelect launches the picker with the current selectedShopNick. The result comes back
  * through shopPickerLauncher into onShopSelected. That method updates the displayed shop name,
  * selectedShopNick and the view model's shopId, and then calls autoRefresh on refreshLayout. A listener
- * registered in initView calls loadStoreCommoditiesExt, passing true from onRefresh and false from onLoadMore. The
+ * registered in initView calls loadUnsalableCommodities, passing true from onRefresh and false from onLoadMore. The
  * shop nick is empty until a shop is picked.
  */
 package com.belnetro.yzymanager.view.data.erp
@@ -113,10 +113,10 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
         binding.recyclerView.addItemDecoration(UnsalableItemDecoration())
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(it: RefreshLayout) {
-                binding.viewModel?.loadStoreCommoditiesExt(true)
+                binding.viewModel?.loadUnsalableCommodities(true)
             }
             override fun onLoadMore(it: RefreshLayout) {
-                binding.viewModel?.loadStoreCommoditiesExt(false)
+                binding.viewModel?.loadUnsalableCommodities(false)
             }
         })
         binding.refreshLayout.autoRefresh()

@@ -70,7 +70,7 @@ class ErpViewModel : BaseViewModel() {
      */
     val dateRangeType = ObservableInt(3)
     /**
-     * These fields start as label text and are sent unchanged to getSaleRank, so the labels
+     * These fields start as label text and are sent unchanged to getRetailSaleRanking, so the labels
      * themselves go out until the caller sets real dates.
      */
     val startDate = ObservableField("开始时间")
@@ -79,17 +79,17 @@ class ErpViewModel : BaseViewModel() {
     // ---- 参数 ----
     var shopId: String = ""
     /**
-     * These fields from period to metricKey are forwarded to getErpDetails in the order that call
-     * lists them.
+     * loadDetails sends these fields, except week and skuFilter, to getRetailTradeDetail together
+     * with retailShopId and metricKey.
      */
-    var period: String = "day"
-    var periodDate: String = ""
-    var commodityId: String = ""
-    var orderFilter: String = ""
-    var channelFilter: String = ""
+    var cycleTime: String = "day"
+    var day: String = ""
+    var week: String = ""
+    var weekId: String = ""
+    var month: String = ""
     var skuFilter: String = ""
-    var statusFilter: String = ""
-    var shopKeyword: String = ""
+    var quarterId: String = ""
+    var year: String = ""
     /**
      * Selects which shop total loadDetails writes to summaryValue and is handed to every head and
      * order bean.
@@ -99,7 +99,7 @@ class ErpViewModel : BaseViewModel() {
      * Default true, so loadShops shows the all-shops row unless the caller turns this off.
      */
     var showAllShops: Boolean = true
-    var keyword: String = ""
+    var retailShopId: String = ""
 
     /**
      * This page counter is shared by every paged loader. Refresh sets it to 1; otherwise the
@@ -117,8 +117,8 @@ class ErpViewModel : BaseViewModel() {
 
         HttpManager.instance.request(
             ApiClient.userApi.getRetailTradeDetail(
-                keyword, period, periodDate, orderFilter,
-                channelFilter, statusFilter, shopKeyword, metricKey, pageNum
+                retailShopId, cycleTime, day, weekId,
+                month, quarterId, year, metricKey, pageNum
             ),
             object : ResultCallback<ErpDetailsEntity>() {
                 override fun onError(msg: String) {
@@ -226,7 +226,7 @@ class ErpViewModel : BaseViewModel() {
     // ---- 门店列表 ----
 
     fun loadShops(isRefresh: Boolean, selectedId: String?) {
-        // Pages getErpShops. This request takes no filters besides the page number.
+        // Pages getRetailShopList. This request takes no filters besides the page number.
         if (isRefresh) pageNum = 1 else pageNum++
         val page = pageNum
 
@@ -275,8 +275,8 @@ class ErpViewModel : BaseViewModel() {
 
     // ---- 门店补录 ----
 
-    fun loadStoreCommodities(isRefresh: Boolean) {
-        // Pages getStoreCommodities for shopId. An empty shopId is sent as is, and the response
+    fun loadSupplementCommodities(isRefresh: Boolean) {
+        // Pages getReplenishProductList for shopId. An empty shopId is sent as is, and the response
         // then supplies the shop.
         if (isRefresh) pageNum = 1 else pageNum++
         val page = pageNum
@@ -331,9 +331,9 @@ class ErpViewModel : BaseViewModel() {
 
     // ---- 门店商品 ----
 
-    fun loadStoreCommoditiesExt(isRefresh: Boolean) {
-        // Same flow as loadStoreCommodities, with the same note, shop adoption and 20-per-page
-        // numbering. Only the endpoint differs: getStoreCommoditiesExt.
+    fun loadUnsalableCommodities(isRefresh: Boolean) {
+        // Same flow as loadSupplementCommodities, with the same note, shop adoption and 20-per-page
+        // numbering. Only the endpoint differs: getUnsalableProductList.
         if (isRefresh) pageNum = 1 else pageNum++
         val page = pageNum
 
