@@ -2,9 +2,9 @@
  * Shows a paged, pull-to-refresh list of payment statistics, with every filter taken from the
  * launching intent. The title-bar step picks the heading from the "type" extra. When "canMore" is
  * set, it also reveals three tabs that write -1, 0 or 1 into the view model's selectedIndex and
- * pageSize and then force a refresh. initView seeds those same two fields from "statisticsType"
+ * statisticsType and then force a refresh. initView seeds those same two fields from "statisticsType"
  * and reads the period extras once. It then wires refresh and load-more to queryPayMoney, so page
- * and pageSize in the shared view model are the only things that change between requests.
+ * and statisticsType in the shared view model are the only things that change between requests.
  */
 package com.belnetro.yzymanager.view.data
 
@@ -51,28 +51,28 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
 
                 // Switching tabs is ignored while the refresh layout is busy
                 binding.labelFour.setOnClickListener {
-                    // The guard compares against pageSize, not selectedIndex, so each handler sets
+                    // The guard compares against statisticsType, not selectedIndex, so each handler sets
                     // both to the same value to keep them in step.
-                    if (binding.viewModel?.pageSize == -1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
-                    // selectedIndex changes before pageSize and the refresh, so the highlight
+                    if (binding.viewModel?.statisticsType == -1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
+                    // selectedIndex changes before statisticsType and the refresh, so the highlight
                     // moves at once and the query run by the refresh listener already sees the new
-                    // pageSize.
+                    // statisticsType.
                     binding.viewModel?.selectedIndex?.set(-1)
-                    binding.viewModel?.pageSize = -1
+                    binding.viewModel?.statisticsType = -1
                     binding.refreshLayout.autoRefresh()
                 }
 
                 binding.labelFive.setOnClickListener {
-                    if (binding.viewModel?.pageSize == 0 || binding.refreshLayout.isRefreshing) return@setOnClickListener
+                    if (binding.viewModel?.statisticsType == 0 || binding.refreshLayout.isRefreshing) return@setOnClickListener
                     binding.viewModel?.selectedIndex?.set(0)
-                    binding.viewModel?.pageSize = 0
+                    binding.viewModel?.statisticsType = 0
                     binding.refreshLayout.autoRefresh()
                 }
 
                 binding.labelThree.setOnClickListener {
-                    if (binding.viewModel?.pageSize == 1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
+                    if (binding.viewModel?.statisticsType == 1 || binding.refreshLayout.isRefreshing) return@setOnClickListener
                     binding.viewModel?.selectedIndex?.set(1)
-                    binding.viewModel?.pageSize = 1
+                    binding.viewModel?.statisticsType = 1
                     binding.refreshLayout.autoRefresh()
                 }
             }
@@ -95,10 +95,10 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         }
 
         // A missing statisticsType gives -1, the same value the first tab writes. selectedIndex
-        // then copies pageSize (falling back to -1), so statisticsType=1 gives pageSize 1 and
+        // then copies it (falling back to -1), so an extra of 1 gives statisticsType 1 and
         // selectedIndex 1.
-        binding.viewModel?.pageSize = intent.getIntExtra("statisticsType", -1)
-        binding.viewModel?.selectedIndex?.set(binding.viewModel?.pageSize ?: -1)
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
+        binding.viewModel?.selectedIndex?.set(binding.viewModel?.statisticsType ?: -1)
 
         // These extras are read once and captured by both listeners below, so every request from
         // this screen uses the same period; missing strings become "".

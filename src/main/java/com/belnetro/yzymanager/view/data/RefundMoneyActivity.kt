@@ -67,8 +67,8 @@ class RefundMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         val quarterId = intent.getStringExtra("quarterId") ?: ""
         val year = intent.getStringExtra("year") ?: ""
         binding.viewModel?.userId = intent.getStringExtra("userId") ?: ""
-        // pageSize takes the statisticsType extra, or -1 when it is absent.
-        binding.viewModel?.pageSize = intent.getIntExtra("statisticsType", -1)
+        // statisticsType takes the extra of that name, or -1 when it is absent.
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
         binding.refreshLayout.setOnRefreshListener {
             onRefresh(cycleTime, day, weekId, month, quarterId, year, type, it)
         }

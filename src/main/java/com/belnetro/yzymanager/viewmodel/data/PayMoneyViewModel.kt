@@ -59,7 +59,7 @@ class PayMoneyViewModel : BaseViewModel() {
      * Passed unchanged to the detail and today endpoints; the blind-box endpoints never receive
      * it.
      */
-    var pageSize = -1
+    var statisticsType = -1
 
     /**
      * 获取已支付金额 数据
@@ -78,9 +78,9 @@ class PayMoneyViewModel : BaseViewModel() {
                 // A non-empty cycleTime takes priority over boxMode; for example, cycleTime ""
                 // with boxMode true selects the box endpoint.
                 val result = when {
-                    cycleTime.isNotEmpty() -> ApiClient.userApi.getPaymentMoneyDetail(cycleTime, userId, day, weekId, month, quarterId, year, type, page, pageSize)
+                    cycleTime.isNotEmpty() -> ApiClient.userApi.getPaymentMoneyDetail(cycleTime, userId, day, weekId, month, quarterId, year, type, page, statisticsType)
                     boxMode -> ApiClient.userApi.dataTodayPayMoneyBox(type, page, userId)
-                    else -> ApiClient.userApi.dataTodayPayMoney(type, page, pageSize, userId)
+                    else -> ApiClient.userApi.dataTodayPayMoney(type, page, statisticsType, userId)
                 }
                 // A parse failure throws into the catch below, leaving the adapter untouched.
                 val dataEntity = ApiResult.parse<DataPayMoneyEntity>(result)
@@ -135,11 +135,11 @@ class PayMoneyViewModel : BaseViewModel() {
                     userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
                 }
                 val result = when {
-                    cycleTime.isNotEmpty() -> ApiClient.userApi.getRefundMoneyDetail(cycleTime, userId, day, weekId, month, quarterId, year, type, page, pageSize)
+                    cycleTime.isNotEmpty() -> ApiClient.userApi.getRefundMoneyDetail(cycleTime, userId, day, weekId, month, quarterId, year, type, page, statisticsType)
                     // Same priority as the paid query: the detail endpoint wins whenever cycleTime
                     // is set.
                     cycleTime.isEmpty() && boxMode -> ApiClient.userApi.dataTodayRefundMoneyBox(type, page, userId)
-                    else -> ApiClient.userApi.dataTodayRefundMoney(type, page, pageSize, userId)
+                    else -> ApiClient.userApi.dataTodayRefundMoney(type, page, statisticsType, userId)
                 }
                 val dataEntity = ApiResult.parse<DataRefundMoneyEntity>(result)
                 adapter.get()?.apply {
