@@ -4,7 +4,7 @@
  * opens a popup whose PushTypeSelectListener writes scopeIndex and moves the current search text
  * into the matching field. The refresh layout's two callbacks drive paging: refreshPushList resets
  * page to 1 and loadMorePushList advances it. Both then call queryPushList on the shared
- * PushViewModel, so page, scopeIndex, startTime and endTime are the state every query reads.
+ * PushViewModel, so page, scopeIndex, titleKeyword and contentKeyword are the state every query reads.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -74,12 +74,12 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
                     // below. Input of only spaces passes this check and stores an empty string
                     // after trim.
                     if (v.text.toString().length > 0) {
-                        // scopeIndex 0 routes the text into startTime and any other value routes
-                        // it into endTime, the same split PushTypeSelectListener uses.
+                        // scopeIndex 0 routes the text into titleKeyword and any other value routes
+                        // it into contentKeyword, the same split PushTypeSelectListener uses.
                         if (binding.pushViewModel?.scopeIndex == 0) {
-                            binding.pushViewModel?.startTime = v.text.toString().trim()
+                            binding.pushViewModel?.titleKeyword = v.text.toString().trim()
                         } else {
-                            binding.pushViewModel?.endTime = v.text.toString().trim()
+                            binding.pushViewModel?.contentKeyword = v.text.toString().trim()
                         }
                     }
                     binding.refreshLayout.autoRefresh()
@@ -141,20 +141,20 @@ class PushListActivity : BaseStateActivity<PushListBinding>() {
         private val popWindow: BasePopWindow
     ) : OnPopItemSelectListener {
         override fun onPopItemSelect(position: Int, label: String?) {
-            // Storing the position here is what later makes the search action pick startTime for 0
-            // and endTime otherwise.
+            // Storing the position here is what later makes the search action pick titleKeyword for 0
+            // and contentKeyword otherwise.
             activity.binding.pushViewModel?.scopeIndex=position
 
             // The current search text moves into the field for the new scope and the other field
-            // is cleared. For example, choosing 1 with text "abc" leaves startTime "" and endTime
+            // is cleared. For example, choosing 1 with text "abc" leaves titleKeyword "" and contentKeyword
             // "abc". No reload happens here; the list changes only on the next search or refresh.
             if (0 == position) {
-                activity.binding.pushViewModel?.startTime = activity.binding.searchEdit.text.toString()
-                activity.binding.pushViewModel?.endTime = ""
+                activity.binding.pushViewModel?.titleKeyword = activity.binding.searchEdit.text.toString()
+                activity.binding.pushViewModel?.contentKeyword = ""
                 activity.binding.pushViewModel?.titleLabel?.set("推送标题")
             } else {
-                activity.binding.pushViewModel?.endTime = activity.binding.searchEdit.text.toString()
-                activity.binding.pushViewModel?.startTime = ""
+                activity.binding.pushViewModel?.contentKeyword = activity.binding.searchEdit.text.toString()
+                activity.binding.pushViewModel?.titleKeyword = ""
                 activity.binding.pushViewModel?.titleLabel?.set("推送内容")
             }
             popWindow.dismiss()

@@ -2,7 +2,7 @@
  * Drives both the push composer and the push history list. sendPush reads the form fields, checks
  * them in order and stops at the first gap with a toast. It then posts them as one map and, on
  * success, shows a popup whose callback opens the result screen and closes the sending screen.
- * queryPushList fetches the page held in page, limited to startTime and endTime. It fills the
+ * queryPushList fetches the page held in page, filtered by titleKeyword or contentKeyword. It fills the
  * shared adapter, replacing the list on page 1 and appending on later pages.
  */
 package com.belnetro.yzymanager.viewmodel.tools
@@ -41,8 +41,8 @@ class PushViewModel : BaseViewModel() {
      * means append.
      */
     var page = 1
-    var startTime = ""
-    var endTime = ""
+    var titleKeyword = ""
+    var contentKeyword = ""
 
     //推送功能创建发送专用
     //id
@@ -185,14 +185,14 @@ class PushViewModel : BaseViewModel() {
 
     //查询推送列表
     fun queryPushList() {
-        // With no search text, the date range is cleared, so the query runs over all dates.
+        // With no search text, both keywords are cleared, so the query is not filtered.
         if (searchText.get().isNullOrEmpty()) {
-            startTime = ""
-            endTime = ""
+            titleKeyword = ""
+            contentKeyword = ""
         }
         viewModelScope.launch {
             try {
-                val datas = ApiClient.userApi.getPushList(page, startTime, endTime)
+                val datas = ApiClient.userApi.getPushList(page, titleKeyword, contentKeyword)
                 val res = ApiResult.parse(datas) as PushListEntity
                 adapter.get()?.let {
                     // An empty first page shows the empty item. An empty later page is ignored,
