@@ -1,7 +1,7 @@
 /*
  * Shows a paged list in a RecyclerView with a search box and three filter popups, all driven
  * through the MeetingViewModel bound to the layout. Filter choices are written into the view model
- * fields `startDate`, `endDate` and `tabIndex`, and most changes then call `refreshLayout.autoRefresh()`.
+ * fields `putaway`, `sessionType` and `tabIndex`, and most changes then call `refreshLayout.autoRefresh()`.
  * The callback object given to `refreshLayout.setOnRefreshLoadMoreListener` reloads data either from page 1 or from the next
  * page, always passing `resultLauncher`, so a screen launched from the list can report back. One
  * `popWindow` field is shared by the two status popups, so opening one replaces the other, and
@@ -120,9 +120,9 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
 
     companion object{
         /**
-         * The preselected row comes from `endDate`. The strings "1" and "2" map to indices 1 and
+         * The preselected row comes from `sessionType`. The strings "1" and "2" map to indices 1 and
          * 2, while null or any other value, including "0", selects 0. SessionStatusListener writes
-         * the picked index back into `endDate` as a string.
+         * the picked index back into `sessionType` as a string.
          */
         private fun onPutawayClick(activity: MeetingListActivity, view: View) {
             if (activity.popWindow?.isShowing == true){
@@ -131,8 +131,8 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             val listener = SessionStatusListener(activity)
             activity.popWindow = BasePopWindow(activity,R.layout.pop_sign_meeting_putaway,false)
             val popModel = PopCommodityViewModel(activity.popWindow!!,listener)
-            when(activity.binding.viewModel?.endDate){
-                "1","2"->{popModel.selectedIndex.set(Integer.parseInt(activity.binding.viewModel!!.endDate))}
+            when(activity.binding.viewModel?.sessionType){
+                "1","2"->{popModel.selectedIndex.set(Integer.parseInt(activity.binding.viewModel!!.sessionType))}
                 else ->{popModel.selectedIndex.set(0)}
             }
             activity.popWindow!!.setPopModel(popModel)
@@ -148,9 +148,9 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         }
 
         /**
-         * The preselected row comes from `startDate`, where "0" maps to 0 and "1" to 1. Null or
+         * The preselected row comes from `putaway`, where "0" maps to 0 and "1" to 1. Null or
          * any other value sets -1, which is outside the two offered indices. ShelfStatusListener
-         * is the listener that writes `startDate`.
+         * is the listener that writes `putaway`.
          */
         private fun onSaleStatusClick(activity: MeetingListActivity, view: View) {
             if (activity.popWindow?.isShowing == true){
@@ -159,7 +159,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             val listener = ShelfStatusListener(activity)
             activity.popWindow = BasePopWindow(activity,R.layout.pop_sign_meeting_session,false)
             val popModel = PopCommodityViewModel(activity.popWindow!!,listener)
-            when(activity.binding.viewModel?.startDate){
+            when(activity.binding.viewModel?.putaway){
                 "0"->{popModel.selectedIndex.set(0)}
                 "1"->{popModel.selectedIndex.set(1)}
                 else ->{popModel.selectedIndex.set(-1)}
@@ -175,7 +175,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
         }
 
         /**
-         * Only the popup, scroll position and `autoRefresh()` are touched here. `startDate`, `endDate` and
+         * Only the popup, scroll position and `autoRefresh()` are touched here. `putaway`, `sessionType` and
          * the search text keep their current values.
          */
         private fun onResetClick(activity: MeetingListActivity, it: View) {
@@ -229,7 +229,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
     /**
      * Returns early while `refreshLayout.isRefreshing` is true, which leaves the popup open. Otherwise it
      * sets the label for index 0 or 1 and compares strings. For example, picking 1 when
-     * `startDate` is "0" stores "1" and calls `autoRefresh()`, while picking the current value only closes
+     * `putaway` is "0" stores "1" and calls `autoRefresh()`, while picking the current value only closes
      * the popup.
      */
     private class ShelfStatusListener(private val activity: MeetingListActivity): OnPopItemSelectListener {
@@ -241,15 +241,15 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
                 0->{activity.binding.viewModel?.statusLabel?.set("上架")}
                 1->{activity.binding.viewModel?.statusLabel?.set("下架")}
             }
-            if (activity.binding.viewModel?.startDate != index.toString()){
-                activity.binding.viewModel?.startDate = index.toString()
+            if (activity.binding.viewModel?.putaway != index.toString()){
+                activity.binding.viewModel?.putaway = index.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()
         }
     }
     /**
-     * Follows the same pattern for `endDate` and `typeLabel`. Index 0 stores "0" without changing
+     * Follows the same pattern for `sessionType` and `typeLabel`. Index 0 stores "0" without changing
      * the label, and onPutawayClick later maps "0" to row 0.
      */
     private class SessionStatusListener(private val activity: MeetingListActivity) : OnPopItemSelectListener {
@@ -261,8 +261,8 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
                 1->{activity.binding.viewModel?.typeLabel?.set("线上场")}
                 2->{activity.binding.viewModel?.typeLabel?.set("线下场")}
             }
-            if (activity.binding.viewModel?.endDate != index.toString()){
-                activity.binding.viewModel?.endDate = index.toString()
+            if (activity.binding.viewModel?.sessionType != index.toString()){
+                activity.binding.viewModel?.sessionType = index.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }
             activity.popWindow?.dismiss()

@@ -25,8 +25,8 @@ import api.ResultCallback
 class MeetingViewModel : BaseViewModel() {
 
     /**
-     * 0 searches by title, 1 by product id and 2 by author nickname. Any other value sends all
-     * three empty.
+     * 0 searches by product id, 1 by list id and 2 by title. Any other value sends all three
+     * empty.
      */
     var tabIndex = 0
     val searchText = ObservableField<String>()
@@ -38,10 +38,11 @@ class MeetingViewModel : BaseViewModel() {
     val adapter = ObservableField<BaseAdapter>()
 
     /**
-     * The dates are sent as they are, so they go out as empty strings while unset.
+     * The shelf and session-type filters are sent as they are, so they go out as empty strings
+     * while unset.
      */
-    var startDate = ""
-    var endDate = ""
+    var putaway = ""
+    var sessionType = ""
 
     /**
      * loadMeetings never changes this value. 1 clears the adapter before adding, and any other
@@ -96,11 +97,11 @@ class MeetingViewModel : BaseViewModel() {
         // Example: tabIndex 0 with the text "123" sends productId "123" with an empty title and
         // id. A null search text becomes "".
         val productId = if (tabIndex == 0)searchText.get() ?:"" else ""
-        val authorNickname = if (tabIndex == 1)searchText.get() ?:"" else ""
+        val listId = if (tabIndex == 1)searchText.get() ?:"" else ""
         HttpManager.instance.request(
             ApiClient.userApi.getSignSellList(
                 pageNumber,
-                productId,startDate,endDate,title,authorNickname
+                productId,putaway,sessionType,title,listId
             ),object : ResultCallback<MeetingListEntity>(){
                 override fun onError(msg: String) {
                     ToastUtil.show(msg)
