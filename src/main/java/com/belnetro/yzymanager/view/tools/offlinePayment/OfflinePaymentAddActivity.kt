@@ -113,7 +113,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
         val map = HashMap<String, Any?>()
         binding.viewModel?.let { vm ->
             map["appShoukuanId"] = vm.orderId
-            map["voucherId"] = vm.merchantId
+            map["voucherId"] = vm.voucherId
             map["isDraft"] = isDraft
             map["type"] = vm.paymentType.get()
             map["currency"] = vm.currency.get()
@@ -273,7 +273,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
         val orderId = intent.getStringExtra("id")?:""
         val merchantId = intent.getStringExtra("vid")?:""
         binding.viewModel?.orderId = orderId
-        binding.viewModel?.merchantId = merchantId
+        binding.viewModel?.voucherId = merchantId
         val adapter =
             BaseAdapter(
                 this,

@@ -56,7 +56,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
         val vid = intent.getStringExtra("vid") ?: ""
 
         binding.viewModel?.orderId = id
-        binding.viewModel?.merchantId = vid
+        binding.viewModel?.voucherId = vid
         binding.viewModel?.editable = true
 
         // 商品列表初始只放入一个类型为 6 的条目
@@ -154,7 +154,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
         } else {
             // This branch also sends the vid extra as voucherId, and isDraft is 0.
             map["appShoukuanId"] = vm.orderId
-            map["voucherId"] = vm.merchantId
+            map["voucherId"] = vm.voucherId
             map["isDraft"] = 0
             map["type"] = vm.paymentType.get()
             map["currency"] = vm.currency.get()

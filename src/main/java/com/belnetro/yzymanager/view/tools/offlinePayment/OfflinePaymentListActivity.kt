@@ -1,8 +1,8 @@
 /*
  * Shows a paged list of offline payments that can be narrowed by settlement state, processing
  * state, payer and a search box, with each filter except search picked from a popup shown below
- * the filter bar. Every choice is written into fields of OfflinePaymentViewModel (startTime,
- * endTime, settleStatus, processStatus, payerKeyword), and the list is then reloaded through
+ * the filter bar. Every choice is written into fields of OfflinePaymentViewModel (status,
+ * dealStatus, settleStatus, processStatus, payerKeyword), and the list is then reloaded through
  * binding.refreshLayout.autoRefresh(), whose listener sets pageIndex and calls loadOrderList. One popWindow
  * field holds whichever popup was opened last, and the search action, item selections, the mask
  * and the back key all close it through that field. The firstDivider view is shown as a mask while
@@ -215,10 +215,10 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         val f1 = SettlementFilterListener(this@OfflinePaymentListActivity)
         popWindow = BasePopWindow(this, R.layout.pop_offline_payment_session)
         val basePopViewModel = PopCommodityViewModel(popWindow!!, f1)
-        // startTime holds the chosen settlement row as a string, with "" standing for row 0;
+        // status holds the chosen settlement row as a string, with "" standing for row 0;
         // mapping it back keeps the highlight in sync, for example "2" highlights the third row
         // and any unknown value highlights none.
-        when (binding.offlinePaymentViewModel?.startTime ?: "") {
+        when (binding.offlinePaymentViewModel?.status ?: "") {
             "0", "" -> basePopViewModel.selectedIndex.set(0) //选中第一项
             "1" -> basePopViewModel.selectedIndex.set(1) //选中第二项
             "2" -> basePopViewModel.selectedIndex.set(2) //选中第三项
@@ -237,7 +237,7 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
             //如果有页面正在加载就不刷新
             if (activity.binding.refreshLayout.isRefreshing) return
             // A position outside 0..2 leaves settleStatus unchanged but is still stored in
-            // startTime below.
+            // status below.
             when (position) {
                 0 -> {
                     activity.binding.offlinePaymentViewModel?.settleStatus?.set("全部")
@@ -251,10 +251,10 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                     activity.binding.offlinePaymentViewModel?.settleStatus?.set("已结清")
                 }
             }
-            if (activity.binding.offlinePaymentViewModel?.startTime != position.toString()) {
+            if (activity.binding.offlinePaymentViewModel?.status != position.toString()) {
                 //判断值发生改变再刷新
-                if (position == 0) activity.binding.offlinePaymentViewModel?.startTime =
-                    "" else activity.binding.offlinePaymentViewModel?.startTime =
+                if (position == 0) activity.binding.offlinePaymentViewModel?.status =
+                    "" else activity.binding.offlinePaymentViewModel?.status =
                     position.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }
@@ -280,9 +280,9 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         val listener = StatusFilterListener(this@OfflinePaymentListActivity)
         popWindow = BasePopWindow(this, R.layout.pop_offline_payment_putaway)
         val basePopViewModel = PopCommodityViewModel(popWindow!!, listener)
-        // endTime holds the processing row as "0".."3"; unlike startTime, row 0 is stored as "0"
+        // dealStatus holds the processing row as "0".."3"; unlike status, row 0 is stored as "0"
         // rather than "".
-        when (binding.offlinePaymentViewModel?.endTime ?: "") {
+        when (binding.offlinePaymentViewModel?.dealStatus ?: "") {
             "0", "" -> basePopViewModel.selectedIndex.set(0) //选中第一项
             "1" -> basePopViewModel.selectedIndex.set(1) //选中第二项
             "2" -> basePopViewModel.selectedIndex.set(2) //选中第三项
@@ -305,10 +305,10 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                 2 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("待确认打款")
                 3 -> activity.binding.offlinePaymentViewModel?.processStatus?.set("被拒收款")
             }
-            // Only a changed row triggers a reload; for example, with endTime already "1", picking
+            // Only a changed row triggers a reload; for example, with dealStatus already "1", picking
             // row 1 only closes the popup.
-            if (activity.binding.offlinePaymentViewModel?.endTime != position.toString()) {
-                activity.binding.offlinePaymentViewModel?.endTime =
+            if (activity.binding.offlinePaymentViewModel?.dealStatus != position.toString()) {
+                activity.binding.offlinePaymentViewModel?.dealStatus =
                     position.toString()
                 activity.binding.refreshLayout.autoRefresh()
             }

@@ -110,11 +110,11 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
      * the current value is passed into every product row loadProductList creates.
      */
     val selectedBarcodes = StringBuilder()
-    var startTime: String = ""
-    var endTime: String = ""
+    var status: String = ""
+    var dealStatus: String = ""
     var payerKeyword: ObservableField<String> = ObservableField()
     var orderId: String = ""
-    var merchantId: String = ""
+    var voucherId: String = ""
     // Paging state
     var pageIndex: Int = 1
     /**
@@ -144,7 +144,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
     }
 
     /**
-     * Fetches one order's detail by merchantId and orderNumber and copies it into the bound
+     * Fetches one order's detail by voucherId and orderNumber and copies it into the bound
      * fields, returning before any request when orderId is empty. With paidOnly true, the payment
      * amount, voucher images and remarks are left untouched.
      */
@@ -152,7 +152,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         if (orderId.isEmpty()) return
 
         HttpManager.instance.request(
-            ApiClient.userApi.getOfflinePaymentDetail(merchantId, orderNumber),
+            ApiClient.userApi.getOfflinePaymentDetail(voucherId, orderNumber),
             object : ResultCallback<OfflinePaymentDetailsEntity>() {
                 override fun onSuccess(entity: OfflinePaymentDetailsEntity) {
                     // Any other result code leaves every field as it was and shows nothing.
@@ -311,7 +311,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         val payerQuery = payerKeyword.get() ?: ""
 
         HttpManager.instance.request(
-            ApiClient.userApi.getOfflinePaymentList(searchWord, startTime, endTime, payerQuery, pageIndex),
+            ApiClient.userApi.getOfflinePaymentList(searchWord, status, dealStatus, payerQuery, pageIndex),
             object : ResultCallback<OfflinePaymentListEntity>() {
                 override fun onSuccess(entity: OfflinePaymentListEntity) {
                     if (entity.resultCode != 1) return
@@ -356,7 +356,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         if (orderId.isEmpty()) return
 
         HttpManager.instance.request(
-            ApiClient.userApi.getOfflinePaymentDetail(merchantId, orderNumber),
+            ApiClient.userApi.getOfflinePaymentDetail(voucherId, orderNumber),
             object : ResultCallback<OfflinePaymentDetailsEntity>() {
                 override fun onSuccess(entity: OfflinePaymentDetailsEntity) {
                     if (entity.resultCode != 1) return

@@ -33,7 +33,7 @@ class OfflinePaymentListActivityTest {
         fun orders() = viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOfflinePaymentBean>()?.map { it.item.orderNum }?.toSet()
         Backend.waitFor { orders()?.takeIf { it == setOf("SK202401001", "SK202401002", "SK202401003") } }
         Backend.settled()
-        viewModel.startTime = "1"
+        viewModel.status = "1"
         screen.binding.refreshLayout.autoRefresh()
         assertEquals(setOf("SK202401001"), Backend.waitFor { orders()?.takeIf { "SK202401003" !in it } })
     }
