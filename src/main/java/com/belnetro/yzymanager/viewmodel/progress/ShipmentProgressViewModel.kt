@@ -143,11 +143,11 @@ class ShipmentProgressViewModel : BaseViewModel() {
     // Page counter of the loaders that fill secondaryAdapter.
     private var secondaryPageIndex = 1
 
-    //筛选店铺列表关键字
-     var statusKeyword = ""
+    //筛选负责人
+     var responsiblePerson = ""
     /**
      * Shop-filter adapter. It is built once, on the first showShopFilterPopup, and later openings
-     * reuse the same items. statusKeyword, above, holds the chosen shop's shopId and is sent only
+     * reuse the same items. responsiblePerson, above, holds the chosen row's shopId and is sent only
      * by loadProgressList and loadProgressListSecondary.
      */
     val searchAdapter = ObservableField<BaseAdapter?>()
@@ -302,7 +302,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
 
         // A logged-in session uses getErpWaitingDeliveryProducts and other sessions use
-        // getDeliveryWaitingProducts. Both take the same eight arguments, with statusKeyword last
+        // getDeliveryWaitingProducts. Both take the same eight arguments, with responsiblePerson last
         // as the shop filter.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -314,7 +314,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                     merchantNames.toString(),
                     filterType.get(),
                     sort,
-                    statusKeyword
+                    responsiblePerson
                 ),
                 callback
             )
@@ -328,7 +328,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                     merchantNames.toString(),
                     filterType.get(),
                     sort,
-                    statusKeyword
+                    responsiblePerson
                 ),
                 callback
             )
@@ -410,7 +410,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // Unlike the progress loaders, neither replenishment endpoint is sent statusKeyword, so
+        // Unlike the progress loaders, neither replenishment endpoint is sent responsiblePerson, so
         // the shop filter has no effect here.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -840,7 +840,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
 
 
         // A logged-in session calls getBlindBoxWaitingDeliveryProducts and other sessions call
-        // getBlindBoxWaitingProducts, both ending with statusKeyword.
+        // getBlindBoxWaitingProducts, both ending with responsiblePerson.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
                 ApiClient.userApi.getBlindBoxWaitingDeliveryProducts(
@@ -851,7 +851,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                     merchantNames.toString(),
                     filterType.get(),
                     sort,
-                    statusKeyword
+                    responsiblePerson
                 ),
                 callback
             )
@@ -865,7 +865,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
                     merchantNames.toString(),
                     filterType.get(),
                     sort,
-                    statusKeyword
+                    responsiblePerson
                 ),
                 callback
             )
@@ -1788,11 +1788,11 @@ class ShipmentProgressViewModel : BaseViewModel() {
         //显示弹窗
 
         if (searchAdapter.get() == null) {
-            // Rows are built from erpCharge.datas with the statusKeyword current at that moment.
+            // Rows are built from erpCharge.datas with the responsiblePerson current at that moment.
             // This runs only while searchAdapter is still null.
             val items: MutableList<BaseBean> = java.util.ArrayList()
             for (s in erpCharge!!.datas) {
-                items.add(ItemErpShopBean(s, statusKeyword))
+                items.add(ItemErpShopBean(s, responsiblePerson))
             }
             searchAdapter.set(BaseAdapter(view.context, items))
         }
@@ -1804,10 +1804,10 @@ class ShipmentProgressViewModel : BaseViewModel() {
                 val bean = item as ItemErpShopBean
                 // Choosing the shop that is already selected returns at once, leaving the popup
                 // open and the list untouched.
-                if (statusKeyword == bean.shopId) return
-                // The shopId becomes statusKeyword, which the progress loaders send with their
+                if (responsiblePerson == bean.shopId) return
+                // The shopId becomes responsiblePerson, which the progress loaders send with their
                 // next request. The autoRefresh after dismissal starts that request.
-                statusKeyword = bean.shopId
+                responsiblePerson = bean.shopId
                 ownerHint.set(bean.shopName.get())
 
                 mPopWindow.dismiss()
