@@ -88,8 +88,8 @@ class OrderErpViewModel : BaseViewModel() {
     fun loadNormalProgress(refresh: Boolean) {
         if (refresh) page = 1 else page++
 
-        val text = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
-        val name = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
+        val shopName = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
+        val shopcommonId = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
         // Tab 0 is checked today, 1 is not pushed, 2 is not checked and 3 is unshipped. The
         // logged-in and guest branches use the same mapping.
         val tab = tabType
@@ -97,19 +97,19 @@ class OrderErpViewModel : BaseViewModel() {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getErpNewTodayCheckList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNewTodayCheckList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getErpWaitingNotPushList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpWaitingNotPushList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getErpNotCheckList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNotCheckList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getErpNewUnShippedList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getErpNewUnShippedList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
             }
         } else {
@@ -118,19 +118,19 @@ class OrderErpViewModel : BaseViewModel() {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getDeliveryTodayErpCheckList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryTodayErpCheckList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getDeliveryWaitingNotPushList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryWaitingNotPushList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getDeliveryErpNotCheckList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryErpNotCheckList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getDeliveryErpUnShippedList(text, name, page), createProgressCallback(0)
+                        ApiClient.userApi.getDeliveryErpUnShippedList(shopName, shopcommonId, page), createProgressCallback(0)
                     )
             }
         }
@@ -143,45 +143,45 @@ class OrderErpViewModel : BaseViewModel() {
     fun loadBlindBoxProgress(refresh: Boolean) {
         if (refresh) page = 1 else page++
 
-        val text = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
-        val name = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
+        val shopName = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
+        val shopcommonId = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
         val tab = tabType
         if (UserSession.usesAlternateApi()) {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxErpTodayCheckList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpTodayCheckList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxNewWaitingNotPushList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewWaitingNotPushList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxNewErpNotCheckList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewErpNotCheckList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxNewErpUnShippedList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxNewErpUnShippedList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
             }
         } else {
             when (tab) {
                 0 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxTodayErpCheckList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxTodayErpCheckList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 1 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxWaitingNotPushList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxWaitingNotPushList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 2 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxErpNotCheckList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpNotCheckList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
                 3 ->
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxErpUnShippedList(text, name, page), createProgressCallback(1)
+                        ApiClient.userApi.getBlindBoxErpUnShippedList(shopName, shopcommonId, page), createProgressCallback(1)
                     )
             }
         }
