@@ -31,7 +31,7 @@ class CommoditySortActivity : BaseStateActivity<ActivityCommoditySortBinding>(),
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         val model = binding.viewModel ?: return
-        model.searchKeyword = intent.getStringExtra("sortMainType") ?: "1"
+        model.sortMainType = intent.getStringExtra("sortMainType") ?: "1"
         model.titleBar.set(TitleBarViewModel("商品排序"))
         model.sortListener = this
         binding.editText.setOnEditorActionListener { v, actionId, _ ->

@@ -2,7 +2,7 @@
  * Runs a paged, filtered commodity search and lets the user choose which field the filter text
  * applies to. showSortPopup sets sortType and sortLabel. queryCommodity then copies filterText
  * into one of three query strings chosen by sortType and requests the page held in page. Results
- * become items carrying searchKeyword and sortListener, and isLoadMore and finishRefresh report
+ * become items carrying sortMainType and sortListener, and isLoadMore and finishRefresh report
  * the outcome. Changing the type alone does not rerun the search.
  */
 package com.belnetro.yzymanager.viewmodel.commodity
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class CommoditySortViewModel: BaseViewModel() {
     val adapter = ObservableField<BaseAdapter>()
     var page = 1
-    var searchKeyword = ""
+    var sortMainType = ""
     val popupVisible = MutableLiveData(false)
     var sortType = 0 // 0: 商品名称, 1: 商户昵称, 2: 商品ID
     val sortLabel = MutableLiveData("商品名称")
@@ -100,7 +100,7 @@ class CommoditySortViewModel: BaseViewModel() {
 
         viewModelScope.launch {
             try {
-                val result = ApiClient.userApi.getSortListFiltered(searchKeyword, page, nameQuery, merchantQuery, idQuery)
+                val result = ApiClient.userApi.getSortListFiltered(sortMainType, page, nameQuery, merchantQuery, idQuery)
                 val parse = ApiResult.parse(result) as CommodityListEntity
 
                 adapter.get()?.apply {
@@ -113,7 +113,7 @@ class CommoditySortViewModel: BaseViewModel() {
                         // Read before adding, so notifyInserted starts at the first new item.
                         val positionInserted = maxPosition
                         for (data in parse.datas) {
-                            add(ItemCommoditySortBean(data, null, this@CommoditySortViewModel.searchKeyword).apply {
+                            add(ItemCommoditySortBean(data, null, this@CommoditySortViewModel.sortMainType).apply {
                                 onSortListener = this@CommoditySortViewModel.sortListener
                             })
                         }
