@@ -4,7 +4,7 @@
  * it by sliding it down by its own height while showing the dividerTop mask. Every click handler
  * first calls animatePanelHide, which collapses whichever panel is open and only then runs the
  * follow-up action. Filter and search choices are kept in fields of StatisticsOrderViewModel
- * (refundType, status, orderTypes, searchText), and a list reload goes through
+ * (orderType, refundType, searchType, searchText), and a list reload goes through
  * refreshList.
  */
 package com.belnetro.yzymanager.view.data.statistics
@@ -60,15 +60,15 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         }
 
         // This is the order-type popup: index 0 means all orders, 1 shipped and 2 not shipped. The
-        // chosen index is stored in the field named refundType.
+        // chosen index is stored in the field named orderType.
         binding.viewModel?.orderTypePop?.set(PopCommonViewModel(object : OnPopItemSelectListener {
             override fun onPopItemSelect(index: Int, value: String?) {
                 // Picking the already selected row returns early, so the panel stays open and no
                 // reload happens.
-                if (binding.viewModel?.refundType == index) {
+                if (binding.viewModel?.orderType == index) {
                     return
                 }
-                binding.viewModel?.refundType = index
+                binding.viewModel?.orderType = index
                 // An index above 2 is still stored, but it leaves the label unchanged.
                 when (index) {
                     0 -> binding.viewModel?.orderTypeLabel?.set("全部订单")
@@ -86,15 +86,15 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             }
         }))
         // This is the refund-type popup: 0 means all, 1 spec refund and 2 small-amount refund. Its
-        // choice is stored in the field named status.
+        // choice is stored in the field named refundType.
         binding.viewModel?.refundTypePop?.set(
             PopCommonViewModel(
                 object : OnPopItemSelectListener {
                     override fun onPopItemSelect(p0: Int, p1: String?) {
-                        if (binding.viewModel?.status == p0) {
+                        if (binding.viewModel?.refundType == p0) {
                             return
                         }
-                        binding.viewModel?.status = p0
+                        binding.viewModel?.refundType = p0
                         when (p0) {
                             0 -> binding.viewModel?.refundTypeLabel?.set("全部退款类型")
                             1 -> binding.viewModel?.refundTypeLabel?.set("规格退款")
@@ -134,8 +134,8 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             }
         }
         val commodityId = intent.getStringExtra("commodityId") ?: ""
-        // When the statisticsType extra is absent, orderSortType is set to -1.
-        binding.viewModel?.orderSortType = intent.getIntExtra("statisticsType", -1)
+        // When the statisticsType extra is absent, statisticsType is set to -1.
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
 
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         // Both callbacks query with the userId and commodityId captured here. o resets page to 1
@@ -219,11 +219,11 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
          */
         class SearchTypeSelectListener(private val activity: StatisticsRefundOrderActivity) : OnPopSelectListener {
             override fun onSelect(position: Int) {
-                if (activity.binding.viewModel?.orderTypes == position) {
+                if (activity.binding.viewModel?.searchType == position) {
                     return
                 }
                 activity.binding.viewModel?.searchText?.set("")
-                activity.binding.viewModel?.orderTypes = position
+                activity.binding.viewModel?.searchType = position
                 when (position) {
                     0 -> activity.binding.viewModel?.refundNoLabel?.set("退款单号")
                     1 -> activity.binding.viewModel?.refundNoLabel?.set("发起人")
@@ -237,11 +237,11 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
 
         // 选择搜索类型的弹窗
         private fun showSearchTypePopup(activity: StatisticsRefundOrderActivity) {
-            // A fresh popup is built on every click and preselects the stored orderTypes, or 0
+            // A fresh popup is built on every click and preselects the stored searchType, or 0
             // when the view model is null.
             val popup = BasePopWindow(activity, R.layout.pop_search_order_statistics_type)
             val viewModel = PopSearchCommodityViewModel(popup)
-            viewModel.selectedIndex.set(activity.binding.viewModel?.orderTypes ?: 0)
+            viewModel.selectedIndex.set(activity.binding.viewModel?.searchType ?: 0)
             viewModel.setOnSelectListener(SearchTypeSelectListener(activity))
             popup.setPopModel(viewModel)
             popup.width = ViewGroup.LayoutParams.WRAP_CONTENT

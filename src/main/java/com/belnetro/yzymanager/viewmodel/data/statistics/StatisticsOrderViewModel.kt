@@ -1,7 +1,7 @@
 /*
  * Loads a paged list of refund orders for one shop and commodity, and shows each order as an
- * ItemPayMoneyBean row in the bound adapter. Callers set the filter fields (orderTypes,
- * refundType, status, orderSortType, page) before calling queryOrder. Page 1 clears the adapter
+ * ItemPayMoneyBean row in the bound adapter. Callers set the filter fields (searchType,
+ * orderType, refundType, statisticsType, page) before calling queryOrder. Page 1 clears the adapter
  * first and shows an empty placeholder when no rows come back; later pages only append. Every
  * call, whether it succeeds or fails, ends by bumping finishRefresh.
  */
@@ -29,13 +29,13 @@ class StatisticsOrderViewModel : BaseViewModel() {
      * A value of 0 sends the search text as the second request argument and 1 sends it as the
      * third; any other value sends neither.
      */
-    var orderTypes = 0
+    var searchType = 0
+    var orderType = 0
     var refundType = 0
-    var status = 0
     val orderTypePop = ObservableField<PopCommonViewModel>()
     val refundTypePop = ObservableField<PopCommonViewModel>()
     val adapter = ObservableField<BaseAdapter>()
-    var orderSortType = -1
+    var statisticsType = -1
     /**
      * The caller raises this for load-more; only a value of 1 resets the list.
      */
@@ -45,16 +45,16 @@ class StatisticsOrderViewModel : BaseViewModel() {
     fun queryOrder(shopId: String, commodityId: String) {
         viewModelScope.launch {
             try {
-                // the search text goes into the second or third argument depending on orderTypes
+                // the search text goes into the second or third argument depending on searchType
                 val apiResult = ApiClient.userApi.getRefundOrderList(
                     shopId,
-                    if (orderTypes == 0) searchText.get() ?: "" else "",
-                    if (orderTypes == 1) searchText.get() ?: "" else "",
-                    status,
+                    if (searchType == 0) searchText.get() ?: "" else "",
+                    if (searchType == 1) searchText.get() ?: "" else "",
                     refundType,
+                    orderType,
                     page,
                     commodityId,
-                    orderSortType
+                    statisticsType
                 )
 
                 val result = ApiResult.parse(apiResult) as StatisticsOrderEntity
