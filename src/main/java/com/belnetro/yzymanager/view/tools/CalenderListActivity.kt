@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of calendar entries that two dropdowns filter, one by entry type and one by
  * shop. Each dropdown builds a new BasePopWindow bound to a PopCommodityViewModel. Its selection
- * listener writes a code into the CalenderViewModel's typeFilter or nameFilter and then calls
+ * listener writes a code into the CalenderViewModel's typeFilter or shopTypeFilter and then calls
  * refreshLayout.autoRefresh(). The listener attached in initView resets or advances pageNo before calling
  * loadCalenderList, and it passes along the same result launcher that the title bar's create
  * action uses. Both dropdowns and the divider overlay share one tracked popup in popWindow.
@@ -90,11 +90,11 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             val popCommodityViewModel = PopCommodityViewModel(
                 popWindow1, onPopItemSelectListener
             )
-            // Uses the same row mapping as the type dropdown, applied to nameFilter.
+            // Uses the same row mapping as the type dropdown, applied to shopTypeFilter.
             popCommodityViewModel.selectedIndex.set(
-                if (binding.viewModel?.nameFilter.isNullOrEmpty()) {
+                if (binding.viewModel?.shopTypeFilter.isNullOrEmpty()) {
                     0
-                } else if (binding.viewModel?.nameFilter == "0") {
+                } else if (binding.viewModel?.shopTypeFilter == "0") {
                     1
                 } else {
                     2
@@ -160,7 +160,7 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
     };
 
     /**
-     * Mirrors SaleFilterSelectListener for nameFilter and the monthText label: row 0 clears the
+     * Mirrors SaleFilterSelectListener for shopTypeFilter and the monthText label: row 0 clears the
      * filter, row 1 sets "0" and row 2 sets "1". It has the same isRefreshing guard, and it calls autoRefresh() and
      * dismisses the popup only when the code changes.
      */
@@ -171,8 +171,8 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
             when (position) {
                 0 -> {
                     activity.binding.monthText.setText("全部店铺")
-                    if (activity.binding.viewModel?.nameFilter.isNullOrEmpty().not()) {
-                        activity.binding.viewModel?.nameFilter = ""
+                    if (activity.binding.viewModel?.shopTypeFilter.isNullOrEmpty().not()) {
+                        activity.binding.viewModel?.shopTypeFilter = ""
                         activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
@@ -180,8 +180,8 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
 
                 1 -> {
                     activity.binding.monthText.text = "官方签名会"
-                    if (activity.binding.viewModel?.nameFilter != "0") {
-                        activity.binding.viewModel?.nameFilter = "0"
+                    if (activity.binding.viewModel?.shopTypeFilter != "0") {
+                        activity.binding.viewModel?.shopTypeFilter = "0"
                         activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }
@@ -190,8 +190,8 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                 2 -> {
                     activity.binding.monthText.text = "其他店铺"
 
-                    if (activity.binding.viewModel?.nameFilter != "1") {
-                        activity.binding.viewModel?.nameFilter = "1"
+                    if (activity.binding.viewModel?.shopTypeFilter != "1") {
+                        activity.binding.viewModel?.shopTypeFilter = "1"
                         activity.binding.refreshLayout.autoRefresh()
                         activity.popWindow?.dismiss()
                     }

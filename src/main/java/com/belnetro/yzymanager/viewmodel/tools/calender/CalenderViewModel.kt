@@ -44,7 +44,7 @@ class CalenderViewModel : BaseViewModel() {
 	var searchType = 1
 
 	var typeFilter = ""
-	var nameFilter = ""
+	var shopTypeFilter = ""
 	/**
 	 * Paging counter shared by loadCalenderList and loadEntries; when it is 1, a result replaces
 	 * the adapter contents instead of appending to them.
@@ -134,7 +134,7 @@ class CalenderViewModel : BaseViewModel() {
 	 * Each row gets the launcher, so a row can start a screen and return a result to the caller.
 	 */
 	fun loadCalenderList(activityResult: ActivityResultLauncher<Intent>) {
-		val theCall = ApiClient.userApi.getCalendarList(pageNo, typeFilter, nameFilter)
+		val theCall = ApiClient.userApi.getCalendarList(pageNo, typeFilter, shopTypeFilter)
 		HttpManager.instance.request(theCall, object : ResultCallback<CalenderListEntity>() {
 			override fun onError(msg: String) {
 				ToastUtil.show(msg)
