@@ -39,8 +39,8 @@ import utils.UserSession
 
 class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
     /**
-     * Text typed by the user. searchCommodity sends it as the keyword or as the label, depending
-     * on searchMode.
+     * Text typed by the user. searchCommodity sends it as the productId or as the shopName,
+     * depending on searchMode.
      */
     val searchKeyword = ObservableField<String>()
     val searchLabel = ObservableField("商品名称")
@@ -82,7 +82,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 if (bean is ItemRankTitleSaleBean) {
                     sid = bean.shopId
                 }
-                // Asks for the first page with an empty keyword and label and a flag of 0, the
+                // Asks for the first page with an empty productId and shopName and a flag of 0, the
                 // same request queryStatistics makes for its first ranking.
                 val data = ApiResult.parse(
                     ApiClient.userApi.getProductRanking(
@@ -363,14 +363,14 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
         viewModelScope.launch {
             try {
                 // The typed text goes into only one argument. Name searches (mode 1) pass it as
-                // the label, and ID searches (mode 0) pass it as the keyword.
-                val keyword = if (searchMode == 1) "" else (searchKeyword.get() ?: "")
-                val label = if (searchMode == 1) (searchKeyword.get() ?: "") else ""
+                // the shopName, and ID searches (mode 0) pass it as the productId.
+                val productId = if (searchMode == 1) "" else (searchKeyword.get() ?: "")
+                val shopName = if (searchMode == 1) (searchKeyword.get() ?: "") else ""
                 val data = ApiResult.parse(
                     ApiClient.userApi.getProductRanking(
                         rankType.get(),
-                        keyword,
-                        label,
+                        productId,
+                        shopName,
                         1,
                         pageIndex,
                         shopId,
@@ -385,7 +385,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     var rankIndex =
                         if (pageIndex == 1) index++ else index++ + (pageIndex - 1) * 20
                     // Filtered search results are shown without a rank
-                    if (label.isNotEmpty() || keyword.isNotEmpty()) rankIndex = -1
+                    if (shopName.isNotEmpty() || productId.isNotEmpty()) rankIndex = -1
                     // Rows are added after the clear on page 1, so startPosition is 0 there and
                     // the notify covers the whole new page.
                     adapter.add(
