@@ -25,8 +25,6 @@ import com.belnetro.mylibrary.adapter.ViewPager2Adapter
 import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.CurrentTimeEntity
-import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.mylibrary.viewModel.item.ItemHomeAccountDrawBean
 import com.belnetro.sfmanage.R
 import app.home.fragment.HomeFragment
@@ -217,18 +215,17 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                         UserSession.switchAccount(bean.userId)
                                         binding.viewModel?.viewModelScope?.launch {
                                             try {
-                                                // The server time feeds loginAuto. A failed request,
-                                                // or a parse result of another type that makes the
-                                                // cast throw, lands in the catch block.
+                                                // The server time feeds loginAuto. A failed request
+                                                // or parse lands in the catch block.
                                                 val currentTimeEntity =
                                                     ApiResult.parse(
                                                         ApiClient.userApi.getCurrentTimeSuspend()
-                                                    ) as CurrentTimeEntity
+                                                    )
                                                 val currentTime =
                                                     currentTimeEntity.datas.currentTime
                                                 val loginEntity = ApiResult.parse(
                                                     ApiClient.userApi.loginAuto(currentTime)
-                                                ) as LoginEntity
+                                                )
                                                 UserSession.saveLoginEntity(loginEntity)
                                                 ToastUtil.show("账号切换成功")
                                                 binding.viewModel?.run {

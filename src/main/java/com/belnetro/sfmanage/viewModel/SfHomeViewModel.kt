@@ -20,7 +20,6 @@ import api.HttpManager
 import api.ResultCallback
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.DataTodayEntity
 import com.belnetro.mylibrary.model.entity.HomeMessageEntity
 import com.belnetro.sfmanage.R
 import com.belnetro.sfmanage.viewModel.item.ItemHomeBean
@@ -76,7 +75,7 @@ class SfHomeViewModel : BaseViewModel() {
                 val info = UserSession.getLoginEntity()
                 val resEntity =
                     ApiClient.userApi.getTodayData(info?.datas!!.userId, -1)
-                val entity = ApiResult.parse(resEntity) as DataTodayEntity
+                val entity = ApiResult.parse(resEntity)
                 // This relies on loadDefaultItems having put ItemHomeBean at position 0; any other
                 // item there fails the type check and binding is skipped.
                 val itemView = adapter.get()?.getItem(0)

@@ -136,10 +136,8 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     val report = ApiClient.userApi.getTradeData(cycleType, userId, dayTime, weekId, monthValue,
                         quarterId, year, -1)
 
-                    // If the parsed result is not a DataReportEntity, the cast throws and the
-                    // catch below handles it, so nothing is bound.
-                    val result = ApiResult.parse<DataReportEntity>(report)
-                    val dataReport = result as DataReportEntity
+                    // A failed parse throws and the catch below handles it, so nothing is bound.
+                    val dataReport = ApiResult.parse<DataReportEntity>(report)
 
                     // 设置昵称信息及userID
                     if(!partnerFlag && userId != "-1") {
@@ -216,7 +214,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         }
                     }
                 } catch (e: Exception) {
-                    // Any exception from the request, the parse or the cast ends up here, so a
+                    // Any exception from the request or the parse ends up here, so a
                     // failed refresh leaves the items as they were.
                     ApiResult.handleError(e)
                 }

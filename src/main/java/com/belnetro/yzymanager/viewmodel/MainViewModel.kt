@@ -19,7 +19,6 @@ import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnItemSelectListener
 import com.belnetro.mylibrary.interfaces.OnPopItemSelectListener
-import com.belnetro.mylibrary.model.entity.DataTodayEntity
 import com.belnetro.mylibrary.model.entity.HomeMessageEntity
 import com.belnetro.mylibrary.model.entity.card.CardTodayDataEntity
 import com.belnetro.yzymanager.R
@@ -116,7 +115,7 @@ class MainViewModel : BaseViewModel() {
                 try {
                     val entity = ApiResult.parse(
                         ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
-                    ) as DataTodayEntity
+                    )
                     val adapter = adapter.get()
                     adapter?.let {
                         for (bean in it.getDate()) {
@@ -194,7 +193,7 @@ class MainViewModel : BaseViewModel() {
                 try {
                     val entity = ApiResult.parse(
                         ApiClient.userApi.getBlindTodayData("")
-                    ) as DataTodayEntity
+                    )
                     val adapter = adapter.get()
                     adapter?.let {
                         for (bean in it.getDate()) {
@@ -233,7 +232,7 @@ class MainViewModel : BaseViewModel() {
                 try {
                     val entity = ApiResult.parse(
                         ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
-                    ) as DataTodayEntity
+                    )
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
                         for (bean in adapter.getDate()) {
@@ -283,7 +282,7 @@ class MainViewModel : BaseViewModel() {
 
                     val entity = ApiResult.parse(
                         ApiClient.userApi.getTodayData(userSession.getLoginEntity()!!.datas.userId, platformType)
-                    ) as DataTodayEntity
+                    )
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
                         for (bean in adapter.getDate()) {

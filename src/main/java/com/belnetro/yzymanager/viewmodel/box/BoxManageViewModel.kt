@@ -26,12 +26,10 @@ import api.ResultCallback
 
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.DataPayStatisticsEntity
 import com.belnetro.mylibrary.model.entity.box.BoxInventoryEntity
 import com.belnetro.mylibrary.model.entity.box.BoxListEntity
 import com.belnetro.mylibrary.model.entity.box.BoxNameListEntity
 import com.belnetro.mylibrary.model.entity.box.BoxOrderEntity
-import com.belnetro.mylibrary.model.entity.box.StatisticsBoxRankEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean
@@ -341,9 +339,8 @@ class BoxManageViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = ApiClient.userApi.getBoxTradeDetails(shopId, boxId, page)
-                // The cast assumes parse returns a BoxOrderEntity. Any parse or cast failure lands
-                // in the catch block, and no rows are changed.
-                val result = ApiResult.parse(response) as BoxOrderEntity
+                // Any request or parse failure lands in the catch block, and no rows are changed.
+                val result = ApiResult.parse(response)
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()
@@ -381,7 +378,7 @@ class BoxManageViewModel : BaseViewModel() {
                     UserSession.getLoginEntity()?.datas?.userId ?: ""
                 val box = ApiResult.parse(
                     ApiClient.userApi.getBlindTradeMoneyDetail(shopId)
-                ) as DataPayStatisticsEntity
+                )
                 // Always rebuilds the whole list from scratch: the pay summary row first, then the
                 // optional ranking section.
                 adapter.get()?.let { adapter ->
@@ -394,7 +391,7 @@ class BoxManageViewModel : BaseViewModel() {
                             ApiClient.userApi.getBlindTradeRanking(
                                 1, shopId
                             )
-                        ) as StatisticsBoxRankEntity
+                        )
                         // The title row, the ranked rows and the bottom decoration are added only
                         // when the ranking has data, so an empty ranking leaves only the summary.
                         if (topResult.datas.isNullOrEmpty().not()) {

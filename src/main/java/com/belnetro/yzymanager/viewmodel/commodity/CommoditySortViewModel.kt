@@ -18,7 +18,6 @@ import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnPopSelectListener
 import com.belnetro.mylibrary.interfaces.OnSortListener
-import com.belnetro.mylibrary.model.entity.CommodityListEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -101,7 +100,7 @@ class CommoditySortViewModel: BaseViewModel() {
         viewModelScope.launch {
             try {
                 val result = ApiClient.userApi.getSortListFiltered(sortMainType, page, nameQuery, merchantQuery, idQuery)
-                val parse = ApiResult.parse(result) as CommodityListEntity
+                val parse = ApiResult.parse(result)
 
                 adapter.get()?.apply {
                     // Page 1 replaces the list and later pages append. An empty first page clears

@@ -10,6 +10,6 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 class CouponNameCallback(private val model: CouponEditViewModel, private val bean: ItemCommodityAddBean) : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, id: Int) {
-        model.coupon.couponName = bean.content.get() as String? ?:""
+        model.coupon.couponName = bean.content.get() ?:""
     }
 }

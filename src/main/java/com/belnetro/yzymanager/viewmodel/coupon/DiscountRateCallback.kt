@@ -10,6 +10,6 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 class DiscountRateCallback(private val model: CouponEditViewModel, private val bean: ItemCommodityAddBean) : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, id: Int) {
-        model.coupon.discountRate = bean.content.get() as String? ?: ""
+        model.coupon.discountRate = bean.content.get() ?: ""
     }
 }

@@ -10,7 +10,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 class IssuesNumberCallback(private val bean: ItemCommodityAddBean, private val model: CouponEditViewModel) : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, id: Int) {
-        var length = bean.content.get() as String?
+        var length = bean.content.get()
         if (length == null || length == "") length = "0"
         model.coupon.issuesNumber = length.toIntOrNull() ?: 0
     }

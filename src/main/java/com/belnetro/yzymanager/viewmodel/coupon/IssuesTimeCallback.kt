@@ -10,6 +10,6 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 class IssuesTimeCallback(private val model: CouponEditViewModel, private val bean: ItemCommodityAddBean) : Observable.OnPropertyChangedCallback() {
 
     override fun onPropertyChanged(sender: Observable?, id: Int) {
-        model.coupon.issuesTimeStr = bean.content.get() as String? ?: ""
+        model.coupon.issuesTimeStr = bean.content.get() ?: ""
     }
 }

@@ -26,7 +26,6 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.model.entity.DataPayStatisticsCommodityEntity
-import com.belnetro.mylibrary.model.entity.StatisticsCommoditySpecsEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.data.statistics.StatisticsCommodityOrderActivity
 import kotlinx.coroutines.launch
@@ -164,9 +163,9 @@ class ItemRankCommodityBean() : BaseBean() {
         // is cancelled together with that scope.
         viewModelScope.launch {
             try {
-                // Arguments are productId, a fixed 0, the current rank and statisticsType. A
-                // response of another type fails the cast and is logged by the catch below.
-                var data = ApiResult.parse(ApiClient.userApi.getCatalogRanking(productId, 0, rank.get(), statisticsType)) as StatisticsCommoditySpecsEntity
+                // Arguments are productId, a fixed 0, the current rank and statisticsType. A failed
+                // request or parse is logged by the catch below.
+                var data = ApiResult.parse(ApiClient.userApi.getCatalogRanking(productId, 0, rank.get(), statisticsType))
                 adapter?.let {
                     // Items are only appended, never cleared. An empty ranking list does not
                     // trigger notifyDataSetChanged.

@@ -14,9 +14,7 @@ import api.ApiClient
 import api.ApiResult
 import utils.UserSession
 import com.belnetro.mylibrary.adapter.BaseAdapter
-import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.DataPayNumberEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.common.ItemCommonBean
@@ -86,8 +84,7 @@ class PayNumberViewModel  : BaseViewModel() {
                     )
                 }
 
-                // A response of another type fails these casts and ends up in the catch below.
-                val result = ApiResult.parse(response as BaseEntity) as DataPayNumberEntity
+                val result = ApiResult.parse(response)
                 val list = adapter.get()
                 list?.run {
                     // Only the first page resets the list; later pages append below the rows
@@ -180,7 +177,7 @@ class PayNumberViewModel  : BaseViewModel() {
                     )
                 }
 
-                val result = ApiResult.parse(response as BaseEntity) as DataPayNumberEntity
+                val result = ApiResult.parse(response)
                 val list = adapter.get()
                 list?.run {
                     if (page == 1) {

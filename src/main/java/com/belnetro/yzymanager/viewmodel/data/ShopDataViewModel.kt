@@ -590,7 +590,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
      * labels do nothing, and an item that is not an ItemDataBean makes the cast throw.
      */
     override fun itemClick(position: Int, item: BaseBean, parent: View) {
-        val paymentLabel = (item as ItemDataBean).name.get() as String?
+        val paymentLabel = (item as ItemDataBean).name.get()
         when (paymentLabel) {
             "商品访客数","访客数" -> {
                 val visitorsIntent = Intent(parent.context, VisitorsActivity::class.java).apply {

@@ -15,7 +15,6 @@ import api.ApiResult
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.settlement.IncomeDetailsEntity
-import com.belnetro.mylibrary.model.entity.settlement.IncomeListEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import kotlinx.coroutines.launch
 
@@ -44,7 +43,7 @@ class IncomeViewModel : BaseViewModel() {
     fun queryMineIncome() {
         viewModelScope.launch {
             try {
-                details = ApiResult.parse(ApiClient.settlementApi.getMineIncome()) as IncomeDetailsEntity?
+                details = ApiResult.parse(ApiClient.settlementApi.getMineIncome())
                 canCashWithdrawal.set("¥${details?.datas?.canCashWithdrawalAmount}")
                 amountToBeRecorded.set("¥${details?.datas?.amountToBeRecorded}")
             } catch (e: Exception) {
@@ -57,7 +56,7 @@ class IncomeViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val entity =
-                    ApiResult.parse(ApiClient.settlementApi.getTakeList(page)) as IncomeListEntity
+                    ApiResult.parse(ApiClient.settlementApi.getTakeList(page))
 
                 adapter.get()?.run {
                     // Only the first page clears existing rows, so later pages append below what

@@ -154,10 +154,9 @@ class ItemSettlementAuditBean(
                 }
 
                 override fun onPopRight(model: BaseViewModel) {
-                    // content is cast to a nullable String, so an empty or unset field reaches
-                    // refuse as null and is sent as an empty string. refuse only launches a
-                    // coroutine, so dismiss runs right away.
-                    refuse((model as BasePopViewModel).content.get() as String?)
+                    // An unset field reaches refuse as null and is sent as an empty string.
+                    // refuse only launches a coroutine, so dismiss runs right away.
+                    refuse((model as BasePopViewModel).content.get())
                     dismiss()
                 }
 

@@ -28,7 +28,6 @@ import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnResultListener
 import com.belnetro.mylibrary.model.entity.settlement.SettlementCommodityListEntity
-import com.belnetro.mylibrary.model.entity.settlement.SettlementLockEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.settlement.SettlementAuditStatusActivity
 import com.belnetro.yzymanager.view.settlement.SettlementMoneyErrorActivity
@@ -175,7 +174,7 @@ class ItemSettlementCommodityBean(val item: SettlementCommodityListEntity.Item, 
             viewModelScope.launch {
                 try {
                     val response = ApiClient.settlementApi.lock(item.id)
-                    val lock = ApiResult.parse(response) as SettlementLockEntity
+                    val lock = ApiResult.parse(response)
                     //弹出结算
                     val popWindow = BasePopWindow(view.context, R.layout.pop_settlement)
                     // lock.datas fills the popup and is later passed to settlement, where it is

@@ -29,7 +29,7 @@ class SettlementAuditViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = ApiClient.settlementApi.getAuditStatus(this@SettlementAuditViewModel.auditId)
-                val entity = ApiResult.parse(response) as SettlementAuditStatusEntity
+                val entity = ApiResult.parse(response)
                 // With no adapter bound, the response is dropped and nothing is cleared.
                 adapter.get()?.let { adapter ->
                     adapter.clear()
@@ -56,8 +56,7 @@ class SettlementAuditViewModel : BaseViewModel() {
                 }
 
             }catch (e: Exception){
-                // Any exception from the request, the parse or the cast to
-                // `SettlementAuditStatusEntity` ends up here.
+                // Any exception from the request or the parse ends up here.
                 ApiResult.handleError(e)
             }finally {
                 // Runs after both success and failure, so `finishRefresh` is called once for every

@@ -48,7 +48,7 @@ class SettlementOrderViewModel : BaseViewModel() {
     fun queryOrder() {
         // 在viewModelScope中启动协程
         viewModelScope.launch {
-            // Any exception from the request, the parse or the cast below is caught here, so the
+            // Any exception from the request or the parse below is caught here, so the
             // coroutine ends without crashing.
             try {
                 // 调用结算明细接口
@@ -57,9 +57,8 @@ class SettlementOrderViewModel : BaseViewModel() {
                     orderType,
                     page
                 )
-                // If the parsed result is not a SettlementDetailsEntity, the cast throws and
-                // control moves to the catch block with the adapter unchanged.
-                val entity = ApiResult.parse(response) as SettlementDetailsEntity
+                // A failed parse moves control to the catch block with the adapter unchanged.
+                val entity = ApiResult.parse(response)
                 // 获取适配器
                 adapter.get()?.apply {
                     // 如果当前是第一页，先清空列表

@@ -2,7 +2,7 @@
  * Loads the settlement screens' lists (commodities to settle, audit error details, shops waiting
  * for settlement, audited and pending-audit commodities) from the settlement API into one shared
  * adapter. The screen sets the filter fields, page and adapter first, then calls a query method.
- * Each query runs in viewModelScope, unwraps the response and casts it to the expected entity. On
+ * Each query runs in viewModelScope and unwraps the response with ApiResult.parse. On
  * page 1 it clears the adapter and shows an empty-state row when nothing comes back; otherwise it
  * appends rows and notifies only the inserted range. Failures go to ApiResult.handleError, and
  * finishRefresh runs whether the call succeeded or not.
@@ -21,10 +21,6 @@ import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnItemPropertyChangedListener
 import com.belnetro.mylibrary.interfaces.OnResultListener
-import com.belnetro.mylibrary.model.entity.settlement.SettlementAuditListEntity
-import com.belnetro.mylibrary.model.entity.settlement.SettlementCommodityErrorEntity
-import com.belnetro.mylibrary.model.entity.settlement.SettlementCommodityListEntity
-import com.belnetro.mylibrary.model.entity.settlement.SettlementShopListEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import kotlinx.coroutines.launch
 
@@ -126,9 +122,7 @@ class SettlementViewModel : BaseViewModel() {
                     goodsType = goodsType,
                     currentPage = page
                 )
-                // If unwrap yields another type, the cast throws, and the catch below handles it
-                // like a network error.
-                val dataEntity = ApiResult.parse(result) as SettlementCommodityListEntity
+                val dataEntity = ApiResult.parse(result)
                 // Page 1 is treated as a refresh: existing rows are cleared before new ones are
                 // added, while later pages append.
                 adapter.get()?.let { adapter ->
@@ -172,7 +166,7 @@ class SettlementViewModel : BaseViewModel() {
                     batchNo = batchNo,
                     commoditySplitId = commodityId
                 )
-                val dataEntity = ApiResult.parse(result) as SettlementCommodityErrorEntity
+                val dataEntity = ApiResult.parse(result)
                 adapter.get()?.let { adapter ->
                     adapter.clear()
                     // The first row is built from the whole details entity and uses the click
@@ -234,7 +228,7 @@ class SettlementViewModel : BaseViewModel() {
                     shopName = listCommodityKeyword,
                     currentPage = page//当前页
                 )
-                val dataEntity = ApiResult.parse(result) as SettlementShopListEntity
+                val dataEntity = ApiResult.parse(result)
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()
@@ -274,7 +268,7 @@ class SettlementViewModel : BaseViewModel() {
                     keyword = searchKeyword.get().orEmpty(),
                     currentPage = page
                 )
-                val dataEntity = ApiResult.parse(result) as SettlementAuditListEntity
+                val dataEntity = ApiResult.parse(result)
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()
@@ -325,7 +319,7 @@ class SettlementViewModel : BaseViewModel() {
                 )
                 // Uses the same entity type as querySettlementCommodity, but wraps each item in an
                 // audit row without a listener.
-                val dataEntity = ApiResult.parse(result) as SettlementCommodityListEntity
+                val dataEntity = ApiResult.parse(result)
                 adapter.get()?.let { adapter ->
                     if (page == 1) {
                         adapter.clear()

@@ -34,7 +34,6 @@ import com.belnetro.mylibrary.model.bean.BuyNotesNoIdBean
 import com.belnetro.mylibrary.model.bean.SogSpecificationBean
 import com.belnetro.mylibrary.model.entity.CommodityDetailsEntity
 import com.belnetro.mylibrary.model.entity.CommodityPreconditionEntity
-import com.belnetro.mylibrary.model.entity.UploadImageEntity
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean
 import com.belnetro.yzymanager.viewmodel.common.ItemLineBean
@@ -735,13 +734,13 @@ class SogEditViewModel : BaseViewModel() {
 
     /**
      * Uploads one local file as a one-element multipart list and returns the image URL from the
-     * response. It must be called from a coroutine. Network and cast failures reach the caller and
+     * response. It must be called from a coroutine. Network and parse failures reach the caller and
      * are not logged here.
      */
     suspend fun saveImage(path: String): String {
         val list = arrayListOf(path)
         val multipart = HttpManager.instance.createImageParts(list)
-        val entity = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(multipart)) as UploadImageEntity
+        val entity = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(multipart))
         return entity.imageUrl
     }
 

@@ -15,7 +15,6 @@ import app.adapters.ToastUtil
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.PushListEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.view.tools.PushResultActivity
@@ -193,7 +192,7 @@ class PushViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val datas = ApiClient.userApi.getPushList(page, titleKeyword, contentKeyword)
-                val res = ApiResult.parse(datas) as PushListEntity
+                val res = ApiResult.parse(datas)
                 adapter.get()?.let {
                     // An empty first page shows the empty item. An empty later page is ignored,
                     // keeping the existing rows.

@@ -623,11 +623,10 @@ class CardDataViewModel : BaseViewModel() {
             try {
                 // The local week and quarter shadow the String fields of the same names inside
                 // this block; only the lists are written.
-                val week = ApiResult.parse(ApiClient.userApi.getCycleWeek()) as DataWeekEntity
-                val quarter = ApiResult.parse(ApiClient.userApi.getCycleQuarter()) as DataQuarterEntity
-                // Clearing happens only after both requests and casts succeed. If either one
-                // throws, ClassCastException included, handleError gets the exception and both
-                // lists keep their previous contents.
+                val week = ApiResult.parse(ApiClient.userApi.getCycleWeek())
+                val quarter = ApiResult.parse(ApiClient.userApi.getCycleQuarter())
+                // Clearing happens only after both requests succeed. If either one throws,
+                // handleError gets the exception and both lists keep their previous contents.
                 weekItems.clear()
                 quarterItems.clear()
                 weekItems.addAll(week.datas)

@@ -24,7 +24,6 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BasePopViewModel
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.model.entity.DataPayStatisticsCommodityEntity
-import com.belnetro.mylibrary.model.entity.StatisticsCommoditySpecsEntity
 import com.belnetro.yzymanager.R
 import app.databinding.PopCommoditySpecsBinding
 import com.belnetro.yzymanager.view.data.statistics.StatisticsRefundOrderActivity
@@ -138,12 +137,12 @@ class ItemStatisticsRefundBean() : BaseBean() {
      * 接口请求规格数据
      */
     fun querySpecs(adapter: BaseAdapter?) {
-        // The request runs in the bean's viewModelScope; any exception, including a failed cast of
-        // the parsed entity, is logged and leaves the popup list empty.
+        // The request runs in the bean's viewModelScope; any exception, including a failed parse,
+        // is logged and leaves the popup list empty.
         viewModelScope.launch {
             try {
                 val res = ApiClient.userApi.getCatalogRanking(commodityId, 1, 2, statisticsType)
-                val data = ApiResult.parse(res) as StatisticsCommoditySpecsEntity
+                val data = ApiResult.parse(res)
 
                 // Rows are added only when an adapter exists and the ranking is non-empty, and one
                 // full refresh follows the whole batch.

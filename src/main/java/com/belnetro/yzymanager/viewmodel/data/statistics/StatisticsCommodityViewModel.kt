@@ -1,8 +1,8 @@
 /*
  * Builds the rows of a statistics screen's list from server data: sales charts and a commodity
  * ranking, a refund summary with a refund ranking, the orders of one commodity, and commodity
- * search results. Each query runs in viewModelScope, casts the parsed response to an entity type,
- * and writes rows into the adapter held in the adapter field, returning quietly if none is set.
+ * search results. Each query runs in viewModelScope, parses the response and writes rows into
+ * the adapter held in the adapter field, returning quietly if none is set.
  * Callers set pageIndex, shopType and, for the charts, shopId before calling a query. Page 1
  * clears the list and later pages append to it. Most queries bump finishRefresh when they end,
  * even on failure, so the view can stop its refresh indicator.
@@ -22,9 +22,6 @@ import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnItemSelectListener
 import com.belnetro.mylibrary.interfaces.OnPopSelectListener
-import com.belnetro.mylibrary.model.entity.CommodityPayOrderEntity
-import com.belnetro.mylibrary.model.entity.DataPayStatisticsCommodityEntity
-import com.belnetro.mylibrary.model.entity.DataPayStatisticsEntity
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.ItemFanBladeBean
 import com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean
@@ -94,7 +91,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         sid,
                         shopType
                     )
-                ) as DataPayStatisticsCommodityEntity
+                )
                 val adapter = adapter.get() ?: return@launch
                 // The existing commodity rows are updated in place rather than rebuilt. The first
                 // ItemRankCommodityBean takes result 0, the next result 1, and so on.
@@ -163,7 +160,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         shopType,
                         pageIndex
                     )
-                ) as CommodityPayOrderEntity
+                )
                 val adapter = adapter.get() ?: return@launch
                 // Page 1 replaces the list. Later pages are appended below what is already shown.
                 if (pageIndex == 1) {
@@ -200,7 +197,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         shopId,
                         shopType
                     )
-                ) as DataPayStatisticsEntity
+                )
                 val adapter = adapter.get() ?: return@launch
                 // The whole list is rebuilt in this order: header, optional pie, ranking block,
                 // weekly chart, monthly chart. One notifyDataSetChanged follows at the end.
@@ -234,7 +231,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                             shopId,
                             shopType
                         )
-                    ) as DataPayStatisticsCommodityEntity
+                    )
                     // The title and footer rows are added only when the ranking has entries.
                     if (!saleData.datas.isNullOrEmpty()) {
                         adapter.add(
@@ -285,7 +282,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         ApiClient.userApi.getRefundChartData(
                             pageIndex, shopId, shopType
                         )
-                    ) as DataPayStatisticsEntity
+                    )
                     adapter.clear()
                     val user = ItemPayMoneyBean(
                         data.datas.totalRefundMoney, "总退款金额合计:"
@@ -308,7 +305,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                             ApiClient.userApi.getRefundProductRanking(
                                 pageIndex, shopId, shopType
                             )
-                        ) as DataPayStatisticsCommodityEntity
+                        )
                         if (!refundData.datas.isNullOrEmpty()) {
                             if (pageIndex == 1) {
                                 adapter.addHead(
@@ -335,7 +332,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         ApiClient.userApi.getRefundProductRanking(
                             pageIndex, shopId, shopType
                         )
-                    ) as DataPayStatisticsCommodityEntity
+                    )
                     // Rows on later pages get the head count but no index.
                     val headNum = adapter.getHeadNum()
                     if (!refundData.datas.isNullOrEmpty()) {
@@ -376,7 +373,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         shopId,
                         shopType
                     )
-                ) as DataPayStatisticsCommodityEntity
+                )
                 val adapter = adapter.get() ?: return@launch
                 if (pageIndex == 1) adapter.clear()
                 val startPosition = adapter.getMaxPosition()

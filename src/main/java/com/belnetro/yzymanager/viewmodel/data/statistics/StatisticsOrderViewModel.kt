@@ -14,7 +14,6 @@ import api.ApiClient
 import api.ApiResult
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.StatisticsOrderEntity
 import com.belnetro.mylibrary.viewModel.item.ItemEmptyBean
 import com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean
 import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel
@@ -57,7 +56,7 @@ class StatisticsOrderViewModel : BaseViewModel() {
                     statisticsType
                 )
 
-                val result = ApiResult.parse(apiResult) as StatisticsOrderEntity
+                val result = ApiResult.parse(apiResult)
                 // If no adapter is bound yet, the fetched rows are dropped, but the finally block
                 // still runs.
                 val adapter = adapter.get() ?: return@launch

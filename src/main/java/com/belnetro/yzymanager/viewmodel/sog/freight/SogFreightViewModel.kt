@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 
 import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.FreightListEntity
 
 import api.ApiClient
 import api.ApiResult
@@ -29,7 +28,7 @@ class SogFreightViewModel : BaseViewModel() {
             try {
                 try {
                     val result = ApiClient.userApi.getFreightList(1, searchKeyword, searchStatus)
-                    val entity = ApiResult.parse(result) as FreightListEntity
+                    val entity = ApiResult.parse(result)
                     // If no adapter has been set yet, the parsed result is dropped without showing
                     // anything.
                     adapter.get()?.apply {
