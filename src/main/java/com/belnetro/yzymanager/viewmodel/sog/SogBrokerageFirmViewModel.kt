@@ -74,7 +74,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
     var firmName = ""
 
     /** 查询用的经纪公司名字*/
-    var queryName = ""
+    var talentAgencyId = ""
 
     /**
      * Sent to getArtisteList. Page 1 clears the adapter before rows are added, and any other page
@@ -202,7 +202,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
     }
 
     /**
-     * Loads one page for queryName, the type and the keyword, then re-marks rows that are already
+     * Loads one page for talentAgencyId, the type and the keyword, then re-marks rows that are already
      * chosen, so selections survive reloads and paging.
      */
     fun queryTalentAgencyMember() {
@@ -220,7 +220,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                     }
                 }
                 val api = ApiClient.userApi
-                val response = api.getArtisteList(queryName, type, keyword.get() ?: "", page)
+                val response = api.getArtisteList(talentAgencyId, type, keyword.get() ?: "", page)
                 // A failure in the request or in unwrap goes to catch. finally always ends the
                 // refresh, whether the load worked or not.
                 val data = ApiResult.parse(response)

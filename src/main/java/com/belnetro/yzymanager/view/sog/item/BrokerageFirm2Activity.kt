@@ -4,7 +4,7 @@
  * edit mode, loadBrokerageFirms fetches the agencies and builds a type list for each one.
  * itemClick opens the agency choice or MemberSelectActivity, and onActivityResult writes the
  * chosen groups or artist back into the view model and row 1. selectedPosition, talentAgencyType
- * and the view model's queryName, selectedItems and selectedGroupNames are shared state that the
+ * and the view model's talentAgencyId, selectedItems and selectedGroupNames are shared state that the
  * save action reads, while non-edit mode shows the rows without any way to change them.
  */
 package com.belnetro.yzymanager.view.sog.item
@@ -118,14 +118,14 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                         }
                         // Both selectedItems and selectedGroupNames are copied whatever the type,
                         // so talentAgencyType is what tells them apart; the name comes from
-                        // talentAgencies and the id from queryName.
+                        // talentAgencies and the id from talentAgencyId.
                         val agency = TalentAgencyVosBean()
 
                         agency.artistName = binding.model!!.selectedGroupNames
                         agency.composeList = binding.model!!.selectedItems
                         agency.talentAgencyType = talentAgencyType
                         agency.talentAgency = talentAgencies[selectedPosition].talentAgency
-                        agency.talentAgencyId = binding.model!!.queryName
+                        agency.talentAgencyId = binding.model!!.talentAgencyId
                         val data = Intent()
                         data.putExtra("json", Gson().toJson(agency))
                         // Result code 1 is the same success code this screen's own
@@ -170,7 +170,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
         if (datas.isEmpty()) {
             adapter.add(ItemCommodityAddBean("经纪公司", "请选择经纪公司"))
         } else {
-            binding.model?.queryName = datas[0].talentAgencyId
+            binding.model?.talentAgencyId = datas[0].talentAgencyId
             talentAgencyType = datas[0].talentAgencyType
 
             adapter.add(ItemCommodityAddBean("经纪公司", datas[0].talentAgency))
@@ -295,9 +295,9 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                             // above compare the old type with option2.
                             talentAgencyType = option2
                             selectedPosition = options1
-                            // queryName holds the agency id, which is sent to member selection and
+                            // talentAgencyId holds the agency id, which is sent to member selection and
                             // saved as talentAgencyId.
-                            binding.model?.queryName = talentAgencies[options1].id
+                            binding.model?.talentAgencyId = talentAgencies[options1].id
                         }.setTitleText("选择经纪公司")
                             .setDividerColor(Color.BLACK)
                             .setTextColorCenter(Color.BLACK)
@@ -315,7 +315,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                     // The current selectedItems go along as JSON so earlier choices carry over;
                     // the result comes back under request code 1.
                     val i = Intent(this, MemberSelectActivity::class.java)
-                    i.putExtra("talentAgencyId", binding.model?.queryName)
+                    i.putExtra("talentAgencyId", binding.model?.talentAgencyId)
                     i.putExtra("composeList", Gson().toJson(binding.model?.selectedItems))
                     i.putExtra("type", 1)
                     startActivityForResult(i, 1)
@@ -324,7 +324,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                     // The current artist name goes along; the result comes back under request code
                     // 2.
                     val i = Intent(this, MemberSelectActivity::class.java)
-                    i.putExtra("talentAgencyId", binding.model?.queryName)
+                    i.putExtra("talentAgencyId", binding.model?.talentAgencyId)
                     i.putExtra("artistName", binding.model?.selectedGroupNames)
                     i.putExtra("type", 2)
                     startActivityForResult(i, 2)

@@ -114,7 +114,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel?.let {
             // Falls back to an empty query when the caller passed no "talentAgencyId".
-            it.queryName = intent.getStringExtra("talentAgencyId") ?: ""
+            it.talentAgencyId = intent.getStringExtra("talentAgencyId") ?: ""
         }
         if (binding.viewModel?.selectedType == 1) {
             // Parses the incoming JSON into group items and appends them to selectedItems. The
