@@ -26,11 +26,11 @@ class SogFreightDetailsActivity : BaseStateActivity<ActivitySogFreightBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // A missing extra becomes an empty keyword rather than null.
+        // A missing extra becomes an empty freightId rather than null.
         val freightId = intent.getStringExtra("freightId") ?: ""
-        binding.viewModel?.searchKeyword = freightId
+        binding.viewModel?.freightId = freightId
         binding.viewModel?.adapter?.set(BaseAdapter(this@SogFreightDetailsActivity))
-        // The keyword and adapter are assigned first, so any load run through this lambda already
+        // The freightId and adapter are assigned first, so any load run through this lambda already
         // finds them set.
         binding.refreshLayout.setOnRefreshListener { binding.viewModel?.querySogFreight() }
         binding.refreshLayout.setEnableLoadMore(false)

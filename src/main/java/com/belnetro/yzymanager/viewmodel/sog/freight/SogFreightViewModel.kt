@@ -1,7 +1,7 @@
 /*
  * Fetches the freight template list and adds one ItemSogFreightBean row per template to the bound
- * adapter. The request always asks for page 1, filtered by the current searchKeyword and
- * searchStatus. Failures go to ApiResult.handleError, and finishRefresh runs after success or
+ * adapter. The request always asks for page 1, filtered by the current freightId and
+ * fromId. Failures go to ApiResult.handleError, and finishRefresh runs after success or
  * failure alike.
  */
 package com.belnetro.yzymanager.viewmodel.sog.freight
@@ -20,14 +20,14 @@ import api.ApiResult
 class SogFreightViewModel : BaseViewModel() {
     
     val adapter = ObservableField<BaseAdapter>()
-    var searchKeyword: String = ""
-    var searchStatus: String = ""
+    var freightId: String = ""
+    var fromId: String = ""
 
     fun querySogFreight() {
         viewModelScope.launch {
             try {
                 try {
-                    val result = ApiClient.userApi.getFreightList(1, searchKeyword, searchStatus)
+                    val result = ApiClient.userApi.getFreightList(1, freightId, fromId)
                     val entity = ApiResult.parse(result)
                     // If no adapter has been set yet, the parsed result is dropped without showing
                     // anything.
