@@ -20,7 +20,6 @@ class ItemCommoditySalesBean(val isTitle: Boolean) : BaseBean() {
     }
 
     override fun getViewType(): Int {
-        val id = if (isTitle) R.layout.item_pop_sales_title else R.layout.item_pop_sales
-        return id
+        return if (isTitle) R.layout.item_pop_sales_title else R.layout.item_pop_sales
     }
 }
