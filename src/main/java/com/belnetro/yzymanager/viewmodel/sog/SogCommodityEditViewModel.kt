@@ -619,62 +619,62 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(ItemTitleBean("商品定义", R.color.white))
 
             //经营模式
-            val temp1 = ItemCommodityAddBean("经营模式(*不可修改)", "平台供货", R.color.gray_9, false)
-            temp1.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp1)
+            val businessModeRow = ItemCommodityAddBean("经营模式(*不可修改)", "平台供货", R.color.gray_9, false)
+            businessModeRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(businessModeRow)
 
             //经纪公司
-            val tempAgency = details.get()?.datas?.talentAgencyVos
+            val agencies = details.get()?.datas?.talentAgencyVos
             // Only the first agency's name is shown; an empty or null list shows empty text.
-            val agencyName = if (tempAgency.isNullOrEmpty()) "" else tempAgency[0].talentAgency
-            val temp12 = ItemCommodityAddBean("经纪公司(*不可修改)", agencyName)
-            temp12.contentColor.set(R.color.gray_9)
-            temp12.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp12)
+            val agencyName = if (agencies.isNullOrEmpty()) "" else agencies[0].talentAgency
+            val agencyRow = ItemCommodityAddBean("经纪公司(*不可修改)", agencyName)
+            agencyRow.contentColor.set(R.color.gray_9)
+            agencyRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(agencyRow)
 
             // Same condition as the responsible-person check in saveDetails.
             if (timedEnabled && UserSession.isMerchant()) {
-                val tempSupplier = details.get()?.datas?.supplier
-                val temp4 =
-                    ItemCommodityAddBean("供货商(*不可修改)", tempSupplier, R.color.gray_9, false)
-                temp4.titleColor.set(R.color.gray_9)
-                adapterTemp.add(temp4)
+                val supplier = details.get()?.datas?.supplier
+                val supplierRow =
+                    ItemCommodityAddBean("供货商(*不可修改)", supplier, R.color.gray_9, false)
+                supplierRow.titleColor.set(R.color.gray_9)
+                adapterTemp.add(supplierRow)
 
-                val temp5 = details.get()?.datas?.responsiblePerson
-                adapterTemp.add(ItemCommodityAddBean("负责人", temp5))
+                val responsiblePerson = details.get()?.datas?.responsiblePerson
+                adapterTemp.add(ItemCommodityAddBean("负责人", responsiblePerson))
             }
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //商品分类
             adapterTemp.add(ItemTitleBean("商品分类", R.color.white))
-            val temp21 = details.get()?.datas?.shopType
+            val categoryCode = details.get()?.datas?.shopType
             // Maps the stored type code to the same labels that onActivityResult uses; unknown
             // codes show empty.
-            val s3 = when (temp21) {
+            val categoryText = when (categoryCode) {
                 "ordinary" -> "普通商品"
                 "reserve2" -> "定金商品"
                 else -> ""
             }
-            val temp22 = ItemCommodityAddBean("商品分类(*不可修改)", s3, R.color.gray_9, false)
-            temp22.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp22)
+            val categoryRow = ItemCommodityAddBean("商品分类(*不可修改)", categoryText, R.color.gray_9, false)
+            categoryRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(categoryRow)
 
 
-            val temp11 = details.get()?.datas?.goodsSupplyType
-            val temp13 = when (temp11) {
+            val goodsSupplyType = details.get()?.datas?.goodsSupplyType
+            val goodsSupplyTypeText = when (goodsSupplyType) {
                 "1" -> "现货"
                 "2" -> "预售"
                 else -> ""
             }
-            val temp14 = ItemCommodityAddBean("货物类型(*不可修改)", temp13, R.color.gray_9, false)
-            temp14.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp14)
-            val temp15 = details.get()?.datas?.isVipShop
+            val goodsSupplyTypeRow = ItemCommodityAddBean("货物类型(*不可修改)", goodsSupplyTypeText, R.color.gray_9, false)
+            goodsSupplyTypeRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(goodsSupplyTypeRow)
+            val isVipShop = details.get()?.datas?.isVipShop
             // Any value but "0", null included, shows the members-only row.
-            if (temp15 != "0") {
-                val temp16 = ItemCommodityAddBean("会员属性(*不可修改)", "仅限会员购买", R.color.gray_9, false)
-                temp16.titleColor.set(R.color.gray_9)
-                adapterTemp.add(temp16)
+            if (isVipShop != "0") {
+                val vipRow = ItemCommodityAddBean("会员属性(*不可修改)", "仅限会员购买", R.color.gray_9, false)
+                vipRow.titleColor.set(R.color.gray_9)
+                adapterTemp.add(vipRow)
             }
 
 
@@ -684,16 +684,16 @@ class SogCommodityEditViewModel : BaseViewModel() {
             mCommodityPreconditionEntity?.datas?.let {
                 it.goodsTypeArray?.let { types ->
                     //一级分类
-                    var temp9 = ""
+                    var goodsTypeName = ""
                     for (type in types) {
-                        val temp8 = details.get()?.datas?.goodsTypeId
-                        if (temp8 == type.id) {
-                            temp9 = type.goodsTypeName
+                        val goodsTypeId = details.get()?.datas?.goodsTypeId
+                        if (goodsTypeId == type.id) {
+                            goodsTypeName = type.goodsTypeName
                             break
                         }
                     }
 
-                    adapterTemp.add(ItemCommodityAddBean("一级分类", temp9))
+                    adapterTemp.add(ItemCommodityAddBean("一级分类", goodsTypeName))
                 }
             }
 
@@ -707,47 +707,47 @@ class SogCommodityEditViewModel : BaseViewModel() {
             val idArr = details.get()?.datas?.productBuyerGradeArr ?: ""
             // Codes are tested with substring contains, in the fixed order 1 to 4. Example: "1,3"
             // shows 第三方商家,点亮商家, and any list containing 0 shows 全部用户.
-            val temp24 = if (idArr.contains("0")) {
+            val buyerGradeText = if (idArr.contains("0")) {
                 "全部用户"
             } else {
-                val temp23 = StringBuilder()
+                val gradeNames = StringBuilder()
                 if (idArr.contains("1")) {
-                    temp23.append("第三方商家")
+                    gradeNames.append("第三方商家")
                 }
                 if (idArr.contains("2")) {
-                    if (temp23.isEmpty()) {
-                        temp23.append("粉丝团商家")
+                    if (gradeNames.isEmpty()) {
+                        gradeNames.append("粉丝团商家")
                     } else {
-                        temp23.append(",粉丝团商家")
+                        gradeNames.append(",粉丝团商家")
                     }
                 }
                 if (idArr.contains("3")) {
-                    if (temp23.isEmpty()) {
-                        temp23.append("点亮商家")
+                    if (gradeNames.isEmpty()) {
+                        gradeNames.append("点亮商家")
                     } else {
-                        temp23.append(",点亮商家")
+                        gradeNames.append(",点亮商家")
                     }
                 }
                 if (idArr.contains("4")) {
-                    if (temp23.isEmpty()) {
-                        temp23.append("普通用户")
+                    if (gradeNames.isEmpty()) {
+                        gradeNames.append("普通用户")
                     } else {
-                        temp23.append(",普通用户")
+                        gradeNames.append(",普通用户")
                     }
                 }
-                temp23.toString()
+                gradeNames.toString()
             }
 
-            val temp25 = ItemCommodityAddBean("身份限购(*不可修改)", temp24, R.color.gray_9, false)
-            temp25.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp25)
+            val buyerGradeRow = ItemCommodityAddBean("身份限购(*不可修改)", buyerGradeText, R.color.gray_9, false)
+            buyerGradeRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(buyerGradeRow)
 
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //商品详情
             adapterTemp.add(ItemTitleBean("商品详情", R.color.white))
-            val temp7 = details.get()?.datas?.shopName
-            val nameItem = ItemCommodityAddBean("商品名称", temp7, "请输入商品名称")
+            val shopName = details.get()?.datas?.shopName
+            val nameItem = ItemCommodityAddBean("商品名称", shopName, "请输入商品名称")
             // Keeps the entity's shop name in step with each edit of the row, since saveDetails
             // reads the name from the entity, not from the row. A null content is stored as an
             // empty string.
@@ -760,25 +760,24 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
             // The image row holds the main image and up to four sub-images. saveDetails reads its
             // joined URLs back as subImageArray.
-            val temp2 = ItemCommodityAddBean("商品图片", "(建议比例1:1)", true)
-            temp2.height.set(DisplayUtils.instance.intDpToPx(90).toInt())
-            temp2.sogCommodityEditViewModel = this
+            val imageRow = ItemCommodityAddBean("商品图片", "(建议比例1:1)", true)
+            imageRow.height.set(DisplayUtils.instance.intDpToPx(90).toInt())
+            imageRow.sogCommodityEditViewModel = this
             // A stored main image is shown as already uploaded.
             if (!details.get()?.datas?.imageUrl.isNullOrEmpty()) {//添加主图
-                temp2.imageText.set(details.get()?.datas?.imageUrl)
-                temp2.uploading.set(true)
+                imageRow.imageText.set(details.get()?.datas?.imageUrl)
+                imageRow.uploading.set(true)
             }
 
             // The first four URLs fill the four fixed slots as finished uploads. Entries beyond
             // the fourth match no branch and are not shown.
-            details?.get()?.datas?.imageUrlList?.let { temp6 ->
-                if (temp6.isNotEmpty()) {
-                    for ((i, str) in temp6.withIndex()) {
+            details?.get()?.datas?.imageUrlList?.let { imageUrls ->
+                if (imageUrls.isNotEmpty()) {
+                    for ((i, str) in imageUrls.withIndex()) {
                         when (i) {
                             0 -> {//第一张
-                                temp2.apply {
-                                    val temp10 = firstImage
-                                    temp10.set(ItemCommodityAddImgBean().apply {
+                                imageRow.apply {
+                                    firstImage.set(ItemCommodityAddImgBean().apply {
                                         imageUrl = str
                                         preview.set(str)
                                         uploadDone.set(true)
@@ -786,9 +785,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                                 }
                             }
                             1 -> {//第二张
-                                temp2.apply {
-                                    val temp10 = secondImage
-                                    temp10.set(ItemCommodityAddImgBean().apply {
+                                imageRow.apply {
+                                    secondImage.set(ItemCommodityAddImgBean().apply {
                                         imageUrl = str
                                         preview.set(str)
                                         uploadDone.set(true)
@@ -796,9 +794,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                                 }
                             }
                             2 -> {//第三张
-                                temp2.apply {
-                                    val temp10 = thirdImage
-                                    temp10.set(ItemCommodityAddImgBean().apply {
+                                imageRow.apply {
+                                    thirdImage.set(ItemCommodityAddImgBean().apply {
                                         imageUrl = str
                                         preview.set(str)
                                         uploadDone.set(true)
@@ -806,9 +803,8 @@ class SogCommodityEditViewModel : BaseViewModel() {
                                 }
                             }
                             3 -> {//第四张
-                                temp2.apply {
-                                    val temp10 = fourthImage
-                                    temp10.set(ItemCommodityAddImgBean().apply {
+                                imageRow.apply {
+                                    fourthImage.set(ItemCommodityAddImgBean().apply {
                                         imageUrl = str
                                         preview.set(str)
                                         uploadDone.set(true)
@@ -819,7 +815,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                     }
                 }
             }
-            adapterTemp.add(temp2)
+            adapterTemp.add(imageRow)
 
             val shopDetails = details.get()?.datas?.shopDetails
             if (shopDetails.isNullOrEmpty()) {
@@ -837,12 +833,12 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 adapterTemp.add(ItemCommodityAddBean("商品规格", "已编辑"))
             }
 
-            val temp6 = details.get()?.datas?.shopType
+            val shopType = details.get()?.datas?.shopType
             // The final-payment row is added only for deposit goods whose reserveStatus is "2",
             // the same state in which saveDetails sends the final-payment window.
-            if (temp6 == "reserve2") {//定金预售公式
-                val temp7 = details.get()?.datas?.reserveStatus
-                if (temp7 == "2") {//尾款
+            if (shopType == "reserve2") {//定金预售公式
+                val depositStatus = details.get()?.datas?.reserveStatus
+                if (depositStatus == "2") {//尾款
 
                     adapterTemp.add(ItemCommodityAddBean("尾款信息", "已编辑"))
                 }
@@ -853,19 +849,19 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(ItemTitleBean("商品属性", R.color.white))
 
             //定时上架
-            val temp91 = object : OnItemSwitchListener {
+            val timingUpSwitch = object : OnItemSwitchListener {
                 override fun onItemSwitch(view: View, position: Int, bean: BaseBean, state: Boolean) {
                     details.get()?.datas?.isTimmingUp = if (state) 1 else 0
                     adapterTemp.notifyDataSetChanged()
                 }
             }
-            adapterTemp.add(ItemCommodityAddBean("定时上架", false, temp91))
+            adapterTemp.add(ItemCommodityAddBean("定时上架", false, timingUpSwitch))
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             //地区限制
-            val temp17 = details.get()?.datas?.isAreaLimit
+            val areaLimit = details.get()?.datas?.isAreaLimit
             // Codes 0 to 6 each map to a fixed region label; any other code shows empty.
-            val temp18 = when (temp17) {
+            val areaLimitText = when (areaLimit) {
                 "0" -> "仅限中国大陆购买"
                 "1" -> "仅限港澳台+国外购买"
                 "2" -> "全球用户皆可购买"
@@ -875,9 +871,9 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 "6" -> "仅限中国大陆+国外购买"
                 else -> ""
             }
-            val temp19 = ItemCommodityAddBean("地区限制(*不可修改)", temp18, R.color.gray_9, false)
-            temp19.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp19)
+            val areaLimitRow = ItemCommodityAddBean("地区限制(*不可修改)", areaLimitText, R.color.gray_9, false)
+            areaLimitRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(areaLimitRow)
             //活动时间
             if (details.get()?.datas?.startTime.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("活动时间", ""))
@@ -885,22 +881,22 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 adapterTemp.add(ItemCommodityAddBean("活动时间", "已编辑"))
             }
             //发行时间（选填）
-            val temp3 = details.get()?.datas?.issuingDate
+            val issuingDate = details.get()?.datas?.issuingDate
             // Optional dates hide the plain content view and show the date view only when a value
             // exists; the delivery row below follows the same rule.
-            val issuingItem = ItemCommodityAddBean("发行时间（选填）", temp3)
+            val issuingItem = ItemCommodityAddBean("发行时间（选填）", issuingDate)
             issuingItem.contentVisibility.set(View.GONE)
-            if (temp3.isNullOrEmpty()) {
+            if (issuingDate.isNullOrEmpty()) {
                 issuingItem.dateVisibility.set(View.GONE)
             } else {
                 issuingItem.dateVisibility.set(View.VISIBLE)
             }
             adapterTemp.add(issuingItem)
             //配送时间（选填）
-            val temp4 = details.get()?.datas?.deliveryDate
-            val deliveryItem = ItemCommodityAddBean("配送时间（选填）", temp4)
+            val deliveryDate = details.get()?.datas?.deliveryDate
+            val deliveryItem = ItemCommodityAddBean("配送时间（选填）", deliveryDate)
             deliveryItem.contentVisibility.set(View.GONE)
-            if (temp4.isNullOrEmpty()) {
+            if (deliveryDate.isNullOrEmpty()) {
                 deliveryItem.dateVisibility.set(View.GONE)
             } else {
                 deliveryItem.dateVisibility.set(View.VISIBLE)
@@ -915,68 +911,68 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // comma-joined ids back onto the entity, so saving without opening the idol screen
                 // still sends the ids. Example: idols 3 and 8 give aidouIds "3,8".
                 details.get()?.datas?.idoList = Gson().toJson(details.get()?.datas?.aidouList)
-                val temp5 = StringBuilder()
-                val temp8 = StringBuilder()
+                val idolIds = StringBuilder()
+                val idolNames = StringBuilder()
                 details.get()?.datas?.aidouList!!.forEach {
-                    if (temp5.isEmpty()) {
-                        temp5.append("${it.idolId}")
+                    if (idolIds.isEmpty()) {
+                        idolIds.append("${it.idolId}")
                     } else {
-                        temp5.append(",${it.idolId}")
+                        idolIds.append(",${it.idolId}")
                     }
-                    if (temp8.isEmpty()) {
-                        temp8.append("${it.idoName}")
+                    if (idolNames.isEmpty()) {
+                        idolNames.append("${it.idoName}")
                     } else {
-                        temp8.append(",${it.idoName}")
+                        idolNames.append(",${it.idoName}")
                     }
                 }
-                details.get()?.datas?.aidouIds = temp5.toString()
-                adapterTemp.add(ItemCommodityAddBean("关联爱豆", temp8.toString()))
+                details.get()?.datas?.aidouIds = idolIds.toString()
+                adapterTemp.add(ItemCommodityAddBean("关联爱豆", idolNames.toString()))
             }
 
-            val temp1911 = details.get()?.datas?.shoppingTo == "2"
+            val overseasDirect = details.get()?.datas?.shoppingTo == "2"
             // A read-only switch that is on when shoppingTo is "2". The same value decides whether
             // the identity row below appears and whether saveDetails checks it.
-            val temp19121 = ItemCommodityAddBean("海外直邮(*不可修改)", temp1911)
-            temp19121.clickable = false
-            temp19121.contentColor.set(R.color.gray_9)
-            adapterTemp.add(temp19121)
+            val overseasDirectRow = ItemCommodityAddBean("海外直邮(*不可修改)", overseasDirect)
+            overseasDirectRow.clickable = false
+            overseasDirectRow.contentColor.set(R.color.gray_9)
+            adapterTemp.add(overseasDirectRow)
 
             //身份信息限购
             if (details.get()?.datas?.shoppingTo == "2") {//海外直邮
-                val temp27 = details.get()?.datas?.isIdnumberLimit
-                val temp28 = when (temp27) {
+                val idNumberLimit = details.get()?.datas?.isIdnumberLimit
+                val idNumberLimitText = when (idNumberLimit) {
                     "0" -> "全球用户购买"
                     "1" -> "中国大陆身份购买"
                     "2" -> "非中国大陆身份购买"
                     else -> ""
                 }
-                val temp29 = ItemCommodityAddBean("身份信息限购(*不可修改)", temp28, R.color.gray_9, false)
-                temp29.titleColor.set(R.color.gray_9)
-                adapterTemp.add(temp29)
+                val idNumberLimitRow = ItemCommodityAddBean("身份信息限购(*不可修改)", idNumberLimitText, R.color.gray_9, false)
+                idNumberLimitRow.titleColor.set(R.color.gray_9)
+                adapterTemp.add(idNumberLimitRow)
             }
 
             //支付方式
-            val temp34 = details.get()?.datas?.payType
-            val temp35 = when (temp34) {
+            val payType = details.get()?.datas?.payType
+            val payTypeText = when (payType) {
                 0 -> "国内支付"
                 1 -> "国际支付"
                 else -> ""
             }
-            val temp36 = ItemCommodityAddBean("支付方式(*不可修改)", temp35, R.color.gray_9, false)
-            temp36.titleColor.set(R.color.gray_9)
-            adapterTemp.add(temp36)
+            val payTypeRow = ItemCommodityAddBean("支付方式(*不可修改)", payTypeText, R.color.gray_9, false)
+            payTypeRow.titleColor.set(R.color.gray_9)
+            adapterTemp.add(payTypeRow)
 
 
             //是否推送
-            val temp32 = details.get()?.datas?.pushType
-            val temp33 = temp32 == "1"
+            val pushType = details.get()?.datas?.pushType
+            val pushOn = pushType == "1"
             // The push switch writes "1" or "0" directly, without redrawing the list.
-            val temp33Switch = object : OnItemSwitchListener {
+            val pushSwitch = object : OnItemSwitchListener {
                 override fun onItemSwitch(view: View, position: Int, bean: BaseBean, state: Boolean) {
                     details.get()?.datas?.pushType = if (state) "1" else "0"
                 }
             }
-            adapterTemp.add(ItemCommodityAddBean("是否推送", temp33, temp33Switch))
+            adapterTemp.add(ItemCommodityAddBean("是否推送", pushOn, pushSwitch))
 
             //是否包邮
             val reserveStatus = details.get()?.datas?.reserveStatus
@@ -986,23 +982,23 @@ class SogCommodityEditViewModel : BaseViewModel() {
             if (reserveStatus != "1") {
                 adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
 
-                val temp37 = details.get()?.datas?.freightId
-                val temp38 = temp37 == "0"
-                val temp122 = ItemCommodityAddBean("是否包邮(*不可修改)", temp38)
-                temp122.clickable = false
-                temp122.contentColor.set(R.color.gray_9)
+                val freightTemplateId = details.get()?.datas?.freightId
+                val freeShipping = freightTemplateId == "0"
+                val freeShippingRow = ItemCommodityAddBean("是否包邮(*不可修改)", freeShipping)
+                freeShippingRow.clickable = false
+                freeShippingRow.contentColor.set(R.color.gray_9)
 
-                adapterTemp.add(temp122)
+                adapterTemp.add(freeShippingRow)
 
                 if (details.get()?.datas?.freightId != "0") {
                     val freightId = details.get()?.datas?.freightId
                     if (freightId.isNullOrEmpty()) {
                         adapterTemp.add(ItemCommodityAddBean("邮费模板(*不可修改)", "", R.color.gray_9, false))
                     } else {
-                        val temp39 = ItemCommodityAddBean("邮费模板(*不可修改)", "已编辑")
-                        temp39.contentColor.set(R.color.gray_9)
-                        temp39.titleColor.set(R.color.gray_9)
-                        adapterTemp.add(temp39)
+                        val freightRow = ItemCommodityAddBean("邮费模板(*不可修改)", "已编辑")
+                        freightRow.contentColor.set(R.color.gray_9)
+                        freightRow.titleColor.set(R.color.gray_9)
+                        adapterTemp.add(freightRow)
                     }
                 }
             }
@@ -1022,15 +1018,15 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
             }
             //卖家公告
-            val temp4111 = details.get()?.datas?.sellerNotice
-            if (temp4111.isNullOrEmpty()) {
+            val sellerNotice = details.get()?.datas?.sellerNotice
+            if (sellerNotice.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("卖家公告", ""))
             } else {
                 adapterTemp.add(ItemCommodityAddBean("卖家公告", "已编辑"))
             }
             //购买须知
-            val temp117 = details.get()?.datas?.aboutArray
-            if (temp117.isNullOrEmpty()) {
+            val aboutArray = details.get()?.datas?.aboutArray
+            if (aboutArray.isNullOrEmpty()) {
                 adapterTemp.add(ItemCommodityAddBean("购买须知", ""))
             } else {
                 adapterTemp.add(ItemCommodityAddBean("购买须知", "已编辑"))
@@ -1038,23 +1034,23 @@ class SogCommodityEditViewModel : BaseViewModel() {
 
             adapterTemp.add(ItemLineBean(12, R.color.bg_fa))
             adapterTemp.add(ItemTitleBean("特殊设置(*非必填)", R.color.white))
-            val temp1120 = details.get()?.datas?.limitCount
+            val limitCount = details.get()?.datas?.limitCount
             // An empty count, or a count of 0 or below, shows the prompt; a positive count shows
             // the set label.
-            val temp1121 = if (temp1120.isNullOrEmpty()) {
+            val limitCountText = if (limitCount.isNullOrEmpty()) {
                 "点击设置"
             } else {
-                if (temp1120.toInt() > 0) {
+                if (limitCount.toInt() > 0) {
                     "已设置"
                 } else {
                     "点击设置"
                 }
             }
-            adapterTemp.add(ItemCommodityAddBean("设置限购数量", temp1121))
+            adapterTemp.add(ItemCommodityAddBean("设置限购数量", limitCountText))
 
             //专题
-            val temp118 = details.get()?.datas?.subjectId
-            val subjectItem = ItemCommodityAddBean("添加专题", temp118, "请输入专题ID")
+            val subjectId = details.get()?.datas?.subjectId
+            val subjectItem = ItemCommodityAddBean("添加专题", subjectId, "请输入专题ID")
             // Same sync as the name row: edits to the subject row go straight to subjectId, which
             // saveDetails sends with an empty fallback.
             subjectItem.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
