@@ -81,15 +81,15 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
     var dayTime = ""
     var weekTime = ""
     var weekId = ""
-    var monthValue = ""
     /**
      * Always zero-padded to two digits before a request, e.g. "7" becomes "07".
      */
+    var monthValue = ""
     var quarter = ""
     var quarterId = ""
     var year = ""
     /**
-     * "-1" stays only while logged out, and refreshReport skips the nickname and shop-id update in
+     * "-1" stays only for the administrator, and refreshReport skips the nickname and shop-id update in
      * that case.
      */
     var userId = "-1"

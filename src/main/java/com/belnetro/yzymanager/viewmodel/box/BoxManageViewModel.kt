@@ -370,7 +370,7 @@ class BoxManageViewModel : BaseViewModel() {
     fun queryStatistics() {
         viewModelScope.launch {
             try {
-                // A guest sends an empty shop id. Otherwise the logged-in user's userId is used,
+                // The administrator sends an empty shop id. Otherwise the logged-in user's userId is used,
                 // falling back to empty when the session has none.
                 val shopId = if (UserSession.isAdmin())
                     ""

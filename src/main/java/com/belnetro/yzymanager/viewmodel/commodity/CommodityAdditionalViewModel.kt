@@ -136,7 +136,7 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
             viewModelScope.launch {
                 try {
                     // An empty argument is passed to the query; an exception thrown here or inside
-                    // handleResult skips the rebuild and goes to handleError.
+                    // ApiResult.parse skips the rebuild and goes to handleError.
                     val result = ApiClient.userApi.queryCommodityPrecondition("")
                     val entity = ApiResult.parse<CommodityPreconditionEntity>(result)
                     adapter.get()?.also {

@@ -1,6 +1,6 @@
 /*
  * Confirms syncing a product to the goods supply: the right button dismisses the popup, then calls
- * addProductToGoodsSupply with the entity's shopcommonId in a coroutine; the left button only
+ * productToGoodsSupply with the entity's shopcommonId in a coroutine; the left button only
  * dismisses.
  */
 package com.belnetro.yzymanager.viewmodel.commodity

@@ -109,7 +109,7 @@ class ItemCouponReceivedBean(item: CouponListEntity.Coupon) : BaseBean() {
         /**
          * The request runs in the popup model's coroutine scope while the window is dismissed at
          * once. The row's observables therefore change after the popup is gone, and only when
-         * handleSuccess returns without throwing.
+         * ApiResult.parse returns without throwing.
          */
         override fun onPopRight(model: BaseViewModel) {
             popModel.viewModelScope.launch {

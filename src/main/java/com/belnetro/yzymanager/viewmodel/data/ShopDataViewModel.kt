@@ -110,7 +110,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
     var quarterId = ""
     var year = ""
     /**
-     * Starts as "-1", which init keeps for guests; queryDataReport takes the shop name and id from
+     * Starts as "-1", which init keeps for the administrator; queryDataReport takes the shop name and id from
      * the response only when userId is not "-1" and isPicai is false.
      */
     var userId = "-1"
@@ -132,8 +132,8 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
         // subtracted from the current time.
         selectedTime = System.currentTimeMillis() - 24 * 60 * 60 * 1000
         day = DateUtils.formatCompactDate(selectedTime)
-        // Guests keep "-1"; a logged-in session whose userId is null gets "" through the elvis
-        // fallback.
+        // The administrator keeps "-1"; any other session whose userId is null gets "" through
+        // the elvis fallback.
         if (!UserSession.isAdmin()) {
             userId =
                 UserSession.getLoginEntity()?.datas?.userId ?: ""
@@ -326,7 +326,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
     /**
      * ERP form of queryDataReport with the same two-phase behaviour. It requests retail history
      * for retailShopId with an empty third argument, builds the card with userId "-1" and marks it
-     * isBulkPurchase.
+     * isP.
      */
     fun queryDataReportErp() {
         viewModelScope.launch {
@@ -533,7 +533,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 }
                 // A rebuilt list always starts on the daily cycle.
                 cycleType = "day"
-                // Guests get the constructor that takes retailShopName and isP, and everyone else
+                // The administrator gets the constructor that takes retailShopName and isP, and everyone else
                 // gets the one-argument form. Either way this item becomes position 1, which
                 // queryDataReport reads for shopHint.
                 if (UserSession.isAdmin()) {

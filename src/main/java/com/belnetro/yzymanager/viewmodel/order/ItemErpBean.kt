@@ -143,9 +143,9 @@ class ItemErpBean(val item: ShipmentProgressEntity.ProgressItem, val type: Int, 
 
     /**
      * Picks one of three endpoints, all keyed by shopcommonId. Box items use
-     * getOrderPrepareByStore for store users and getBoxOrderPrepare otherwise, and non-box items
-     * use getOrderPrepare. A new observer is created on each call, so every load writes into the
-     * adapter it was given.
+     * getBlindBoxErpInventory when UserSession.usesAlternateApi() and getBlindBoxErpInventoryDetails
+     * otherwise, and non-box items use getErpInventoryDetails. A new observer is created on each
+     * call, so every load writes into the adapter it was given.
      */
     fun loadCommodities(refreshLayout: RefreshLayout, adapter: BaseAdapter) {
         val observer = OrderPrepareObserver(adapter, refreshLayout)

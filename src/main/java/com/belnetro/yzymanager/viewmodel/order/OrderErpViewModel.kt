@@ -1,7 +1,7 @@
 /*
  * Loads paged ERP shipment-progress lists and order lists, plus unpaged prepare and warehouse
  * goods lists, and feeds the results into bound adapters and header texts. Each loader picks an
- * endpoint from the current tabType and login state, then sends it through HttpManager with a
+ * endpoint from the current tabType and UserSession.usesAlternateApi(), then sends it through HttpManager with a
  * callback that fills the adapter when the reply arrives. The page counter is shared by the
  * progress and order loaders. Callbacks read page and tabType when the reply arrives, not when the
  * request was sent. The search popup and ErpPopSelectListener keep searchType and searchLabel in
@@ -91,7 +91,7 @@ class OrderErpViewModel : BaseViewModel() {
         val shopName = if (searchType.get() != 0) "" else searchKeyword.get() ?: ""
         val shopcommonId = if (searchType.get() == 1) searchKeyword.get() ?: "" else ""
         // Tab 0 is checked today, 1 is not pushed, 2 is not checked and 3 is unshipped. The
-        // logged-in and guest branches use the same mapping.
+        // usesAlternateApi and other branches use the same mapping.
         val tab = tabType
         if (UserSession.usesAlternateApi()) {
             when (tab) {
@@ -266,7 +266,7 @@ class OrderErpViewModel : BaseViewModel() {
 
     /**
      * Not paged and leaves page untouched. PrepareListCallback replaces the caller's adapter
-     * contents and calls O on smLayout when done.
+     * contents and calls finishRefresh on smLayout when done.
      */
     fun loadPrepareItems(smLayout: RefreshLayout, adapter: BaseAdapter) {
         val callback = PrepareListCallback(adapter, smLayout)

@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * Replaces the adapter's contents with the prepare goods from one unpaged reply, one
  * ItemCommodityWarehouseBean per entry. If the reply is empty it shows a "no matching goods"
- * placeholder, unless the adapter already has one. In every case it calls O on the layout given at
- * construction in onComplete.
+ * placeholder, unless the adapter already has one. In every case it calls finishRefresh on the layout
+ * given at construction in onComplete.
  */
 class PrepareListCallback(
     private val adapter: BaseAdapter,

@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * Same handling as PrepareListCallback but used by loadWarehouseItems. Each successful reply
  * clears the adapter and refills it with one ItemCommodityWarehouseBean per entry. An empty reply
- * adds the "no matching goods" placeholder only if none is already set. onComplete calls O on the
- * layout passed in at construction.
+ * adds the "no matching goods" placeholder only if none is already set. onComplete calls finishRefresh
+ * on the layout passed in at construction.
  */
 class WarehouseListCallback(
     private val adapter: BaseAdapter,

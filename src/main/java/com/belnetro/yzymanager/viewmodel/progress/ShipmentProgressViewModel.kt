@@ -4,7 +4,7 @@
  * adapters and count labels. Every load method follows one pattern. It resets or advances the
  * page counter of its adapter and rebuilds the four StringBuilder filters from keyword and searchType. It
  * then derives a sort value from filterType and sortState, and calls an Erp endpoint when
- * UserSession reports a login and a Delivery or BlindBox endpoint otherwise. The callbacks replace
+ * UserSession.usesAlternateApi() is true and a Delivery or BlindBox endpoint otherwise. The callbacks replace
  * the adapter contents on page 1, append on later pages and end the refresh through finishRefresh.
  * The onSort click methods change filterType, sortState and the arrow icons and then start
  * autoRefresh on a passed SmartRefreshLayout rather than calling a loader themselves. The popups
@@ -153,13 +153,13 @@ class ShipmentProgressViewModel : BaseViewModel() {
     val searchAdapter = ObservableField<BaseAdapter?>()
 
     /**
-     * Loads the shop list for the shop filter from the endpoint that matches the login state. A
+     * Loads the shop list for the shop filter from the endpoint usesAlternateApi picks. A
      * response with any resultCode other than 1 leaves erpCharge as it was.
      */
     fun loadErpCharge() {
         if (UserSession.usesAlternateApi()) {
 
-            // The logged-in branch calls erpCheckUsers. The other branch calls deliveryCheckUsers
+            // The usesAlternateApi branch calls getErpCheckUsers. The other calls getDeliveryCheckUsers
             // and handles the answer the same way.
             HttpManager.instance.request(ApiClient.userApi.getErpCheckUsers(), object :
                 ResultCallback<ErpChargeEntity>(){
@@ -301,7 +301,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session uses getErpWaitingDeliveryProducts and other sessions use
+        // A usesAlternateApi account uses getErpWaitingDeliveryProducts and other accounts use
         // getDeliveryWaitingProducts. Both take the same eight arguments, with responsiblePerson last
         // as the shop filter.
         if (UserSession.usesAlternateApi()) {
@@ -515,7 +515,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session calls getBlindBoxNewReplenishmentList and other sessions call
+        // A usesAlternateApi account calls getBlindBoxNewReplenishmentList and other accounts call
         // getBlindBoxReplenishmentList.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -620,7 +620,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // Logged-in sessions call getErpPushProducts and others getDeliveryPushProducts, with the
+        // usesAlternateApi accounts call getErpPushProducts and others getDeliveryPushProducts, with the
         // same seven arguments and no shop filter.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -723,7 +723,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session calls getBlindBoxNewPushProducts and other sessions call
+        // A usesAlternateApi account calls getBlindBoxNewPushProducts and other accounts call
         // getBlindBoxPushProducts.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -839,7 +839,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session calls getBlindBoxWaitingDeliveryProducts and other sessions call
+        // A usesAlternateApi account calls getBlindBoxWaitingDeliveryProducts and other accounts call
         // getBlindBoxWaitingProducts, both ending with responsiblePerson.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -951,7 +951,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // Logged-in sessions use getErpTodayDeliveryProducts and others
+        // usesAlternateApi accounts use getErpTodayDeliveryProducts and others
         // getDeliveryTodayDeliveryProducts.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -1057,7 +1057,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session calls getBlindBoxNewTodayDeliveryProducts and other sessions call
+        // A usesAlternateApi account calls getBlindBoxNewTodayDeliveryProducts and other accounts call
         // getBlindBoxTodayDeliveryProducts.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -1162,7 +1162,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // Logged-in sessions use getErpTodayPushOrders and others getDeliveryTodayPushOrders.
+        // usesAlternateApi accounts use getErpTodayPushOrders and others getDeliveryTodayPushOrders.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
                 ApiClient.userApi.getErpTodayPushOrders(
@@ -1265,7 +1265,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
             }
 
 
-        // A logged-in session calls getBlindBoxNewTodayPushOrders and other sessions call
+        // A usesAlternateApi account calls getBlindBoxNewTodayPushOrders and other accounts call
         // getBlindBoxTodayPushOrders.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(
@@ -1508,7 +1508,7 @@ class ShipmentProgressViewModel : BaseViewModel() {
         // A new callback per request keeps this page number, so it knows whether to replace or
         // append, and keeps the layout so it can stop both indicators.
         val callback = OrderPrepareCallback(adapter, page, this, refreshLayout)
-        // Logged-in sessions use getErpNewInventoryDetails and others getDeliveryInventoryDetails,
+        // usesAlternateApi accounts use getErpNewInventoryDetails and others getDeliveryInventoryDetails,
         // with the same six arguments in the same order.
         if (UserSession.usesAlternateApi()) {
             HttpManager.instance.request(

@@ -414,7 +414,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 val adapter = adapter.get()!!
                 // Sub-images are not kept on the entity while editing. They are collected from the
-                // first row flagged isAppendImg just before the check below, so this loop must run
+                // first row flagged appendImg just before the check below, so this loop must run
                 // before subImageArray is validated.
                 for (obj in adapter.getDate()) {
                     if (obj is ItemCommodityAddBean) {

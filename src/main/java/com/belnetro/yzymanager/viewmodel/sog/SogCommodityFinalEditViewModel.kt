@@ -42,7 +42,7 @@ class SogCommodityFinalEditViewModel : BaseViewModel(), OnItemDeleteListener {
    */
   var depositSpecCount = 0
   /**
-   * Passed to each row's `setMemberPrice` while rows are built, so it must be set before
+   * Written to each row's `isMemberPrice` while rows are built, so it must be set before
    * `loadEntity`.
    */
   var editable=false

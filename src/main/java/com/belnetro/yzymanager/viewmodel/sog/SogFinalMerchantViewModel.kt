@@ -49,7 +49,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
      */
     var agentMode = false
     /**
-     * Given to spec beans via setSupplyMode and sent to the server as supplyArea - 1, so a value
+     * Written to each spec bean's supplyMode and sent to the server as supplyArea - 1, so a value
      * of 1 goes out as 0.
      */
     var supplyArea = 0
@@ -223,7 +223,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
 
     /**
      * Produces the same rows as the agent-mode branch of buildFinalDetailItems, whatever agentMode
-     * is: no supply-area scan, no setSupplyMode call, member price always on, and bindSimpleSpec
+     * is: no supply-area scan, no supplyMode assignment, member price always on, and bindSimpleSpec
      * in place of bindFullSpec.
      */
     fun buildFinalDetailItemsLocked(entity: CommodityDetailsEntity) {

@@ -520,7 +520,7 @@ class SogViewModel : BaseViewModel() {
                 }
                 val userApi = ApiClient.userApi
                 val agencyIdStr = if (agencyId != 0) agencyId.toString() else ""
-                // True for every session that is not a visitor.
+                // True only for the administrator (OPERATIONAL_MANAGER).
                 val isManager = UserSession.isAdmin()
                 val response = userApi.getGoodsSupplyList(
                     sogId, sogState, sogType, sogName, sogCatalogName,
@@ -611,7 +611,7 @@ class SogViewModel : BaseViewModel() {
                         }
                         val adapter = adapter.get()
                         // Sub-images are not copied into datas as they change. They are gathered
-                        // from the first row that reports isAppendImg, so this step must come
+                        // from the first row that reports appendImg, so this step must come
                         // before the sub-image check below.
                         for (bean in adapter!!.getDate()) {
                             if (bean is ItemCommodityAddBean && bean.appendImg) {

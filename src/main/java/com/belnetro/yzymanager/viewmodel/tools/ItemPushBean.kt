@@ -215,7 +215,7 @@ class ItemPushBean(val item: PushListEntity.Item):BaseBean(){
                     // Any other resultCode ends silently, with no toast and no state change.
                     if (t.resultCode == 1) {
                         buttonVisibility.set(View.GONE)
-                        // The status must be read before setPush overwrites it: "0" becomes "4",
+                        // The status must be read before isPush is overwritten: "0" becomes "4",
                         // and any other status becomes "5".
                         if(item.isPush=="0"){
                             statusText.set("已取消")

@@ -298,7 +298,7 @@ class ItemCommodityProgressBean(val progressItem: ShipmentProgressEntity.Progres
                 }
             }
         }
-        // The second argument is 0 for all four endpoints; only isBox and the manager flag choose
+        // The second argument is 0 for all four endpoints; only isBox and UserSession.usesAlternateApi() choose
         // which endpoint is called.
         if (isBox) {
             if (UserSession.usesAlternateApi()) {

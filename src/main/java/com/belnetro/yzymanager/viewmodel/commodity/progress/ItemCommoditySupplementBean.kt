@@ -2,7 +2,7 @@
  * Binds one shipment-progress product row and drives its restock-details popup. The constructor
  * copies fields from the ProgressItem into observable fields for data binding. showSupplementPopup
  * opens a popup backed by a PopCommonViewModel that this row keeps. It then requests details from
- * one of four endpoints, chosen by isBox and login state. On success it stores the entity and
+ * one of four endpoints, chosen by isBox and UserSession.usesAlternateApi(). On success it stores the entity and
  * fills the popup's adapter through refreshAdapter. refreshAdapter shows at most three purchase or
  * allocation rows per detail entry. It then appends a bottom bean pointing back to this object, so
  * tapping it calls itemClick, which inserts the rows that were held back.
@@ -161,7 +161,7 @@ class ItemCommoditySupplementBean(
             }
         }
 
-        // isBox picks the box endpoints and login state picks the logged-in or no-login variant.
+        // isBox picks the box endpoints and usesAlternateApi picks the ERP or the other variant.
         // All four pass the product id and the same second argument, and report to the same
         // callback.
         if (isBox) {

@@ -1,6 +1,6 @@
 /*
  * Drives one page of a sales ranking list for a given rankType. Each page item owns its own
- * BaseAdapter and fills it from getSaleRankList one page at a time. finishRefresh is bumped every
+ * BaseAdapter and fills it from getRetailGoodsRanking one page at a time. finishRefresh is bumped every
  * time a request completes. onBindViewModel creates the adapter once, wires the refresh layout
  * callbacks on every bind, then starts the first load only for position 0 while needsLoad is still true.
  * The onRefresh callback resets pageNumber to 1, which makes loadData clear the adapter before adding
