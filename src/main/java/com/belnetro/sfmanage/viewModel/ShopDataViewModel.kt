@@ -99,7 +99,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
      * When true, refreshReport keeps the current nickname and userId and builds the date item with
      * the constant 1 instead of userId.
      */
-    var partnerFlag = false
+    var isPicai = false
 
     /**
      * The one-day offset is 24*3600*1000 = 86,400,000 ms, which still fits in an Int before it is
@@ -140,7 +140,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     val dataReport = ApiResult.parse<DataReportEntity>(report)
 
                     // 设置昵称信息及userID
-                    if(!partnerFlag && userId != "-1") {
+                    if(!isPicai && userId != "-1") {
                         // Replaces userId with the report's shop id, so later requests and detail
                         // screens use it. The nickname goes into adapter item 1, so the list must
                         // already hold two items.
@@ -153,7 +153,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     if(adapter.getDate().size == 2) {
                         // The two branches differ only in the last constructor argument: the
                         // constant 1 for a partner, otherwise the current userId.
-                        if(partnerFlag) {
+                        if(isPicai) {
                             val item = ItemDataBean(dataReport.datas, this@ShopDataViewModel, this@ShopDataViewModel, 1)
                             item.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                             adapter.add(item)
@@ -276,7 +276,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "visitor_num")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             "支付人数" -> {
@@ -294,7 +294,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "payment_num")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             "支付订单"-> {
@@ -312,7 +312,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "payment_order_num")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             "支付金额"-> {
@@ -328,7 +328,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "payment_amount")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             "退款单数"-> {
@@ -346,7 +346,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "refund_order_num")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             "退款金额" -> {
@@ -362,7 +362,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     .withString("year", this.year)
                     .withString("type", "refund_money")
                     .withString("userId", this.userId)
-                    .withBoolean("isP", this.partnerFlag)
+                    .withBoolean("isP", this.isPicai)
                     .navigation()
             }
             else -> {
