@@ -36,7 +36,7 @@ class StatisticsCommodityOrderActivity : BaseStateActivity<ActivityStatisticsSpe
         // A missing extra becomes an empty id, and that empty id is still passed to every query.
         val commodityId = intent.getStringExtra("commodityId") ?: ""
         // -1 is used when the caller sends no statistics type.
-        binding.viewModel?.shopType = intent.getIntExtra("statisticsType", -1)
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(OrderItemSpacingDecoration())
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->

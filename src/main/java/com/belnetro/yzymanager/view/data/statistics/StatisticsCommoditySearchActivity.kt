@@ -92,7 +92,7 @@ class StatisticsCommoditySearchActivity :
         } else {
             savedInstanceState.getString("shopId") ?: ""
         }
-        binding.viewModel?.shopType = intent.getIntExtra("statisticsType", -1)
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

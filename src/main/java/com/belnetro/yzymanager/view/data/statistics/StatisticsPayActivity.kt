@@ -3,9 +3,9 @@
  * StatisticsCommodityViewModel with load-more disabled. initView copies userId, isP and
  * statisticsType from the intent into the view model, then starts the first refresh. initTitleBar
  * sets the header from the title extra and makes the sales view open PayMoneyActivity with the
- * current shopId and shopType. When canMore is set, it also shows three filter buttons that switch
- * shopType between -1, 0 and 1 and reload. selectedCommodity is always set to the same value as
- * shopType.
+ * current shopId and statisticsType. When canMore is set, it also shows three filter buttons that switch
+ * statisticsType between -1, 0 and 1 and reload. selectedCommodity is always set to the same value as
+ * statisticsType.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -51,10 +51,10 @@ class StatisticsPayActivity : BaseStateActivity<DataTodayStatisticsBinding>() {
             val type = intent.getStringExtra("type") ?: ""
             val intent = Intent(this, PayMoneyActivity::class.java)
             intent.putExtra("type", type)
-            // shopId and shopType are read at click time, so a filter chosen with the buttons
+            // shopId and statisticsType are read at click time, so a filter chosen with the buttons
             // below is passed along.
             intent.putExtra("userId", binding.viewModel?.shopId)
-            intent.putExtra("statisticsType", binding.viewModel?.shopType)
+            intent.putExtra("statisticsType", binding.viewModel?.statisticsType)
 
             // Only the first matching phrase applies, and a title matching neither opens
             // PayMoneyActivity without isAllOrder or a title.
@@ -74,27 +74,27 @@ class StatisticsPayActivity : BaseStateActivity<DataTodayStatisticsBinding>() {
             binding.rootLayout.visibility = View.VISIBLE
             binding.totalVisitors.setOnClickListener {
                 // A tap is ignored if that filter is already active or a refresh is running;
-                // selectedCommodity and shopType change together before autoRefresh so the reload
+                // selectedCommodity and statisticsType change together before autoRefresh so the reload
                 // uses the new type.
-                if (binding.viewModel?.shopType != -1 && !binding.refreshLayout.isRefreshing()) {
+                if (binding.viewModel?.statisticsType != -1 && !binding.refreshLayout.isRefreshing()) {
                     binding.viewModel?.selectedCommodity?.set(-1)
-                    binding.viewModel?.shopType = -1
+                    binding.viewModel?.statisticsType = -1
                     binding.refreshLayout.autoRefresh()
                 }
             }
             binding.totalProfit.setOnClickListener {
-                if (binding.viewModel?.shopType != 0 && !binding.refreshLayout.isRefreshing()) {
+                if (binding.viewModel?.statisticsType != 0 && !binding.refreshLayout.isRefreshing()) {
                     binding.viewModel?.selectedCommodity?.set(0)
-                    binding.viewModel?.shopType = 0
+                    binding.viewModel?.statisticsType = 0
                     binding.refreshLayout.autoRefresh()
                 }
             }
             binding.totalRefund.setOnClickListener {
-                if (binding.viewModel?.shopType != 1 &&
+                if (binding.viewModel?.statisticsType != 1 &&
                     !binding.refreshLayout.isRefreshing()
                 ) {
                     binding.viewModel?.selectedCommodity?.set(1)
-                    binding.viewModel?.shopType = 1
+                    binding.viewModel?.statisticsType = 1
                     binding.refreshLayout.autoRefresh()
                 }
             }
@@ -105,10 +105,10 @@ class StatisticsPayActivity : BaseStateActivity<DataTodayStatisticsBinding>() {
         binding.viewModel?.let {
             it.shopId = intent.getStringExtra("userId") ?: ""
         }
-        binding.viewModel?.isPieChartShown = intent.getBooleanExtra("isP", false)
-        binding.viewModel?.shopType = intent.getIntExtra("statisticsType", -1)
-        // selectedCommodity starts equal to shopType, or -1 if the view model is absent.
-        binding.viewModel?.selectedCommodity?.set(binding.viewModel?.shopType ?: -1)
+        binding.viewModel?.isPicai = intent.getBooleanExtra("isP", false)
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
+        // selectedCommodity starts equal to statisticsType, or -1 if the view model is absent.
+        binding.viewModel?.selectedCommodity?.set(binding.viewModel?.statisticsType ?: -1)
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             binding.recyclerView.scrollToPosition(0)
             binding.viewModel?.pageIndex = 1

@@ -3,8 +3,8 @@
  * total, the refund pie and the ranking of refunded commodities, all loaded by
  * queryStatisticsRefund on StatisticsCommodityViewModel. Refresh reloads page 1 and load-more
  * appends the next page of the ranking. initTitleBar sets the header from the title extra. When
- * canMore is set, it also shows three filter buttons that switch shopType between -1, 0 and 1 and
- * reload; selectedCommodity follows shopType so the layout marks the chosen filter.
+ * canMore is set, it also shows three filter buttons that switch statisticsType between -1, 0 and 1 and
+ * reload; selectedCommodity follows statisticsType so the layout marks the chosen filter.
  */
 package com.belnetro.yzymanager.view.data.statistics
 
@@ -51,9 +51,9 @@ class StatisticsRefundActivity : BaseStateActivity<ActivityStatisticsRefundBindi
      */
     private fun selectShopType(type: Int) {
         val viewModel = binding.statisticsCommodityViewModel ?: return
-        if (viewModel.shopType != type && !binding.refreshLayout.isRefreshing()) {
+        if (viewModel.statisticsType != type && !binding.refreshLayout.isRefreshing()) {
             viewModel.selectedCommodity.set(type)
-            viewModel.shopType = type
+            viewModel.statisticsType = type
             binding.refreshLayout.autoRefresh()
         }
     }
@@ -62,8 +62,8 @@ class StatisticsRefundActivity : BaseStateActivity<ActivityStatisticsRefundBindi
         val shopId = intent.getStringExtra("userId") ?: ""
         binding.statisticsCommodityViewModel?.let {
             it.shopId = shopId
-            it.shopType = intent.getIntExtra("statisticsType", -1)
-            it.selectedCommodity.set(it.shopType)
+            it.statisticsType = intent.getIntExtra("statisticsType", -1)
+            it.selectedCommodity.set(it.statisticsType)
             it.adapter.set(BaseAdapter(this))
         }
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -3,7 +3,7 @@
  * ranking, a refund summary with a refund ranking, the orders of one commodity, and commodity
  * search results. Each query runs in viewModelScope, parses the response and writes rows into
  * the adapter held in the adapter field, returning quietly if none is set.
- * Callers set pageIndex, shopType and, for the charts, shopId before calling a query. Page 1
+ * Callers set pageIndex, statisticsType and, for the charts, shopId before calling a query. Page 1
  * clears the list and later pages append to it. Most queries bump finishRefresh when they end,
  * even on failure, so the view can stop its refresh indicator.
  */
@@ -61,12 +61,12 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
      * Page requested by the paged queries. A value of 1 means reload from scratch.
      */
     var pageIndex = 1
-    var shopType = -1
+    var statisticsType = -1
     var shopId = ""
     /**
-     * While true, queryStatistics leaves out the admin income pie chart.
+     * The isP (批采) extra; while true, queryStatistics leaves out the admin income pie chart.
      */
-    var isPieChartShown = false
+    var isPicai = false
     override fun onItemSelect(p: Int, bean: BaseBean) {
         // Selecting the criterion already shown does nothing, so no duplicate request is sent.
         if (p == rankType.get()) return
@@ -89,7 +89,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         0,
                         1,
                         sid,
-                        shopType
+                        statisticsType
                     )
                 )
                 val adapter = adapter.get() ?: return@launch
@@ -157,7 +157,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 val data = ApiResult.parse(
                     ApiClient.userApi.getProductOrderList(
                         commodityId,
-                        shopType,
+                        statisticsType,
                         pageIndex
                     )
                 )
@@ -195,7 +195,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 val data = ApiResult.parse(
                     ApiClient.userApi.getChartData(
                         shopId,
-                        shopType
+                        statisticsType
                     )
                 )
                 val adapter = adapter.get() ?: return@launch
@@ -211,7 +211,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // With no sales, the pie and the ranking are left out and only the header and the
                 // two line charts appear.
                 if (data.datas.totalSaleMoney > 0) {
-                    if (UserSession.isAdmin() && !isPieChartShown) {
+                    if (UserSession.isAdmin() && !isPicai) {
                         adapter.add(
                             ItemFanBladeBean(
                                 data.datas.pieChart, "收入构成"
@@ -229,14 +229,14 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                             0,
                             1,
                             shopId,
-                            shopType
+                            statisticsType
                         )
                     )
                     // The title and footer rows are added only when the ranking has entries.
                     if (!saleData.datas.isNullOrEmpty()) {
                         adapter.add(
                             ItemRankTitleSaleBean(
-                                this@StatisticsCommodityViewModel, shopId, shopType
+                                this@StatisticsCommodityViewModel, shopId, statisticsType
                             )
                         )
                         // Ranking rows are numbered from 0 in server order.
@@ -244,11 +244,11 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         saleData.datas.forEach { item ->
                             adapter.add(
                                 ItemRankCommodityBean(
-                                    item, rankType.get(), shopId, index++, shopType
+                                    item, rankType.get(), shopId, index++, statisticsType
                                 )
                             )
                         }
-                        adapter.add(ItemRankFootBean(shopId, shopType))
+                        adapter.add(ItemRankFootBean(shopId, statisticsType))
                     }
                 }
                 adapter.add(
@@ -280,7 +280,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 if (pageIndex == 1) {
                     val data = ApiResult.parse(
                         ApiClient.userApi.getRefundChartData(
-                            pageIndex, shopId, shopType
+                            pageIndex, shopId, statisticsType
                         )
                     )
                     adapter.clear()
@@ -303,7 +303,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         }
                         val refundData = ApiResult.parse(
                             ApiClient.userApi.getRefundProductRanking(
-                                pageIndex, shopId, shopType
+                                pageIndex, shopId, statisticsType
                             )
                         )
                         if (!refundData.datas.isNullOrEmpty()) {
@@ -319,7 +319,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                             refundData.datas.forEach { item ->
                                 adapter.add(
                                     ItemStatisticsRefundBean(
-                                        item, headNum, shopType, index++
+                                        item, headNum, statisticsType, index++
                                     )
                                 )
                             }
@@ -330,7 +330,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 } else {
                     val refundData = ApiResult.parse(
                         ApiClient.userApi.getRefundProductRanking(
-                            pageIndex, shopId, shopType
+                            pageIndex, shopId, statisticsType
                         )
                     )
                     // Rows on later pages get the head count but no index.
@@ -340,7 +340,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         refundData.datas.forEach { item ->
                             adapter.add(
                                 ItemStatisticsRefundBean(
-                                    item, headNum, shopType
+                                    item, headNum, statisticsType
                                 )
                             )
                         }
@@ -371,7 +371,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                         1,
                         pageIndex,
                         shopId,
-                        shopType
+                        statisticsType
                     )
                 )
                 val adapter = adapter.get() ?: return@launch
@@ -387,7 +387,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                     // the notify covers the whole new page.
                     adapter.add(
                         ItemRankCommodityBean(
-                            item, rankType.get(), shopId, rankIndex, shopType
+                            item, rankType.get(), shopId, rankIndex, statisticsType
                         )
                     )
                 }
