@@ -72,8 +72,8 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
 
     override fun initTitleBar(bundle: Bundle?) {
         //商品审核进来的
-        binding.sogCommodityEditViewModel?.timedEnabled = intent.getBooleanExtra("isAudit", false)
-        if (binding.sogCommodityEditViewModel?.timedEnabled == true) {
+        binding.sogCommodityEditViewModel?.audit = intent.getBooleanExtra("isAudit", false)
+        if (binding.sogCommodityEditViewModel?.audit == true) {
             binding.sogCommodityEditViewModel?.titleBar?.set(TitleBarViewModel("编辑审核商品"))
         } else {
             binding.sogCommodityEditViewModel?.titleBar?.set(TitleBarViewModel("编辑商品"))
@@ -283,7 +283,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                         // copy and changes come back only through its result.
                         intent.putExtra("json", Gson().toJson(binding.sogCommodityEditViewModel?.details?.get()?.datas))
                         intent.putExtra("deleteId", binding.sogCommodityEditViewModel?.categoryDeleteIds)
-                        intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.timedEnabled)
+                        intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.audit)
                         intent.putExtra("agentType", binding.sogCommodityEditViewModel?.agencyIndex)
                         startActivityForResult(intent, position)
                     }
@@ -304,7 +304,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                     // and not just its datas.
                     intent.putExtra("json", Gson().toJson(binding.sogCommodityEditViewModel?.details?.get()))
                     intent.putExtra("deleteId", binding.sogCommodityEditViewModel?.categoryDeleteIds)
-                    intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.timedEnabled)
+                    intent.putExtra("isAudit", binding.sogCommodityEditViewModel?.audit)
                     startActivityForResult(intent, position)
                 }
                 "地区限制" -> {

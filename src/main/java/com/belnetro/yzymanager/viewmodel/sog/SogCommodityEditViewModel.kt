@@ -6,7 +6,7 @@
  * both. Each editable row opens another screen, and onActivityResult maps the Intent extras it
  * returns onto the details entity and the row's display text, choosing the fields by the row's
  * title. saveDetails validates that entity, flattens it into a form map and posts it to one of
- * three endpoints, chosen by timedEnabled and the user's merchant status.
+ * three endpoints, chosen by audit and the user's merchant status.
  */
 package com.belnetro.yzymanager.viewmodel.sog
 
@@ -324,7 +324,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
      * Selects the checked-product endpoints for loading and saving. For merchants it also adds the
      * supplier and responsible-person rows, and the responsible-person check on save.
      */
-    var timedEnabled = false
+    var audit = false
 
     /**
      * Loads data on viewModelScope. The precondition request runs before the details request so
@@ -336,7 +336,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             try {
                 mCommodityPreconditionEntity =
                     ApiResult.parse(ApiClient.userApi.queryCommodityPrecondition(commodityId))
-                if (timedEnabled) {
+                if (audit) {
                     val result = ApiResult.parse(ApiClient.userApi.getCheckProductDetails(commodityId))
                     // Both detail endpoints yield the same entity type, so everything downstream
                     // treats them alike.
@@ -386,7 +386,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 }
                 // The responsible person is required only in timed mode for merchants, matching
                 // the rows that populateItems adds under the same condition.
-                if (timedEnabled && UserSession.isMerchant()) {
+                if (audit && UserSession.isMerchant()) {
                     if (datas.responsiblePerson.isNullOrEmpty()) {
                         ToastUtil.instance.show("请设置负责人")
                         return@launch
@@ -565,7 +565,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // Otherwise merchants use the commodity save and everyone else uses the
                 // checked-product info edit. Only the timed branch replaces a null timestamp with
                 // an empty string.
-                if (timedEnabled) {
+                if (audit) {
                     options["timesTamp"] = datas.timesTamp ?: ""
                     ApiResult.parse(request.editCheckProduct(options))
                     ToastUtil.instance.show("保存成功")
@@ -633,7 +633,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             adapterTemp.add(agencyRow)
 
             // Same condition as the responsible-person check in saveDetails.
-            if (timedEnabled && UserSession.isMerchant()) {
+            if (audit && UserSession.isMerchant()) {
                 val supplier = details.get()?.datas?.supplier
                 val supplierRow =
                     ItemCommodityAddBean("供货商(*不可修改)", supplier, R.color.gray_9, false)
