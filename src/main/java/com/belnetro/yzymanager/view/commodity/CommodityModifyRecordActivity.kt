@@ -40,7 +40,7 @@ class CommodityModifyRecordActivity : BaseStateActivity<CommodityModifyRecordBin
     override fun initView(savedInstanceState: Bundle?) {
         // Falls back to an empty string instead of null when the caller passes no "commodityId"
         // extra.
-        binding.viewModel?.recordId = intent.getStringExtra("commodityId") ?: ""
+        binding.viewModel?.commodityId = intent.getStringExtra("commodityId") ?: ""
         ItemDecorations.addBottomDecoration(binding.recyclerView, 1)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.viewModel?.adapter?.let { adapterData ->

@@ -1,7 +1,7 @@
 /*
  * Loads a record's change history and turns it into rows on a shared list adapter.
  * queryModifyRecord fetches the precondition data and then the check record, both keyed by
- * recordId, so recordId must be set first. Only entries flagged isChange produce rows. Most titles
+ * commodityId, so commodityId must be set first. Only entries flagged isChange produce rows. Most titles
  * get a single red after-value row, while the category title and unlisted titles also get a plain
  * before-value row. The adapter in the LiveData must already be set, because every add goes
  * through a safe call and is skipped when it is empty.
@@ -25,17 +25,17 @@ class CommodityModifyRecordViewModel: BaseViewModel() {
     var modifyRecord: ModifyRecordEntity? = null
     var precondition: CommodityPreconditionEntity? = null
     val adapter = MutableLiveData<BaseAdapter>()
-    var recordId = ""
+    var commodityId = ""
 
     fun queryModifyRecord() {
         viewModelScope.launch {
             try {
                 // The precondition comes first because the category case reads it while building
                 // rows. If either request throws, no rows are added and the catch logs the error.
-                val resultM = ApiClient.userApi.queryCommodityPrecondition(recordId)
+                val resultM = ApiClient.userApi.queryCommodityPrecondition(commodityId)
                 precondition = ApiResult.parse(resultM)
 
-                val result = ApiClient.userApi.getCheckRecord(recordId)
+                val result = ApiClient.userApi.getCheckRecord(commodityId)
                 modifyRecord = ApiResult.parse(result)
 
                 modifyRecord!!.datas.product.forEach {
