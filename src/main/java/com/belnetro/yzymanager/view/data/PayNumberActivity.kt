@@ -1,9 +1,9 @@
 /*
  * Shows a paged, pull-to-refresh list of payer-count statistics, with every filter taken from the
  * launching intent. When "canMore" is set, the title-bar step shows a toolbar of three tabs that
- * write -1, 0 or 1 into periodType and selectedIndex on payNumberViewModel and force a refresh.
+ * write -1, 0 or 1 into statisticsType and selectedIndex on payNumberViewModel and force a refresh.
  * initView seeds the same fields from "statisticsType" and reads the period extras once. It then
- * wires refresh and load-more to queryPayNumber, so only page and periodType vary between
+ * wires refresh and load-more to queryPayNumber, so only page and statisticsType vary between
  * requests.
  */
 package com.belnetro.yzymanager.view.data
@@ -45,27 +45,27 @@ class PayNumberActivity : BaseStateActivity<PayNumberBinding>() {
             binding.toolbarLayout.visibility = View.VISIBLE
 
             binding.statusText.setOnClickListener {
-                // A tab reloads only when periodType actually changes. Unlike the tabs in
+                // A tab reloads only when statisticsType actually changes. Unlike the tabs in
                 // PayMoneyActivity, there is no check of the refresh layout's state here.
-                if (binding.payNumberViewModel?.periodType != -1) {
+                if (binding.payNumberViewModel?.statisticsType != -1) {
                     binding.payNumberViewModel?.selectedIndex?.set(-1)
-                    binding.payNumberViewModel?.periodType = -1
+                    binding.payNumberViewModel?.statisticsType = -1
                     binding.refreshLayout.autoRefresh()
                 }
             }
 
             binding.timeText.setOnClickListener {
-                if (binding.payNumberViewModel?.periodType != 0) {
+                if (binding.payNumberViewModel?.statisticsType != 0) {
                     binding.payNumberViewModel?.selectedIndex?.set(0)
-                    binding.payNumberViewModel?.periodType = 0
+                    binding.payNumberViewModel?.statisticsType = 0
                     binding.refreshLayout.autoRefresh()
                 }
             }
 
             binding.priceText.setOnClickListener {
-                if (binding.payNumberViewModel?.periodType != 1) {
+                if (binding.payNumberViewModel?.statisticsType != 1) {
                     binding.payNumberViewModel?.selectedIndex?.set(1)
-                    binding.payNumberViewModel?.periodType = 1
+                    binding.payNumberViewModel?.statisticsType = 1
                     binding.refreshLayout.autoRefresh()
                 }
             }
@@ -75,10 +75,10 @@ class PayNumberActivity : BaseStateActivity<PayNumberBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         binding.payNumberViewModel?.simpleMode = intent.getBooleanExtra("isBox", false)
 
-        // A missing statisticsType gives -1, and selectedIndex copies periodType, so the initial
+        // A missing statisticsType extra gives -1, and selectedIndex copies statisticsType, so the initial
         // highlight matches the first query.
-        binding.payNumberViewModel?.periodType = intent.getIntExtra("statisticsType", -1)
-        binding.payNumberViewModel?.selectedIndex?.set(binding.payNumberViewModel?.periodType ?: -1)
+        binding.payNumberViewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
+        binding.payNumberViewModel?.selectedIndex?.set(binding.payNumberViewModel?.statisticsType ?: -1)
 
         // Both "weekId" and "week" are read, as are both "quarterId" and "quarter". All of them go
         // to queryPayNumber, and the "year" extra is held in quarter; missing values become "".

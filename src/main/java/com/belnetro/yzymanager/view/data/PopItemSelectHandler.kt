@@ -1,6 +1,6 @@
 /*
  * Handles a choice in the visitors popup: the window closes first, the title gets the label for
- * position -1, 0 or 1, and the list reloads only when the choice differs from periodType.
+ * position -1, 0 or 1, and the list reloads only when the choice differs from statisticsType.
  */
 package com.belnetro.yzymanager.view.data
 
@@ -27,8 +27,8 @@ class PopItemSelectHandler(
         }
         val model = activity.binding.viewModel
         // A null view model is treated as a change, so autoRefresh still runs.
-        if (model == null || model.periodType != position) {
-            activity.binding.viewModel?.periodType = position
+        if (model == null || model.statisticsType != position) {
+            activity.binding.viewModel?.statisticsType = position
             activity.binding.refreshLayout.autoRefresh()
         }
     }

@@ -3,7 +3,7 @@
  * fields are read from the launching intent once in initView and passed unchanged to
  * queryVisitorsNumber. refreshData resets page to 1 before querying, and loadMoreData adds one to
  * page. When the canMore extra is true, the title opens a popup whose PopItemSelectHandler
- * rewrites the title, stores periodType and triggers a refresh.
+ * rewrites the title, stores statisticsType and triggers a refresh.
  */
 package com.belnetro.yzymanager.view.data
 
@@ -33,13 +33,13 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
         }
 
         /**
-         * The popup's selectedIndex starts at the current periodType, or -1 when there is no view
+         * The popup's selectedIndex starts at the current statisticsType, or -1 when there is no view
          * model, and the window is anchored under nameText whatever view was clicked.
          */
         private fun showPlatformPopup(activity: VisitorsActivity, view: View) {
             val popWindow = BasePopWindow(activity, R.layout.pop_platform_statistics_common)
             val popViewModel = PopCommonViewModel(PopItemSelectHandler(popWindow, activity)).apply {
-                selectedIndex.set(activity.binding.viewModel?.periodType ?: -1)
+                selectedIndex.set(activity.binding.viewModel?.statisticsType ?: -1)
                 contentText.set("今日平台访客数")
                 leftText.set("国内访客数")
                 rightText.set("国际访客数")
@@ -143,7 +143,7 @@ class VisitorsActivity : BaseStateActivity<VisitorsActivityBinding>() {
 
         // statisticsType defaults to -1, the same value the popup uses for its first option, so an
         // absent extra matches that option.
-        binding.viewModel?.periodType = intent.getIntExtra("statisticsType", -1)
+        binding.viewModel?.statisticsType = intent.getIntExtra("statisticsType", -1)
         binding.refreshLayout.setOnRefreshListener {
             refreshData(this, cycleTime, day, weekId, month, quarterId, year, type, it)
         }

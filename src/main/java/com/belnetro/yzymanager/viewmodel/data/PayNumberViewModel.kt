@@ -1,6 +1,6 @@
 /*
  * Loads paged payer-count and visitor-count lists for a data screen into the bound adapter. Both
- * queries read the mutable fields page, periodType, userId and simpleMode, so callers set these
+ * queries read the mutable fields page, statisticsType, userId and simpleMode, so callers set these
  * before calling. A blank cycleTime picks an endpoint without dates; otherwise the full date
  * selection is sent. Page 1 clears the adapter and adds either an empty placeholder or a summary
  * header, then every row is appended and the inserted range is announced.
@@ -38,7 +38,7 @@ class PayNumberViewModel  : BaseViewModel() {
     var page = 1
 
     // 周期
-    var periodType = -1
+    var statisticsType = -1
 
     /**
      * 支付人数
@@ -68,19 +68,19 @@ class PayNumberViewModel  : BaseViewModel() {
                 if (userId.isEmpty()) {
                     userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
                 }
-                // With no cycleTime, simpleMode uses dataPayNumberBox, which takes no periodType;
-                // otherwise the today call sends periodType. With a cycleTime every date field is
+                // With no cycleTime, simpleMode uses dataPayNumberBox, which takes no statisticsType;
+                // otherwise the today call sends statisticsType. With a cycleTime every date field is
                 // sent. week never reaches the server and is only handed to the rows.
                 val response = if (cycleTime.isEmpty()) {
                     if (simpleMode) {
                         ApiClient.userApi.dataPayNumberBox(type,page,userId)
                     } else {
-                        ApiClient.userApi.dataPayNumber(type, page,periodType, userId)
+                        ApiClient.userApi.dataPayNumber(type, page,statisticsType, userId)
                     }
                 } else {
                     ApiClient.userApi.getPaymentNumberDetail(
                         cycleTime, userId, day, weekId,
-                        month, quarterId, year, type, page,periodType
+                        month, quarterId, year, type, page,statisticsType
                     )
                 }
 
@@ -167,13 +167,13 @@ class PayNumberViewModel  : BaseViewModel() {
                     userId = UserSession.getLoginEntity()?.datas?.userId ?: ""
                 }
                 // Visitors have no simple mode: a blank cycleTime always uses the today call with
-                // periodType.
+                // statisticsType.
                 val response = if (cycleTime.isEmpty()) {
-                    ApiClient.userApi.dataPayNumber(type,page,periodType, userId)
+                    ApiClient.userApi.dataPayNumber(type,page,statisticsType, userId)
                 } else {
                     ApiClient.userApi.getPaymentNumberDetail(
                         cycleTime, userId, day, weekId,
-                        month, quarterId, year, type, page,periodType
+                        month, quarterId, year, type, page,statisticsType
                     )
                 }
 
