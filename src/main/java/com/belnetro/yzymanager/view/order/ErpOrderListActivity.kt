@@ -71,7 +71,7 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         boxMode = intent.getBooleanExtra("isBox",false)
-        binding?.viewModel?.queryText = intent.getStringExtra("commodityId")?: ""
+        binding?.viewModel?.commodityId = intent.getStringExtra("commodityId")?: ""
         // Depends on setTabType having already run in initTitleBar.
         if(binding?.viewModel?.tabType == 0) {
             var status = intent.getIntExtra("goodsStatus",0)

@@ -71,10 +71,10 @@ class OrderErpViewModel : BaseViewModel() {
     val filterIndex = ObservableInt(0)
 
     /**
-     * Keyword for the goods-order endpoints and the prepare and warehouse loads. It is separate
-     * from searchKeyword.
+     * The commodityId extra, sent as shopcommonId by the goods-order endpoints and the prepare and
+     * warehouse loads. It is separate from searchKeyword.
      */
-    var queryText = ""
+    var commodityId = ""
     /**
      * Shared by all three paged loaders. Any refresh resets it to 1, and the callbacks clear their
      * adapter and rewrite the headers only when it is 1.
@@ -188,7 +188,7 @@ class OrderErpViewModel : BaseViewModel() {
     }
 
     /**
-     * Tabs 0 and 4–7 use the goods-order endpoints, which take queryText. Tabs 1–3 use the plain
+     * Tabs 0 and 4–7 use the goods-order endpoints, which take commodityId. Tabs 1–3 use the plain
      * order endpoints without a keyword. Any other tab sends nothing.
      */
     fun loadOrderList(refresh: Boolean, isBox: Boolean) {
@@ -211,21 +211,21 @@ class OrderErpViewModel : BaseViewModel() {
             if (isBox) {
                 if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxNewOrderList(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxNewOrderList(commodityId, status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getBlindBoxOrderList(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getBlindBoxOrderList(commodityId, status, page), createOrderListCallback(isBox)
                     )
                 }
             } else {
                 if (UserSession.usesAlternateApi()) {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getErpOrderList(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getErpOrderList(commodityId, status, page), createOrderListCallback(isBox)
                     )
                 } else {
                     HttpManager.instance.request(
-                        ApiClient.userApi.getDeliveryOrderList(queryText, status, page), createOrderListCallback(isBox)
+                        ApiClient.userApi.getDeliveryOrderList(commodityId, status, page), createOrderListCallback(isBox)
                     )
                 }
             }
@@ -238,7 +238,7 @@ class OrderErpViewModel : BaseViewModel() {
                 else -> 0
             }
 
-            // These endpoints receive only status and page, so queryText has no effect on tabs
+            // These endpoints receive only status and page, so commodityId has no effect on tabs
             // 1–3.
             if (isBox) {
                 if (UserSession.usesAlternateApi()) {
@@ -271,9 +271,9 @@ class OrderErpViewModel : BaseViewModel() {
     fun loadPrepareItems(smLayout: RefreshLayout, adapter: BaseAdapter) {
         val callback = PrepareListCallback(adapter, smLayout)
         if (UserSession.usesAlternateApi()) {
-            HttpManager.instance.request(ApiClient.userApi.getErpInventoryDetails(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getErpInventoryDetails(commodityId), callback)
         } else {
-            HttpManager.instance.request(ApiClient.userApi.getDeliveryErpInventoryDetails(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getDeliveryErpInventoryDetails(commodityId), callback)
         }
     }
 
@@ -283,9 +283,9 @@ class OrderErpViewModel : BaseViewModel() {
     fun loadWarehouseItems(smLayout: RefreshLayout, adapter: BaseAdapter) {
         val callback = WarehouseListCallback(adapter, smLayout)
         if (UserSession.usesAlternateApi()) {
-            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventory(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventory(commodityId), callback)
         } else {
-            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventoryDetails(queryText), callback)
+            HttpManager.instance.request(ApiClient.userApi.getBlindBoxErpInventoryDetails(commodityId), callback)
         }
     }
 
