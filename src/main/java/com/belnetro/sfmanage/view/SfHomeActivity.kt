@@ -69,11 +69,11 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
             init()
         }
         // Fields are only filled when a stored login exists; without one the view model keeps its
-        // defaults. orderNote receives the user id here and is cleared again in onNewIntent.
+        // defaults. userId receives the user id here and is cleared again in onNewIntent.
         binding.viewModel?.run {
             UserSession.getLoginEntity()?.let {
-                orderNote = it.datas.userId
-                hint.set(it.datas.nickName)
+                userId = it.datas.userId
+                nickname.set(it.datas.nickName)
                 footer.set(it.datas.headImg)
             }
         }
@@ -137,9 +137,9 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // A new intent delivered to the running activity clears orderNote, which initTitleBar had
+        // A new intent delivered to the running activity clears userId, which initTitleBar had
         // set to the user id.
-        binding.viewModel?.orderNote = ""
+        binding.viewModel?.userId = ""
     }
 
     public fun openDrawer() {
@@ -229,8 +229,8 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 UserSession.saveLoginEntity(loginEntity)
                                                 ToastUtil.show("账号切换成功")
                                                 binding.viewModel?.run {
-                                                    orderNote = loginEntity.datas.userId
-                                                    hint.set(loginEntity.datas.nickName)
+                                                    userId = loginEntity.datas.userId
+                                                    nickname.set(loginEntity.datas.nickName)
                                                     footer.set(loginEntity.datas.headImg)
                                                 }
                                                 // userType 1 takes the first branch, which sets the

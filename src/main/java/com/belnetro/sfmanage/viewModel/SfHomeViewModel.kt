@@ -35,11 +35,11 @@ class SfHomeViewModel : BaseViewModel() {
     val subtitle = ObservableField<String>()
     val content = ObservableField<String>()
     val footer = ObservableField<String>()
-    val hint = ObservableField<String>()
+    val nickname = ObservableField<String>()
     val platformVisibility = ObservableInt(View.GONE)
     val noteVisibility = ObservableInt(View.GONE)
     val emptyVisibility = ObservableInt(View.GONE)
-    var orderNote = ""
+    var userId = ""
 
     fun queryOrderNote() {
         HttpManager.instance.request(ApiClient.userApi.getHomeStatistics(),object :ResultCallback<HomeMessageEntity>() {
