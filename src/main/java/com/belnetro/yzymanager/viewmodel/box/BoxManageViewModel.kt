@@ -99,16 +99,16 @@ class BoxManageViewModel : BaseViewModel() {
      * 获取盲盒列表
      */
     fun queryBoxList() {
-        // The keyword goes to exactly one filter: the item name when category is 0, the box name
-        // when it is 1. For any other value, such as 2 set by queryBoxInventory, both filters are
-        // sent empty.
-        val itemName = if (category.get() == 0) {
+        // The keyword goes to exactly one filter: the box name (盲盒名称) when category is 0, the
+        // box id (盲盒ID) when it is 1. For any other value, such as 2 set by queryBoxInventory,
+        // both filters are sent empty.
+        val name = if (category.get() == 0) {
             keyword.get().orEmpty()
         } else {
             ""
         }
 
-        val boxName = if (category.get() == 1) {
+        val boxId = if (category.get() == 1) {
             keyword.get().orEmpty()
         } else {
             ""
@@ -130,7 +130,7 @@ class BoxManageViewModel : BaseViewModel() {
         }
         HttpManager.instance.request(
             ApiClient.userApi.getBlindBoxList(
-                boxName, itemName, flag,
+                boxId, name, flag,
                 page
             ),
             object : ResultCallback<BoxListEntity>() {
