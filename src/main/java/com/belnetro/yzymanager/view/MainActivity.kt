@@ -295,12 +295,12 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
         viewModel.offlineVisibility.set(View.VISIBLE)
 
         if (UserSession.isAgent()) {
-            viewModel.purchaseVisibility.set(8)
-            viewModel.cardVisibility.set(8)
+            viewModel.purchaseVisibility.set(View.GONE)
+            viewModel.cardVisibility.set(View.GONE)
         } else {
             val loginEntity = UserSession.getLoginEntity()
             if (loginEntity?.datas?.attestationType == "3") {
-                viewModel.purchaseVisibility.set(8)
+                viewModel.purchaseVisibility.set(View.GONE)
             } else if (UserSession.getRoleCode() == "OPERATIONAL_MANAGER") {
                 viewModel.purchaseVisibility.set(View.VISIBLE)
                 viewModel.cardVisibility.set(View.VISIBLE)
@@ -317,7 +317,7 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
         if (showWarehouse) {
             viewModel.warehouseVisibility.set(View.VISIBLE)
         } else {
-            viewModel.warehouseVisibility.set(8)
+            viewModel.warehouseVisibility.set(View.GONE)
         }
     }
 

@@ -21,6 +21,7 @@ package com.belnetro.yzymanager.view.box
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -122,9 +123,9 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                             // anchor+2, which is where initView places them when vipLimit is
                             // non-zero. The removal branch depends on that order.
                             binding.viewModel?.adapter?.get()?.add(i.position + 1,ItemCommodityAddBean("单抽会员价","","请输入单抽会员价",
-                                "元",2
+                                "元",InputType.TYPE_CLASS_NUMBER
                             ))
-                            binding.viewModel?.adapter?.get()?.add(i.position + 2,ItemCommodityAddBean("整套会员价","","*前端不展示整抽按钮请填写0","元",2
+                            binding.viewModel?.adapter?.get()?.add(i.position + 2,ItemCommodityAddBean("整套会员价","","*前端不展示整抽按钮请填写0","元",InputType.TYPE_CLASS_NUMBER
                             ))
                             // A single range notification covers both inserted rows, starting at
                             // anchor+1 with a count of 2.
@@ -525,7 +526,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                     boxData?.eleCardType = 1
                     adapter.add(ItemCommodityAddBean("电子卡价格",
                         formatFenToYuan(boxData?.eleCardPrice),"请输入电子卡价格",
-                        "元",2
+                        "元",InputType.TYPE_CLASS_NUMBER
                     ))
                     val content = if (boxData?.eleCardList.isNullOrEmpty()) "去添加" else "已添加"
                     adapter.add(ItemCommodityAddBean("添加电子卡",content))
@@ -1083,9 +1084,9 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         // Prices arrive in fen and are shown in yuan; for example, "1990" is shown as "19.90".
         // saveBox stores the typed text as it is.
         list.add(ItemCommodityAddBean("抽抽乐单价",formatFenToYuan(boxData?.price),"请输入抽抽乐单价",
-            "元",2
+            "元",InputType.TYPE_CLASS_NUMBER
         ))
-        list.add(ItemCommodityAddBean("抽抽乐整套价",formatFenToYuan(boxData?.packagePrice),"*前端不展示整抽按钮请填写0","元",2
+        list.add(ItemCommodityAddBean("抽抽乐整套价",formatFenToYuan(boxData?.packagePrice),"*前端不展示整抽按钮请填写0","元",InputType.TYPE_CLASS_NUMBER
         ))
 
         list.add(ItemLineBean(10, R.color.bg_fa))
@@ -1094,9 +1095,9 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         // removes them at the same two slots under "会员卡类型".
         if ((boxData?.vipLimit ?: 0) !=0){
             list.add(ItemCommodityAddBean("单抽会员价",formatFenToYuan(boxData?.vipPrice),"请输入单抽会员价",
-                "元",2
+                "元",InputType.TYPE_CLASS_NUMBER
             ))
-            list.add(ItemCommodityAddBean("整套会员价",formatFenToYuan(boxData?.vipPackagePrice),"*前端不展示整抽按钮请填写0","元",2
+            list.add(ItemCommodityAddBean("整套会员价",formatFenToYuan(boxData?.vipPackagePrice),"*前端不展示整抽按钮请填写0","元",InputType.TYPE_CLASS_NUMBER
             ))
         }
         list.add(ItemLineBean(10, R.color.bg_fa))
@@ -1114,8 +1115,8 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                     val listAdapter = binding.viewModel?.adapter?.get()
                     // Turning the switch on adds both limit inputs under the switch with the
                     // stored values, shown as text ("0" when a limit is 0).
-                    listAdapter?.add(position + 1,ItemCommodityAddBean("限购数量/次",boxData?.limitCount?.toString(),"请输入限购数量，0 为不限购","件",3))
-                    listAdapter?.add(position + 2,ItemCommodityAddBean("限购次数",boxData?.limitTimes?.toString(),"请输入限购次数，0 为不限购","次",3))
+                    listAdapter?.add(position + 1,ItemCommodityAddBean("限购数量/次",boxData?.limitCount?.toString(),"请输入限购数量，0 为不限购","件",InputType.TYPE_CLASS_PHONE))
+                    listAdapter?.add(position + 2,ItemCommodityAddBean("限购次数",boxData?.limitTimes?.toString(),"请输入限购次数，0 为不限购","次",InputType.TYPE_CLASS_PHONE))
                 }else {
                     // Turning it off zeroes both limits before removing the two rows, so the
                     // request carries 0, which the hints describe as no limit.
@@ -1130,8 +1131,8 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         }
         list.add(ItemCommodityAddBean("盲盒限购",limitOnChecked,blindBoxLimitListener))
         if (limitOnChecked){
-            list.add(ItemCommodityAddBean("限购数量/次",boxData?.limitCount?.toString(),"请输入限购数量，0 为不限购","件",3))
-            list.add(ItemCommodityAddBean("限购次数",boxData?.limitTimes?.toString(),"请输入限购次数，0 为不限购","次",3))
+            list.add(ItemCommodityAddBean("限购数量/次",boxData?.limitCount?.toString(),"请输入限购数量，0 为不限购","件",InputType.TYPE_CLASS_PHONE))
+            list.add(ItemCommodityAddBean("限购次数",boxData?.limitTimes?.toString(),"请输入限购次数，0 为不限购","次",InputType.TYPE_CLASS_PHONE))
         }
 
         list.add(ItemLineBean(10, R.color.bg_fa))
@@ -1363,7 +1364,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                         //添加电子卡价格输入框
                         binding.viewModel?.adapter?.get()?.add(ItemCommodityAddBean("电子卡价格",
                             formatFenToYuan(boxData?.eleCardPrice),"请输入电子卡价格",
-                            "元",2
+                            "元",InputType.TYPE_CLASS_NUMBER
                         ))
                         val content = if (boxData?.eleCardList.isNullOrEmpty()) "去添加" else "已添加"
                         binding.viewModel?.adapter?.get()?.add(ItemCommodityAddBean("添加电子卡",content))
@@ -1397,7 +1398,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 //添加电子卡价格输入框
                 val content1 = formatFenToYuan(boxData?.eleCardPrice)
                 list.add(ItemCommodityAddBean("电子卡价格",content1,"请输入电子卡价格",
-                    "元",2))
+                    "元",InputType.TYPE_CLASS_NUMBER))
                 val content2 = if (boxData?.eleCardList.isNullOrEmpty()) "去添加" else "已添加"
                 list.add(ItemCommodityAddBean("添加电子卡",content2))
             }
@@ -2025,7 +2026,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 // The price row shows the current eleCardPrice with two decimals; the notify and
                 // scroll calls below treat the two new rows as sitting at position + 1 and
                 // position + 2, just after the switch.
-                val eleCard = ItemCommodityAddBean("电子卡价格", owner.formatPriceOf(owner.boxData?.eleCardPrice), "请输入电子卡价格", "元", 2)
+                val eleCard = ItemCommodityAddBean("电子卡价格", owner.formatPriceOf(owner.boxData?.eleCardPrice), "请输入电子卡价格", "元", InputType.TYPE_CLASS_NUMBER)
                 adapter.add(eleCard)
                 val eleCardList = owner.boxData?.eleCardList
                 // The second row reads 去添加 when eleCardList is null or has no items and 已添加

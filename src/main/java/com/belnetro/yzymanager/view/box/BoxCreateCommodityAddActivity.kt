@@ -10,6 +10,7 @@ package com.belnetro.yzymanager.view.box
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -139,7 +140,7 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
                 commodity.limitCount.toString(),
                 "请输入限购数量，0 为不限购",
                 "件",
-                inputType = 3
+                inputType = InputType.TYPE_CLASS_PHONE
             )
         )
 
@@ -149,7 +150,7 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
                 commodity.limitTimes.toString(),
                 "请输入限购次数，0 为不限购",
                 "次",
-                inputType = 3
+                inputType = InputType.TYPE_CLASS_PHONE
             )
         )
 

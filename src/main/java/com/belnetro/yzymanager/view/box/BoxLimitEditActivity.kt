@@ -9,6 +9,7 @@ package com.belnetro.yzymanager.view.box
 
 import android.graphics.Rect
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import api.ApiClient
@@ -78,8 +79,8 @@ class BoxLimitEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     // limit rows by their exact title text, so these titles and the ones matched
                     // in saveLimit must stay identical.
                     dataList.add(ItemCommodityAddBean("盲盒名称", result.datas.name, R.color.black, true))
-                    dataList.add(ItemCommodityAddBean("限购数量/次", result.datas.limitCount.toString(), "请输入限购数量，0 为不限购", "件", 3))
-                    dataList.add(ItemCommodityAddBean("限购次数", result.datas.limitTimes.toString(), "请输入限购次数，0 为不限购", "次", 3))
+                    dataList.add(ItemCommodityAddBean("限购数量/次", result.datas.limitCount.toString(), "请输入限购数量，0 为不限购", "件", InputType.TYPE_CLASS_PHONE))
+                    dataList.add(ItemCommodityAddBean("限购次数", result.datas.limitTimes.toString(), "请输入限购次数，0 为不限购", "次", InputType.TYPE_CLASS_PHONE))
 
                     binding.viewModel?.adapter?.set(BaseAdapter(this@BoxLimitEditActivity, dataList))
                 }

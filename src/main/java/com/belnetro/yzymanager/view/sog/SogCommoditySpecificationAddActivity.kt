@@ -13,6 +13,7 @@ package com.belnetro.yzymanager.view.sog
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 
 import androidx.databinding.Observable
@@ -477,7 +478,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, selected: Boolean) {
         val itemSwitch = bean as ItemCommodityAddBean
         if (selected) {
-            val itemSub = ItemCommodityAddBean("限购数量", "", "请输入数量", "个", 2)
+            val itemSub = ItemCommodityAddBean("限购数量", "", "请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
             itemSub.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {

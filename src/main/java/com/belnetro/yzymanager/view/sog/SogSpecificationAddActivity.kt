@@ -11,6 +11,7 @@ package com.belnetro.yzymanager.view.sog
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
@@ -358,7 +359,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // The limit count is typed only in editable mode, and each edit goes straight into
                 // limitBuy.
                 if (bean.isEditable) {
-                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.limitBuy,"请输入数量", "个", 2)
+                    val itemLimitCount = ItemCommodityAddBean( "限购数量", bean.specification?.limitBuy,"请输入数量", "个", InputType.TYPE_CLASS_NUMBER)
                     itemLimitCount.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(observable: Observable?, i: Int) {
                             binding.viewModel?.specification?.limitBuy = itemLimitCount.content.get() ?: ""
@@ -699,7 +700,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             binding.viewModel?.adapter?.get()?.let {
                 // Turning the switch on inserts an empty count row just below it, for example at
                 // position 8 for a switch at 7.
-                val itemRetailPrice = ItemCommodityAddBean( "限购数量", "","请输入数量", "个",2)
+                val itemRetailPrice = ItemCommodityAddBean( "限购数量", "","请输入数量", "个",InputType.TYPE_CLASS_NUMBER)
                 itemRetailPrice.content.addOnPropertyChangedCallback(LimitBuyCallback(item, this, itemRetailPrice))
                 it.add(position + 1, itemRetailPrice)
             }
@@ -791,7 +792,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             // Stock can be typed only when catalog edit type is 2, which initView sets for new
             // specifications or those without an sscId; otherwise it is shown read-only.
             if (bean.specification != null && bean.specification?.catalogEditType == 2) {
-                val itemStock = ItemCommodityAddBean( "库存数量", if(overseas) bean.specification?.surplusNoOverseas  else bean.specification?.surplusNo, "请输入数量", "", 2)
+                val itemStock = ItemCommodityAddBean( "库存数量", if(overseas) bean.specification?.surplusNoOverseas  else bean.specification?.surplusNo, "请输入数量", "", InputType.TYPE_CLASS_NUMBER)
                 itemStock.content.addOnPropertyChangedCallback(SurplusNoCallback(overseas, this, itemStock))
                 adapter.add(itemStock)
             }else {
@@ -819,7 +820,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 // field to update.
                 canBuy.selectable = overseas
                 adapter.add(canBuy)
-                val limitNumItem = ItemCommodityAddBean("限购数量", limitCount, "请输入数量","个", 2)
+                val limitNumItem = ItemCommodityAddBean("限购数量", limitCount, "请输入数量","个", InputType.TYPE_CLASS_NUMBER)
                 limitNumItem.content.addOnPropertyChangedCallback(LimitBuyFlagCallback(overseas, this, limitNumItem))
                 adapter.add(limitNumItem)
             }

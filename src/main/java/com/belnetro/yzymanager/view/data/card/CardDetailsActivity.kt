@@ -10,6 +10,7 @@
 package com.belnetro.yzymanager.view.data.card
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -194,8 +195,8 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         bean.cardLabel.set(binding.cardData!!.week)
                         binding.cardData?.loadReport()
                     }.apply {
-                        setDividerColor(0xff000000.toInt())
-                        setTextColorCenter(0xff000000.toInt())
+                        setDividerColor(Color.BLACK)
+                        setTextColorCenter(Color.BLACK)
                         setContentTextSize(18)
                     }.setSelectOptions(binding.cardData!!.tabIndex)
                         .build<DataWeekEntity.Item>()
@@ -239,8 +240,8 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
                         bean.cardLabel.set(binding.cardData!!.quarterItems[options1].quarterTime)
                         binding.cardData?.loadReport()
                     }.apply {
-                        setDividerColor(0xff000000.toInt())
-                        setTextColorCenter(0xff000000.toInt())
+                        setDividerColor(Color.BLACK)
+                        setTextColorCenter(Color.BLACK)
                         setContentTextSize(18)
                     }.setSelectOptions(binding.cardData!!.pageLimit)
                         .build<DataQuarterEntity.Item>()

@@ -45,8 +45,7 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
     super.initClick()
     canChange = intent.getBooleanExtra("canChange", true)
     if (canChange.not()) {
-      // 8 == View.GONE
-      binding.erpViewModel?.selectedTab?.set(8)
+      binding.erpViewModel?.selectedTab?.set(View.GONE)
       return
     }
     binding.firstTextView.setOnClickListener { v: View -> this.openShopSelect(v) }

@@ -34,8 +34,7 @@ class ErpSaleRankActivity : BaseStateActivity<ActivityErpSaleRankBinding>() {
   override fun initTitleBar(savedInstanceState: Bundle?) {
     binding.viewModel?.titleBar?.set(
       TitleBarViewModel("商品销量看板").apply {
-        // 8 == View.GONE
-        dividerVisibility.set(8)
+        dividerVisibility.set(View.GONE)
       }
     )
   }

@@ -12,6 +12,7 @@ package com.belnetro.yzymanager.view.sog.item
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -98,8 +99,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
         }
 
         binding.searchInput.setOnEditorActionListener { view, actionId, event ->
-            // 3 is the IME "search" action
-            if (view != null && actionId == 3) {
+            if (view != null && actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(view)
                 binding.refreshLayout.autoRefresh()
                 return@setOnEditorActionListener true
