@@ -27,8 +27,6 @@ import com.belnetro.mylibrary.base.BasePopViewModel
 import com.belnetro.mylibrary.base.BasePopWindow
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.CurrentTimeEntity
-import com.belnetro.mylibrary.model.entity.LoginEntity
 import com.belnetro.mylibrary.viewModel.item.ItemHomeAccountDrawBean
 import com.belnetro.sfmanage.view.SfHomeActivity
 import com.belnetro.yzymanager.R
@@ -229,17 +227,15 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
                         val previousIndex = UserSession.getCurrentAccountIndex()
                         UserSession.switchAccount(bean.userId)
                         // The server time is fetched first and passed to loginAuto, and the
-                        // resulting LoginEntity is stored. The casts assume ApiResult.parse
-                        // returns those entity types; any exception, a failed cast included, goes
-                        // to the catch block.
+                        // resulting LoginEntity is stored. Any exception goes to the catch block.
                         binding.viewModel?.viewModelScope?.launch {
                             try {
                                 val timeResp = ApiClient.userApi.getCurrentTimeSuspend()
                                 val timeResult = ApiResult.parse(timeResp)
-                                val currentTime = (timeResult as CurrentTimeEntity).datas.currentTime
+                                val currentTime = timeResult.datas.currentTime
                                 val response = ApiClient.userApi.loginAuto(currentTime)
                                 val result = ApiResult.parse(response)
-                                UserSession.saveLoginEntity(result as LoginEntity)
+                                UserSession.saveLoginEntity(result)
                                 ToastUtil.show("账号切换成功")
                                 val loginEntityNow = UserSession.getLoginEntity()
                                 // userType 1 marks the session as an sf login and leaves for

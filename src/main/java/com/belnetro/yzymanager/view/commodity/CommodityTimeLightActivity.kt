@@ -52,7 +52,7 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
             val sdf = SimpleDateFormat("yyyy ")
             // The pattern ends in a space, which the Double parse tolerates, so this yields the
             // current year as an Int.
-            var curYear = (sdf.format(date) as String).toDouble().toInt()
+            var curYear = sdf.format(date).toDouble().toInt()
 
             val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()

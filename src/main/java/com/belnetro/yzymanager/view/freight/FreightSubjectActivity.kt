@@ -18,7 +18,6 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.interfaces.OnItemSelectListener
-import com.belnetro.mylibrary.model.entity.FreightListEntity
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.common.ItemLineBean
@@ -68,11 +67,11 @@ class FreightSubjectActivity : BaseStateActivity<FreightSubjectListBinding>(), O
                     adapter.clear()
                     // Only the first entry of datas is shown; an empty list throws here and lands
                     // in the catch below.
-                    val item = result.datas[0] as FreightListEntity.FreightItem
+                    val item = result.datas[0]
                     adapter.add(ItemFreightAddHeadBean(item, false) )
                     adapter.add(ItemLineBean(14))
                     adapter.add(ItemTitleBean("追加特定地区运费模板"))
-                    for (i in  (result.datas[0] as FreightListEntity.FreightItem).freightitems){
+                    for (i in  result.datas[0].freightitems){
                         adapter.add(ItemFreightAddAreaBean(i,this@FreightSubjectActivity, false))
                     }
                     adapter.notifyDataSetChanged()

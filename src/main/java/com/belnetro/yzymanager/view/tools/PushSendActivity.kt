@@ -63,7 +63,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             titleBean.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    binding.viewModel?.title = titleBean.content.get() as String? ?: ""
+                    binding.viewModel?.title = titleBean.content.get() ?: ""
                 }
 
             })
@@ -74,7 +74,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             bean.content.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    binding.viewModel?.content = bean.content.get() as String? ?: ""
+                    binding.viewModel?.content = bean.content.get() ?: ""
                 }
 
             })
@@ -119,7 +119,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     idBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.productId = idBean.content.get() as String? ?: ""
+                            binding.viewModel?.productId = idBean.content.get() ?: ""
                         }
                     })
                     add(idBean)
@@ -132,7 +132,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     outTitleBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.outsideTitle = outTitleBean.content.get() as String? ?: ""
+                            binding.viewModel?.outsideTitle = outTitleBean.content.get() ?: ""
                         }
                     })
                     add(outTitleBean)
@@ -140,7 +140,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     outUrlBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
                         override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                            binding.viewModel?.outsideUrl = outUrlBean.content.get() as String? ?: ""
+                            binding.viewModel?.outsideUrl = outUrlBean.content.get() ?: ""
                         }
                     })
                     add(outUrlBean)
@@ -337,7 +337,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         idBean.content.addOnPropertyChangedCallback(object :
                             Observable.OnPropertyChangedCallback() {
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.productId = idBean.content.get() as String? ?: ""
+                                binding.viewModel?.productId = idBean.content.get() ?: ""
                             }
                         })
                         add(idBean)
@@ -351,14 +351,14 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         val titleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")
                         titleBean.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.outsideTitle = titleBean.content.get() as String? ?: ""
+                                binding.viewModel?.outsideTitle = titleBean.content.get() ?: ""
                             }
                         })
                         add(titleBean) //外链标题
                         val urlBean = ItemCommodityAddBean("外链URL","","请输入外链URL")
                         urlBean.content.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
                             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                                binding.viewModel?.outsideUrl = urlBean.content.get() as String? ?: ""
+                                binding.viewModel?.outsideUrl = urlBean.content.get() ?: ""
                             }
                         })
                         add(urlBean) //外链URL

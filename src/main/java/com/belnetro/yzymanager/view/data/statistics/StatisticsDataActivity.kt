@@ -186,35 +186,35 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                         // first argument is the display text, with money formatted with the "W"
                         // unit and counts passed raw. Next come the raw value and the matching
                         // before_compare value. A null nested item is skipped.
-                        val payment = obj.amountItem.get() as ItemDataBean?
+                        val payment = obj.amountItem.get()
                         payment?.bindValueAndCompare(
                             PriceFormatter.formatStringPriceWithUnit(model.datas.payment_amount, "W"),
                             model.datas.payment_amount,
                             model.datas.before_compare.afterPaymentAmount,
                             binding?.shopData!!.retailShopName
                         )
-                        val quantity = obj.orderItem.get() as ItemDataBean?
+                        val quantity = obj.orderItem.get()
                         quantity?.bindValueAndCompare(
                             model.datas.payment_order_num,
                             model.datas.payment_order_num,
                             model.datas.before_compare.afterPaymentOrderNum,
                             binding?.shopData!!.retailShopName
                         )
-                        val payer = obj.payerItem.get() as ItemDataBean?
+                        val payer = obj.payerItem.get()
                         payer?.bindValueAndCompare(
                             model.datas.payment_num,
                             model.datas.payment_num,
                             model.datas.before_compare.afterPaymentNum,
                             binding?.shopData!!.retailShopName
                         )
-                        val refund = obj.refundItem.get() as ItemDataBean?
+                        val refund = obj.refundItem.get()
                         refund?.bindValueAndCompare(
                             PriceFormatter.formatStringPriceWithUnit(model.datas.refund_money, "W"),
                             model.datas.refund_money,
                             model.datas.before_compare.afterRefundMoney,
                             binding?.shopData!!.retailShopName
                         )
-                        val refundOrder = obj.refundOrderItem.get() as ItemDataBean?
+                        val refundOrder = obj.refundOrderItem.get()
                         refundOrder?.bindValueAndCompare(
                             model.datas.refund_order_num,
                             model.datas.refund_order_num,

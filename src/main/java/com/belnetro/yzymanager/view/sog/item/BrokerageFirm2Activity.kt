@@ -30,7 +30,6 @@ import com.belnetro.mylibrary.base.BaseBean
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.bean.TalentAgencyVosBean
-import com.belnetro.mylibrary.model.entity.CommodityPreconditionEntity
 import com.belnetro.mylibrary.model.entity.CommodityPreconditionEntity.TalentAgency
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
@@ -396,13 +395,10 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
             try {
                 val response = ApiClient.userApi.queryCommodityPrecondition("")
 
-                val apiResult = ApiResult.parse((response))
+                val responseData = ApiResult.parse(response)
 
-                // A ClassCastException here, if parse returns something else, is caught below.
-                val responseData = apiResult as CommodityPreconditionEntity
-
-                // Clearing happens only after the cast succeeds, so a failed request or cast
-                // leaves the previous lists as they were.
+                // Clearing happens only after the request succeeds, so a failed request leaves
+                // the previous lists as they were.
                 talentAgencies.clear()
                 talentAgencies.addAll(responseData.datas.talentAgencyArray)
                 typeOptions.clear()

@@ -20,7 +20,6 @@ import com.google.gson.reflect.TypeToken
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.CommodityPreconditionEntity
-import com.belnetro.mylibrary.model.entity.TalentAgencySaveEntity
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.sog.SogBrokerageFirmViewModel
@@ -118,15 +117,13 @@ class BrokerageFirmAddActivity : BaseStateActivity<ActivityBrokerageFirmAddBindi
                         ""
                     }
 
-                    // If the parsed value is not a TalentAgencySaveEntity, the cast throws
-                    // ClassCastException. Like any exception from the call, it reaches
-                    // ApiResult.handleError in the catch.
+                    // Any exception from the call reaches ApiResult.handleError in the catch.
                     val response = ApiResult.parse(ApiClient.userApi.editTalentAgency(
                         talentAgency,
                         composeName,
                         memberName,
                         artisteName
-                    )) as TalentAgencySaveEntity
+                    ))
                     // Returns the submitted values together with the talentAgencyId assigned in
                     // the response.
                     val result = Intent().apply {

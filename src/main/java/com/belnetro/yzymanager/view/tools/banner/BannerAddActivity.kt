@@ -24,7 +24,6 @@ import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
-import com.belnetro.mylibrary.model.entity.UploadImageEntity
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
@@ -387,7 +386,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             if (!imageUrl.startsWith("http")) {
                 imgStrList.add(imageUrl)
                 val response = ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(imgStrList))
-                val result = ApiResult.parse(response) as UploadImageEntity
+                val result = ApiResult.parse(response)
                 imageUrl = result.imageUrl
             }
             // The second image is uploaded only for the "spread" position. The list is cleared
@@ -396,7 +395,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 imgStrList.clear()
                 imgStrList.add(spreadImageUrl)
                 val response = ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(imgStrList))
-                val result = ApiResult.parse(response) as UploadImageEntity
+                val result = ApiResult.parse(response)
                 spreadImageUrl = result.imageUrl
             }
             } catch (e: Exception) {

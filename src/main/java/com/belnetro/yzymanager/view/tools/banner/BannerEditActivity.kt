@@ -25,7 +25,6 @@ import com.belnetro.mylibrary.base.BaseEntity
 import com.belnetro.mylibrary.base.BaseStateActivity
 import com.belnetro.mylibrary.base.BaseViewModel
 import com.belnetro.mylibrary.model.entity.BannerDetailsEntity
-import com.belnetro.mylibrary.model.entity.UploadImageEntity
 import com.belnetro.mylibrary.viewModel.TitleBarViewModel
 import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.common.ItemLineBean
@@ -494,7 +493,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             if(banner?.picUrl?.startsWith("http") == false){
                 list.add(banner!!.picUrl)
                 val ss1 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
-                banner?.picUrl = (ss1 as UploadImageEntity).imageUrl
+                banner?.picUrl = ss1.imageUrl
             }
             // The second picture is uploaded only for "spread" banners, using the same list after
             // clearing it so that only this one path is sent.
@@ -503,7 +502,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     list.clear()
                     list.add(banner!!.picUrlIphonex)
                     val ss2 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
-                    banner?.picUrlIphonex = (ss2 as UploadImageEntity).imageUrl
+                    banner?.picUrlIphonex = ss2.imageUrl
                 }
             }
             } catch (e: Exception) {
