@@ -162,7 +162,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
     }
 
     /**
-     * Sends itemId2, the amount (with "0" as the fallback) and the enabled flag as "1" or "0".
+     * Sends itemId, the amount (with "0" as the fallback) and the enabled flag as "1" or "0".
      * Only resultCode 1 shows the success toast and closes the screen; any other code leaves it
      * open, and errors show their message.
      */

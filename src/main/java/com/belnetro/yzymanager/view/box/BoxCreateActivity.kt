@@ -414,7 +414,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                         when (type) {
                             1 -> {
                                 i.content.set("专辑+小卡")
-                                // removeDateFromIndex is given the row just under the type row.
+                                // removeAllDateFromIndex is given the row just under the type row.
                                 // The helper that runs afterwards appends the new section with
                                 // add(), so it depends on the rows after the anchor having been
                                 // removed here.

@@ -127,7 +127,7 @@ class BoxDataSummaryActivity : BaseStateActivity<ActivityBoxDataSummaryBinding>(
 
 
     /**
-     * category goes straight to getBoxDataSummary; callers use 1 for total sales and 2 for shelf
+     * category goes straight to getBlindBoxSaleSummary; callers use 1 for total sales and 2 for shelf
      * time, matching the titles they set.
      */
     fun loadSummary(category:Int){

@@ -35,7 +35,7 @@ class BoxDrawNamesEditActivity : BaseStateActivity<BoxDrawNamesEditBinding>() {
      */
     private var isAdd = false
     /**
-     * Stays empty in add mode and is sent only with editBoxName.
+     * Stays empty in add mode and is sent only with editBlindBoxPopupNickName.
      */
     private var itemId = ""
 

@@ -72,7 +72,7 @@ class ErpOrderListActivity:BaseStateActivity<OrderErpBinding2>() {
     override fun initView(savedInstanceState: Bundle?) {
         boxMode = intent.getBooleanExtra("isBox",false)
         binding?.viewModel?.commodityId = intent.getStringExtra("commodityId")?: ""
-        // Depends on setTabType having already run in initTitleBar.
+        // Depends on tabType having already been set in initTitleBar.
         if(binding?.viewModel?.tabType == 0) {
             var status = intent.getIntExtra("goodsStatus",0)
             binding?.viewModel?.searchVisibility?.set(View.VISIBLE)

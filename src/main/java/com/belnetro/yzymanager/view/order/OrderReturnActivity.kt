@@ -122,7 +122,7 @@ class OrderReturnActivity : BaseStateActivity<ActivityOrderReturnBinding>() {
 
     /**
      * Fetches one page of return orders into the given adapter and refresh layout. It reads
-     * searchType and searchKey from the activity's own view model even when the popup calls it, so
+     * searchType and searchText from the activity's own view model even when the popup calls it, so
      * the popup list follows the main screen's current search. The keyword goes into at most one
      * of orderId, mainNo and brandCnt, and the other two stay empty strings.
      */

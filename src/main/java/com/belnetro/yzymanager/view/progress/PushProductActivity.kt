@@ -1,5 +1,5 @@
 /*
- * Lists products that can be pushed, paged by loadPushProductList, with search and a warehouse
+ * Lists products that can be pushed, paged by loadPushList, with search and a warehouse
  * popup in the title bar. When the session is not in commodity mode, the activity hands off to
  * PushProductBoxActivity with the same count and closes. Otherwise the count extra picks the
  * initial filter before the adapter is set and the first refresh is queued.

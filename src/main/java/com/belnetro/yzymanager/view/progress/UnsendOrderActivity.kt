@@ -1,7 +1,7 @@
 /*
  * Shows the unsent-order list for a logged-in user, with the title bar, list adapter and loading
  * held by the activity's ShipmentProgressViewModel. initTitleBar installs the title model and a
- * search-key handler on etSearch. initView either sends a logged-out user to
+ * search-key handler on searchInput. initView either sends a logged-out user to
  * UnsendOrderBoxActivity or sets up the sort column, adapter, top spacing and refresh-layout
  * callbacks. It then calls autoRefresh() on the refresh layout once the view has been laid out, and loads
  * the ERP charge.

@@ -1,6 +1,6 @@
 /*
  * Applies a search-mode choice from the audit search popup. Choosing the same mode again returns
- * at once. Otherwise mode is stored and searchHint switches between shop nickname (0) and shop ID
+ * at once. Otherwise mode is stored and shopNickname switches between shop nickname (0) and shop ID
  * (any other value). autoRefresh() is called only when a keyword is already entered.
  */
 package com.belnetro.yzymanager.view.settlement

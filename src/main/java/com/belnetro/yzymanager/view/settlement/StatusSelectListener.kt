@@ -11,8 +11,8 @@ class StatusSelectListener(private val activity: SettlementCommodityActivity):
     OnPopItemSelectListener {
     override fun onPopItemSelect(position: Int, name: String?) {
         if (activity.binding.refreshLayout.isRefreshing) return
-        // A position outside 0 to 2 leaves statusText unchanged but is still stored as
-        // statusIndex.
+        // A position outside 0 to 2 leaves orderStatusLabel unchanged but is still stored as
+        // orderStatus.
         when (position) {
             0 -> {
                 activity.binding.viewModel?.orderStatusLabel?.set("全部")

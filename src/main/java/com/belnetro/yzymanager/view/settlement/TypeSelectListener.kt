@@ -1,6 +1,6 @@
 /*
  * Handles the type popup choice. Taps are ignored while refreshLayout.isRefreshing is true, and positions 0
- * to 2 set the type label. autoRefresh() is called only when typeIndex actually changes, and the popup is
+ * to 2 set the type label. autoRefresh() is called only when commodityType actually changes, and the popup is
  * then closed.
  */
 package com.belnetro.yzymanager.view.settlement
@@ -11,7 +11,7 @@ class TypeSelectListener(private val activity: SettlementCommodityActivity):
     OnPopItemSelectListener {
     override fun onPopItemSelect(position: Int, name: String?) {
         if (activity.binding.refreshLayout.isRefreshing) return
-        // A position outside 0 to 2 leaves typeText unchanged but is still stored as typeIndex.
+        // A position outside 0 to 2 leaves commodityTypeLabel unchanged but is still stored as commodityType.
         when (position) {
             0 -> {
                 activity.binding.viewModel?.commodityTypeLabel?.set("全部")

@@ -39,7 +39,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
     var popWindow: BasePopWindow? = null
 
     /**
-     * Acts only when the chosen index differs from searchType. Index 0 sets the first label and
+     * Acts only when the chosen index differs from tabType. Index 0 sets the first label and
      * any other index sets the second.
      */
     class StoreTypeSelectListener(private val activity: WaitSettlementShopActivity) : OnPopSelectListener {
@@ -68,7 +68,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
             if (activity.binding.refreshLayout.isRefreshing) {
                 return
             }
-            // An index outside 0..2 leaves the label unchanged but is still stored as settleStatus
+            // An index outside 0..2 leaves the label unchanged but is still stored as orderStatus
             // below.
             when(index) {
                 0 -> {
@@ -81,7 +81,7 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
                     activity.binding.viewModel?.orderStatusLabel?.set("不可结算")
                 }
             }
-            // For example, picking 1 while settleStatus is already 1 only sets the label and
+            // For example, picking 1 while orderStatus is already 1 only sets the label and
             // closes the popup, with no autoRefresh() call.
             if (activity.binding.viewModel?.orderStatus != index) {
                 activity.binding.viewModel?.orderStatus = index

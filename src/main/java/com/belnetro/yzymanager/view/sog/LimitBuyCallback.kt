@@ -1,6 +1,6 @@
 /*
  * Copies the observed commodity text into the add screen's specification whenever it changes. When
- * itemBean's isSelectable is true it sets limitBuyOverseas, and otherwise limitBuy, with null text
+ * itemBean's selectable is true it sets limitBuyOverseas, and otherwise limitBuy, with null text
  * stored as "". itemBean must be an ItemCommodityAddBean, or the cast fails.
  */
 package com.belnetro.yzymanager.view.sog

@@ -2,7 +2,7 @@
  * Edits an existing commodity whose id arrives in the launching intent, as a list of
  * ItemCommodityAddBean rows held by SogCommodityEditViewModel. Tapping a row opens the sub-screen
  * named by that row's title text. It is fed fields from the view model's details and
- * preconditionEntity, and it is started with the row position as request code. Results come back
+ * mCommodityPreconditionEntity, and it is started with the row position as request code. Results come back
  * through onActivityResult and go unchanged to the view model, which uses that code to update the
  * right row and data. The action text saves everything. Back presses pass through a confirm popup
  * that changes editMode before the activity can close.
@@ -139,7 +139,7 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
             binding.sogCommodityEditViewModel?.saveDetails(this)
         }
         binding.refreshLayout.run {
-            // The lambda reloads the commodity by id with isTip set to true.
+            // The lambda reloads the commodity by id with showTimmingUp set to true.
             setOnRefreshListener { binding.sogCommodityEditViewModel?.queryDetails(commodityId = id, showTimmingUp = true) }
             autoRefresh()
             setEnableLoadMore(false)

@@ -225,7 +225,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
         binding.textView.text = "保存"
         binding.textView.setOnClickListener {
             // The specification is serialised and returned only when validate, given shopType and
-            // sourceId, succeeds. It goes back with shopType and isAdd under result code 1, which
+            // stockFlag, succeeds. It goes back with shopType and isAdd under result code 1, which
             // is the value a caller must check.
             if (binding.viewModel?.validate(bean.shopType, bean.stockFlag) == true) {
                 val intent = Intent()
@@ -339,7 +339,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             adapter.add(itemLinePrice)
         }
         if (agentBean.specification?.cataFlag != "1") {
-            // A barcodeMode of 0 shows the barcode locked. Any other mode gives a tappable row
+            // A codeType of 0 shows the barcode locked. Any other mode gives a tappable row
             // that reads 请选择编码 when no barcode is set. This title must stay exactly 商品编码 for the
             // click handler and onActivityResult to match it.
             if (agentBean.codeType == 0) {
@@ -472,7 +472,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
     /**
      * Turning a limit switch on inserts a quantity row directly below it and clears the limit
      * field until a number is typed. Turning it off deletes the row at position + 1 and resets the
-     * field to "0". isSelectable decides whether limitBuyOverseas or limitBuy is written. Both
+     * field to "0". selectable decides whether limitBuyOverseas or limitBuy is written. Both
      * paths rely on the quantity row always sitting at position + 1.
      */
     override fun onItemSwitch(view: View, position: Int, bean: BaseBean, selected: Boolean) {

@@ -198,7 +198,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         // 更多集合
         private fun onLoadMore(activity: SogListActivity, it: RefreshLayout) {
             // viewModel is dereferenced with !!, so this throws if it is null, unlike the
-            // null-tolerant refresh path. Example: page 3 becomes setPage(4), then querySogList
+            // null-tolerant refresh path. Example: page 3 becomes 4, then querySogList
             // runs.
             activity.binding.viewModel!!.apply {
                 page = page + 1

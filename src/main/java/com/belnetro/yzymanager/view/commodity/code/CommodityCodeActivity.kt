@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of commodity codes through a CommodityCodeViewModel bound to the layout.
  * initView stores the code passed in the commodityCode extra as selectedCode. It also passes two
- * blocks to refreshLayout: one resets pageNo before loadData and the other advances it. The title
+ * blocks to refreshLayout: one resets pageNo before queryCommodityCode and the other advances it. The title
  * bar's right button opens CommodityCodeAddActivity with request code 0. A result code of 1 from
  * that screen leads to the same refreshLayout.autoRefresh() call that initView and the search key make.
  */
@@ -83,7 +83,7 @@ class CommodityCodeActivity : BaseStateActivity<CommodityCodeBinding2>() {
 
         binding.refreshLayout.setOnLoadMoreListener {
             binding.viewModel!!.apply {
-                // pageNo is advanced before loadData, so after page 1 the next call asks for page
+                // pageNo is advanced before queryCommodityCode, so after page 1 the next call asks for page
                 // 2.
                 pageNo += 1
                 binding.viewModel?.queryCommodityCode()

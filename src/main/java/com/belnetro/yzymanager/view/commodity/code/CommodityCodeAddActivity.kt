@@ -1,6 +1,6 @@
 /*
  * Provides the form for adding a commodity code, using its own CommodityCodeViewModel instance
- * whose keyword and searchTypeText are cleared on start. Tapping submit runs saveCode inside the
+ * whose keyword and searchTypeText are cleared on start. Tapping submit runs saveCommodityCode inside the
  * view model's coroutine scope. Only a true result sets result code 1, closes the screen and shows
  * a toast; CommodityCodeActivity treats that result code as the signal to reload its list.
  */

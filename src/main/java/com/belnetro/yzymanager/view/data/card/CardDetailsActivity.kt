@@ -63,7 +63,7 @@ class CardDetailsActivity : BaseStateActivity<CardDetailsBinding>(), BaseAdapter
         // loadToday never runs; the adapter must be set before the add calls.
         binding.cardData?.adapter?.set(BaseAdapter(this))
         binding.cardData?.adapter?.get()?.add(ItemCardTodayDataBean())
-        // The four paymentLabel strings are both shown and used as keys in itemClick, so editing a
+        // The four name strings are both shown and used as keys in itemClick, so editing a
         // label here without editing it there makes that click do nothing.
         binding.cardData?.adapter?.get()?.add(ItemDataBean(ItemDataBean.LayoutType.TRADING_CARD)
             .apply {

@@ -1,5 +1,5 @@
 /*
- * Binds today's ERP data from getErpDataToday into the first adapter row of ErpDataActivity, or
+ * Binds today's ERP data from getRetailTodayData into the first adapter row of ErpDataActivity, or
  * shows the failure message as a toast.
  */
 package com.belnetro.yzymanager.view.data.erp

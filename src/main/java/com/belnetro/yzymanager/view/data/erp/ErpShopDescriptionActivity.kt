@@ -28,7 +28,7 @@ import com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel
 
 class ErpShopDescriptionActivity : BaseStateActivity<ErpDescriptionBinding>() {
   /**
-   * This is passed unchanged to getShopDescription, so the first load sends an empty id.
+   * This is passed unchanged to getShopPortrait, so the first load sends an empty id.
    */
   private var shopId: String = ""
   override fun getViewModel(): BaseViewModel {

@@ -1,6 +1,6 @@
 /*
  * Shows a refreshable list of goods for a store that the user chooses from ErpShopSelectActivity.
- * Tapping shopSelect launches the picker with the current selectedShopNick. The result comes back
+ * Tapping shapeText launches the picker with the current selectedShopNick. The result comes back
  * through shopPickerLauncher into onShopSelected. That method updates the displayed shop name,
  * selectedShopNick and the view model's shopId, and then calls autoRefresh on refreshLayout. A listener
  * registered in initView calls loadUnsalableCommodities, passing true from onRefresh and false from onLoadMore. The

@@ -1,7 +1,7 @@
 /*
  * Shows freight template details for one freight id. initView copies the "freightId" extra into
  * the view model's search keyword, installs a new BaseAdapter, and hands the refresh layout a
- * lambda that calls loadData.
+ * lambda that calls querySogFreight.
  */
 package com.belnetro.yzymanager.view.sog.freight
 

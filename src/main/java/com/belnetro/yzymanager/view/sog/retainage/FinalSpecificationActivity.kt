@@ -288,7 +288,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                 }
             }
 
-            // Only supplyType 1 counts as domestic; every other value, including 0, is shown as
+            // Only sourceType 1 counts as domestic; every other value, including 0, is shown as
             // overseas.
             val goodSource = if (bean.sourceType == 1) "国内" else "海外"
             // A missing supply price falls back to "0", so the parsing below and the finance

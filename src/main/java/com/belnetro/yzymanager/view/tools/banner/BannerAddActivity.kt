@@ -1,6 +1,6 @@
 /*
  * Builds a new banner record from a list of editable rows, then validates it, uploads any local
- * images and calls addBanner. The var fields hold the form values. Row callbacks, the two result
+ * images and calls saveBanner. The var fields hold the form values. Row callbacks, the two result
  * launchers and the dynamically added text rows write into them, and upload() reads them. The
  * launchers find rows by fixed adapter positions: 0 for position, 2 for image and 7 for jump type,
  * with extra input rows appended from 8. Because of this, the order of adds in initView is part of
@@ -374,7 +374,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
     /**
      * Shows the loading dialog and then works inside the view model's coroutine scope. Images are
      * uploaded one at a time with a single reused list before the banner request is sent, so
-     * addBanner always receives server URLs for any image that was local.
+     * saveBanner always receives server URLs for any image that was local.
      */
     private fun upload() {
         LoadingDialogHelper.getInstance().show(this)
@@ -404,7 +404,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 return@launch
             }
 
-            // The arguments are positional, so their order must match the addBanner declaration.
+            // The arguments are positional, so their order must match the saveBanner declaration.
             // The first argument is passed as an empty string.
             HttpManager.instance.request(ApiClient.userApi.saveBanner(
                 "", bannerType, imageUrl, spreadImageUrl, startTime, endTime, jumpType, skipType, skipName, linkUrl, linkTitle, itemId

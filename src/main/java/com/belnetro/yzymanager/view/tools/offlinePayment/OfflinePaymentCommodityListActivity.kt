@@ -163,7 +163,7 @@ class OfflinePaymentCommodityListActivity :
             R.layout.pop_search_offline_payment_commodity_type
         )
         popWindow = popup
-        // A new popup and view model are built on every tap; selectedType starts at the current
+        // A new popup and view model are built on every tap; selectedIndex starts at the current
         // searchType, or 0 when the view model is absent.
         val popSearchCommodityViewModel = PopSearchCommodityViewModel(popup)
         val observableInt = popSearchCommodityViewModel.selectedIndex
