@@ -214,18 +214,17 @@ class MainActivity : BaseStateActivity<MainActivityBinding>(){
         binding.viewModel?.secondAdapter?.get()?.setOnItemClickListener(object : BaseAdapter.OnItemClickListener {
             override fun itemClick(position: Int, item: BaseBean, parent: View) {
                 if (item is ItemHomeAccountDrawBean) {
-                    val bean = item
                     // Type 1 is the trailing add-account item, and the drawer closes 1000 ms after
                     // LoginActivity starts. Tapping the already-selected account falls through
                     // both branches and does nothing.
-                    if (bean.type == 1) {
+                    if (item.type == 1) {
                         startActivity(Intent(this@MainActivity, LoginActivity::class.java))
                         binding.drawerLayout.postDelayed({ binding.drawerLayout.closeDrawers() }, 1000)
-                    } else if (!bean.selected.get()) {
+                    } else if (!item.selected.get()) {
                         LoadingDialogHelper.getInstance().show(this@MainActivity, "切换中......")
                         // The previous index is kept so a failed switch can roll the session back.
                         val previousIndex = UserSession.getCurrentAccountIndex()
-                        UserSession.switchAccount(bean.userId)
+                        UserSession.switchAccount(item.userId)
                         // The server time is fetched first and passed to loginAuto, and the
                         // resulting LoginEntity is stored. Any exception goes to the catch block.
                         binding.viewModel?.viewModelScope?.launch {

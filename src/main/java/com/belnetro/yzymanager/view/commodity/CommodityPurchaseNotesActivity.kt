@@ -53,12 +53,11 @@ class CommodityPurchaseNotesActivity :
                         adapter?.get()?.run {
                             date.forEach { bean ->
                                 if (bean is ItemPurchaseNotesBean) {
-                                    val notesBean = bean
-                                    if (notesBean.contentField.get()?.isNotEmpty() == true) {
+                                    if (bean.contentField.get()?.isNotEmpty() == true) {
                                         val b = BuyNotesBean()
-                                        b.id = notesBean.selectedId
-                                        b.title = notesBean.titleField.get() ?: ""
-                                        b.content = notesBean.contentField.get() ?: ""
+                                        b.id = bean.selectedId
+                                        b.title = bean.titleField.get() ?: ""
+                                        b.content = bean.contentField.get() ?: ""
                                         data.add(b)
                                     }
                                 }

@@ -107,7 +107,6 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         val day = intent.getStringExtra("day") ?: ""
         val week = intent.getStringExtra("weekId") ?: ""
         val month = intent.getStringExtra("month") ?: ""
-        val team = intent.getStringExtra("quarter") // 时间周期
         val quarter = intent.getStringExtra("quarterId") ?: "" // 时间周期
         val year = intent.getStringExtra("year") ?: ""
 

@@ -276,8 +276,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     // 购买须知列表
                     val gson = Gson()
                     intent.putExtra("json", gson.toJson(binding.viewModel?.precondition?.datas?.buyNotesArray))
-                    val gson1 = Gson()
-                    intent.putExtra("notes", gson1.toJson(binding.viewModel?.sogDetails?.get()?.datas?.aboutArray))
+                    intent.putExtra("notes", gson.toJson(binding.viewModel?.sogDetails?.get()?.datas?.aboutArray))
                     startActivityForResult(intent, position)
                 }
                 "经纪公司(非必填项)" -> {
@@ -286,8 +285,7 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                     val intent = Intent(this, BrokerageFirm2Activity::class.java)
                     val gson = Gson()
                     intent.putExtra("talentAgencyVos", gson.toJson(binding.viewModel?.sogDetails?.get()?.datas?.talentAgencyVos))
-                    val gson1 = Gson()
-                    intent.putExtra("json", gson1.toJson(binding.viewModel?.precondition?.datas?.talentAgencyArray))
+                    intent.putExtra("json", gson.toJson(binding.viewModel?.precondition?.datas?.talentAgencyArray))
                     startActivityForResult(intent, position)
                 }
                 "设置限购数量" -> {
