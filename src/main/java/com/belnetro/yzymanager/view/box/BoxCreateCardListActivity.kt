@@ -113,8 +113,8 @@ class BoxCreateCardListActivity : BaseStateActivity<BoxCommodityListBinding>() {
     /**
      * 添加or更新小卡列表
      */
-    private fun addOrUpdateCard(it: String) {
-        val cardItem = Gson().fromJson(it, CardItem::class.java)
+    private fun addOrUpdateCard(json: String) {
+        val cardItem = Gson().fromJson(json, CardItem::class.java)
         binding.viewModel?.adapter?.get()?.apply {
             // A non-negative position means an edit: the row with the same position is updated,
             // and the return leaves the method after the first match, while no match changes

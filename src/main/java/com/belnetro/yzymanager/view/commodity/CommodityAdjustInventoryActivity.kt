@@ -63,7 +63,7 @@ class CommodityAdjustInventoryActivity : BaseStateActivity<CommodityAdjustInvent
         binding.refreshLayout.autoRefresh()
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         binding.viewModel?.queryCommodityStore()
     }
 

@@ -25,9 +25,9 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddSelectBean
 class CommodityLimitTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
     companion object {
         @JvmStatic
-        fun setLimitTypeResult(activity: CommodityLimitTypeActivity, i: Int, item: BaseBean, s: View) {
+        fun setLimitTypeResult(activity: CommodityLimitTypeActivity, position: Int, item: BaseBean, view: View) {
             val intent = Intent()
-            intent.putExtra("limitType", i)
+            intent.putExtra("limitType", position)
             activity.setResult(1, intent)
             activity.finish()
         }

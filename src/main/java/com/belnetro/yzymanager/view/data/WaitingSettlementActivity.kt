@@ -24,11 +24,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 @Route(path = "/home/WaitingSettlementActivity")
 class WaitingSettlementActivity : BaseStateActivity<PayMoneyBinding3>() {
     companion object {
-        private fun onRefreshEvent(it: RefreshLayout) {
+        private fun onRefreshEvent(refreshLayout: RefreshLayout) {
 
         }
 
-        private fun onLoadMoreEvent(it: RefreshLayout) {
+        private fun onLoadMoreEvent(refreshLayout: RefreshLayout) {
 
         }
     }

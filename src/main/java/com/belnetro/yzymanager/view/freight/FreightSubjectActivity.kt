@@ -96,7 +96,7 @@ class FreightSubjectActivity : BaseStateActivity<FreightSubjectListBinding>(), O
      * Area rows report selections here, and the empty body means they have no effect on this
      * screen.
      */
-    override fun onItemSelect(view: Int, item: BaseBean) {
+    override fun onItemSelect(position: Int, item: BaseBean) {
 
     }
 }

@@ -85,8 +85,8 @@ class OrderAdditionalEditActivity :BaseStateActivity<ActivityOrderEditAdditional
      * closes the screen. Other codes leave the screen as it is with no message, and errors show
      * the returned message.
      */
-    fun saveAdditional(str :String) {
-        HttpManager.instance.request(ApiClient.userApi.editOrderAdditionalInfo(binding.orderEditViewModel?.orderNum ?:"",str), object :ResultCallback<BaseEntity>() {
+    fun saveAdditional(json :String) {
+        HttpManager.instance.request(ApiClient.userApi.editOrderAdditionalInfo(binding.orderEditViewModel?.orderNum ?:"",json), object :ResultCallback<BaseEntity>() {
             override fun onError(msg: String) {
                 ToastUtil.show(msg)
             }

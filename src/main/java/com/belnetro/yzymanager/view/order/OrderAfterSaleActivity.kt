@@ -143,7 +143,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
     /**
      * add
      */
-    private fun showAddPop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, it: View) {
+    private fun showAddPop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, view: View) {
         // A pop from another picker that is still showing is dismissed first, so two pops never
         // stay open together.
         if (pop.element != null && pop.element!!.isShowing) {
@@ -166,7 +166,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
     }
 
     class TimeRangeSelectListener(private val activity: OrderAfterSaleActivity, private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(index: Int, date: String?) {
+        override fun onPopItemSelect(index: Int, text: String?) {
             // If refreshLayout.isRefreshing returns true, the pick is ignored: no hint or filter change,
             // and the pop stays open.
             if (activity.binding.refreshLayout.isRefreshing) {
@@ -205,7 +205,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
     }
 
     //售后类型
-    private fun showSaleTypePop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, it: View) {
+    private fun showSaleTypePop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, view: View) {
         if (pop.element != null && pop.element!!.isShowing) {
             pop.element?.dismiss()
         }
@@ -268,7 +268,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
     }
 
     //问题类型
-    private fun showIssueTypePop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, it: View) {
+    private fun showIssueTypePop(pop: Ref.ObjectRef<BasePopWindow>, activity: OrderAfterSaleActivity, view: View) {
         if (pop.element != null && pop.element!!.isShowing) {
             pop.element?.dismiss()
         }
@@ -327,9 +327,9 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
      * Dismissing also fires the current pop's dismiss listener; hiding the clicked view here
      * covers the case where no pop is held.
      */
-    private fun closePop(pop: Ref.ObjectRef<BasePopWindow>, it: View) {
+    private fun closePop(pop: Ref.ObjectRef<BasePopWindow>, view: View) {
         pop.element?.dismiss()
-        it.visibility = View.GONE
+        view.visibility = View.GONE
     }
 
     class ItemOffsetDecoration : OnItemDecorationListener {

@@ -188,7 +188,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         }
 
         // 刷新集合
-        private fun onRefresh(activity: SogListActivity, it: RefreshLayout) {
+        private fun onRefresh(activity: SogListActivity, refreshLayout: RefreshLayout) {
             // Page is reset to 1 before querySogList runs, so each refresh restarts the paging
             // that onLoadMore advances.
             activity.binding.viewModel?.page = 1
@@ -196,7 +196,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         }
 
         // 更多集合
-        private fun onLoadMore(activity: SogListActivity, it: RefreshLayout) {
+        private fun onLoadMore(activity: SogListActivity, refreshLayout: RefreshLayout) {
             // viewModel is dereferenced with !!, so this throws if it is null, unlike the
             // null-tolerant refresh path. Example: page 3 becomes 4, then querySogList
             // runs.
@@ -238,25 +238,25 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Maps item 0 to 2 onto categoryLabel and stores the item as shopType.
+     * Maps position 0 to 2 onto categoryLabel and stores the position as shopType.
      */
     class TypeListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(item: Int, text: String?) {
+        override fun onPopItemSelect(position: Int, text: String?) {
             // While isRefreshing on refreshLayout returns true, the selection is ignored entirely and the
             // popup stays open.
             if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
-                when (item) {
+                when (position) {
                     0 -> categoryLabel.set("全部商品")
                     1 -> categoryLabel.set("普通商品")
                     2 -> categoryLabel.set("定金商品")
                 }
             }
-            // autoRefresh is called only on a real change. Example: with shopType 1, picking item 1 rewrites
+            // autoRefresh is called only on a real change. Example: with shopType 1, picking position 1 rewrites
             // the same label, skips the reload and just dismisses.
-            if (activity.binding.viewModel?.shopType != item) {
-                activity.binding.viewModel?.shopType = item
+            if (activity.binding.viewModel?.shopType != position) {
+                activity.binding.viewModel?.shopType = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             // Dismissal also fires the dismiss listener that hides the divider.
@@ -269,17 +269,17 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
      */
     class StatusListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(item: Int, text: String?) {
+        override fun onPopItemSelect(position: Int, text: String?) {
             if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
-                when (item) {
+                when (position) {
                     0 -> statusLabel.set("全部状态")
                     1 -> statusLabel.set("上架中")
                     2 -> statusLabel.set("已下架")
                 }
             }
-            if (activity.binding.viewModel?.supplyType != item) {
-                activity.binding.viewModel?.supplyType = item
+            if (activity.binding.viewModel?.supplyType != position) {
+                activity.binding.viewModel?.supplyType = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -291,17 +291,17 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
      */
     class SaleModeListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(item: Int, text: String?) {
+        override fun onPopItemSelect(position: Int, text: String?) {
             if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
-                when (item) {
+                when (position) {
                     0 -> typeLabel.set("全部")
                     1 -> typeLabel.set("现货")
                     2 -> typeLabel.set("预售")
                 }
             }
-            if (activity.binding.viewModel?.agencyId != item) {
-                activity.binding.viewModel?.agencyId = item
+            if (activity.binding.viewModel?.agencyId != position) {
+                activity.binding.viewModel?.agencyId = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -313,17 +313,17 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
      */
     class IntegrityListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(item: Int, text: String?) {
+        override fun onPopItemSelect(position: Int, text: String?) {
             if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
-                when (item) {
+                when (position) {
                     0 -> completeLabel.set("全部")
                     1 -> completeLabel.set("已完善")
                     2 -> completeLabel.set("待完善")
                 }
             }
-            if (activity.binding.viewModel?.limitStatus != item) {
-                activity.binding.viewModel?.limitStatus = item
+            if (activity.binding.viewModel?.limitStatus != position) {
+                activity.binding.viewModel?.limitStatus = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -336,17 +336,17 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
      */
     class PayTypeListener(private val activity: SogListActivity,
                             private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
-        override fun onPopItemSelect(item: Int, text: String?) {
+        override fun onPopItemSelect(position: Int, text: String?) {
             if (activity.binding.refreshLayout.isRefreshing) return
             activity.binding.viewModel?.apply {
-                when (item) {
+                when (position) {
                     0 -> payLabel.set("全部")
                     1 -> payLabel.set("国内支付")
                     2 -> payLabel.set("国际支付")
                 }
             }
-            if (activity.binding.viewModel?.completeStatus != item) {
-                activity.binding.viewModel?.completeStatus = item
+            if (activity.binding.viewModel?.completeStatus != position) {
+                activity.binding.viewModel?.completeStatus = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()

@@ -178,7 +178,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
          * Only the popup, scroll position and `autoRefresh()` are touched here. `putaway`, `sessionType` and
          * the search text keep their current values.
          */
-        private fun onResetClick(activity: MeetingListActivity, it: View) {
+        private fun onResetClick(activity: MeetingListActivity, view: View) {
             activity.popWindow?.dismiss()
             activity.binding.meetingList.scrollToPosition(0)
             activity.binding.refreshLayout.autoRefresh()
@@ -200,7 +200,7 @@ class MeetingListActivity : BaseStateActivity<MeetingListBinding>() {
             window.setOnDismissListener { onSearchTypePopDismiss(activity) }
             activity.binding.viewModel?.refreshing?.set(true)
         }
-        private fun onPopCloseClick(activity: MeetingListActivity, it: View) {
+        private fun onPopCloseClick(activity: MeetingListActivity, view: View) {
             activity.popWindow?.dismiss()
         }
 

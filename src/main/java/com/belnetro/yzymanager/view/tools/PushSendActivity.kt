@@ -118,7 +118,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     val idBean = ItemCommodityAddBean("ID",item.productId,"请输入id")
                     idBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
-                        override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             binding.viewModel?.productId = idBean.content.get() ?: ""
                         }
                     })
@@ -131,7 +131,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     val outTitleBean = ItemCommodityAddBean("外链标题",item.outsideTitle,"请输入外链标题")
                     outTitleBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
-                        override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             binding.viewModel?.outsideTitle = outTitleBean.content.get() ?: ""
                         }
                     })
@@ -139,7 +139,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     val outUrlBean = ItemCommodityAddBean("外链URL",item.outsideUrl,"请输入外链URL")
                     outUrlBean.content.addOnPropertyChangedCallback(object :
                         Observable.OnPropertyChangedCallback() {
-                        override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                             binding.viewModel?.outsideUrl = outUrlBean.content.get() ?: ""
                         }
                     })
@@ -336,7 +336,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         val idBean = ItemCommodityAddBean("ID", "", "请输入ID")
                         idBean.content.addOnPropertyChangedCallback(object :
                             Observable.OnPropertyChangedCallback() {
-                            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                                 binding.viewModel?.productId = idBean.content.get() ?: ""
                             }
                         })
@@ -350,14 +350,14 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                         binding.viewModel?.pushUser = "1"
                         val titleBean = ItemCommodityAddBean("外链标题","","请输入外链标题")
                         titleBean.content.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
-                            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                                 binding.viewModel?.outsideTitle = titleBean.content.get() ?: ""
                             }
                         })
                         add(titleBean) //外链标题
                         val urlBean = ItemCommodityAddBean("外链URL","","请输入外链URL")
                         urlBean.content.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
-                            override fun onPropertyChanged(p0: Observable?, p1: Int) {
+                            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                                 binding.viewModel?.outsideUrl = urlBean.content.get() ?: ""
                             }
                         })

@@ -148,9 +148,9 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
         popBasePopWindow.setPopModel(
             PopCodeTypeViewModel(
                 selectedCategoryId!!
-            ) { position, any ->
+            ) { position, bean ->
                 onSearchTypeSelected(
-                    activity, popBasePopWindow, position, any
+                    activity, popBasePopWindow, position, bean
                 )
             })
         popBasePopWindow.showAtViewBottomDarken(view)
@@ -164,7 +164,7 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
         activity: ErpCommoditySelectActivity,
         popBasePopWindow: BasePopWindow,
         position: Int,
-        any: BaseBean
+        bean: BaseBean
     ) {
         // 0: 商品名称, 1: 商品编码
         activity.binding.viewModel?.searchMode = position

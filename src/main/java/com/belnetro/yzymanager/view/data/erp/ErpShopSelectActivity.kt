@@ -96,7 +96,7 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
         binding.viewModel?.allShopsSelected = showMore2
 
         binding.viewModel?.adapter?.set(BaseAdapter(this, object : BaseAdapter.OnItemClickListener {
-            override fun itemClick(postion: Int, item: BaseBean, parent: View) {
+            override fun itemClick(position: Int, item: BaseBean, parent: View) {
                 item as ItemErpShopBean
                 if (isMore) {
                     // In multi mode a tap only flips the row's isSelected; nothing is returned

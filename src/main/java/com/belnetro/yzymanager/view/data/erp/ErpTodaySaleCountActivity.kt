@@ -27,7 +27,7 @@ class ErpTodaySaleCountActivity : BaseStateActivity<ErpTodayBinding>() {
 
     companion object {
         @JvmStatic
-        fun refreshSaleCount(activity: ErpTodaySaleCountActivity, it: RefreshLayout) {
+        fun refreshSaleCount(activity: ErpTodaySaleCountActivity, refreshLayout: RefreshLayout) {
             activity.binding.recyclerView.scrollToPosition(0)
             // pageNum must be 1 before the load call so the request starts from the first page.
             // The viewModel is nullable, so both lines do nothing when the binding has no view

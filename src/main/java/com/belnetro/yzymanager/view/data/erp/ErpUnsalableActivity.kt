@@ -112,10 +112,10 @@ class ErpUnsalableActivity : BaseStateActivity<ErpSupplementBinding>() {
         binding.viewModel?.adapter?.set(BaseAdapter(this))
         binding.recyclerView.addItemDecoration(UnsalableItemDecoration())
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun onRefresh(it: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadUnsalableCommodities(true)
             }
-            override fun onLoadMore(it: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 binding.viewModel?.loadUnsalableCommodities(false)
             }
         })

@@ -90,17 +90,17 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         binding.viewModel?.refundTypePop?.set(
             PopCommonViewModel(
                 object : OnPopItemSelectListener {
-                    override fun onPopItemSelect(p0: Int, p1: String?) {
-                        if (binding.viewModel?.refundType == p0) {
+                    override fun onPopItemSelect(position: Int, text: String?) {
+                        if (binding.viewModel?.refundType == position) {
                             return
                         }
-                        binding.viewModel?.refundType = p0
-                        when (p0) {
+                        binding.viewModel?.refundType = position
+                        when (position) {
                             0 -> binding.viewModel?.refundTypeLabel?.set("全部退款类型")
                             1 -> binding.viewModel?.refundTypeLabel?.set("规格退款")
                             2 -> binding.viewModel?.refundTypeLabel?.set("小额退款")
                         }
-                        binding.viewModel?.refundTypePop?.get()?.selectedIndex?.set(p0)
+                        binding.viewModel?.refundTypePop?.get()?.selectedIndex?.set(position)
                         hidePanelThen(this@StatisticsRefundOrderActivity) {
                             refreshList(this@StatisticsRefundOrderActivity)
                         }
@@ -284,22 +284,22 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
         val oa = ObjectAnimator.ofFloat(cLayout,"translationY", cLayout.translationY, 0f)
         oa.duration = 300
         oa.addListener(object : Animator.AnimatorListener{
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationStart(animation: Animator) {
 
             }
 
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Hiding the mask and running the callback both wait for the end of the animation,
                 // so the next action starts only after the panel is fully up.
                 binding.dividerTop.visibility = View.GONE
                 then?.onClick(cLayout)
             }
 
-            override fun onAnimationCancel(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {
 
             }
 
-            override fun onAnimationRepeat(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {
 
             }
 

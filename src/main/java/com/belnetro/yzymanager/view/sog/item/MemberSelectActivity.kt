@@ -275,7 +275,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
      * Chooses the path by mode and row kind. In group mode a row with no groupBean is a group row,
      * and a row that has one is a member row.
      */
-    override fun onItemDelete(postition: Int, item: BaseBean) {
+    override fun onItemDelete(position: Int, item: BaseBean) {
         item.let {
             val bean = it as ItemTalentAgencyBean
             val model = binding.viewModel
@@ -287,7 +287,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                         // Counts the member rows that follow the group row, stopping at the next
                         // group row or at maxPosition. With the group at position 3 and two
                         // members, removeData gets 3 and 5.
-                        for (i in postition + 1..<adapter.maxPosition) {
+                        for (i in position + 1..<adapter.maxPosition) {
                             val temp = adapter.getItem(i) as ItemTalentAgencyBean
                             if (temp.groupBean != null) {
                                 size++
@@ -295,7 +295,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                                 break
                             }
                         }
-                        adapter.removeData(postition, size + postition)
+                        adapter.removeData(position, size + position)
                         // Once the rows are gone, the stored selection is updated by group name.
                         removeComposeItem(bean.group?.name)
                     } else {
@@ -313,9 +313,9 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                         }
                         // removing the last member also removes its group row
                         if (size == 1) {
-                            adapter.removeData(postition - 1, postition)
+                            adapter.removeData(position - 1, position)
                         } else {
-                            adapter.notifyDelete(postition)
+                            adapter.notifyDelete(position)
                         }
                         // Strips this member name from every selected group, since the match is by
                         // name alone. Groups left with no members are dropped.
