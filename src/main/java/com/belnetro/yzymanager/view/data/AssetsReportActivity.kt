@@ -1,8 +1,8 @@
 /*
  * Shows asset records as four swipeable tabs. Each tab holds an AssetsReportFragment created with
- * its position index. The titles in ss label the tabs through TabLayoutMediator, and
- * PageSelectListener re-renders them so the selected title is bold. The fragment list and ss must
- * keep the same length and order, because both the mediator and the listener index ss by pager
+ * its position index. The titles array labels the tabs through TabLayoutMediator, and
+ * PageSelectListener re-renders them so the selected title is bold. The fragment list and titles must
+ * keep the same length and order, because both the mediator and the listener index titles by pager
  * position.
  */
 package com.belnetro.yzymanager.view.data
@@ -41,14 +41,14 @@ class AssetsReportActivity : BaseStateActivity<ActivityAssetsReportBinding>() {
         list.add(AssetsReportFragment.newInstance(1))
         list.add(AssetsReportFragment.newInstance(2))
         list.add(AssetsReportFragment.newInstance(3))
-        val ss = arrayOf("全部","收入","支出","货款")
+        val titles = arrayOf("全部","收入","支出","货款")
         // A limit of 5 exceeds the four pages, so every fragment stays alive once created.
         binding.pager.offscreenPageLimit = 5
         binding.pager.adapter = ViewPager2Adapter(this,list)
-        binding.pager.registerOnPageChangeCallback(PageSelectListener(list,ss,this))
+        binding.pager.registerOnPageChangeCallback(PageSelectListener(list,titles,this))
         // attach() creates the tabs, and the page callback looks them up by index.
         TabLayoutMediator(binding.tabs,binding.pager){ tab, position ->
-            tab.text = ss[position]
+            tab.text = titles[position]
         }.attach()
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Makes the tab of the selected ViewPager2 page bold. On each page change it rebuilds every tab's
- * title from ss as a SpannableString, with a bold span for the selected position and a normal span
+ * title from titles as a SpannableString, with a bold span for the selected position and a normal span
  * for the others. Tabs are read through the activity's binding.
  */
 package com.belnetro.yzymanager.view.data
@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import java.util.ArrayList
 
-class PageSelectListener(private val list: ArrayList<Fragment>, private val ss: Array<String>, private val activity: AssetsReportActivity) : ViewPager2.OnPageChangeCallback() {
+class PageSelectListener(private val list: ArrayList<Fragment>, private val titles: Array<String>, private val activity: AssetsReportActivity) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        // The loop runs over list.indices, so ss must have at least list.size entries.
+        // The loop runs over list.indices, so titles must have at least list.size entries.
         for (i in list.indices) {
-            val ss3 = SpannableString(ss[i])
+            val title = SpannableString(titles[i])
             // getTabAt gives null for an index with no tab, and the ?. below then skips that tab.
             val tabAt = activity.binding.tabs.getTabAt(i)
             val span = if (i == position) {
@@ -28,8 +28,8 @@ class PageSelectListener(private val list: ArrayList<Fragment>, private val ss: 
                 StyleSpan(NORMAL)
             }
             // The span covers the whole title.
-            ss3.setSpan(span, 0, ss[i].length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            tabAt?.text = ss3
+            title.setSpan(span, 0, titles[i].length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            tabAt?.text = title
         }
     }
 }

@@ -105,9 +105,9 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         val type = intent.getStringExtra("type") ?: ""
         val cycleTime = intent.getStringExtra("cycleTime") ?: ""
         val day = intent.getStringExtra("day") ?: ""
-        val week = intent.getStringExtra("weekId") ?: ""
+        val weekId = intent.getStringExtra("weekId") ?: ""
         val month = intent.getStringExtra("month") ?: ""
-        val quarter = intent.getStringExtra("quarterId") ?: "" // 时间周期
+        val quarterId = intent.getStringExtra("quarterId") ?: "" // 时间周期
         val year = intent.getStringExtra("year") ?: ""
 
         binding.viewModel?.userId = intent.getStringExtra("userId") ?: ""
@@ -117,14 +117,14 @@ class PayMoneyActivity: BaseStateActivity<PayMoneyBinding3>() {
         binding.refreshLayout.setOnRefreshListener {
             binding.recyclerView.scrollToPosition(0)
             binding.viewModel?.page = 1
-            binding.viewModel?.queryPayMoney(cycleTime, day, week, month, quarter, year, type)
+            binding.viewModel?.queryPayMoney(cycleTime, day, weekId, month, quarterId, year, type)
         }
 
         // Load-more advances page before querying, e.g. page 1 after a refresh, then 2, then 3 on
         // later pulls, until the next refresh resets it to 1.
         binding.refreshLayout.setOnLoadMoreListener {
             binding.viewModel!!.page += 1
-            binding.viewModel?.queryPayMoney(cycleTime, day, week, month, quarter, year, type)
+            binding.viewModel?.queryPayMoney(cycleTime, day, weekId, month, quarterId, year, type)
         }
         // 12 dp is converted to pixels; ItemOffsetDecoration applies it only around the first row.
         val itemDecoration = ItemOffsetDecoration(DisplayUtils.dpToPx(12).toInt())

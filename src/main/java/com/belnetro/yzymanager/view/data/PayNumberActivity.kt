@@ -81,16 +81,16 @@ class PayNumberActivity : BaseStateActivity<PayNumberBinding>() {
         binding.payNumberViewModel?.selectedIndex?.set(binding.payNumberViewModel?.statisticsType ?: -1)
 
         // Both "weekId" and "week" are read, as are both "quarterId" and "quarter". All of them go
-        // to queryPayNumber, and the "year" extra is held in quarter; missing values become "".
+        // to queryPayNumber, together with the "year" extra; missing values become "".
         val type = intent.getStringExtra("type") ?: ""
         val cycleTime = intent.getStringExtra("cycleTime") ?: ""
         val day = intent.getStringExtra("day") ?: ""
-        val week = intent.getStringExtra("weekId") ?: ""
-        val weekTwo = intent.getStringExtra("week") ?: ""
+        val weekId = intent.getStringExtra("weekId") ?: ""
+        val week = intent.getStringExtra("week") ?: ""
         val month = intent.getStringExtra("month") ?: ""
-        val team = intent.getStringExtra("quarterId") ?: "" // 时间周期
-        val teamTwo = intent.getStringExtra("quarter") ?: "" // 时间周期
-        val quarter = intent.getStringExtra("year") ?: ""
+        val quarterId = intent.getStringExtra("quarterId") ?: "" // 时间周期
+        val quarter = intent.getStringExtra("quarter") ?: "" // 时间周期
+        val year = intent.getStringExtra("year") ?: ""
 
         binding.payNumberViewModel?.userId = intent.getStringExtra("userId") ?: ""
 
@@ -98,14 +98,14 @@ class PayNumberActivity : BaseStateActivity<PayNumberBinding>() {
         // to the top.
         binding.refreshLayout.setOnRefreshListener {
             binding.payNumberViewModel?.page = 1
-            binding.payNumberViewModel?.queryPayNumber(cycleTime, day, week, weekTwo, month, team, teamTwo, quarter, type)
+            binding.payNumberViewModel?.queryPayNumber(cycleTime, day, weekId, week, month, quarterId, quarter, year, type)
         }
 
         // Load-more increments page before querying, e.g. 1 → 2 → 3, until the next refresh resets
         // it.
         binding.refreshLayout.setOnLoadMoreListener {
             binding.payNumberViewModel!!.page += 1
-            binding.payNumberViewModel?.queryPayNumber(cycleTime, day, week, weekTwo, month, team, teamTwo, quarter, type)
+            binding.payNumberViewModel?.queryPayNumber(cycleTime, day, weekId, week, month, quarterId, quarter, year, type)
         }
 
         // The adapter is set before the first autoRefresh starts loading.

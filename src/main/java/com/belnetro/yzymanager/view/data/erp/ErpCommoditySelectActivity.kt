@@ -142,12 +142,12 @@ class ErpCommoditySelectActivity : BaseStateActivity<ErpCommoditySelectBinding>(
         // The !! below needs a bound view model with a non-null searchMode, otherwise it throws
         // NullPointerException before the popup opens. The current mode is passed to
         // PopCodeTypeViewModel together with the callback that applies the user's choice.
-        val selectedCategoryId =
+        val searchMode =
             activity.binding.viewModel?.searchMode
         val popBasePopWindow = BasePopWindow(activity, R.layout.pop_code_type_search, false)
         popBasePopWindow.setPopModel(
             PopCodeTypeViewModel(
-                selectedCategoryId!!
+                searchMode!!
             ) { position, bean ->
                 onSearchTypeSelected(
                     activity, popBasePopWindow, position, bean

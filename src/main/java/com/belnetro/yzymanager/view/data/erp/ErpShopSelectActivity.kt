@@ -33,9 +33,9 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
 
         // Multi-select mode gets a confirm button on the right. Single-select mode gets a plain
         // title, because a row tap already returns a result.
-        val isMore2 = intent.getBooleanExtra("isMore", false)
+        val isMore = intent.getBooleanExtra("isMore", false)
 
-        if (isMore2) {
+        if (isMore) {
             binding.viewModel?.titleBar?.set(TitleBarViewModel("选择门店", "确定", object : TitleBarViewModel.OnTitleBarClickListener {
                 override fun onLeftClick(view: View) {
                     finish()

@@ -264,16 +264,16 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
     fun animatePanelHide(then: View.OnClickListener?) {
         // The type panel is checked first, so if both panels were somehow open only the type panel
         // would be collapsed.
-        val cLayout: ConstraintLayout?
+        val panel: ConstraintLayout?
         if (binding.typeBinding.rootLayout.translationY > 0f) {
-            cLayout = binding.typeBinding.rootLayout
+            panel = binding.typeBinding.rootLayout
         } else if (binding.summaryBinding.rootLayout.translationY > 0f) {
-            cLayout = binding.summaryBinding.rootLayout
+            panel = binding.summaryBinding.rootLayout
         } else {
-            cLayout = null
+            panel = null
         }
 
-        if (cLayout == null) {
+        if (panel == null) {
             // With nothing open, the callback runs synchronously and receives a null view.
             then?.onClick(null)
             return
@@ -281,9 +281,9 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
 
         // Slides the panel from its current offset back to 0 over 300 ms. A panel resting at
         // translationY 300 therefore ends at 0, and later checks treat it as closed.
-        val oa = ObjectAnimator.ofFloat(cLayout,"translationY", cLayout.translationY, 0f)
-        oa.duration = 300
-        oa.addListener(object : Animator.AnimatorListener{
+        val animator = ObjectAnimator.ofFloat(panel,"translationY", panel.translationY, 0f)
+        animator.duration = 300
+        animator.addListener(object : Animator.AnimatorListener{
             override fun onAnimationStart(animation: Animator) {
 
             }
@@ -292,7 +292,7 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
                 // Hiding the mask and running the callback both wait for the end of the animation,
                 // so the next action starts only after the panel is fully up.
                 binding.dividerTop.visibility = View.GONE
-                then?.onClick(cLayout)
+                then?.onClick(panel)
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -304,15 +304,15 @@ class StatisticsRefundOrderActivity : BaseStateActivity<OrderRefundStatisticsBin
             }
 
         })
-        oa.start()
+        animator.start()
     }
 
     // 显示遮罩并向下展开面板
     fun ConstraintLayout.showPanel() {
         binding.dividerTop.visibility = View.VISIBLE
-        val oa = ObjectAnimator.ofFloat(this,"translationY", translationY, height.toFloat())
-        oa.duration = 450
-        oa.start()
+        val animator = ObjectAnimator.ofFloat(this,"translationY", translationY, height.toFloat())
+        animator.duration = 450
+        animator.start()
     }
 
     /**
