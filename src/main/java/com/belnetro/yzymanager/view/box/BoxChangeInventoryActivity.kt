@@ -214,10 +214,10 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val shopId = intent.getStringExtra("boxId") ?: ""
+        val boxId = intent.getStringExtra("boxId") ?: ""
         // The box id is given to the view model before queryBoxInventory runs below, so the query
         // has it.
-        binding.viewModel?.shopId = shopId
+        binding.viewModel?.shopId = boxId
         //是否启用
         binding.subtitleText.setOnClickListener(::onDisableClick)
         binding.footerText.setOnClickListener(::onEnableClick)

@@ -512,7 +512,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
         adapter.add(ItemLineBean(10, R.color.bg_fa))
         //电子卡
-        val switchListener3 = object : OnItemSwitchListener{
+        val eleCardListener = object : OnItemSwitchListener{
             override fun onItemSwitch(
                 view: View,
                 position: Int,
@@ -541,7 +541,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         // This switch is created unchecked, so eleCardType is reset to match it, and its listener
         // writes eleCardType when it is toggled.
         boxData?.eleCardType = 0
-        adapter.add(ItemCommodityAddBean("电子卡",false,switchListener3))
+        adapter.add(ItemCommodityAddBean("电子卡",false,eleCardListener))
 
         // The new rows start right after the "商品类型" row, so the notification starts at its
         // position + 1.
@@ -1006,7 +1006,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
     /**
      * With a non-empty "json" extra the screen edits an existing box; otherwise it starts from an
      * empty Data. The rows below are built in a fixed order, and the offsets used by the callbacks
-     * and by saveBox (anchor+1, anchor+2, nex+n) depend on that order.
+     * and by saveBox (anchor+1, anchor+2, nextIndex+n) depend on that order.
      */
     override fun initView(savedInstanceState: Bundle?) {
         val intentJson = intent.getStringExtra("json")
@@ -1146,13 +1146,13 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
         // The list-image row keeps its URL in imageUrl. saveBox requires that field and copies it
         // into listImage.
-        val item999 = ItemCommodityAddBean("列表图片", "图片比例1:1",false)
-        item999.tipVisibility.set(View.GONE)
+        val listImageItem = ItemCommodityAddBean("列表图片", "图片比例1:1",false)
+        listImageItem.tipVisibility.set(View.GONE)
         if (!boxData?.listImage.isNullOrEmpty()){
-            item999.imageUrl = boxData!!.listImage
-            item999.imageText.set(item999.imageUrl)
+            listImageItem.imageUrl = boxData!!.listImage
+            listImageItem.imageText.set(listImageItem.imageUrl)
         }
-        list.add(item999)
+        list.add(listImageItem)
         list.add(ItemLineBean(10, R.color.bg_fa))
         val areaLimitText = getAreaLimitText(boxData?.isAreaLimit)
         list.add(ItemCommodityAddBean("地区购买限制",areaLimitText))
@@ -1396,11 +1396,11 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
             if (boxData?.eleCardType == 1) {
                 //添加电子卡价格输入框
-                val content1 = formatFenToYuan(boxData?.eleCardPrice)
-                list.add(ItemCommodityAddBean("电子卡价格",content1,"请输入电子卡价格",
+                val priceText = formatFenToYuan(boxData?.eleCardPrice)
+                list.add(ItemCommodityAddBean("电子卡价格",priceText,"请输入电子卡价格",
                     "元",InputType.TYPE_CLASS_NUMBER))
-                val content2 = if (boxData?.eleCardList.isNullOrEmpty()) "去添加" else "已添加"
-                list.add(ItemCommodityAddBean("添加电子卡",content2))
+                val addText = if (boxData?.eleCardList.isNullOrEmpty()) "去添加" else "已添加"
+                list.add(ItemCommodityAddBean("添加电子卡",addText))
             }
 
         }
@@ -1583,16 +1583,16 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
      * 保存按钮
      */
     private fun saveBox() {
-        // nex is incremented before the row is looked at, so inside the loop it equals the current
-        // index + 1. For example, with "特殊福利类型" at index 30, nex is 31, and getItem(nex) is the
-        // row directly under it.
-        var nex = 0
+        // nextIndex is incremented before the row is looked at, so inside the loop it equals the
+        // current index + 1. For example, with "特殊福利类型" at index 30, nextIndex is 31, and
+        // getItem(nextIndex) is the row directly under it.
+        var nextIndex = 0
         val listAdapter = binding.viewModel?.adapter?.get()
         if (listAdapter != null) {
             // forEach is inline, so each bare return below leaves saveBox itself. The first failed
             // check shows a toast and cancels the whole save.
             listAdapter.getDate().forEach {
-                nex++
+                nextIndex++
                 if (it is ItemCommodityAddBean){
                     // Text rows are read from content and stored as typed, with no conversion
                     // back from the yuan shown by formatFenToYuan.
@@ -1766,28 +1766,28 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                                 1,2,3 ->{
                                     // For types 1–3 the row directly under the type row is the
                                     // count input; its text becomes specialNum.
-                                    val adapterItem = listAdapter.getItem(nex) as ItemCommodityAddBean
-                                    val content2 = adapterItem.content.get()
-                                    if (content2.isNullOrEmpty()){
+                                    val adapterItem = listAdapter.getItem(nextIndex) as ItemCommodityAddBean
+                                    val specialNum = adapterItem.content.get()
+                                    if (specialNum.isNullOrEmpty()){
                                         ToastUtil.show("请输入数量位数")
                                         return
                                     }
-                                    boxData?.specialNum = content2
+                                    boxData?.specialNum = specialNum
                                 }
-                                // For type 4, nex, nex+1, nex+2 and nex+3 are the interval, shared
+                                // For type 4, nextIndex to nextIndex+3 are the interval, shared
                                 // box ids, winning-position range and per-order limit. Only the
                                 // range and the per-order limit are required.
                                 4 ->{
                                     //中奖位数共享盲盒ID
-                                    val relationBoxIdItem = listAdapter.getItem(nex + 1) as ItemCommodityAddBean
+                                    val relationBoxIdItem = listAdapter.getItem(nextIndex + 1) as ItemCommodityAddBean
                                     //中奖位数区间
-                                    val randomNumItem = listAdapter.getItem(nex + 2) as ItemCommodityAddBean
+                                    val randomNumItem = listAdapter.getItem(nextIndex + 2) as ItemCommodityAddBean
                                     if (randomNumItem.content.get().isNullOrEmpty()){
                                         ToastUtil.show("请输入中奖位数取件")
                                         return
                                     }
                                     //中奖者-单笔数量要求
-                                    val orderLimitNumItem = listAdapter.getItem(nex + 3) as ItemCommodityAddBean
+                                    val orderLimitNumItem = listAdapter.getItem(nextIndex + 3) as ItemCommodityAddBean
                                     if (orderLimitNumItem.content.get().isNullOrEmpty()){
                                         ToastUtil.show("请输入订单数量要求")
                                         return

@@ -54,8 +54,8 @@ class BoxCreateCardListActivity : BaseStateActivity<BoxCommodityListBinding>() {
         if (result.resultCode == 1) {
             // A code-1 result must carry the "json" extra; the non-null assertions throw if it is
             // absent.
-            val it = result.data!!.getStringExtra("json")!!
-            addOrUpdateCard(it)
+            val json = result.data!!.getStringExtra("json")!!
+            addOrUpdateCard(json)
         }
     }
 

@@ -57,16 +57,16 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
         if (result.resultCode == 1) {
             // A missing extra becomes an empty string, which clears the code and makes the save
             // check on row 4 fail later.
-            val json = result.data?.getStringExtra("code") ?: ""
+            val code = result.data?.getStringExtra("code") ?: ""
 
             // The code is stored on commodity itself because finishWithCommodity validates
             // commodity.code, not the row text.
-            commodity.code = json
+            commodity.code = code
 
             // Row 4 is the commodity code row built in initView
             binding.viewModel?.adapter?.get()?.let { adapter ->
                 val commodityBean = adapter.getItem(4) as ItemCommodityAddBean
-                commodityBean.content.set(json)
+                commodityBean.content.set(code)
             }
         }
     }

@@ -239,20 +239,20 @@ class BoxEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
             }
             // For type 4, only rows 2 and 5 are checked for content. The ID list in row 3 and the
             // range in row 4 may be saved empty.
-            val data1 =
+            val relationBoxIdItem =
                 binding.viewModel?.adapter?.get()?.getItem(3) as ItemCommodityAddBean
-            val data2 =
+            val randomNumItem =
                 binding.viewModel?.adapter?.get()?.getItem(4) as ItemCommodityAddBean
-            val data3 =
+            val orderLimitNumItem =
                 binding.viewModel?.adapter?.get()?.getItem(5) as ItemCommodityAddBean
-            if (data3.content.get().isNullOrEmpty()) {
+            if (orderLimitNumItem.content.get().isNullOrEmpty()) {
                 ToastUtil.show("请输入订单数量要求")
                 return;
             }
             boxItem?.specialNum = data.content.get() ?: "";
-            boxItem?.relationBoxId = data1.content.get() ?: "";
-            boxItem?.randomNum = data2.content.get() ?: "";
-            boxItem?.orderLimitNum = data3.content.get() ?: "";
+            boxItem?.relationBoxId = relationBoxIdItem.content.get() ?: "";
+            boxItem?.randomNum = randomNumItem.content.get() ?: "";
+            boxItem?.orderLimitNum = orderLimitNumItem.content.get() ?: "";
         }
         // For type 0 nothing is validated, and every field goes out exactly as stored in boxItem.
         // The !! operators rely on initView having decoded a box.

@@ -49,11 +49,11 @@ class BoxOrderDetailsActivity : BaseStateActivity<OrderDetailsActivityBinding>()
                     ) {
                         val intent = Intent(this, OrderIdentityActivity::class.java)
                         // If orderDetails is null, every extra below is put as null.
-                        val mData = binding.viewModel?.orderDetails
-                        intent.putExtra("name", mData?.name)
-                        intent.putExtra("number", mData?.idCard)
-                        intent.putExtra("img1", mData?.frontIdcardImg)
-                        intent.putExtra("img2", mData?.backIdcardImg)
+                        val details = binding.viewModel?.orderDetails
+                        intent.putExtra("name", details?.name)
+                        intent.putExtra("number", details?.idCard)
+                        intent.putExtra("img1", details?.frontIdcardImg)
+                        intent.putExtra("img2", details?.backIdcardImg)
                         startActivity(intent)
                     }
                 }

@@ -28,36 +28,36 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Despite its name, this is an int index that is compared against 0, 1 and 2. When the
+        // An int index that is compared against 0, 1 and 2. When the
         // extra is absent it defaults to 0, which marks "专" as selected whenever that option is
         // listed.
-        val typeName = intent.getIntExtra("type", 0)
-        val inType = intent.getIntExtra("inventoryType", 0)
+        val selectedType = intent.getIntExtra("type", 0)
+        val inventoryType = intent.getIntExtra("inventoryType", 0)
         val listData = ArrayList<ItemCommodityAddSelectBean>()
         // inventoryType maps to the offered ids as 0 → all three, 1 → "0", 2 → "1", 3 → "2", 4 →
         // "0" and "1", 5 → "0" and "2", 6 → "1" and "2". Any other value matches no branch,
         // leaving the list empty.
-        when (inType) {
+        when (inventoryType) {
             0->{
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "专",
                         "0",
-                        typeName == 0
+                        selectedType == 0
                     )
                 )
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "卡",
                         "1",
-                        typeName == 1
+                        selectedType == 1
                     )
                 )
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "特殊福利",
                         "2",
-                        typeName == 2
+                        selectedType == 2
                     )
                 )
             }
@@ -67,7 +67,7 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "专",
                         "0",
-                        typeName == 0
+                        selectedType == 0
                     )
                 )
             }
@@ -76,7 +76,7 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "卡",
                         "1",
-                        typeName == 1
+                        selectedType == 1
                     )
                 )
             }
@@ -85,7 +85,7 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "特殊福利",
                         "2",
-                        typeName == 2
+                        selectedType == 2
                     )
                 )
             }
@@ -96,14 +96,14 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "专",
                         "0",
-                        typeName == 0
+                        selectedType == 0
                     )
                 )
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "卡",
                         "1",
-                        typeName == 1
+                        selectedType == 1
                     )
                 )
             }
@@ -112,14 +112,14 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "专",
                         "0",
-                        typeName == 0
+                        selectedType == 0
                     )
                 )
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "特殊福利",
                         "2",
-                        typeName == 2
+                        selectedType == 2
                     )
                 )
             }
@@ -128,14 +128,14 @@ class BoxSelectTypeActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                     ItemCommodityAddSelectBean(
                         "卡",
                         "1",
-                        typeName == 1
+                        selectedType == 1
                     )
                 )
                 listData.add(
                     ItemCommodityAddSelectBean(
                         "特殊福利",
                         "2",
-                        typeName == 2
+                        selectedType == 2
                     )
                 )
             }
