@@ -126,9 +126,9 @@ class AdditionalCommodityActivity : BaseStateActivity<ActivityAdditionalCommodit
             binding.footerTextView.setOnClickListener {
 
                 // The caller's "isBox" flag is passed on unchanged to the list screen.
-                val notAdd = intent.getBooleanExtra("isBox", false)
-                val intent1 = Intent(this, AdditionalListActivity::class.java)
-                intent1.putExtra("isBox",notAdd)
+                val isBox = intent.getBooleanExtra("isBox", false)
+                val listIntent = Intent(this, AdditionalListActivity::class.java)
+                listIntent.putExtra("isBox",isBox)
                 binding.additionalViewModel?.adapter?.get()?.apply {
 
                     // Builds the keys already present, each in brackets, so keys a and b give
@@ -141,16 +141,16 @@ class AdditionalCommodityActivity : BaseStateActivity<ActivityAdditionalCommodit
                             }
                         }
                     }
-                    intent1.putExtra("keys",key.toString())
+                    listIntent.putExtra("keys",key.toString())
                 }
                 // Request code 1000 marks the list-selection result that onActivityResult handles.
-                startActivityForResult(intent1, 1000)
+                startActivityForResult(listIntent, 1000)
             }
             binding.headerTextView.setOnClickListener {
-                val intent1 = Intent(this, AdditionalAddActivity::class.java)
+                val addIntent = Intent(this, AdditionalAddActivity::class.java)
 
                 // Request code 1001 marks a single newly created entry.
-                startActivityForResult(intent1,1001)
+                startActivityForResult(addIntent,1001)
             }
         } else {
             // Read-only mode hides both entry points for adding.

@@ -47,8 +47,8 @@ class AdditionalListActivity : BaseStateActivity<AdditionalListBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val notAdd = intent.getBooleanExtra("isBox", false)
-        binding.commodityAdditionalViewModel?.remote = notAdd
+        val isBox = intent.getBooleanExtra("isBox", false)
+        binding.commodityAdditionalViewModel?.remote = isBox
         // A missing "keys" extra becomes an empty string; otherwise the value is the "[key]" run
         // built by the calling screen.
         binding.commodityAdditionalViewModel?.additionType = intent.getStringExtra("keys") ?: ""

@@ -140,31 +140,31 @@ class CommodityAddIdentityLimitActivity : BaseStateActivity<CommodityAddSelectBi
         // agreement with the rest.
         binding.viewModel?.adapter?.set(BaseAdapter(this, selectItems).also { it.setOnItemClickListener { pos, item, view ->
             item as ItemCommodityAddSelectBean
-            val b = item.checked.get()
-            item.checked.set(!b)
+            val wasChecked = item.checked.get()
+            item.checked.set(!wasChecked)
             // Clicking the first row sets every row, including itself, to its new state.
             if (pos == 0){
                 selectItems.onEach {
                     it as ItemCommodityAddSelectBean
-                    it.checked.set(!b)
+                    it.checked.set(!wasChecked)
                 }
             }else{
                 // A row that has just been checked promotes the first row only if no other row
                 // past position 0 is still unchecked.
-                if (!b){
-                    var oneFlag = false
+                if (!wasChecked){
+                    var anyUnchecked = false
                     selectItems.map { s -> s as ItemCommodityAddSelectBean
-                        if (s.position>0 && !s.checked.get()) oneFlag = true
+                        if (s.position>0 && !s.checked.get()) anyUnchecked = true
                     }
                     // For example, if rows 1, 2 and 4 are checked and row 3 is then clicked, no
                     // row remains unchecked, so the first row becomes checked too.
-                    if (oneFlag) {
+                    if (anyUnchecked) {
                         (selectItems[0] as ItemCommodityAddSelectBean).checked.set(false)
                     }else{
-                        (selectItems[0] as ItemCommodityAddSelectBean).checked.set(!b)
+                        (selectItems[0] as ItemCommodityAddSelectBean).checked.set(!wasChecked)
                     }
                 }else{
-                    (selectItems[0] as ItemCommodityAddSelectBean).checked.set(!b)
+                    (selectItems[0] as ItemCommodityAddSelectBean).checked.set(!wasChecked)
                 }
             }
         } })

@@ -54,11 +54,11 @@ class CommodityPurchaseNotesActivity :
                             date.forEach { bean ->
                                 if (bean is ItemPurchaseNotesBean) {
                                     if (bean.contentField.get()?.isNotEmpty() == true) {
-                                        val b = BuyNotesBean()
-                                        b.id = bean.selectedId
-                                        b.title = bean.titleField.get() ?: ""
-                                        b.content = bean.contentField.get() ?: ""
-                                        data.add(b)
+                                        val note = BuyNotesBean()
+                                        note.id = bean.selectedId
+                                        note.title = bean.titleField.get() ?: ""
+                                        note.content = bean.contentField.get() ?: ""
+                                        data.add(note)
                                     }
                                 }
                             }
@@ -86,9 +86,9 @@ class CommodityPurchaseNotesActivity :
             val templates =
                 Gson().fromJson<ArrayList<CommodityPreconditionEntity.Note>>(
                     json, templateTypeToken)
-            val serifs =
+            val chosenNotes =
                 Gson().fromJson<ArrayList<BuyNotesBean>?>(notes, typeToken)
-            serifs?.forEach { buyNotesBean ->
+            chosenNotes?.forEach { buyNotesBean ->
                 // 根据购买须知列表的id查找模板列表的标题
                 if (buyNotesBean.title.isNullOrEmpty() && templates != null) {
                     for (note in templates) {
@@ -165,10 +165,10 @@ class CommodityPurchaseNotesActivity :
                 // is kept.
                 val adapter =
                     binding.commodityPurchaseNotesViewModel?.adapter?.get()!!
-                val b = adapter.date[requestCode] as ItemPurchaseNotesBean
+                val row = adapter.date[requestCode] as ItemPurchaseNotesBean
                 // 此时需要更新请求码位置的title
-                b.selectedId = id
-                b.titleField.set(title)
+                row.selectedId = id
+                row.titleField.set(title)
             }
         }
     }

@@ -65,12 +65,12 @@ class CommodityTimeLightActivity : BaseStateActivity<TimeLightBinding>() {
                 //时间选择器
                 val pvTime = TimePickerBuilder(
                     this
-                ) { date1: Date, view1: View? ->
-                    val format = DateUtils.formatDateTime(date1)
+                ) { selectedDate: Date, _: View? ->
+                    val format = DateUtils.formatDateTime(selectedDate)
                     // The start keeps the full chosen date-time, while the end is forced to the
                     // last second of that same day.
                     binding.secondText.setText("${format}")
-                    binding.firstText.setText("${DateUtils.formatShortDate(date1)} 23:59:59")
+                    binding.firstText.setText("${DateUtils.formatShortDate(selectedDate)} 23:59:59")
                 }
                     .setType(booleanArrayOf(true, true, true, true, true, true))
                     .setLineSpacingMultiplier(1.8f)

@@ -151,14 +151,14 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
         }
 
         val listener = TimeRangeSelectListener(activity, pop)
-        val p = BasePopWindow(activity, R.layout.pop_order_after_add)
-        pop.element = p
+        val popup = BasePopWindow(activity, R.layout.pop_order_after_add)
+        pop.element = popup
 
-        val vm = PopCommodityViewModel(p, listener)
+        val vm = PopCommodityViewModel(popup, listener)
         // Starts with the current timeType highlighted; if the view model is null it falls back to
         // index 0.
         vm.selectedIndex.set(activity.binding.viewModel?.timeType?:0)
-        p.setPopModel(vm)
+        popup.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onAddPopDismiss)
         pop.element!!.showAtViewBottom(activity.binding.totalText)
         // Shows the mask; onAddPopDismiss hides it again however the pop is closed.
@@ -210,16 +210,16 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             pop.element?.dismiss()
         }
 
-        val p = BasePopWindow(activity, R.layout.pop_order_after_status)
-        pop.element = p
+        val popup = BasePopWindow(activity, R.layout.pop_order_after_status)
+        pop.element = popup
 
-        val vm = PopCommodityViewModel(p)
+        val vm = PopCommodityViewModel(popup)
         // The pop shows the activity's own typeAdapter, so selection flags set on its beans stay
         // in place between openings.
         vm.adapter.set(activity.binding.viewModel?.typeAdapter?.get())
         // A new listener replaces the previous one on the shared adapter each time this pop opens.
         vm.adapter.get()?.setOnItemClickListener(SaleTypeItemClickListener(activity, pop))
-        p.setPopModel(vm)
+        popup.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onTypePopDismiss)
         pop.element!!.showAtViewBottom(activity.binding.titleText)
         activity.binding.firstDivider.visibility = View.VISIBLE
@@ -273,13 +273,13 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             pop.element?.dismiss()
         }
 
-        val p = BasePopWindow(activity, R.layout.pop_order_after_status)
-        pop.element = p
+        val popup = BasePopWindow(activity, R.layout.pop_order_after_status)
+        pop.element = popup
 
-        val vm = PopCommodityViewModel(p)
+        val vm = PopCommodityViewModel(popup)
         vm.adapter.set(activity.binding.viewModel?.reasonAdapter?.get())
         vm.adapter.get()?.setOnItemClickListener(IssueTypeItemClickListener(activity, pop))
-        p.setPopModel(vm)
+        popup.setPopModel(vm)
         pop.element!!.setOnDismissListener(activity::onIssueTypePopDismiss)
         // Anchored under subtitleText, the view whose click opens this pop.
         pop.element!!.showAtViewBottom(activity.binding.subtitleText)

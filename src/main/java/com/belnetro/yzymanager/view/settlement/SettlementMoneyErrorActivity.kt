@@ -100,8 +100,8 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                         val itemList = ArrayList<SettlementCommodityErrorEntity.Item>() //商家价格
 
                         adapter?.get()?.let {
-                            for (index in it.date) {
-                                val item = index as ItemSettlementErrorBean
+                            for (row in it.date) {
+                                val item = row as ItemSettlementErrorBean
                                 if (item.layoutId == ItemSettlementErrorBean.LayoutType.HEAD) {
                                     //商家类型
                                     settlementType = if (item.shopType.get() == "商家自供") {
@@ -213,11 +213,11 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         } else if (bean is ItemSettlementErrorBean && bean.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
             val adapter = binding.viewModel?.adapter?.get() ?: return
             //检查所有的规格价格是否一样
-            for (index in adapter.date) {
-                if (index is ItemSettlementErrorBean) {
-                    if (index.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
+            for (row in adapter.date) {
+                if (row is ItemSettlementErrorBean) {
+                    if (row.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
                         //如果输入的供货价和绑定之前不同，则变成蓝色
-                        if (!with(PriceFormatter) { index.price.isPriceTextEqual(index.amount.get()) }) {
+                        if (!with(PriceFormatter) { row.price.isPriceTextEqual(row.amount.get()) }) {
                             binding.errorText.background = ContextCompat.getDrawable(this, R.drawable.shape_blue_bg_8)
                             hasError = true
                             return

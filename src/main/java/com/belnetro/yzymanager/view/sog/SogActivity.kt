@@ -244,8 +244,8 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
                 //地区限制
                 "地区限制" -> {
                     val intent = Intent(this, CommodityAddAreaLimitActivity::class.java)
-                    val isAreaLimit2 = binding.viewModel?.sogDetails?.get()?.datas?.isAreaLimit
-                    intent.putExtra("isAreaLimit", isAreaLimit2)
+                    val isAreaLimit = binding.viewModel?.sogDetails?.get()?.datas?.isAreaLimit
+                    intent.putExtra("isAreaLimit", isAreaLimit)
                     startActivityForResult(intent, position)
                 }
                 //卖家公告

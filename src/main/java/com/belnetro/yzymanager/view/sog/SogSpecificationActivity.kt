@@ -198,7 +198,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
                 binding.viewModel?.adapter?.get()?.date?.let {
                     val list = ArrayList<SogSpecificationBean>()
                     val intent = Intent()
-                    var ups = 0
+                    var onShelfCount = 0
                     it.forEach { bean ->
                         bean as ItemSogSpecificationBean
                         // The first listed row with putaway 0 and an empty or non-positive
@@ -209,7 +209,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
                             return@setOnClickListener
                         }
                         if (bean.specification?.putaway == 0){
-                            ups++
+                            onShelfCount++
                         }
                         // The sscId is cleared on the adapter's own beans, so rows handled before
                         // an abort keep the cleared value.
@@ -218,7 +218,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
                     }
                     // Only the "ordinary" shop type needs at least one row with putaway 0 before
                     // it will save.
-                    if (date.shopType=="ordinary"&& ups<=0){
+                    if (date.shopType=="ordinary"&& onShelfCount<=0){
                         ToastUtil.show("请上架至少一个规格的商品")
                         return@setOnClickListener
                     }

@@ -56,11 +56,11 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                 popWindow?.dismiss()
             }
             val onPopItemSelectListener = SaleFilterSelectListener(this)
-            val popWindow1 =
+            val popup =
                 BasePopWindow(this@CalenderListActivity, R.layout.pop_calender_entrytype)
-            popWindow = popWindow1
+            popWindow = popup
             val popCommodityViewModel = PopCommodityViewModel(
-                popWindow1, onPopItemSelectListener
+                popup, onPopItemSelectListener
             )
             // Maps the current typeFilter back to a row so the popup opens on the active choice:
             // null or empty gives 0, "0" gives 1, and any other value gives 2. For example,
@@ -74,10 +74,10 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                     2
                 }
             )
-            popWindow1.setPopModel(popCommodityViewModel)
+            popup.setPopModel(popCommodityViewModel)
             // The divider is visible only while a popup is open and is hidden on every dismissal.
-            popWindow1.setOnDismissListener { binding.divider.visibility = View.GONE }
-            popWindow1.showAtViewBottom(binding.yearText)
+            popup.setOnDismissListener { binding.divider.visibility = View.GONE }
+            popup.showAtViewBottom(binding.yearText)
             binding.divider.visibility = View.VISIBLE
         }
         binding.monthText.setOnClickListener { view: View? ->
@@ -85,10 +85,10 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                 popWindow?.dismiss()
             }
             val onPopItemSelectListener = ShopFilterSelectListener(this)
-            val popWindow1 = BasePopWindow(this@CalenderListActivity, R.layout.pop_calender_shoptype)
-            popWindow = popWindow1
+            val popup = BasePopWindow(this@CalenderListActivity, R.layout.pop_calender_shoptype)
+            popWindow = popup
             val popCommodityViewModel = PopCommodityViewModel(
-                popWindow1, onPopItemSelectListener
+                popup, onPopItemSelectListener
             )
             // Uses the same row mapping as the type dropdown, applied to shopTypeFilter.
             popCommodityViewModel.selectedIndex.set(
@@ -100,9 +100,9 @@ class CalenderListActivity : BaseStateActivity<ActivityCalenderListBinding>() {
                     2
                 }
             )
-            popWindow1.setPopModel(popCommodityViewModel)
-            popWindow1.setOnDismissListener { binding.divider.visibility = View.GONE }
-            popWindow1.showAtViewBottom(binding.monthText)
+            popup.setPopModel(popCommodityViewModel)
+            popup.setOnDismissListener { binding.divider.visibility = View.GONE }
+            popup.showAtViewBottom(binding.monthText)
             binding.divider.visibility = View.VISIBLE
         }
 

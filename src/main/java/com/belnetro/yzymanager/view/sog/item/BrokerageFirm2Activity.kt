@@ -136,11 +136,11 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                 }))
 
             binding.addButton.setOnClickListener { v ->
-                val it = Intent(this, BrokerageFirmAddActivity::class.java)
+                val intent = Intent(this, BrokerageFirmAddActivity::class.java)
                 // The current agency list goes along as JSON; request code 3 makes
                 // onActivityResult reload the list.
-                it.putExtra("json", Gson().toJson(talentAgencies))
-                startActivityForResult(it, 3)
+                intent.putExtra("json", Gson().toJson(talentAgencies))
+                startActivityForResult(intent, 3)
             }
         }
 

@@ -197,8 +197,8 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapt
             val response = if (intent.getStringExtra("json") != null)
                 intent.getStringExtra("json")!!
             else ""
-            val SogEntity = Gson().fromJson(response, CommodityDetailsEntity::class.java)
-            binding?.viewModel?.entity?.set(SogEntity)
+            val entity = Gson().fromJson(response, CommodityDetailsEntity::class.java)
+            binding?.viewModel?.entity?.set(entity)
             binding?.viewModel?.populateItems()
         } else {
             binding?.viewModel?.queryDetails(commodityId)
@@ -319,16 +319,16 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapt
                             // A missing extra stores an empty id, which the save check above then
                             // treats as an unset template.
                             val result = data?.getStringExtra("freightId") ?: ""
-                            val result_2 = data?.getStringExtra("freightName") ?: ""
-                            item.content.set(result_2)
+                            val freightName = data?.getStringExtra("freightName") ?: ""
+                            item.content.set(freightName)
                             binding?.viewModel?.entity?.get()?.datas?.apply {
                                 freightId = result
                             }
                         }
                         "邮费模板(海外货源)" -> {
                             val result = data?.getStringExtra("freightId") ?: ""
-                            val result_2 = data?.getStringExtra("freightName") ?: ""
-                            item.content.set(result_2)
+                            val freightName = data?.getStringExtra("freightName") ?: ""
+                            item.content.set(freightName)
                             binding?.viewModel?.entity?.get()?.datas?.apply {
                                 freightIdOverseas = result
                             }

@@ -48,10 +48,10 @@ class SogFinalEditActivity : BaseStateActivity<SogFinalEditBinding>(), BaseAdapt
      */
     fun returnResultAndFinish(view: View) {
 
-        val apply = binding.viewModel?.collectSpecifications(view)
+        val specifications = binding.viewModel?.collectSpecifications(view)
 
         // Nothing to return while the collected specifications are empty
-        if (apply == null||apply.isEmpty()) {
+        if (specifications == null||specifications.isEmpty()) {
 
             return
         }

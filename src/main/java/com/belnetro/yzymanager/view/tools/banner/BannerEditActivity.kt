@@ -263,11 +263,11 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
         // The image row reports which picture changed: type 2 writes the main picUrl, and any
         // other type writes picUrlIphonex; a null value is stored as an empty string.
         adapter.add(ItemBannerImgBean(t.datas) { type, item, _ ->
-            val i = item as ItemBannerImgBean
+            val imageRow = item as ItemBannerImgBean
             if(type == 2){
-                banner?.picUrl = i.picUrl.get()?:""
+                banner?.picUrl = imageRow.picUrl.get()?:""
             }else{
-                banner?.picUrlIphonex = i.iphonexPicUrl.get()?:""
+                banner?.picUrlIphonex = imageRow.iphonexPicUrl.get()?:""
             }
         })
         adapter.add(ItemLineBean(12, R.color.bg_fa))
@@ -335,8 +335,8 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     // bannerType string (defaulting to "recommend") and builds the label in the
                     // same way as showDetails, and any other value leaves the label empty.
                     val type = data?.getIntExtra("productType", 0)?:0
-                    val i = binding.bannerViewModel?.adapter?.get()?.getItem(0)
-                    if (i is ItemCommodityAddBean) {
+                    val locationRow = binding.bannerViewModel?.adapter?.get()?.getItem(0)
+                    if (locationRow is ItemCommodityAddBean) {
                         val text = when(type){
                             1 -> {
                                 banner?.bannerType = "square_header"
@@ -371,18 +371,18 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                             }
                             else -> ""
                         }
-                        i.content.set(text)
+                        locationRow.content.set(text)
                     }
 
                     // When the image row's imageType differs from the new type, both pictures are
                     // cleared in the row and in banner, and only that row is redrawn; choosing the
                     // same type again keeps the pictures.
-                    val i2 = binding.bannerViewModel?.adapter?.get()?.getItem(2)
-                    if (i2 is ItemBannerImgBean) {
-                        if(i2.imageType != type){
-                            i2.imageType = type
-                            i2.picUrl.set("")
-                            i2.iphonexPicUrl.set("")
+                    val imageRow = binding.bannerViewModel?.adapter?.get()?.getItem(2)
+                    if (imageRow is ItemBannerImgBean) {
+                        if(imageRow.imageType != type){
+                            imageRow.imageType = type
+                            imageRow.picUrl.set("")
+                            imageRow.iphonexPicUrl.set("")
                             banner?.picUrl = ""
                             banner?.picUrlIphonex = ""
                             binding.bannerViewModel?.adapter?.get()?.notifyItemChanged(2)
@@ -403,9 +403,9 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     }
 
                     // Row 7 shows the jump type; rows from 8 on hold the jump target inputs
-                    val i = binding.bannerViewModel?.adapter?.get()?.getItem(7)
-                    if (i is ItemCommodityAddBean) {
-                        i.content.set(banner?.skipName)
+                    val jumpTypeRow = binding.bannerViewModel?.adapter?.get()?.getItem(7)
+                    if (jumpTypeRow is ItemCommodityAddBean) {
+                        jumpTypeRow.content.set(banner?.skipName)
                     }
 
                     // The target input rows are rebuilt empty, so the target values are cleared
@@ -492,8 +492,8 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
             // "http" URLs are sent unchanged.
             if(banner?.picUrl?.startsWith("http") == false){
                 list.add(banner!!.picUrl)
-                val ss1 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
-                banner?.picUrl = ss1.imageUrl
+                val uploaded = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
+                banner?.picUrl = uploaded.imageUrl
             }
             // The second picture is uploaded only for "spread" banners, using the same list after
             // clearing it so that only this one path is sent.
@@ -501,8 +501,8 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 if(banner?.picUrlIphonex?.startsWith("http") == false){
                     list.clear()
                     list.add(banner!!.picUrlIphonex)
-                    val ss2 = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
-                    banner?.picUrlIphonex = ss2.imageUrl
+                    val uploaded = ApiResult.parse(ApiClient.userApi.uploadCommodityPictures(HttpManager.instance.createImageParts(list)))
+                    banner?.picUrlIphonex = uploaded.imageUrl
                 }
             }
             } catch (e: Exception) {

@@ -212,9 +212,9 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
         if (popWindow != null && popWindow!!.isShowing) popWindow?.dismiss()
         // The listener keeps a reference to the activity so that, after a selection, it can write
         // the filter fields and reach popWindow.
-        val f1 = SettlementFilterListener(this@OfflinePaymentListActivity)
+        val listener = SettlementFilterListener(this@OfflinePaymentListActivity)
         popWindow = BasePopWindow(this, R.layout.pop_offline_payment_session)
-        val basePopViewModel = PopCommodityViewModel(popWindow!!, f1)
+        val basePopViewModel = PopCommodityViewModel(popWindow!!, listener)
         // status holds the chosen settlement row as a string, with "" standing for row 0;
         // mapping it back keeps the highlight in sync, for example "2" highlights the third row
         // and any unknown value highlights none.
@@ -339,11 +339,11 @@ class OfflinePaymentListActivity : BaseStateActivity<OfflinePaymentListBinding>(
                 bean.title.set("全部")
                 payerAdapter.add(bean)
                 result.datas.forEach {
-                    val beanX = ItemCommonBean(R.layout.item_pop_offline_payment_payer)
+                    val payerBean = ItemCommonBean(R.layout.item_pop_offline_payment_payer)
                     // Each payer's userName becomes the row title, which is later copied into
                     // payerKeyword and the filter label.
-                    beanX.title.set(it.userName)
-                    payerAdapter.add(beanX)
+                    payerBean.title.set(it.userName)
+                    payerAdapter.add(payerBean)
                 }
                 // The change is announced once, after all rows have been added.
                 payerAdapter.notifyInserted()
