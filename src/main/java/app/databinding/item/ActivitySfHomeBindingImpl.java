@@ -5,7 +5,7 @@
  * onFieldChange sets one bit per observable slot. requestRebind then leads the data binding
  * library to call executeBindings, which takes and clears the flags under the lock, rereads only
  * the values whose bits are set, re-registers listeners on those observables and writes the
- * results into the views. The progress value picks which of four tab icons and labels is drawn as
+ * results into the views. The pageIndex value picks which of four tab icons and labels is drawn as
  * checked.
  */
 package app.databinding.item;
@@ -183,16 +183,16 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number that executeBindings passes to updateRegistration,
-        // whatever the handler is called: 0 sub adapter, 1 progress, 2 footer, 3 subtitle, 4
+        // whatever the handler is called: 0 sub adapter, 1 pageIndex, 2 headImg, 3 subtitle, 4
         // platform visibility, 5 title, 6 empty visibility. Each handler sets that slot's bit, and
         // returning true makes the library schedule a rebind.
         switch (localFieldId) {
             case 0 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onCheckStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onPageIndexChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onPrimaryTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onHeadImgChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -217,7 +217,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onCheckStateChanged(androidx.databinding.ObservableInt CheckStateObservableInt, int fieldId) {
+    public final boolean onPageIndexChanged(androidx.databinding.ObservableInt PageIndexObservableInt, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 // Bit 0x2 re-runs only the 0x182 section, which redraws the four tab icons and
@@ -228,10 +228,10 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onPrimaryTextChanged(androidx.databinding.ObservableField<java.lang.String> PrimaryTextObservableField, int fieldId) {
+    public final boolean onHeadImgChanged(androidx.databinding.ObservableField<java.lang.String> HeadImgObservableField, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
-                // Bit 0x4 refreshes mboundView12 from the footer field.
+                // Bit 0x4 refreshes mboundView12 from the headImg field.
                 mDirtyFlags |= 0x4L;
             }
             return true;
@@ -293,30 +293,30 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         com.belnetro.mylibrary.adapter.BaseAdapter adapterItem = null;
         java.lang.String secondaryTextString = null;
-        int checkStateGetValueDataTextColor = 0;
-        android.graphics.drawable.Drawable checkStateGetValueDataDrawable = null;
-        android.graphics.drawable.Drawable checkStateGetValueHomeDrawable = null;
-        androidx.databinding.ObservableField<java.lang.String> PrimaryText = null;
+        int pageIndexGetValueDataTextColor = 0;
+        android.graphics.drawable.Drawable pageIndexGetValueDataDrawable = null;
+        android.graphics.drawable.Drawable pageIndexGetValueHomeDrawable = null;
+        androidx.databinding.ObservableField<java.lang.String> HeadImg = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> Adapter = null;
-        int checkStateGetValueToolsTextColor = 0;
-        androidx.databinding.ObservableInt CheckState = null;
+        int pageIndexGetValueToolsTextColor = 0;
+        androidx.databinding.ObservableInt PageIndex = null;
         java.lang.String titleString = null;
-        int checkStateGetValueHomeTextColor = 0;
+        int pageIndexGetValueHomeTextColor = 0;
         androidx.databinding.ObservableField<java.lang.String> Title = null;
-        java.lang.String primaryTextString = null;
+        java.lang.String headImgString = null;
         androidx.databinding.ObservableInt count = null;
         int countGet = 0;
         androidx.databinding.ObservableInt Visibility = null;
         int visibilityGet = 0;
-        android.graphics.drawable.Drawable checkStateGetValueToolsDrawable = null;
-        int checkStateGetValueMineTextColor = 0;
+        android.graphics.drawable.Drawable pageIndexGetValueToolsDrawable = null;
+        int pageIndexGetValueMineTextColor = 0;
         androidx.databinding.ObservableField<java.lang.String> SecondaryText = null;
-        android.graphics.drawable.Drawable checkStateGetValueMineDrawable = null;
-        int checkState = 0;
-        boolean checkStateEqualsInt0 = false;
-        boolean checkStateEqualsInt1 = false;
-        boolean checkStateEqualsInt2 = false;
-        boolean checkStateEqualsInt3 = false;
+        android.graphics.drawable.Drawable pageIndexGetValueMineDrawable = null;
+        int pageIndex = 0;
+        boolean pageIndexEqualsInt0 = false;
+        boolean pageIndexEqualsInt1 = false;
+        boolean pageIndexEqualsInt2 = false;
+        boolean pageIndexEqualsInt3 = false;
         // Read once, so the whole pass works against a single view model even if setViewModel runs
         // meanwhile.
         com.belnetro.sfmanage.viewModel.SfHomeViewModel viewModel = mViewModel;
@@ -327,8 +327,8 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
 
             // Each section tests its own bit plus 0x80 and 0x100. For example, after only
-            // onCheckStateChanged, dirtyFlags is 0x2: 0x181 & 0x2 is 0, so this section is
-            // skipped, while 0x182 & 0x2 is nonzero, so only the progress section runs.
+            // onPageIndexChanged, dirtyFlags is 0x2: 0x181 & 0x2 is 0, so this section is
+            // skipped, while 0x182 & 0x2 is nonzero, so only the pageIndex section runs.
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
@@ -351,30 +351,30 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getProgress()
-                        CheckState = viewModel.getProgress();
+                        // read viewModel.getPageIndex()
+                        PageIndex = viewModel.getPageIndex();
                     }
-                // Slot 1 listens to the progress field, so its changes set bit 0x2.
-                updateRegistration(1, CheckState);
+                // Slot 1 listens to the pageIndex field, so its changes set bit 0x2.
+                updateRegistration(1, PageIndex);
 
 
-                // A missing field leaves checkState at 0, so the home tab is then shown as
+                // A missing field leaves pageIndex at 0, so the home tab is then shown as
                 // checked.
-                if (CheckState != null) {
-                    // read checkState.get()
-                    checkState = CheckState.get();
+                if (PageIndex != null) {
+                    // read pageIndex.get()
+                    pageIndex = PageIndex.get();
                 }
 
 
-                // checkState selects which of the four tabs is shown as checked
-                checkStateEqualsInt1 = (checkState) == (1);
+                // pageIndex selects which of the four tabs is shown as checked
+                pageIndexEqualsInt1 = (pageIndex) == (1);
                 // For values 0 to 3 exactly one of these flags is true; any other value leaves all
                 // four tabs unchecked.
-                checkStateEqualsInt0 = (checkState) == (0);
-                checkStateEqualsInt3 = (checkState) == (3);
-                checkStateEqualsInt2 = (checkState) == (2);
+                pageIndexEqualsInt0 = (pageIndex) == (0);
+                pageIndexEqualsInt3 = (pageIndex) == (3);
+                pageIndexEqualsInt2 = (pageIndex) == (2);
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(checkStateEqualsInt1) {
+                    if(pageIndexEqualsInt1) {
                             dirtyFlags |= 0x4000L;
                             dirtyFlags |= 0x10000L;
                     }
@@ -384,7 +384,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
                     }
                 }
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(checkStateEqualsInt0) {
+                    if(pageIndexEqualsInt0) {
                             dirtyFlags |= 0x100000L;
                             dirtyFlags |= 0x400000L;
                     }
@@ -394,7 +394,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
                     }
                 }
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(checkStateEqualsInt3) {
+                    if(pageIndexEqualsInt3) {
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x40000L;
                     }
@@ -404,7 +404,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
                     }
                 }
                 if((dirtyFlags & 0x182L) != 0) {
-                    if(checkStateEqualsInt2) {
+                    if(pageIndexEqualsInt2) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000000L;
                     }
@@ -417,32 +417,32 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
                 // The tabs map as follows: 1 drives menuIcon and balanceText with the data images, 0
                 // drives notifyIcon and expenseText with home, 2 drives addIcon and countText with
-                // tools, and 3 drives moreIcon and hintText with mine. For example, checkState 2
+                // tools, and 3 drives moreIcon and hintText with mine. For example, pageIndex 2
                 // gives ic_tools_check and the check color to the tools pair and the uncheck
                 // resources to the other three; each resource is resolved through the target
                 // view's own context.
-                checkStateGetValueDataTextColor = checkStateEqualsInt1 ? getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueDataDrawable = checkStateEqualsInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_uncheck);
-                checkStateGetValueHomeDrawable = checkStateEqualsInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_uncheck);
-                checkStateGetValueHomeTextColor = checkStateEqualsInt0 ? getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueMineTextColor = checkStateEqualsInt3 ? getColorFromResource(hintText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(hintText, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueMineDrawable = checkStateEqualsInt3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_uncheck);
-                checkStateGetValueToolsTextColor = checkStateEqualsInt2 ? getColorFromResource(countText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(countText, com.belnetro.mylibrary.R.color.uncheck);
-                checkStateGetValueToolsDrawable = checkStateEqualsInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_uncheck);
+                pageIndexGetValueDataTextColor = pageIndexEqualsInt1 ? getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(balanceText, com.belnetro.mylibrary.R.color.uncheck);
+                pageIndexGetValueDataDrawable = pageIndexEqualsInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(menuIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_data_uncheck);
+                pageIndexGetValueHomeDrawable = pageIndexEqualsInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(notifyIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_home_uncheck);
+                pageIndexGetValueHomeTextColor = pageIndexEqualsInt0 ? getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(expenseText, com.belnetro.mylibrary.R.color.uncheck);
+                pageIndexGetValueMineTextColor = pageIndexEqualsInt3 ? getColorFromResource(hintText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(hintText, com.belnetro.mylibrary.R.color.uncheck);
+                pageIndexGetValueMineDrawable = pageIndexEqualsInt3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(moreIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_mine_uncheck);
+                pageIndexGetValueToolsTextColor = pageIndexEqualsInt2 ? getColorFromResource(countText, com.belnetro.mylibrary.R.color.check) : getColorFromResource(countText, com.belnetro.mylibrary.R.color.uncheck);
+                pageIndexGetValueToolsDrawable = pageIndexEqualsInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(addIcon.getContext(), com.belnetro.mylibrary.R.drawable.ic_tools_uncheck);
             }
-            // Slot 2 is the footer field, and its text goes to mboundView12.
+            // Slot 2 is the headImg field, and its text goes to mboundView12.
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getFooter()
-                        PrimaryText = viewModel.getFooter();
+                        // read viewModel.getHeadImg()
+                        HeadImg = viewModel.getHeadImg();
                     }
-                updateRegistration(2, PrimaryText);
+                updateRegistration(2, HeadImg);
 
 
-                if (PrimaryText != null) {
-                    // read primaryText.get()
-                    primaryTextString = PrimaryText.get();
+                if (HeadImg != null) {
+                    // read headImg.get()
+                    headImgString = HeadImg.get();
                 }
             }
             // Slot 3 is the subtitle field, shown in mboundView13.
@@ -511,14 +511,14 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         // its read, so a view is touched only when its value may have changed.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.menuIcon, checkStateGetValueDataDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notifyIcon, checkStateGetValueHomeDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.addIcon, checkStateGetValueToolsDrawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.moreIcon, checkStateGetValueMineDrawable);
-            this.balanceText.setTextColor(checkStateGetValueDataTextColor);
-            this.expenseText.setTextColor(checkStateGetValueHomeTextColor);
-            this.countText.setTextColor(checkStateGetValueToolsTextColor);
-            this.hintText.setTextColor(checkStateGetValueMineTextColor);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.menuIcon, pageIndexGetValueDataDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.notifyIcon, pageIndexGetValueHomeDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.addIcon, pageIndexGetValueToolsDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.moreIcon, pageIndexGetValueMineDrawable);
+            this.balanceText.setTextColor(pageIndexGetValueDataTextColor);
+            this.expenseText.setTextColor(pageIndexGetValueHomeTextColor);
+            this.countText.setTextColor(pageIndexGetValueToolsTextColor);
+            this.hintText.setTextColor(pageIndexGetValueMineTextColor);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -535,7 +535,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, primaryTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, headImgString);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -548,7 +548,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            // Runs only under mask 0x181, so a progress or text change never resets the list's
+            // Runs only under mask 0x181, so a pageIndex or text change never resets the list's
             // adapter.
             BindingAdapters.bindAdapter(this.recyclerView, adapterItem);
         }

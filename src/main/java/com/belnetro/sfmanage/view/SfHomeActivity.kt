@@ -74,7 +74,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
             UserSession.getLoginEntity()?.let {
                 userId = it.datas.userId
                 nickname.set(it.datas.nickName)
-                footer.set(it.datas.headImg)
+                headImg.set(it.datas.headImg)
             }
         }
     }
@@ -110,11 +110,11 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
         }
 
         // Every page change, including those triggered by the tab clicks, writes the new position
-        // into the view model's progress field.
+        // into the view model's pageIndex field.
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.viewModel?.progress?.set(position)
+                binding.viewModel?.pageIndex?.set(position)
             }
         })
 
@@ -231,7 +231,7 @@ class SfHomeActivity : BaseStateActivity<ActivitySfHomeBinding>() {
                                                 binding.viewModel?.run {
                                                     userId = loginEntity.datas.userId
                                                     nickname.set(loginEntity.datas.nickName)
-                                                    footer.set(loginEntity.datas.headImg)
+                                                    headImg.set(loginEntity.datas.headImg)
                                                 }
                                                 // userType 1 takes the first branch, which sets the
                                                 // flag and re-runs onResume on the first two pages

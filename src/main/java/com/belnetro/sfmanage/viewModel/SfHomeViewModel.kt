@@ -27,14 +27,14 @@ import com.belnetro.sfmanage.viewModel.item.ItemHomeOrderBean
 import kotlinx.coroutines.launch
 
 class SfHomeViewModel : BaseViewModel() {
-    val progress = ObservableInt(0)
+    val pageIndex = ObservableInt(0)
     val adapter = ObservableField<BaseAdapter>()
     val subAdapter = ObservableField<BaseAdapter>()
 
     val title = ObservableField<String>()
     val subtitle = ObservableField<String>()
     val content = ObservableField<String>()
-    val footer = ObservableField<String>()
+    val headImg = ObservableField<String>()
     val nickname = ObservableField<String>()
     val platformVisibility = ObservableInt(View.GONE)
     val noteVisibility = ObservableInt(View.GONE)
