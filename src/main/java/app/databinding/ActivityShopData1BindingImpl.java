@@ -1,8 +1,8 @@
 /*
- * Drives a three-tab header for a ShopDataViewModel from its observable int refreshCount. Status 0, 1
+ * Drives a three-tab header for a ShopDataViewModel from its observable int pageIndex. Page index 0, 1
  * and 2 select textSecond, textThird and textFourth respectively. The selected tab's text turns
  * black and its indicator shows, while the others turn gray and hide their indicators.
- * setViewModel and onStatusChanged only set dirty bits and request a rebind, and executeBindings
+ * setViewModel and onPageIndexChanged only set dirty bits and request a rebind, and executeBindings
  * recomputes all six values together and applies them under one mask. The title bar, back icon,
  * title text and view pager are handed to the parent binding and are never touched here.
  */
@@ -48,7 +48,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Each indicator is shown only for its own status: indicatorOne for 0, indicatorTwo for 1 and
+     * Each indicator is shown only for its own page index: indicatorOne for 0, indicatorTwo for 1 and
      * indicatorThree for 2.
      */
     @NonNull
@@ -68,7 +68,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
         this(component, root, ViewDataBinding.mapBindings(component, root, 11, includedLayouts, viewsWithIds));
     }
     public ActivityShopData1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The count 1 matches the single observable slot, 0, used for the status.
+        // The count 1 matches the single observable slot, 0, used for the page index.
         super(bindingComponent, root, 1
             
             
@@ -145,7 +145,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
 
     @Override
     public void setViewModel(@Nullable ShopDataViewModel viewModel) {
-        // A null view model is accepted. The next pass then reads status as 0 and selects the
+        // A null view model is accepted. The next pass then reads the page index as 0 and selects the
         // first tab.
         this.viewModel = viewModel;
         synchronized(this) {
@@ -157,14 +157,14 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is refreshCount, registered in executeBindings. Any other slot returns false.
+        // Slot 0 is pageIndex, registered in executeBindings. Any other slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onPageIndexChanged((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onPageIndexChanged(ObservableInt PageIndex, int fieldId) {
         // Only the whole-value notification (field id 0) marks bit 0x1. Other field ids are
         // ignored and trigger no pass.
         switch (fieldId) {
@@ -181,18 +181,18 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Copying and clearing under the lock keeps a status change that arrives mid-pass for the
+        // Copying and clearing under the lock keeps a page index change that arrives mid-pass for the
         // next pass.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ObservableInt status = null;
+        ObservableInt pageIndex = null;
         ShopDataViewModel viewModel = this.viewModel;
-        int statusJavaLangObjectNull = 0;
-        boolean statusEqualsBoolean0 = false;
-        boolean statusEqualsBoolean2 = false;
-        boolean statusEqualsBoolean1 = false;
+        int pageIndexGet = 0;
+        boolean pageIndexEqualsInt0 = false;
+        boolean pageIndexEqualsInt2 = false;
+        boolean pageIndexEqualsInt1 = false;
         int textSecondTextColor = 0;
         int textThirdTextColor = 0;
         int textFourthTextColor = 0;
@@ -203,30 +203,30 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getRefreshCount()
-                    status = viewModel.getRefreshCount();
+                    // read viewModel.getPageIndex()
+                    pageIndex = viewModel.getPageIndex();
                 }
-                // Passing null when there is no status detaches the listener from the last
+                // Passing null when there is no page index detaches the listener from the last
                 // observed ObservableInt.
-                updateRegistration(0, status);
+                updateRegistration(0, pageIndex);
 
-                // Without a view model or status object the value stays 0. For example, with a
+                // Without a view model or pageIndex object the value stays 0. For example, with a
                 // null view model indicatorOne shows and textSecond is black.
-                if (status != null) {
-                    // read status.get()
-                    statusJavaLangObjectNull = status.get();
+                if (pageIndex != null) {
+                    // read pageIndex.get()
+                    pageIndexGet = pageIndex.get();
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean0 = statusJavaLangObjectNull==(0);
+                    pageIndexEqualsInt0 = pageIndexGet==(0);
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean2 = statusJavaLangObjectNull==(2);
+                    pageIndexEqualsInt2 = pageIndexGet==(2);
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean1 = statusJavaLangObjectNull==(1);
+                    pageIndexEqualsInt1 = pageIndexGet==(1);
                 }
             if((dirtyFlags & 0x7L) != 0) {
-                if(statusEqualsBoolean0) {
+                if(pageIndexEqualsInt0) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x100L;
                 }
@@ -236,7 +236,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(statusEqualsBoolean1) {
+                if(pageIndexEqualsInt1) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x1000L;
                 }
@@ -246,7 +246,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
                 }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(statusEqualsBoolean2) {
+                if(pageIndexEqualsInt2) {
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x4000L;
                 }
@@ -255,40 +255,40 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
                         dirtyFlags |= 0x2000L;
                 }
             }
-                // Worked example: status 1 makes indicatorTwo VISIBLE and textThird black, leaves
-                // the other two texts gray_6, and hides the other indicators. A status outside 0
+                // Worked example: page index 1 makes indicatorTwo VISIBLE and textThird black, leaves
+                // the other two texts gray_6, and hides the other indicators. A page index outside 0
                 // to 2 makes all three texts gray and hides all indicators.
-                if(statusEqualsBoolean1) {
+                if(pageIndexEqualsInt1) {
                     indicatorTwoVisibility = View.VISIBLE;
                 }
                 else {
                     indicatorTwoVisibility = View.GONE;
                 }
-                if(statusEqualsBoolean1) {
+                if(pageIndexEqualsInt1) {
                     textThirdTextColor = ViewDataBinding.getColorFromResource(textThird, R.color.black);
                 }
                 else {
                     textThirdTextColor = ViewDataBinding.getColorFromResource(textThird, R.color.gray_6);
                 }
-                if(statusEqualsBoolean0) {
+                if(pageIndexEqualsInt0) {
                     textSecondTextColor = ViewDataBinding.getColorFromResource(textSecond, R.color.black);
                 }
                 else {
                     textSecondTextColor = ViewDataBinding.getColorFromResource(textSecond, R.color.gray_6);
                 }
-                if(statusEqualsBoolean0) {
+                if(pageIndexEqualsInt0) {
                     indicatorOneVisibility = View.VISIBLE;
                 }
                 else {
                     indicatorOneVisibility = View.GONE;
                 }
-                if(statusEqualsBoolean2) {
+                if(pageIndexEqualsInt2) {
                     textFourthTextColor = ViewDataBinding.getColorFromResource(textFourth, R.color.black);
                 }
                 else {
                     textFourthTextColor = ViewDataBinding.getColorFromResource(textFourth, R.color.gray_6);
                 }
-                if(statusEqualsBoolean2) {
+                if(pageIndexEqualsInt2) {
                     indicatorThreeVisibility = View.VISIBLE;
                 }
                 else {
@@ -310,7 +310,7 @@ public class ActivityShopData1BindingImpl extends ShopDataBinding5 {
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getRefreshCount()
+        flag 0 (0x1L): viewModel.getPageIndex()
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

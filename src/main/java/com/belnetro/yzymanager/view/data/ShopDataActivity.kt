@@ -1,6 +1,6 @@
 /*
  * Hosts three ShopDataFragment2 pages in a ViewPager2, with three tab labels above them. Tab
- * clicks and page swipes both write the current page index into viewModel.refreshCount, so that
+ * clicks and page swipes both write the current page index into viewModel.pageIndex, so that
  * field follows the visible page. initTitleBar stores the statisticsType extra in the viewModel
  * and picks the header text from it.
  */
@@ -34,18 +34,18 @@ class ShopDataActivity: BaseStateActivity<ShopDataBinding5>() {
      */
     fun onFirstTabClick(view: View) {
         binding.pager.setCurrentItem(0)
-        binding.viewModel?.refreshCount?.set(0)
+        binding.viewModel?.pageIndex?.set(0)
 
     }
 
     fun onSecondTabClick(view: View) {
         binding.pager.setCurrentItem(1)
-        binding.viewModel?.refreshCount?.set(1)
+        binding.viewModel?.pageIndex?.set(1)
     }
 
     fun onThirdTabClick(view: View) {
         binding.pager.setCurrentItem(2)
-        binding.viewModel?.refreshCount?.set(2)
+        binding.viewModel?.pageIndex?.set(2)
     }
 
     override fun getLayoutId(): Int {
@@ -100,7 +100,7 @@ class ShopDataActivity: BaseStateActivity<ShopDataBinding5>() {
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.viewModel?.refreshCount?.set(position)
+                binding.viewModel?.pageIndex?.set(position)
             }
         })
     }

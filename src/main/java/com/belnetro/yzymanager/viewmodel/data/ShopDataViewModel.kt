@@ -59,7 +59,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
      * while it is null.
      */
     val adapter = ObservableField<BaseAdapter>()
-    val refreshCount = ObservableInt(0)
+    val pageIndex = ObservableInt(0)
     /**
      * Week choices loaded by queryWeekQuarter; the week picker lists them, and onItemSelect takes
      * the first one as the default week.
