@@ -1,6 +1,6 @@
 /*
  * Binds a general list row to one item with six observables: an arrow visibility, a line
- * visibility, a title, an indent (applied as text size), a content string and a trailing
+ * visibility, a title, a text size, a content string and a trailing
  * visibility. Each has its own bit in
  * mDirtyFlags, with one more bit for a new item and one for a full invalidation. executeBindings
  * re-reads and applies only the values whose combined mask matches the pending bits. The title and
@@ -109,7 +109,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatch is by the local field id used in executeBindings, whatever the handler names
         // say: 0 is the arrow visibility observable, 1 the line visibility, and 2 to 5 are title,
-        // indent, content and trailingVisibility.
+        // textSize, content and trailingVisibility.
         switch (localFieldId) {
             case 0 :
                 return onChangeItemRootVisibility((androidx.databinding.ObservableInt) object, fieldId);
@@ -261,13 +261,13 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if (item != null) {
-                            // read item.indent
-                            itemTextSize = item.getIndent();
+                            // read item.textSize
+                            itemTextSize = item.getTextSize();
                         }
                         updateRegistration(3, itemTextSize);
 
                         if (itemTextSize != null) {
-                            // read item.indent.get()
+                            // read item.textSize.get()
                             itemTextSizeGet = itemTextSize.get();
                         }
                 }
@@ -314,7 +314,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemContentGet);
         }
-        // The indent is applied as text size apart from the text, so an indent change alone (0x8)
+        // The text size is applied apart from the text, so a textSize change alone (0x8)
         // resets only the size and leaves the content as last set.
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -336,7 +336,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         flag 0 (0x1L): item.arrowVisibility
         flag 1 (0x2L): item.lineVisibility
         flag 2 (0x4L): item.title
-        flag 3 (0x8L): item.indent
+        flag 3 (0x8L): item.textSize
         flag 4 (0x10L): item.content
         flag 5 (0x20L): item.trailingVisibility
         flag 6 (0x40L): item

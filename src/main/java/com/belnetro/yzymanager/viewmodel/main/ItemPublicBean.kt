@@ -27,7 +27,7 @@ class ItemPublicBean : BaseBean {
     /**
      * Converted from 14sp to pixels once, when the bean is created.
      */
-    val indent = ObservableInt(DisplayUtils.spToPx(14).toInt())
+    val textSize = ObservableInt(DisplayUtils.spToPx(14).toInt())
     val arrowVisibility = ObservableInt(0)
     val extraText = ObservableField<String>()
     val extraCount = ObservableInt(0)
