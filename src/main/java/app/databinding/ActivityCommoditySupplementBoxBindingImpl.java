@@ -146,7 +146,7 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
         // routes changes of the title bar binding itself.
         switch (localFieldId) {
             case 0:
-                return onProgressChanged(((ObservableInt) object), fieldId);
+                return onDropdownIndexChanged(((ObservableInt) object), fieldId);
             case 1:
                 return onTitleBarChanged(((ObservableField<TitleBarViewModel>) object), fieldId);
             case 2:
@@ -155,7 +155,7 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
         return false;
     }
 
-    public final boolean onProgressChanged(ObservableInt ViewModelProgress, int fieldId) {
+    public final boolean onDropdownIndexChanged(ObservableInt ViewModelDropdownIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -196,14 +196,14 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelProgressGet = 0;
-        boolean viewModelProgressInt1 = false;
-        boolean viewModelProgressInt0 = false;
+        int viewModelDropdownIndexGet = 0;
+        boolean viewModelDropdownIndexInt1 = false;
+        boolean viewModelDropdownIndexInt0 = false;
         int firstTextColor = 0;
         int secondTextColor = 0;
         int dividerLeftVisibility = 0;
         int dividerRightVisibility = 0;
-        ObservableInt viewModelProgress = null;
+        ObservableInt viewModelDropdownIndex = null;
         TitleBarViewModel viewModelTitleBarGet = null;
         ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         ShipmentProgressViewModel viewModel = this.viewModel;
@@ -219,27 +219,27 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
 
                 if (viewModel != null) {
                     // read viewModel.dropdownIndex
-                    viewModelProgress = viewModel.getDropdownIndex();
+                    viewModelDropdownIndex = viewModel.getDropdownIndex();
                 }
                 // Moves the slot-0 listener to the current dropdownIndex field, or drops it when
                 // the field is null.
-                updateRegistration(0, viewModelProgress);
+                updateRegistration(0, viewModelDropdownIndex);
 
                 // With a null view model or dropdownIndex field the value stays 0, so the screen
                 // shows the index-0 state.
-                if (viewModelProgress != null) {
+                if (viewModelDropdownIndex != null) {
                     // read viewModel.dropdownIndex.get()
-                    viewModelProgressGet = viewModelProgress.get();
+                    viewModelDropdownIndexGet = viewModelDropdownIndex.get();
                 }
 
                 // read viewModel.dropdownIndex.get() == 1
-                viewModelProgressInt1 = (viewModelProgressGet) == (1);
+                viewModelDropdownIndexInt1 = (viewModelDropdownIndexGet) == (1);
                 // read viewModel.dropdownIndex.get() == 0
-                viewModelProgressInt0 = (viewModelProgressGet) == (0);
+                viewModelDropdownIndexInt0 = (viewModelDropdownIndexGet) == (0);
                 // Records the outcome of each comparison in the local dirtyFlags copy, using the
                 // bits listed in the flag mapping; mDirtyFlags itself is not touched.
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelProgressInt1) {
+                    if(viewModelDropdownIndexInt1) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x400L;
                     }
@@ -249,7 +249,7 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
                     }
                 }
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelProgressInt0) {
+                    if(viewModelDropdownIndexInt0) {
                             dirtyFlags |= 0x100L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -260,13 +260,13 @@ public class ActivityCommoditySupplementBoxBindingImpl extends CommoditySuppleme
                 }
 
                 // read viewModel.dropdownIndex.get() == 1 ? @color/check : @color/black
-                firstTextColor = ((viewModelProgressInt1) ? (getColorFromResource(firstText, R.color.check)) : (getColorFromResource(firstText, R.color.black)));
+                firstTextColor = ((viewModelDropdownIndexInt1) ? (getColorFromResource(firstText, R.color.check)) : (getColorFromResource(firstText, R.color.black)));
                 // read viewModel.dropdownIndex.get() == 1 ? View.VISIBLE : View.GONE
-                dividerRightVisibility = ((viewModelProgressInt1) ? (View.VISIBLE) : (View.GONE));
+                dividerRightVisibility = ((viewModelDropdownIndexInt1) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.dropdownIndex.get() == 0 ? View.VISIBLE : View.GONE
-                dividerLeftVisibility = ((viewModelProgressInt0) ? (View.VISIBLE) : (View.GONE));
+                dividerLeftVisibility = ((viewModelDropdownIndexInt0) ? (View.VISIBLE) : (View.GONE));
                 // read viewModel.dropdownIndex.get() == 0 ? @color/check : @color/black
-                secondTextColor = ((viewModelProgressInt0) ? (getColorFromResource(secondText, R.color.check)) : (getColorFromResource(secondText, R.color.black)));
+                secondTextColor = ((viewModelDropdownIndexInt0) ? (getColorFromResource(secondText, R.color.check)) : (getColorFromResource(secondText, R.color.black)));
             }
             // Re-reads the title bar view model when that field, the view model or the
             // full-refresh bit is dirty.

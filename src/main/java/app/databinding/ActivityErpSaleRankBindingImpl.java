@@ -147,7 +147,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
             case 0 :
                 return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 1 :
-                return onChangeStatusIndex((ObservableInt) object, fieldId);
+                return onChangeViewType((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
         }
         return false;
     }
-    public final boolean onChangeStatusIndex(ObservableInt StatusIndex, int fieldId) {
+    public final boolean onChangeViewType(ObservableInt ViewType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,13 +186,13 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
         // viewModel.getTitleBar().get()
         TitleBarViewModel viewModelTitleBarGet = null;
         // viewModel.getViewType()
-        ObservableInt viewModelStatusIndex = null;
+        ObservableInt viewModelViewType = null;
         // viewModel.getViewType().get()
-        int viewModelStatusIndexInt = 0;
+        int viewModelViewTypeGet = 0;
         // viewModel.getViewType().get() == 2
-        boolean viewModelStatusIndexInt2 = false;
+        boolean viewModelViewTypeInt2 = false;
         // viewModel.getViewType().get() == 1
-        boolean viewModelStatusIndexInt1Int = false;
+        boolean viewModelViewTypeInt1 = false;
         int mboundView2Visibility = 0;
         int mboundView4Visibility = 0;
         int firstTabTextColor = 0;
@@ -216,18 +216,18 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read viewModel.getViewType()
-                    viewModelStatusIndex = (viewModel != null) ? viewModel.getViewType() : null;
-                    updateRegistration(1, viewModelStatusIndex);
+                    viewModelViewType = (viewModel != null) ? viewModel.getViewType() : null;
+                    updateRegistration(1, viewModelViewType);
                     // read viewModel.getViewType().get()
-                    viewModelStatusIndexInt = (viewModelStatusIndex != null) ? viewModelStatusIndex.get() : 0;
+                    viewModelViewTypeGet = (viewModelViewType != null) ? viewModelViewType.get() : 0;
 
                     // Example: with index 2, secondTextView gets the check color and mboundView4
                     // becomes VISIBLE, while firstTextView is black and mboundView2 is GONE; index 1
                     // is the mirror image.
-                    viewModelStatusIndexInt2 = (viewModelStatusIndexInt) == (2);
-                    viewModelStatusIndexInt1Int = (viewModelStatusIndexInt) == (1);
+                    viewModelViewTypeInt2 = (viewModelViewTypeGet) == (2);
+                    viewModelViewTypeInt1 = (viewModelViewTypeGet) == (1);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelStatusIndexInt2) {
+                    if(viewModelViewTypeInt2) {
                             dirtyFlags |= 0x20L;
                             dirtyFlags |= 0x200L;
                     }
@@ -237,7 +237,7 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
                     }
                 }
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelStatusIndexInt1Int) {
+                    if(viewModelViewTypeInt1) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x800L;
                     }
@@ -248,13 +248,13 @@ public class ActivityErpSaleRankBindingImpl extends ActivityErpSaleRankBinding  
                 }
 
                     // read viewModel.getViewType().get() == 2 ? View.VISIBLE : View.GONE
-                    mboundView4Visibility = ((viewModelStatusIndexInt2) ? (View.VISIBLE) : (View.GONE));
+                    mboundView4Visibility = ((viewModelViewTypeInt2) ? (View.VISIBLE) : (View.GONE));
                     // read viewModel.getViewType().get() == 2 ? @color/check : @color/black
-                    secondTabTextColor = ((viewModelStatusIndexInt2) ? (getColorFromResource(secondTextView, R.color.check)) : (getColorFromResource(secondTextView, R.color.black)));
+                    secondTabTextColor = ((viewModelViewTypeInt2) ? (getColorFromResource(secondTextView, R.color.check)) : (getColorFromResource(secondTextView, R.color.black)));
                     // read viewModel.getViewType().get() == 1 ? @color/check : @color/black
-                    firstTabTextColor = ((viewModelStatusIndexInt1Int) ? (getColorFromResource(firstTextView, R.color.check)) : (getColorFromResource(firstTextView, R.color.black)));
+                    firstTabTextColor = ((viewModelViewTypeInt1) ? (getColorFromResource(firstTextView, R.color.check)) : (getColorFromResource(firstTextView, R.color.black)));
                     // read viewModel.getViewType().get() == 1 ? View.VISIBLE : View.GONE
-                    mboundView2Visibility = ((viewModelStatusIndexInt1Int) ? (View.VISIBLE) : (View.GONE));
+                    mboundView2Visibility = ((viewModelViewTypeInt1) ? (View.VISIBLE) : (View.GONE));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -136,7 +136,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
             case 0 :
                 return onChangeOrderViewModelAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onChangeOrderViewModelStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderViewModelSearchVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeTitleInclude((app.widget.TitleBarBinding) object, fieldId);
             case 3 :
@@ -157,7 +157,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
         }
         return false;
     }
-    public final boolean onChangeOrderViewModelStatus(androidx.databinding.ObservableInt OrderViewModelStatus, int fieldId) {
+    public final boolean onChangeOrderViewModelSearchVisibility(androidx.databinding.ObservableInt OrderViewModelSearchVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -213,14 +213,14 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String normalTitle = null;
-        int androidxDatabindingViewDataBindingSafeUnboxOrderViewModelStatus = 0;
+        int orderViewModelSearchVisibilityGet = 0;
         com.belnetro.mylibrary.adapter.BaseAdapter adapter = null;
         int finishRefresh = 0;
         androidx.databinding.ObservableInt orderViewModelFinishRefresh = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> orderViewModelTitleBar = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel titleBar = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> orderViewModelAdapter = null;
-        androidx.databinding.ObservableInt orderViewModelStatus = null;
+        androidx.databinding.ObservableInt orderViewModelSearchVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> orderViewModelNormalTitle = null;
         com.belnetro.yzymanager.viewmodel.order.OrderErpViewModel orderViewModel = mOrderViewModel;
 
@@ -251,16 +251,16 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
 
                 if (orderViewModel != null) {
                     // read OrderViewModel.searchVisibility
-                    orderViewModelStatus = orderViewModel.getSearchVisibility();
+                    orderViewModelSearchVisibility = orderViewModel.getSearchVisibility();
                 }
-                updateRegistration(1, orderViewModelStatus);
+                updateRegistration(1, orderViewModelSearchVisibility);
 
 
                 // The value stays 0 when the view model or searchVisibility is null. That 0 reaches
                 // setVisibility below and equals View.VISIBLE.
-                if (orderViewModelStatus != null) {
+                if (orderViewModelSearchVisibility != null) {
                     // read OrderViewModel.searchVisibility.get()
-                    androidxDatabindingViewDataBindingSafeUnboxOrderViewModelStatus = orderViewModelStatus.get();
+                    orderViewModelSearchVisibilityGet = orderViewModelSearchVisibility.get();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -336,7 +336,7 @@ public class ActivityOrderErpBindingImpl extends OrderErpBinding2 {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The searchVisibility int is passed straight through as the visibility value.
-            BindingAdapters.setVisibility(this.statusText, androidxDatabindingViewDataBindingSafeUnboxOrderViewModelStatus);
+            BindingAdapters.setVisibility(this.statusText, orderViewModelSearchVisibilityGet);
         }
         // Runs the included binding last so the title bar set above appears in this same pass.
         executeBindingsOn(titleInclude);

@@ -195,7 +195,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
             case 3 :
                 return onChangeViewModelIsPopVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelGetSearchHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelGetLabelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelGetAdapter((androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
@@ -241,7 +241,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
         }
         return false;
     }
-    public final boolean onChangeViewModelGetSearchHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetSearchHint, int fieldId) {
+    public final boolean onChangeViewModelGetLabelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetLabelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -298,7 +298,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
         }
         boolean viewModelLoadMoreGet = false;
         androidx.databinding.ObservableBoolean viewModelLoadMore = null;
-        java.lang.String viewModelGetSearchHintGet = null;
+        java.lang.String viewModelGetLabelTextGet = null;
         int viewModelFinishRefreshGet = 0;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelGetAdapterGet = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
@@ -307,7 +307,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         androidx.lifecycle.LiveData<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelGetAdapter = null;
         int viewModelIsPopVisibleViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelGetSearchHint = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelGetLabelText = null;
         androidx.databinding.ObservableBoolean viewModelIsPopVisible = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelGetSearchKeyword = null;
         com.belnetro.yzymanager.viewmodel.tools.ManageViewModel viewModel = this.viewModel;
@@ -387,15 +387,15 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLabelText()
-                    viewModelGetSearchHint = viewModel.getLabelText();
+                    viewModelGetLabelText = viewModel.getLabelText();
                 }
                 // This is the LiveData registration for field 4. getValue can be null before any
                 // value is set, and that null is then passed to setText for the hint text.
-                updateLiveDataRegistration(4, viewModelGetSearchHint);
+                updateLiveDataRegistration(4, viewModelGetLabelText);
 
-                if (viewModelGetSearchHint != null) {
+                if (viewModelGetLabelText != null) {
                     // read viewModel.getLabelText().getValue()
-                    viewModelGetSearchHintGet = viewModelGetSearchHint.getValue();
+                    viewModelGetLabelTextGet = viewModelGetLabelText.getValue();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -463,7 +463,7 @@ public class ActivityStoreBindingImpl extends StoreBinding implements ClickCallb
 
             // The view model's search hint goes to titleText in slot 1, not to the clickable
             // titleTextView in slot 3.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetSearchHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetLabelTextGet);
         }
         // This runs after setTitleBar, so the included title bar applies the new value in this
         // same pass.

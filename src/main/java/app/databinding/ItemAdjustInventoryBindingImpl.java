@@ -125,7 +125,7 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
             case 0 :
                 return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -148,7 +148,7 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
         }
         return false;
     }
-    public final boolean onChangeItemCount(androidx.databinding.ObservableInt ObservableItemCount, int fieldId) {
+    public final boolean onChangeItemVisibility(androidx.databinding.ObservableInt ObservableItemVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -199,10 +199,10 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
         android.view.View.OnClickListener textFirstOpenEditorItem = null;
         androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
         androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
-        int itemCountGet = 0;
+        int itemVisibilityGet = 0;
         java.lang.String itemSubtitleGet = null;
         java.lang.String itemStatusGet1 = null;
-        androidx.databinding.ObservableInt itemCount = null;
+        androidx.databinding.ObservableInt itemVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> itemSubtitle = null;
         android.view.View.OnClickListener itemDeleteConfirm = null;
         androidx.databinding.ObservableField<java.lang.String> itemLabel = null;
@@ -256,14 +256,14 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
 
                     if (item != null) {
                         // read item.visibility
-                        itemCount = item.getVisibility();
+                        itemVisibility = item.getVisibility();
                     }
-                    updateRegistration(1, itemCount);
+                    updateRegistration(1, itemVisibility);
 
 
-                    if (itemCount != null) {
+                    if (itemVisibility != null) {
                         // read item.visibility.get()
-                        itemCountGet = itemCount.get();
+                        itemVisibilityGet = itemVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -327,8 +327,8 @@ public class ItemAdjustInventoryBindingImpl extends ItemAdjustInventoryBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setState(this.textFirst, itemCountGet);
-            BindingAdapters.setState(this.textSecond, itemCountGet);
+            BindingAdapters.setState(this.textFirst, itemVisibilityGet);
+            BindingAdapters.setState(this.textSecond, itemVisibilityGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -189,35 +189,34 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the id given to updateRegistration in executeBindings, not the method
-        // name: 0 dateVisibility, 1 tip, 2 content, 3 inputType, 4 contentColor, 5
-        // imageVisibility, 6 moreVisibility, 7 title, 8 imageText, 9 titleColor. An unknown id
-        // returns false and schedules nothing.
+        // localFieldId is the id given to updateRegistration in executeBindings: 0 dateVisibility,
+        // 1 tip, 2 content, 3 inputType, 4 contentColor, 5 imageVisibility, 6 moreVisibility, 7
+        // title, 8 imageText, 9 titleColor. An unknown id returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeQuantity((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDateVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangePrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeStock((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemInputType((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeMinQuantity((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemContentColor((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeLimit((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemImageVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemMoreVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeSku((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeTag((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTitleColor((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeQuantity(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemDateVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         // fieldId 0 is the whole-value notice an ObservableInt or ObservableField sends when set.
         // Only that notice sets the bit, and returning true makes the framework request a rebind,
         // while other ids are ignored.
@@ -229,7 +228,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTip(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -238,7 +237,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangePrice(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -247,7 +246,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeStock(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemInputType(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -256,7 +255,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeMinQuantity(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -265,7 +264,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeLimit(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemImageVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -274,7 +273,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemMoreVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -283,7 +282,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeSku(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -296,7 +295,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
      * The bit follows the local id, not the method order: id 9 sets 0x200 here and id 8 sets 0x100
      * below.
      */
-    public final boolean onChangeTag(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -305,7 +304,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeDescription(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemImageText(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -325,30 +324,30 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
             this.dirtyFlags = 0;
         }
         int itemDateVisibility = 0;
-        int integerGet6 = 0;
-        boolean inputTypeGet0 = false;
-        boolean inputTypeGet1 = false;
-        boolean inputTypeGet2 = false;
+        int itemTitleColorGet = 0;
+        boolean itemInputTypeInt1 = false;
+        boolean itemInputTypeInt2 = false;
+        boolean itemInputTypeInt0 = false;
         ItemImpl itemCallback = null;
         androidx.databinding.ObservableInt itemDateVisibility1 = null;
-        int inputTypeGet0Gone80All = 0;
-        int inputTypeGet2VisibleInputTypeGet2Gone = 0;
+        int itemInputTypeInt1ViewVISIBLEViewGONE = 0;
+        int itemInputTypeInt2ViewVISIBLEViewGONE = 0;
         int itemImageVisibility = 0;
-        int integerGet0 = 0;
+        int itemMoreVisibilityGet = 0;
         int itemContentColor = 0;
         androidx.databinding.ObservableField<java.lang.String> itemImageText1 = null;
-        androidx.databinding.ObservableField<java.lang.String> itemDescription = null;
+        androidx.databinding.ObservableField<java.lang.String> itemContent = null;
         androidx.databinding.ObservableInt itemContentColor1 = null;
         androidx.databinding.ObservableInt itemTitleColor = null;
-        int itemStock = 0;
-        androidx.databinding.ObservableInt itemStock2 = null;
-        java.lang.String itemDescription1 = null;
-        androidx.databinding.ObservableInt itemQuantity = null;
+        int itemInputTypeGet = 0;
+        androidx.databinding.ObservableInt itemInputType = null;
+        java.lang.String itemContentGet = null;
+        androidx.databinding.ObservableInt itemImageVisibility1 = null;
         java.lang.String itemTip1 = null;
         java.lang.String itemTitle = null;
-        androidx.databinding.ObservableInt itemLimit = null;
+        androidx.databinding.ObservableInt itemMoreVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> itemTip = null;
-        int inputTypeGet2Gone80All = 0;
+        int itemInputTypeInt0ViewVISIBLEViewGONE = 0;
         java.lang.String itemImageText2 = null;
         androidx.databinding.ObservableField<java.lang.String> itemTitle2 = null;
 
@@ -392,14 +391,14 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
                 if ((dirtyFlags & 0xc04L) != 0) {
                         if (item != null) {
                             // read item.content
-                            itemDescription = item.getContent();
+                            itemContent = item.getContent();
                         }
-                        updateRegistration(2, itemDescription);
+                        updateRegistration(2, itemContent);
 
 
-                        if (itemDescription != null) {
+                        if (itemContent != null) {
                             // read item.content.get()
-                            itemDescription1 = itemDescription.get();
+                            itemContentGet = itemContent.get();
                         }
                 }
                 // inputType drives five views. Value 1 shows leftImage and deleteImage, 2 shows
@@ -408,25 +407,25 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
                 if ((dirtyFlags & 0xc08L) != 0) {
                         if (item != null) {
                             // read item.inputType
-                            itemStock2 = item.getInputType();
+                            itemInputType = item.getInputType();
                         }
-                        updateRegistration(3, itemStock2);
+                        updateRegistration(3, itemInputType);
 
 
-                        if (itemStock2 != null) {
+                        if (itemInputType != null) {
                             // read item.inputType.get()
-                            itemStock = itemStock2.get();
+                            itemInputTypeGet = itemInputType.get();
                         }
 
 
                         // read item.inputType.get() == 1
-                        inputTypeGet0 = (itemStock) == (1);
+                        itemInputTypeInt1 = (itemInputTypeGet) == (1);
                         // read item.inputType.get() == 2
-                        inputTypeGet1 = (itemStock) == (2);
+                        itemInputTypeInt2 = (itemInputTypeGet) == (2);
                         // read item.inputType.get() == 0
-                        inputTypeGet2 = (itemStock) == (0);
+                        itemInputTypeInt0 = (itemInputTypeGet) == (0);
                     if((dirtyFlags & 0xc08L) != 0) {
-                        if(inputTypeGet0) {
+                        if(itemInputTypeInt1) {
                                 dirtyFlags |= 0x20000L;
                         }
                         else {
@@ -434,7 +433,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
                         }
                     }
                     if((dirtyFlags & 0xc08L) != 0) {
-                        if(inputTypeGet1) {
+                        if(itemInputTypeInt2) {
                                 dirtyFlags |= 0x8000L;
                         }
                         else {
@@ -442,7 +441,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
                         }
                     }
                     if((dirtyFlags & 0xc08L) != 0) {
-                        if(inputTypeGet2) {
+                        if(itemInputTypeInt0) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -452,11 +451,11 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
 
 
                         // read item.inputType.get() == 1 ? View.VISIBLE : View.GONE
-                        inputTypeGet0Gone80All = ((inputTypeGet0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        itemInputTypeInt1ViewVISIBLEViewGONE = ((itemInputTypeInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read item.inputType.get() == 2 ? View.VISIBLE : View.GONE
-                        inputTypeGet2VisibleInputTypeGet2Gone = ((inputTypeGet1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        itemInputTypeInt2ViewVISIBLEViewGONE = ((itemInputTypeInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read item.inputType.get() == 0 ? View.VISIBLE : View.GONE
-                        inputTypeGet2Gone80All = ((inputTypeGet2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        itemInputTypeInt0ViewVISIBLEViewGONE = ((itemInputTypeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // The callback holds the bean itself, not a field, so it is refreshed only for a
                 // new item or a full refresh. With a null item it stays null and setOnClick
@@ -484,27 +483,27 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
                 if ((dirtyFlags & 0xc20L) != 0) {
                         if (item != null) {
                             // read item.imageVisibility
-                            itemQuantity = item.getImageVisibility();
+                            itemImageVisibility1 = item.getImageVisibility();
                         }
-                        updateRegistration(5, itemQuantity);
+                        updateRegistration(5, itemImageVisibility1);
 
 
-                        if (itemQuantity != null) {
+                        if (itemImageVisibility1 != null) {
                             // read item.imageVisibility.get()
-                            itemImageVisibility = itemQuantity.get();
+                            itemImageVisibility = itemImageVisibility1.get();
                         }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
                         if (item != null) {
                             // read item.moreVisibility
-                            itemLimit = item.getMoreVisibility();
+                            itemMoreVisibility = item.getMoreVisibility();
                         }
-                        updateRegistration(6, itemLimit);
+                        updateRegistration(6, itemMoreVisibility);
 
 
-                        if (itemLimit != null) {
+                        if (itemMoreVisibility != null) {
                             // read item.moreVisibility.get()
-                            integerGet0 = itemLimit.get();
+                            itemMoreVisibilityGet = itemMoreVisibility.get();
                         }
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
@@ -545,7 +544,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
 
                         if (itemTitleColor != null) {
                             // read item.titleColor.get()
-                            integerGet6 = itemTitleColor.get();
+                            itemTitleColorGet = itemTitleColor.get();
                         }
                 }
         }
@@ -553,11 +552,11 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         if ((dirtyFlags & 0xc08L) != 0) {
             // Views are written only after every read, so all of them reflect the same flag
             // snapshot. addImage shares rightImage's value, and deleteImage shares leftImage's.
-            BindingAdapters.setViewVisibility(this.leftImage, inputTypeGet0Gone80All);
-            BindingAdapters.setViewVisibility(this.rightImage, inputTypeGet2VisibleInputTypeGet2Gone);
-            BindingAdapters.setViewVisibility(this.addImage, inputTypeGet2VisibleInputTypeGet2Gone);
-            BindingAdapters.setViewVisibility(this.editImage, inputTypeGet2Gone80All);
-            BindingAdapters.setViewVisibility(this.deleteImage, inputTypeGet0Gone80All);
+            BindingAdapters.setViewVisibility(this.leftImage, itemInputTypeInt1ViewVISIBLEViewGONE);
+            BindingAdapters.setViewVisibility(this.rightImage, itemInputTypeInt2ViewVISIBLEViewGONE);
+            BindingAdapters.setViewVisibility(this.addImage, itemInputTypeInt2ViewVISIBLEViewGONE);
+            BindingAdapters.setViewVisibility(this.editImage, itemInputTypeInt0ViewVISIBLEViewGONE);
+            BindingAdapters.setViewVisibility(this.deleteImage, itemInputTypeInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             // One image string is loaded into three image views, whichever of them is visible.
@@ -573,15 +572,15 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
             BindingAdapters.setViewVisibility(this.divider, itemImageVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            BindingAdapters.setTextColor(this.countText, integerGet6);
+            BindingAdapters.setTextColor(this.countText, itemTitleColorGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemDescription1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemContentGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // The bean's int goes straight to View.setVisibility here, unlike the BindingAdapters
             // path used for the other views.
-            this.removeImage.setVisibility(integerGet0);
+            this.removeImage.setVisibility(itemMoreVisibilityGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             BindingAdapters.setOnClick(this.minusImage, itemCallback);

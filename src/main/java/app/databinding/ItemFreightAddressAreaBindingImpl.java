@@ -135,15 +135,15 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
         // drawable). Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onDefaultChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemChecked((ObservableBoolean) object, fieldId);
             case 1 :
-                return onTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onCheckedChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemChecked1((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onDefaultChanged(ObservableBoolean Default, int fieldId) {
+    public final boolean onChangeItemChecked(ObservableBoolean ItemChecked, int fieldId) {
         // Only field id 0, a change to the observable's value, sets a bit and returns true. For
         // example, the checked flag flipping sets 0x1 here and 0x4 through slot 2, so the 0x19
         // (visibility) and 0x1c (drawable) blocks rerun.
@@ -155,7 +155,7 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
         }
         return false;
     }
-    public final boolean onTextChanged(ObservableField<String> Text, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
         }
         return false;
     }
-    public final boolean onCheckedChanged(ObservableBoolean Checked, int fieldId) {
+    public final boolean onChangeItemChecked1(ObservableBoolean ItemChecked1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,15 +183,15 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableBoolean itemDefault = null;
-        int itemDefaultGoneVISIBLE = 0;
+        ObservableBoolean itemChecked = null;
+        int itemCheckedViewGONEViewVISIBLE = 0;
         com.belnetro.yzymanager.viewmodel.freight.ItemFreightAddressAreaBean Item = item;
-        java.lang.String itemTextGet = null;
-        ObservableField<String> itemText = null;
-        int itemDefaultGoneGONE = 0;
+        java.lang.String itemNameGet = null;
+        ObservableField<String> itemName = null;
+        int itemCheckedViewVISIBLEViewGONE = 0;
         FreightAddressClickListener AreaClickListener = null;
-        boolean itemDefaultGet = false;
-        boolean ItemCheckedGet = false;
+        boolean itemCheckedGet = false;
+        boolean itemCheckedGet1 = false;
         android.graphics.drawable.Drawable checkedIconViewContextGetResourcesCompatGetDrawableIconViewContextIcCarCheckIconViewContextIcCarUncheck = null;
 
         // 0x1f covers bits 0-4. When none are set, nothing is read here and every view block below
@@ -214,18 +214,18 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
             if (((dirtyFlags & 0x19) != 0)) {
 
                 if (Item != null) {
-                    itemDefault = Item.getChecked();
+                    itemChecked = Item.getChecked();
                 }
-                // Called even when itemDefault is null, so slot 0 always tracks the current item's
+                // Called even when itemChecked is null, so slot 0 always tracks the current item's
                 // field; null drops the previous registration.
-                this.updateRegistration(0, itemDefault);
+                this.updateRegistration(0, itemChecked);
 
 
-                    if (itemDefault != null) {
-                        itemDefaultGet = itemDefault.get();
+                    if (itemChecked != null) {
+                        itemCheckedGet = itemChecked.get();
                     }
                 if((dirtyFlags & 0x19) != 0) {
-                    if(itemDefaultGet) {
+                    if(itemCheckedGet) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x400L;
                     }
@@ -238,17 +238,17 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
 
                     // Checked true gives checkIcon VISIBLE and iconView GONE; false gives the
                     // reverse, so exactly one of the two icons is shown.
-                    if (itemDefaultGet) {
-                        itemDefaultGoneGONE = View.VISIBLE;
+                    if (itemCheckedGet) {
+                        itemCheckedViewVISIBLEViewGONE = View.VISIBLE;
                     }
                     else {
-                        itemDefaultGoneGONE = View.GONE;
+                        itemCheckedViewVISIBLEViewGONE = View.GONE;
                     }
-                    if (itemDefaultGet) {
-                        itemDefaultGoneVISIBLE = View.GONE;
+                    if (itemCheckedGet) {
+                        itemCheckedViewGONEViewVISIBLE = View.GONE;
                     }
                     else {
-                        itemDefaultGoneVISIBLE = View.VISIBLE;
+                        itemCheckedViewGONEViewVISIBLE = View.VISIBLE;
                     }
             }
             // 0x1a is the name-field bit, item or full rebind. A null item or null field leaves
@@ -256,30 +256,30 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
             if (((dirtyFlags & 0x1a) != 0)) {
 
                 if (Item != null) {
-                    itemText = Item.getName();
+                    itemName = Item.getName();
                 }
-                this.updateRegistration(1, itemText);
+                this.updateRegistration(1, itemName);
 
 
-                    if (itemText != null) {
-                        itemTextGet = itemText.get();
+                    if (itemName != null) {
+                        itemNameGet = itemName.get();
                     }
             }
-            // 0x1c is the checked-field bit, item or full rebind. The local itemDefault again
+            // 0x1c is the checked-field bit, item or full rebind. The local itemChecked again
             // holds the checked field, here registered in slot 2.
             if (((dirtyFlags & 0x1c) != 0)) {
 
                 if (Item != null) {
-                    itemDefault = Item.getChecked();
+                    itemChecked = Item.getChecked();
                 }
-                this.updateRegistration(2, itemDefault);
+                this.updateRegistration(2, itemChecked);
 
 
-                    if (itemDefault != null) {
-                        ItemCheckedGet = itemDefault.get();
+                    if (itemChecked != null) {
+                        itemCheckedGet1 = itemChecked.get();
                     }
                 if((dirtyFlags & 0x1c) != 0) {
-                    if(ItemCheckedGet) {
+                    if(itemCheckedGet1) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -290,7 +290,7 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
 
                     // A checked item gets ic_car_check, and anything else, including a null item,
                     // gets ic_car_uncheck, loaded with iconView's context.
-                    if (ItemCheckedGet) {
+                    if (itemCheckedGet1) {
                         checkedIconViewContextGetResourcesCompatGetDrawableIconViewContextIcCarCheckIconViewContextIcCarUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_car_check);
                     }
                     else {
@@ -307,14 +307,14 @@ public class ItemFreightAddressAreaBindingImpl extends ItemFreightAddressAreaBin
         }
         if ((dirtyFlags & 0x1a) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemNameGet);
         }
         if ((dirtyFlags & 0x19) != 0) {
 
             // iconView takes its visibility from the checked flag here and its drawable from the
             // same flag below.
-            app.adapters.BindingAdapters.setVisibility(this.iconView, itemDefaultGoneVISIBLE);
-            app.adapters.BindingAdapters.setVisibility(this.checkIcon, itemDefaultGoneGONE);
+            app.adapters.BindingAdapters.setVisibility(this.iconView, itemCheckedViewGONEViewVISIBLE);
+            app.adapters.BindingAdapters.setVisibility(this.checkIcon, itemCheckedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1c) != 0) {
 

@@ -211,21 +211,21 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 is the bean's trade money, 1 its
-        // refund money, 2 its payer number and 3 its trade number, whatever the handler names say.
+        // refund money, 2 its payer number and 3 its trade number.
         // Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBoxTradeMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBoxRefundMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangePrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBoxPayerNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBoxTradeNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeBoxTradeMoney(androidx.databinding.ObservableField<java.lang.String> BoxTradeMoney, int fieldId) {
         // Only property id 0, which an ObservableField reports when it is set, marks bit 0x1 and
         // returns true so a rebind follows; other ids are ignored.
         if (fieldId == 0) {
@@ -236,7 +236,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeBoxRefundMoney(androidx.databinding.ObservableField<java.lang.String> BoxRefundMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Slot 1, the refund money, maps to bit 0x2, which only the 0x32 mask tests,
@@ -247,7 +247,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
         }
         return false;
     }
-    public final boolean onChangePrice(androidx.databinding.ObservableField<java.lang.String> Price, int fieldId) {
+    public final boolean onChangeBoxPayerNum(androidx.databinding.ObservableField<java.lang.String> BoxPayerNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Slot 2, the payer number, maps to bit 0x4, which only the 0x34 mask tests,
@@ -258,7 +258,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableField<java.lang.String> Status, int fieldId) {
+    public final boolean onChangeBoxTradeNum(androidx.databinding.ObservableField<java.lang.String> BoxTradeNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Slot 3, the trade number, maps to bit 0x8, which only the 0x38 mask tests,
@@ -282,7 +282,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
         OnMoreClickListener boxJavaLangObjectNullBoxOpenBoxDataSummaryViewMoreListener = null;
         // Reads mBox once, so the whole pass works on one bean even if setBox runs meanwhile.
         com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxBigBean boxJavaLangObjectNullBox = mBox;
-        java.lang.String boxTitleGet = null;
+        java.lang.String boxTradeMoneyGet = null;
         OnPayClickListener boxJavaLangObjectNullBoxOpenRefundViewPayListener = null;
         java.lang.String boxPayerNumGet = null;
         java.lang.String boxRefundMoneyGet = null;
@@ -314,14 +314,14 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 // When mBox is null this stays null, slot 0 is registered with null, and unitText
                 // is set to null.
-                androidx.databinding.ObservableField<java.lang.String> boxTitle = null;
+                androidx.databinding.ObservableField<java.lang.String> boxTradeMoney = null;
                 if (boxJavaLangObjectNullBox != null) {
-                    boxTitle = boxJavaLangObjectNullBox.getTradeMoney();
+                    boxTradeMoney = boxJavaLangObjectNullBox.getTradeMoney();
                 }
                 // observe the field so later changes trigger a rebind
-                updateRegistration(0, boxTitle);
-                if (boxTitle != null) {
-                    boxTitleGet = boxTitle.get();
+                updateRegistration(0, boxTradeMoney);
+                if (boxTradeMoney != null) {
+                    boxTradeMoneyGet = boxTradeMoney.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -380,7 +380,7 @@ public class ItemHomeBoxBigBindingImpl extends ItemHomeBoxBigBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The bean's trade money goes into unitText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, boxTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, boxTradeMoneyGet);
         }
     }
     // dirty flag

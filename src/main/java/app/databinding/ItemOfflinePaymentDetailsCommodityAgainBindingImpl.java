@@ -132,20 +132,20 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         // quantity (0x4), 3 barcode (0x8), 4 price text (0x10).
         switch (localFieldId) {
             case 0:
-                return onNameChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onTotalPriceTextChanged((ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onDetailChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onNameTextChanged((ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onValueChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onQuantityTextChanged((ObservableField<java.lang.String>) object, fieldId);
             case 3:
-                return onLabelChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onBarcodeTextChanged((ObservableField<java.lang.String>) object, fieldId);
             case 4:
-                return onActionChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onPriceTextChanged((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onNameChanged(ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onTotalPriceTextChanged(ObservableField<java.lang.String> TotalPriceText, int fieldId) {
         // These handlers mark their bit only for fieldId 0, the whole-value change reported by
         // set. Returning true lets the base class schedule a rebind, and other ids return false.
         if (fieldId == 0) {
@@ -157,7 +157,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         return false;
     }
 
-    public final boolean onDetailChanged(ObservableField<java.lang.String> Detail, int fieldId) {
+    public final boolean onNameTextChanged(ObservableField<java.lang.String> NameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         return false;
     }
 
-    public final boolean onValueChanged(ObservableField<java.lang.String> Value, int fieldId) {
+    public final boolean onQuantityTextChanged(ObservableField<java.lang.String> QuantityText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         return false;
     }
 
-    public final boolean onLabelChanged(ObservableField<java.lang.String> Label, int fieldId) {
+    public final boolean onBarcodeTextChanged(ObservableField<java.lang.String> BarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -187,7 +187,7 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         return false;
     }
 
-    public final boolean onActionChanged(ObservableField<java.lang.String> Action, int fieldId) {
+    public final boolean onPriceTextChanged(ObservableField<java.lang.String> PriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -207,18 +207,18 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
             this.dirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean item = this.item;
-        androidx.databinding.ObservableField<java.lang.String> total1 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTotalPriceText = null;
 
         CommodityClickHandler onAction = null;
-        java.lang.String valueGet = null;
-        androidx.databinding.ObservableField<java.lang.String> actionBarcode = null;
-        java.lang.String price = null;
-        androidx.databinding.ObservableField<java.lang.String> name = null;
-        androidx.databinding.ObservableField<java.lang.String> action = null;
-        androidx.databinding.ObservableField<java.lang.String> value = null;
-        java.lang.String detailGet = null;
-        java.lang.String labelGet = null;
-        java.lang.String name1 = null;
+        java.lang.String itemQuantityTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemNameText = null;
+        java.lang.String itemTotalPriceTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBarcodeText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPriceText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemQuantityText = null;
+        java.lang.String itemPriceTextGet = null;
+        java.lang.String itemBarcodeTextGet = null;
+        java.lang.String itemNameTextGet = null;
 
         // 0x7f covers every bit. If none is set, nothing is read and no view is touched.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -232,16 +232,16 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
 
                 if (item != null) {
                     // read item.totalPriceText
-                    total1 = item.getTotalPriceText();
+                    itemTotalPriceText = item.getTotalPriceText();
                 }
                 // Runs even when item is null, so slot 0 moves off the previous item's observable
                 // and stops reporting changes for it.
-                updateRegistration(0, total1);
+                updateRegistration(0, itemTotalPriceText);
 
 
-                if (total1 != null) {
+                if (itemTotalPriceText != null) {
                     // read item.totalPriceText.get()
-                    price = total1.get();
+                    itemTotalPriceTextGet = itemTotalPriceText.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -249,14 +249,14 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
 
                 if (item != null) {
                     // read item.nameText
-                    actionBarcode = item.getNameText();
+                    itemNameText = item.getNameText();
                 }
-                updateRegistration(1, actionBarcode);
+                updateRegistration(1, itemNameText);
 
 
-                if (actionBarcode != null) {
+                if (itemNameText != null) {
                     // read item.nameText.get()
-                    name1 = actionBarcode.get();
+                    itemNameTextGet = itemNameText.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -264,14 +264,14 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
 
                 if (item != null) {
                     // read item.quantityText
-                    value = item.getQuantityText();
+                    itemQuantityText = item.getQuantityText();
                 }
-                updateRegistration(2, value);
+                updateRegistration(2, itemQuantityText);
 
 
-                if (value != null) {
+                if (itemQuantityText != null) {
                     // read item.quantityText.get()
-                    valueGet = value.get();
+                    itemQuantityTextGet = itemQuantityText.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -279,28 +279,28 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
 
                 if (item != null) {
                     // read item.barcodeText
-                    name = item.getBarcodeText();
+                    itemBarcodeText = item.getBarcodeText();
                 }
-                updateRegistration(3, name);
+                updateRegistration(3, itemBarcodeText);
 
 
-                if (name != null) {
+                if (itemBarcodeText != null) {
                     // read item.barcodeText.get()
-                    labelGet = name.get();
+                    itemBarcodeTextGet = itemBarcodeText.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (item != null) {
                     // read item.priceText
-                    action = item.getPriceText();
+                    itemPriceText = item.getPriceText();
                 }
-                updateRegistration(4, action);
+                updateRegistration(4, itemPriceText);
 
 
-                if (action != null) {
+                if (itemPriceText != null) {
                     // read item.priceText.get()
-                    detailGet = action.get();
+                    itemPriceTextGet = itemPriceText.get();
                 }
             }
             // This mask has no observable bit. The listener only needs re-pointing when the item
@@ -320,10 +320,10 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
         if ((dirtyFlags & 0x68L) != 0) {
             // labelView shows the barcode text, actionView the price text, valueView the
             // quantity, nameView the total price and detailView the name text.
-            TextViewBindingAdapter.setText(this.labelView, labelGet);
+            TextViewBindingAdapter.setText(this.labelView, itemBarcodeTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.actionView, detailGet);
+            TextViewBindingAdapter.setText(this.actionView, itemPriceTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The listener goes on actionView only. The other text views receive no click handling
@@ -331,13 +331,13 @@ public class ItemOfflinePaymentDetailsCommodityAgainBindingImpl extends OfflineP
             BindingAdapters.setClickHandler(this.actionView, onAction);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.valueView, valueGet);
+            TextViewBindingAdapter.setText(this.valueView, itemQuantityTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, price);
+            TextViewBindingAdapter.setText(this.nameView, itemTotalPriceTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.detailView, name1);
+            TextViewBindingAdapter.setText(this.detailView, itemNameTextGet);
         }
     }
 

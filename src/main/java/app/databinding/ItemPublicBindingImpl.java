@@ -107,14 +107,14 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Dispatch is by the local field id used in executeBindings, whatever the handler names
-        // say: 0 is the arrow visibility observable, 1 the line visibility, and 2 to 5 are title,
-        // textSize, content and trailingVisibility.
+        // Dispatch is by the local field id used in executeBindings: 0 is the arrow visibility
+        // observable, 1 the line visibility, and 2 to 5 are title, textSize, content and
+        // trailingVisibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemRootVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemArrowVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemDividerVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemLineVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -122,11 +122,11 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
             case 4 :
                 return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeItemBadgeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTrailingVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemRootVisibility(androidx.databinding.ObservableInt ItemRootVisibility, int fieldId) {
+    public final boolean onChangeItemArrowVisibility(androidx.databinding.ObservableInt ItemArrowVisibility, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemDividerVisibility(androidx.databinding.ObservableInt ItemDividerVisibility, int fieldId) {
+    public final boolean onChangeItemLineVisibility(androidx.databinding.ObservableInt ItemLineVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemBadgeCount(androidx.databinding.ObservableInt ItemBadgeCount, int fieldId) {
+    public final boolean onChangeItemTrailingVisibility(androidx.databinding.ObservableInt ItemTrailingVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x20 lines up only with the 0xe0 mask, so only trailingVisibility is
@@ -201,11 +201,11 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
         java.lang.String itemTitleGet = null;
         int itemLineVisibilityGet = 0;
         androidx.databinding.ObservableInt itemLineVisibility = null;
-        androidx.databinding.ObservableInt itemBadgeCount = null;
+        androidx.databinding.ObservableInt itemTrailingVisibility = null;
         com.belnetro.yzymanager.viewmodel.main.ItemPublicBean item = mItem;
         androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
         androidx.databinding.ObservableField<java.lang.String> itemContent = null;
-        int itemBadgeCountGet = 0;
+        int itemTrailingVisibilityGet = 0;
         int itemArrowVisibilityGet = 0;
         androidx.databinding.ObservableInt itemArrowVisibility = null;
 
@@ -288,13 +288,13 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
                 if ((dirtyFlags & 0xe0L) != 0) {
                         if (item != null) {
                             // read item.trailingVisibility
-                            itemBadgeCount = item.getTrailingVisibility();
+                            itemTrailingVisibility = item.getTrailingVisibility();
                         }
-                        updateRegistration(5, itemBadgeCount);
+                        updateRegistration(5, itemTrailingVisibility);
 
-                        if (itemBadgeCount != null) {
+                        if (itemTrailingVisibility != null) {
                             // read item.trailingVisibility.get()
-                            itemBadgeCountGet = itemBadgeCount.get();
+                            itemTrailingVisibilityGet = itemTrailingVisibility.get();
                         }
                 }
         }
@@ -308,7 +308,7 @@ public class ItemPublicBindingImpl extends ItemPublicBinding  {
 
             // trailingVisibility, or 0 without an item, is applied by applyIntValue as mboundView2's
             // visibility.
-            app.adapters.BindingAdapters.applyIntValue(this.mboundView2, itemBadgeCountGet);
+            app.adapters.BindingAdapters.applyIntValue(this.mboundView2, itemTrailingVisibilityGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -188,29 +188,29 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         // slots return false and schedule nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeIntField0((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTextColor((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeStringField1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPositionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeStringField2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemColumn2Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeStringField3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemColumn1Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeStringField4((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemColumn4Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeStringField5((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemColumn3Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeStringField6((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemColumn5Text((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeIntField7((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColumn3Visibility((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
-                return onChangeIntField8((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColumn2Visibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onChangeIntField9((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColumn5Visibility((androidx.databinding.ObservableInt) object, fieldId);
             case 10 :
-                return onChangeIntField10((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColumn4Visibility((androidx.databinding.ObservableInt) object, fieldId);
             case 11 :
-                return onChangeIntField11((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColumn1Visibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -220,7 +220,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
      * ignored and return false. The methods below repeat this for slots 1 to 11, each with its own
      * bit.
      */
-    public final boolean onChangeIntField0(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemTextColor(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -232,7 +232,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 1 is positionText; bit 0x2 later refreshes tvTopValue.
      */
-    public final boolean onChangeStringField1(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemPositionText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
      * Slot 2 is column2Text, so slot numbers do not follow column numbers; bit 0x4 refreshes
      * tvMiddleValue.
      */
-    public final boolean onChangeStringField2(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn2Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 3 is column1Text; bit 0x8 refreshes tvColumn1.
      */
-    public final boolean onChangeStringField3(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn1Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -269,7 +269,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 4 is column4Text; bit 0x10 refreshes tvFirstValue.
      */
-    public final boolean onChangeStringField4(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn4Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -278,7 +278,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeStringField5(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn3Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -287,7 +287,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeStringField6(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn5Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -299,7 +299,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 7 is column3Visibility; bit 0x80 toggles tvStatusValue and tvStatusLabel together.
      */
-    public final boolean onChangeIntField7(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn3Visibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -308,7 +308,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeIntField8(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn2Visibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -317,7 +317,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeIntField9(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn5Visibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -326,7 +326,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeIntField10(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn4Visibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -338,7 +338,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 11 is column1Visibility, the last slot inside the count of 12 passed to the superclass.
      */
-    public final boolean onChangeIntField11(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn1Visibility(androidx.databinding.ObservableInt object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -373,7 +373,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         java.lang.String ItemColumn1Text = null;
         int ItemColumn2Visibility = 0;
         int ItemColumn3Visibility = 0;
-        java.lang.String ItemTimeText = null;
+        java.lang.String ItemPositionText = null;
 
         // 0x3fff covers bits 0 to 13, which is every flag this class uses. When no bit is set,
         // nothing is read and no setter below passes its mask either.
@@ -401,20 +401,20 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
                 }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
-                ObservableField<String> itemTimeText = null;
+                ObservableField<String> itemPositionText = null;
 
                 if (Item != null) {
                     // read item.positionText
-                    itemTimeText = Item.getPositionText();
+                    itemPositionText = Item.getPositionText();
                 }
                 // Slot numbers here must match the case numbers in onFieldChange, or a change
                 // would set the wrong bit.
-                updateRegistration(1, itemTimeText);
+                updateRegistration(1, itemPositionText);
 
 
-                if (itemTimeText != null) {
+                if (itemPositionText != null) {
                     // read item.positionText.get()
-                    ItemTimeText = itemTimeText.get();
+                    ItemPositionText = itemPositionText.get();
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
@@ -608,7 +608,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         if ((dirtyFlags & 0x3002L) != 0) {
 
             // The position text goes to tvTopValue.
-            TextViewBindingAdapter.setText(this.tvTopValue, ItemTimeText);
+            TextViewBindingAdapter.setText(this.tvTopValue, ItemPositionText);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 

@@ -135,11 +135,11 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered observable; any other slot returns false.
-                return onChangeStatusIndex((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatusIndex(ObservableInt StatusIndex, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -161,40 +161,40 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
         int mboundView2TextColor = 0;
         int mboundView3TextColor = 0;
         int mboundView4TextColor = 0;
-        // viewModel.getStatusIndex().get() == 0
-        boolean boolean_zero = false;
-        // viewModel.getStatusIndex().get() == 1
-        boolean boolean_one = false;
-        // viewModel.getStatusIndex().get() == 2
-        boolean statusIndexInt3Int = false;
+        // viewModel.getSelectedIndex().get() == 0
+        boolean viewModelSelectedIndexInt0 = false;
+        // viewModel.getSelectedIndex().get() == 1
+        boolean viewModelSelectedIndexInt1 = false;
+        // viewModel.getSelectedIndex().get() == 2
+        boolean viewModelSelectedIndexInt2 = false;
         // viewModel
         PopCommodityViewModel viewModel = mViewModel;
-        // viewModel.getStatusIndex().get()
-        int viewModelStatusIndexInt = 0;
-        // viewModel.getStatusIndex()
-        ObservableInt viewModelStatusIndex = null;
+        // viewModel.getSelectedIndex().get()
+        int viewModelSelectedIndexGet = 0;
+        // viewModel.getSelectedIndex()
+        ObservableInt viewModelSelectedIndex = null;
 
         // 0x7 covers all three bits: the index must be re-read if it changed, if the view model
         // was swapped or on a full refresh.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                    // read viewModel.getStatusIndex()
-                    viewModelStatusIndex = (viewModel != null) ? viewModel.getSelectedIndex() : null;
+                    // read viewModel.getSelectedIndex()
+                    viewModelSelectedIndex = (viewModel != null) ? viewModel.getSelectedIndex() : null;
 
                     // Moves the slot 0 observer onto the index of the current view model, so later
-                    // changes to the index arrive through onChangeStatusIndex.
-                    updateRegistration(0, viewModelStatusIndex);
+                    // changes to the index arrive through onChangeViewModelSelectedIndex.
+                    updateRegistration(0, viewModelSelectedIndex);
 
-                    // read viewModel.getStatusIndex().get()
-                    viewModelStatusIndexInt = (viewModelStatusIndex != null) ? viewModelStatusIndex.get() : 0;
+                    // read viewModel.getSelectedIndex().get()
+                    viewModelSelectedIndexGet = (viewModelSelectedIndex != null) ? viewModelSelectedIndex.get() : 0;
 
-                    // Example: index 1 sets only boolean_one, so mboundView2 gets the check color
-                    // and mboundView1, mboundView3 and mboundView4 get black.
-                    boolean_zero = ((viewModelStatusIndexInt) == (0));
-                    statusIndexInt3Int = ((viewModelStatusIndexInt) == (2));
-                    boolean_one = ((viewModelStatusIndexInt) == (1));
+                    // Example: index 1 sets only viewModelSelectedIndexInt1, so mboundView2 gets the
+                    // check color and mboundView1, mboundView3 and mboundView4 get black.
+                    viewModelSelectedIndexInt0 = ((viewModelSelectedIndexGet) == (0));
+                    viewModelSelectedIndexInt2 = ((viewModelSelectedIndexGet) == (2));
+                    viewModelSelectedIndexInt1 = ((viewModelSelectedIndexGet) == (1));
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(boolean_zero) {
+                    if(viewModelSelectedIndexInt0) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -202,7 +202,7 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(statusIndexInt3Int) {
+                    if(viewModelSelectedIndexInt2) {
                             dirtyFlags |= 0x10L;
                             dirtyFlags |= 0x400L;
                     }
@@ -212,7 +212,7 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
                     }
                 }
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(boolean_one) {
+                    if(viewModelSelectedIndexInt1) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -220,14 +220,14 @@ public class PopOfflinePaymentPutawayBindingImpl extends PopOfflinePaymentPutawa
                     }
                 }
 
-                    // read viewModel.getStatusIndex().get() == 0 ? @color/check : @color/black
-                    mboundView1TextColor = boolean_zero ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black);
-                    // read viewModel.getStatusIndex().get() == 2 ? @color/check : @color/black
-                    mboundView4TextColor = statusIndexInt3Int ? getColorFromResource(mboundView4, R.color.check) : getColorFromResource(mboundView4, R.color.black);
-                    // read viewModel.getStatusIndex().get() == 2 ? @color/check : @color/black
-                    mboundView3TextColor = statusIndexInt3Int ? getColorFromResource(mboundView3, R.color.check) : getColorFromResource(mboundView3, R.color.black);
-                    // read viewModel.getStatusIndex().get() == 1 ? @color/check : @color/black
-                    mboundView2TextColor = boolean_one ? getColorFromResource(mboundView2, R.color.check) : getColorFromResource(mboundView2, R.color.black);
+                    // read viewModel.getSelectedIndex().get() == 0 ? @color/check : @color/black
+                    mboundView1TextColor = viewModelSelectedIndexInt0 ? getColorFromResource(mboundView1, R.color.check) : getColorFromResource(mboundView1, R.color.black);
+                    // read viewModel.getSelectedIndex().get() == 2 ? @color/check : @color/black
+                    mboundView4TextColor = viewModelSelectedIndexInt2 ? getColorFromResource(mboundView4, R.color.check) : getColorFromResource(mboundView4, R.color.black);
+                    // read viewModel.getSelectedIndex().get() == 2 ? @color/check : @color/black
+                    mboundView3TextColor = viewModelSelectedIndexInt2 ? getColorFromResource(mboundView3, R.color.check) : getColorFromResource(mboundView3, R.color.black);
+                    // read viewModel.getSelectedIndex().get() == 1 ? @color/check : @color/black
+                    mboundView2TextColor = viewModelSelectedIndexInt1 ? getColorFromResource(mboundView2, R.color.check) : getColorFromResource(mboundView2, R.color.black);
         }
         // The listeners do not depend on the view model, because _internalCallbackOnClick reads mViewModel
         // at click time, so they are attached only on a full refresh.

@@ -125,11 +125,11 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
         // Only slot 0 (selectedIndex) is observed; any other slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelColorState((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelColorState(androidx.databinding.ObservableInt ViewModelColorState, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0 sets the selectedIndex bit; other ids cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,15 +149,15 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelColorState = null;
-        boolean viewModelColorStateGetInt1 = false;
-        int viewModelColorStateGetTextViewAndroidColorBla_1 = 0;
-        int viewModelColorStateGetTextViewAndroidColor = 0;
-        boolean viewModelColorStateGetInt_1 = false;
-        int viewModelColorStateGet = 0;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
+        boolean viewModelSelectedIndexGetInt1 = false;
+        int textViewThirdTextColor = 0;
+        int textViewFirstTextColor = 0;
+        boolean viewModelSelectedIndexGetInt_1 = false;
+        int viewModelSelectedIndexGet = 0;
         com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel = mViewModel;
-        int viewModelColorStateGetTextViewAndroidColo = 0;
-        boolean viewModelColorStateGetInt = false;
+        int textViewSecondTextColor = 0;
+        boolean viewModelSelectedIndexGetInt0 = false;
 
         // 0x7 means selectedIndex changed, the view model was replaced, or a full pass was requested.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -166,30 +166,30 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
 
             if (viewModel != null) {
                 // read viewModel.selectedIndex
-                viewModelColorState = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Moves listener slot 0 to the current selectedIndex, even when it is null, so the field
             // of an old view model stops marking this binding dirty.
-            updateRegistration(0, viewModelColorState);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
             // Without a view model the value stays 0, so the second view gets the check colour by
             // default.
-            if (viewModelColorState != null) {
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.selectedIndex.get()
-                viewModelColorStateGet = viewModelColorState.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
 
             // read viewModel.selectedIndex.get() == 0
-            viewModelColorStateGetInt = (viewModelColorStateGet) == (0);
+            viewModelSelectedIndexGetInt0 = (viewModelSelectedIndexGet) == (0);
             // read viewModel.selectedIndex.get() == -1
-            viewModelColorStateGetInt_1 = (viewModelColorStateGet) == (-1);
+            viewModelSelectedIndexGetInt_1 = (viewModelSelectedIndexGet) == (-1);
             // read viewModel.selectedIndex.get() == 1
-            viewModelColorStateGetInt1 = (viewModelColorStateGet) == (1);
+            viewModelSelectedIndexGetInt1 = (viewModelSelectedIndexGet) == (1);
             // Records in the local flag copy which side of each comparison was taken.
             if ((dirtyFlags & 0x7L) != 0) {
-                if(viewModelColorStateGetInt) {
+                if(viewModelSelectedIndexGetInt0) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -197,7 +197,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(viewModelColorStateGetInt_1) {
+                if(viewModelSelectedIndexGetInt_1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -205,7 +205,7 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(viewModelColorStateGetInt1) {
+                if(viewModelSelectedIndexGetInt1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -215,20 +215,20 @@ public class PopPlatformOrderBindingImpl extends PopPlatformOrderBinding impleme
 
 
             // read viewModel.selectedIndex.get() == 0 ? @color/check : @color/black
-            viewModelColorStateGetTextViewAndroidColo = ((viewModelColorStateGetInt) ? (getColorFromResource(textViewSecond, R.color.check)) : (getColorFromResource(textViewSecond, R.color.black)));
+            textViewSecondTextColor = ((viewModelSelectedIndexGetInt0) ? (getColorFromResource(textViewSecond, R.color.check)) : (getColorFromResource(textViewSecond, R.color.black)));
             // read viewModel.selectedIndex.get() == -1 ? @color/check : @color/black
-            viewModelColorStateGetTextViewAndroidColor = ((viewModelColorStateGetInt_1) ? (getColorFromResource(textViewFirst, R.color.check)) : (getColorFromResource(textViewFirst, R.color.black)));
+            textViewFirstTextColor = ((viewModelSelectedIndexGetInt_1) ? (getColorFromResource(textViewFirst, R.color.check)) : (getColorFromResource(textViewFirst, R.color.black)));
             // read viewModel.selectedIndex.get() == 1 ? @color/check : @color/black
-            viewModelColorStateGetTextViewAndroidColorBla_1 = ((viewModelColorStateGetInt1) ? (getColorFromResource(textViewThird, R.color.check)) : (getColorFromResource(textViewThird, R.color.black)));
+            textViewThirdTextColor = ((viewModelSelectedIndexGetInt1) ? (getColorFromResource(textViewThird, R.color.check)) : (getColorFromResource(textViewThird, R.color.black)));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Example: selectedIndex 1 makes the first and second views black and the third view
             // check. Any value other than -1, 0 or 1 leaves all three black.
-            this.textViewFirst.setTextColor(viewModelColorStateGetTextViewAndroidColor);
-            this.textViewSecond.setTextColor(viewModelColorStateGetTextViewAndroidColo);
-            this.textViewThird.setTextColor(viewModelColorStateGetTextViewAndroidColorBla_1);
+            this.textViewFirst.setTextColor(textViewFirstTextColor);
+            this.textViewSecond.setTextColor(textViewSecondTextColor);
+            this.textViewThird.setTextColor(textViewThirdTextColor);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -182,30 +182,30 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number that executeBindings passes to updateRegistration,
-        // whatever the handler is called: 0 sub adapter, 1 pageIndex, 2 headImg, 3 subtitle, 4
-        // platform visibility, 5 title, 6 empty visibility. Each handler sets that slot's bit, and
-        // returning true makes the library schedule a rebind.
+        // localFieldId is the slot number that executeBindings passes to updateRegistration: 0 sub
+        // adapter, 1 pageIndex, 2 headImg, 3 subtitle, 4 platform visibility, 5 title, 6 empty
+        // visibility. Each handler sets that slot's bit, and returning true makes the library
+        // schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
+                return onSubAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
                 return onPageIndexChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onHeadImgChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onPlatformVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onSecondaryTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onEmptyVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
         }
         // An unknown slot changes no flags and asks for no rebind.
         return false;
     }
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> AdapterObservableField, int fieldId) {
+    public final boolean onSubAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> SubAdapterObservableField, int fieldId) {
         // Only BR2._all is acted on; that is the id an ObservableField or ObservableInt reports
         // when its value is set. Any other property id returns false and leaves the flags alone.
         if (fieldId == BR2._all) {
@@ -238,7 +238,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> TitleObservableField, int fieldId) {
+    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> SubtitleObservableField, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 // Slot 3 is registered with getSubtitle, so bit 0x8 refreshes mboundView13 with
@@ -249,7 +249,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onVisibilityChanged(androidx.databinding.ObservableInt VisibilityObservableInt, int fieldId) {
+    public final boolean onPlatformVisibilityChanged(androidx.databinding.ObservableInt PlatformVisibilityObservableInt, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 // Bit 0x10 reapplies the platform visibility int to mboundView9.
@@ -259,7 +259,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onSecondaryTextChanged(androidx.databinding.ObservableField<java.lang.String> SecondaryTextObservableField, int fieldId) {
+    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> TitleObservableField, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 // Slot 5 is registered with getTitle, so bit 0x20 refreshes mboundView11 with the
@@ -270,7 +270,7 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt CountObservableInt, int fieldId) {
+    public final boolean onEmptyVisibilityChanged(androidx.databinding.ObservableInt EmptyVisibilityObservableInt, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 // Slot 6 holds the getEmptyVisibility int; bit 0x40 reapplies it to moreIcon and
@@ -291,26 +291,26 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnetro.mylibrary.adapter.BaseAdapter adapterItem = null;
-        java.lang.String secondaryTextString = null;
+        com.belnetro.mylibrary.adapter.BaseAdapter subAdapterGet = null;
+        java.lang.String subtitleString = null;
         int pageIndexGetValueDataTextColor = 0;
         android.graphics.drawable.Drawable pageIndexGetValueDataDrawable = null;
         android.graphics.drawable.Drawable pageIndexGetValueHomeDrawable = null;
         androidx.databinding.ObservableField<java.lang.String> HeadImg = null;
-        androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> Adapter = null;
+        androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> SubAdapter = null;
         int pageIndexGetValueToolsTextColor = 0;
         androidx.databinding.ObservableInt PageIndex = null;
         java.lang.String titleString = null;
         int pageIndexGetValueHomeTextColor = 0;
         androidx.databinding.ObservableField<java.lang.String> Title = null;
         java.lang.String headImgString = null;
-        androidx.databinding.ObservableInt count = null;
-        int countGet = 0;
-        androidx.databinding.ObservableInt Visibility = null;
-        int visibilityGet = 0;
+        androidx.databinding.ObservableInt emptyVisibility = null;
+        int emptyVisibilityGet = 0;
+        androidx.databinding.ObservableInt PlatformVisibility = null;
+        int platformVisibilityGet = 0;
         android.graphics.drawable.Drawable pageIndexGetValueToolsDrawable = null;
         int pageIndexGetValueMineTextColor = 0;
-        androidx.databinding.ObservableField<java.lang.String> SecondaryText = null;
+        androidx.databinding.ObservableField<java.lang.String> Subtitle = null;
         android.graphics.drawable.Drawable pageIndexGetValueMineDrawable = null;
         int pageIndex = 0;
         boolean pageIndexEqualsInt0 = false;
@@ -333,19 +333,19 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getSubAdapter()
-                        Adapter = viewModel.getSubAdapter();
+                        SubAdapter = viewModel.getSubAdapter();
                     }
                     // Runs even when viewModel is null. Registering null drops the listener on any
                     // earlier field, and registering a new field moves the listener to it so its
                     // later changes reach slot 0 of onFieldChange.
-                    updateRegistration(0, Adapter);
+                    updateRegistration(0, SubAdapter);
 
 
-                // With no view model or no field, adapterItem stays null, and that null is what
+                // With no view model or no field, subAdapterGet stays null, and that null is what
                 // bindAdapter receives.
-                if (Adapter != null) {
-                    // read adapter.get()
-                    adapterItem = Adapter.get();
+                if (SubAdapter != null) {
+                    // read subAdapter.get()
+                    subAdapterGet = SubAdapter.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -450,14 +450,14 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getSubtitle()
-                        SecondaryText = viewModel.getSubtitle();
+                        Subtitle = viewModel.getSubtitle();
                     }
-                updateRegistration(3, SecondaryText);
+                updateRegistration(3, Subtitle);
 
 
-                if (SecondaryText != null) {
-                    // read secondaryText.get()
-                    secondaryTextString = SecondaryText.get();
+                if (Subtitle != null) {
+                    // read subtitle.get()
+                    subtitleString = Subtitle.get();
                 }
             }
             // Slot 4 is the platform visibility int; a missing field yields 0.
@@ -465,14 +465,14 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.getPlatformVisibility()
-                        Visibility = viewModel.getPlatformVisibility();
+                        PlatformVisibility = viewModel.getPlatformVisibility();
                     }
-                updateRegistration(4, Visibility);
+                updateRegistration(4, PlatformVisibility);
 
 
-                if (Visibility != null) {
-                    // read visibility.get()
-                    visibilityGet = Visibility.get();
+                if (PlatformVisibility != null) {
+                    // read platformVisibility.get()
+                    platformVisibilityGet = PlatformVisibility.get();
                 }
             }
             // Slot 5 is the title field, shown in mboundView11.
@@ -490,20 +490,20 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
                     titleString = Title.get();
                 }
             }
-            // Slot 6 reads the int from getEmptyVisibility into countGet; a missing field leaves
-            // it at 0.
+            // Slot 6 reads the int from getEmptyVisibility into emptyVisibilityGet; a missing field
+            // leaves it at 0.
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getEmptyVisibility()
-                        count = viewModel.getEmptyVisibility();
+                        emptyVisibility = viewModel.getEmptyVisibility();
                     }
-                updateRegistration(6, count);
+                updateRegistration(6, emptyVisibility);
 
 
-                if (count != null) {
+                if (emptyVisibility != null) {
                     // read emptyVisibility.get()
-                    countGet = count.get();
+                    emptyVisibilityGet = emptyVisibility.get();
                 }
             }
         }
@@ -524,8 +524,8 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
 
             // One int controls the mine icon and its label together; what the int means is left to
             // BindingAdapters.bindVisibility.
-            BindingAdapters.bindVisibility(this.moreIcon, countGet);
-            BindingAdapters.bindVisibility(this.hintText, countGet);
+            BindingAdapters.bindVisibility(this.moreIcon, emptyVisibilityGet);
+            BindingAdapters.bindVisibility(this.hintText, emptyVisibilityGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -539,18 +539,18 @@ public class ActivitySfHomeBindingImpl extends ActivitySfHomeBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, secondaryTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, subtitleString);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Uses the int read from slot 4, or 0 when that field is missing.
-            BindingAdapters.bindVisibility(this.mboundView9, visibilityGet);
+            BindingAdapters.bindVisibility(this.mboundView9, platformVisibilityGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Runs only under mask 0x181, so a pageIndex or text change never resets the list's
             // adapter.
-            BindingAdapters.bindAdapter(this.recyclerView, adapterItem);
+            BindingAdapters.bindAdapter(this.recyclerView, subAdapterGet);
         }
     }
 

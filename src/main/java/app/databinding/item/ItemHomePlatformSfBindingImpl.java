@@ -146,7 +146,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
         // tradeNum, 2 tradeMoney and 3 refundMoney. Each handler marks only its own bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPayerNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeItemTradeNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -156,7 +156,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitleTitleField(androidx.databinding.ObservableField<java.lang.String> TitleTitleField, int fieldId) {
+    public final boolean onChangeItemPayerNum(androidx.databinding.ObservableField<java.lang.String> ItemPayerNum, int fieldId) {
         // A change reported with any id other than _all is ignored and returns false.
         if (fieldId == BR2._all) {
             synchronized(this) {
@@ -203,7 +203,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleGet = null;
+        java.lang.String itemPayerNumGet = null;
         java.lang.String itemTradeNumGet = null;
         java.lang.String itemTradeMoneyGet = null;
         com.belnetro.sfmanage.viewModel.item.ItemHomeBean item = mItem;
@@ -214,7 +214,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
         app.databinding.item.ItemHomePlatformSfBindingImpl.PayNumClickListener itemOpenShopDataAndroidViewViewOnClickListener = null;
         app.databinding.item.ItemHomePlatformSfBindingImpl.TitleClickListener itemOpenRefundStatisticsAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> itemRefundMoney = null;
-        androidx.databinding.ObservableField<java.lang.String> titleTitleField = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPayerNum = null;
         app.databinding.item.ItemHomePlatformSfBindingImpl.PayClickListener itemOpenPayNumberAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> itemTradeMoney = null;
 
@@ -225,16 +225,16 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
                 if (item != null) {
                     // read item.payerNum
-                    titleTitleField = item.getPayerNum();
+                    itemPayerNum = item.getPayerNum();
                 }
                 // Moves the slot 0 observer onto the current payerNum observable. With a null item
                 // or a null observable, nothing is observed in that slot and the title text is set
                 // to null.
-                updateRegistration(0, titleTitleField);
+                updateRegistration(0, itemPayerNum);
 
-                if (titleTitleField != null) {
+                if (itemPayerNum != null) {
                     // read item.payerNum.get()
-                    titleGet = titleTitleField.get();
+                    itemPayerNumGet = itemPayerNum.get();
                 }
             }
             // Listeners are repointed only for a non-null item. With a null item every local
@@ -325,7 +325,7 @@ public class ItemHomePlatformSfBindingImpl extends ItemHomePlatformBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundAmountView, itemRefundMoneyGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemPayerNumGet);
         }
     }
     // Listener Stub Implementations
