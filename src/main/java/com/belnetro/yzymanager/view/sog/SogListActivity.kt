@@ -59,9 +59,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val listener = SaleModeListener(activity, pop)
             pop.element = BasePopWindow(activity, R.layout.pop_sog_presell).apply {
                 val popModel = PopCommodityViewModel(this, listener)
-                // The popup's initial selection mirrors the current agencyId, so the open list
+                // The popup's initial selection mirrors the current saleModeFilter, so the open list
                 // highlights the active choice; it falls back to 0 when viewModel is null.
-                popModel.selectedIndex.set(activity.binding.viewModel?.agencyId ?: 0)
+                popModel.selectedIndex.set(activity.binding.viewModel?.saleModeFilter ?: 0)
                 setPopModel(popModel)
                 setOnDismissListener { onSaleModePopDismiss(activity) }
                 showAtViewBottom(view)
@@ -79,8 +79,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val listener = IntegrityListener(activity, pop)
             pop.element = BasePopWindow(activity, R.layout.pop_sog_integrity).apply {
                 val popModel = PopCommodityViewModel(this, listener)
-                // Seeded from limitStatus, the same field IntegrityListener compares and writes.
-                popModel.selectedIndex.set(activity.binding.viewModel?.limitStatus ?: 0)
+                // Seeded from completeFilter, the same field IntegrityListener compares and writes.
+                popModel.selectedIndex.set(activity.binding.viewModel?.completeFilter ?: 0)
                 setPopModel(popModel)
                 setOnDismissListener { onIntegrityPopDismiss(activity) }
                 showAtViewBottom(view)
@@ -98,9 +98,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val listener = PayTypeListener(activity, pop)
             pop.element = BasePopWindow(activity, R.layout.pop_commodity_pay_type).apply {
                 val popModel = PopCommodityViewModel(this, listener)
-                // The pay type popup is seeded from completeStatus because PayTypeListener stores
-                // its choice in that field, not in a field named after payment.
-                popModel.selectedIndex.set(activity.binding.viewModel?.completeStatus ?: 0)
+                // The pay type popup is seeded from payTypeFilter because PayTypeListener stores
+                // its choice in that field.
+                popModel.selectedIndex.set(activity.binding.viewModel?.payTypeFilter ?: 0)
                 setPopModel(popModel)
                 setOnDismissListener { onPayTypePopDismiss(activity) }
                 showAtViewBottom(view)
@@ -152,9 +152,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val listener = TypeListener(activity, pop)
             pop.element = BasePopWindow(activity, R.layout.pop_sog_type).apply {
                 val popModel = PopCommodityViewModel(this, listener)
-                // Seeded from shopType, which TypeListener writes and onActivityResult and
+                // Seeded from categoryFilter, which TypeListener writes and onActivityResult and
                 // onAgentEvent reset to 0.
-                popModel.selectedIndex.set(activity.binding.viewModel?.shopType ?: 0)
+                popModel.selectedIndex.set(activity.binding.viewModel?.categoryFilter ?: 0)
                 setPopModel(popModel)
                 setOnDismissListener { onTypePopDismiss(activity) }
                 showAtViewBottom(view)
@@ -172,9 +172,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
             val listener = StatusListener(activity, pop)
             pop.element = BasePopWindow(activity, R.layout.pop_sog_status).apply {
                 val popModel = PopCommodityViewModel(this, listener)
-                // Seeded from supplyType, written by StatusListener and reset to 0 along with
-                // shopType.
-                popModel.selectedIndex.set(activity.binding.viewModel?.supplyType ?: 0)
+                // Seeded from statusFilter, written by StatusListener and reset to 0 along with
+                // categoryFilter.
+                popModel.selectedIndex.set(activity.binding.viewModel?.statusFilter ?: 0)
                 setPopModel(popModel)
                 setOnDismissListener { onStatusPopDismiss(activity) }
                 showAtViewBottom(view)
@@ -238,7 +238,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Maps position 0 to 2 onto categoryLabel and stores the position as shopType.
+     * Maps position 0 to 2 onto categoryLabel and stores the position as categoryFilter.
      */
     class TypeListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
@@ -253,10 +253,10 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> categoryLabel.set("定金商品")
                 }
             }
-            // autoRefresh is called only on a real change. Example: with shopType 1, picking position 1 rewrites
+            // autoRefresh is called only on a real change. Example: with categoryFilter 1, picking position 1 rewrites
             // the same label, skips the reload and just dismisses.
-            if (activity.binding.viewModel?.shopType != position) {
-                activity.binding.viewModel?.shopType = position
+            if (activity.binding.viewModel?.categoryFilter != position) {
+                activity.binding.viewModel?.categoryFilter = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             // Dismissal also fires the dismiss listener that hides the divider.
@@ -265,7 +265,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Same flow as TypeListener, but writes statusLabel and supplyType.
+     * Same flow as TypeListener, but writes statusLabel and statusFilter.
      */
     class StatusListener(private val activity: SogListActivity,
                        private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
@@ -278,8 +278,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> statusLabel.set("已下架")
                 }
             }
-            if (activity.binding.viewModel?.supplyType != position) {
-                activity.binding.viewModel?.supplyType = position
+            if (activity.binding.viewModel?.statusFilter != position) {
+                activity.binding.viewModel?.statusFilter = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -287,7 +287,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Same flow, writing typeLabel and agencyId.
+     * Same flow, writing typeLabel and saleModeFilter.
      */
     class SaleModeListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
@@ -300,8 +300,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> typeLabel.set("预售")
                 }
             }
-            if (activity.binding.viewModel?.agencyId != position) {
-                activity.binding.viewModel?.agencyId = position
+            if (activity.binding.viewModel?.saleModeFilter != position) {
+                activity.binding.viewModel?.saleModeFilter = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -309,7 +309,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Same flow, writing completeLabel and limitStatus.
+     * Same flow, writing completeLabel and completeFilter.
      */
     class IntegrityListener(private val activity: SogListActivity,
                          private val pop: Ref.ObjectRef<BasePopWindow>) : OnPopItemSelectListener {
@@ -322,8 +322,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> completeLabel.set("待完善")
                 }
             }
-            if (activity.binding.viewModel?.limitStatus != position) {
-                activity.binding.viewModel?.limitStatus = position
+            if (activity.binding.viewModel?.completeFilter != position) {
+                activity.binding.viewModel?.completeFilter = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -331,7 +331,7 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     }
 
     /**
-     * Same flow, writing payLabel and completeStatus, the field that showPayTypePop reads back as
+     * Same flow, writing payLabel and payTypeFilter, the field that showPayTypePop reads back as
      * its initial selection.
      */
     class PayTypeListener(private val activity: SogListActivity,
@@ -345,8 +345,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                     2 -> payLabel.set("国际支付")
                 }
             }
-            if (activity.binding.viewModel?.completeStatus != position) {
-                activity.binding.viewModel?.completeStatus = position
+            if (activity.binding.viewModel?.payTypeFilter != position) {
+                activity.binding.viewModel?.payTypeFilter = position
                 activity.binding.refreshLayout.autoRefresh()
             }
             pop.element?.dismiss()
@@ -430,8 +430,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
         // keep their values.
         if (requestCode == 0 && resultCode == 1) {
             binding.viewModel?.searchText?.set("")
-            binding.viewModel?.shopType = 0
-            binding.viewModel?.supplyType = 0
+            binding.viewModel?.categoryFilter = 0
+            binding.viewModel?.statusFilter = 0
             binding.viewModel?.categoryLabel?.set("商品类型")
             binding.viewModel?.statusLabel?.set("商品状态")
             binding.refreshLayout.autoRefresh()
@@ -462,8 +462,8 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAgentEvent(event: SogAgentEvent) {
         binding.viewModel?.searchText?.set("")
-        binding.viewModel?.shopType = 0
-        binding.viewModel?.supplyType = 0
+        binding.viewModel?.categoryFilter = 0
+        binding.viewModel?.statusFilter = 0
         binding.viewModel?.categoryLabel?.set("商品类型")
         binding.viewModel?.statusLabel?.set("商品状态")
         binding.refreshLayout.autoRefresh()

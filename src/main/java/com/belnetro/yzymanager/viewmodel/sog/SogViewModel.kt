@@ -51,34 +51,34 @@ import org.greenrobot.eventbus.EventBus
 class SogViewModel : BaseViewModel() {
     /**
      * Decides which search parameter receives searchText in querySogList: 0 fills the ID, 1 fills
-     * the name, and any other value fills the catalog name. The other two are sent empty.
+     * the name, and any other value fills the talent agency. The other two are sent empty.
      */
     var searchMode = 0
     /**
      * Filter index read by querySogList: 1 sends "ordinary", 2 sends "reserve2", and 0 or any
      * other value sends an empty string.
      */
-    var shopType = 0
+    var categoryFilter = 0
     /**
      * Filter index read by querySogList: 1, 2 and 3 send "0", "1" and "2"; any other value sends
      * an empty string.
      */
-    var supplyType = 0
+    var statusFilter = 0
     /**
-     * 0 means no agency filter and is sent as an empty string; any other value is sent as its
-     * decimal text, e.g. 12 becomes "12".
+     * 0 means no sale-mode filter and is sent as an empty string; any other value is sent as its
+     * decimal text, e.g. 2 becomes "2".
      */
-    var agencyId = 0
+    var saleModeFilter = 0
     /**
      * Filter index read by querySogList: 1 sends "0", 2 sends "1", anything else sends an empty
      * string.
      */
-    var limitStatus = 0
+    var completeFilter = 0
     /**
-     * Mapped the same way as limitStatus: 1 sends "0", 2 sends "1", other values send an empty
+     * Mapped the same way as completeFilter: 1 sends "0", 2 sends "1", other values send an empty
      * string.
      */
-    var completeStatus = 0
+    var payTypeFilter = 0
     /**
      * Area selector that counts from 1, with 0 meaning none. queryDetails and saveDetails subtract
      * one before sending, and onEditResult uses 1 or 2 to choose which area price becomes
@@ -484,47 +484,47 @@ class SogViewModel : BaseViewModel() {
             try {
                 val input = searchText.get() ?: ""
                 // Only one of the three text parameters carries the input. For example, searchMode
-                // 1 with "abc" sends sogName "abc" and leaves the ID and catalog name empty.
+                // 1 with "abc" sends sogName "abc" and leaves the ID and talent agency empty.
                 val sogId = if (searchMode == 0) input else ""
                 val sogName = if (searchMode == 1) input else ""
-                val sogCatalogName = if (searchMode != 0 && searchMode != 1) input else ""
-                val sogType: String
+                val talentAgency = if (searchMode != 0 && searchMode != 1) input else ""
+                val putaway: String
                 // Index 0 and unknown indexes send an empty string, so the request carries no
-                // value for that filter; for example, supplyType 3 sends "2".
-                when (supplyType) {
-                    1 -> sogType = "0"
-                    2 -> sogType = "1"
-                    3 -> sogType = "2"
-                    else -> sogType = ""
+                // value for that filter; for example, statusFilter 3 sends "2".
+                when (statusFilter) {
+                    1 -> putaway = "0"
+                    2 -> putaway = "1"
+                    3 -> putaway = "2"
+                    else -> putaway = ""
                 }
 
-                val limitString: String
-                when (limitStatus) {
-                    1 -> limitString = "0"
-                    2 -> limitString = "1"
-                    else -> limitString = ""
+                val toBeImproved: String
+                when (completeFilter) {
+                    1 -> toBeImproved = "0"
+                    2 -> toBeImproved = "1"
+                    else -> toBeImproved = ""
                 }
 
-                val sogState: String
-                when (shopType) {
-                    1 -> sogState = "ordinary"
-                    2 -> sogState = "reserve2"
-                    else -> sogState = ""
+                val shopType: String
+                when (categoryFilter) {
+                    1 -> shopType = "ordinary"
+                    2 -> shopType = "reserve2"
+                    else -> shopType = ""
                 }
 
-                val completeString: String
-                when (completeStatus) {
-                    1 -> completeString = "0"
-                    2 -> completeString = "1"
-                    else -> completeString = ""
+                val payType: String
+                when (payTypeFilter) {
+                    1 -> payType = "0"
+                    2 -> payType = "1"
+                    else -> payType = ""
                 }
                 val userApi = ApiClient.userApi
-                val agencyIdStr = if (agencyId != 0) agencyId.toString() else ""
+                val goodsSupplyType = if (saleModeFilter != 0) saleModeFilter.toString() else ""
                 // True only for the administrator (OPERATIONAL_MANAGER).
                 val isManager = UserSession.isAdmin()
                 val response = userApi.getGoodsSupplyList(
-                    sogId, sogState, sogType, sogName, sogCatalogName,
-                    agencyIdStr, limitString, isManager, completeString, page
+                    sogId, shopType, putaway, sogName, talentAgency,
+                    goodsSupplyType, toBeImproved, isManager, payType, page
                 )
                 val listBean = ApiResult.parse(response)
 
