@@ -217,7 +217,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
         val boxId = intent.getStringExtra("boxId") ?: ""
         // The box id is given to the view model before queryBoxInventory runs below, so the query
         // has it.
-        binding.viewModel?.shopId = boxId
+        binding.viewModel?.boxId = boxId
         //是否启用
         binding.subtitleText.setOnClickListener(::onDisableClick)
         binding.footerText.setOnClickListener(::onEnableClick)

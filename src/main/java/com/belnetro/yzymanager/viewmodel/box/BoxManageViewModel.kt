@@ -1,7 +1,7 @@
 /*
  * Backs the blind box management screens by sending list, popup, inventory, order and statistics
  * requests and putting the results into one shared BaseAdapter held in adapter. Callers set the
- * filter state first (keyword, category, queryType, page, shopId) and then call a query.
+ * filter state first (keyword, category, queryType, page, boxId) and then call a query.
  * queryBoxList, queryBoxNames and queryBoxInventory go through HttpManager with a ResultCallback,
  * while queryBoxPayOrder and queryStatistics run as coroutines in viewModelScope and parse
  * responses with ApiResult. The list queries treat page 1 as a reset of the adapter and append to
@@ -67,8 +67,8 @@ class BoxManageViewModel : BaseViewModel() {
      * arrives, the data is dropped without any error.
      */
     val adapter = ObservableField<BaseAdapter?>()
-    /*盲盒对应的商店Id*/
-    var shopId = ""
+    /*盲盒Id*/
+    var boxId = ""
     /**
      * Read by queryBoxList as 0 for item-name search and 1 for box-name search, but
      * queryBoxInventory also sets it to 0, 1 or 2 for album, card or special item, so the two uses
@@ -235,14 +235,14 @@ class BoxManageViewModel : BaseViewModel() {
     }
 
     /**
-     * Loads the store detail for the shopId property, then picks the first non-empty list in the
+     * Loads the store detail for the boxId property, then picks the first non-empty list in the
      * order album, card, special item. Its item code, item id, label and current stock become the
      * default selection.
      */
     fun queryBoxInventory() {
         HttpManager.instance.request(
             ApiClient.userApi.getBlindBoxStoreDetail(
-                shopId
+                boxId
             ),
             object : ResultCallback<BoxInventoryEntity>() {
                 override fun onError(msg: String) {
@@ -332,7 +332,7 @@ class BoxManageViewModel : BaseViewModel() {
     }
 
     /**
-     * The shopId parameter shadows the property, so this request uses the caller's value and not
+     * The boxId parameter shadows the property, so this request uses the caller's value and not
      * the one queryBoxInventory uses.
      */
     fun queryBoxPayOrder(boxId: String, shopId: String) {
