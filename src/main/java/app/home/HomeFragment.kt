@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment<MainHomeFragmentBinding>() {
                 val adapter = binding?.viewModel?.adapter?.get() ?: return
                 fun count(vararg statuses: String) =
                     NumberFormatUtils.formatIntCount(t.orderStatusNum.filter { it.orderStatus in statuses }.sumOf { it.num })
-                for (bean in adapter.getDate()) {
+                for (bean in adapter.getData()) {
                     if (bean is ItemHomeOrderBean) {
                         bean.orderCount.set(count("today"))
                         bean.unpaidCount.set(count("waitingPay"))

@@ -78,7 +78,7 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
                         // leaves the rows with their previous data.
                         if (result.resultCode == 1) {
                             adapter.get()?.let { adp ->
-                                for (bean in adp.date) {
+                                for (bean in adp.data) {
                                     // This reply fills the single-row layout and the first row of
                                     // the two-row layout; ItemHomeTodayProgress2Bean items are
                                     // skipped here.
@@ -109,7 +109,7 @@ class HomeProgressFragment : BaseFragment<FragmentMainPushBinding>() {
                     override fun onSuccess(result: HomeProgressEntity) {
                         if (result.resultCode == 1) {
                             adapter.get()?.let { adp ->
-                                for (bean in adp.date) {
+                                for (bean in adp.data) {
                                     // Only ItemHomeTodayProgress2Bean takes the push-progress
                                     // data, so in the single-row layout this reply changes
                                     // nothing.

@@ -177,7 +177,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
 
                 // Index 1 must hold the shop card from loadData; a shorter list throws here, which
                 // ends in handleError and then finishRefresh.
-                val itemDataBean = adapter.getDate()[1] as ItemDataBean
+                val itemDataBean = adapter.getData()[1] as ItemDataBean
                 // "-1" is the all-shops value set in onActivityResult. For any other userId, the
                 // response's shop name and shop_id replace the stored values, so an empty userId
                 // becomes the server's shop id.
@@ -190,7 +190,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                 // Exactly two items means no trading card exists since the last clear, so one is
                 // added at index 2 with the current date label and shop name. A longer list has
                 // its TRADING3 and TRADING4 cards updated in place instead.
-                if (adapter.getDate().size == 2) {
+                if (adapter.getData().size == 2) {
                     adapter.add(ItemDataBean(data.datas, getBinding()?.viewModel!!, getBinding()?.viewModel!!, getBinding()?.viewModel!!.userId, getBinding()?.viewModel!!.statisticsType).apply {
                         cardLabel.set(DateUtils.formatDotDate(getBinding()?.viewModel!!.selectedTime))
                         shopHint.set(itemDataBean.shopHint.get())
@@ -198,7 +198,7 @@ class ShopDataFragment2 : BaseFragment<FragmentShopData2Binding>() {
                     })
                     adapter.notifyInserted(2)
                 } else {
-                    for (item in adapter.getDate()) {
+                    for (item in adapter.getData()) {
                         if (item is ItemDataBean) {
                             when (item.layoutType) {
                                 // Each sub-item receives the display text, the raw value, the

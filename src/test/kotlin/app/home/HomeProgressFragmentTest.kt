@@ -43,7 +43,7 @@ class HomeProgressFragmentTest {
         }
         val expected = ApiClient.userApi.getDeliveryHome().blockingFirst().datas
         val row = Backend.waitFor {
-            fragment.adapter.get()?.getDate()?.filterIsInstance<ItemHomeTodayProgressBean>()?.firstOrNull()
+            fragment.adapter.get()?.getData()?.filterIsInstance<ItemHomeTodayProgressBean>()?.firstOrNull()
                 ?.takeIf { it.todayPushCount.get() == expected.todayPushOrderCount.toString() }
         }
         assertEquals(expected.todayDeliveryCount.toString(), row.todayDeliveryCount.get())

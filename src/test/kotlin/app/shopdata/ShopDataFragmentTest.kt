@@ -38,7 +38,7 @@ class ShopDataFragmentTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppShell.tap("数据")
         val tab = Backend.waitFor { home.supportFragmentManager.fragments.filterIsInstance<ShopDataFragment>().firstOrNull() }
-        val rows = Backend.waitFor { tab.binding?.viewModel?.adapter?.get()?.getDate()?.takeIf { it.size >= 2 } }
+        val rows = Backend.waitFor { tab.binding?.viewModel?.adapter?.get()?.getData()?.takeIf { it.size >= 2 } }
         val data = rows.filterIsInstance<ItemDataBean>().single()
         // The platform's manager sees every shop's product orders paid today, worked out from the stored orders.
         val today = LocalDate.now().toString()
@@ -50,7 +50,7 @@ class ShopDataFragmentTest {
         paid.first { it.refundTime.isEmpty() }.apply { refundMoney = 10.0; refundTime = "$today 23:59:00" }
         val refunded = shown(ShopServer.shop.orders.filter { it.refundTime.startsWith(today) && it.boxName.isEmpty() && it.picai == 0 }.sumOf { it.refundMoney })
         tab.binding!!.viewModel!!.queryMerchantToday()
-        Backend.waitFor { tab.binding?.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemDataBean>()?.firstOrNull()?.takeIf { refunded == it.refundMoney.get() } }
+        Backend.waitFor { tab.binding?.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemDataBean>()?.firstOrNull()?.takeIf { refunded == it.refundMoney.get() } }
     }
 
     private fun shown(yuan: Double) = PriceFormatter.formatStringPriceWithUnit(String.format(Locale.ROOT, "%.2f", yuan), "W")

@@ -1,7 +1,7 @@
 /*
  * The one RecyclerView adapter of the app: a list of BaseBean rows, each inflated from the layout
  * its getViewType names, bound through the layout's `item` variable and then given
- * onBindViewModel. The list is `date`; head rows (addHead) stand at its start and are counted by
+ * onBindViewModel. The list is `data`; head rows (addHead) stand at its start and are counted by
  * getHeadNum. emptyBean is shown as the only row while the list is empty. Callers change the list
  * first and then announce it: notifyInserted(start) after appending from maxPosition,
  * notifyDelete(position) to drop one row, notifyInserted() for a full refresh. The adapter keeps
@@ -53,7 +53,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     }
 
     private final Context context;
-    private ArrayList<BaseBean> date;
+    private ArrayList<BaseBean> data;
     private BaseBean emptyBean;
     private OnItemClickListener onItemClickListener;
     private int headNum;
@@ -71,7 +71,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     @SuppressWarnings("unchecked")
     public BaseAdapter(Context context, List<?> list) {
         this.context = context;
-        this.date = new ArrayList<BaseBean>((List<BaseBean>) list);
+        this.data = new ArrayList<BaseBean>((List<BaseBean>) list);
         this.shownCount = getItemCount();
         renumber();
         registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -112,13 +112,13 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
         return this;
     }
 
-    public ArrayList<BaseBean> getDate() {
-        return date;
+    public ArrayList<BaseBean> getData() {
+        return data;
     }
 
     /** The index the next appended row gets, i.e. the number of rows in the list. */
     public int getMaxPosition() {
-        return date.size();
+        return data.size();
     }
 
     public BaseBean getEmptyBean() {
@@ -127,7 +127,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
 
     public void setEmptyBean(BaseBean emptyBean) {
         this.emptyBean = emptyBean;
-        if (date.isEmpty()) {
+        if (data.isEmpty()) {
             notifyDataSetChanged();
         }
     }
@@ -137,31 +137,31 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     }
 
     public BaseBean getItem(int position) {
-        if (date.isEmpty() && emptyBean != null) {
+        if (data.isEmpty() && emptyBean != null) {
             return emptyBean;
         }
-        return date.get(position);
+        return data.get(position);
     }
 
     public void add(BaseBean bean) {
-        bean.setPosition(date.size());
-        date.add(bean);
+        bean.setPosition(data.size());
+        data.add(bean);
     }
 
     public void add(int index, BaseBean bean) {
-        date.add(index, bean);
+        data.add(index, bean);
         renumber();
     }
 
     /** Appends the row and shows it at once. */
     public void addNotify(BaseBean bean) {
-        date.add(bean);
-        notifyInserted(date.size() - 1);
+        data.add(bean);
+        notifyInserted(data.size() - 1);
     }
 
     /** Inserts at index and, when notify is true, shows the new row at once. */
     public void add(int index, BaseBean bean, boolean notify) {
-        date.add(index, bean);
+        data.add(index, bean);
         renumber();
         if (notify) {
             notifyInserted(index);
@@ -169,8 +169,8 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     }
 
     public void addAll(Collection<? extends BaseBean> beans, boolean notify) {
-        int start = date.size();
-        date.addAll(beans);
+        int start = data.size();
+        data.addAll(beans);
         renumber();
         if (notify) {
             notifyInserted(start);
@@ -179,35 +179,35 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
 
     /** Adds a head row after the head rows already there. */
     public void addHead(BaseBean bean) {
-        date.add(headNum, bean);
+        data.add(headNum, bean);
         headNum++;
         renumber();
     }
 
     /** Sets each row's position to its index in the list. */
     private void renumber() {
-        for (int i = 0; i < date.size(); i++) {
-            date.get(i).setPosition(i);
+        for (int i = 0; i < data.size(); i++) {
+            data.get(i).setPosition(i);
         }
     }
 
     /** Empties the list (head rows too) and shows it empty; emptyBean stays. */
     public void clear() {
-        date.clear();
+        data.clear();
         headNum = 0;
         notifyDataSetChanged();
     }
 
     /** Empties the list below the head rows and shows it so; the head rows stay. */
     public void clearBody() {
-        date.subList(headNum, date.size()).clear();
+        data.subList(headNum, data.size()).clear();
         notifyDataSetChanged();
     }
 
     /** Shows a new list of rows in place of the current ones; the given list itself stays apart. */
     @SuppressWarnings("unchecked")
     public void notifyData(List<?> list) {
-        date = new ArrayList<>((List<BaseBean>) list);
+        data = new ArrayList<>((List<BaseBean>) list);
         headNum = 0;
         notifyDataSetChanged();
     }
@@ -215,7 +215,7 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
     /** Inserts the rows at position, ahead of the row that stood there, and shows them. */
     @SuppressWarnings("unchecked")
     public void notifyListInserted(List<?> list, int position) {
-        date.addAll(position, (List<BaseBean>) list);
+        data.addAll(position, (List<BaseBean>) list);
         notifyInserted(position);
     }
 
@@ -258,54 +258,54 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.BaseViewHolder
 
     /** Removes the row at position and shows it gone. */
     public void notifyDelete(int position) {
-        if (position < 0 || position >= date.size()) {
+        if (position < 0 || position >= data.size()) {
             return;
         }
-        date.remove(position);
+        data.remove(position);
         if (position < headNum) {
             headNum--;
         }
-        if (date.isEmpty()) {
+        if (data.isEmpty()) {
             notifyDataSetChanged();
             return;
         }
         notifyItemRemoved(position);
-        notifyItemRangeChanged(position, date.size() - position);
+        notifyItemRangeChanged(position, data.size() - position);
     }
 
     /** Removes the last row. */
     public void notifyDeleteEnd() {
-        notifyDelete(date.size() - 1);
+        notifyDelete(data.size() - 1);
     }
 
     /** Removes the rows from start to end, both included. */
     public void removeData(int start, int end) {
         int from = Math.max(start, 0);
-        int to = Math.min(end, date.size() - 1);
+        int to = Math.min(end, data.size() - 1);
         if (from > to) {
             return;
         }
-        date.subList(from, to + 1).clear();
+        data.subList(from, to + 1).clear();
         headNum = Math.max(0, headNum - Math.max(0, Math.min(headNum, to + 1) - from));
-        if (date.isEmpty()) {
+        if (data.isEmpty()) {
             notifyDataSetChanged();
             return;
         }
         notifyItemRangeRemoved(from, to - from + 1);
-        notifyItemRangeChanged(from, date.size() - from);
+        notifyItemRangeChanged(from, data.size() - from);
     }
 
     /** Removes every row from index on. */
-    public void removeAllDateFromIndex(int index) {
-        removeData(index, date.size() - 1);
+    public void removeAllDataFromIndex(int index) {
+        removeData(index, data.size() - 1);
     }
 
     @Override
     public int getItemCount() {
-        if (date.isEmpty() && emptyBean != null) {
+        if (data.isEmpty() && emptyBean != null) {
             return 1;
         }
-        return date.size();
+        return data.size();
     }
 
     @Override

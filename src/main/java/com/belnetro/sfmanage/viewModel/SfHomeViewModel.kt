@@ -53,7 +53,7 @@ class SfHomeViewModel : BaseViewModel() {
                 // the response is dropped.
                 val adapter = adapter.get() ?: return
                 val item =
-                    adapter.date.firstOrNull { it is ItemHomeOrderBean } as? ItemHomeOrderBean
+                    adapter.data.firstOrNull { it is ItemHomeOrderBean } as? ItemHomeOrderBean
                         ?: return
                 // Fill the order counters by status
                 data.orderStatusNum.forEach {

@@ -146,11 +146,11 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                         // already hold two items.
                         nickName = dataReport.datas.nick_name
                         userId = dataReport.datas.shop_id
-                        (adapter.getDate().get(1) as ItemDataBean).shopHint.set(nickName)
+                        (adapter.getData().get(1) as ItemDataBean).shopHint.set(nickName)
                     }
 
                     // 第一次显示，添加日期项
-                    if(adapter.getDate().size == 2) {
+                    if(adapter.getData().size == 2) {
                         // The two branches differ only in the last constructor argument: the
                         // constant 1 for a partner, otherwise the current userId.
                         if(isPicai) {
@@ -172,7 +172,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
                     //-----------------------------------------------------------------------
                     // 后续更新刷新
 
-                    adapter.getDate().forEach {
+                    adapter.getData().forEach {
                         // Only TRADING3 and TRADING4 items hold the five child stat items; a null
                         // child is skipped by the safe call. Money figures go first as text
                         // formatted with the unit "W" and then as the raw value, while counts pass
@@ -237,7 +237,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             override fun onSuccess(t: HomeProgressEntity) {
                 if (t.resultCode.toInt() == 1) {
                     adapter.get()?.apply {
-                        this.getDate().forEach {
+                        this.getData().forEach {
                             // Each ItemHomeTodayProgress1Bean in the list gets both the today
                             // figures and the waiting figures from the same response data.
                             if (it is ItemHomeTodayProgress1Bean) {
@@ -451,7 +451,7 @@ class ShopDataViewModel: BaseViewModel(), OnItemSelectListener , BaseAdapter.OnI
             // Item 2 must be the date bean, so a list with fewer than three items ignores the
             // switch and does not refresh.
             adapter.get()?.apply {
-                val date = this.getDate()
+                val date = this.getData()
                 if(date != null && date.size >= 3) {
                     val dateBean = date[2] as ItemDataBean
                     when(index) {

@@ -118,7 +118,7 @@ class MainViewModel : BaseViewModel() {
                     )
                     val adapter = adapter.get()
                     adapter?.let {
-                        for (bean in it.getDate()) {
+                        for (bean in it.getData()) {
                             if (bean is ItemHomeBean && bean.layoutId == R.layout.item_home_platform) {
                                 when {
                                     platformType == -1 -> bean.tradeTitle.set("今日平台总数据")
@@ -196,7 +196,7 @@ class MainViewModel : BaseViewModel() {
                     )
                     val adapter = adapter.get()
                     adapter?.let {
-                        for (bean in it.getDate()) {
+                        for (bean in it.getData()) {
                             when (bean) {
                                 is ItemHomeBoxPageBean -> {
                                     bean.updateData(entity.datas)
@@ -214,7 +214,7 @@ class MainViewModel : BaseViewModel() {
             HttpManager.instance.request(ApiClient.userApi.getCardTodayData(), object : ResultCallback<CardTodayDataEntity>() {
                 override fun onSuccess(t: CardTodayDataEntity) {
                     if (t.resultCode != 1) return
-                    adapter.get()?.getDate()?.filterIsInstance<ItemHomeCardBean>()?.forEach {
+                    adapter.get()?.getData()?.filterIsInstance<ItemHomeCardBean>()?.forEach {
                         it.totalCount.set(NumberFormatUtils.formatCount(t.datas.tradeMoney))
                         it.totalAmount.set(NumberFormatUtils.formatCount(t.datas.officialMoney))
                     }
@@ -235,7 +235,7 @@ class MainViewModel : BaseViewModel() {
                     )
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
-                        for (bean in adapter.getDate()) {
+                        for (bean in adapter.getData()) {
                             if (bean is ItemHomeBean && bean.layoutId == R.layout.item_home_platform) {
                                 bean.statisticsType = platformType
                                 bean.tradeTitle.set(if (platformType == 0) "国内总数据" else if (platformType == 1) "国际总数据" else "今日平台总数据")
@@ -285,7 +285,7 @@ class MainViewModel : BaseViewModel() {
                     )
                     val adapter = adapter.get()
                     adapter?.let { adapter ->
-                        for (bean in adapter.getDate()) {
+                        for (bean in adapter.getData()) {
                             if (bean is ItemHomeMerchantDataBean) {
                                 bean.bindData(entity.datas)
                                 break

@@ -42,7 +42,7 @@ class SfHomeActivityTest {
     fun supplierLoginOpensTheSupplierHomeWithItsOrderCounts() {
         val home = home()
         val card = Backend.waitFor {
-            ViewModelProvider(home)[SfHomeViewModel::class.java].adapter.get()?.date?.filterIsInstance<ItemHomeOrderBean>()?.firstOrNull()
+            ViewModelProvider(home)[SfHomeViewModel::class.java].adapter.get()?.data?.filterIsInstance<ItemHomeOrderBean>()?.firstOrNull()
         }
         val waiting = ShopServer.shop.orders.count { it.shopId == "20002" && it.orderStatus == "waitingDelivery" && it.boxName.isEmpty() }
         Backend.waitFor { card.allOrders.get().takeIf { it == waiting.toString() } }

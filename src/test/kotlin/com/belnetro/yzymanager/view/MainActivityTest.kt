@@ -73,7 +73,7 @@ class MainActivityTest {
     /** The home card of that kind, scrolled into view once the check says it is loaded. */
     private inline fun <reified T : BaseBean> card(main: MainActivity, crossinline loaded: (T) -> Boolean): ViewGroup {
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().binding!!
-        val rows = home.viewModel!!.adapter.get()!!.getDate()
+        val rows = home.viewModel!!.adapter.get()!!.getData()
         val at = Backend.waitFor { rows.indexOfFirst { it is T && loaded(it) }.takeIf { it >= 0 } }
         home.recyclerView.scrollToPosition(at)
         return Backend.waitFor { home.recyclerView.findViewHolderForAdapterPosition(at)?.itemView as ViewGroup? }
@@ -93,7 +93,7 @@ class MainActivityTest {
         Backend.waitFor { title.text.toString().takeIf { it == "国内总数据" } }
         assertNotEquals(before, orders.text.toString())
 
-        val card = ViewModelProvider(main)[MainViewModel::class.java].adapter.get()!!.getDate()
+        val card = ViewModelProvider(main)[MainViewModel::class.java].adapter.get()!!.getData()
             .filterIsInstance<ItemHomeBean>().first { it.layoutId == R.layout.item_home_platform }
         card.tradeTitle.set("unchanged")
         view("unchanged")

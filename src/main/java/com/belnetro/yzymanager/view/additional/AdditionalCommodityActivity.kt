@@ -134,7 +134,7 @@ class AdditionalCommodityActivity : BaseStateActivity<ActivityAdditionalCommodit
                     // Builds the keys already present, each in brackets, so keys a and b give
                     // "[a][b]"; entries with an empty addition_key are skipped.
                     val key = StringBuilder()
-                    date.forEach {
+                    this.data.forEach {
                         if (it is ItemAdditionalBean){
                             if (it.additional().addition_key.isNotEmpty()){
                                 key.append("[" + it.additional().addition_key +"]")
@@ -174,7 +174,7 @@ class AdditionalCommodityActivity : BaseStateActivity<ActivityAdditionalCommodit
                 //修改指定position
                 val itemData = Gson().fromJson(json, AdditionalEntity.AdditionalSave::class.java)
                 binding.additionalViewModel?.adapter?.get()?.apply {
-                    val itemBean = date.get(requestCode) as ItemAdditionalBean
+                    val itemBean = this.data.get(requestCode) as ItemAdditionalBean
                     itemBean.updateAdditional(itemData)
                 }
             } else{

@@ -110,7 +110,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
             // Rows are found by their display title. The matching row's position is the anchor for
             // every insert and remove below.
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "会员卡类型"){
                         i.content.set(getVipTypeText(type))
@@ -172,7 +172,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.takeType = type
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "抽取方式"){
                         i.content.set(getTakeTypeText(type))
@@ -206,7 +206,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.additionArray = items
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "附加信息"){
                         // The label shows the count; for example, three returned items display as
@@ -238,7 +238,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.isAreaLimit = type
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "地区购买限制"){
                         i.content.set(getAreaLimitText(type))
@@ -270,7 +270,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.buyProductIds = ""
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "购买用户"){
                         getBuyUserText(type)
@@ -321,7 +321,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             }
             val listAdapter = binding.viewModel?.adapter?.get()
             if (listAdapter != null) {
-                for (i in listAdapter.getDate()){
+                for (i in listAdapter.getData()){
                     if (i is ItemCommodityAddBean){
                         if (i.title.get() == "时间限制"){
                             // From -1, a choice of 0 only relabels the row. Any other choice adds
@@ -376,7 +376,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.freightId = freightId?:""
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "运费模板"){
                         i.content.set(freightName)
@@ -408,17 +408,17 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.productType = type
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "商品类型"){
                         when (type) {
                             1 -> {
                                 i.content.set("专辑+小卡")
-                                // removeAllDateFromIndex is given the row just under the type row.
+                                // removeAllDataFromIndex is given the row just under the type row.
                                 // The helper that runs afterwards appends the new section with
                                 // add(), so it depends on the rows after the anchor having been
                                 // removed here.
-                                listAdapter.removeAllDateFromIndex(i.position + 1)
+                                listAdapter.removeAllDataFromIndex(i.position + 1)
                                 // The new rows are added 100 ms later on the RecyclerView's
                                 // message queue, not inside this callback. Types other than 1 and
                                 // 2 are stored but change neither the label nor the rows.
@@ -427,7 +427,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
                             2 -> {
                                 i.content.set("普通商品")
-                                listAdapter.removeAllDateFromIndex(i.position + 1)
+                                listAdapter.removeAllDataFromIndex(i.position + 1)
 
                                 binding.recyclerView.postDelayed({ addAlbumRowsAfterType(listAdapter, i) }, 100)
                             }
@@ -534,7 +534,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 }else {
                     boxData?.eleCardType = 0
                     // Turning it off clears eleCardType and drops every row after the switch.
-                    adapter.removeAllDateFromIndex(position + 1)
+                    adapter.removeAllDataFromIndex(position + 1)
                 }
             }
         }
@@ -637,14 +637,14 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.relationBoxId = ""
             boxData?.orderLimitNum = ""
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "特殊福利类型"){
 
                         // Still the old type at this point. Its detail rows are removed before the
                         // new type is stored, so this must stay before the assignment below.
                         val pickerIndex = i.position + if (boxData?.specialType == 4) 5 else 2
-                        val oldPicker = listAdapter.getDate().getOrNull(pickerIndex)
+                        val oldPicker = listAdapter.getData().getOrNull(pickerIndex)
                         if (oldPicker is ItemCommodityAddBean && oldPicker.title.get() == "添加特殊商品"){
                             listAdapter.notifyDelete(pickerIndex)
                         }
@@ -753,7 +753,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.productAlbumItemList = items
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "添加商品专辑"){
                         // The label becomes "已添加" for any returned list, including an empty one.
@@ -782,7 +782,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.specialItemList = items
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "添加特殊商品"){
                         i.content.set("已添加")
@@ -843,7 +843,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.eleCardList = items
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "添加电子卡"){
                         i.content.set("已添加")
@@ -966,7 +966,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
             boxData?.cardItemList = items
 
             val listAdapter = binding.viewModel?.adapter?.get() ?: return
-            for (i in listAdapter.getDate()){
+            for (i in listAdapter.getData()){
                 if (i is ItemCommodityAddBean){
                     if (i.title.get() == "添加小卡规格"){
                         i.content.set("已添加")
@@ -1384,7 +1384,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
                 }
 
                 private fun removeInsertedItem(position:Int) {
-                    binding.viewModel?.adapter?.get()?.removeAllDateFromIndex(position + 1)
+                    binding.viewModel?.adapter?.get()?.removeAllDataFromIndex(position + 1)
                 }
 
                 private fun scrollToInsertedItem(position:Int) {
@@ -1591,7 +1591,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
         if (listAdapter != null) {
             // forEach is inline, so each bare return below leaves saveBox itself. The first failed
             // check shows a toast and cancels the whole save.
-            listAdapter.getDate().forEach {
+            listAdapter.getData().forEach {
                 nextIndex++
                 if (it is ItemCommodityAddBean){
                     // Text rows are read from content and stored as typed, with no conversion
@@ -2056,7 +2056,7 @@ class BoxCreateActivity:BaseStateActivity<ActivityBoxEditBinding>() {
 
             private fun removeInsertedItem(adapter: BaseAdapter, position: Int) {
                 // Removes the entry at position + 1, the first row after the switch.
-                adapter.removeAllDateFromIndex(position + 1)
+                adapter.removeAllDataFromIndex(position + 1)
             }
         }
     }

@@ -170,7 +170,7 @@ class BoxCreateCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() {
      */
     private fun saveCard() {
         binding.viewModel?.adapter?.get()?.apply {
-            date.forEach { bean ->
+            data.forEach { bean ->
                 if (bean is ItemCommodityAddBean) {
                     when (bean.position) {
                         0 -> {

@@ -120,7 +120,7 @@ class BoxCreateCardListActivity : BaseStateActivity<BoxCommodityListBinding>() {
             // and the return leaves the method after the first match, while no match changes
             // nothing. A negative position, such as -1, appends a new row.
             if (cardItem.position >= 0) {
-                date.forEach { bean ->
+                data.forEach { bean ->
                     if ((bean as ItemBoxCardBean).position == cardItem.position) {
                         bean.updateCard(cardItem)
                         return
@@ -140,7 +140,7 @@ class BoxCreateCardListActivity : BaseStateActivity<BoxCommodityListBinding>() {
                 return
             }
             cards.clear()
-            date.forEach {
+            data.forEach {
                 // Every row is assumed to be an ItemBoxCardBean; any other bean type would make
                 // this cast throw.
                 val item = it as ItemBoxCardBean

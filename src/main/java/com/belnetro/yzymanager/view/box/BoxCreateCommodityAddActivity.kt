@@ -174,7 +174,7 @@ class BoxCreateCommodityAddActivity : BaseStateActivity<ActivityBoxEditBinding>(
      * onto commodity before that check stay changed.
      */
     fun finishWithCommodity() {
-        val data = binding.viewModel?.adapter?.get()?.getDate() ?: emptyList()
+        val data = binding.viewModel?.adapter?.get()?.getData() ?: emptyList()
         // Positions follow the order of rows built in initView
         for (item in data) {
             if (item !is ItemCommodityAddBean) continue

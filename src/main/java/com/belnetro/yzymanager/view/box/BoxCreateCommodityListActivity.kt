@@ -130,7 +130,7 @@ class BoxCreateCommodityListActivity : BaseStateActivity<BoxCommodityListBinding
                 // forEach is inline, so the return inside the lambda exits upsertCommodity after
                 // the first match. The cast holds because only ItemBoxCommodityBean rows are ever
                 // added.
-                adapter.getDate().forEach {
+                adapter.getData().forEach {
                     val bean = it as ItemBoxCommodityBean
                     if (it.position == commodity.position) {
                         bean.update(commodity)
@@ -154,7 +154,7 @@ class BoxCreateCommodityListActivity : BaseStateActivity<BoxCommodityListBinding
             // added through addNotify.
             commodities.clear()
 
-            adapter.getDate().forEach {
+            adapter.getData().forEach {
                 val bean = it as ItemBoxCommodityBean
                 commodities.add(bean.item)
             }

@@ -175,7 +175,7 @@ class BoxCreateEleCardAddActivity : BaseStateActivity<ActivityBoxEditBinding>() 
         // no result set; a name accepted before a failed image check has already been written into
         // eleCardItem.
         val adapter = binding.viewModel?.adapter?.get() ?: return
-        adapter.getDate().forEach {
+        adapter.getData().forEach {
             if (it is ItemCommodityAddBean) {
                 if (it.title.get() == "电子卡名称") {
                     if (it.content.get().isNullOrEmpty()) {

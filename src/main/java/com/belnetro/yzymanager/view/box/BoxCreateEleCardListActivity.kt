@@ -112,7 +112,7 @@ class BoxCreateEleCardListActivity : BaseStateActivity<BoxCommodityListBinding>(
         // bean matches, the result is dropped.
         binding.viewModel?.adapter?.get()?.let { adapter ->
             if (item.position >= 0) {
-                adapter.getDate().forEach {
+                adapter.getData().forEach {
                     it as ItemBoxEleCardBean
                     if (it.getPosition() == item.position) {
                         it.update(item)
@@ -139,7 +139,7 @@ class BoxCreateEleCardListActivity : BaseStateActivity<BoxCommodityListBinding>(
             // Cleared first so the input cards are not listed twice; the output follows the
             // adapter's order, including edits and additions.
             cards.clear()
-            adapter.getDate().forEach {
+            adapter.getData().forEach {
                 it as ItemBoxEleCardBean
                 cards.add(it.item)
             }

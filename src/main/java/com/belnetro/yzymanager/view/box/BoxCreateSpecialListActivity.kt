@@ -113,7 +113,7 @@ class BoxCreateSpecialListActivity : BaseStateActivity<BoxCommodityListBinding>(
                 // Otherwise the bean whose getPosition() equals item.position is replaced. For
                 // example, position 0 updates the first bean with position 0, then the return
                 // leaves updateAlbum. An unmatched position changes nothing.
-                adapter.getDate().forEach {
+                adapter.getData().forEach {
                     it as ItemBoxCommodityBean
                     if (it.getPosition() == item.position) {
                         it.update(item)
@@ -135,7 +135,7 @@ class BoxCreateSpecialListActivity : BaseStateActivity<BoxCommodityListBinding>(
             // Clearing first keeps the original input from being saved twice alongside the
             // adapter's items.
             albums.clear()
-            adapter.getDate().forEach {
+            adapter.getData().forEach {
                 it as ItemBoxCommodityBean
                 albums.add(it.item)
             }

@@ -192,7 +192,7 @@ class BoxEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
                 // Rows 0 and 1 stay and everything from index 2 is dropped. For example, switching
                 // from type 2 to type 4 removes the single count row, and four empty rows are then
                 // added at indexes 2 to 5.
-                adapter.removeAllDateFromIndex(2)
+                adapter.removeAllDataFromIndex(2)
                 val specialTypeText = when (boxItem?.specialType) {
                     0 -> "无";
                     1 -> "隐藏福利";

@@ -100,7 +100,7 @@ class BoxLimitEditActivity : BaseStateActivity<ActivityBoxEditBinding>() {
         var limitTimes = "0"
         // Empty inputs are sent as "0", meaning no limit
         adapter?.let {
-            for (bean in it.date) {
+            for (bean in it.data) {
                 if (bean is ItemCommodityAddBean) {
                     val input = bean.content.get()
                     when (bean.title.get()) {

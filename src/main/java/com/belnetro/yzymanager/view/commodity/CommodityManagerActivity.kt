@@ -115,7 +115,7 @@ class CommodityManagerActivity : BaseStateActivity<CommodityManagerBinding2>() {
             // A new purchase limit is written into every row of that product.
             val commodityId = data?.getStringExtra("commodityId") ?: ""
             val adapter = binding.viewModel?.adapter?.get() ?: return
-            for ((index, item) in adapter.date.withIndex()) {
+            for ((index, item) in adapter.data.withIndex()) {
                 if (item is ItemCommodityManageBean && item.commodity.shopcommonId == commodityId) {
                     item.commodity.limitTimes = data?.getStringExtra("times") ?: "0"
                     item.commodity.limitCount = data?.getStringExtra("cunts") ?: "0"

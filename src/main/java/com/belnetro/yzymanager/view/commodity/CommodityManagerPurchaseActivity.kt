@@ -203,7 +203,7 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
                 data?.getStringExtra("commodityId")?.let { commodityId = it }
                 val adapter: BaseAdapter? = binding.getViewModel()?.adapter?.get()
                 if (adapter != null) {
-                    for (item in adapter.date) {
+                    for (item in adapter.data) {
                         if (item is ItemCommodityManageBean) {
                             if (item.commodity.shopcommonId == commodityId) {
                                 item.commodity.limitTimes = data?.getStringExtra("times") ?: "0"
@@ -231,8 +231,8 @@ class CommodityManagerPurchaseActivity : BaseStateActivity<CommodityManagerPurch
                 val adapter: BaseAdapter? = binding.getViewModel()?.adapter?.get()
                 // The index is bounds-checked against the adapter data before the refund fields
                 // are written; no redraw is requested here.
-                if (adapter != null && index >= 0 && index < adapter.date.size) {
-                    var item = adapter.date[index] as ItemCommodityManageBean
+                if (adapter != null && index >= 0 && index < adapter.data.size) {
+                    var item = adapter.data[index] as ItemCommodityManageBean
                     item.commodity.refunds = refunds
                     item.commodity.refundsTips = refundsTips
                     item.commodity.refundsReason = refundsReason

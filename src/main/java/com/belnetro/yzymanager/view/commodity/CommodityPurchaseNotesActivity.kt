@@ -51,7 +51,7 @@ class CommodityPurchaseNotesActivity :
                     val data = ArrayList<BuyNotesBean>()
                     binding.commodityPurchaseNotesViewModel?.run {
                         adapter?.get()?.run {
-                            date.forEach { bean ->
+                            this.data.forEach { bean ->
                                 if (bean is ItemPurchaseNotesBean) {
                                     if (bean.contentField.get()?.isNotEmpty() == true) {
                                         val note = BuyNotesBean()
@@ -124,7 +124,7 @@ class CommodityPurchaseNotesActivity :
                 binding.commodityPurchaseNotesViewModel?.run {
                     adapter?.get()?.run {
                         var ids = ""
-                        date.forEach {
+                        this.data.forEach {
                             if (it is ItemPurchaseNotesBean) {
                                 ids += "[" + it.selectedId + "]"
                             }
@@ -165,7 +165,7 @@ class CommodityPurchaseNotesActivity :
                 // is kept.
                 val adapter =
                     binding.commodityPurchaseNotesViewModel?.adapter?.get()!!
-                val row = adapter.date[requestCode] as ItemPurchaseNotesBean
+                val row = adapter.data[requestCode] as ItemPurchaseNotesBean
                 // 此时需要更新请求码位置的title
                 row.selectedId = id
                 row.titleField.set(title)

@@ -326,7 +326,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
            binding.viewModel?.adapter?.get()?.apply {
                // Positions that are no longer inside the current row list are ignored.
                if (maxPosition > requestCode){
-                   val item = date[requestCode]
+                   val item = this.data[requestCode]
 
                    if (item is ItemCommodityAddBean){
                        val skipStr = data?.getStringExtra("skipType") ?: ""
@@ -474,7 +474,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                            // Rows after the send-form row are dropped before the
                                            // new set is appended. With the send-form row at index
                                            // 7, removal starts at index 8.
-                                           removeAllDateFromIndex(requestCode + 1)
+                                           removeAllDataFromIndex(requestCode + 1)
                                        }
 
                                        val countItem = ItemCommodityAddBean(
@@ -511,7 +511,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                        //发放至用户账户
                                        item.content.set("发放至用户账户")
                                        binding.viewModel?.adapter?.get()?.apply {
-                                           removeAllDateFromIndex(requestCode + 1)
+                                           removeAllDataFromIndex(requestCode + 1)
                                        }
 
                                        val countItem = ItemCommodityAddBean(
@@ -548,7 +548,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                                        binding.viewModel?.adapter?.get()?.apply {
                                            // Form "4" restores the picker rows, including activity
                                            // time and the claim limit.
-                                           removeAllDateFromIndex(requestCode + 1)
+                                           removeAllDataFromIndex(requestCode + 1)
                                            add(ItemCommodityAddBean("发行数量", ""))
                                            add(ItemCommodityAddBean("领取人群", ""))
                                            add(ItemCommodityAddBean("有效期", ""))

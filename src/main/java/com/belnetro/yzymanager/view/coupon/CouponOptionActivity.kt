@@ -392,7 +392,7 @@ class CouponOptionActivity : BaseStateActivity<CouponOptionBinding>() {
      * the tapped row, so a single choice stays selected.
      */
     fun clearSelections(adapter: BaseAdapter) {
-        adapter.date.forEach {
+        adapter.data.forEach {
             if (it is ItemCommodityAddSelectBean) {
                 it.checked.set(false)
             }

@@ -135,7 +135,7 @@ class StoreActivity : BaseStateActivity<StoreBinding>(), OnItemSelectListener {
         // already selected row therefore leaves all rows unselected and the activity open.
         val tagValue = tag.selectedState.get()
         // Only one store stays selected; a newly selected store is returned to the caller
-        adapter.getDate().forEach {
+        adapter.getData().forEach {
             val itemBean = it as ItemStoreBean
             itemBean.selectedState.set(false)
         }

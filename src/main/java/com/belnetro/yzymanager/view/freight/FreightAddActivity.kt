@@ -120,7 +120,7 @@ class FreightAddActivity : BaseStateActivity<FreightAddBinding>(), OnItemSelectL
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != 1) return
         val rule = Gson().fromJson(data?.getStringExtra("freight") ?: "", FreightBean::class.java) ?: return
-        val row = binding.viewModel?.adapter?.get()?.getDate()?.getOrNull(requestCode) as? ItemFreightAddAreaBean ?: return
+        val row = binding.viewModel?.adapter?.get()?.getData()?.getOrNull(requestCode) as? ItemFreightAddAreaBean ?: return
         row.freight.firstPart = rule.firstPart
         row.freight.firstPrice = rule.firstPrice
         row.freight.continuePart = rule.continuePart

@@ -119,7 +119,7 @@ class MineSettingActivity : BaseStateActivity<ActivityMineInformationBinding>() 
                     // Index 1 is the account row because it is the second row added in initView; a
                     // missing extra shows an empty account.
                     binding.viewModel?.adapter?.get()?.apply {
-                        (date[1] as ItemCommodityAddBean).content.set(account)
+                        (this.data[1] as ItemCommodityAddBean).content.set(account)
                     }
                 }
             }

@@ -58,7 +58,7 @@ class OrderAdditionalEditActivity :BaseStateActivity<ActivityOrderEditAdditional
         binding?.boldTextView?.setOnClickListener {
             binding.orderEditViewModel?.adapter?.get()?.run {
                 val list = ArrayList<AdditionalEntity.Additional2>()
-                getDate().forEach {
+                getData().forEach {
                     it as ItemCommodityAddBean
                     // Rows at position 0 are skipped. For the others, the typed text, with null
                     // turned into an empty string, is written into the row's additional entity

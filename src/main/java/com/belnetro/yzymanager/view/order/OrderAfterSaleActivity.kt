@@ -249,7 +249,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             // Every bean gets current set to the chosen position, and only the matching bean
             // is marked selected. Example: choosing position 3 sets bean 3 selected, all others
             // unselected, and current 3 on all.
-            adapter?.date?.forEach {
+            adapter?.data?.forEach {
                 val type = it as ItemOrderAfterTypeBean
                 type.selected.set(item.position == type.position)
                 type.current = item.position
@@ -305,7 +305,7 @@ class OrderAfterSaleActivity: BaseStateActivity<OrderAfterSaleBinding>() {
             //修改选中状态
             val adapter = activity.binding.viewModel?.reasonAdapter?.get()
             // Same marking pass as the sale type listener, applied to the reason adapter's beans.
-            adapter?.date?.forEach {
+            adapter?.data?.forEach {
                 val type = it as ItemOrderAfterTypeBean
                 type.selected.set(item.position == type.position)
                 type.current = item.position

@@ -104,7 +104,7 @@ class PublishTimeActivity : BaseStateActivity<CommodityPublishTimeBinding>() {
             .doOnNext {
                 // Only ItemCommodityPublishTimeBean entries get updateCountdown. Other item types
                 // are skipped, and a missing adapter makes the tick a no-op.
-                binding.viewModel?.adapter?.get()?.date?.forEach { bean ->
+                binding.viewModel?.adapter?.get()?.data?.forEach { bean ->
                     if (bean is ItemCommodityPublishTimeBean) {
                         bean.updateCountdown()
                     }

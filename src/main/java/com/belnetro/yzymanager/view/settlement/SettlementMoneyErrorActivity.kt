@@ -100,7 +100,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
                         val itemList = ArrayList<SettlementCommodityErrorEntity.Item>() //商家价格
 
                         adapter?.get()?.let {
-                            for (row in it.date) {
+                            for (row in it.data) {
                                 val item = row as ItemSettlementErrorBean
                                 if (item.layoutId == ItemSettlementErrorBean.LayoutType.HEAD) {
                                     //商家类型
@@ -171,7 +171,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         val item = bean as ItemSettlementErrorBean
         //切换不同的结算方式，显示列表
         if (position == 0 && item.shopType.get() == "商家代理") {
-            adapter.removeAllDateFromIndex(1)
+            adapter.removeAllDataFromIndex(1)
 
             //切换显示商家代理布局
             val model = item.headData!!
@@ -183,7 +183,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         } else if (position == 1 && item.shopType.get() == "商家自供") {
 
             // Choosing 商家自供 in row 1 rebuilds the rows after the head as SPECIFICATION rows.
-            adapter.removeAllDateFromIndex(1)
+            adapter.removeAllDataFromIndex(1)
 
             //切换显示商家自供布局
             val model = item.headData!!
@@ -213,7 +213,7 @@ class SettlementMoneyErrorActivity : BaseStateActivity<ActivitySettlementMoneyEr
         } else if (bean is ItemSettlementErrorBean && bean.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
             val adapter = binding.viewModel?.adapter?.get() ?: return
             //检查所有的规格价格是否一样
-            for (row in adapter.date) {
+            for (row in adapter.data) {
                 if (row is ItemSettlementErrorBean) {
                     if (row.layoutId == ItemSettlementErrorBean.LayoutType.SPECIFICATION) {
                         //如果输入的供货价和绑定之前不同，则变成蓝色

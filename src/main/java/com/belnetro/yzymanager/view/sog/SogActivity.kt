@@ -131,14 +131,14 @@ class SogActivity : BaseStateActivity<SogEditManageBinding>(), BaseAdapter.OnIte
             binding.recyclerList.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     super.getItemOffsets(outRect, view, parent, state)
-                    // With 10 rows, position 9 equals date.size - 1 and gets 86dp while positions
-                    // 0 to 8 get 1dp; if the adapter or its date list is null, the offsets stay as
+                    // With 10 rows, position 9 equals data.size - 1 and gets 86dp while positions
+                    // 0 to 8 get 1dp; if the adapter or its data list is null, the offsets stay as
                     // the superclass set them.
                     val position = parent.getChildAdapterPosition(view)
-                    val date = binding.viewModel?.getAdapter()?.get()?.date
-                    if (date != null) {
+                    val data = binding.viewModel?.getAdapter()?.get()?.data
+                    if (data != null) {
                         when (position) {
-                            date.size - 1 -> outRect.bottom = DisplayUtils.intDpToPx(86).toInt()
+                            data.size - 1 -> outRect.bottom = DisplayUtils.intDpToPx(86).toInt()
                             else -> outRect.bottom = DisplayUtils.intDpToPx(1).toInt()
                         }
                     }

@@ -85,13 +85,13 @@ class SogAgentActivity : BaseStateActivity<ActivitySogAddBinding>(), BaseAdapter
                 state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                // Offsets are applied only once the adapter's date list exists. For 12 rows,
+                // Offsets are applied only once the adapter's data list exists. For 12 rows,
                 // position 11 gets 88dp below it and positions 0 to 10 get 1dp each.
                 val position = parent.getChildAdapterPosition(view)
-                val date = binding.sogViewModel?.adapter?.get()?.date
-                if (date != null) {
+                val data = binding.sogViewModel?.adapter?.get()?.data
+                if (data != null) {
                     // extra bottom space after the last item
-                    if (position == date.size - 1) {
+                    if (position == data.size - 1) {
                         outRect.bottom = DisplayUtils.intDpToPx(88).toInt()
                     } else {
                         outRect.bottom = DisplayUtils.intDpToPx(1).toInt()

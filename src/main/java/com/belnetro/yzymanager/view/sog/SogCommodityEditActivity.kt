@@ -120,10 +120,10 @@ class SogCommodityEditActivity : BaseStateActivity<SogCommodityEditBinding>(),
                 super.getItemOffsets(outRect, view, parent, state)
                 // Only the last row gets a large bottom gap and every other row gets a 1dp divider
                 // gap. For example, with 20 rows, position 19 gets 88dp and positions 0 to 18 get
-                // 1dp. If the adapter or its date list is null, apply never runs and the offsets
+                // 1dp. If the adapter or its data list is null, apply never runs and the offsets
                 // stay as super left them.
                 val childAdapterPosition = parent.getChildAdapterPosition(view)
-                binding.sogCommodityEditViewModel?.adapter?.get()?.date?.apply {
+                binding.sogCommodityEditViewModel?.adapter?.get()?.data?.apply {
                     if (childAdapterPosition == size - 1) {
                         outRect.bottom = DisplayUtils.instance.intDpToPx(88).toInt()
                     } else {

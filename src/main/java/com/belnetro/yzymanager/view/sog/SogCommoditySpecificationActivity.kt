@@ -128,7 +128,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
         binding.textView.setOnClickListener {
             // Rows are checked in list order and the check stops at the first failing row, so
             // nothing is returned until every listed row has a price.
-            binding.viewModel?.adapter?.get()?.date?.let {
+            binding.viewModel?.adapter?.get()?.data?.let {
                 val list = ArrayList<SogSpecificationBean>()
                 val intent = Intent()
                 for (baseBean in it) {
@@ -184,7 +184,7 @@ class SogCommoditySpecificationActivity : BaseStateActivity<SogSpecificationBind
                     // 2 inserts at position 3.
                     it.add(requestCode + 1, addBean, true)
                 } else {
-                    (it.date[requestCode] as ItemSogCommoditySpecificationBean).bindItem(spec)
+                    (it.data[requestCode] as ItemSogCommoditySpecificationBean).bindItem(spec)
                 }
             }
         }

@@ -452,7 +452,7 @@ class SogCommoditySpecificationAddActivity : BaseStateActivity<SogSpecificationB
             val adapter = binding.viewModel?.adapter?.get()
             if (adapter != null) {
                 // requestCode 为点击条目在列表中的位置
-                val item = adapter.date.get(requestCode) as ItemCommodityAddBean
+                val item = adapter.data.get(requestCode) as ItemCommodityAddBean
                 // The chosen code and warehouse id go into the specification, and the row content
                 // is updated so the list shows the new code. A missing extra becomes "".
                 if (item.title.get() == "商品编码") {

@@ -444,9 +444,9 @@ class SogListActivity : BaseStateActivity<ActivitySogListBinding>(), OnItemDelet
                 // This return exits onActivityResult entirely when the adapter holder is empty.
                 val adapter = it.get() ?: return
                 if (position > -1) {
-                    // Position indexes getDate() directly and the row is cast to ItemSogBean. The
+                    // Position indexes getData() directly and the row is cast to ItemSogBean. The
                     // limit fields are written into the existing item without a reload.
-                    val item = adapter.getDate()[position] as ItemSogBean
+                    val item = adapter.getData()[position] as ItemSogBean
                     item.item.limitCount = cunts
                     item.item.limitTimes = times
                     item.item.limitType = limitType

@@ -74,7 +74,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
                         override fun onRightClick(view: View) {
                             // If the adapter or its list is null, the tap does nothing and the
                             // screen stays open.
-                            binding.viewModel?.adapter?.get()?.date?.let {
+                            binding.viewModel?.adapter?.get()?.data?.let {
                                 val list = ArrayList<SogSpecificationBean>()
                                 val intent = Intent()
                                 val type = UserSession.userRole
@@ -195,7 +195,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
         if (binding.viewModel?.useSalePrice == true) {
             binding.textView.text = "保存"
             binding.textView.setOnClickListener {
-                binding.viewModel?.adapter?.get()?.date?.let {
+                binding.viewModel?.adapter?.get()?.data?.let {
                     val list = ArrayList<SogSpecificationBean>()
                     val intent = Intent()
                     var onShelfCount = 0
@@ -273,7 +273,7 @@ class SogSpecificationActivity : BaseStateActivity<SogSpecificationBinding4>(), 
                         // true inserts at index 3.
                         it.add(requestCode + 1, ItemSogSpecificationBean(bean, date,binding.viewModel!!.useSalePrice,binding.viewModel!!.goodsType,this),true)
                     else
-                        (it.date[requestCode] as ItemSogSpecificationBean).bind(bean)
+                        (it.data[requestCode] as ItemSogSpecificationBean).bind(bean)
                 }
             }
         }

@@ -666,7 +666,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
             val adapter = binding.viewModel?.adapter?.get() ?: return
             // The request code is the position of the tapped row, so the row found here is the one
             // that launched the child screen.
-            val tmp = adapter.getDate()[requestCode] as ItemCommodityAddBean
+            val tmp = adapter.getData()[requestCode] as ItemCommodityAddBean
             if (tmp.title.get() == "货源区分") {
                 val goodsSource: String = data?.getStringExtra("goodsSource") ?: ""
                 val originalSource: String? = binding.viewModel?.specification?.goodsSupplyArea
@@ -677,7 +677,7 @@ class SogSpecificationAddActivity: BaseStateActivity<SogSpecificationBinding4>()
                 binding.viewModel?.specification?.goodsSupplyArea = goodsSource
                 // The rows from the goods-source row onward are dropped and addGoodsSourceItems
                 // appends a fresh block, which relies on that block being at the end of the list.
-                adapter.removeAllDateFromIndex(requestCode)
+                adapter.removeAllDataFromIndex(requestCode)
                 addGoodsSourceItems()
             }else if (tmp.title.get() == "商品编码") {
                 // The picked code updates the barcode, the warehouse id from the "id" extra, and

@@ -35,7 +35,7 @@ class SubjectClassifyActivity : BaseStateActivity<ActivitySubjectClassifyBinding
             }
 
             override fun onRightClick(v: View) {
-                val ticked = binding.viewModel?.adapter?.get()?.getDate()
+                val ticked = binding.viewModel?.adapter?.get()?.getData()
                     ?.filterIsInstance<ItemCommodityAddSelectBean>()?.filter { it.checked.get() } ?: emptyList()
                 if (ticked.isEmpty()) {
                     ToastUtil.show("请选择专辑分类")

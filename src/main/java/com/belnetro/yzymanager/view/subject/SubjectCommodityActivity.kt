@@ -66,8 +66,8 @@ class SubjectCommodityActivity : BaseStateActivity<SubjectCommodityBinding>() {
                     val toPosition = targetHolder?.adapterPosition ?: 0
                     // The list is swapped before notifyItemMoved so the data already matches what
                     // the view shows. For example, a drag from position 3 to 2 exchanges entries 3
-                    // and 2. The !! throws if the adapter or its date list is absent.
-                    Collections.swap(binding.viewModel?.adapter?.get()?.date!!, fromPosition, toPosition)
+                    // and 2. The !! throws if the adapter or its data list is absent.
+                    Collections.swap(binding.viewModel?.adapter?.get()?.data!!, fromPosition, toPosition)
                     binding.viewModel?.adapter?.get()?.notifyItemMoved(fromPosition, toPosition)
                     binding.viewModel?.onOrderChanged()
                     return true

@@ -191,7 +191,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
      * using "" when the text is null.
      */
     fun saveEntryTexts() {
-        binding.viewModel?.adapter?.get()?.date?.forEach {
+        binding.viewModel?.adapter?.get()?.data?.forEach {
             if (it is ItemMeetingEditBean) {
                 if (it.title.get() == "开始词条") binding.viewModel?.calenderItem?.startEntry =
                     it.strContent.get() ?: ""
@@ -336,7 +336,7 @@ class CalenderDetailsActivity : BaseStateActivity<CalenderDetailsBinding>() {
             val idsStr = result.data?.getStringExtra("idsStr") ?: ""
             // The ids come back as one comma-joined string, e.g. "12,34" gives ["12","34"].
             val list = if (idsStr.isEmpty()) emptyList<String>() else idsStr.split(",")
-            val item = binding.viewModel?.adapter?.get()?.date?.last()
+            val item = binding.viewModel?.adapter?.get()?.data?.last()
             // If the row found is not the commodity row, neither the row nor shopcommonIdList is
             // changed.
             if (item is ItemCalenderCommodityEditBean) {

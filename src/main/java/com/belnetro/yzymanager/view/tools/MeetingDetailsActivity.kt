@@ -81,7 +81,7 @@ class MeetingDetailsActivity : BaseStateActivity<MeetingDetailsBinding>() {
         val signSellUserList: ArrayList<SignSellUser> = ArrayList()
         // If the adapter or its data is null, the loop is skipped and the request carries only the
         // user list and id.
-        binding.meetingViewModel?.adapter?.get()?.date?.forEach {
+        binding.meetingViewModel?.adapter?.get()?.data?.forEach {
             if (it is ItemMeetingEditBean) {
                 val itemMeetingEditBean = it as ItemMeetingEditBean
                 // Specification rows feed the user list; the content falls back to an empty

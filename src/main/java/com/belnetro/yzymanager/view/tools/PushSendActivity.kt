@@ -80,7 +80,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             })
             add(bean)
             // The order of rows matters: header, title and editor take positions 0 to 2 and "推送类型"
-            // takes position 3 in both branches, which is what removeAllDateFromIndex(4) and
+            // takes position 3 in both branches, which is what removeAllDataFromIndex(4) and
             // PushSendItemDecoration rely on.
             if(item != null){//作为编辑界面
                 binding.viewModel?.pushId = item.id
@@ -303,7 +303,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
             binding.viewModel?.adapter?.get()?.run adapter@{
                 if(pushType == 0){//推送类型
                     // Only the first row titled "推送类型" is updated. The break stops the scan there.
-                    for (bean in this.date) {
+                    for (bean in this.data) {
                         if(bean is ItemCommodityAddBean && bean.title.get() == "推送类型"){
                             bean.content.set(content)
                             break
@@ -311,7 +311,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                     }
 
                     //清空4下标后的数据，重新填充
-                    this@adapter.removeAllDateFromIndex(4)
+                    this@adapter.removeAllDataFromIndex(4)
 
                     binding.viewModel?.planType = contentEn
 
@@ -401,7 +401,7 @@ class PushSendActivity : BaseStateActivity<PushSendBinding>() {
                 }else{//获取子类
                     // forEach is inline, so return leaves onActivityResult as soon as the first
                     // matching row is updated, and later rows are never checked.
-                    this.date.forEach{
+                    this.data.forEach{
                         if(pushType == 1 || pushType == 2){ //列表推送/详情推送
                             if(it is ItemCommodityAddBean && it.title.get() == "子类"){
                                 //设置子类类型

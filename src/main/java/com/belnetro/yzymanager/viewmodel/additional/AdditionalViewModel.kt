@@ -32,7 +32,7 @@ class AdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
 
     /** The ticked rows, in adapter order. */
     private fun checkedItems(): List<ItemAdditionalBean> =
-        adapter.get()?.getDate()?.filterIsInstance<ItemAdditionalBean>()?.filter { it.checked().get() } ?: emptyList()
+        adapter.get()?.getData()?.filterIsInstance<ItemAdditionalBean>()?.filter { it.checked().get() } ?: emptyList()
 
     fun checkRequired(): Boolean {
         if (checkedItems().any { it.additional().addition_key.isBlank() }) {

@@ -75,7 +75,7 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
     private fun clearSelection(view: View) {
         // Clear visual selection
         adapter.get()?.let { adapter ->
-            adapter.date.forEach { bean ->
+            adapter.data.forEach { bean ->
                 if (bean is ItemCommodityCodeBean) {
                     bean.selected.set(false)
                 }
@@ -105,7 +105,7 @@ class CommodityCodeViewModel : BaseViewModel(), OnItemSelectListener {
 
         // Update visual selection - clear previous selections
         adapter.get()?.let { adapter ->
-            adapter.date.forEach { itemBean ->
+            adapter.data.forEach { itemBean ->
                 val itemCodeBean = itemBean as ItemCommodityCodeBean
                 // The selection is matched by id, so every row sharing the tapped item's id is
                 // marked and all other rows are unmarked.

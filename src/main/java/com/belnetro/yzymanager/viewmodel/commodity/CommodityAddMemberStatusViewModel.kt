@@ -22,7 +22,7 @@ class CommodityAddMemberStatusViewModel : BaseViewModel() {
         // The !! throws if no adapter has been set, whereas buildResultIntent returns an empty
         // intent in that case.
         val baseAdapter = adapter.get()!!
-        val switchOpen = (baseAdapter.getDate()[0] as ItemCommodityAddBean).switchOpen.get()
+        val switchOpen = (baseAdapter.getData()[0] as ItemCommodityAddBean).switchOpen.get()
 
         // The placeholder text counts as unset, the same as an empty string.
         if (startTime.isEmpty() || startTime == "点击设置") {
@@ -44,17 +44,17 @@ class CommodityAddMemberStatusViewModel : BaseViewModel() {
         val intent = Intent()
 
         adapter.get()?.let {
-            val switchOpen = (it.getDate()[0] as ItemCommodityAddBean).switchOpen.get()
+            val switchOpen = (it.getData()[0] as ItemCommodityAddBean).switchOpen.get()
             intent.putExtra("isLimit", switchOpen)
 
             intent.putExtra("startTime",
-                (it.getDate()[1] as ItemCommodityAddBean).content.get() ?: "")
+                (it.getData()[1] as ItemCommodityAddBean).content.get() ?: "")
 
             // When the switch is off, the endTime extra is left out entirely, so receivers must
             // handle its absence.
             if (switchOpen) {
                 intent.putExtra("endTime",
-                    (it.getDate()[2] as ItemCommodityAddBean).content.get() ?: "")
+                    (it.getData()[2] as ItemCommodityAddBean).content.get() ?: "")
             }
         }
 

@@ -188,7 +188,7 @@ class CommodityAddViewModel : BaseViewModel() {
     /** Writes a sub-screen's answer (result 1) into commodity and the row at requestCode. */
     fun onRowResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode != 1 || data == null) return
-        val row = adapter.get()?.date?.getOrNull(requestCode) as? ItemCommodityAddBean ?: return
+        val row = adapter.get()?.data?.getOrNull(requestCode) as? ItemCommodityAddBean ?: return
         val c = commodity
         when (row.title.get()) {
             "商品分类" -> {
@@ -223,7 +223,7 @@ class CommodityAddViewModel : BaseViewModel() {
 
     /** The typed text of an edit row. */
     private fun text(title: String): String {
-        val rows: List<BaseBean> = adapter.get()?.date ?: return ""
+        val rows: List<BaseBean> = adapter.get()?.data ?: return ""
         for (row in rows) {
             if (row is ItemCommodityAddBean && row.title.get() == title) {
                 return row.content.get()?.trim() ?: ""

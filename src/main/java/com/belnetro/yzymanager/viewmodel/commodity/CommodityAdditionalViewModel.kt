@@ -50,7 +50,7 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
      */
     fun hasSelectedItem(): Boolean {
         adapter.get()?.let {
-            it.getDate().forEach { baseBean ->
+            it.getData().forEach { baseBean ->
                 if (baseBean is ItemAdditionalBean) {
                     if (baseBean.checked().get()) {
                         return true
@@ -73,7 +73,7 @@ class CommodityAdditionalViewModel : BaseViewModel(), OnItemDeleteListener {
         val stringBuilder = StringBuilder()
         val additionalList: MutableList<AdditionalEntity.AdditionalSave> = mutableListOf()
         adapter.get()?.let {
-            it.getDate().forEach { baseBean ->
+            it.getData().forEach { baseBean ->
                 if (baseBean is ItemAdditionalBean) {
                     if (baseBean.checked().get()) {
                         // Separates the keys with "、" only between them: ticked keys A, B, C give

@@ -39,7 +39,7 @@ class CommodityBuySpecificationAddViewModel : BaseViewModel() {
     }
 
     private fun row(title: String): ItemCommodityAddBean? =
-        adapter.get()?.date?.firstOrNull { it is ItemCommodityAddBean && it.title.get() == title } as ItemCommodityAddBean?
+        adapter.get()?.data?.firstOrNull { it is ItemCommodityAddBean && it.title.get() == title } as ItemCommodityAddBean?
 
     private fun text(title: String): String = row(title)?.content?.get()?.trim() ?: ""
 

@@ -23,7 +23,7 @@ class EndDepositCallback(private val bean: ItemBaseManageBean) :
         if (t.resultCode == 1) {
             ToastUtil.show("操作成功，商品已结束定金")
             // forEach is inline, so the return below leaves onSuccess after the first match.
-            bean.adapter?.date?.forEach {
+            bean.adapter?.data?.forEach {
                 if (it is ItemManageButtonBean && it.title == "结束定金") {
                     it.title = "开启尾款"
                     // titleField is set as well, so a bound view shows the new title.

@@ -28,7 +28,7 @@ class IdNumberLimitPayTypeSwitchListener(
             // Sets the content of the first row titled "支付方式". Because forEach is inline, the
             // return exits onItemSwitch at that match, so later rows are untouched. If no row
             // matches, nothing changes.
-            adapter.date.forEach {
+            adapter.data.forEach {
                 if (it is ItemCommodityAddBean){
                     if(it.title.get()=="支付方式"){
                         it.content.set("国内支付")

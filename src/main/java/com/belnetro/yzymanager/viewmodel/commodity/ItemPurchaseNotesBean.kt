@@ -71,7 +71,7 @@ class ItemPurchaseNotesBean(val adapter: BaseAdapter, val json: String) : BaseBe
         // Rows with ids 3 and 7 give "[3][7]", so each id is delimited and the picker can mark
         // them all.
         var ids = ""
-        for (data in adapter.date) {
+        for (data in adapter.data) {
             if (data is ItemPurchaseNotesBean) {
                 ids += "[${data.selectedId}]"
             }
@@ -88,7 +88,7 @@ class ItemPurchaseNotesBean(val adapter: BaseAdapter, val json: String) : BaseBe
         val intent = Intent(view.context, PurchaseNotesListActivity::class.java)
         intent.putExtra("json", json)
         var ids = ""
-        for (data in adapter.date) {
+        for (data in adapter.data) {
             if (data is ItemPurchaseNotesBean) {
                 ids += "[${data.selectedId}]"
             }

@@ -25,7 +25,7 @@ class ShoppingToSwitchListener(
             model.commodity.payType=-1
             // The return inside the inline forEach ends onItemSwitch at the first matching row. If
             // no row has that title, the payment row is simply left as it was.
-            adapter.date.forEach {
+            adapter.data.forEach {
                 if (it is ItemCommodityAddBean){
                     if(it.title.get()=="支付方式"){
                         it.content.set("")
@@ -38,7 +38,7 @@ class ShoppingToSwitchListener(
             model.commodity.shoppingTo="1"
             model.commodity.idnumberLimit=0
             model.commodity.payType=0
-            adapter.date.forEach {
+            adapter.data.forEach {
                 if (it is ItemCommodityAddBean){
                     if(it.title.get()=="支付方式"){
                         it.content.set("国内支付")

@@ -241,7 +241,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 val data = ApiResult.parse(response)
                 // Position 1 is the second item added by the today loader, whose shopHint shows
                 // the shop name; the cast requires it to be an ItemDataBean.
-                val item = adapter.date[1] as ItemDataBean
+                val item = adapter.data[1] as ItemDataBean
                 // For a specific user outside picai mode, the response's nick_name and shop_id
                 // replace retailShopName and userId, so later requests and Intent extras carry the
                 // shop id.
@@ -251,8 +251,8 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                     item.shopHint.set(retailShopName)
                 }
                 // A size of 2 means only the today items exist, so the card is inserted at index
-                // 2, where onItemSelect later reads it as adapter.date[2].
-                if (adapter.date.size == 2) {
+                // 2, where onItemSelect later reads it as adapter.data[2].
+                if (adapter.data.size == 2) {
                     // Picai mode uses the constructor with a trailing 1 and sets no clickListener;
                     // otherwise the card gets userId and statisticsType, and this view model
                     // becomes its clickListener.
@@ -276,7 +276,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 // bindValueAndCompare receives the display text, the raw value, the
                 // previous-period value and cycleType. Money is formatted with the W unit, and
                 // counts are passed through as they are.
-                adapter.date.forEach {
+                adapter.data.forEach {
                     if (it is ItemDataBean
                         && (it.layoutType == ItemDataBean.LayoutType.TRADING3
                                 || it.layoutType == ItemDataBean.LayoutType.TRADING4)
@@ -340,7 +340,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                 val data = ApiResult.parse(response)
                 // Two items means the ERP summary and title are in place and no card exists yet,
                 // so the card is appended at index 2.
-                if (adapter.date.size == 2) {
+                if (adapter.data.size == 2) {
                     val itemDataBean = ItemDataBean(data.datas, this@ShopDataViewModel, this@ShopDataViewModel, "-1",statisticsType)
                     itemDataBean.cardLabel.set(DateUtils.formatDotDate(selectedTime))
                     itemDataBean.shopHint.set("全门店")
@@ -349,7 +349,7 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
                     adapter.notifyInserted(2)
                     return@launch
                 }
-                adapter.date.forEach {
+                adapter.data.forEach {
                     if (it is ItemDataBean
                         && (it.layoutType == ItemDataBean.LayoutType.TRADING3
                                 || it.layoutType == ItemDataBean.LayoutType.TRADING4)
@@ -851,8 +851,8 @@ class ShopDataViewModel : BaseViewModel(), OnItemSelectListener, BaseAdapter.OnI
             // A cycle switch needs the report card at position 2, so it is ignored until the list
             // holds at least three items.
             val adapter = adapter.get()
-            if (adapter != null && adapter.date != null && adapter.date.size >= 3) {
-                val bean = adapter.date[2] as ItemDataBean
+            if (adapter != null && adapter.data != null && adapter.data.size >= 3) {
+                val bean = adapter.data[2] as ItemDataBean
                 when (index) {
                     0 -> {
                         cycleType = "day"

@@ -28,10 +28,10 @@ class FreightAddViewModel : BaseViewModel() {
     var isOverseas = false
 
     fun headRow(): ItemFreightAddHeadBean? =
-        adapter.get()?.getDate()?.filterIsInstance<ItemFreightAddHeadBean>()?.firstOrNull()
+        adapter.get()?.getData()?.filterIsInstance<ItemFreightAddHeadBean>()?.firstOrNull()
 
     fun areaRows(): List<ItemFreightAddAreaBean> =
-        adapter.get()?.getDate()?.filterIsInstance<ItemFreightAddAreaBean>()
+        adapter.get()?.getData()?.filterIsInstance<ItemFreightAddAreaBean>()
             ?.filter { it.layoutId == R.layout.item_freight_add_area } ?: emptyList()
 
     fun save(onSaved: () -> Unit) {

@@ -63,7 +63,7 @@ class FreightAddressViewModel : BaseViewModel(), OnAddressSelectListener {
     }
 
     private fun cityRows(): List<ItemFreightAddressAreaBean> =
-        adapter.get()?.getDate()?.filterIsInstance<ItemFreightAddressAreaBean>()?.filter { it.city != null } ?: emptyList()
+        adapter.get()?.getData()?.filterIsInstance<ItemFreightAddressAreaBean>()?.filter { it.city != null } ?: emptyList()
 
     private fun chosen() = cityRows().filter { it.checked.get() && !it.disabled.get() }
 

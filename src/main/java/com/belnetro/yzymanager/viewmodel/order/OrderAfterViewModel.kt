@@ -131,7 +131,7 @@ class OrderAfterViewModel : BaseViewModel() {
 
         // Each selected item overwrites the key, so if several were selected the last one in
         // adapter order wins; the catch-all entry and no selection both send an empty string.
-        typeAdapter.get()?.getDate()?.forEach {
+        typeAdapter.get()?.getData()?.forEach {
             it as ItemOrderAfterTypeBean
             if (it.selected.get()) {
                 if (it.nameText.get() == "全部") {
@@ -141,7 +141,7 @@ class OrderAfterViewModel : BaseViewModel() {
                 }
             }
         }
-        reasonAdapter.get()?.getDate()?.forEach {
+        reasonAdapter.get()?.getData()?.forEach {
             it as ItemOrderAfterTypeBean
             if (it.selected.get()) {
                 if (it.nameText.get() == "全部") {

@@ -148,7 +148,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             editingConsignee = true
             return showDetails()
         }
-        val values = adapter.get()?.getDate()?.filterIsInstance<ItemOrderDetailsBean>()
+        val values = adapter.get()?.getData()?.filterIsInstance<ItemOrderDetailsBean>()
             ?.filter { it.hint.get() != null }?.associate { it.title.get() to (it.content.get() ?: "").trim() } ?: return
         if (values.values.any { it.isEmpty() }) return ToastUtil.show("请填写完整的收货信息")
         val map = hashMapOf<String, Any?>(
@@ -166,7 +166,7 @@ class OrderDetailsViewModel : BaseViewModel() {
             editingFreight = true
             return showDetails()
         }
-        val items = adapter.get()?.getDate()?.filterIsInstance<ItemOrderDetailsFreightBean>()?.map {
+        val items = adapter.get()?.getData()?.filterIsInstance<ItemOrderDetailsFreightBean>()?.map {
             OrderDetailsEntity.Express().apply {
                 shippername = it.shipperName.get() ?: ""
                 shippercode = it.shipperCode.get() ?: ""

@@ -43,7 +43,7 @@ class OrderEditViewModel : BaseViewModel() {
                     t.datas.forEach { add(ItemCommodityAddBean(it)) }
                     // Positions are given now, not on first bind, so the save also finds rows
                     // that were never scrolled into view.
-                    getDate().forEachIndexed { index, row -> row.position = index }
+                    getData().forEachIndexed { index, row -> row.position = index }
                     notifyDataSetChanged()
                 }
             }

@@ -144,7 +144,7 @@ class ItemSogCommoditySpecificationBean(val layoutId: LayoutType, val onItemDele
      */
     fun onEditClick(view: View) {
         if (spec?.cataFlag == "1" && specCount > 1 && position + 1 < adapter.get()!!.maxPosition) {
-            val nextData = adapter.get()!!.date[position + 1] as ItemSogCommoditySpecificationBean
+            val nextData = adapter.get()!!.data[position + 1] as ItemSogCommoditySpecificationBean
             if (nextData.spec?.cataFlag == "2") {
                 ToastUtil.show("此定金规格已设置尾款")
                 return

@@ -526,7 +526,7 @@ class ItemSogSpecificationBean(val layoutId: LayoutType, val onItemDeleteListene
         if (specification?.cataFlag == "1") {
             if (totalCount > 1) {
                 if (position + 1 < adapter.get()!!.maxPosition) {
-                    val bean = adapter.get()!!.date[position + 1] as ItemSogSpecificationBean
+                    val bean = adapter.get()!!.data[position + 1] as ItemSogSpecificationBean
                     if (bean.specification?.cataFlag == "2") {
                         ToastUtil.show("此定金规格已设置尾款")
                         return

@@ -33,7 +33,7 @@ import model.ItemSource
 
 /**
  * position is not declared in this class. It is used below as this row's index into the adapter's
- * date list, as the request code for result launches, and as the index passed to deleteListener.
+ * data list, as the request code for result launches, and as the index passed to deleteListener.
  */
 class ItemSogSpecificationMerchantBean : BaseBean {
     /**
@@ -255,9 +255,9 @@ class ItemSogSpecificationMerchantBean : BaseBean {
         if (spec?.cataFlag == "1" && typeFlag > 1) {
             // The bound check keeps the lookup at position + 1 inside the list.
             if (position + 1 < adapter.get()!!.maxPosition) {
-                // The cast requires every entry in the adapter's date list to be an
+                // The cast requires every entry in the adapter's data list to be an
                 // ItemSogSpecificationMerchantBean.
-                val bean = adapter.get()!!.date[position + 1] as ItemSogSpecificationMerchantBean
+                val bean = adapter.get()!!.data[position + 1] as ItemSogSpecificationMerchantBean
                 if (bean.spec?.cataFlag == "2") {
                     ToastUtil.instance.show("此定金规格已设置尾款")
                     return

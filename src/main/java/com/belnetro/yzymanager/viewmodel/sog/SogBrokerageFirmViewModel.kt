@@ -314,7 +314,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                     // those rows copies the group's new state, and when the group is checked their
                     // names are joined with commas.
                     for (index in (item.position + 1)..(item.position + item.index)) {
-                        val child = adapter.get()!!.date[index] as ItemTalentAgencyBean
+                        val child = adapter.get()!!.data[index] as ItemTalentAgencyBean
                         child.selected.set(item.selected.get())
                         if (item.selected.get()) {
                             if (memberNames.isEmpty()) {
@@ -353,7 +353,7 @@ class SogBrokerageFirmViewModel : BaseViewModel(), BaseAdapter.OnItemClickListen
                         item.groupBean?.let { groupItem ->
                             groupItem.selected.set(false)
                             for (index in (groupItem.position + 1)..(groupItem.position + groupItem.index)) {
-                                if ((adapter.get()!!.date[index] as ItemTalentAgencyBean).selected.get()) {
+                                if ((adapter.get()!!.data[index] as ItemTalentAgencyBean).selected.get()) {
                                     groupItem.selected.set(true)
                                     break
                                 }

@@ -93,7 +93,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
             // The list lookup and the cast run inside the try. A row of another type or an
             // out-of-range position therefore goes to ApiResult.handleError instead of escaping
             // this method.
-            val bean = adapter.getDate()[position] as ItemCommodityAddBean
+            val bean = adapter.getData()[position] as ItemCommodityAddBean
             when (bean.title.get()) {
                 "商品分类" -> {//商品分类
                     val shopType = data?.getStringExtra("shopType") ?: ""
@@ -114,7 +114,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                             if (type == "1") {//原来是现货，现在改为预售，需要重置一下货物类型
                                 details.get()?.datas?.goodsSupplyType = ""
                                 details.get()?.datas?.estimateDeliverTime = ""
-                                val item = adapter.getDate()[3] as ItemCommodityAddBean
+                                val item = adapter.getData()[3] as ItemCommodityAddBean
                                 item.content.set("")
                             }
                         }
@@ -416,7 +416,7 @@ class SogCommodityEditViewModel : BaseViewModel() {
                 // Sub-images are not kept on the entity while editing. They are collected from the
                 // first row flagged appendImg just before the check below, so this loop must run
                 // before subImageArray is validated.
-                for (obj in adapter.getDate()) {
+                for (obj in adapter.getData()) {
                     if (obj is ItemCommodityAddBean) {
                         if (obj.appendImg) {//具体附图判断
                             val subImageArray = obj.joinImageUrls()

@@ -154,7 +154,7 @@ class SogCommodityFinalEditViewModel : BaseViewModel(), OnItemDeleteListener {
         ToastUtil.instance.show("请设置邮费模板")
         return null
       }
-      adapter.get()?.date?.forEach {
+      adapter.get()?.data?.forEach {
 
         // Only spec rows count. Those with cataFlag "2" are final-payment specs, and the ones with
         // putaway 0 need a positive `currentPrice` and add to `uploadColumnCount`.

@@ -100,7 +100,7 @@ class SogEditViewModel : BaseViewModel() {
         try {
             // The position comes from the caller. An index out of range, or a row that is not an
             // ItemCommodityAddBean, throws and ends in the catch below.
-            val item = adapter.date[position] as ItemCommodityAddBean
+            val item = adapter.data[position] as ItemCommodityAddBean
             val title = item.title.get() ?: return
             when (title) {
                 "设置限购数量" -> {
@@ -260,7 +260,7 @@ class SogEditViewModel : BaseViewModel() {
                         sogDetails.get()?.datas?.estimateDeliverTime = ""
                         // The cargo-type row is looked up by title. If it is absent, the relabel
                         // is skipped and the data changes above still apply.
-                        val item2 = adapter.date.firstOrNull { it is ItemCommodityAddBean && it.title.get() == "货物类型" } as? ItemCommodityAddBean
+                        val item2 = adapter.data.firstOrNull { it is ItemCommodityAddBean && it.title.get() == "货物类型" } as? ItemCommodityAddBean
                         item2?.content?.set("预售")
                     } else {
                         item.content.set("")
@@ -337,7 +337,7 @@ class SogEditViewModel : BaseViewModel() {
                             var localPosition = 0
                             var freightPosition = 0
                             var localPosition0 = 0
-                            adapter.date.forEachIndexed { index, any ->
+                            adapter.data.forEachIndexed { index, any ->
                                 if (any is ItemCommodityAddBean) {
                                     when (any.title.get()) {
                                         "是否包邮(国内货源)" -> {
@@ -566,7 +566,7 @@ class SogEditViewModel : BaseViewModel() {
                 // the check below. If there is no image row, the earlier datas value is checked as
                 // it was.
                 val adapterField = adapterField.get()!!
-                val item = adapterField.date.firstOrNull {
+                val item = adapterField.data.firstOrNull {
                     it is ItemCommodityAddBean && it.appendImg
                 } as? ItemCommodityAddBean
                 if (item != null) {

@@ -348,7 +348,7 @@ class SogFinalMerchantViewModel : BaseViewModel(), OnItemDeleteListener {
             var fixFlag = 0
             // Walks the adapter rows rather than the entity's list, so specs removed through
             // onItemDelete are neither validated nor sent.
-            val items = adapter.get()?.date ?: emptyList()
+            val items = adapter.get()?.data ?: emptyList()
             for (i in items) {
                 if (i is ItemSogSpecificationMerchantBean) {
                     // allFlag counts final-payment rows, and fixFlag counts those with putaway 0,

@@ -92,7 +92,7 @@ class SogFinalViewModel :
         // Every specification row goes into catalogItems, but only cataFlag "2" rows count as
         // final rules. A goodsSupplyArea of "0" sets only domestic, "1" sets only overseas, and
         // any other value, including null, sets both flags.
-        adapter.get()?.date?.forEach {
+        adapter.get()?.data?.forEach {
             if (it !is ItemSogSpecificationFinalBean) return@forEach
             if (it.specification.cataFlag == "2") {
                 cataNumber++

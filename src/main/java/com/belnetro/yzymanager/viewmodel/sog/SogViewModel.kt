@@ -138,7 +138,7 @@ class SogViewModel : BaseViewModel() {
                     // not an ItemCommodityAddBean, or the position is out of range, the code
                     // throws and the catch below only logs it.
                     val model: ItemCommodityAddBean =
-                        adapter.getDate().get(position) as ItemCommodityAddBean
+                        adapter.getData().get(position) as ItemCommodityAddBean
                     // The when matches the exact title text. A title with an extra suffix, such as
                     // the read-only titles built by populateAdapter, matches no branch, and the
                     // result is then dropped silently.
@@ -197,7 +197,7 @@ class SogViewModel : BaseViewModel() {
                                         detailsEntity.get()?.datas?.goodsSupplyType = ""
                                         detailsEntity.get()?.datas?.estimateDeliverTime = ""
                                         val itemGoodsTypeBean: ItemCommodityAddBean =
-                                            adapter.getDate()[3] as ItemCommodityAddBean
+                                            adapter.getData()[3] as ItemCommodityAddBean
                                         itemGoodsTypeBean.content.set("")
                                     }
                                 } else {
@@ -613,7 +613,7 @@ class SogViewModel : BaseViewModel() {
                         // Sub-images are not copied into datas as they change. They are gathered
                         // from the first row that reports appendImg, so this step must come
                         // before the sub-image check below.
-                        for (bean in adapter!!.getDate()) {
+                        for (bean in adapter!!.getData()) {
                             if (bean is ItemCommodityAddBean && bean.appendImg) {
                                 datas.subImageArray = bean.joinImageUrls()
                                 break

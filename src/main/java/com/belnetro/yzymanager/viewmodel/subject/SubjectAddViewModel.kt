@@ -69,7 +69,7 @@ class SubjectAddViewModel : BaseViewModel() {
     }
 
     fun row(title: String): ItemMeetingEditBean? =
-        adapter.get()?.getDate()?.filterIsInstance<ItemMeetingEditBean>()?.firstOrNull { it.title.get() == title }
+        adapter.get()?.getData()?.filterIsInstance<ItemMeetingEditBean>()?.firstOrNull { it.title.get() == title }
 
     fun save(onSaved: () -> Unit) {
         subjectBean.subjectName = row(NAME)?.strContent?.get() ?: ""

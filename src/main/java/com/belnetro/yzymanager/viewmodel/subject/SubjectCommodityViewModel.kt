@@ -56,7 +56,7 @@ class SubjectCommodityViewModel : BaseViewModel() {
     }
 
     fun saveCommodities() {
-        val ids = adapter.get()?.getDate()?.filterIsInstance<ItemSubjectCommodityBean>()?.map { it.item.shopcommonId } ?: return
+        val ids = adapter.get()?.getData()?.filterIsInstance<ItemSubjectCommodityBean>()?.map { it.item.shopcommonId } ?: return
         HttpManager.instance.request(ApiClient.userApi.editSubjectSortProduct(Gson().toJson(ids), "", subjectId),
             object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {

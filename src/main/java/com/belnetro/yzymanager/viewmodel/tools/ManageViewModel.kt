@@ -60,7 +60,7 @@ class ManageViewModel : BaseViewModel() {
         val item = bean as ItemStoreBean
         val isSelected = item.selectedState.get()
         // 先取消所有选中状态
-        currentAdapter.getDate().forEach { b ->
+        currentAdapter.getData().forEach { b ->
             (b as ItemStoreBean).selectedState.set(false)
         }
         // 然后切换当前项状态

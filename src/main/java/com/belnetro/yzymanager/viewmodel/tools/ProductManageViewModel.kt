@@ -119,11 +119,11 @@ class ProductManageViewModel : BaseViewModel() {
     }
 
     fun saveProduct(jumpClick: View.OnClickListener) {
-        // Every row in date is cast to ItemCommodityAddBean, so the adapter must hold only that
+        // Every row in data is cast to ItemCommodityAddBean, so the adapter must hold only that
         // type here.
         adapter.get()?.apply {
             // Each form row's position maps to one field of the selected item
-            for (i in date) {
+            for (i in data) {
                 i as ItemCommodityAddBean
                 when (i.position) {
                     0 -> {

@@ -23,7 +23,7 @@ class BoxDataSummaryActivityTest {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
         val screen = Robolectric.buildActivity(BoxDataSummaryActivity::class.java).setup().get()
         val rows = Backend.waitFor {
-            screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemBoxSummaryBean>()
+            screen.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemBoxSummaryBean>()
                 .map { it.name.get() + " " + it.saleMoney.get() }.takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("星语盲盒 总销售额：78", "茶韵福袋 总销售额：59"), rows)

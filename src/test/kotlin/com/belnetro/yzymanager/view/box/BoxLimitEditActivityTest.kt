@@ -33,7 +33,7 @@ class BoxLimitEditActivityTest {
     fun aChangedLimitIsSaved() {
         val intent = Intent(RuntimeEnvironment.getApplication(), BoxLimitEditActivity::class.java).putExtra("boxId", "B2")
         val screen = Robolectric.buildActivity(BoxLimitEditActivity::class.java, intent).setup().get()
-        val rows = Backend.waitFor { screen.binding.viewModel!!.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>() }
+        val rows = Backend.waitFor { screen.binding.viewModel!!.adapter.get()?.getData()?.filterIsInstance<ItemCommodityAddBean>() }
         assertEquals("2", rows.first { it.title.get() == "限购数量/次" }.content.get())
         rows.first { it.title.get() == "限购数量/次" }.content.set("3")
         rows.first { it.title.get() == "限购次数" }.content.set("")

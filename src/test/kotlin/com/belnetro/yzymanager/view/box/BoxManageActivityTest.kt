@@ -41,7 +41,7 @@ class BoxManageActivityTest {
     fun listShowsTheBoxes() {
         val screen = Robolectric.buildActivity(BoxManageActivity::class.java).setup().get()
         val names = Backend.waitFor {
-            screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemBoxBean>().map { it.name.get() }.takeIf { it.isNotEmpty() }
+            screen.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemBoxBean>().map { it.name.get() }.takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("茶韵福袋", "星语盲盒"), names)
     }
@@ -57,7 +57,7 @@ class BoxManageActivityTest {
     @Test
     fun aFilledFormSavesTheNewBox() {
         val screen = Robolectric.buildActivity(BoxCreateActivity::class.java).setup().get()
-        val rows = screen.binding.viewModel!!.adapter.get()!!.getDate()
+        val rows = screen.binding.viewModel!!.adapter.get()!!.getData()
         fun row(title: String) = rows.filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
         fun tapRow(title: String) {
             screen.binding.recyclerView.scrollToPosition(rows.indexOf(row(title)))
@@ -85,14 +85,14 @@ class BoxManageActivityTest {
     fun aBoxSwitchedToPlainGoodsSaves() {
         val list = Robolectric.buildActivity(BoxManageActivity::class.java).setup().get()
         Backend.waitFor {
-            list.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemBoxBean>().find { it.item.boxId == "B1" }
+            list.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemBoxBean>().find { it.item.boxId == "B1" }
         }.loadBoxDetails(list.binding.root)
         val edit = Backend.waitFor { shadowOf(list).nextStartedActivity }
         val screen = Robolectric.buildActivity(BoxCreateActivity::class.java, edit).setup().get()
         val adapter = screen.binding.viewModel!!.adapter.get()!!
-        fun row(title: String) = adapter.getDate().filterIsInstance<ItemCommodityAddBean>().firstOrNull { it.title.get() == title }
+        fun row(title: String) = adapter.getData().filterIsInstance<ItemCommodityAddBean>().firstOrNull { it.title.get() == title }
         fun tapRow(title: String) {
-            screen.binding.recyclerView.scrollToPosition(adapter.getDate().indexOf(row(title)))
+            screen.binding.recyclerView.scrollToPosition(adapter.getData().indexOf(row(title)))
             shadowOf(Looper.getMainLooper()).idle()
             AppShell.tap(title)
         }
@@ -112,7 +112,7 @@ class BoxManageActivityTest {
     fun aNewAlbumKeepsItsNameAndLimits() {
         val coded = Intent().putExtra("json", Gson().toJson(BoxDetailsEntity.ProductAlbumItem().apply { code = "VC-MEMBER-01" }))
         val form = Robolectric.buildActivity(BoxCreateCommodityAddActivity::class.java, coded).setup().get()
-        val rows = form.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemCommodityAddBean>()
+        val rows = form.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemCommodityAddBean>()
         fun row(title: String) = rows.first { it.title.get() == title }
         row("商品名称").content.set("星光徽章")
         row("库存数量").content.set("20")

@@ -38,7 +38,7 @@ class CommodityAddActivityTest {
     private fun form(): CommodityAddActivity {
         val add = Robolectric.buildActivity(CommodityAddActivity::class.java).setup().get()
         val model = add.binding.viewModel!!
-        val rows = Backend.waitFor { model.adapter.get()?.date?.takeIf { it.isNotEmpty() } }.filterIsInstance<ItemCommodityAddBean>()
+        val rows = Backend.waitFor { model.adapter.get()?.data?.takeIf { it.isNotEmpty() } }.filterIsInstance<ItemCommodityAddBean>()
         fun row(title: String) = rows.first { it.title.get() == title }
         row("商品名称").content.set("Test mug")
         row("商品价格").content.set("39.90")
@@ -59,7 +59,7 @@ class CommodityAddActivityTest {
         assertEquals(1, shadowOf(add).resultCode)
 
         val list = Robolectric.buildActivity(CommodityManagerActivity::class.java, Intent().putExtra("putAway", 0)).setup().get()
-        Backend.waitFor { list.binding.viewModel?.adapter?.get()?.date?.find { (it as ItemCommodityManageBean).commodity.shopName == "Test mug" } }
+        Backend.waitFor { list.binding.viewModel?.adapter?.get()?.data?.find { (it as ItemCommodityManageBean).commodity.shopName == "Test mug" } }
     }
 
     @Test

@@ -29,7 +29,7 @@ class CommodityAdjustInventoryActivityTest {
     private fun rows(look: Boolean): List<ItemAdjustInventoryBean> {
         val screen = Robolectric.buildActivity(CommodityAdjustInventoryActivity::class.java,
             Intent().putExtra("id", "6001").putExtra("isSog", true).putExtra("isLook", look)).setup().get()
-        return Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        return Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.data?.takeIf { it.size >= 2 } }
             .map { it as ItemAdjustInventoryBean }
     }
 

@@ -36,7 +36,7 @@ class CommodityEditActivityTest {
     private fun edit(title: String): Pair<CommodityEditActivity, ItemCommodityAddBean> {
         val edit = Robolectric.buildActivity(CommodityEditActivity::class.java,
             Intent().putExtra("commodityId", "5001").putExtra("isCheck", false)).setup().get()
-        val rows = Backend.waitFor { edit.binding.commodityAddViewModel?.adapter?.get()?.date?.takeIf { it.isNotEmpty() } }
+        val rows = Backend.waitFor { edit.binding.commodityAddViewModel?.adapter?.get()?.data?.takeIf { it.isNotEmpty() } }
         return edit to rows.filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
     }
 

@@ -32,7 +32,7 @@ class CommodityManagerActivityTest {
     @Test
     fun takingARowOffShelfDropsIt() {
         val list = Robolectric.buildActivity(CommodityManagerActivity::class.java, Intent().putExtra("putAway", 1)).setup().get()
-        val rows = Backend.waitFor { list.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        val rows = Backend.waitFor { list.binding.viewModel?.adapter?.get()?.data?.takeIf { it.size >= 2 } }
         val count = rows.size
         assertTrue(rows.all { it is ItemCommodityManageBean && it.commodity.putaway == 1 })
         AppShell.tap("下架")
@@ -44,7 +44,7 @@ class CommodityManagerActivityTest {
     @Test
     fun hidingARowMarksItHidden() {
         val list = Robolectric.buildActivity(CommodityManagerActivity::class.java, Intent().putExtra("putAway", 1)).setup().get()
-        Backend.waitFor { list.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        Backend.waitFor { list.binding.viewModel?.adapter?.get()?.data?.takeIf { it.size >= 2 } }
         assertEquals(null, AppShell.find(AppShell.roots()[0], "已隐藏", true))
         AppShell.tap("隐藏")
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "确定", true) } }.performClick()

@@ -37,7 +37,7 @@ class CommodityManagerAuditActivityTest {
 
     private fun open(): Pair<CommodityManagerAuditActivity, MutableList<*>> {
         val audit = Robolectric.buildActivity(CommodityManagerAuditActivity::class.java).setup().get()
-        return audit to Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        return audit to Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.data?.takeIf { it.size >= 2 } }
     }
 
     @Test
@@ -69,7 +69,7 @@ class CommodityManagerAuditActivityTest {
         AppShell.tap("修改记录")
         confirm()
         val record = Robolectric.buildActivity(CommodityModifyRecordActivity::class.java, shadowOf(audit).nextStartedActivity).setup().get()
-        val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
+        val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.data?.takeIf { it.isNotEmpty() } }
         val price = rows.filterIsInstance<ItemCommodityAddBean>().filter { it.title.get() == "商品价格" }
         assertEquals(listOf("78.00", "88.00"), price.map { it.content.get() })
     }
@@ -92,7 +92,7 @@ class CommodityManagerAuditActivityTest {
     fun aMerchantSeesItsProductsWaitingAndCallsOneBack() {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "30003"; datas.roleCode = "COMMON_PRODUCT_MERCHANT" })
         val audit = Robolectric.buildActivity(CommodityManagerAuditMerchantActivity::class.java).setup().get()
-        val rows = Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.date?.takeIf { it.size >= 2 } }
+        val rows = Backend.waitFor { audit.binding.viewModel?.adapter?.get()?.data?.takeIf { it.size >= 2 } }
         val count = rows.size
         Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "商品ID：5004", true) } }
         assertEquals("待审核", (AppShell.find(AppShell.roots()[0], "waiting_check", false) as android.widget.TextView).text)

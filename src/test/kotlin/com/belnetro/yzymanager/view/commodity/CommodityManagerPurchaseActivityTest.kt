@@ -35,7 +35,7 @@ class CommodityManagerPurchaseActivityTest {
     fun listLoadsAndOnlyANewStatusReloads() {
         val list = Robolectric.buildActivity(CommodityManagerPurchaseActivity::class.java).setup().get()
         val model = list.binding.getViewModel()!!
-        val rows = Backend.waitFor { model.adapter.get()?.date?.takeIf { it.isNotEmpty() } }
+        val rows = Backend.waitFor { model.adapter.get()?.data?.takeIf { it.isNotEmpty() } }
         assertTrue(rows.all { it is ItemCommodityManageBean })
         val first = (rows[0] as ItemCommodityManageBean).commodity
         Backend.waitFor { shown("商品ID：" + first.shopcommonId) }
@@ -49,6 +49,6 @@ class CommodityManagerPurchaseActivityTest {
 
         CommodityManagerPurchaseActivity.StatusSelectListener(list).onPopItemSelect(1, "已下架")
         assertEquals("已下架", model.statusLabel.get())
-        Backend.waitFor { model.adapter.get()?.date?.takeIf { r -> r.all { (it as ItemCommodityManageBean).commodity.putaway == 0 } } }
+        Backend.waitFor { model.adapter.get()?.data?.takeIf { r -> r.all { (it as ItemCommodityManageBean).commodity.putaway == 0 } } }
     }
 }

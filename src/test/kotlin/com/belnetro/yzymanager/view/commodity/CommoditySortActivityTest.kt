@@ -31,7 +31,7 @@ class CommoditySortActivityTest {
     @Test
     fun unpinningARowReloadsItUnpinned() {
         val sort = Robolectric.buildActivity(CommoditySortActivity::class.java, Intent().putExtra("sortMainType", "1")).setup().get()
-        val rows = { sort.binding.viewModel?.adapter?.get()?.date?.map { it as ItemCommoditySortBean } }
+        val rows = { sort.binding.viewModel?.adapter?.get()?.data?.map { it as ItemCommoditySortBean } }
         val pinned = Backend.waitFor { rows()?.takeIf { it.size >= 2 }?.first() }
         assertEquals("已置顶", pinned.recommend.get())
         Backend.settled()

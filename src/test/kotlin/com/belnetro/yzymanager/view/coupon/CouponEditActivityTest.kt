@@ -44,7 +44,7 @@ class CouponEditActivityTest {
         val screen = Robolectric.buildActivity(CouponEditActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.viewModel as CouponEditViewModel
         val rate = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
         }
         rate.content.set("8")
         AppShell.tap("提交")
@@ -67,7 +67,7 @@ class CouponEditActivityTest {
         val screen = Robolectric.buildActivity(CouponEditActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.viewModel as CouponEditViewModel
         Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "优惠金额" }
         }.content.set(".")
         AppShell.tap("提交")
         Backend.waitFor { ShadowToast.getTextOfLatestToast().takeIf { it == "折扣比例数额仅限0~1，请重新设置" } }
@@ -78,9 +78,9 @@ class CouponEditActivityTest {
     fun aNewDiscountCouponIsSavedWithItsChoices() {
         val screen = Robolectric.buildActivity(CouponEditActivity::class.java).setup().get()
         val adapter = (screen.binding.viewModel as CouponEditViewModel).adapter.get()!!
-        fun row(title: String) = adapter.getDate().filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
+        fun row(title: String) = adapter.getData().filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == title }
         fun choose(title: String, answer: Intent) {
-            screen.binding.recyclerView.scrollToPosition(adapter.getDate().indexOf(row(title)))
+            screen.binding.recyclerView.scrollToPosition(adapter.getData().indexOf(row(title)))
             shadowOf(Looper.getMainLooper()).idle()
             AppShell.tap(title)
             shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, 1, answer)
@@ -106,7 +106,7 @@ class CouponEditActivityTest {
     fun tickingAProductLeavesTheSearchFieldEmpty() {
         val screen = Robolectric.buildActivity(CouponCommoditySelectActivity::class.java).setup().get()
         val viewModel = screen.binding.subjectCommodityAddViewModel!!
-        val row = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemSubjectCommodityBean>()?.firstOrNull() }
+        val row = Backend.waitFor { viewModel.adapter.get()?.getData()?.filterIsInstance<ItemSubjectCommodityBean>()?.firstOrNull() }
         row.OnClick(screen.binding.root)
         Backend.waitFor { viewModel.selectedCountText.get()?.takeIf { it == "已选中1件商品" } }
         assertEquals("", screen.binding.editText.text.toString())

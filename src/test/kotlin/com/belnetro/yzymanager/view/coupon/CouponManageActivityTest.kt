@@ -43,7 +43,7 @@ class CouponManageActivityTest {
         val screen = Robolectric.buildActivity(CouponManageActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.viewModel as CouponManageViewModel
         val row = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCouponManageBean>()?.find { it.coupon.couponId == "C2" }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCouponManageBean>()?.find { it.coupon.couponId == "C2" }
         }
         val enable = row.items.filterIsInstance<ItemManageBean>().first { it.name == "启用" }
         row.onClick(screen.window.decorView, enable)
@@ -60,7 +60,7 @@ class CouponManageActivityTest {
         Backend.waitFor { row.coupon.isUsing.takeIf { it == 3 } }
         assertEquals(3, unused().isUsing)
         assertEquals(listOf("查看", "作废并停止领取", "管理已领取详情", "使用情况", "一键作废所有已领优惠券用户并停止领取"),
-            row.adapter.get()!!.getDate().map { (it as ItemManageBean).name })
+            row.adapter.get()!!.getData().map { (it as ItemManageBean).name })
     }
 
     @Test

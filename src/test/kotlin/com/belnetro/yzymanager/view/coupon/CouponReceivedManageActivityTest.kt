@@ -35,7 +35,7 @@ class CouponReceivedManageActivityTest {
         val screen = Robolectric.buildActivity(CouponReceivedManageActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.viewModel as CouponManageViewModel
         val row = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCouponReceivedBean>()?.find { it.coupon.virtualuserId == "u503" }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCouponReceivedBean>()?.find { it.coupon.virtualuserId == "u503" }
         }
         row.onClickDiscard(screen.window.decorView)
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, button, false) } }.performClick()

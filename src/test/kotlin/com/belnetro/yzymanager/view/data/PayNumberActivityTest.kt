@@ -36,7 +36,7 @@ class PayNumberActivityTest {
             .putExtra("title", "今日平台支付人数").putExtra("canMore", true)
         val screen = Robolectric.buildActivity(PayNumberActivity::class.java, intent).setup().get()
         val today = ShopServer.shop.orders.filter { it.payTime.startsWith(LocalDate.now().toString()) && it.boxName.isEmpty() && it.picai == 0 }
-        val payer = Backend.waitFor { screen.binding.payNumberViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemPayNumberBean>()?.firstOrNull { it.item.virtualuserId == "u501" } }
+        val payer = Backend.waitFor { screen.binding.payNumberViewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemPayNumberBean>()?.firstOrNull { it.item.virtualuserId == "u501" } }
         assertEquals(ShopServer.shop.users.first { it.userId == "u501" }.nickName, payer.item.nickName)
         payer.openOrderData(screen.binding.recyclerView)
         val next = shadowOf(screen).nextStartedActivity

@@ -37,12 +37,12 @@ class RefundMoneyActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundMoneyActivity::class.java)
             .putExtra("type", "refund_money").putExtra("statisticsType", -1)
         val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
-        val refund = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemPayMoneyBean>()?.firstOrNull { it.orderId == "M202401003" } }
+        val refund = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemPayMoneyBean>()?.firstOrNull { it.orderId == "M202401003" } }
         refund.openOrderDetailsOrRefund(screen.binding.root)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(RefundOrderDetailsActivity::class.java.name, next.component?.className)
         val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, next).setup().get()
-        Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstNotNullOfOrNull { it.refundAmountText.get() }?.takeIf { it == "退款金额：¥88" } }
+        Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemRefundOrderBean>()?.firstNotNullOfOrNull { it.refundAmountText.get() }?.takeIf { it == "退款金额：¥88" } }
     }
 
     @Test
@@ -50,7 +50,7 @@ class RefundMoneyActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundOrderDetailsActivity::class.java)
             .putExtra("orderId", "M202401006").putExtra("itemId", "D202401006").putExtra("outRefundNo", "RD202401006")
         val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, intent).setup().get()
-        val row = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
+        val row = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
         assertEquals("申请时间：${row.createTimeText.get()}\n退款方式：支付宝\n账号：137****3333\n姓名：周先生", row.applyTimeText.get())
         assertEquals("退回运单号：SF8877665544", row.waybillNoText.get())
     }
@@ -60,13 +60,13 @@ class RefundMoneyActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundMoneyActivity::class.java)
             .putExtra("type", "refund_money").putExtra("isBox", true)
         val screen = Robolectric.buildActivity(RefundMoneyActivity::class.java, intent).setup().get()
-        val row = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemBoxRefundBean>()?.firstOrNull() }
+        val row = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemBoxRefundBean>()?.firstOrNull() }
         // B202401002: paid ¥78.00, refunded ¥39.00, by u506 黄小桃.
         assertEquals("¥39.00", row.totalText.get())
         assertEquals("发起人：黄小桃", row.operatorText.get())
         row.openDetails(screen.binding.root)
         val details = Robolectric.buildActivity(RefundOrderDetailsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        val head = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
+        val head = Backend.waitFor { details.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemRefundOrderBean>()?.firstOrNull() }
         assertEquals("黄小桃", head.sellerName.get())
     }
 

@@ -46,7 +46,7 @@ class ShopDataActivityTest {
         val screen = Robolectric.buildActivity(ShopDataActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ShopDataActivity::class.java).putExtra("statisticsType", -1)).setup().get()
         val page = Backend.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ShopDataFragment2>().firstOrNull() }
-        fun amount() = page.binding?.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemDataBean>()
+        fun amount() = page.binding?.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemDataBean>()
             ?.firstNotNullOfOrNull { it.amountItem.get()?.number?.get() }
         Backend.waitFor { amount() }
         Backend.waitFor { page.binding?.viewModel?.weekItems?.firstOrNull() }
@@ -69,7 +69,7 @@ class ShopDataActivityTest {
         val screen = Robolectric.buildActivity(ShopDataActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ShopDataActivity::class.java).putExtra("statisticsType", -1)).setup().get()
         val page = Backend.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<ShopDataFragment2>().firstOrNull() }
-        val report = Backend.waitFor { page.binding?.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemDataBean>()
+        val report = Backend.waitFor { page.binding?.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemDataBean>()
             ?.firstOrNull { it.amountItem.get()?.number?.get() != null } }
         fun amount() = report.amountItem.get()?.number?.get()
         val yesterday = amount()
@@ -81,7 +81,7 @@ class ShopDataActivityTest {
             list.scrollToPosition(position)
             Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, id, false) } }
         }
-        scrollTo(page.binding!!.viewModel!!.adapter.get()!!.getDate().indexOf(report), "tv_period_date")
+        scrollTo(page.binding!!.viewModel!!.adapter.get()!!.getData().indexOf(report), "tv_period_date")
         AppShell.tap("tv_period_date")
         Backend.waitFor { wheels(AppShell.roots().last()).firstOrNull() }.let { it.value = it.value - 1 }
         AppShell.tap("OK")

@@ -42,7 +42,7 @@ class ErpCountActivityTest {
         val viewModel = ViewModelProvider(activity)[OrderErpViewModel::class.java]
         assertEquals("后台未推总数", viewModel.titleBar.get()?.title?.get())
         val names = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemErpBean>()?.takeIf { it.size == 2 }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemErpBean>()?.takeIf { it.size == 2 }
         }.map { it.shopName.get() }
         assertEquals(setOf("山岚桂花乌龙", "山岚白茶饼"), names.toSet())
     }
@@ -52,7 +52,7 @@ class ErpCountActivityTest {
         UserSession.recordClick(true)
         val activity = Robolectric.buildActivity(ErpCountActivity::class.java, intent(0)).setup().get()
         val viewModel = ViewModelProvider(activity)[OrderErpViewModel::class.java]
-        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemErpWaBean>()?.takeIf { it.isNotEmpty() } }
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getData()?.filterIsInstance<ItemErpWaBean>()?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("审核人：李娜"), rows.map { it.approverText.get().toString() })
     }
 

@@ -40,7 +40,7 @@ class OrderAfterSaleActivityTest {
         val activity = Robolectric.buildActivity(OrderAfterSaleActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[OrderAfterViewModel::class.java]
         val codes = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderAfterBean>()?.takeIf { it.isNotEmpty() }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemOrderAfterBean>()?.takeIf { it.isNotEmpty() }
         }.map { it.returnCodeText.get().orEmpty() }
         assertTrue(codes.toString(), codes.any { "SH202401001" in it })
     }
@@ -49,7 +49,7 @@ class OrderAfterSaleActivityTest {
     fun aDragOnTheGoodsOpensNothingATapOpensThatCase() {
         val activity = Robolectric.buildActivity(OrderAfterSaleActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[OrderAfterViewModel::class.java]
-        Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderAfterBean>()?.takeIf { it.size > 1 } }
+        Backend.waitFor { viewModel.adapter.get()?.getData()?.filterIsInstance<ItemOrderAfterBean>()?.takeIf { it.size > 1 } }
         val rows = (0 until activity.binding.recyclerView.childCount)
             .mapNotNull { DataBindingUtil.getBinding<ItemOrderAfterBinding>(activity.binding.recyclerView.getChildAt(it)) }
         val slop = ViewConfiguration.get(activity).scaledTouchSlop

@@ -41,10 +41,10 @@ class OrderDetailsActivityTest {
     fun mergedOrderListsEachOfItsProducts() {
         val viewModel = open("M202401001")
         val names = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderDetailsCommodityBean>()?.takeIf { it.isNotEmpty() }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemOrderDetailsCommodityBean>()?.takeIf { it.isNotEmpty() }
         }.map { it.name.get() }
         assertEquals(listOf("青禾绿茶礼盒", "青禾手工茶饼"), names)
-        val rows = viewModel.adapter.get()!!.getDate().filterIsInstance<ItemOrderDetailsBean>().associate { it.title.get() to it.content.get() }
+        val rows = viewModel.adapter.get()!!.getData().filterIsInstance<ItemOrderDetailsBean>().associate { it.title.get() to it.content.get() }
         assertEquals("待发货", rows["订单状态"])
         assertEquals("D202401001、D202401007", rows["订单编号"])
     }

@@ -37,7 +37,7 @@ class OrderErrorActivityTest {
     fun addressChangeIsFetchedOnceAndShownOnEachTap() {
         val activity = Robolectric.buildActivity(OrderErrorActivity::class.java).setup().get()
         val rows = Backend.waitFor {
-            ViewModelProvider(activity)[OrderErrorViewModel::class.java].adapter.get()?.getDate()
+            ViewModelProvider(activity)[OrderErrorViewModel::class.java].adapter.get()?.getData()
                 ?.filterIsInstance<ItemOrderErrorBean>()?.takeIf { it.size == 2 }
         }
         assertEquals(listOf("MA202401001", "MA202401002"), rows.map { it.orderNum.get() })

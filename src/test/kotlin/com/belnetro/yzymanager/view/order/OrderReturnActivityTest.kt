@@ -42,7 +42,7 @@ class OrderReturnActivityTest {
     }
 
     private fun rows(count: Int) = Backend.waitFor {
-        viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOrderReturnBean>()?.takeIf { it.size == count }
+        viewModel.adapter.get()?.getData()?.filterIsInstance<ItemOrderReturnBean>()?.takeIf { it.size == count }
     }.map { it.orderNum.get() }
 
     @Test
@@ -74,7 +74,7 @@ class OrderReturnActivityTest {
         AppShell.tap("商品汇总")
         val goods = Backend.waitFor {
             AppShell.roots().drop(1).flatMap(::lists).firstNotNullOfOrNull { list ->
-                (list.adapter as? BaseAdapter)?.getDate()?.filterIsInstance<ItemCommodityWarehouseBean>()?.takeIf { it.size == 3 }
+                (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemCommodityWarehouseBean>()?.takeIf { it.size == 3 }
             }
         }
         // Pushed and not shipped: A202401003 (357g, 2 pieces) and A202401002 (200g装, 6); 100g装's order is not pushed.

@@ -32,7 +32,7 @@ class PublishTimeActivityTest {
     fun releaseCountdownTicks() {
         val activity = Robolectric.buildActivity(PublishTimeActivity::class.java).setup().get()
         val rows = Backend.waitFor {
-            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getDate()
+            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getData()
                 ?.filterIsInstance<ItemCommodityPublishTimeBean>()?.takeIf { it.size == 2 && it.all { row -> row.countdownText.get() != null } }
         }
         assertEquals(setOf("山岚桂花乌龙", "山岚白茶饼"), rows.map { it.shopName.get() }.toSet())

@@ -33,7 +33,7 @@ class PushProductActivityTest {
     fun pushedProductShowsItsStockPerSpecification() {
         val activity = Robolectric.buildActivity(PushProductActivity::class.java).setup().get()
         val rows = Backend.waitFor {
-            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getDate()
+            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getData()
                 ?.filterIsInstance<ItemCommodityPushBean>()?.takeIf { it.size == 2 }
         }
         val tea = rows.first { it.shopName.get() == "山岚桂花乌龙" }

@@ -41,7 +41,7 @@ class SupplementActivityTest {
     fun restockListsTheProductShortOfStock() {
         val activity = Robolectric.buildActivity(SupplementActivity::class.java).setup().get()
         val rows = Backend.waitFor {
-            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getDate()
+            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getData()
                 ?.filterIsInstance<ItemCommoditySupplementBean>()?.takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf("山岚桂花乌龙"), rows.map { it.shopName.get() })
@@ -54,12 +54,12 @@ class SupplementActivityTest {
     fun detailsCountPushedAndUnshippedPieces() {
         val activity = Robolectric.buildActivity(SupplementActivity::class.java).setup().get()
         val row = Backend.waitFor {
-            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getDate()?.filterIsInstance<ItemCommoditySupplementBean>()?.firstOrNull()
+            ViewModelProvider(activity)[ShipmentProgressViewModel::class.java].adapter.get()?.getData()?.filterIsInstance<ItemCommoditySupplementBean>()?.firstOrNull()
         }
         row.showSupplementPopup(activity.window.decorView)
         val totals = Backend.waitFor {
             AppShell.roots().drop(1).flatMap(::lists).firstNotNullOfOrNull { list ->
-                (list.adapter as? BaseAdapter)?.getDate()?.filterIsInstance<ItemWarehouseInventoryBean>()?.takeIf { it.size == 2 }
+                (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemWarehouseInventoryBean>()?.takeIf { it.size == 2 }
             }
         }
         // 100g装: 8 pieces not pushed; 200g装: 6 pieces pushed, not shipped.

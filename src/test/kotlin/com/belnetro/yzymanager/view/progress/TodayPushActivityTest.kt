@@ -42,7 +42,7 @@ class TodayPushActivityTest {
         val activity = Robolectric.buildActivity(TodayPushActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[ShipmentProgressViewModel::class.java]
         fun names(count: Int) = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemProgressTodayPushBean>()?.takeIf { it.size == count }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemProgressTodayPushBean>()?.takeIf { it.size == count }
         }.map { it.shopName.get() }
         assertEquals(setOf("山岚桂花乌龙", "山岚白茶饼"), names(2).toSet())
         AppShell.type("et_search", "白茶")
@@ -55,12 +55,12 @@ class TodayPushActivityTest {
         val activity = Robolectric.buildActivity(TodayPushActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[ShipmentProgressViewModel::class.java]
         val row = Backend.waitFor {
-            viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemProgressTodayPushBean>()?.find { it.item.shopcommonId == "5008" }
+            viewModel.adapter.get()?.getData()?.filterIsInstance<ItemProgressTodayPushBean>()?.find { it.item.shopcommonId == "5008" }
         }
         assertEquals("今日推单数：1单", row.todayPushCountText.get())
         row.openOrderList(activity.findViewById<EditText>(R.id.et_search)!!)
         val list = Robolectric.buildActivity(ErpOrderListActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        val orders = Backend.waitFor { list.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemErpOrderBean>()?.takeIf { it.isNotEmpty() } }
+        val orders = Backend.waitFor { list.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemErpOrderBean>()?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("MA202401002"), orders.map { it.item.rfhOrderNum })
     }
 }

@@ -71,7 +71,7 @@ class UnsendOrderBoxActivityTest {
         shown("山岚桂花乌龙100g")
         val goods = Backend.waitFor {
             AppShell.roots().drop(1).flatMap(::lists).firstNotNullOfOrNull { list ->
-                (list.adapter as? BaseAdapter)?.getDate()?.filterIsInstance<ItemCommodityWarehouseBean>()?.takeIf { it.size == 3 }
+                (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemCommodityWarehouseBean>()?.takeIf { it.size == 3 }
             }
         }
         // Pushed and not shipped: A202401002 (200g装, 6 pieces) and A202401003 (357g, 2); 100g装's order is not pushed.
@@ -82,7 +82,7 @@ class UnsendOrderBoxActivityTest {
     @Test
     fun warehouseDetailsTellShortStockFromEnough() {
         val viewModel = (activity.fragments[0] as CommodityProgressFragment).binding!!.shipmentProgressViewModel!!
-        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityProgressBean>()?.takeIf { it.size == 2 } }
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCommodityProgressBean>()?.takeIf { it.size == 2 } }
         val stock = { id: String ->
             rows.first { it.progressItem.shopcommonId == id }.showWarehouseDetails(activity.window.decorView)
             Backend.waitFor { texts(AppShell.roots().last()).firstOrNull { it.startsWith("库存") } }
@@ -95,7 +95,7 @@ class UnsendOrderBoxActivityTest {
     @Test
     fun goodsStatusTellsShortStockFromEnough() {
         val viewModel = (activity.fragments[0] as CommodityProgressFragment).binding!!.shipmentProgressViewModel!!
-        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemCommodityProgressBean>()?.takeIf { it.size == 2 } }
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getData()?.filterIsInstance<ItemCommodityProgressBean>()?.takeIf { it.size == 2 } }
         val status = rows.associate { it.progressItem.shopcommonId to it.goodsStatusText.get().toString() }
         // 5008: 14 pieces waiting, 9 in stock; 5009: 3 waiting, 30 in stock.
         assertEquals(mapOf("5008" to "货品状态：部分缺货", "5009" to "货品状态：仓库库存充足"), status)

@@ -45,9 +45,9 @@ class SettlementCommodityOverActivityTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SettlementAuditStatusActivity::class.java.name, next.component!!.className)
         val trail = Robolectric.buildActivity(SettlementAuditStatusActivity::class.java, next).setup().get()
-        val steps = Backend.waitFor { trail.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemSettlementAuditPersonnelBean>()?.takeIf { it.isNotEmpty() } }
+        val steps = Backend.waitFor { trail.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemSettlementAuditPersonnelBean>()?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("远山供货", "晨光小铺"), steps.map { it.item.name })
-        val terms = trail.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSettlementCommodityBean>().single()
+        val terms = trail.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemSettlementCommodityBean>().single()
         assertEquals(listOf("商家代理", "已完全发货"), listOf(terms.supplyTypeText.get(), terms.orderStatusText.get()))
     }
 
@@ -61,7 +61,7 @@ class SettlementCommodityOverActivityTest {
         // The 全部 tab: two orders' income less their goods payment.
         val all = Backend.waitFor {
             lists(screen.window.decorView).firstNotNullOfOrNull { list ->
-                (list.adapter as? BaseAdapter)?.getDate()?.filterIsInstance<ItemSettlementOrderBean>()?.takeIf { it.size == 4 }
+                (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemSettlementOrderBean>()?.takeIf { it.size == 4 }
             }
         }
         assertEquals(920.0, all.sumOf { it.money.get()!!.toDouble() }, 0.001)

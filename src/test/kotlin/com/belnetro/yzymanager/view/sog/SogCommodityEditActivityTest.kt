@@ -37,7 +37,7 @@ class SogCommodityEditActivityTest {
             .putExtra("isAudit", true).putExtra("commodityId", "5004")
         val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
         val name = Backend.waitFor {
-            screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "商品名称" }
+            screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemCommodityAddBean>()?.find { it.title.get() == "商品名称" }
         }
         name.content.set("青禾古法茶饼")
         AppShell.tap("tv_agent")
@@ -52,14 +52,14 @@ class SogCommodityEditActivityTest {
         val pictures = {
             val record = Robolectric.buildActivity(CommodityModifyRecordActivity::class.java,
                 Intent(RuntimeEnvironment.getApplication(), CommodityModifyRecordActivity::class.java).putExtra("commodityId", "5004")).setup().get()
-            val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.date?.takeIf { it.isNotEmpty() } }
+            val rows = Backend.waitFor { record.binding.viewModel?.adapter?.value?.data?.takeIf { it.isNotEmpty() } }
             rows.filterIsInstance<ItemCommodityAddBean>().last { it.title.get() == "商品图片" }.content.get()
         }
         val before = pictures()
         val intent = Intent(RuntimeEnvironment.getApplication(), SogCommodityEditActivity::class.java)
             .putExtra("isAudit", true).putExtra("commodityId", "5004")
         val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
-        Backend.waitFor { screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getDate()?.takeIf { it.isNotEmpty() } }
+        Backend.waitFor { screen.binding.sogCommodityEditViewModel?.adapter?.get()?.getData()?.takeIf { it.isNotEmpty() } }
         AppShell.tap("tv_agent")
         Backend.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
         // 5004's main picture and its one extra picture, before the save and after it.
@@ -75,13 +75,13 @@ class SogCommodityEditActivityTest {
             .putExtra("isAudit", true).putExtra("commodityId", "5004")
         val screen = Robolectric.buildActivity(SogCommodityEditActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.sogCommodityEditViewModel!!
-        val rows = Backend.waitFor { viewModel.adapter.get()?.getDate()?.takeIf { it.isNotEmpty() } }
+        val rows = Backend.waitFor { viewModel.adapter.get()?.getData()?.takeIf { it.isNotEmpty() } }
         val specRow = rows.indexOfFirst { it is ItemCommodityAddBean && it.title.get() == "商品规格" }
         screen.itemClick(specRow, rows[specRow], screen.binding.recyclerView)
         val started = shadowOf(screen).nextStartedActivityForResult
         val specs = Robolectric.buildActivity(SogCommoditySpecificationActivity::class.java, started.intent).setup().get()
         // 5004's second specification (sscId 2, 小饼100g), deleted through its confirm popup.
-        val small = specs.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemSogCommoditySpecificationBean>()
+        val small = specs.binding.viewModel!!.adapter.get()!!.data.filterIsInstance<ItemSogCommoditySpecificationBean>()
             .first { it.spec?.sscId == "2" }
         small.onDeleteClick(specs.binding.recyclerView)
         AppShell.tap("确定")

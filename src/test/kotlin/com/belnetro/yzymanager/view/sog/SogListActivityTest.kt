@@ -47,7 +47,7 @@ class SogListActivityTest {
     fun statusFilterShowsOnlyOffShelfItems() {
         login("30003", "COMMON_PRODUCT_MERCHANT")
         val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
-        fun names() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>().map { it.shopName.get() }
+        fun names() = screen.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemSogBean>().map { it.shopName.get() }
         Backend.waitFor { names().takeIf { it.size == 2 } }
         Backend.settled()
         AppShell.tap("货源状态")
@@ -61,7 +61,7 @@ class SogListActivityTest {
     fun rowButtonsTakeAnItemOffTheShelfAndACancelledDeleteKeepsIt() {
         login("10001", "OPERATIONAL_MANAGER")
         val screen = Robolectric.buildActivity(SogListActivity::class.java).setup().get()
-        fun rows() = screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSogBean>()
+        fun rows() = screen.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemSogBean>()
         Backend.waitFor { rows().takeIf { it.size == 3 } }
         Backend.settled()
         AppShell.type("lg_1", "6001")
@@ -122,7 +122,7 @@ class SogListActivityTest {
         val add = shadowOf(list).nextStartedActivityForResult
         val spec = SogSpecificationBean().apply { catalogTitle = "白色/大号"; goodsSupplyArea = "0"; surplusNo = "10" } // as the add screen hands it back
         shadowOf(list).receiveResult(add.intent, 1, Intent().putExtra("json", Gson().toJson(spec)))
-        val rows = list.binding.viewModel!!.adapter.get()!!.date.map { it as ItemSogSpecificationBean }
+        val rows = list.binding.viewModel!!.adapter.get()!!.data.map { it as ItemSogSpecificationBean }
         assertEquals(listOf("规格名称:白色/大号"), rows.map { it.titleText.get() })
     }
 }

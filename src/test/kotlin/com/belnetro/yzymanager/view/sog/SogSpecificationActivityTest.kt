@@ -57,7 +57,7 @@ class SogSpecificationActivityTest {
         AppShell.tap("保存")
         assertEquals(1, shadowOf(add).resultCode)
         shadowOf(list).receiveResult(started.intent, 1, shadowOf(add).resultIntent)
-        val rows = list.binding.viewModel!!.adapter.get()!!.date.map { it as ItemSogSpecificationBean }
+        val rows = list.binding.viewModel!!.adapter.get()!!.data.map { it as ItemSogSpecificationBean }
         assertEquals(listOf("规格名称:Red/M"), rows.map { it.titleText.get() })
         assertEquals("国内:库存数量:10", rows[0].domesticStockText.get())
     }

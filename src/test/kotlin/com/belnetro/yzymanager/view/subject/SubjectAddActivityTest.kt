@@ -35,7 +35,7 @@ class SubjectAddActivityTest {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
         val intent = Intent(RuntimeEnvironment.getApplication(), SubjectAddActivity::class.java)
         val screen = Robolectric.buildActivity(SubjectAddActivity::class.java, intent).setup().get()
-        val pictures = Backend.waitFor { screen.binding.viewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemSubjectAddImageBean>().firstOrNull() }
+        val pictures = Backend.waitFor { screen.binding.viewModel!!.adapter.get()!!.getData().filterIsInstance<ItemSubjectAddImageBean>().firstOrNull() }
         AppShell.type("请输入专辑名称", "春季茶礼")
         AppShell.tap("专辑分类")
         val classify = shadowOf(screen).nextStartedActivityForResult

@@ -35,7 +35,7 @@ class SubjectManagerActivityTest {
         val screen = Robolectric.buildActivity(SubjectManagerActivity::class.java, intent).setup().get()
         val root = screen.window.decorView
         val viewModel = screen.binding.viewModel as SubjectManagerViewModel
-        val rows = viewModel.adapter.get()!!.getDate()
+        val rows = viewModel.adapter.get()!!.getData()
         val row = Backend.waitFor { rows.filterIsInstance<ItemSubjectBean>().find { it.subject.subjectId == "S2" } }
         viewModel.putAway(root, rows.indexOf(row))
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, button, true) } }.performClick()

@@ -53,7 +53,7 @@ class CalenderDetailsActivityTest {
         val viewModel = screen.binding.viewModel!!
         Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "开始词条", true) } }
         viewModel.calenderItem!!.apply { entryType = "0"; shopType = "1"; startTime = "2026-12-20 10:00"; endTime = "2026-12-21 10:00"; shopcommonIdList.add("1") }
-        viewModel.adapter.get()!!.date.filterIsInstance<ItemMeetingEditBean>().forEach { it.strContent.set(it.title.get() + "A") }
+        viewModel.adapter.get()!!.data.filterIsInstance<ItemMeetingEditBean>().forEach { it.strContent.set(it.title.get() + "A") }
         AppShell.tap("保存")
         assertEquals("保存成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
     }

@@ -28,19 +28,19 @@ class ManageActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ManageActivity::class.java)
         val screen = Robolectric.buildActivity(ManageActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.manageViewModel!!
-        Backend.waitFor { viewModel.adapter.value?.getDate()?.filterIsInstance<ItemManageUserBean>()?.takeIf { it.size > 1 } }
+        Backend.waitFor { viewModel.adapter.value?.getData()?.filterIsInstance<ItemManageUserBean>()?.takeIf { it.size > 1 } }
         Backend.settled()
         viewModel.searchType = 1
         AppShell.type("lg_2", "小林")
         AppShell.enter("lg_2")
         val rows = Backend.waitFor {
-            viewModel.adapter.value?.getDate()?.filterIsInstance<ItemManageUserBean>()?.takeIf { it.size == 1 }
+            viewModel.adapter.value?.getData()?.filterIsInstance<ItemManageUserBean>()?.takeIf { it.size == 1 }
         }
         assertEquals("u501", rows.single().item.userId)
         Backend.settled()
         AppShell.type("lg_2", "无此人")
         AppShell.enter("lg_2")
-        Backend.waitFor { viewModel.adapter.value?.getDate()?.takeIf { it.isEmpty() } }
+        Backend.waitFor { viewModel.adapter.value?.getData()?.takeIf { it.isEmpty() } }
         assertEquals("您还没有可管理的用户", (viewModel.adapter.value!!.emptyBean as ItemEmptyBean).content.get())
     }
 }

@@ -36,7 +36,7 @@ class MeetingDetailsActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MeetingDetailsActivity::class.java).putExtra("id", "1").putExtra("position", 0)
         val screen = Robolectric.buildActivity(MeetingDetailsActivity::class.java, intent).setup().get()
         val row = Backend.waitFor {
-            screen.binding.meetingViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemMeetingEditBean>()?.find { it.title.get() == "场次名" }
+            screen.binding.meetingViewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemMeetingEditBean>()?.find { it.title.get() == "场次名" }
         }
         row.strContent.set(name)
         screen.saveMeeting()
@@ -58,7 +58,7 @@ class MeetingDetailsActivityTest {
     @Test
     fun theOnlineFilterListsTheOnlineSession() {
         val screen = Robolectric.buildActivity(MeetingListActivity::class.java).setup().get()
-        fun titles() = screen.binding.meetingViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemMeetingBean>()?.map { it.title.get() }
+        fun titles() = screen.binding.meetingViewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemMeetingBean>()?.map { it.title.get() }
         Backend.waitFor { titles()?.takeIf { it.size == 2 } }
         Backend.settled()
         AppShell.tap("场次类型")

@@ -38,7 +38,7 @@ class ProductManageEditActivityTest {
     /** Opens the add form as the list's title bar does (no extras) and fills name and code. */
     private fun newProduct(): Pair<ProductManageEditActivity, List<ItemCommodityAddBean>> {
         val edit = Robolectric.buildActivity(ProductManageEditActivity::class.java).setup().get()
-        val rows = ViewModelProvider(edit)[ProductManageViewModel::class.java].adapter.get()!!.date.map { it as ItemCommodityAddBean }
+        val rows = ViewModelProvider(edit)[ProductManageViewModel::class.java].adapter.get()!!.data.map { it as ItemCommodityAddBean }
         rows[0].content.set("Test mug")
         rows[1].content.set("TM-001")
         return edit to rows

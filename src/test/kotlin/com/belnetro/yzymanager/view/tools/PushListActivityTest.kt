@@ -35,7 +35,7 @@ class PushListActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), PushListActivity::class.java)
         val screen = Robolectric.buildActivity(PushListActivity::class.java, intent).setup().get()
         val row = Backend.waitFor {
-            screen.binding.pushViewModel!!.adapter.get()?.getDate()?.filterIsInstance<ItemPushBean>()?.find { it.item.isPush == "0" }
+            screen.binding.pushViewModel!!.adapter.get()?.getData()?.filterIsInstance<ItemPushBean>()?.find { it.item.isPush == "0" }
         }
         Backend.waitFor { AppShell.find(AppShell.roots()[0], "取消推送", true) }.performClick()
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, button, false) } }.performClick()
@@ -55,7 +55,7 @@ class PushListActivityTest {
     fun theListReloadsWhenShownAgain() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PushListActivity::class.java)
         val controller = Robolectric.buildActivity(PushListActivity::class.java, intent).setup()
-        fun row(title: String) = controller.get().binding.pushViewModel!!.adapter.get()?.getDate()
+        fun row(title: String) = controller.get().binding.pushViewModel!!.adapter.get()?.getData()
             ?.filterIsInstance<ItemPushBean>()?.find { it.item.title == title }
         Backend.waitFor { row(pending().title) }
         Backend.settled()

@@ -38,7 +38,7 @@ class PushSendActivityTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PushResultActivity::class.java.name, next.component!!.className)
         val result = Robolectric.buildActivity(PushResultActivity::class.java, next).setup().get()
-        val rows = Backend.waitFor { result.binding.viewModel!!.adapter.get()?.getDate() }.filterIsInstance<ItemCommodityAddBean>()
+        val rows = Backend.waitFor { result.binding.viewModel!!.adapter.get()?.getData() }.filterIsInstance<ItemCommodityAddBean>()
         assertEquals(listOf("消息总数", "已推数量", "推送成功数"), rows.map { it.title.get() })
     }
 

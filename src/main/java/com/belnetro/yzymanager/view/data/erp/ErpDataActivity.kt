@@ -106,7 +106,7 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
             // Only ItemDataBean rows take the new shop as shop hint and userId, and the report
             // is queried again only when an adapter is set.
             activity.binding.shopData?.adapter?.get()?.let {
-                for (item in it.date) {
+                for (item in it.data) {
                     if (item is ItemDataBean) {
                         item.shopHint.set(shopName)
                         item.userId = shopId
@@ -127,7 +127,7 @@ class ErpDataActivity : BaseStateActivity<ActivityShopDataBinding>() {
             val shopName = result.data?.getStringExtra("shopName")
             val shopNick = result.data?.getStringExtra("shopNick") ?: ""
             activity.binding.shopData?.adapter?.get()?.let {
-                for (item in it.date) {
+                for (item in it.data) {
                     if (item is ItemDataErpBean) {
                         item.shopName.set(shopName)
                         item.retailShopId = shopId

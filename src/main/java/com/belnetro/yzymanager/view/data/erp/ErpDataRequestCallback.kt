@@ -15,7 +15,7 @@ class ErpDataRequestCallback(private val activity: ErpDataActivity) :
         if (dataTodayEntity.resultCode == 1) {
             // Only resultCode 1 is applied. The first row must be an ItemDataErpBean, otherwise
             // the cast throws, and an empty list throws as well.
-            activity.binding.shopData?.adapter?.get()?.date?.let {
+            activity.binding.shopData?.adapter?.get()?.data?.let {
                 (it[0] as ItemDataErpBean).bindData(
                     dataTodayEntity.datas
                 )

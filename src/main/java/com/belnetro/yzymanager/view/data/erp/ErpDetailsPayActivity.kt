@@ -146,7 +146,7 @@ class ErpDetailsPayActivity : BaseStateActivity<ErpDetailsPayBinding>() {
         val firstVisibleItemPosition = layoutManager!!.findFirstCompletelyVisibleItemPosition()
         // Once the head row has scrolled away, show its value in the summary
         if (firstVisibleItemPosition >= 2) {
-          val baseBean = binding.erpViewModel?.adapter?.get()?.getDate()?.get(0)
+          val baseBean = binding.erpViewModel?.adapter?.get()?.getData()?.get(0)
           if (baseBean is ItemErpDetailsHeadBean) {
             binding.erpViewModel?.summaryValue?.set(baseBean.value.get())
           }

@@ -55,7 +55,7 @@ class ErpSaleRankActivity : BaseStateActivity<ActivityErpSaleRankBinding>() {
         // Pager position 0 maps to viewType 1 and position 1 maps to viewType 2, matching
         // selectFirstTab and selectSecondTab.
         binding.viewModel?.viewType?.set(position + 1)
-        val pageList = binding.viewModel?.adapter?.get()?.date
+        val pageList = binding.viewModel?.adapter?.get()?.data
         if (pageList != null) {
           // This relies on the model's adapter data holding one ItemErpRankPageBean per pager
           // page, in the same order as the fragments.

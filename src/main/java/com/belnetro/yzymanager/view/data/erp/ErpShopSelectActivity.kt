@@ -49,7 +49,7 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
                     val names = StringBuilder()
                     val adapter = binding.viewModel?.adapter?.get() ?: return
                     var size = 0
-                    adapter.date.forEach {
+                    adapter.data.forEach {
                         it as ItemErpShopBean
                         if (it.isSelected.get() == true) {
                             size++
@@ -112,7 +112,7 @@ class ErpShopSelectActivity : BaseStateActivity<ActivityErpShopSelectBinding>() 
                         // unchecks the adapter's first item.
                         if (showMore2) {
                             if (item.position == 0) {
-                                binding.viewModel?.adapter?.get()?.date?.forEach {
+                                binding.viewModel?.adapter?.get()?.data?.forEach {
                                     it as ItemErpShopBean
                                     if (it.position != 0) {
                                         it.isSelected.set(false)

@@ -147,7 +147,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 val model = ApiResult.parse<DataReportEntity>(data)
                 // Position 1 is the shop card added by refreshAll, and the cast throws (caught
                 // below) if the list has been changed.
-                val shopBean = adapter.date[1] as ItemDataBean
+                val shopBean = adapter.data[1] as ItemDataBean
                 // The returned shop name and id overwrite the shared values, so later requests use
                 // the shop the server resolved.
                 binding.shopData?.retailShopName = model.datas.nick_name
@@ -156,7 +156,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 // On the first report after refreshAll the list holds only the two fixed cards, so
                 // a new report card is appended at index 2. Later reports skip this and update the
                 // existing cards instead.
-                if (adapter.date.size == 2) {
+                if (adapter.data.size == 2) {
                     val bean = ItemDataBean(
                         model.datas,
                         binding.shopData!!,
@@ -175,7 +175,7 @@ class StatisticsDataActivity : BaseStateActivity<StatisticsDataBinding>() {
                 }
                 // Goes through every card and updates only those with a TRADING3 or TRADING4
                 // layout; other cards stay unchanged.
-                for (obj in adapter.date) {
+                for (obj in adapter.data) {
                     if (obj !is ItemDataBean) {
                         continue
                     }

@@ -271,7 +271,7 @@ class BrokerageFirm2Activity : BaseStateActivity<ActivityBrokerageFirmBinding>()
                                 // Row 1 is known to exist here because the old type was non-zero.
                                 val item =
                                     binding.model?.adapter?.get()
-                                        ?.date!![1] as ItemCommodityAddBean
+                                        ?.data!![1] as ItemCommodityAddBean
                                 when (option2) {
                                     1 -> {
                                         item.title.set("组合")

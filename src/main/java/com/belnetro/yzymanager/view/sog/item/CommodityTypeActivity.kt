@@ -98,24 +98,24 @@ class CommodityTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
                     }
                     // More than two rows means the ship-time row is present, so it is removed to
                     // leave only the two choices.
-                    if (adapter.date.size > 2) {
+                    if (adapter.data.size > 2) {
                         adapter.notifyDelete(2)
                     }
                     goodsSupplyType = "1"
                     sendTime = ""
                     (item as ItemCommodityAddSelectBean).checked.set(true)
-                    (adapter.date[1] as ItemCommodityAddSelectBean).checked.set(false)
+                    (adapter.data[1] as ItemCommodityAddSelectBean).checked.set(false)
                 }
                 1 -> {
                     // The ship-time row is added only if it is absent, so repeated taps on
                     // pre-sale never stack rows. It starts with the current sendTime.
-                    if (adapter.date.size <= 2) {
+                    if (adapter.data.size <= 2) {
                         adapter.add(ItemCommodityAddBean("预计发货时间", sendTime))
                         adapter.notifyItemInserted(2)
                     }
                     goodsSupplyType = "2"
                     (item as ItemCommodityAddSelectBean).checked.set(true)
-                    (adapter.date[0] as ItemCommodityAddSelectBean).checked.set(false)
+                    (adapter.data[0] as ItemCommodityAddSelectBean).checked.set(false)
                 }
                 2 -> {
                     // This is only reachable in pre-sale mode. The picked date is formatted once

@@ -68,7 +68,7 @@ class LookTypeActivity : BaseStateActivity<CommodityBusinessBinding>() {
         // Every row is cleared first and the tapped one is then checked, so exactly one stays
         // checked. The code comes from the position: tapping row 1 gives 1 + 1 = "2".
         binding.viewModel?.adapter?.get()?.setOnItemClickListener { position, item, _ ->
-            for (bean in adapter.date) {
+            for (bean in adapter.data) {
                 (bean as ItemCommodityAddSelectBean).checked.set(false)
             }
             (item as ItemCommodityAddSelectBean).checked.set(true)

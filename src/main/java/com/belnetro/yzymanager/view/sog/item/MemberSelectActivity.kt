@@ -325,7 +325,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                     // Artist mode removes the popup row, then unmarks the first main-list row with
                     // the same name and drops that name from the stored string.
                     adapter.notifyDelete(item.position)
-                    for (temp in model.adapter.get()!!.date) {
+                    for (temp in model.adapter.get()!!.data) {
                         if ((temp as ItemTalentAgencyBean).group?.name == bean.group?.name) {
                             temp.selected.set(false)
                             removeArtist(bean.group?.name)
@@ -359,7 +359,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
                 }
             }
             // Unmarks only the first main-list row whose name matches.
-            for (temp in model.adapter.get()!!.date) {
+            for (temp in model.adapter.get()!!.data) {
                 if ((temp as ItemTalentAgencyBean).group?.name == name) {
                     temp.selected.set(false)
                     break
@@ -395,7 +395,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             }
             // Group rows are tested against the joined group names and member rows against the
             // joined member names, so a row stays marked when its name occurs in what is left.
-            for (temp in model.adapter.get()!!.date) {
+            for (temp in model.adapter.get()!!.data) {
                 temp as ItemTalentAgencyBean
                 if (temp.groupBean == null) {
                     temp.selected.set(compose.toString().contains("@${temp.group!!.name}@"))
@@ -460,7 +460,7 @@ class MemberSelectActivity : BaseStateActivity<ActivityMemberSelectBinding>(), O
             }
             // Marks the main list again from the rebuilt groups, the same way removeComposeItem
             // does.
-            for (temp in model.adapter.get()!!.date) {
+            for (temp in model.adapter.get()!!.data) {
                 temp as ItemTalentAgencyBean
                 if (temp.groupBean == null) {
                     temp.selected.set(compose.toString().contains("@${temp.group!!.name}@"))

@@ -73,7 +73,7 @@ class SogLookActivity : BaseStateActivity<SogLookBinding>() ,BaseAdapter.OnItemC
                 // removed, and that never matches the last index, so such a view gets the 1dp gap.
                 val position = parent.getChildAdapterPosition(view)
                 // extra bottom space below the last item
-                binding.sogLookViewModel?.adapter?.get()?.date?.let {
+                binding.sogLookViewModel?.adapter?.get()?.data?.let {
                     if (position == it.size - 1){
                         outRect.bottom = DisplayUtils.instance.intDpToPx(86).toInt()
                     }else{

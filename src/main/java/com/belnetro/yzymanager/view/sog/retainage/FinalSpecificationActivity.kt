@@ -542,7 +542,7 @@ class FinalSpecificationActivity : BaseStateActivity<ActivitySogSpecificationFin
                     // The new code goes into the spec's barcode and the returned id into its
                     // warehouse id, then the row's content is set so the list shows the chosen
                     // code.
-                    val item = it.getDate()[requestCode] as ItemCommodityAddBean
+                    val item = it.getData()[requestCode] as ItemCommodityAddBean
                     if (item.title.get() == "商品编码") {
                         binding.sogSpecificationFinal?.specification?.let {
                             it.barcode = data?.getStringExtra("code") ?: ""

@@ -98,7 +98,7 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapt
                                     var fixedItemCount = 0
                                     var isHaveDomestic = false
                                     var isHaveForeign = false
-                                    binding?.viewModel?.adapter?.get()?.date?.forEach { item ->
+                                    binding?.viewModel?.adapter?.get()?.data?.forEach { item ->
                                         if (item is ItemSogSpecificationFinalBean) {
                                             if (item.specification.cataFlag == "2") {
                                                 fixedItemCount++
@@ -281,7 +281,7 @@ class SogFinalActivity : BaseStateActivity<ActivitySogFinalBinding>(), BaseAdapt
         if (resultCode == 1) {
             binding?.viewModel?.adapter?.get()?.let {
                 // requestCode is the adapter position of the clicked item
-                val item = it.date[requestCode]
+                val item = it.data[requestCode]
                 if (item is ItemSogSpecificationFinalBean) {
                     // Specification rows return either a spec to insert as a new row or a
                     // replacement for the clicked row's spec.

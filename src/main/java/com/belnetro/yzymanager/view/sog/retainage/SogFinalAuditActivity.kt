@@ -124,7 +124,7 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
                     intent.putExtra("reserveStatus",2)
                     intent.putExtra("isEdit",binding.viewModel?.agentMode)
                     // The row position doubles as the request code, which onActivityResult uses as
-                    // an index into adapter.date.
+                    // an index into adapter.data.
                     startActivityForResult(intent, position)
                 }
                 "邮费模板(*不可修改)" -> {
@@ -158,7 +158,7 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
         val adapter = binding.viewModel?.adapter?.get() ?: return
         // Relies on the row at requestCode being the same one that opened the sub-screen, which
         // holds only if the list has not shifted in the meantime.
-        when (adapter.date[requestCode]) {
+        when (adapter.data[requestCode]) {
             is ItemSogSpecificationMerchantBean -> {
                 val isAdd = data?.getBooleanExtra("isAdd", false) ?: false
                 val jsonSpec = data?.getStringExtra("json") ?: ""
@@ -182,14 +182,14 @@ class SogFinalAuditActivity : BaseStateActivity<ActivitySogFinalAuditBinding>(),
                     // Inserted at requestCode + 1, directly below the row that started the edit.
                     adapter.add(requestCode + 1, itemSogSpecificationBean, true)
                 } else {
-                    val itemSogSpecificationBean = adapter.date[requestCode] as ItemSogSpecificationMerchantBean
+                    val itemSogSpecificationBean = adapter.data[requestCode] as ItemSogSpecificationMerchantBean
                     itemSogSpecificationBean.apply {
                         bindSimpleSpec(sogSpecificationBean)
                     }
                 }
             }
             is ItemCommodityAddBean -> {
-                val itemCommodityAddBean = adapter.date[requestCode] as ItemCommodityAddBean
+                val itemCommodityAddBean = adapter.data[requestCode] as ItemCommodityAddBean
                 when (itemCommodityAddBean.title.get()) {
                     "尾款活动时间" -> {
                         val isLimit = data?.getBooleanExtra("isLimit", false) ?: false

@@ -194,7 +194,7 @@ class SogFinalEditActivity : BaseStateActivity<SogFinalEditBinding>(), BaseAdapt
         // Only result code 1 is handled, and requestCode is treated as an index into the adapter's
         // list. This only works if that list has not shifted since the child screen was opened.
         if (resultCode == 1) {
-            val item = binding.viewModel?.adapter?.get()?.getDate()?.get(requestCode)
+            val item = binding.viewModel?.adapter?.get()?.getData()?.get(requestCode)
             when (item) {
                 is ItemSogSpecificationMerchantBean -> {//商品 规格
                     val isAdd = data?.getBooleanExtra("isAdd", false) ?: false

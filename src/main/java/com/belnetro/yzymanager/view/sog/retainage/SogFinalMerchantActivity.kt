@@ -177,7 +177,7 @@ class SogFinalMerchantActivity : BaseStateActivity<SogFinalMerchantActivityBindi
         // startActivityForResult call here passes the tapped position.
         if (resultCode == 1){
             val adapter = binding.viewModel?.adapter?.get() ?: return
-            when (val dataBean: BaseBean = adapter.date[requestCode]) {
+            when (val dataBean: BaseBean = adapter.data[requestCode]) {
                 is ItemSogSpecificationMerchantBean -> {
                     // Without an "isAdd" flag the result edits the existing row instead of adding
                     // one.

@@ -298,7 +298,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                 }
             }
             if (skipName.contains("外链")) {
-                binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
+                binding.bannerViewModel?.adapter?.get()?.removeAllDataFromIndex(8)
                 // Both input rows are appended 200 ms later through the list view's postDelayed,
                 // after the removal above. notifyInserted(8) then reports the new rows starting at
                 // position 8.
@@ -336,7 +336,7 @@ class BannerAddActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                     binding.bannerViewModel?.adapter?.get()?.notifyInserted(8)
                 }, 200)
             } else {
-                binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
+                binding.bannerViewModel?.adapter?.get()?.removeAllDataFromIndex(8)
                 // Read only in the non-link branch. Validation checks the link case first, so a
                 // stale pageType does not matter when a link is chosen.
                 pageType = it.data?.getIntExtra("type", 0) ?: 0

@@ -417,7 +417,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                         banner?.outsideUrl = ""
                         // Everything from index 8 on is removed before the new inputs go in, so
                         // the list again ends at the jump type row before they are added.
-                        binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
+                        binding.bannerViewModel?.adapter?.get()?.removeAllDataFromIndex(8)
                         // The new input rows are added 200 ms later through the list view's
                         // message queue, after the removal, and then notifyInserted(8) reports
                         // them from index 8.
@@ -451,7 +451,7 @@ class BannerEditActivity : BaseStateActivity<ActivityToolsBannerAddBinding>() {
                         banner?.outsideTitle = ""
                         banner?.outsideUrl = ""
                         banner?.shopcommonId = ""
-                        binding.bannerViewModel?.adapter?.get()?.removeAllDateFromIndex(8)
+                        binding.bannerViewModel?.adapter?.get()?.removeAllDataFromIndex(8)
                         // The type extra decides whether an ID row is needed; it defaults to 0
                         // when absent, which adds no row.
                         banner?.type = data?.getIntExtra("type",0)?:0

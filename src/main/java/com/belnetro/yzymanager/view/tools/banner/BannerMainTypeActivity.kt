@@ -44,7 +44,7 @@ class BannerMainTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
                         val chooseLocations = StringBuilder()
                         // Rows are walked in list order, so ticking the first and third rows gives
                         // "recommend,member_subject".
-                        date.forEach {
+                        data.forEach {
                             val lockBean = it as ItemCommodityAddSelectBean
                             if (lockBean.checked.get()) {
                                 // A comma is written before every key except the first, so the

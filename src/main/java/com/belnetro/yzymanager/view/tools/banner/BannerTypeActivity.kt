@@ -57,7 +57,7 @@ class BannerTypeActivity : BaseStateActivity<CommodityAddSelectBinding>() {
             // 恢复所有选中状态
             binding.viewModel?.adapter?.get()?.getItem(0)
             binding.viewModel?.adapter?.get()?.let { adapter ->
-                adapter.date.forEach {
+                adapter.data.forEach {
                     if (it is ItemCommodityAddSelectBean) {
                         it.checked.set(false)
                     } else if (it is ItemCommodityAddSkipBean) {

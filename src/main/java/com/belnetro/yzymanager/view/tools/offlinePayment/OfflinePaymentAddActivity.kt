@@ -86,7 +86,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
         val selectedList = arrayListOf<OfflinePaymentDetailsEntity.Shop>()
         // Only commodity rows of type 0 are collected, so the header row built in initView with
         // type -1 is skipped.
-        binding.viewModel?.adapter?.get()?.date?.forEach {
+        binding.viewModel?.adapter?.get()?.data?.forEach {
             if (it is ItemOfflinePaymentCommodityBean && it.type == 0) {
                 selectedList.add(it.shop!!)
             }
@@ -121,7 +121,7 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             // send only the common fields.
             if (vm.paymentType.get() == 1){
                 val shopList = arrayListOf<OfflinePaymentDetailsEntity.Shop>()
-                vm.adapter.get()?.date?.forEach {
+                vm.adapter.get()?.data?.forEach {
                     if (it is ItemOfflinePaymentCommodityBean && it.type == 0) {
                         // forEach is inline, so this return leaves saveOrder entirely and nothing
                         // is sent.
@@ -158,9 +158,9 @@ class OfflinePaymentAddActivity : BaseStateActivity<OfflinePaymentAddBinding>() 
             vm.evidenceAdapter.get()?.let { adapter ->
                 binding.viewModel?.viewModelScope?.launch {
                     try{
-                        if (adapter.date.size > 0) {
+                        if (adapter.data.size > 0) {
                             val stringBuilder = StringBuilder()
-                            adapter.date.forEach {
+                            adapter.data.forEach {
                                 if (it is ItemOfflinePaymentEvidenceImgBean) {
                                     // Paths that start with "http" are reused as they are; only
                                     // local files are uploaded.

@@ -115,9 +115,9 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
                     try {
                         // With no evidence items, a toast asks for a receipt voucher and nothing
                         // is submitted.
-                        if (date.size > 0) {
+                        if (data.size > 0) {
                             val buf = StringBuilder()
-                            date.forEach {
+                            data.forEach {
                                 if (it is ItemOfflinePaymentEvidenceImgBean) {
                                     // 已是网络地址的凭证直接使用，本地图片先上传
                                     val path = it.path
@@ -162,7 +162,7 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
             // their shop, so the initial type-6 item never appears in shopList.
             if (vm.paymentType.get() == 1) {
                 val shop = ArrayList<OfflinePaymentDetailsEntity.Shop>()
-                vm.adapter.get()?.date?.forEach {
+                vm.adapter.get()?.data?.forEach {
                     if (it is ItemOfflinePaymentCommodityBean && it.type == 5) shop.add(it.shop!!)
                 }
                 map["shopList"] = Gson().toJson(shop)
@@ -180,9 +180,9 @@ class OfflinePaymentAgainActivity : BaseStateActivity<ActivityOfflinePaymentAgai
             vm.evidenceAdapter.get()?.apply {
                 binding.viewModel?.viewModelScope?.launch {
                     try {
-                        if (date.size > 0) {
+                        if (data.size > 0) {
                             val buf = StringBuilder()
-                            date.forEach {
+                            data.forEach {
                                 if (it is ItemOfflinePaymentEvidenceImgBean) {
                                     // 已是网络地址的凭证直接使用，本地图片先上传
                                     val path = it.path

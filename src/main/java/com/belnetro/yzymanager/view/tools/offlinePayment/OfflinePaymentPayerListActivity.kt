@@ -80,7 +80,7 @@ class OfflinePaymentPayerListActivity:BaseStateActivity<ActivityOfflinePaymentPa
              override fun itemClick(position: Int, item: BaseBean, parent: View) {
 
                  //先隐藏所有选中标记
-                 for (data in binding.viewModel?.adapter?.get()?.date ?: emptyList()){
+                 for (data in binding.viewModel?.adapter?.get()?.data ?: emptyList()){
                       if(data is ItemPayerBean){
                           data.checkedVisibility.set(View.GONE)
                       }

@@ -96,7 +96,7 @@ class StatisticsCommodityViewModel : BaseViewModel(), OnItemSelectListener {
                 // The existing commodity rows are updated in place rather than rebuilt. The first
                 // ItemRankCommodityBean takes result 0, the next result 1, and so on.
                 var index = -1
-                adapter.getDate().forEach { item ->
+                adapter.getData().forEach { item ->
                     if (item is ItemRankCommodityBean) {
                         index = if (index < 0) 0 else index + 1
                         // When the new ranking has fewer entries than there are rows, the extra

@@ -140,7 +140,7 @@ class ItemSogSpecificationFinalBean(
         // cataFlag "2", so a toast is shown and the edit screen never opens.
         if (specification.cataFlag == "1" && maxCount > 1) {
             // The bounds check runs first, so the last row never indexes past the adapter's data.
-            if (position + 1 < adapter.get()!!.getMaxPosition() && (adapter.get()!!.getDate()[position + 1] as ItemSogSpecificationFinalBean).specification.cataFlag == "2") {
+            if (position + 1 < adapter.get()!!.getMaxPosition() && (adapter.get()!!.getData()[position + 1] as ItemSogSpecificationFinalBean).specification.cataFlag == "2") {
                 ToastUtil.instance.show("此定金规格已设置尾款")
                 return
             }

@@ -322,9 +322,9 @@ class CalenderViewModel : BaseViewModel() {
 		calenderItem?.shopcommonIdList?.clear()
 		adapter.get()?.apply {
 			// the commodity editor is always the last item of the list
-			val commodityItem = (date ?: return).last() as ItemCalenderCommodityEditBean
+			val commodityItem = (data ?: return).last() as ItemCalenderCommodityEditBean
 			commodityItem.adapter.get()?.apply {
-				date?.forEach {
+				data?.forEach {
 					if (it is ItemCalenderCommodityBean) {
 						calenderItem?.shopcommonIdList?.add(
 							it.idStr

@@ -43,7 +43,7 @@ class ItemOfflinePaymentEvidenceImgBean(
         intent.putExtra("position", position)
         val list = arrayListOf<String>()
         baseAdapter?.let {
-            for (i in it.date) {
+            for (i in it.data) {
                 if (i is ItemOfflinePaymentEvidenceImgBean) {
                     list.add(i.path)
                 }

@@ -132,7 +132,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         // Update price headers in commodity list
         val adapter = adapter.get()
         if (adapter != null) {
-            for (item in adapter.date) {
+            for (item in adapter.data) {
                 if (item is ItemOfflinePaymentCommodityBean && item.type == 2) {
                     item.priceText.set("\u5355\u4ef7\uff08" + (if (currency.get() == 0) "RMB" else "\u97e9\u5e01") + "\uff09")
                     item.totalPriceText.set("\u603b\u4ef7\uff08" + (if (currency.get() == 0) "RMB" else "\u97e9\u5e01") + "\uff09")
@@ -510,7 +510,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         val adapter = adapter.get() ?: return
         totalPrice = 0f
 
-        for (item in adapter.date) {
+        for (item in adapter.data) {
             if (item is ItemOfflinePaymentCommodityBean) {
                 if (item.type == 0 || item.type == 5) {
                     // A null text counts as zero; any other text must parse as a float.
@@ -585,7 +585,7 @@ class OfflinePaymentViewModel : BaseViewModel(), OnItemSelectListener, OnItemDel
         // Uncheck corresponding item in commodity adapter
         val adapter = adapter.get()
         if (adapter != null) {
-            for (item in adapter.date) {
+            for (item in adapter.data) {
                 if (item is ItemOfflinePaymentCommodityBean) {
                     val itemData = item.item
                     if (itemData?.barcode == commodityBean.barcode) {

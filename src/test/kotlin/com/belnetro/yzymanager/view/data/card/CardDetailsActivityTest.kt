@@ -33,7 +33,7 @@ class CardDetailsActivityTest {
     fun monthTabReloadsTheReport() {
         val screen = Robolectric.buildActivity(CardDetailsActivity::class.java).setup().get()
         val card = screen.binding.cardData!!
-        val report = card.adapter.get()!!.getDate().filterIsInstance<ItemDataBean>().single()
+        val report = card.adapter.get()!!.getData().filterIsInstance<ItemDataBean>().single()
         val day = Backend.waitFor { report.amountItem.get()?.number?.get() }
         report.notifyItemSelect(2)
         Backend.waitFor { report.amountItem.get()?.number?.get()?.takeIf { card.cycleType == "month" && it != day } }
@@ -45,7 +45,7 @@ class CardDetailsActivityTest {
         val screen = Robolectric.buildActivity(CardPayDataActivity::class.java).setup().get()
         // Today's card orders KP202401001, KP202401002 and KP202401005: ¥100 + ¥120 + ¥30.
         Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "总支付金额：¥250.00", true) } }
-        val rows = screen.binding.cardDataViewModel!!.adapter.get()!!.getDate().filterIsInstance<ItemCardDataBean>()
+        val rows = screen.binding.cardDataViewModel!!.adapter.get()!!.getData().filterIsInstance<ItemCardDataBean>()
         // KP202401001 holds 2 cards, the others 1 each.
         assertEquals(mapOf("KP202401002" to "X1", "KP202401005" to "X1", "KP202401001" to "X2"), rows.associate { it.item.orderNum to it.cardCount.get() })
     }

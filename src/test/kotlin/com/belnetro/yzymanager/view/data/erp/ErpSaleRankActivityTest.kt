@@ -41,7 +41,7 @@ class ErpSaleRankActivityTest {
     @Test
     fun lastWeekByAmountRanksTheTopTakings() {
         val page = rankPage()
-        val rows = { page.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemErpSaleRankCommodityBean>() }
+        val rows = { page.viewModel!!.adapter.get()!!.data.filterIsInstance<ItemErpSaleRankCommodityBean>() }
         // A tab tapped before the refresh has settled (state None) changes the choice but loads nothing.
         Backend.waitFor { rows().firstOrNull()?.takeIf { page.refreshLayout.state == RefreshState.None } }
         page.secondTextView.performClick()

@@ -54,7 +54,7 @@ class ErpSupplementActivityTest {
 
         val lacking = named(sold(second, 7).mapValues { (code, pieces) -> pieces - (second.stock[code] ?: 0) }.filterValues { it > 0 })
         val rows = Backend.waitFor {
-            screen.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemErpCommoditySupplementBean>()
+            screen.binding.viewModel!!.adapter.get()!!.data.filterIsInstance<ItemErpCommoditySupplementBean>()
                 .map { it.goodsName.get() to it.quantity.get() }.takeIf { it.isNotEmpty() && !screen.binding.refreshLayout.isRefreshing }
         }
         assertEquals(second.shopName, screen.binding.viewModel!!.shopName.get())
@@ -68,7 +68,7 @@ class ErpSupplementActivityTest {
         val sold = sold(store, 30)
         val idle = named(store.stock.filter { (code, pieces) -> pieces > 0 && code !in sold })
         val rows = Backend.waitFor {
-            screen.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemErpCommoditySupplementBean>()
+            screen.binding.viewModel!!.adapter.get()!!.data.filterIsInstance<ItemErpCommoditySupplementBean>()
                 .map { it.goodsName.get() to it.quantity.get() }.takeIf { it.isNotEmpty() }
         }
         assertEquals(idle, rows)

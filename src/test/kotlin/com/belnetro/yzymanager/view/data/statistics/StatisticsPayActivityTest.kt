@@ -68,7 +68,7 @@ class StatisticsPayActivityTest {
     fun theSalesTabRanksByPiecesSold() {
         val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsCommoditySearchActivity::class.java).putExtra("shopId", "")
         val screen = Robolectric.buildActivity(StatisticsCommoditySearchActivity::class.java, intent).setup().get()
-        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemRankCommodityBean>()?.takeIf { it.size > 2 } }
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemRankCommodityBean>()?.takeIf { it.size > 2 } }
         val pieces = rows.map { it.firstSaleText.get()!!.removePrefix("销量：").toInt() }
         assertEquals(pieces.sortedDescending(), pieces)
     }
@@ -78,7 +78,7 @@ class StatisticsPayActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
             .putExtra("type", "payment_amount").putExtra("title", "今日收入分析").putExtra("canMore", true)
         val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
-        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.takeIf { r -> r.any { it is ItemWaveBean } } }
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getData()?.takeIf { r -> r.any { it is ItemWaveBean } } }
         val wave = rows.first { it is ItemWaveBean } as ItemWaveBean
         screen.binding.recyclerView.scrollToPosition(rows.indexOf(wave))
         // The seed's daily takings are below 40000, so the wave's maximum is 60000: steps of 1.5 (万).
@@ -91,7 +91,7 @@ class StatisticsPayActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), StatisticsPayActivity::class.java)
             .putExtra("type", "payment_amount").putExtra("title", "今日收入分析").putExtra("canMore", true)
         val screen = Robolectric.buildActivity(StatisticsPayActivity::class.java, intent).setup().get()
-        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getDate()?.takeIf { r -> r.count { it is ItemRankCommodityBean } >= 6 } }
+        val rows = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.getData()?.takeIf { r -> r.count { it is ItemRankCommodityBean } >= 6 } }
         val sixth = rows.indexOf(rows.filterIsInstance<ItemRankCommodityBean>()[5])
         screen.binding.recyclerView.scrollToPosition(sixth)
         val row = Backend.waitFor { screen.binding.recyclerView.findViewHolderForAdapterPosition(sixth)?.itemView }

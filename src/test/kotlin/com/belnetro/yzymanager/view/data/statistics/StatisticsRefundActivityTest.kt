@@ -50,11 +50,11 @@ class StatisticsRefundActivityTest {
         assertEquals("国内", legend.text.toString())
         assertEquals("¥" + PriceFormatter.instance.formatPriceWithUnit(refunded.filter { it.isInternational == 0 }.sumOf { it.refundMoney }.toFloat(), "万"),
             (AppShell.find(legend.parent as View, "fan_color_amount", false) as TextView).text.toString())
-        Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getDate()?.filterIsInstance<ItemStatisticsRefundBean>()
+        Backend.waitFor { screen.binding.statisticsCommodityViewModel?.adapter?.get()?.getData()?.filterIsInstance<ItemStatisticsRefundBean>()
             ?.firstOrNull { it.productId.get() == "商品ID：" + refunded.first().productId } }
         Backend.settled()
         val ranked = ShopServer.shop.orders.filter { it.refundTime.isNotEmpty() && it.boxName.isEmpty() && it.picai == 0 }.groupBy { it.productId }
-        val rows = screen.binding.statisticsCommodityViewModel!!.adapter.get()!!.getDate()
+        val rows = screen.binding.statisticsCommodityViewModel!!.adapter.get()!!.getData()
         assertEquals(ranked.size, rows.filterIsInstance<ItemStatisticsRefundBean>().size)
         for ((productId, orders) in ranked) {
             val at = rows.indexOfFirst { it is ItemStatisticsRefundBean && it.productId.get() == "商品ID：$productId" }

@@ -56,7 +56,7 @@ class BrokerageFirm2ActivityTest {
         Backend.waitFor { shown("选择经纪公司") }
         wheels(AppShell.roots().last())[1].value = type
         AppShell.tap("OK")
-        Backend.waitFor { (screen.binding.model!!.adapter.get()!!.date[0] as ItemCommodityAddBean).content.get()?.takeIf { it == "星河娱乐" } }
+        Backend.waitFor { (screen.binding.model!!.adapter.get()!!.data[0] as ItemCommodityAddBean).content.get()?.takeIf { it == "星河娱乐" } }
         return screen
     }
 
@@ -85,7 +85,7 @@ class BrokerageFirm2ActivityTest {
         Backend.waitFor { shown("晨星") }
         assertTrue(listOf("林一", "周二", "许三").all { shown(it) != null })
         AppShell.tap("晨星")
-        val rows = select.binding.viewModel!!.adapter.get()!!.date.filterIsInstance<ItemTalentAgencyBean>()
+        val rows = select.binding.viewModel!!.adapter.get()!!.data.filterIsInstance<ItemTalentAgencyBean>()
         assertTrue(rows.all { it.selected.get() })
     }
 }

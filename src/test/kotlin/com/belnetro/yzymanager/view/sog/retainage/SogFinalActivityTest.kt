@@ -40,7 +40,7 @@ class SogFinalActivityTest {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
         val screen = Robolectric.buildActivity(SogFinalActivity::class.java, Intent()
             .putExtra("commodityId", "6002").putExtra("isSogOpen", true).putExtra("isEdit", true)).setup().get()
-        val rows = Backend.waitFor { screen.binding!!.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        val rows = Backend.waitFor { screen.binding!!.viewModel!!.adapter.get()!!.data.takeIf { it.size > 5 } }
         assertFalse(rows.any { it is ItemCommodityAddBean && it.title.get() == "是否包邮(海外货源)" })
         assertEquals("请设置尾款开始时间", toastAfter { AppShell.tap("开启尾款") })
         answer(screen, "尾款活动时间", Intent().putExtra("isLimit", true)
@@ -65,7 +65,7 @@ class SogFinalActivityTest {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
         val screen = Robolectric.buildActivity(SogFinalActivity::class.java, Intent()
             .putExtra("commodityId", "6002").putExtra("isSogOpen", true).putExtra("isEdit", true)).setup().get()
-        val rows = Backend.waitFor { screen.binding!!.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        val rows = Backend.waitFor { screen.binding!!.viewModel!!.adapter.get()!!.data.takeIf { it.size > 5 } }
         answer(screen, "尾款活动时间", Intent().putExtra("isLimit", true)
             .putExtra("startTime", "2026-12-30 10:00:00").putExtra("endTime", "2027-01-05 10:00:00"))
         rows.filterIsInstance<ItemSogSpecificationFinalBean>()[0].onEditClick(screen.binding!!.recyclerView)
@@ -79,7 +79,7 @@ class SogFinalActivityTest {
 
     /** Clicks the row titled [title] and hands [result] back to the screen as the row's editor would. */
     private fun answer(screen: SogFinalActivity, title: String, result: Intent) {
-        val rows = screen.binding!!.viewModel!!.adapter.get()!!.date
+        val rows = screen.binding!!.viewModel!!.adapter.get()!!.data
         val row = rows.indexOfFirst { it is ItemCommodityAddBean && it.title.get() == title }
         screen.itemClick(row, rows[row], screen.binding!!.recyclerView)
         val started = shadowOf(screen).nextStartedActivityForResult

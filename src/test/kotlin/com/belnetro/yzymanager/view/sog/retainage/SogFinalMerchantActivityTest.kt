@@ -47,10 +47,10 @@ class SogFinalMerchantActivityTest {
         UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "30003"; datas.roleCode = "COMMON_PRODUCT_MERCHANT" })
         val shown = Robolectric.buildActivity(SogFinalMerchantActivity::class.java,
             Intent().putExtra("commodityId", "5003").putExtra("payType", 0)).setup().get()
-        Backend.waitFor { shown.binding.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        Backend.waitFor { shown.binding.viewModel!!.adapter.get()!!.data.takeIf { it.size > 5 } }
         AppShell.tap("开启尾款")
         val open = Robolectric.buildActivity(SogFinalMerchantActivity::class.java, shadowOf(shown).nextStartedActivity).setup().get()
-        val rows = Backend.waitFor { open.binding.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        val rows = Backend.waitFor { open.binding.viewModel!!.adapter.get()!!.data.takeIf { it.size > 5 } }
         assertEquals("请设置尾款开始时间", toastAfter { AppShell.tap("开启尾款") })
 
         val time = rows.indexOfFirst { it is ItemCommodityAddBean && it.title.get() == "尾款活动时间" }
@@ -70,7 +70,7 @@ class SogFinalMerchantActivityTest {
         val row = CommodityListEntity.Data().apply { shopcommonId = "5003"; isVipShop = "0"; limitless = "1"; freightId = "0"; finalStartTime = "2026-12-31 09:00:00" }
         val audit = Robolectric.buildActivity(SogFinalAuditActivity::class.java,
             Intent().putExtra("commodityId", "5003").putExtra("json", Gson().toJson(row))).setup().get()
-        Backend.waitFor { audit.binding.viewModel!!.adapter.get()!!.date.takeIf { it.size > 5 } }
+        Backend.waitFor { audit.binding.viewModel!!.adapter.get()!!.data.takeIf { it.size > 5 } }
         assertEquals("操作成功，此商品已开启尾款", toastAfter { AppShell.tap("保存") })
         assertTrue(audit.isFinishing)
         assertEquals("2026-12-31 09:00:00", product.finalStartTime)

@@ -45,7 +45,7 @@ class BannerAddActivityTest {
         AppShell.tap("跳转方式")
         val jump = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(jump.intent, 1, Intent().putExtra("skipType", "outside").putExtra("skipName", "外链"))
-        val rows = Backend.waitFor { screen.binding.bannerViewModel!!.adapter.get()!!.date.filterIsInstance<ItemCommodityAddBean>().takeIf { it.size == 6 } }
+        val rows = Backend.waitFor { screen.binding.bannerViewModel!!.adapter.get()!!.data.filterIsInstance<ItemCommodityAddBean>().takeIf { it.size == 6 } }
         rows[4].content.set("Winter sale")
         rows[5].content.set("https://example.com/sale")
         AppShell.tap("保存")

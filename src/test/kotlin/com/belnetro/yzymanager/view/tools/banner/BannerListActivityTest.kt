@@ -33,7 +33,7 @@ class BannerListActivityTest {
         screen = Robolectric.buildActivity(BannerListActivity::class.java, intent).setup().get()
     }
 
-    private fun rows() = screen.binding.viewModel!!.adapter.get()?.getDate()?.filterIsInstance<ItemBannerBean>()
+    private fun rows() = screen.binding.viewModel!!.adapter.get()?.getData()?.filterIsInstance<ItemBannerBean>()
 
     private fun tapInPopup(text: String) =
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, text, true) } }.performClick()

@@ -30,7 +30,7 @@ class OfflinePaymentListActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), OfflinePaymentListActivity::class.java)
         val screen = Robolectric.buildActivity(OfflinePaymentListActivity::class.java, intent).setup().get()
         val viewModel = screen.binding.offlinePaymentViewModel!!
-        fun orders() = viewModel.adapter.get()?.getDate()?.filterIsInstance<ItemOfflinePaymentBean>()?.map { it.item.orderNum }?.toSet()
+        fun orders() = viewModel.adapter.get()?.getData()?.filterIsInstance<ItemOfflinePaymentBean>()?.map { it.item.orderNum }?.toSet()
         Backend.waitFor { orders()?.takeIf { it == setOf("SK202401001", "SK202401002", "SK202401003") } }
         Backend.settled()
         viewModel.status = "1"
