@@ -134,7 +134,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
     };
     /**
      * Pending-change bits, guarded by synchronized(this): 1 nameInput, 2 titleBar, 4 valueInput, 8
-     * visible, 16 checked, 32 a new view model, 64 a full invalidation. The -1 start value is
+     * visible, 16 viewModelRMBCheckOne, 32 a new view model, 64 a full invalidation. The -1 start value is
      * replaced by 64 when the constructor calls invalidateAll.
      */
     public long dirtyFlags = -1L;
@@ -197,7 +197,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
         }
 
         AdditionalAddViewModel viewModel = this.additionalAdd;
-        String editTextString;
+        String viewModelNameInputGet;
         TitleBarViewModel titleBarTitleBar;
         ActivityAdditionalAddBindingImpl.OnClickListenerImpl1 cancelClickListener;
         ActivityAdditionalAddBindingImpl.OnClickListenerImpl confirmClickListener;
@@ -223,12 +223,12 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
                 // registration.
                 this.updateRegistration(0, nameInput);
                 if (nameInput != null) {
-                    editTextString = nameInput.get();
+                    viewModelNameInputGet = nameInput.get();
                 } else {
-                    editTextString = null;
+                    viewModelNameInputGet = null;
                 }
             } else {
-                editTextString = null;
+                viewModelNameInputGet = null;
             }
 
             if ((dirtyFlags & 98L) != 0L) {
@@ -298,15 +298,15 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
                 }
 
                 this.updateRegistration(3, visible);
-                boolean leftCheckGet;
+                boolean viewModelVisibleGet;
                 if (visible != null) {
-                    leftCheckGet = visible.get();
+                    viewModelVisibleGet = visible.get();
                 } else {
-                    leftCheckGet = false;
+                    viewModelVisibleGet = false;
                 }
 
                 if ((dirtyFlags & 104L) != 0L) {
-                    if (leftCheckGet) {
+                    if (viewModelVisibleGet) {
                         flag = 256L;
                     } else {
                         flag = 128L;
@@ -317,7 +317,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
 
                 // The left image is inverted against visible: true shows ic_car_uncheck, while
                 // false or a missing view model shows ic_car_check.
-                if (leftCheckGet) {
+                if (viewModelVisibleGet) {
                     leftCheckImageImg = AppCompatResources.getDrawable(this.leftCheckImage.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
                 } else {
                     leftCheckImageImg = AppCompatResources.getDrawable(this.leftCheckImage.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check);
@@ -327,23 +327,23 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
             }
 
             if ((dirtyFlags & 112L) != 0L) {
-                ObservableBoolean checked;
+                ObservableBoolean viewModelRMBCheckOne;
                 if (viewModel != null) {
-                    checked = viewModel.getRMBCheckOne();
+                    viewModelRMBCheckOne = viewModel.getRMBCheckOne();
                 } else {
-                    checked = null;
+                    viewModelRMBCheckOne = null;
                 }
 
-                this.updateRegistration(4, checked);
-                boolean rightCheckGet;
-                if (checked != null) {
-                    rightCheckGet = checked.get();
+                this.updateRegistration(4, viewModelRMBCheckOne);
+                boolean viewModelRMBCheckOneGet;
+                if (viewModelRMBCheckOne != null) {
+                    viewModelRMBCheckOneGet = viewModelRMBCheckOne.get();
                 } else {
-                    rightCheckGet = false;
+                    viewModelRMBCheckOneGet = false;
                 }
 
                 if ((dirtyFlags & 112L) != 0L) {
-                    if (rightCheckGet) {
+                    if (viewModelRMBCheckOneGet) {
                         flag = 1024L;
                     } else {
                         flag = 512L;
@@ -352,9 +352,9 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
                     dirtyFlags |= flag;
                 }
 
-                // The right image follows checked directly: true shows ic_car_check, while false
-                // or a missing view model shows ic_car_uncheck.
-                if (rightCheckGet) {
+                // The right image follows viewModelRMBCheckOne directly: true shows ic_car_check, while
+                // false or a missing view model shows ic_car_uncheck.
+                if (viewModelRMBCheckOneGet) {
                     rightCheckImageImg = AppCompatResources.getDrawable(this.rightCheckImage.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_check);
                 } else {
                     rightCheckImageImg = AppCompatResources.getDrawable(this.rightCheckImage.getContext(), com.belnetro.yzymanager.R.drawable.ic_car_uncheck);
@@ -364,7 +364,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
             }
         } else {
             rightCheckImageImg = null;
-            editTextString = null;
+            viewModelNameInputGet = null;
             leftCheckImageImg = null;
             titleBarTitleBar = null;
             confirmClickListener = null;
@@ -394,7 +394,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
         }
 
         if ((dirtyFlags & 97L) != 0L) {
-            TextViewBindingAdapter.setText(this.editText10, editTextString);
+            TextViewBindingAdapter.setText(this.editText10, viewModelNameInputGet);
         }
 
         // The left image triggers confirmListener, which calls toggleVisible; the right image
@@ -473,7 +473,7 @@ public class ActivityAdditionalAddBindingImpl extends ActivityAdditionalAddBindi
     }
 
     /**
-     * Same rule for checked, marking bit 16.
+     * Same rule for viewModelRMBCheckOne, marking bit 16.
      */
     public final boolean onRightCheckChange(ObservableBoolean localFieldObservableBoolean, int fieldId) {
         boolean rebind = true;

@@ -208,17 +208,17 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
             case 0 :
                 return onChangeTitleBarModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCategoryCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCategoryLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeTitleBar((app.widget.TitleBarBinding) object, fieldId);
             case 4 :
-                return onChangeHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelInventoryCurrent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeFlag((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelInventoryTotal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -237,7 +237,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeViewModelCategoryCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -246,7 +246,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeCode(androidx.databinding.ObservableField<java.lang.String> Code, int fieldId) {
+    public final boolean onChangeViewModelCategoryLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -264,7 +264,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeHint(androidx.databinding.ObservableField<java.lang.String> Hint, int fieldId) {
+    public final boolean onChangeViewModelInventoryCurrent(androidx.databinding.ObservableField<java.lang.String> ViewModelInventoryCurrent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -273,7 +273,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeFlag(androidx.databinding.ObservableBoolean Flag, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -282,7 +282,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableField<java.lang.String> Status, int fieldId) {
+    public final boolean onChangeViewModelInventoryTotal(androidx.databinding.ObservableField<java.lang.String> ViewModelInventoryTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -307,15 +307,15 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         java.lang.String viewModelCategoryCodeGet = null;
         java.lang.String viewModelCategoryLabelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelHint = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelInventoryTotal1 = null;
         java.lang.String viewModelInventoryCurrent2Get = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
-        boolean viewModelFlagGet = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+        boolean viewModelLoadingGet = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCategoryLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCategoryCode = null;
         java.lang.String viewModelInventoryTotal = null;
-        androidx.databinding.ObservableBoolean viewModelFlag = null;
+        androidx.databinding.ObservableBoolean viewModelLoading = null;
         com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelInventoryCurrent2 = null;
         android.graphics.drawable.Drawable viewModelFlagViewModelTextBgViewModelTextBg2 = null;
@@ -348,29 +348,29 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
             if ((dirtyFlags & 0x182L) != 0) {
 
                     // read viewModel.categoryCode
-                    viewModelSubtitle = null;
+                    viewModelCategoryCode = null;
                     if ((viewModel) != (null)) {
-                        viewModelSubtitle = viewModel.getCategoryCode();
+                        viewModelCategoryCode = viewModel.getCategoryCode();
                     }
-                    updateRegistration(1, viewModelSubtitle);
+                    updateRegistration(1, viewModelCategoryCode);
 
 
-                    if (viewModelSubtitle != null) {
-                        viewModelCategoryCodeGet = viewModelSubtitle.get();
+                    if (viewModelCategoryCode != null) {
+                        viewModelCategoryCodeGet = viewModelCategoryCode.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     // read viewModel.categoryLabel
-                    viewModelStatus = null;
+                    viewModelCategoryLabel = null;
                     if ((viewModel) != (null)) {
-                        viewModelStatus = viewModel.getCategoryLabel();
+                        viewModelCategoryLabel = viewModel.getCategoryLabel();
                     }
-                    updateRegistration(2, viewModelStatus);
+                    updateRegistration(2, viewModelCategoryLabel);
 
 
-                    if (viewModelStatus != null) {
-                        viewModelCategoryLabelGet = viewModelStatus.get();
+                    if (viewModelCategoryLabel != null) {
+                        viewModelCategoryLabelGet = viewModelCategoryLabel.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -394,18 +394,18 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     // read viewModel.loading
-                    viewModelFlag = null;
+                    viewModelLoading = null;
                     if ((viewModel) != (null)) {
-                        viewModelFlag = viewModel.getLoading();
+                        viewModelLoading = viewModel.getLoading();
                     }
-                    updateRegistration(5, viewModelFlag);
+                    updateRegistration(5, viewModelLoading);
 
 
-                    if (viewModelFlag != null) {
-                        viewModelFlagGet = viewModelFlag.get();
+                    if (viewModelLoading != null) {
+                        viewModelLoadingGet = viewModelLoading.get();
                     }
                 if((dirtyFlags & 0x1a0L) != 0) {
-                    if(viewModelFlagGet) {
+                    if(viewModelLoadingGet) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                             dirtyFlags |= 0x4000L;
@@ -419,30 +419,30 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
                     }
                 }
                     // read viewModel.loading.get() ? @color/gray_9 : @color/white
-                    viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9 = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.mylibrary.R.color.gray_9) : androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.yzymanager.R.color.white);
+                    viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9 = viewModelLoadingGet ? androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.mylibrary.R.color.gray_9) : androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.yzymanager.R.color.white);
                     android.content.Context superText1Context = titleText.getContext();
                     // read viewModel.loading.get() ? @drawable/shape_red_bg_8 : @drawable/shape_trans
-                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.yzymanager.R.drawable.shape_trans);
+                    viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelLoadingGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.yzymanager.R.drawable.shape_trans);
                     // read viewModel.loading.get() ? @color/white : @color/gray_9
-                    viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelFlagGet ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.mylibrary.R.color.gray_9);
+                    viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelLoadingGet ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.mylibrary.R.color.gray_9);
                     android.content.Context subtitleTextContext = subtitleText.getContext();
                     // read viewModel.loading.get() ? @drawable/shape_trans : @drawable/shape_blue_bg_8
-                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelFlagGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.yzymanager.R.drawable.shape_trans) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
+                    viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelLoadingGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.yzymanager.R.drawable.shape_trans) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
             }
             // Slot 6 watches the same observable that inputChangeListener writes, which is what
             // carries edits in etInput back into this pass as bit 0x40.
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     // read viewModel.inventoryTotal
-                    viewModelHint = null;
+                    viewModelInventoryTotal1 = null;
                     if ((viewModel) != (null)) {
-                        viewModelHint = viewModel.getInventoryTotal();
+                        viewModelInventoryTotal1 = viewModel.getInventoryTotal();
                     }
-                    updateRegistration(6, viewModelHint);
+                    updateRegistration(6, viewModelInventoryTotal1);
 
 
-                    if (viewModelHint != null) {
-                        viewModelInventoryTotal = viewModelHint.get();
+                    if (viewModelInventoryTotal1 != null) {
+                        viewModelInventoryTotal = viewModelInventoryTotal1.get();
                     }
             }
         }

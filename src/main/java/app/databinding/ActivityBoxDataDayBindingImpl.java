@@ -69,11 +69,11 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
             mDirtyFlags = 0;
         }
         BoxManageViewModel viewModel = mViewModel;
-        String viewModelPriceGet = null;
-        String viewModelNameGet = null;
+        String viewModelRemarkGet = null;
+        String viewModelBoxNameGet = null;
         TitleBarViewModel viewModelTitleBarGet = null;
-        String viewModelSubtitleGet = null;
-        String viewModelDescriptionGet = null;
+        String viewModelEndDateGet = null;
+        String viewModelStartDateGet = null;
 
         // 0xfd contains every bit except 0x2, the included binding's own bit, so a change limited
         // to that bit skips every view-model read and only reaches executeBindingsOn at the end.
@@ -83,16 +83,16 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
             // the name is re-read, while 0x1 & 0xc4, 0xc8, 0xd0 and 0xe0 are zero, so only
             // titleView changes.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> viewModelName = null;
+                ObservableField<String> viewModelBoxName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getBoxName();
+                    viewModelBoxName = viewModel.getBoxName();
                 }
-                // Registering under id 0 ties this observable to onNameChanged through
+                // Registering under id 0 ties this observable to onChangeViewModelBoxName through
                 // onFieldChange; when there is no view model, null is registered, so the old view
                 // model's field stops triggering rebinds.
-                updateRegistration(0, viewModelName);
-                if (viewModelName != null) {
-                    viewModelNameGet = viewModelName.get();
+                updateRegistration(0, viewModelBoxName);
+                if (viewModelBoxName != null) {
+                    viewModelBoxNameGet = viewModelBoxName.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -106,46 +106,46 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                ObservableField<String> viewModelSubtitle = null;
+                ObservableField<String> viewModelEndDate = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getEndDate();
+                    viewModelEndDate = viewModel.getEndDate();
                 }
-                updateRegistration(3, viewModelSubtitle);
-                if (viewModelSubtitle != null) {
-                    viewModelSubtitleGet = viewModelSubtitle.get();
+                updateRegistration(3, viewModelEndDate);
+                if (viewModelEndDate != null) {
+                    viewModelEndDateGet = viewModelEndDate.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<String> viewModelDescription = null;
+                ObservableField<String> viewModelStartDate = null;
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.getStartDate();
+                    viewModelStartDate = viewModel.getStartDate();
                 }
-                updateRegistration(4, viewModelDescription);
-                if (viewModelDescription != null) {
-                    viewModelDescriptionGet = viewModelDescription.get();
+                updateRegistration(4, viewModelStartDate);
+                if (viewModelStartDate != null) {
+                    viewModelStartDateGet = viewModelStartDate.get();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableField<String> viewModelPrice = null;
+                ObservableField<String> viewModelRemark = null;
                 if (viewModel != null) {
-                    viewModelPrice = viewModel.getRemark();
+                    viewModelRemark = viewModel.getRemark();
                 }
-                updateRegistration(5, viewModelPrice);
-                if (viewModelPrice != null) {
-                    viewModelPriceGet = viewModelPrice.get();
+                updateRegistration(5, viewModelRemark);
+                if (viewModelRemark != null) {
+                    viewModelRemarkGet = viewModelRemark.get();
                 }
             }
         }
         // Writes use the same masks as the reads, so a view is written only when its value was
         // read in this pass; with no view model, null is written.
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelBoxNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, viewModelEndDateGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelRemarkGet);
         }
         // The title bar model goes to the included binding rather than to a view, and a null model
         // is passed on unchanged.
@@ -153,7 +153,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
             this.toolbar.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, viewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, viewModelStartDateGet);
         }
         // This runs after setTitleBar so the included binding applies the model set in this same
         // pass; it runs on every pass, including one where only bit 0x2 was set.
@@ -219,17 +219,17 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelBoxName((ObservableField<String>) object, fieldId);
             case 1 :
                 return onTitleBarBindingChanged((TitleBarBinding) object, fieldId);
             case 2 :
                 return onTitleBarModelChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelEndDate((ObservableField<String>) object, fieldId);
             case 4 :
-                return onDescriptionChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelStartDate((ObservableField<String>) object, fieldId);
             case 5 :
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRemark((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -237,7 +237,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
      * fieldId 0 is the whole-object change an ObservableField reports when set; it sets bit 0x1
      * and returns true so a rebind is requested, while any other id leaves the flags alone.
      */
-    public final boolean onNameChanged(ObservableField<String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelBoxName(ObservableField<String> ViewModelBoxName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -274,7 +274,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelEndDate(ObservableField<String> ViewModelEndDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -285,7 +285,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
         }
         return false;
     }
-    public final boolean onDescriptionChanged(ObservableField<String> ViewModelDescription, int fieldId) {
+    public final boolean onChangeViewModelStartDate(ObservableField<String> ViewModelStartDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -296,7 +296,7 @@ public class ActivityBoxDataDayBindingImpl extends ActivityBoxDataDayBinding{
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> ViewModelPrice, int fieldId) {
+    public final boolean onChangeViewModelRemark(ObservableField<String> ViewModelRemark, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

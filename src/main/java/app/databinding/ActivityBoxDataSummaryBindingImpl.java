@@ -5,8 +5,7 @@
  * (0x1 end date, 0x2 category, 0x4 remark, 0x8 start date, 0x10 adapter, 0x20 price text), plus
  * 0x40 for a new view model and 0x80 for a full rebind. Callbacks and the setter OR bits under the
  * lock; executeBindings takes the bits, re-reads only what changed, then writes the matching
- * views. The locals title, header, footer and value hold the end date, remark, start date and
- * price text observables.
+ * views.
  */
 package app.databinding;
 
@@ -145,17 +144,17 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         // category, 2 remark, 3 start date, 4 adapter, 5 price text.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeBoxManageViewModelEndDate((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSortTypeChanged((ObservableInt) object, fieldId);
+                return onChangeBoxManageViewModelCategory((ObservableInt) object, fieldId);
             case 2 :
-                return onHeaderChanged((ObservableField<String>) object, fieldId);
+                return onChangeBoxManageViewModelRemark((ObservableField<String>) object, fieldId);
             case 3 :
-                return onFooterChanged((ObservableField<String>) object, fieldId);
+                return onChangeBoxManageViewModelStartDate((ObservableField<String>) object, fieldId);
             case 4 :
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 5 :
-                return onValueChanged((ObservableField<String>) object, fieldId);
+                return onChangeBoxManageViewModelPriceText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +162,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
      * Each of these handlers reacts only to field id 0 and ORs its own bit; any other field id
      * returns false and requests no rebind.
      */
-    public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+    public final boolean onChangeBoxManageViewModelEndDate(ObservableField<String> BoxManageViewModelEndDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -174,7 +173,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         }
         return false;
     }
-    public final boolean onSortTypeChanged(ObservableInt SortType, int fieldId) {
+    public final boolean onChangeBoxManageViewModelCategory(ObservableInt BoxManageViewModelCategory, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -185,7 +184,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         }
         return false;
     }
-    public final boolean onHeaderChanged(ObservableField<String> Header, int fieldId) {
+    public final boolean onChangeBoxManageViewModelRemark(ObservableField<String> BoxManageViewModelRemark, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -196,7 +195,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         }
         return false;
     }
-    public final boolean onFooterChanged(ObservableField<String> Footer, int fieldId) {
+    public final boolean onChangeBoxManageViewModelStartDate(ObservableField<String> BoxManageViewModelStartDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -218,7 +217,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         }
         return false;
     }
-    public final boolean onValueChanged(ObservableField<String> Value, int fieldId) {
+    public final boolean onChangeBoxManageViewModelPriceText(ObservableField<String> BoxManageViewModelPriceText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -239,18 +238,18 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String titleGet = null;
-        ObservableField<String> title = null;
-        ObservableInt sortType = null;
+        String boxManageViewModelEndDateGet = null;
+        ObservableField<String> boxManageViewModelEndDate = null;
+        ObservableInt boxManageViewModelCategory = null;
         BoxManageViewModel boxManageViewModel = mBoxManageViewModel;
-        String headerGet = null;
-        String footerGet = null;
-        ObservableField<String> header = null;
+        String boxManageViewModelRemarkGet = null;
+        String boxManageViewModelStartDateGet = null;
+        ObservableField<String> boxManageViewModelRemark = null;
         BaseAdapter adapterGet = null;
-        String valueGet = null;
-        ObservableField<String> footer = null;
+        String boxManageViewModelPriceTextGet = null;
+        ObservableField<String> boxManageViewModelStartDate = null;
         ObservableField<BaseAdapter> adapter = null;
-        ObservableField<String> value = null;
+        ObservableField<String> boxManageViewModelPriceText = null;
         Drawable sortFirstBackground = null;
         Drawable sortSecondBackground = null;
         int sortFirstTextColor = 0;
@@ -260,34 +259,33 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
         // bit together with 0x40 and 0x80.
         if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
-                // read BoxManageViewModel.title
+                // read BoxManageViewModel.endDate
                 if (boxManageViewModel != null) {
-                    // The local named title holds getEndDate, and its value is later written to
-                    // summaryAmount.
-                    title = boxManageViewModel.getEndDate();
+                    // The end date read here is later written to summaryAmount.
+                    boxManageViewModelEndDate = boxManageViewModel.getEndDate();
                 }
                 // Registered on every pass that reaches here, even when null, so an old model's
                 // observable is no longer watched under id 0.
-                updateRegistration(0, title);
-                if (title != null) {
-                    titleGet = title.get();
+                updateRegistration(0, boxManageViewModelEndDate);
+                if (boxManageViewModelEndDate != null) {
+                    boxManageViewModelEndDateGet = boxManageViewModelEndDate.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                // read BoxManageViewModel.sortType
+                // read BoxManageViewModel.category
                 if (boxManageViewModel != null) {
-                    sortType = boxManageViewModel.getCategory();
+                    boxManageViewModelCategory = boxManageViewModel.getCategory();
                 }
-                updateRegistration(1, sortType);
-                int sortTypeGet = 0;
-                if (sortType != null) {
-                    sortTypeGet = sortType.get();
+                updateRegistration(1, boxManageViewModelCategory);
+                int boxManageViewModelCategoryGet = 0;
+                if (boxManageViewModelCategory != null) {
+                    boxManageViewModelCategoryGet = boxManageViewModelCategory.get();
                 }
                 // For example, category 1 gives summaryLabelTwo the blue color and check shape, and
                 // summaryLabelThree black with the uncheck shape. Category 2 gives the reverse. A value
                 // of 0, any other value, or a missing model leaves both unchecked.
-                boolean sortTypeInt1 = (sortTypeGet) == (1);
-                boolean sortTypeInt2 = (sortTypeGet) == (2);
+                boolean sortTypeInt1 = (boxManageViewModelCategoryGet) == (1);
+                boolean sortTypeInt2 = (boxManageViewModelCategoryGet) == (2);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(sortTypeInt1) {
                             dirtyFlags |= 0x800L;
@@ -320,25 +318,25 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
                         : AppCompatResources.getDrawable(summaryLabelThree.getContext(), com.belnetro.mylibrary.R.drawable.shape_box_sort_uncheck);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                // read BoxManageViewModel.header
+                // read BoxManageViewModel.remark
                 if (boxManageViewModel != null) {
-                    header = boxManageViewModel.getRemark();
+                    boxManageViewModelRemark = boxManageViewModel.getRemark();
                 }
-                updateRegistration(2, header);
+                updateRegistration(2, boxManageViewModelRemark);
                 // A missing model or field leaves the string null, and that null is still written
                 // to the text view below.
-                if (header != null) {
-                    headerGet = header.get();
+                if (boxManageViewModelRemark != null) {
+                    boxManageViewModelRemarkGet = boxManageViewModelRemark.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                // read BoxManageViewModel.footer
+                // read BoxManageViewModel.startDate
                 if (boxManageViewModel != null) {
-                    footer = boxManageViewModel.getStartDate();
+                    boxManageViewModelStartDate = boxManageViewModel.getStartDate();
                 }
-                updateRegistration(3, footer);
-                if (footer != null) {
-                    footerGet = footer.get();
+                updateRegistration(3, boxManageViewModelStartDate);
+                if (boxManageViewModelStartDate != null) {
+                    boxManageViewModelStartDateGet = boxManageViewModelStartDate.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -354,13 +352,13 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                // read BoxManageViewModel.value
+                // read BoxManageViewModel.priceText
                 if (boxManageViewModel != null) {
-                    value = boxManageViewModel.getPriceText();
+                    boxManageViewModelPriceText = boxManageViewModel.getPriceText();
                 }
-                updateRegistration(5, value);
-                if (value != null) {
-                    valueGet = value.get();
+                updateRegistration(5, boxManageViewModelPriceText);
+                if (boxManageViewModelPriceText != null) {
+                    boxManageViewModelPriceTextGet = boxManageViewModelPriceText.get();
                 }
             }
         }
@@ -371,13 +369,13 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
             BindingAdapters.setRecyclerAdapter(this.boxList, adapterGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryTitle, footerGet);
+            TextViewBindingAdapter.setText(this.summaryTitle, boxManageViewModelStartDateGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryCount, headerGet);
+            TextViewBindingAdapter.setText(this.summaryCount, boxManageViewModelRemarkGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryAmount, titleGet);
+            TextViewBindingAdapter.setText(this.summaryAmount, boxManageViewModelEndDateGet);
         }
         // Both sort views are written together because one category value decides the look of
         // both.
@@ -388,7 +386,7 @@ public class ActivityBoxDataSummaryBindingImpl extends ActivityBoxDataSummaryBin
             ViewBindingAdapter.setBackground(this.summaryLabelThree, sortSecondBackground);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryLabelOne, valueGet);
+            TextViewBindingAdapter.setText(this.summaryLabelOne, boxManageViewModelPriceTextGet);
         }
     }
 }

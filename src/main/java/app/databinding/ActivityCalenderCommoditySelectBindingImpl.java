@@ -196,11 +196,11 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
             case 2 :
                 return onChangeTitleBar((androidx.databinding.ObservableField<TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 5 :
-                return onChangeSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeIncludedBinding((app.widget.TitleBarBinding) object, fieldId);
         }
@@ -236,7 +236,7 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         }
         return false;
     }
-    public final boolean onChangeSearchText(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchText, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -254,7 +254,7 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         }
         return false;
     }
-    public final boolean onChangeSearchHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
+    public final boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -290,12 +290,12 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         int viewModelFinishRefreshGet = 0;
         TitleBarViewModel viewModelTitleBarGet = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
-        java.lang.String viewModelSearchTextGet = null;
-        java.lang.String viewModelSearchHintGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
+        java.lang.String viewModelSearchKeywordGet = null;
+        java.lang.String viewModelLabelGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyword = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
         androidx.databinding.ObservableBoolean viewModelLoadMore = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSearchHint = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLabel = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         CalenderViewModel viewModel = mViewModel;
@@ -353,13 +353,13 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
 
                 if (viewModel != null) {
                     // read viewModel.getSearchKeyword()
-                    viewModelSearchText = viewModel.getSearchKeyword();
+                    viewModelSearchKeyword = viewModel.getSearchKeyword();
                 }
-                updateRegistration(3, viewModelSearchText);
+                updateRegistration(3, viewModelSearchKeyword);
 
-                if (viewModelSearchText != null) {
+                if (viewModelSearchKeyword != null) {
                     // read viewModel.getSearchKeyword().get()
-                    viewModelSearchTextGet = viewModelSearchText.get();
+                    viewModelSearchKeywordGet = viewModelSearchKeyword.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -379,13 +379,13 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
 
                 if (viewModel != null) {
                     // read viewModel.getLabel()
-                    viewModelSearchHint = viewModel.getLabel();
+                    viewModelLabel = viewModel.getLabel();
                 }
-                updateRegistration(5, viewModelSearchHint);
+                updateRegistration(5, viewModelLabel);
 
-                if (viewModelSearchHint != null) {
+                if (viewModelLabel != null) {
                     // read viewModel.getLabel().get()
-                    viewModelSearchHintGet = viewModelSearchHint.get();
+                    viewModelLabelGet = viewModelLabel.get();
                 }
         }
         }
@@ -393,7 +393,7 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         // when its source, the view model or the all-bindings bit changed.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -423,7 +423,7 @@ public class ActivityCalenderCommoditySelectBindingImpl extends CalenderDataBind
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFound, viewModelSearchHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFound, viewModelLabelGet);
         }
         executeBindingsOn(includedTitleBar);
     }

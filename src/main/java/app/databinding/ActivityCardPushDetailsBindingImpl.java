@@ -149,7 +149,7 @@ public class ActivityCardPushDetailsBindingImpl extends CardPushDetailsBinding  
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ObservableInt) object, fieldId);
+                return onChangeCardDataViewModelFinishRefresh((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeViewModelAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 2 :
@@ -159,7 +159,7 @@ public class ActivityCardPushDetailsBindingImpl extends CardPushDetailsBinding  
         }
         return false;
     }
-    public final boolean onChangeViewModel(ObservableInt ViewModel, int fieldId) {
+    public final boolean onChangeCardDataViewModelFinishRefresh(ObservableInt CardDataViewModelFinishRefresh, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableInt or ObservableField raises on set;
         // any other id is ignored and causes no rebind.
         if (fieldId == 0) {

@@ -117,7 +117,7 @@ public class ActivityCardTodayPushDataBindingImpl extends ActivityCardTodayPushD
         // returns false, meaning no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelTotalCount((ObservableInt) object, fieldId);
             case 1:
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 2:
@@ -126,7 +126,7 @@ public class ActivityCardTodayPushDataBindingImpl extends ActivityCardTodayPushD
         return false;
     }
 
-    public final boolean onChangeCount(ObservableInt count, int fieldId) {
+    public final boolean onChangeViewModelTotalCount(ObservableInt ViewModelTotalCount, int fieldId) {
         // Field id 0 means the whole observable changed; only then is bit 0x1 set, which drives
         // the color path through mask 0x19.
         if (fieldId == 0) {
@@ -177,7 +177,7 @@ public class ActivityCardTodayPushDataBindingImpl extends ActivityCardTodayPushD
             mDirtyFlags = 0;
         }
 
-        ObservableInt count = null;
+        ObservableInt viewModelTotalCount = null;
         CardDataViewModel viewModel = this.viewModel;
         int count1 = 0;
         int count2 = 0;
@@ -189,18 +189,18 @@ public class ActivityCardTodayPushDataBindingImpl extends ActivityCardTodayPushD
         if ((dirtyFlags & 0x1dL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    count = viewModel.getTotalCount();
+                    viewModelTotalCount = viewModel.getTotalCount();
                 }
                 // Moves the local id 0 listener onto the current count observable; with a null
-                // view model, count stays null and the registration is cleared.
-                updateRegistration(0, count);
+                // view model, viewModelTotalCount stays null and the registration is cleared.
+                updateRegistration(0, viewModelTotalCount);
 
                 // A missing count reads as 0. Worked values: 0 gives firstTextView the check color
                 // and secondTextView black, 1 gives the reverse, and any other value such as 5
                 // leaves both black.
-                int countGet = count != null ? count.get() : 0;
-                boolean count1Get = countGet == 0;
-                boolean count2Get = countGet == 1;
+                int viewModelTotalCountGet = viewModelTotalCount != null ? viewModelTotalCount.get() : 0;
+                boolean count1Get = viewModelTotalCountGet == 0;
+                boolean count2Get = viewModelTotalCountGet == 1;
 
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (count1Get) {

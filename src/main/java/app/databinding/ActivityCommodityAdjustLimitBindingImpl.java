@@ -54,7 +54,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     /**
      * Two-way listener on priceInput that stores the input's current text in the view model's
      * upperLimit field, and does nothing while viewModel or that field is null. The set reaches
-     * onField7Changed, so on the next rebind the value is written back to priceInput and also
+     * onChangeViewModelUpperLimit, so on the next rebind the value is written back to priceInput and also
      * copied into limitInput.
      */
     public InverseBindingListener descriptionWatcher = new InverseBindingListener() {
@@ -243,21 +243,21 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         // slots return false.
         switch (localFieldId) {
             case 0:
-                return onIntField0Changed((ObservableInt) object, fieldId);
+                return onChangeViewModelLowerVisibility((ObservableInt) object, fieldId);
             case 1:
-                return onIntField1Changed((ObservableInt) object, fieldId);
+                return onChangeViewModelHintVisibility((ObservableInt) object, fieldId);
             case 2:
                 return onTitleBarChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3:
-                return onField3Changed((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLowerLimit((ObservableField<String>) object, fieldId);
             case 4:
-                return onIntField4Changed((ObservableInt) object, fieldId);
+                return onChangeViewModelUpperVisibility((ObservableInt) object, fieldId);
             case 5:
                 return onIncludedBindingChanged((TitleBarBinding) object, fieldId);
             case 6:
-                return onField6Changed((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLimitHint((ObservableField<String>) object, fieldId);
             case 7:
-                return onField7Changed((ObservableField<String>) object, fieldId);
+                return onChangeViewModelUpperLimit((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -266,7 +266,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
      * fieldId 0 is the whole-value change that ObservableInt.set reports; other field ids are
      * ignored and return false. Slot 0 is lowerVisibility, with bit 0x1.
      */
-    public final boolean onIntField0Changed(ObservableInt ObservableInt0, int fieldId) {
+    public final boolean onChangeViewModelLowerVisibility(ObservableInt ViewModelLowerVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -281,7 +281,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     /**
      * Slot 4 is upperVisibility, with bit 0x10.
      */
-    public final boolean onIntField4Changed(ObservableInt ObservableInt0, int fieldId) {
+    public final boolean onChangeViewModelUpperVisibility(ObservableInt ViewModelUpperVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -327,7 +327,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     /**
      * Slot 3 is lowerLimit, which is shown in tvTitle, with bit 0x8.
      */
-    public final boolean onField3Changed(ObservableField<String> String3, int fieldId) {
+    public final boolean onChangeViewModelLowerLimit(ObservableField<String> ViewModelLowerLimit, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -342,7 +342,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     /**
      * Slot 6 is limitHint, with bit 0x40.
      */
-    public final boolean onField6Changed(ObservableField<String> String6, int fieldId) {
+    public final boolean onChangeViewModelLimitHint(ObservableField<String> ViewModelLimitHint, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -358,7 +358,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
      * Slot 7 is upperLimit, with bit 0x80; this is the bit that the priceInput and limitInput
      * watchers end up setting.
      */
-    public final boolean onField7Changed(ObservableField<String> String7, int fieldId) {
+    public final boolean onChangeViewModelUpperLimit(ObservableField<String> ViewModelUpperLimit, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -373,7 +373,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     /**
      * Slot 1 is hintVisibility, with bit 0x2.
      */
-    public final boolean onIntField1Changed(ObservableInt ObservableInt1, int fieldId) {
+    public final boolean onChangeViewModelHintVisibility(ObservableInt ViewModelHintVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -399,19 +399,19 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         CommodityAdjustLimitViewModel viewModel = this.viewModel;
         // These are the defaults used when the view model or a field is null: 0 for ints, and null
         // for strings and the title bar.
-        ObservableInt variableIntField0 = null;
-        String value7Get = null;
-        String value3Get = null;
+        ObservableInt viewModelLowerVisibility = null;
+        String viewModelUpperLimitGet = null;
+        String viewModelLowerLimitGet = null;
         ObservableField<TitleBarViewModel> variableTitleBar = null;
-        ObservableField<String> value7 = null;
-        ObservableField<String> value3 = null;
+        ObservableField<String> viewModelUpperLimit = null;
+        ObservableField<String> viewModelLowerLimit = null;
         TitleBarViewModel variableTitleBarGet = null;
-        String value6Get = null;
-        ObservableField<String> value6 = null;
+        String viewModelLimitHintGet = null;
+        ObservableField<String> viewModelLimitHint = null;
         ObservableInt variableIntField1 = null;
         int intField4Get1 = 0;
         int intField1Get = 0;
-        int intField0Get = 0;
+        int viewModelLowerVisibilityGet = 0;
 
         // Each mask is the field's own bit plus 0x100 and 0x200. Example: if only lowerVisibility
         // changed, dirtyFlags is 0x1; 0x1 & 0x301 is nonzero, so this block runs while every other
@@ -420,26 +420,26 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
 
             if (viewModel != null) {
                 // read viewModel.lowerVisibility
-                variableIntField0 = viewModel.getLowerVisibility();
+                viewModelLowerVisibility = viewModel.getLowerVisibility();
             }
             // Called even with null, so the listener in slot 0 moves to the current observable, or
-            // is dropped when there is none; later changes then reach onIntField0Changed.
-            updateRegistration(0, variableIntField0);
+            // is dropped when there is none; later changes then reach onChangeViewModelLowerVisibility.
+            updateRegistration(0, viewModelLowerVisibility);
 
-            if (variableIntField0 != null) {
-                intField0Get = variableIntField0.get();
+            if (viewModelLowerVisibility != null) {
+                viewModelLowerVisibilityGet = viewModelLowerVisibility.get();
             }
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.lowerLimit
-                value3 = viewModel.getLowerLimit();
+                viewModelLowerLimit = viewModel.getLowerLimit();
             }
-            updateRegistration(3, value3);
+            updateRegistration(3, viewModelLowerLimit);
 
-            if (value3 != null) {
-                value3Get = value3.get();
+            if (viewModelLowerLimit != null) {
+                viewModelLowerLimitGet = viewModelLowerLimit.get();
             }
         }
         if ((dirtyFlags & 0x302L) != 0) {
@@ -458,12 +458,12 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
 
             if (viewModel != null) {
                 // read viewModel.upperLimit
-                value7 = viewModel.getUpperLimit();
+                viewModelUpperLimit = viewModel.getUpperLimit();
             }
-            updateRegistration(7, value7);
+            updateRegistration(7, viewModelUpperLimit);
 
-            if (value7 != null) {
-                value7Get = value7.get();
+            if (viewModelUpperLimit != null) {
+                viewModelUpperLimitGet = viewModelUpperLimit.get();
             }
         }
         // The upperVisibility observable reuses the local that held hintVisibility; that block has
@@ -485,12 +485,12 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
 
             if (viewModel != null) {
                 // read viewModel.limitHint
-                value6 = viewModel.getLimitHint();
+                viewModelLimitHint = viewModel.getLimitHint();
             }
-            updateRegistration(6, value6);
+            updateRegistration(6, viewModelLimitHint);
 
-            if (value6 != null) {
-                value6Get = value6.get();
+            if (viewModelLimitHint != null) {
+                viewModelLimitHintGet = viewModelLimitHint.get();
             }
         }
         if ((dirtyFlags & 0x304L) != 0) {
@@ -512,7 +512,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
             this.priceLayout.setVisibility(intField1Get);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            this.stockLayout.setVisibility(intField0Get);
+            this.stockLayout.setVisibility(viewModelLowerVisibilityGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             this.limitLayout.setVisibility(intField4Get1);
@@ -521,8 +521,8 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         // text already equals the value, so echoing a watcher's own write does not set off the
         // watcher again.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.priceInput, value7Get);
-            TextViewBindingAdapter.setText(this.limitInput, value7Get);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelUpperLimitGet);
+            TextViewBindingAdapter.setText(this.limitInput, viewModelUpperLimitGet);
         }
         // Only the 0x200 bit from invalidateAll reaches this block, so a new view model alone
         // keeps the existing watchers; they read viewModel when the text changes and so already
@@ -534,11 +534,11 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
             TextViewBindingAdapter.setTextWatcher(this.limitInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, minLimitWatcher);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindingAdapter.setText(this.stockInput, value6Get);
+            TextViewBindingAdapter.setText(this.stockInput, viewModelLimitHintGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // A null lowerLimit or a missing view model clears tvTitle.
-            TextViewBindingAdapter.setText(this.tvTitle, value3Get);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelLowerLimitGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // The title-bar value may be null here, for example when there is no view model.

@@ -132,9 +132,9 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
             case 1 :
                 return onChangeTitleBarModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchTypeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
         }
         return false;
     }
-    public final boolean onChangeCode(androidx.databinding.ObservableField<java.lang.String> Code, int fieldId) {
+    public final boolean onChangeViewModelSearchTypeText(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchTypeText, int fieldId) {
         // fieldId 0 means the whole field changed; other property ids return false and request no
         // rebind.
         if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
         }
         return false;
     }
-    public final boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,11 +184,11 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        java.lang.String viewModelCodeGet = null;
+        java.lang.String viewModelSearchTypeTextGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBarModel = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        java.lang.String viewModelNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSearchTypeText = null;
+        java.lang.String viewModelKeywordGet = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarModelGet = null;
 
         synchronized(this) {
@@ -206,14 +206,14 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
 
                     if (viewModel != null) {
                         // read viewModel.code
-                        viewModelCode = viewModel.getSearchTypeText();
+                        viewModelSearchTypeText = viewModel.getSearchTypeText();
                     }
                 // Registered even when null, which drops any earlier field held under id 3.
-                updateRegistration(3, viewModelCode);
+                updateRegistration(3, viewModelSearchTypeText);
 
-                if (viewModelCode != null) {
+                if (viewModelSearchTypeText != null) {
                     // read viewModel.code.get()
-                    viewModelCodeGet = viewModelCode.get();
+                    viewModelSearchTypeTextGet = viewModelSearchTypeText.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -234,14 +234,14 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.getKeyword();
+                        viewModelKeyword = viewModel.getKeyword();
                     }
                 // Id 2 follows the name field the same way.
-                updateRegistration(2, viewModelName);
+                updateRegistration(2, viewModelKeyword);
 
-                if (viewModelName != null) {
+                if (viewModelKeyword != null) {
                     // read viewModel.name.get()
-                    viewModelNameGet = viewModelName.get();
+                    viewModelKeywordGet = viewModelKeyword.get();
                 }
             }
         }
@@ -249,7 +249,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
 
             // TextViewBindingAdapter.setText skips unchanged text, so the write-back from
             // codeChangedListener does not loop.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, viewModelCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, viewModelSearchTypeTextGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -260,7 +260,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelKeywordGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -305,7 +305,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
 
 
 
-                        // Setting the field fires onChangeCode, which sets 0x8 and schedules a
+                        // Setting the field fires onChangeViewModelSearchTypeText, which sets 0x8 and schedules a
                         // bind that finds codeInput already showing this text.
                         viewModelCode.set(((java.lang.String) callbackArg_0));
                     }
@@ -314,7 +314,7 @@ public class ActivityCommodityCodeAddBindingImpl extends ActivityCommodityCodeAd
         };
         /**
          * Does the same for nameInput and the getKeyword field. The write sets bit 0x4 through
-         * onChangeName.
+         * onChangeViewModelKeyword.
          */
         public InverseBindingListener nameChangedListener = new InverseBindingListener() {
             @Override

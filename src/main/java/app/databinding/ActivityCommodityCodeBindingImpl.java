@@ -200,9 +200,9 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
             case 1 :
                 return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchTypeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTypeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeViewModelAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 5 :
@@ -230,7 +230,7 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelSearchTypeText(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -239,7 +239,7 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelTypeText(androidx.databinding.ObservableField<java.lang.String> ViewModelTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -289,14 +289,14 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         }
         int viewModelFinishRefresh = 0;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel statusViewTitleBar = null;
-        java.lang.String viewModelTitle = null;
-        java.lang.String viewModelSubtitle = null;
+        java.lang.String viewModelSearchTypeTextGet = null;
+        java.lang.String viewModelTypeTextGet = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapter = null;
         java.lang.String viewModelKeyword = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> statusViewTitleBarAndroidDatabindingObservableObservableFieldComBelnetroMylibraryViewModelTitleBarViewModelStatusViewTitleBar = null;
         androidx.databinding.ObservableInt viewModelFinishRefreshAndroidDatabindingObservableObservableInt = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelSubtitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSearchTypeText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTypeText = null;
         CommodityCodeViewModel viewModel = mViewModel;
         ActivityCommodityCodeBindingImpl.ClearKeywordClickListener viewModelClearKeywordListener = null;
         ActivityCommodityCodeBindingImpl.SearchTypeClickListener viewModelSearchTypeListener = null;
@@ -357,27 +357,27 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.searchTypeText
-                    viewModelTitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelTitle = viewModel.getSearchTypeText();
+                    viewModelSearchTypeText = viewModel.getSearchTypeText();
                 }
-                // Slot 2 watches searchTypeText; its value, held in viewModelTitle, becomes
+                // Slot 2 watches searchTypeText; its value, held in viewModelSearchTypeTextGet, becomes
                 // labelOne's text.
-                updateRegistration(2, viewModelTitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelTitle);
-                if (viewModelTitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelTitle != null) {
+                updateRegistration(2, viewModelSearchTypeText);
+                if (viewModelSearchTypeText != null) {
                     // read viewModel.searchTypeText.get()
-                    viewModelTitle = viewModelTitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelTitle.get();
+                    viewModelSearchTypeTextGet = viewModelSearchTypeText.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.typeText
-                    viewModelSubtitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelSubtitle = viewModel.getTypeText();
+                    viewModelTypeText = viewModel.getTypeText();
                 }
-                // Slot 3 watches typeText; its value, held in viewModelSubtitle, becomes the text
+                // Slot 3 watches typeText; its value, held in viewModelTypeTextGet, becomes the text
                 // of title.
-                updateRegistration(3, viewModelSubtitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelSubtitle);
-                if (viewModelSubtitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelSubtitle != null) {
+                updateRegistration(3, viewModelTypeText);
+                if (viewModelTypeText != null) {
                     // read viewModel.typeText.get()
-                    viewModelSubtitle = viewModelSubtitleAndroidDatabindingObservableObservableFieldJavaLangStringViewModelSubtitle.get();
+                    viewModelTypeTextGet = viewModelTypeText.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -421,7 +421,7 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, viewModelSearchTypeTextGet);
         }
         // Uses the same 0x180 mask as the block that built these listeners. labelOne opens the
         // search-type popup, labelTwo clears the keyword, labelThree shows the clear-selection
@@ -449,7 +449,7 @@ public class ActivityCommodityCodeBindingImpl extends CommodityCodeBinding2  {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTypeTextGet);
         }
         // Runs the included binding last, after this pass has given it a new titleBar. It also
         // runs on passes caused only by bit 0x20.

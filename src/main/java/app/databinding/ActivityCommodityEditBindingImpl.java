@@ -143,7 +143,7 @@ public class ActivityCommodityEditBindingImpl extends CommodityEditBinding  {
         // bar; anything else returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ObservableInt) object, fieldId);
+                return onChangeCommodityAddViewModelFinishRefresh((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeViewModelAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 2 :
@@ -151,7 +151,7 @@ public class ActivityCommodityEditBindingImpl extends CommodityEditBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModel(ObservableInt ViewModel, int fieldId) {
+    public final boolean onChangeCommodityAddViewModelFinishRefresh(ObservableInt CommodityAddViewModelFinishRefresh, int fieldId) {
         // fieldId 0 is the whole-value change raised on set; any other id is ignored and schedules
         // nothing.
         if (fieldId == 0) {

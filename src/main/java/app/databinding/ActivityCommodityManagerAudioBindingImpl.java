@@ -175,29 +175,29 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
             case 0 :
                 return onChangeLoadMore((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSortIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeTitleBarModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onChangeSwitch((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelSwitchState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 8 :
-                return onChangeTopText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
                 return onChangeTitleBarBinding((app.widget.TitleBarBinding) object, fieldId);
             case 11 :
-                return onChangeHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSortIndex(androidx.databinding.ObservableInt ViewModelSortIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -240,7 +240,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeSwitch(androidx.databinding.ObservableBoolean Switch, int fieldId) {
+    public final boolean onChangeViewModelSwitchState(androidx.databinding.ObservableBoolean ViewModelSwitchState, int fieldId) {
         // Marks 0x10, which makes the next pass pick the switch drawable again.
         if (fieldId == 0) {
             synchronized(this) {
@@ -250,7 +250,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -259,7 +259,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -277,7 +277,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeTopText(androidx.databinding.ObservableField<java.lang.String> TopText, int fieldId) {
+    public final boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -306,7 +306,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeHint(androidx.databinding.ObservableField<java.lang.String> Hint, int fieldId) {
+    public final boolean onChangeViewModelStatusLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -315,7 +315,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         return false;
     }
-    public final boolean onChangeSearchText(androidx.databinding.ObservableField<java.lang.String> SearchText, int fieldId) {
+    public final boolean onChangeViewModelTotalCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -335,20 +335,20 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
             mDirtyFlags = 0;
         }
         boolean viewModelLoadMoreGet = false;
-        int viewModelCountGet = 0;
+        int viewModelSortIndexGet = 0;
         int viewModelFinishRefreshGet = 0;
         com.belnetro.yzymanager.viewmodel.commodity.CommodityManagerViewModel viewModel = this.viewModel;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        boolean viewModelIsSwitchOnGet = false;
+        boolean viewModelSwitchStateGet = false;
         android.graphics.drawable.Drawable viewModelIsSwitchOnDrawable = null;
-        java.lang.String viewModelSubtitleGet = null;
-        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelTotalPriceGet = null;
+        java.lang.String viewModelTitleTextGet = null;
         CommodityClickListener viewModelOnCommodityClickListener = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
-        java.lang.String viewModelTopTextGet = null;
+        java.lang.String viewModelPriceGet = null;
         java.lang.String viewModelKeywordGet = null;
-        java.lang.String viewModelHintGet = null;
-        java.lang.String viewModelSearchTextGet = null;
+        java.lang.String viewModelStatusLabelGet = null;
+        java.lang.String viewModelTotalCountGet = null;
         // 0x7bff is the union of all bits except 0x400. If only the title bar binding bit is set,
         // every read below is skipped.
         if ((dirtyFlags & 0x7bffL) != 0) {
@@ -370,14 +370,14 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
                         }
             }
             if ((dirtyFlags & 0x6002L) != 0) {
-                        androidx.databinding.ObservableInt viewModelCount = null;
+                        androidx.databinding.ObservableInt viewModelSortIndex = null;
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.getSortIndex();
+                            viewModelSortIndex = viewModel.getSortIndex();
                         }
-                        updateRegistration(1, viewModelCount);
-                        if (viewModelCount != null) {
-                            viewModelCountGet = viewModelCount.get();
+                        updateRegistration(1, viewModelSortIndex);
+                        if (viewModelSortIndex != null) {
+                            viewModelSortIndexGet = viewModelSortIndex.get();
                         }
             }
             if ((dirtyFlags & 0x6004L) != 0) {
@@ -405,19 +405,19 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
             // With a null model or a null isSwitchOn field, the value stays false and the
             // round-down drawable is chosen.
             if ((dirtyFlags & 0x6010L) != 0) {
-                    androidx.databinding.ObservableBoolean viewModelIsSwitchOn = null;
+                    androidx.databinding.ObservableBoolean viewModelSwitchState = null;
                     if (viewModel != null) {
                         // read viewModel.isSwitchOn
-                        viewModelIsSwitchOn = viewModel.getSwitchState();
+                        viewModelSwitchState = viewModel.getSwitchState();
                     }
-                    updateRegistration(4, viewModelIsSwitchOn);
-                    if (viewModelIsSwitchOn != null) {
-                        viewModelIsSwitchOnGet = viewModelIsSwitchOn.get();
+                    updateRegistration(4, viewModelSwitchState);
+                    if (viewModelSwitchState != null) {
+                        viewModelSwitchStateGet = viewModelSwitchState.get();
                     }
                 // Bits 0x10000 and 0x8000 record in the local copy which branch was taken. No mask
                 // tested later in this method includes them.
                 if((dirtyFlags & 0x6010L) != 0) {
-                    if(viewModelIsSwitchOnGet) {
+                    if(viewModelSwitchStateGet) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -425,28 +425,28 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
                     }
                 }
                 // read viewModel.isSwitchOn ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
-                viewModelIsSwitchOnDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSwitch.getContext(), viewModelIsSwitchOnGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
+                viewModelIsSwitchOnDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSwitch.getContext(), viewModelSwitchStateGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x6020L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+                        androidx.databinding.ObservableField<java.lang.String> viewModelTotalPrice = null;
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.getTotalPrice();
+                            viewModelTotalPrice = viewModel.getTotalPrice();
                         }
-                        updateRegistration(5, viewModelSubtitle);
-                        if (viewModelSubtitle != null) {
-                            viewModelSubtitleGet = viewModelSubtitle.get();
+                        updateRegistration(5, viewModelTotalPrice);
+                        if (viewModelTotalPrice != null) {
+                            viewModelTotalPriceGet = viewModelTotalPrice.get();
                         }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+                        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.getTitleText();
+                            viewModelTitleText = viewModel.getTitleText();
                         }
-                        updateRegistration(6, viewModelTitle);
-                        if (viewModelTitle != null) {
-                            viewModelTitleGet = viewModelTitle.get();
+                        updateRegistration(6, viewModelTitleText);
+                        if (viewModelTitleText != null) {
+                            viewModelTitleTextGet = viewModelTitleText.get();
                         }
             }
             // The click listener depends only on model identity, so only the model bits matter. A
@@ -467,14 +467,14 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
                         }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> viewModelTopText = null;
+                        androidx.databinding.ObservableField<java.lang.String> viewModelPrice = null;
                         if (viewModel != null) {
                             // read viewModel.topText
-                            viewModelTopText = viewModel.getPrice();
+                            viewModelPrice = viewModel.getPrice();
                         }
-                        updateRegistration(8, viewModelTopText);
-                        if (viewModelTopText != null) {
-                            viewModelTopTextGet = viewModelTopText.get();
+                        updateRegistration(8, viewModelPrice);
+                        if (viewModelPrice != null) {
+                            viewModelPriceGet = viewModelPrice.get();
                         }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
@@ -489,26 +489,26 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
                         }
             }
             if ((dirtyFlags & 0x6800L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> viewModelHint = null;
+                        androidx.databinding.ObservableField<java.lang.String> viewModelStatusLabel = null;
                         if (viewModel != null) {
                             // read viewModel.hint
-                            viewModelHint = viewModel.getStatusLabel();
+                            viewModelStatusLabel = viewModel.getStatusLabel();
                         }
-                        updateRegistration(11, viewModelHint);
-                        if (viewModelHint != null) {
-                            viewModelHintGet = viewModelHint.get();
+                        updateRegistration(11, viewModelStatusLabel);
+                        if (viewModelStatusLabel != null) {
+                            viewModelStatusLabelGet = viewModelStatusLabel.get();
                         }
             }
             // 0x7000 is the searchText bit 0x1000 plus 0x2000 and 0x4000.
             if ((dirtyFlags & 0x7000L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
+                        androidx.databinding.ObservableField<java.lang.String> viewModelTotalCount = null;
                         if (viewModel != null) {
                             // read viewModel.searchText
-                            viewModelSearchText = viewModel.getTotalCount();
+                            viewModelTotalCount = viewModel.getTotalCount();
                         }
-                        updateRegistration(12, viewModelSearchText);
-                        if (viewModelSearchText != null) {
-                            viewModelSearchTextGet = viewModelSearchText.get();
+                        updateRegistration(12, viewModelTotalCount);
+                        if (viewModelTotalCount != null) {
+                            viewModelTotalCountGet = viewModelTotalCount.get();
                         }
             }
         }
@@ -522,7 +522,7 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
 
             // The count value also goes to the search field, through the app's own binding
             // adapter.
-            app.adapters.BindingAdapters.setSortIndex(this.searchInput, viewModelCountGet);
+            app.adapters.BindingAdapters.setSortIndex(this.searchInput, viewModelSortIndexGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -558,17 +558,17 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabAll, viewModelTopTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabAll, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
             // tabPending shows the model's searchText field, while the search field itself shows
             // keyword.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabPending, viewModelSearchTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabPending, viewModelTotalCountGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabSold, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabSold, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -577,11 +577,11 @@ public class ActivityCommodityManagerAudioBindingImpl extends ActivityCommodityM
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabCancelled, viewModelHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabCancelled, viewModelStatusLabelGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabClosed, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabClosed, viewModelTotalPriceGet);
         }
         // Runs the included binding after this pass, so a title bar model set above reaches its
         // views in the same frame.

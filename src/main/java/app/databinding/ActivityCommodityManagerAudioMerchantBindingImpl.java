@@ -206,7 +206,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
             case 0 :
                 return onLoadMoreChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onTabIndexChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSortIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onFinishRefreshChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
@@ -218,15 +218,15 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
             case 6 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 7 :
-                return onKeywordChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onSearchNameTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onTitleBarChanged((app.widget.TitleBarBinding) object, fieldId);
             case 10 :
-                return onFieldTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onSearchHintChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -242,7 +242,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         return false;
     }
-    public final boolean onTabIndexChanged(androidx.databinding.ObservableInt ViewModelTabIndex, int fieldId) {
+    public final boolean onChangeViewModelSortIndex(androidx.databinding.ObservableInt ViewModelSortIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -296,7 +296,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         return false;
     }
-    public final boolean onKeywordChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
+    public final boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -305,7 +305,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         return false;
     }
-    public final boolean onSearchNameTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchNameText, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -332,7 +332,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
      * Slot 10 is fieldText; slot 9 belongs to the included binding, so the view model's slots jump
      * from 8 to 10.
      */
-    public final boolean onFieldTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelFieldText, int fieldId) {
+    public final boolean onChangeViewModelStatusLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -341,7 +341,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         return false;
     }
-    public final boolean onSearchHintChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
+    public final boolean onChangeViewModelTotalCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -363,30 +363,30 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         // These defaults apply when the view model or an observable is null: null text, 0 for
         // ints, false for booleans, so views are reset rather than left showing old values.
         androidx.databinding.ObservableBoolean viewModelSwitchState = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex = 0;
-        java.lang.String viewModelSearchHint1 = null;
+        int viewModelSortIndexGet = 0;
+        java.lang.String viewModelTotalCountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
         java.lang.String viewModelTitleText1 = null;
         android.graphics.drawable.Drawable viewModelSwitchStateBooleanDrawableImageViewAndroidDrawableDrawable = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
-        java.lang.String viewModelKeywordConfig = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTotalPrice = null;
+        java.lang.String viewModelTotalPriceGet = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFinishRefresh = 0;
         androidx.databinding.ObservableBoolean viewModelIsLoadMore = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadMore = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSearchNameText = null;
-        java.lang.String viewModelSearchNameText1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = null;
+        java.lang.String viewModelKeywordGet = null;
         com.belnetro.yzymanager.viewmodel.commodity.CommodityManagerViewModel viewModel = mViewModel;
         ViewModelClickListener viewModelClickListenerValue = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSearchHint = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelFieldText = null;
-        java.lang.String viewModelFieldText1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTotalCount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStatusLabel = null;
+        java.lang.String viewModelStatusLabelGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapter1 = null;
         boolean viewModelSwitchStateGet = false;
-        androidx.databinding.ObservableInt viewModelTabIndex1 = null;
+        androidx.databinding.ObservableInt viewModelSortIndex = null;
 
         // 0x3dff covers every observable bit plus 0x1000 and 0x2000; each block below tests its
         // own bit together with 0x3000. Example: only searchNameText changed, so dirtyFlags is
@@ -415,14 +415,14 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
 
                     if (viewModel != null) {
                         // read viewModel.tabIndex
-                        viewModelTabIndex1 = viewModel.getSortIndex();
+                        viewModelSortIndex = viewModel.getSortIndex();
                     }
-                    updateRegistration(1, viewModelTabIndex1);
+                    updateRegistration(1, viewModelSortIndex);
 
 
-                    if (viewModelTabIndex1 != null) {
+                    if (viewModelSortIndex != null) {
                         // read viewModel.tabIndex.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex = viewModelTabIndex1.get();
+                        viewModelSortIndexGet = viewModelSortIndex.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
@@ -525,56 +525,56 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
 
                     if (viewModel != null) {
                         // read viewModel.keyword
-                        viewModelKeyword = viewModel.getTotalPrice();
+                        viewModelTotalPrice = viewModel.getTotalPrice();
                     }
-                    updateRegistration(7, viewModelKeyword);
+                    updateRegistration(7, viewModelTotalPrice);
 
 
-                    if (viewModelKeyword != null) {
+                    if (viewModelTotalPrice != null) {
                         // read viewModel.keyword.get()
-                        viewModelKeywordConfig = viewModelKeyword.get();
+                        viewModelTotalPriceGet = viewModelTotalPrice.get();
                     }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.searchNameText
-                        viewModelSearchNameText = viewModel.getKeyword();
+                        viewModelKeyword = viewModel.getKeyword();
                     }
-                    updateRegistration(8, viewModelSearchNameText);
+                    updateRegistration(8, viewModelKeyword);
 
 
-                    if (viewModelSearchNameText != null) {
+                    if (viewModelKeyword != null) {
                         // read viewModel.searchNameText.get()
-                        viewModelSearchNameText1 = viewModelSearchNameText.get();
+                        viewModelKeywordGet = viewModelKeyword.get();
                     }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.fieldText
-                        viewModelFieldText = viewModel.getStatusLabel();
+                        viewModelStatusLabel = viewModel.getStatusLabel();
                     }
-                    updateRegistration(10, viewModelFieldText);
+                    updateRegistration(10, viewModelStatusLabel);
 
 
-                    if (viewModelFieldText != null) {
+                    if (viewModelStatusLabel != null) {
                         // read viewModel.fieldText.get()
-                        viewModelFieldText1 = viewModelFieldText.get();
+                        viewModelStatusLabelGet = viewModelStatusLabel.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.searchHint
-                        viewModelSearchHint = viewModel.getTotalCount();
+                        viewModelTotalCount = viewModel.getTotalCount();
                     }
-                    updateRegistration(11, viewModelSearchHint);
+                    updateRegistration(11, viewModelTotalCount);
 
 
-                    if (viewModelSearchHint != null) {
+                    if (viewModelTotalCount != null) {
                         // read viewModel.searchHint.get()
-                        viewModelSearchHint1 = viewModelSearchHint.get();
+                        viewModelTotalCountGet = viewModelTotalCount.get();
                     }
             }
         }
@@ -582,13 +582,13 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         // using the values read above.
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelSearchNameText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelKeywordGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
             // The tabIndex value is applied to editText through setTabIndex, not to a separate tab
             // view.
-            app.adapters.BindingAdapters.setTabIndex(this.editText, androidxDatabindingViewDataBindingSafeUnboxViewModelTabIndex);
+            app.adapters.BindingAdapters.setTabIndex(this.editText, viewModelSortIndexGet);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
@@ -622,13 +622,13 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelKeywordConfig);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTotalPriceGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
             // keyword goes to nameText, searchHint to priceText, titleText to stockText and
             // fieldText to statusText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelSearchHint1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelTotalCountGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -640,7 +640,7 @@ public class ActivityCommodityManagerAudioMerchantBindingImpl extends ActivityCo
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelFieldText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusLabelGet);
         }
         // Runs the included binding's pending work after setTitleBar above, so the title bar is
         // current when this pass ends.

@@ -249,27 +249,27 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
             case 1:
                 return onChangeTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 2:
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3:
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 4:
-                return onChangeSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5:
                 return onChangeSortIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 6:
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 7:
-                return onChangeSwitch((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelSwitchState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8:
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9:
-                return onChangeKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10:
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 11:
-                return onChangeAllText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12:
-                return onChangeCommodityText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -299,7 +299,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> subtitle, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -319,7 +319,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeSearchHint(androidx.databinding.ObservableField<java.lang.String> viewModelSearchHint, int fieldId) {
+    public final boolean onChangeViewModelStatusLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusLabel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -349,7 +349,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeSwitch(androidx.databinding.ObservableBoolean viewModelSwitch, int fieldId) {
+    public final boolean onChangeViewModelSwitchState(androidx.databinding.ObservableBoolean ViewModelSwitchState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -359,7 +359,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> title, int fieldId) {
+    public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -369,7 +369,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeKeyword(androidx.databinding.ObservableField<java.lang.String> viewModelKeyword, int fieldId) {
+    public final boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -389,7 +389,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeAllText(androidx.databinding.ObservableField<java.lang.String> allText, int fieldId) {
+    public final boolean onChangeViewModelTotalCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -399,7 +399,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         return false;
     }
 
-    public final boolean onChangeCommodityText(androidx.databinding.ObservableField<java.lang.String> commodityText, int fieldId) {
+    public final boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -430,18 +430,18 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         String keywordGet = null;
         ObservableField<BaseAdapter> viewModelAdapter = null;
         BaseAdapter viewModelAdapterGet = null;
-        ObservableField<String> viewModelEmptyText = null;
+        ObservableField<String> viewModelStatusLabel = null;
         ObservableInt viewModelSortIndex = null;
-        ObservableBoolean viewModelSwitch = null;
+        ObservableBoolean viewModelSwitchState = null;
         ClickListener viewModelOnStockClick = null;
         ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         ObservableField<String> viewModelPrice = null;
         ObservableInt viewModelFinishRefresh = null;
-        boolean viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down = false;
-        ObservableField<String> viewModelStock = null;
-        String viewModelEmptyTextGet = null;
+        boolean viewModelSwitchStateGet = false;
+        ObservableField<String> viewModelTitleText = null;
+        String viewModelStatusLabelGet = null;
         String viewModelPriceGet = null;
-        String viewModelStockGet = null;
+        String viewModelTitleTextGet = null;
         CommodityManagerViewModel viewModel = mViewModel;
 
         // 0x7ff7 is the union of all read masks. Each read block tests its slot bit plus 0x6000,
@@ -496,14 +496,14 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
             if ((dirtyFlags & 0x6010L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getStatusLabel()
-                    viewModelEmptyText = viewModel.getStatusLabel();
+                    viewModelStatusLabel = viewModel.getStatusLabel();
                 }
-                updateRegistration(4, viewModelEmptyText);
+                updateRegistration(4, viewModelStatusLabel);
 
 
-                if (viewModelEmptyText != null) {
+                if (viewModelStatusLabel != null) {
                     // read viewModel.getStatusLabel().get()
-                    viewModelEmptyTextGet = viewModelEmptyText.get();
+                    viewModelStatusLabelGet = viewModelStatusLabel.get();
                 }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
@@ -538,19 +538,19 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
             if ((dirtyFlags & 0x6080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getSwitchState()
-                    viewModelSwitch = viewModel.getSwitchState();
+                    viewModelSwitchState = viewModel.getSwitchState();
                 }
-                updateRegistration(7, viewModelSwitch);
+                updateRegistration(7, viewModelSwitchState);
 
 
-                if (viewModelSwitch != null) {
+                if (viewModelSwitchState != null) {
                     // read viewModel.getSwitchState().get()
-                    viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down = viewModelSwitch.get();
+                    viewModelSwitchStateGet = viewModelSwitchState.get();
                 }
 
 
                 if ((dirtyFlags & 0x6080L) != 0) {
-                    if (viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down) {
+                    if (viewModelSwitchStateGet) {
                         dirtyFlags |= 0x10000L;
                     } else {
                         dirtyFlags |= 0x8000L;
@@ -560,20 +560,20 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
 
                 // read viewModel.getSwitchState().get() ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
                 viewModelSwitchJavaLangObjectNullViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down = AppCompatResources.getDrawable(switchIcon.getContext(),
-                        viewModelSwitchViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_upViewSwitchIconAndroidContentContextGetDrawableR_drawable_ic_switch_round_down
+                        viewModelSwitchStateGet
                                 ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getTitleText()
-                    viewModelStock = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getTitleText();
                 }
-                updateRegistration(8, viewModelStock);
+                updateRegistration(8, viewModelTitleText);
 
 
-                if (viewModelStock != null) {
+                if (viewModelTitleText != null) {
                     // read viewModel.getTitleText().get()
-                    viewModelStockGet = viewModelStock.get();
+                    viewModelTitleTextGet = viewModelTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
@@ -696,7 +696,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortStock, viewModelStockGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortStock, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
@@ -704,7 +704,7 @@ public class ActivityCommodityManagerBindingImpl extends CommodityManagerBinding
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelEmptyTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelStatusLabelGet);
         }
         // Runs after setTitleBar has handed the title bar its model, so the child binding applies
         // that value in this same pass.

@@ -173,14 +173,14 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes by the local id given to updateRegistration. Each handler sets one bit, and that
         // bit, not the handler's name, decides which block reruns. For example, local id 5 is
-        // registered to viewModel.adapterText, so its change passes through onChangeSearchKeyword
+        // registered to viewModel.adapterText, so its change passes through onChangeViewModelTitleText
         // and sets 0x20, the bit in the adapterText mask 0xc20; local id 7 likewise carries
         // searchKeyword changes to 0x80.
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadMore((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSortIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
@@ -188,15 +188,15 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
             case 4 :
                 return onChangeSwitchState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 7 :
-                return onChangeAdapterText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeIncludeTitleBar((TitleBarBinding) object, fieldId);
             case 9 :
-                return onChangeHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSortIndex(androidx.databinding.ObservableInt ViewModelSortIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         return false;
     }
-    public final boolean onChangeSearchKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
+    public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -265,7 +265,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         return false;
     }
-    public final boolean onChangeAdapterText(androidx.databinding.ObservableField<java.lang.String> viewModelAdapterText, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -283,7 +283,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         return false;
     }
-    public final boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> viewModelHintText, int fieldId) {
+    public final boolean onChangeViewModelStatusLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -323,13 +323,13 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         // drawable chosen by viewModel.switchState.get()
         Drawable switchImageContextViewModelSwitchStateViewModelSwitchStateGetDrawableAndroidDrawableIcSwitchRoundDownViewModelSwitchStateGetAndroidDrawableIcSwitchRoundUpAndroidDrawableIcSwitchRoundDown = null;
         // viewModel.count.get()
-        int viewModelCountGet = 0;
+        int viewModelSortIndexGet = 0;
         // viewModel.adapter.get()
         BaseAdapter viewModelAdapter1 = null;
         // viewModel.finishRefresh.get()
         int viewModelFinishRefresh1 = 0;
         // viewModel.count
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSortIndex = null;
         // viewModel.titleBar.get()
         TitleBarViewModel viewModelTitleBarGet = null;
         // viewModel.isLoadMore.get()
@@ -337,13 +337,13 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         // viewModel.switchState.get()
         boolean viewModelSwitchStateGet = false;
         // viewModel.adapterText
-        ObservableField<String> viewModelAdapterText1 = null;
+        ObservableField<String> viewModelTitleText = null;
         // viewModel.adapterText.get()
-        java.lang.String viewModelAdapterTextGet = null;
+        java.lang.String viewModelTitleTextGet = null;
         // viewModel.hintText
-        ObservableField<String> viewModelHintText1 = null;
+        ObservableField<String> viewModelStatusLabel = null;
         // viewModel.hintText.get()
-        java.lang.String viewModelHintTextGet = null;
+        java.lang.String viewModelStatusLabelGet = null;
         // click listener bound to viewModel, null without a viewModel
         ViewModelClickListener viewModelClickListener = null;
 
@@ -373,14 +373,14 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getSortIndex();
+                        viewModelSortIndex = viewModel.getSortIndex();
                     }
-                updateRegistration(1, viewModelCount);
+                updateRegistration(1, viewModelSortIndex);
 
 
-                    if (viewModelCount != null) {
+                    if (viewModelSortIndex != null) {
                         // read viewModel.count.get()
-                        viewModelCountGet = viewModelCount.get();
+                        viewModelSortIndexGet = viewModelSortIndex.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -442,16 +442,16 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
 
                     if (viewModel != null) {
                         // read viewModel.adapterText
-                        viewModelAdapterText1 = viewModel.getTitleText();
+                        viewModelTitleText = viewModel.getTitleText();
                     }
                 // adapterText is registered under local id 5, so its changes come back through
                 // case 5 of onFieldChange and set 0x20.
-                updateRegistration(5, viewModelAdapterText1);
+                updateRegistration(5, viewModelTitleText);
 
 
-                    if (viewModelAdapterText1 != null) {
+                    if (viewModelTitleText != null) {
                         // read viewModel.adapterText.get()
-                        viewModelAdapterTextGet = viewModelAdapterText1.get();
+                        viewModelTitleTextGet = viewModelTitleText.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -488,16 +488,16 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
 
                     if (viewModel != null) {
                         // read viewModel.hintText
-                        viewModelHintText1 = viewModel.getStatusLabel();
+                        viewModelStatusLabel = viewModel.getStatusLabel();
                     }
                 // hintText uses local id 9 and bit 0x200, so its mask is 0xe00 (0x200 | 0x400 |
                 // 0x800).
-                updateRegistration(9, viewModelHintText1);
+                updateRegistration(9, viewModelStatusLabel);
 
 
-                    if (viewModelHintText1 != null) {
+                    if (viewModelStatusLabel != null) {
                         // read viewModel.hintText.get()
-                        viewModelHintTextGet = viewModelHintText1.get();
+                        viewModelStatusLabelGet = viewModelStatusLabel.get();
                     }
             }
             // The listener is refreshed only on a view model swap or a full refresh, and only when
@@ -521,7 +521,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-                BindingAdapters.setSortIndex(this.searchInput, viewModelCountGet);
+                BindingAdapters.setSortIndex(this.searchInput, viewModelSortIndexGet);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
@@ -556,7 +556,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelAdapterTextGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -564,7 +564,7 @@ public class ActivityCommodityManagerPurchaseBindingImpl extends CommodityManage
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewModelHintTextGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewModelStatusLabelGet);
         }
         executeBindingsOn(includeTitle);
     }

@@ -2,8 +2,8 @@
  * Binds a ShipmentProgressViewModel to a header with two tab labels, two dividers, an included
  * title bar and a ViewPager2. The left label shows blindBoxCountText, the right label shows
  * normalCountText, and dropdownIndex decides which label is check-colored and which divider is
- * visible. Some local names do not match what they hold: viewModelDescription holds
- * blindBoxCountText, viewModelProgressState holds dropdownIndex and viewModelTitleText holds
+ * visible. Some local names do not match what they hold: viewModelBlindBoxCountText holds
+ * blindBoxCountText, viewModelDropdownIndex holds dropdownIndex and viewModelNormalCountText holds
  * normalCountText. Changes set bits in mDirtyFlags, and executeBindings rereads only the affected
  * observables and applies them. invalidateAll, hasPendingBindings and setLifecycleOwner forward to
  * the included titleBar.
@@ -136,19 +136,19 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
         // executeBindings, so it only marks the binding as pending.
         switch (localFieldId) {
             case 0 :
-                return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBlindBoxCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeProgressState((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelDropdownIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeTitleBarModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNormalCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeDescription(androidx.databinding.ObservableField<java.lang.String> Description, int fieldId) {
+    public final boolean onChangeViewModelBlindBoxCountText(androidx.databinding.ObservableField<java.lang.String> ViewModelBlindBoxCountText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +158,7 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
         }
         return false;
     }
-    public final boolean onChangeProgressState(androidx.databinding.ObservableInt ProgressState, int fieldId) {
+    public final boolean onChangeViewModelDropdownIndex(androidx.databinding.ObservableInt ViewModelDropdownIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
         }
         return false;
     }
-    public final boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
+    public final boolean onChangeViewModelNormalCountText(androidx.databinding.ObservableField<java.lang.String> ViewModelNormalCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -205,10 +205,10 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.progress.ShipmentProgressViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDescription = null;
-        java.lang.String viewModelDescriptionGet = null;
-        androidx.databinding.ObservableInt viewModelProgressState = null;
-        int viewModelProgressStateGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBlindBoxCountText = null;
+        java.lang.String viewModelBlindBoxCountTextGet = null;
+        androidx.databinding.ObservableInt viewModelDropdownIndex = null;
+        int viewModelDropdownIndexGet = 0;
         boolean viewModelProgressStateGetEquals0 = false;
         boolean viewModelProgressStateGetEquals1 = false;
         int dividerTopVisibility = 0;
@@ -217,8 +217,8 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
         int tabLabelRightColor = 0;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBarModel = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarModelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
-        java.lang.String viewModelTitleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNormalCountText = null;
+        java.lang.String viewModelNormalCountTextGet = null;
 
         // 0x6f is every bit except 0x10, so a change in the included binding alone reads nothing.
         if ((dirtyFlags & 0x6fL) != 0) {
@@ -229,15 +229,15 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
 
                     if (viewModel != null) {
                         // read viewModel.blindBoxCountText
-                        viewModelDescription = viewModel.getBlindBoxCountText();
+                        viewModelBlindBoxCountText = viewModel.getBlindBoxCountText();
                     }
                     // Registering null detaches the listener from a previous view model's field.
-                    updateRegistration(0, viewModelDescription);
+                    updateRegistration(0, viewModelBlindBoxCountText);
 
 
-                if (viewModelDescription != null) {
+                if (viewModelBlindBoxCountText != null) {
                     // read viewModel.blindBoxCountText.get()
-                    viewModelDescriptionGet = viewModelDescription.get();
+                    viewModelBlindBoxCountTextGet = viewModelBlindBoxCountText.get();
                 }
             }
             // 0x62 is dropdownIndex, viewModel and invalidateAll. It drives both dividers and both
@@ -246,21 +246,21 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
 
                     if (viewModel != null) {
                         // read viewModel.dropdownIndex
-                        viewModelProgressState = viewModel.getDropdownIndex();
+                        viewModelDropdownIndex = viewModel.getDropdownIndex();
                     }
-                    updateRegistration(1, viewModelProgressState);
+                    updateRegistration(1, viewModelDropdownIndex);
 
 
                 // With no view model or field, the index stays 0, which shows the top divider and
                 // check-colors the right label.
-                if (viewModelProgressState != null) {
+                if (viewModelDropdownIndex != null) {
                     // read viewModel.dropdownIndex.get()
-                    viewModelProgressStateGet = viewModelProgressState.get();
+                    viewModelDropdownIndexGet = viewModelDropdownIndex.get();
                 }
 
 
-                viewModelProgressStateGetEquals1 = (viewModelProgressStateGet) == (1);
-                viewModelProgressStateGetEquals0 = (viewModelProgressStateGet) == (0);
+                viewModelProgressStateGetEquals1 = (viewModelDropdownIndexGet) == (1);
+                viewModelProgressStateGetEquals0 = (viewModelDropdownIndexGet) == (0);
             if((dirtyFlags & 0x62L) != 0) {
                 if(viewModelProgressStateGetEquals1) {
                         dirtyFlags |= 0x100L;
@@ -311,14 +311,14 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
 
                     if (viewModel != null) {
                         // read viewModel.normalCountText
-                        viewModelTitleText = viewModel.getNormalCountText();
+                        viewModelNormalCountText = viewModel.getNormalCountText();
                     }
-                    updateRegistration(3, viewModelTitleText);
+                    updateRegistration(3, viewModelNormalCountText);
 
 
-                if (viewModelTitleText != null) {
+                if (viewModelNormalCountText != null) {
                     // read viewModel.normalCountText.get()
-                    viewModelTitleTextGet = viewModelTitleText.get();
+                    viewModelNormalCountTextGet = viewModelNormalCountText.get();
                 }
             }
         }
@@ -341,12 +341,12 @@ public class ActivityCommodityProgressBoxBindingImpl extends CommodityProgressBo
 
             // The left label gets blindBoxCountText, or null if the view model or field is
             // missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabLabelLeft, viewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabLabelLeft, viewModelBlindBoxCountTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             // The right label gets normalCountText, or null if the view model or field is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabLabelRight, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabLabelRight, viewModelNormalCountTextGet);
         }
         // Runs the child after setTitleBar, so the title bar shows the model set in this same
         // pass.

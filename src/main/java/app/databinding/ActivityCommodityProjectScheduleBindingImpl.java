@@ -191,7 +191,7 @@ public class ActivityCommodityProjectScheduleBindingImpl extends CommodityProjec
         }
         return false;
     }
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> object, int fieldId) {
+    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -202,7 +202,7 @@ public class ActivityCommodityProjectScheduleBindingImpl extends CommodityProjec
         }
         return false;
     }
-    public final boolean onTitleBarFieldChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> object, int fieldId) {
+    public final boolean onTitleBarFieldChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -221,23 +221,23 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
             case 0 :
                 return onChangeTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 1 :
-                return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShipmentProgressViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 3 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShipmentProgressViewModelFilterType((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
-                return onChangeImageVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShipmentProgressViewModelIconFirst((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeFooterText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShipmentProgressViewModelSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleBar(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> object, int fieldId) {
+    public final boolean onChangeTitleBar(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> ShipmentProgressViewModelTitleBar, int fieldId) {
         // A fieldId of 0 means the observable's whole value changed, which is what
         // ObservableField.set sends. Any other property id is ignored and returns false, so no
         // rebind follows.
@@ -249,7 +249,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ShipmentProgressViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -267,7 +267,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelFilterType(androidx.databinding.ObservableInt ShipmentProgressViewModelFilterType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -276,7 +276,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeFinishRefresh(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeFinishRefresh(androidx.databinding.ObservableInt ShipmentProgressViewModelFinishRefresh, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -285,7 +285,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeAdapter(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> object, int fieldId) {
+    public final boolean onChangeAdapter(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ShipmentProgressViewModelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -294,7 +294,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeImageVisibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelIconFirst(androidx.databinding.ObservableInt ShipmentProgressViewModelIconFirst, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -303,7 +303,7 @@ public class ActivityCommodityPushBindingImpl extends CommodityPushBinding imple
         }
         return false;
     }
-    public final boolean onChangeFooterText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ShipmentProgressViewModelSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

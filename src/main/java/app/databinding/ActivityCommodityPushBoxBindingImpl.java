@@ -108,10 +108,10 @@ public class ActivityCommodityPushBoxBindingImpl extends ActivityCommodityPushBo
                 // Moves the listener onto the current ObservableInt so that its later changes
                 // arrive as local id 0.
                 updateRegistration(0, dropdownIndex);
-                int index = dropdownIndex != null ? dropdownIndex.get() : 0;
+                int ctxModelDropdownIndexGet = dropdownIndex != null ? dropdownIndex.get() : 0;
                 // 下标为1时高亮firstTextView，为0时高亮secondTextView
-                boolean firstSelected = index == 1;
-                boolean secondSelected = index == 0;
+                boolean firstSelected = ctxModelDropdownIndexGet == 1;
+                boolean secondSelected = ctxModelDropdownIndexGet == 0;
                 // 记录所选分支的标志位
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (firstSelected) {
@@ -228,7 +228,7 @@ public class ActivityCommodityPushBoxBindingImpl extends ActivityCommodityPushBo
         // unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeState((ObservableInt) object, fieldId);
+                return onChangeCtxModelDropdownIndex((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
             case 2 :
@@ -250,7 +250,7 @@ public class ActivityCommodityPushBoxBindingImpl extends ActivityCommodityPushBo
     /*
      * 绑定的监听变量
      */
-    public final boolean onChangeState(ObservableInt Model, int fieldId) {
+    public final boolean onChangeCtxModelDropdownIndex(ObservableInt CtxModelDropdownIndex, int fieldId) {
         // Only field id 0 marks the binding dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -262,7 +262,7 @@ public class ActivityCommodityPushBoxBindingImpl extends ActivityCommodityPushBo
         return true;
     }
 
-    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> Model, int fieldId) {
+    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> CtxModelTitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -221,19 +221,19 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
         // 3 handler marks the reason group and the slot 4 handler marks the remark group.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean>) object, fieldId);
+                return onChangeViewModelProduct((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeViewModelSecondEdit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelFirstEdit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean> ViewModelItem, int fieldId) {
+    public final boolean onChangeViewModelProduct(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean> ViewModelProduct, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets bit 0x1; any other id returns false.
         switch (fieldId) {
             case 0: {
@@ -267,7 +267,7 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
         }
         return false;
     }
-    public final boolean onChangeViewModelSecondEdit(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondEdit, int fieldId) {
+    public final boolean onChangeViewModelReason(androidx.databinding.ObservableField<java.lang.String> ViewModelReason, int fieldId) {
         // Bit 0x8 feeds mask 0x68, the reason group.
         switch (fieldId) {
             case 0: {
@@ -279,7 +279,7 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
         }
         return false;
     }
-    public final boolean onChangeViewModelFirstEdit(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstEdit, int fieldId) {
+    public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
         // Bit 0x10 feeds mask 0x70, the remark group.
         switch (fieldId) {
             case 0: {
@@ -301,11 +301,11 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean viewModelItemGet = null;
+        com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean viewModelProductGet = null;
         java.lang.String viewModelRemarkGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
         int viewModelVisibilityGet = 0;
-        androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean> viewModelItem = null;
+        androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean> viewModelProduct = null;
         java.lang.String viewModelReasonGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelReason = null;
         androidx.databinding.ObservableInt viewModelVisibility = null;
@@ -323,16 +323,16 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
 
                         if (viewModel != null) {
                             // read viewModel.item
-                            viewModelItem = viewModel.getProduct();
+                            viewModelProduct = viewModel.getProduct();
                         }
                         // Passing null when the view model is gone removes the registration on the
                         // previously registered item observable.
-                        updateRegistration(0, viewModelItem);
+                        updateRegistration(0, viewModelProduct);
 
 
-                        if (viewModelItem != null) {
+                        if (viewModelProduct != null) {
                             // read viewModel.item.get()
-                            viewModelItemGet = viewModelItem.get();
+                            viewModelProductGet = viewModelProduct.get();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
@@ -399,7 +399,7 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
 
             // The switch include receives the current item, or null when the view model or item is
             // null.
-            this.switchItem.setItem(viewModelItemGet);
+            this.switchItem.setItem(viewModelProductGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -186,19 +186,19 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
             case 0 :
                 return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 1 :
-                return onChangeText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelKeyword((ObservableField<String>) object, fieldId);
             case 2 :
                 return onChangeContainedBinding((TitleBarBinding) object, fieldId);
             case 3 :
-                return onChangeProgress((ObservableInt) object, fieldId);
+                return onChangeViewModelFilterType((ObservableInt) object, fieldId);
             case 4 :
                 return onChangeFinishRefresh((ObservableInt) object, fieldId);
             case 5 :
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 6 :
-                return onChangeLoadingState((ObservableInt) object, fieldId);
+                return onChangeViewModelIconFirst((ObservableInt) object, fieldId);
             case 7 :
-                return onChangeStatus((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchHint((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -211,7 +211,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
         }
         return false;
     }
-    public final boolean onChangeText(ObservableField<String> Text, int fieldId) {
+    public final boolean onChangeViewModelKeyword(ObservableField<String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -233,7 +233,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
      * Slot 3 holds the view model's filter-type ObservableInt, which decides the highlighted
      * label.
      */
-    public final boolean onChangeProgress(ObservableInt Progress, int fieldId) {
+    public final boolean onChangeViewModelFilterType(ObservableInt ViewModelFilterType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -263,7 +263,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
     /**
      * Slot 6 holds the icon value that is fed to the progress image.
      */
-    public final boolean onChangeLoadingState(ObservableInt LoadingState, int fieldId) {
+    public final boolean onChangeViewModelIconFirst(ObservableInt ViewModelIconFirst, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -275,7 +275,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
     /**
      * Slot 7 holds the search hint shown on labelText4.
      */
-    public final boolean onChangeStatus(ObservableField<String> Status, int fieldId) {
+    public final boolean onChangeViewModelSearchHint(ObservableField<String> ViewModelSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -310,7 +310,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
         BaseAdapter adapterValue = null;
         ShipmentClickListener clickListener = null;
         int iconFirstValue = 0;
-        String statusValue = null;
+        String viewModelSearchHintGet = null;
 
         // 0x3fb covers every bit except 0x4, and each nested block tests its own bit together with
         // 0x300, so a view model swap or full rebind refreshes all of them. For example, if only
@@ -346,27 +346,27 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
                     keywordValue = keyword.get();
                 }
             }
-            // A null view model or null field leaves progressGet at 0, which matches none of the
+            // A null view model or null field leaves viewModelFilterTypeGet at 0, which matches none of the
             // three values, so no label is highlighted.
             if ((dirtyFlags & 0x308L) != 0) {
-                ObservableInt progress = null;
-                int progressGet = 0;
+                ObservableInt viewModelFilterType = null;
+                int viewModelFilterTypeGet = 0;
                 if (viewModel != null) {
                     // read viewModel.getFilterType()
-                    progress = viewModel.getFilterType();
+                    viewModelFilterType = viewModel.getFilterType();
                 }
-                updateRegistration(3, progress);
+                updateRegistration(3, viewModelFilterType);
 
-                if (progress != null) {
+                if (viewModelFilterType != null) {
                     // read viewModel.getFilterType().get()
-                    progressGet = progress.get();
+                    viewModelFilterTypeGet = viewModelFilterType.get();
                 }
                 // read viewModel.getFilterType().get() == 4
-                typeFourSelected = (progressGet) == (4);
+                typeFourSelected = (viewModelFilterTypeGet) == (4);
                 // read viewModel.getFilterType().get() == 8
-                typeNineSelected = (progressGet) == (8);
+                typeNineSelected = (viewModelFilterTypeGet) == (8);
                 // read viewModel.getFilterType().get() == 6
-                typeSixSelected = (progressGet) == (6);
+                typeSixSelected = (viewModelFilterTypeGet) == (6);
 
             if((dirtyFlags & 0x308L) != 0) {
                 if(typeFourSelected) {
@@ -494,16 +494,16 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
                 }
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                ObservableField<String> status = null;
+                ObservableField<String> viewModelSearchHint = null;
                 if (viewModel != null) {
                     // read viewModel.getSearchHint()
-                    status = viewModel.getSearchHint();
+                    viewModelSearchHint = viewModel.getSearchHint();
                 }
-                updateRegistration(7, status);
+                updateRegistration(7, viewModelSearchHint);
 
-                if (status != null) {
+                if (viewModelSearchHint != null) {
                     // read viewModel.getSearchHint().get()
-                    statusValue = status.get();
+                    viewModelSearchHintGet = viewModelSearchHint.get();
                 }
             }
         }
@@ -553,7 +553,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelText4, statusValue);
+            TextViewBindingAdapter.setText(this.labelText4, viewModelSearchHintGet);
         }
         // labelText4's listener follows the view model: 0x300 marks a swap or full rebind, which
         // is when clickListener was rebuilt above.
@@ -646,7 +646,7 @@ public class ActivityCommoditySupplementBindingImpl extends CommoditySupplementB
 /**
  * Inverse side of the keyword binding: on each text change it copies the search input's text into
  * the view model's keyword, skipping the write when the view model or keyword is null. Setting the
- * keyword fires onChangeText, which sets bit 0x2, so the next pass pushes the text back to the
+ * keyword fires onChangeViewModelKeyword, which sets bit 0x2, so the next pass pushes the text back to the
  * input.
  */
 public InverseBindingListener textWatcher = new InverseBindingListener() {

@@ -319,15 +319,15 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
                 return onTitleBarFieldChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             }
             case 4: {
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 5: {
-                return onHintChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
         }
         return false;
     }
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> object, int fieldId) {
+    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -338,7 +338,7 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
         }
         return false;
     }
-    public final boolean onFinishRefreshChanged(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onFinishRefreshChanged(androidx.databinding.ObservableInt ViewModelFinishRefresh, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -349,7 +349,7 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
         }
         return false;
     }
-    public final boolean onTitleBarFieldChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> object, int fieldId) {
+    public final boolean onTitleBarFieldChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -364,7 +364,7 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
      * Fires for the keyword field, the target of two-way edits, and marks 0x10 so searchInput is
      * updated.
      */
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -378,7 +378,7 @@ public class ActivityCommodityTodaySentBindingImpl extends ActivityCommodityToda
     /**
      * Marks 0x20, which refreshes only titleText's text on the next pass.
      */
-    public final boolean onHintChanged(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -219,7 +219,7 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
         // bit each handler sets is what executeBindings reads.
         switch (localFieldId) {
             case 0:
-                return onSearchTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeSubjectCommodityAddViewModelTitle((ObservableField<String>) object, fieldId);
             case 1:
                 return onLoadMoreChanged((ObservableBoolean) object, fieldId);
             case 2:
@@ -233,17 +233,17 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
             case 6:
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 7:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeSubjectCommodityAddViewModelSearchHint((ObservableField<String>) object, fieldId);
             case 8:
                 return onTitleBarChanged((TitleBarBinding) object, fieldId);
             case 9:
-                return onSearchHintChanged((ObservableField<String>) object, fieldId);
+                return onChangeSubjectCommodityAddViewModelSearchText((ObservableField<String>) object, fieldId);
         }
         // An unknown slot returns false, so no rebind is scheduled.
         return false;
     }
 
-    public final boolean onSearchTextChanged(ObservableField<String> SubjectCommodityAddViewModelSearchText, int fieldId) {
+    public final boolean onChangeSubjectCommodityAddViewModelTitle(ObservableField<String> SubjectCommodityAddViewModelTitle, int fieldId) {
         // Only fieldId 0, a whole-value change of the observable, marks the binding dirty; other
         // property ids return false. Slot 0 carries the title, so bit 0x1 refreshes the
         // thirdTextView text.
@@ -322,7 +322,7 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> SubjectCommodityAddViewModelTitle, int fieldId) {
+    public final boolean onChangeSubjectCommodityAddViewModelSearchHint(ObservableField<String> SubjectCommodityAddViewModelSearchHint, int fieldId) {
         // Slot 7 is registered with searchHint, so bit 0x80 refreshes the secondTextView text.
         if (fieldId == 0) {
             synchronized (this) {
@@ -345,7 +345,7 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
         return false;
     }
 
-    public final boolean onSearchHintChanged(ObservableField<String> SubjectCommodityAddViewModelSearchHint, int fieldId) {
+    public final boolean onChangeSubjectCommodityAddViewModelSearchText(ObservableField<String> SubjectCommodityAddViewModelSearchText, int fieldId) {
         // Slot 9 is registered with searchText, so bit 0x200 pushes the model's search text into
         // the EditText.
         if (fieldId == 0) {
@@ -442,17 +442,17 @@ public class ActivityCouponCommoditySelectBindingImpl extends CouponCommoditySel
                     androidxDatabindingViewDataBindingSafeUnboxSubjectCommodityAddViewModelCount = ViewDataBinding.safeUnbox(subjectCommodityAddViewModelCount != null ? subjectCommodityAddViewModelCount.get() : null);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                    ObservableInt subjectCommodityAddViewModelRefresh = null;
+                    ObservableInt subjectCommodityAddViewModelFinishRefresh1 = null;
                     if (subjectCommodityAddViewModel != null) {
                         // read viewModel.finishRefresh
-                        subjectCommodityAddViewModelRefresh = subjectCommodityAddViewModel.getFinishRefresh();
+                        subjectCommodityAddViewModelFinishRefresh1 = subjectCommodityAddViewModel.getFinishRefresh();
                     }
-                    updateRegistration(3, subjectCommodityAddViewModelRefresh);
+                    updateRegistration(3, subjectCommodityAddViewModelFinishRefresh1);
 
 
-                    if (subjectCommodityAddViewModelRefresh != null) {
+                    if (subjectCommodityAddViewModelFinishRefresh1 != null) {
                         // read viewModel.finishRefresh.get()
-                        subjectCommodityAddViewModelFinishRefresh = subjectCommodityAddViewModelRefresh.get();
+                        subjectCommodityAddViewModelFinishRefresh = subjectCommodityAddViewModelFinishRefresh1.get();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {

@@ -133,7 +133,7 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
         // refresh state, 1 adapter, 2 title bar; 3 is the child binding.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRefreshState((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
                 return onChangeViewModelAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 2 :
@@ -147,7 +147,7 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
      * Only a whole-object change (fieldId 0) sets a bit; any other id returns false and causes no
      * rebind.
      */
-    public final boolean onChangeViewModelRefreshState(androidx.databinding.ObservableInt ViewModelRefreshState, int fieldId) {
+    public final boolean onChangeViewModelFinishRefresh(androidx.databinding.ObservableInt ViewModelFinishRefresh, int fieldId) {
         // 0 is the id for a change of the whole object
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,8 +194,8 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int variableRefreshState = 0;
-        androidx.databinding.ObservableInt viewModelRefreshState = null;
+        int viewModelFinishRefreshGet = 0;
+        androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         com.belnetro.yzymanager.viewmodel.coupon.CouponEditViewModel viewModel = mViewModel;
         com.belnetro.mylibrary.adapter.BaseAdapter variableAdapter = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
@@ -211,17 +211,17 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
             // updated.
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelRefreshState = viewModel.getFinishRefresh();
+                    viewModelFinishRefresh = viewModel.getFinishRefresh();
                 }
                 // updateRegistration moves slot 0's listener to the current ObservableInt, or
                 // drops it when that is null, so an old view model's field stops triggering
                 // rebinds.
-                updateRegistration(0, viewModelRefreshState);
+                updateRegistration(0, viewModelFinishRefresh);
 
 
-                if (viewModelRefreshState != null) {
+                if (viewModelFinishRefresh != null) {
                     // With no view model or no field, the refresh state stays 0.
-                    variableRefreshState = viewModelRefreshState.get();
+                    viewModelFinishRefreshGet = viewModelFinishRefresh.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -255,7 +255,7 @@ public class ActivityCouponEditBindingImpl extends CouponEditBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setRefreshState(this.refreshLayout, variableRefreshState);
+            BindingAdapters.setRefreshState(this.refreshLayout, viewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

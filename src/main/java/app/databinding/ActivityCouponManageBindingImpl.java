@@ -259,9 +259,9 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
             case 3 :
                 return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onChangeSearchText((ObservableField<String>) object, fieldId);
+                return onChangeCtxModelSearchKeyword((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeHint((ObservableField<String>) object, fieldId);
+                return onChangeCtxModelSearchHint((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -280,7 +280,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
     /*
      * 绑定的监听变量
      */
-    public final boolean onChangeAdapter(ObservableField<BaseAdapter> Model, int fieldId) {
+    public final boolean onChangeAdapter(ObservableField<BaseAdapter> CtxModelAdapter, int fieldId) {
         // Only field id 0 sets the bit. The other handlers below follow the same rule with their
         // own bits.
         if (fieldId == 0) {
@@ -304,7 +304,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
         return true;
     }
 
-    public final boolean onChangeFinishRefresh(ObservableInt Model, int fieldId) {
+    public final boolean onChangeFinishRefresh(ObservableInt CtxModelFinishRefresh, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -315,7 +315,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
         return true;
     }
 
-    public final boolean onChangeHint(ObservableField<String> Model, int fieldId) {
+    public final boolean onChangeCtxModelSearchHint(ObservableField<String> CtxModelSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -326,7 +326,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
         return true;
     }
 
-    public final boolean onChangeSearchText(ObservableField<String> Model, int fieldId) {
+    public final boolean onChangeCtxModelSearchKeyword(ObservableField<String> CtxModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -337,7 +337,7 @@ public class ActivityCouponManageBindingImpl extends ActivityCouponManageBinding
         return true;
     }
 
-    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> Model, int fieldId) {
+    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> CtxModelTitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -138,7 +138,7 @@ public class ActivityCouponManageReceivedBindingImpl extends ActivityCouponManag
             case 3:
                 return onChangeTitleBar((ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4:
-                return onChangeSearchText((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -191,7 +191,7 @@ public class ActivityCouponManageReceivedBindingImpl extends ActivityCouponManag
         return false;
     }
 
-    public final boolean onChangeSearchText(ObservableField<java.lang.String> SearchText, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -211,12 +211,12 @@ public class ActivityCouponManageReceivedBindingImpl extends ActivityCouponManag
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> adapter = null;
-        java.lang.String searchTextGet = null;
+        java.lang.String viewModelSearchKeywordGet = null;
         com.belnetro.mylibrary.adapter.BaseAdapter adapterGet = null;
         com.belnetro.yzymanager.viewmodel.coupon.CouponManageViewModel viewModel = this.viewModel;
         int finishRefreshGet = 0;
         androidx.databinding.ObservableInt finishRefresh = null;
-        androidx.databinding.ObservableField<java.lang.String> searchText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyword = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> titleBar = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel titleBarGet = null;
 
@@ -285,20 +285,20 @@ public class ActivityCouponManageReceivedBindingImpl extends ActivityCouponManag
                     // writes back into that same field.
                     if (viewModel != null) {
                         // read viewModel.SearchText
-                        searchText = viewModel.getSearchKeyword();
+                        viewModelSearchKeyword = viewModel.getSearchKeyword();
                     }
-                    updateRegistration(4, searchText);
+                    updateRegistration(4, viewModelSearchKeyword);
 
 
-                if (searchText != null) {
+                if (viewModelSearchKeyword != null) {
                     // read viewModel.SearchText.get()
-                    searchTextGet = searchText.get();
+                    viewModelSearchKeywordGet = viewModelSearchKeyword.get();
                 }
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, searchTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

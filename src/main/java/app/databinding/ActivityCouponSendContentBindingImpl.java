@@ -203,7 +203,7 @@ public class ActivityCouponSendContentBindingImpl extends app.databinding.Activi
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeIncludedLayout((app.widget.TitleBarBinding) object, fieldId);
             case 2 :
@@ -213,7 +213,7 @@ public class ActivityCouponSendContentBindingImpl extends app.databinding.Activi
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.String> ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -271,9 +271,9 @@ public class ActivityCouponSendContentBindingImpl extends app.databinding.Activi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        java.lang.String viewModelCountGet = null;
+        java.lang.String viewModelContentGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
         CouponSendContentViewModel viewModel = mViewModel;
@@ -288,16 +288,16 @@ public class ActivityCouponSendContentBindingImpl extends app.databinding.Activi
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.getContent();
+                        viewModelContent = viewModel.getContent();
                     }
                     // Moves observer slot 0 to the current count field, or drops it when there is
                     // none.
-                    updateRegistration(0, viewModelCount);
+                    updateRegistration(0, viewModelContent);
 
 
-                    if (viewModelCount != null) {
+                    if (viewModelContent != null) {
                         // read viewModel.count.get()
-                        viewModelCountGet = viewModelCount.get();
+                        viewModelContentGet = viewModelContent.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -346,7 +346,7 @@ public class ActivityCouponSendContentBindingImpl extends app.databinding.Activi
         if ((dirtyFlags & 0x31L) != 0) {
 
             // A missing view model or count field puts null text into countEditText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countEditText, viewModelCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countEditText, viewModelContentGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -238,7 +238,7 @@ return onChangeViewModelFinishRefresh((androidx.databinding.ObservableInt) objec
 
 case 1 :
 
-return onChangeViewModelState((androidx.databinding.ObservableInt) object, fieldId);
+return onChangeViewModelSelectedCommodity((androidx.databinding.ObservableInt) object, fieldId);
 
 case 2 :
 
@@ -268,7 +268,7 @@ return false;
 
 }
 
-public final boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
+public final boolean onChangeViewModelSelectedCommodity(androidx.databinding.ObservableInt ViewModelSelectedCommodity, int fieldId) {
 
 if (fieldId == 0) {
 
@@ -330,13 +330,13 @@ int viewModelStateGetViewVISIBLEViewGONE = 0;
 
 int viewModelStateGetViewVISIBLEViewGONE1 = 0;
 
-androidx.databinding.ObservableInt viewModelState = null;
+androidx.databinding.ObservableInt viewModelSelectedCommodity = null;
 
 com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
 
 com.belnetro.yzymanager.viewmodel.data.statistics.StatisticsCommodityViewModel viewModel = this.viewModel;
 
-int viewModelStateGet = 0;
+int viewModelSelectedCommodityGet = 0;
 
 androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
 
@@ -393,29 +393,29 @@ if ((dirtyFlags & 0x1aL) != 0) {
 
 if (viewModel != null) {
 
-viewModelState = viewModel.getSelectedCommodity();
+viewModelSelectedCommodity = viewModel.getSelectedCommodity();
 
 }
 
-updateRegistration(1, viewModelState);
+updateRegistration(1, viewModelSelectedCommodity);
 
 
 
-if (viewModelState != null) {
+if (viewModelSelectedCommodity != null) {
 
 // With no view model or no selection field, the value stays 0, which takes the first case.
-viewModelStateGet = viewModelState.get();
+viewModelSelectedCommodityGet = viewModelSelectedCommodity.get();
 
 }
 
 
 
 // At most one of the three tests holds, for 0, 1 or -1.
-viewModelStateGetBoolean = (viewModelStateGet) == (0);
+viewModelStateGetBoolean = (viewModelSelectedCommodityGet) == (0);
 
-viewModelStateGetBoolean1 = (viewModelStateGet) == (1);
+viewModelStateGetBoolean1 = (viewModelSelectedCommodityGet) == (1);
 
-viewModelStateGetBoolean2 = (viewModelStateGet) == (-1);
+viewModelStateGetBoolean2 = (viewModelSelectedCommodityGet) == (-1);
 
 
 

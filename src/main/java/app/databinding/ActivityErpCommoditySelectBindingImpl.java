@@ -164,11 +164,11 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
             case 2 :
                 return onChangeViewModelFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelTitleModel((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
+                return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4 :
                 return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelActionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelProductNameLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -214,7 +214,7 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
     /**
      * Bit 0x8 feeds the 0xc8 mask that pushes the title model into the included title bar.
      */
-    public final boolean onChangeViewModelTitleModel(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> ViewModelTitleModel, int fieldId) {
+    public final boolean onChangeViewModelTitleBar(androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
     /**
      * Bit 0x20 feeds the 0xe0 mask for cancelText, which is filled from productNameLabel.
      */
-    public final boolean onChangeViewModelActionText(androidx.databinding.ObservableField<java.lang.String> ViewModelActionText, int fieldId) {
+    public final boolean onChangeViewModelProductNameLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelProductNameLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -271,14 +271,14 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
         int viewModelFinishRefreshGet = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelSearchKeyword = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelActionText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelProductNameLabel = null;
         java.lang.String viewModelSearchKeywordGet = null;
         com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleModel = null;
+        androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
-        java.lang.String viewModelActionTextGet = null;
-        com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleModelGet = null;
+        java.lang.String viewModelProductNameLabelGet = null;
+        com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
 
         // 0xfd is every bit except 0x2; if only the title bar changed, no field is read, and every
         // view-model value below stays at its default.
@@ -338,14 +338,14 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleBar
-                        viewModelTitleModel = viewModel.getTitleBar();
+                        viewModelTitleBar = viewModel.getTitleBar();
                     }
-                    updateRegistration(3, viewModelTitleModel);
+                    updateRegistration(3, viewModelTitleBar);
 
 
-                    if (viewModelTitleModel != null) {
+                    if (viewModelTitleBar != null) {
                         // read viewModel.titleBar.get()
-                        viewModelTitleModelGet = viewModelTitleModel.get();
+                        viewModelTitleBarGet = viewModelTitleBar.get();
                     }
             }
             // The label shown in cancelText comes from getProductNameLabel and is observed in slot
@@ -353,14 +353,14 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
             if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.productNameLabel
-                        viewModelActionText = viewModel.getProductNameLabel();
+                        viewModelProductNameLabel = viewModel.getProductNameLabel();
                     }
-                    updateRegistration(5, viewModelActionText);
+                    updateRegistration(5, viewModelProductNameLabel);
 
 
-                    if (viewModelActionText != null) {
+                    if (viewModelProductNameLabel != null) {
                         // read viewModel.productNameLabel.get()
-                        viewModelActionTextGet = viewModelActionText.get();
+                        viewModelProductNameLabelGet = viewModelProductNameLabel.get();
                     }
             }
         }
@@ -389,11 +389,11 @@ public class ActivityErpCommoditySelectBindingImpl extends ErpCommoditySelectBin
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // Passes the title model, possibly null, into the included binding's own variable.
-            this.includedTitle.setTitleBar(viewModelTitleModelGet);
+            this.includedTitle.setTitleBar(viewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelText, viewModelActionTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelText, viewModelProductNameLabelGet);
         }
         // Runs the title bar's pending bindings after this binding's views have been set.
         executeBindingsOn(includedTitle);

@@ -73,7 +73,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
     public InverseBindingListener mEditTextAttrChanged = new InverseBindingListener() {
         // Runs on each text change in inputEditText: it reads the current text and sets it into
         // the view model's input field, and the text is dropped when either is null. That set
-        // fires onInputTextChanged, and the setText that follows is skipped by
+        // fires onChangeViewModelSearchKeyword, and the setText that follows is skipped by
         // TextViewBindingAdapter when the text is unchanged, so the two directions don't keep
         // feeding each other.
         @Override
@@ -186,21 +186,21 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         // text.
         switch (localFieldId) {
             case 0 :
-                return onVisibilityFlagChanged((ObservableBoolean) object, fieldId);
+                return onChangeViewModelFilterActive((ObservableBoolean) object, fieldId);
             case 1 :
-                return onHintTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTotalCountText((ObservableField<String>) object, fieldId);
             case 2 :
                 return onFinishRefreshChanged((ObservableInt) object, fieldId);
             case 3 :
                 return onTitleBarModelChanged((ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onInputTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((ObservableField<String>) object, fieldId);
             case 5 :
                 return onAdapterChanged((ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
                 return onIncludedTitleBarChanged((app.widget.TitleBarBinding) object, fieldId);
             case 7 :
-                return onGroupTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchLabel((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    public final boolean onVisibilityFlagChanged(ObservableBoolean VisibilityFlag, int fieldId) {
+    public final boolean onChangeViewModelFilterActive(ObservableBoolean ViewModelFilterActive, int fieldId) {
         // Field id 0 marks a change of the whole value; any other id is ignored and causes no
         // rebind.
         if (fieldId == 0) {
@@ -223,7 +223,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         }
         return false;
     }
-    public final boolean onHintTextChanged(ObservableField<String> HintText, int fieldId) {
+    public final boolean onChangeViewModelTotalCountText(ObservableField<String> ViewModelTotalCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -250,7 +250,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         }
         return false;
     }
-    public final boolean onInputTextChanged(ObservableField<String> InputText, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(ObservableField<String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -279,7 +279,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         }
         return false;
     }
-    public final boolean onGroupTextChanged(ObservableField<String> GroupText, int fieldId) {
+    public final boolean onChangeViewModelSearchLabel(ObservableField<String> ViewModelSearchLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -303,10 +303,10 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
             mDirtyFlags = 0;
         }
         OrderErpViewModel viewModel = this.viewModel;
-        java.lang.String viewModelGroupTextGet = null;
+        java.lang.String viewModelSearchLabelGet = null;
         java.lang.String viewModelTotalCountTextGet = null;
         TitleBarViewModel viewModelTitleBarGet = null;
-        java.lang.String viewModelInputTextGet = null;
+        java.lang.String viewModelSearchKeywordGet = null;
         BaseAdapter viewModelAdapterGet = null;
         OrderErpSecondClickListener viewModelSecondClickListener = null;
         OrderErpFirstClickListener viewModelFirstClickListener = null;
@@ -321,29 +321,29 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
             // (0x301).
             long visibilityDirtyFlags = dirtyFlags & 0x301L;
             if (visibilityDirtyFlags != 0) {
-                ObservableBoolean viewModelVisibilityFlag = null;
+                ObservableBoolean viewModelFilterActive = null;
                 if (viewModel != null) {
                     // read viewModel.getVisibilityFlag()
-                    viewModelVisibilityFlag = viewModel.getFilterActive();
+                    viewModelFilterActive = viewModel.getFilterActive();
                 }
-                updateRegistration(0, viewModelVisibilityFlag);
-                boolean viewModelVisibilityFlagGet = false;
-                if (viewModelVisibilityFlag != null) {
+                updateRegistration(0, viewModelFilterActive);
+                boolean viewModelFilterActiveGet = false;
+                if (viewModelFilterActive != null) {
                     // read viewModel.getVisibilityFlag().get()
-                    viewModelVisibilityFlagGet = viewModelVisibilityFlag.get();
+                    viewModelFilterActiveGet = viewModelFilterActive.get();
                 }
                 if (visibilityDirtyFlags != 0) {
-                    if (viewModelVisibilityFlagGet) {
+                    if (viewModelFilterActiveGet) {
                         dirtyFlags |= 0x800L | 0x2000L;
                     } else {
                         dirtyFlags |= 0x400L | 0x1000L;
                     }
                 }
                 // the hint shows while the flag is off, the image and the count while it is on
-                hintTextVisibility = viewModelVisibilityFlagGet ? View.GONE : View.VISIBLE;
+                hintTextVisibility = viewModelFilterActiveGet ? View.GONE : View.VISIBLE;
                 // Example: with no view model or no flag the value stays false, so hintText is
                 // VISIBLE while emptyImage and countTextView are GONE.
-                emptyImageVisibility = viewModelVisibilityFlagGet ? View.VISIBLE : View.GONE;
+                emptyImageVisibility = viewModelFilterActiveGet ? View.VISIBLE : View.GONE;
             }
             // Listeners are refreshed only on view-model or full changes; with a null view model
             // both stay null and the texts get no tap handlers.
@@ -397,15 +397,15 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                ObservableField<java.lang.String> viewModelInputText = null;
+                ObservableField<java.lang.String> viewModelSearchKeyword = null;
                 if (viewModel != null) {
                     // read viewModel.getInputText()
-                    viewModelInputText = viewModel.getSearchKeyword();
+                    viewModelSearchKeyword = viewModel.getSearchKeyword();
                 }
-                updateRegistration(4, viewModelInputText);
-                if (viewModelInputText != null) {
+                updateRegistration(4, viewModelSearchKeyword);
+                if (viewModelSearchKeyword != null) {
                     // read viewModel.getInputText().get()
-                    viewModelInputTextGet = viewModelInputText.get();
+                    viewModelSearchKeywordGet = viewModelSearchKeyword.get();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -421,15 +421,15 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
                 }
             }
             if ((dirtyFlags & 0x380L) != 0) {
-                ObservableField<java.lang.String> viewModelGroupText = null;
+                ObservableField<java.lang.String> viewModelSearchLabel = null;
                 if (viewModel != null) {
                     // read viewModel.getGroupText()
-                    viewModelGroupText = viewModel.getSearchLabel();
+                    viewModelSearchLabel = viewModel.getSearchLabel();
                 }
-                updateRegistration(7, viewModelGroupText);
-                if (viewModelGroupText != null) {
+                updateRegistration(7, viewModelSearchLabel);
+                if (viewModelSearchLabel != null) {
                     // read viewModel.getGroupText().get()
-                    viewModelGroupTextGet = viewModelGroupText.get();
+                    viewModelSearchLabelGet = viewModelSearchLabel.get();
                 }
             }
         }
@@ -437,7 +437,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         if ((dirtyFlags & 0x310L) != 0) {
             // Runs on input, view-model or full changes; equal text is skipped by setText, which
             // keeps the watcher's write-back from echoing.
-            TextViewBindingAdapter.setText(this.inputEditText, viewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.inputEditText, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Attached only on a full invalidation (0x200), so the watcher is set once after
@@ -471,7 +471,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
             BindingAdapters.bindOnClick(this.totalTextView, viewModelSecondClickListener);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.totalTextView, viewModelGroupTextGet);
+            TextViewBindingAdapter.setText(this.totalTextView, viewModelSearchLabelGet);
         }
         // Runs last, so the title bar's pending work, including the model set above, is applied in
         // this same pass.

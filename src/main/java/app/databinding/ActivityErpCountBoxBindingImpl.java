@@ -190,25 +190,25 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         // label; each handler sets only its own bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBlindBoxCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelFilterIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTotalCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onChangeHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNormalCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 7 :
-                return onChangeFooter((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> viewModelName, int fieldId) {
+    public final boolean onChangeViewModelBlindBoxCountText(androidx.databinding.ObservableField<java.lang.String> ViewModelBlindBoxCountText, int fieldId) {
         // Only a field id of 0, a whole-value change, sets bit 0x1 and returns true, which marks
         // the binding dirty; this rebinds totalText's text.
         if (fieldId == 0) {
@@ -219,7 +219,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt viewModelCount, int fieldId) {
+    public final boolean onChangeViewModelFilterIndex(androidx.databinding.ObservableInt ViewModelFilterIndex, int fieldId) {
         // Bit 0x2 runs the filter-index block again: both tab colors and both indicator
         // visibilities.
         if (fieldId == 0) {
@@ -230,7 +230,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         }
         return false;
     }
-    public final boolean onChangeLabel(androidx.databinding.ObservableField<java.lang.String> viewModelLabel, int fieldId) {
+    public final boolean onChangeViewModelTotalCountText(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalCountText, int fieldId) {
         // Bit 0x4 reads the total count text again into mboundView1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -250,7 +250,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         }
         return false;
     }
-    public final boolean onChangeHint(androidx.databinding.ObservableField<java.lang.String> viewModelHint, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         // Bit 0x10 writes the search keyword back into the input.
         if (fieldId == 0) {
             synchronized(this) {
@@ -260,7 +260,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         }
         return false;
     }
-    public final boolean onChangeDescription(androidx.databinding.ObservableField<java.lang.String> viewModelDescription, int fieldId) {
+    public final boolean onChangeViewModelNormalCountText(androidx.databinding.ObservableField<java.lang.String> ViewModelNormalCountText, int fieldId) {
         // Bit 0x20 reads the normal count text again into countText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -279,7 +279,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
         }
         return false;
     }
-    public final boolean onChangeFooter(androidx.databinding.ObservableField<java.lang.String> viewModelFooter, int fieldId) {
+    public final boolean onChangeViewModelSearchLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchLabel, int fieldId) {
         // Bit 0x80 reads the search label again into priceText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -362,7 +362,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
                     // read viewModel.filterIndex
                     viewModelFilterIndex = viewModel.getFilterIndex();
                 }
-                // Registered as local field 1, so a change of the index reaches onChangeCount and
+                // Registered as local field 1, so a change of the index reaches onChangeViewModelFilterIndex and
                 // bit 0x2.
                 updateRegistration(1, viewModelFilterIndex);
 
@@ -462,7 +462,7 @@ public class ActivityErpCountBoxBindingImpl extends ActivityErpCountBoxBinding  
                     viewModelNormalCountText = viewModel.getNormalCountText();
                 }
                 // Registered as local field 5, so the callback that sets bit 0x20 is
-                // onChangeDescription.
+                // onChangeViewModelNormalCountText.
                 updateRegistration(5, viewModelNormalCountText);
 
 

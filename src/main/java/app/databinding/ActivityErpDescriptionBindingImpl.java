@@ -137,27 +137,27 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
             // tabs set viewType (1 today, 2 the last 7 days, 3 the last 30), so it marks the tab.
             long timeTypeFlags = dirtyFlags & 0x1cL;
             if (timeTypeFlags != 0L) {
-                ObservableInt timeTypeField;
+                ObservableInt viewModelViewType;
                 if (viewModel != null) {
-                    timeTypeField = viewModel.getViewType();
+                    viewModelViewType = viewModel.getViewType();
                 } else {
-                    timeTypeField = null;
+                    viewModelViewType = null;
                 }
-                // Local id 2 routes changes to onChangeStatus and bit 2.
-                updateRegistration(2, timeTypeField);
-                int timeType;
-                if (timeTypeField != null) {
-                    timeType = timeTypeField.get();
+                // Local id 2 routes changes to onChangeViewModelViewType and bit 2.
+                updateRegistration(2, viewModelViewType);
+                int viewModelViewTypeGet;
+                if (viewModelViewType != null) {
+                    viewModelViewTypeGet = viewModelViewType.get();
                 } else {
-                    // Without a field, timeType is 0, which matches none of 1, 2 or 3, so all
+                    // Without a field, viewModelViewTypeGet is 0, which matches none of 1, 2 or 3, so all
                     // three views get the unchecked shape.
-                    timeType = 0;
+                    viewModelViewTypeGet = 0;
                 }
-                // At most one of these is true. For timeType 2, remarkView gets the checked shape
+                // At most one of these is true. For viewModelViewTypeGet 2, remarkView gets the checked shape
                 // while nameView and countView get the unchecked one.
-                boolean isType2 = timeType == 2;
-                boolean isType3 = timeType == 3;
-                boolean isType1 = timeType == 1;
+                boolean isType2 = viewModelViewTypeGet == 2;
+                boolean isType3 = viewModelViewTypeGet == 3;
+                boolean isType1 = viewModelViewTypeGet == 1;
                 if (timeTypeFlags != 0L) {
                     dirtyFlags |= isType2 ? 0x40L : 0x20L;
                 }
@@ -263,9 +263,9 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelShopName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeStatus((ObservableInt) object, fieldId);
+                return onChangeViewModelViewType((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
         }
@@ -275,7 +275,7 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
      * fieldId 0 means the whole observable changed. It sets bit 0 and returns true so a rebind
      * follows; any other property id is ignored.
      */
-    public final boolean onChangeTitle(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelShopName(ObservableField<String> ViewModelShopName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -290,7 +290,7 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
     /**
      * Same pattern for the title-bar field, setting bit 1.
      */
-    public final boolean onChangeTitleBar(ObservableField<TitleBarViewModel> ViewModelNull, int fieldId) {
+    public final boolean onChangeTitleBar(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -305,7 +305,7 @@ public class ActivityErpDescriptionBindingImpl extends ErpDescriptionBinding {
     /**
      * Same pattern for the time-type field; bit 2 reruns the three background choices.
      */
-    public final boolean onChangeStatus(ObservableInt ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelViewType(ObservableInt ViewModelViewType, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

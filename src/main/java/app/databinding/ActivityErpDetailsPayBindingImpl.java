@@ -143,11 +143,11 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
             case 0:
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 1:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeErpViewModelSummaryValue((ObservableField<String>) object, fieldId);
             case 2:
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeErpViewModelShopName((ObservableField<String>) object, fieldId);
             case 3:
-                return onRefreshChanged((ObservableInt) object, fieldId);
+                return onChangeErpViewModelFinishRefresh((ObservableInt) object, fieldId);
             case 4:
                 return onVisibilityChanged((ObservableInt) object, fieldId);
         }
@@ -166,7 +166,7 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> erpViewModelTitle, int fieldId) {
+    public final boolean onChangeErpViewModelSummaryValue(ObservableField<String> ErpViewModelSummaryValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> erpViewModelSubtitle, int fieldId) {
+    public final boolean onChangeErpViewModelShopName(ObservableField<String> ErpViewModelShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -186,7 +186,7 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
         return false;
     }
 
-    public final boolean onRefreshChanged(ObservableInt erpViewModelFinishRefresh, int fieldId) {
+    public final boolean onChangeErpViewModelFinishRefresh(ObservableInt ErpViewModelFinishRefresh, int fieldId) {
         // Bit 0x8 leads to setFinishRefresh on refreshLayout.
         if (fieldId == 0) {
             synchronized (this) {
@@ -221,12 +221,12 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
         ObservableField<BaseAdapter> erpViewModelAdapter = null;
         ErpViewModel erpViewModel = this.erpViewModel;
         ObservableInt erpViewModelBackVisibility = null;
-        String erpViewModelTitleGet2 = null;
-        String erpViewModelSubtitleGet1 = null;
+        String erpViewModelSummaryValueGet = null;
+        String erpViewModelShopNameGet = null;
         int erpViewModelFinishRefreshInt0 = 0;
         int erpViewModelBackVisibilityInt2 = 0;
-        ObservableField<String> erpViewModelTitle = null;
-        ObservableField<String> erpViewModelSubtitle = null;
+        ObservableField<String> erpViewModelSummaryValue = null;
+        ObservableField<String> erpViewModelShopName = null;
         BaseAdapter erpViewModelAdapterGet0 = null;
         ObservableInt erpViewModelFinishRefresh = null;
 
@@ -253,27 +253,27 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
             if ((dirtyFlags & 0x62L) != 0) {
                     if (erpViewModel != null) {
                         // read viewModel.summaryValue
-                        erpViewModelTitle = erpViewModel.getSummaryValue();
+                        erpViewModelSummaryValue = erpViewModel.getSummaryValue();
                     }
-                    updateRegistration(1, erpViewModelTitle);
+                    updateRegistration(1, erpViewModelSummaryValue);
 
 
-                    if (erpViewModelTitle != null) {
+                    if (erpViewModelSummaryValue != null) {
                         // read viewModel.title.get()
-                        erpViewModelTitleGet2 = erpViewModelTitle.get();
+                        erpViewModelSummaryValueGet = erpViewModelSummaryValue.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (erpViewModel != null) {
                         // read viewModel.shopName
-                        erpViewModelSubtitle = erpViewModel.getShopName();
+                        erpViewModelShopName = erpViewModel.getShopName();
                     }
-                    updateRegistration(2, erpViewModelSubtitle);
+                    updateRegistration(2, erpViewModelShopName);
 
 
-                    if (erpViewModelSubtitle != null) {
+                    if (erpViewModelShopName != null) {
                         // read viewModel.subtitle.get()
-                        erpViewModelSubtitleGet1 = erpViewModelSubtitle.get();
+                        erpViewModelShopNameGet = erpViewModelShopName.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -310,7 +310,7 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                TextViewBindingAdapter.setText(this.titleView, erpViewModelTitleGet2);
+                TextViewBindingAdapter.setText(this.titleView, erpViewModelSummaryValueGet);
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
@@ -323,7 +323,7 @@ public class ActivityErpDetailsPayBindingImpl extends ErpDetailsPayBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                 // The subtitle goes to firstTextView, the view in slot 1.
-                TextViewBindingAdapter.setText(this.firstTextView, erpViewModelSubtitleGet1);
+                TextViewBindingAdapter.setText(this.firstTextView, erpViewModelShopNameGet);
             }
     }
 }

@@ -120,11 +120,11 @@ public class ActivityErpIncomeBindingImpl extends ErpIncomeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSortType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSortType(androidx.databinding.ObservableInt ViewModelSortType, int fieldId) {
         // 0 is the id for a change of the whole object
         if (fieldId == 0) {
             synchronized(this) {
@@ -144,13 +144,13 @@ public class ActivityErpIncomeBindingImpl extends ErpIncomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelCountInt1 = 0;
+        int viewModelSortTypeGet = 0;
         int bgViewViewVISIBLEViewVISIBLEGONE = 0;
         boolean viewModelCountInt1Int0 = false;
         int javaLangIntegerRClorBlack = 0;
         int javaLangIntegerRClorCheck = 0;
         boolean javaLangIntegerViewModelCountInt1Int = false;
-        androidx.databinding.ObservableInt viewModelCount = null;
+        androidx.databinding.ObservableInt viewModelSortType = null;
         com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel viewModel = mViewModel;
         int viewModelCountInt10 = 0;
 
@@ -160,25 +160,25 @@ public class ActivityErpIncomeBindingImpl extends ErpIncomeBinding  {
 
                 // read viewModel.sortType
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getSortType();
+                    viewModelSortType = viewModel.getSortType();
                 }
             // Registration slot 0 follows the current sortType field, or is dropped when it is
             // null.
-            updateRegistration(0, viewModelCount);
+            updateRegistration(0, viewModelSortType);
 
 
                 // With no view model or field, the value stays 0, so the first tab (labelOne,
                 // bgView) is shown as selected.
-                if (viewModelCount != null) {
+                if (viewModelSortType != null) {
                     // read viewModel.sortType.get()
-                    viewModelCountInt1 = viewModelCount.get();
+                    viewModelSortTypeGet = viewModelSortType.get();
                 }
 
 
                 // read viewModel.sortType == 1
-                javaLangIntegerViewModelCountInt1Int = (viewModelCountInt1) == (1)? true: false;
+                javaLangIntegerViewModelCountInt1Int = (viewModelSortTypeGet) == (1)? true: false;
                 // read viewModel.sortType == 0
-                viewModelCountInt1Int0 = (viewModelCountInt1) == (0);
+                viewModelCountInt1Int0 = (viewModelSortTypeGet) == (0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(javaLangIntegerViewModelCountInt1Int) {
                         dirtyFlags |= 0x40L;

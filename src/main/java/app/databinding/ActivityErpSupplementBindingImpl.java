@@ -149,9 +149,9 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
             case 0 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onChangeTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNoteText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
@@ -176,7 +176,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
     /**
      * Handles slot 1, registered on noteText. Bit 0x2 selects the hintView update.
      */
-    public final boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleTextObservableField, int fieldId) {
+    public final boolean onChangeViewModelNoteText(androidx.databinding.ObservableField<java.lang.String> ViewModelNoteText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
     /**
      * Handles slot 2, registered on shopName. Bit 0x4 selects the shapeText update.
      */
-    public final boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> HintTextObservableField, int fieldId) {
+    public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -232,14 +232,14 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
-        java.lang.String viewModelHintText = null;
+        java.lang.String viewModelNoteTextGet = null;
         int viewModelFinishRefreshGet = 0;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelShopName = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
-        java.lang.String viewModelTitleTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelHintText2 = null;
+        java.lang.String viewModelShopNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNoteText = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
         // The model is read once into a local, so every read in this pass uses the same instance.
         com.belnetro.yzymanager.viewmodel.data.erp.ErpViewModel viewModel = mViewModel;
@@ -271,27 +271,27 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.noteText
-                        viewModelHintText2 = viewModel.getNoteText();
+                        viewModelNoteText = viewModel.getNoteText();
                     }
-                updateRegistration(1, viewModelHintText2);
+                updateRegistration(1, viewModelNoteText);
 
 
-                if (viewModelHintText2 != null) {
+                if (viewModelNoteText != null) {
                     // read viewModel.noteText.get()
-                    viewModelHintText = viewModelHintText2.get();
+                    viewModelNoteTextGet = viewModelNoteText.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.shopName
-                        viewModelTitleText = viewModel.getShopName();
+                        viewModelShopName = viewModel.getShopName();
                     }
-                updateRegistration(2, viewModelTitleText);
+                updateRegistration(2, viewModelShopName);
 
 
-                if (viewModelTitleText != null) {
+                if (viewModelShopName != null) {
                     // read viewModel.shopName.get()
-                    viewModelTitleTextGet = viewModelTitleText.get();
+                    viewModelShopNameGet = viewModelShopName.get();
                 }
             }
             // A null model or observable leaves the refresh value at 0.
@@ -331,7 +331,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, viewModelHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, viewModelNoteTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -343,7 +343,7 @@ public class ActivityErpSupplementBindingImpl extends ErpSupplementBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shapeText, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shapeText, viewModelShopNameGet);
         }
         // Runs the title bar's pending bindings now, after setTitleBar, so it shows the value from
         // this pass.

@@ -217,9 +217,9 @@ public class ActivityErpTodayAllOrderBindingImpl extends ErpTodayAllOrderBinding
             case 0 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSummaryValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onDescriptionChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onFinishRefreshChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
@@ -239,7 +239,7 @@ public class ActivityErpTodayAllOrderBindingImpl extends ErpTodayAllOrderBinding
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelSummaryValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSummaryValue, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -250,7 +250,7 @@ public class ActivityErpTodayAllOrderBindingImpl extends ErpTodayAllOrderBinding
         }
         return false;
     }
-    public final boolean onDescriptionChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSummaryValue, int fieldId) {
+    public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {

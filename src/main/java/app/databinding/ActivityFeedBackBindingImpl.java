@@ -186,13 +186,13 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         BaseAdapter adapterGet = null;
         ObservableField<String> subtitleObservableField = null;
         ObservableField<String> hintObservableField = null;
-        ObservableField<String> titleObservableField = null;
-        String subtitleGet = null;
-        String hintGet = null;
+        ObservableField<String> viewModelCountText = null;
+        String viewModelContactGet = null;
+        String viewModelContentGet = null;
         FeedBackViewModel viewModel = this.viewModel;
         ObservableField<TitleBarViewModel> titleBarModelObservableField = null;
         TitleBarViewModel titleBarModelGet = null;
-        String titleGet = null;
+        String viewModelCountTextGet = null;
 
         // 0xfb is every bit except 0x4. A change flagged only by the included binding needs no
         // reads here, because executeBindingsOn at the end runs the include on every pass.
@@ -221,14 +221,14 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
                 if (viewModel != null) {
                     // The count text observable is watched in slot 1, and its value goes to the
                     // countText view.
-                    titleObservableField = viewModel.getCountText();
+                    viewModelCountText = viewModel.getCountText();
                 }
 
-                updateRegistration(1, titleObservableField);
+                updateRegistration(1, viewModelCountText);
 
-                if (titleObservableField != null) {
+                if (viewModelCountText != null) {
                     // read viewModel.countText.get()
-                    titleGet = titleObservableField.get();
+                    viewModelCountTextGet = viewModelCountText.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -258,7 +258,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
 
                 if (subtitleObservableField != null) {
                     // read viewModel.contact.get()
-                    subtitleGet = subtitleObservableField.get();
+                    viewModelContactGet = subtitleObservableField.get();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -272,7 +272,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
 
                 if (hintObservableField != null) {
                     // read viewModel.content.get()
-                    hintGet = hintObservableField.get();
+                    viewModelContentGet = hintObservableField.get();
                 }
             }
         }
@@ -280,7 +280,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
             // Runs after the watcher has pushed an edit into viewModel.contact as well;
             // TextViewBindingAdapter.setText skips the set when the text is unchanged, so the
             // cursor is kept and no loop starts.
-            TextViewBindingAdapter.setText(this.contactInput, subtitleGet);
+            TextViewBindingAdapter.setText(this.contactInput, viewModelContactGet);
         }
         // The watchers never change, so they are attached only on a pass that carries the
         // full-rebind bit set by invalidateAll.
@@ -289,10 +289,10 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
             TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contentWatcher);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.contentInput, hintGet);
+            TextViewBindingAdapter.setText(this.contentInput, viewModelContentGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, titleGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelCountTextGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             BindingAdapters.setImageAdapter(this.imageList, adapterGet);
@@ -360,15 +360,15 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
             case 0 :
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 1 :
-                return onChangeTitleText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCountText((ObservableField<String>) object, fieldId);
             case 2 :
                 return onChangeTitleBar((TitleBarBinding) object, fieldId);
             case 3 :
                 return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onChangeSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelContact((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeHint((ObservableField<String>) object, fieldId);
+                return onChangeViewModelContent((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -383,7 +383,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         }
         return false;
     }
-    public final boolean onChangeTitleText(ObservableField<String> titleText, int fieldId) {
+    public final boolean onChangeViewModelCountText(ObservableField<String> ViewModelCountText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -420,7 +420,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(ObservableField<String> subtitle, int fieldId) {
+    public final boolean onChangeViewModelContact(ObservableField<String> ViewModelContact, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -431,7 +431,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         }
         return false;
     }
-    public final boolean onChangeHint(ObservableField<String> hint, int fieldId) {
+    public final boolean onChangeViewModelContent(ObservableField<String> ViewModelContent, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -179,7 +179,7 @@ public class ActivityFreightAddressBindingImpl extends ActivityFreightAddressBin
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> JavaLangStringgetThis = null;
+        androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -222,14 +222,14 @@ public class ActivityFreightAddressBindingImpl extends ActivityFreightAddressBin
 
                     if (viewModel != null) {
                         // read viewModel.titleBar
-                        JavaLangStringgetThis = viewModel.getTitleBar();
+                        viewModelTitleBar = viewModel.getTitleBar();
                     }
-                    updateRegistration(2, JavaLangStringgetThis);
+                    updateRegistration(2, viewModelTitleBar);
 
 
-                    if (JavaLangStringgetThis != null) {
+                    if (viewModelTitleBar != null) {
                         // read viewModel.titleBar.get()
-                        viewModelTitleBarGet = JavaLangStringgetThis.get();
+                        viewModelTitleBarGet = viewModelTitleBar.get();
                     }
             }
         }

@@ -136,9 +136,9 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
             case 0 :
                 return onChangeViewModelTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 1 :
-                return onChangeViewModelLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCanCashWithdrawal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmountToBeRecorded((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
+    public final boolean onChangeViewModelCanCashWithdrawal(androidx.databinding.ObservableField<java.lang.String> ViewModelCanCashWithdrawal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelAmountToBeRecorded(androidx.databinding.ObservableField<java.lang.String> ViewModelAmountToBeRecorded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,10 +180,10 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelStatusGet = null;
-        java.lang.String viewModelLabelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelLabel = null;
+        java.lang.String viewModelAmountToBeRecordedGet = null;
+        java.lang.String viewModelCanCashWithdrawalGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAmountToBeRecorded = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCanCashWithdrawal = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
         com.belnetro.yzymanager.viewmodel.settlement.IncomeViewModel viewModel = mViewModel;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
@@ -207,25 +207,25 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // The value shown in firstView comes from getCanCashWithdrawal.
-                    viewModelLabel = viewModel.getCanCashWithdrawal();
+                    viewModelCanCashWithdrawal = viewModel.getCanCashWithdrawal();
                 }
-                updateRegistration(1, viewModelLabel);
+                updateRegistration(1, viewModelCanCashWithdrawal);
 
 
-                if (viewModelLabel != null) {
-                    viewModelLabelGet = viewModelLabel.get();
+                if (viewModelCanCashWithdrawal != null) {
+                    viewModelCanCashWithdrawalGet = viewModelCanCashWithdrawal.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // The value shown in statusText comes from getAmountToBeRecorded.
-                    viewModelStatus = viewModel.getAmountToBeRecorded();
+                    viewModelAmountToBeRecorded = viewModel.getAmountToBeRecorded();
                 }
-                updateRegistration(2, viewModelStatus);
+                updateRegistration(2, viewModelAmountToBeRecorded);
 
 
-                if (viewModelStatus != null) {
-                    viewModelStatusGet = viewModelStatus.get();
+                if (viewModelAmountToBeRecorded != null) {
+                    viewModelAmountToBeRecordedGet = viewModelAmountToBeRecorded.get();
                 }
             }
         }
@@ -236,11 +236,11 @@ public class ActivityIncomeMineBindingImpl extends IncomeMineBinding  {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // If the view model or field is null, the text view is set to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelAmountToBeRecordedGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, viewModelCanCashWithdrawalGet);
         }
         // Runs the title bar's own pending bindings after it received its view model.
         executeBindingsOn(titleBar);

@@ -161,21 +161,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         // ties it to its slot.
         switch (localFieldId) {
             case 0 :
-                return onChangePhone((ObservableField<String>) object, fieldId);
+                return onChangeViewModelAccountNo((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangePassword((ObservableField<String>) object, fieldId);
+                return onChangeViewModelVfCode((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeCode((ObservableField<String>) object, fieldId);
+                return onChangeViewModelYqmCode((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeAgree((ObservableBoolean) object, fieldId);
+                return onChangeViewModelPasswordVisible((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeAccount((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPassword((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeRemember((ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoginChecked((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePhone(ObservableField<String> Phone, int fieldId) {
+    public final boolean onChangeViewModelAccountNo(ObservableField<String> ViewModelAccountNo, int fieldId) {
         // Slot 0, getAccountNo: only fieldId 0 sets 0x1 and returns true to request a rebind;
         // other property ids return false.
         if (fieldId == 0) {
@@ -186,7 +186,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         return false;
     }
-    public final boolean onChangePassword(ObservableField<String> Password, int fieldId) {
+    public final boolean onChangeViewModelVfCode(ObservableField<String> ViewModelVfCode, int fieldId) {
         // Slot 1, getVfCode: fieldId 0 sets 0x2.
         if (fieldId == 0) {
             synchronized (this) {
@@ -196,7 +196,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         return false;
     }
-    public final boolean onChangeCode(ObservableField<String> Code, int fieldId) {
+    public final boolean onChangeViewModelYqmCode(ObservableField<String> ViewModelYqmCode, int fieldId) {
         // Slot 2, getYqmCode: fieldId 0 sets 0x4.
         if (fieldId == 0) {
             synchronized (this) {
@@ -206,7 +206,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         return false;
     }
-    public final boolean onChangeAgree(ObservableBoolean Agree, int fieldId) {
+    public final boolean onChangeViewModelPasswordVisible(ObservableBoolean ViewModelPasswordVisible, int fieldId) {
         // Slot 3, getPasswordVisible: fieldId 0 sets 0x8, which redraws ivRight's image.
         if (fieldId == 0) {
             synchronized (this) {
@@ -216,7 +216,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         return false;
     }
-    public final boolean onChangeAccount(ObservableField<String> Account, int fieldId) {
+    public final boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
         // Slot 4, getPassword: fieldId 0 sets 0x10.
         if (fieldId == 0) {
             synchronized (this) {
@@ -226,7 +226,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         }
         return false;
     }
-    public final boolean onChangeRemember(ObservableBoolean Remember, int fieldId) {
+    public final boolean onChangeViewModelLoginChecked(ObservableBoolean ViewModelLoginChecked, int fieldId) {
         // Slot 5, getLoginChecked: fieldId 0 sets 0x20, which redraws ivLogin's image.
         if (fieldId == 0) {
             synchronized (this) {

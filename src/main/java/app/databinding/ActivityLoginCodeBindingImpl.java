@@ -159,15 +159,15 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
         // on vfCode (0x4).
         switch (localFieldId) {
             case 0 :
-                return onChangeAgreed((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangePhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVerifyButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangePassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVfCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeAgreed(androidx.databinding.ObservableBoolean AgreedObservableBoolean, int fieldId) {
+    public final boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // fieldId 0 is the observable's value-change id; other ids leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -177,7 +177,7 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
         }
         return false;
     }
-    public final boolean onChangePassword(androidx.databinding.ObservableField<java.lang.String> PasswordObservableField, int fieldId) {
+    public final boolean onChangeViewModelVfCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVfCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,7 +186,7 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
         }
         return false;
     }
-    public final boolean onChangePhone(androidx.databinding.ObservableField<java.lang.String> PhoneObservableField, int fieldId) {
+    public final boolean onChangeViewModelVerifyButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,13 +205,13 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
             mDirtyFlags = 0;
         }
         android.graphics.drawable.Drawable secondImageDrawable = null;
-        boolean viewModelAgreedGet = false;
-        androidx.databinding.ObservableBoolean viewModelAgreed = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        java.lang.String viewModelPhoneGet = null;
+        boolean viewModelLoadingGet = false;
+        androidx.databinding.ObservableBoolean viewModelLoading = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelVerifyButtonText = null;
+        java.lang.String viewModelVerifyButtonTextGet = null;
         AgreementClickListener viewModelAgreementClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
-        java.lang.String viewModelPasswordGet = null;
+        java.lang.String viewModelVfCodeGet = null;
         com.belnetro.yzymanager.viewmodel.login.LoginViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -221,17 +221,17 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelAgreed = viewModel.getLoading();
+                        viewModelLoading = viewModel.getLoading();
                 }
-                updateRegistration(0, viewModelAgreed);
+                updateRegistration(0, viewModelLoading);
 
 
-                if (viewModelAgreed != null) {
+                if (viewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelAgreedGet = viewModelAgreed.get();
+                    viewModelLoadingGet = viewModelLoading.get();
                 }
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewModelAgreedGet) {
+                    if(viewModelLoadingGet) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -241,20 +241,20 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
 
 
                 // read viewModel.loading.get() ? @drawable/ic_login_bt_check : @drawable/ic_login_bt_uncheck
-                secondImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondImage.getContext(), ((viewModelAgreedGet) ? (com.belnetro.yzymanager.R.drawable.ic_login_bt_check) : (com.belnetro.yzymanager.R.drawable.ic_login_bt_uncheck)));
+                secondImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondImage.getContext(), ((viewModelLoadingGet) ? (com.belnetro.yzymanager.R.drawable.ic_login_bt_check) : (com.belnetro.yzymanager.R.drawable.ic_login_bt_uncheck)));
             }
             // 0x1a is 0x10 | 0x8 | 0x2.
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.verifyButtonText
-                        viewModelPhone = viewModel.getVerifyButtonText();
+                        viewModelVerifyButtonText = viewModel.getVerifyButtonText();
                 }
-                updateRegistration(1, viewModelPhone);
+                updateRegistration(1, viewModelVerifyButtonText);
 
 
-                if (viewModelPhone != null) {
+                if (viewModelVerifyButtonText != null) {
                     // read viewModel.verifyButtonText.get()
-                    viewModelPhoneGet = viewModelPhone.get();
+                    viewModelVerifyButtonTextGet = viewModelVerifyButtonText.get();
                 }
             }
             // 0x1c is 0x10 | 0x8 | 0x4. A null model leaves the text null.
@@ -268,7 +268,7 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
 
                 if (viewModelPassword != null) {
                     // read viewModel.vfCode.get()
-                    viewModelPasswordGet = viewModelPassword.get();
+                    viewModelVfCodeGet = viewModelPassword.get();
                 }
             }
             // The listener is refreshed only on a full invalidation or a new model. With a null
@@ -283,7 +283,7 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelVfCodeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -302,7 +302,7 @@ public class ActivityLoginCodeBindingImpl extends LoginCodeBinding {
 
             // verifyButtonText is shown in agreementText, the same view whose click calls
             // startCountdown.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, viewModelPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agreementText, viewModelVerifyButtonTextGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -298,29 +298,29 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onMainStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelWarehouseVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onCheckedChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelOfflineVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMessageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelCurrentTab((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onFlagChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelOrderVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onPlatformChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelPurchaseVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onBadgeChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelBadgeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 10 :
-                return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
+                return onChangeViewModelSecondAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 11 :
-                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelCardVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         // An id outside 0 to 11 has no registration here, so it is ignored.
         return false;
@@ -329,7 +329,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
      * Local field 0, the warehouse visibility observable. Names of these handlers follow their
      * ids, not the view model getters bound to them.
      */
-    public final boolean onMainStateChanged(androidx.databinding.ObservableInt MainState, int fieldId) {
+    public final boolean onChangeViewModelWarehouseVisibility(androidx.databinding.ObservableInt ViewModelWarehouseVisibility, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the field dirty. Any other
         // id returns false and schedules nothing.
         if (fieldId == 0) {
@@ -343,7 +343,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 1, the offline visibility observable, marked with bit 0x2.
      */
-    public final boolean onCheckedChanged(androidx.databinding.ObservableInt Checked, int fieldId) {
+    public final boolean onChangeViewModelOfflineVisibility(androidx.databinding.ObservableInt ViewModelOfflineVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -355,7 +355,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 2, the message text observable, marked with bit 0x4.
      */
-    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> Code, int fieldId) {
+    public final boolean onChangeViewModelMessageText(androidx.databinding.ObservableField<java.lang.String> ViewModelMessageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -368,7 +368,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
      * Local field 3, the current tab observable. Bit 0x8 drives every tab-dependent drawable and
      * text color.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelCurrentTab(androidx.databinding.ObservableInt ViewModelCurrentTab, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -380,7 +380,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 4, the shop code observable, marked with bit 0x10.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeViewModelShopCode(androidx.databinding.ObservableField<java.lang.String> ViewModelShopCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -404,7 +404,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 6, the order visibility observable, marked with bit 0x40.
      */
-    public final boolean onFlagChanged(androidx.databinding.ObservableInt Flag, int fieldId) {
+    public final boolean onChangeViewModelOrderVisibility(androidx.databinding.ObservableInt ViewModelOrderVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -416,7 +416,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 7, the shop name observable, marked with bit 0x80.
      */
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -428,7 +428,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 8, the purchase visibility observable, marked with bit 0x100.
      */
-    public final boolean onPlatformChanged(androidx.databinding.ObservableInt Platform, int fieldId) {
+    public final boolean onChangeViewModelPurchaseVisibility(androidx.databinding.ObservableInt ViewModelPurchaseVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -440,7 +440,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 9, the badge visibility observable, marked with bit 0x200.
      */
-    public final boolean onBadgeChanged(androidx.databinding.ObservableInt Badge, int fieldId) {
+    public final boolean onChangeViewModelBadgeVisibility(androidx.databinding.ObservableInt ViewModelBadgeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -452,7 +452,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 10, the second adapter observable, marked with bit 0x400.
      */
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> Adapter, int fieldId) {
+    public final boolean onChangeViewModelSecondAdapter(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelSecondAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -464,7 +464,7 @@ public class ActivityMainBindingImpl extends MainActivityBinding implements Clic
     /**
      * Local field 11, the card visibility observable, marked with bit 0x800.
      */
-    public final boolean onVisibilityChanged(androidx.databinding.ObservableInt Visibility, int fieldId) {
+    public final boolean onChangeViewModelCardVisibility(androidx.databinding.ObservableInt ViewModelCardVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -150,8 +150,8 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot to bit: 0 loadMore sets 0x1, 1 finishRefresh sets 0x2, 2 titleBar sets 0x4, and 3
         // popVisible sets 0x8. Slot 4, registered with getLabelText(), sets 0x10 through
-        // onChangeSearchText. Slot 5, adapter, sets 0x20. Slot 7, registered with
-        // getSearchKeyword(), sets 0x80 through onChangeTitle.
+        // onChangeViewModelLabelText. Slot 5, adapter, sets 0x20. Slot 7, registered with
+        // getSearchKeyword(), sets 0x80 through onChangeViewModelSearchKeyword.
         switch (localFieldId) {
             case 0 :
                 return onChangeLoadMore((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -160,15 +160,15 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
             case 2 :
                 return onChangeTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelPopVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelLabelText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeAdapter((androidx.lifecycle.MutableLiveData<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
                 return onChangeTitleBarBinding((app.widget.TitleBarBinding) object, fieldId);
             case 7 :
-                return onChangeTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -203,7 +203,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeLoading(androidx.databinding.ObservableBoolean loading, int fieldId) {
+    public final boolean onChangeViewModelPopVisible(androidx.databinding.ObservableBoolean ViewModelPopVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -212,7 +212,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> SearchText, int fieldId) {
+    public final boolean onChangeViewModelLabelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLabelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -239,7 +239,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -352,7 +352,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
                     viewModelLabelText = viewModel.getLabelText();
                 }
                 // LiveData uses updateLiveDataRegistration, which ties observation to the
-                // lifecycle owner. Changes on slot 4 come back through onChangeSearchText as 0x10,
+                // lifecycle owner. Changes on slot 4 come back through onChangeViewModelLabelText as 0x10,
                 // which matches this block's mask 0x310.
                 updateLiveDataRegistration(4, viewModelLabelText);
 
@@ -377,7 +377,7 @@ public class ActivityManageBindingImpl extends ActivityManageBinding implements 
                     viewModelAdapterValue = viewModelAdapter.getValue();
                 }
         }
-        // Mask 0x380 pairs the searchKeyword read with bit 0x80, which onChangeTitle sets for slot
+        // Mask 0x380 pairs the searchKeyword read with bit 0x80, which onChangeViewModelSearchKeyword sets for slot
         // 7.
         if ((dirtyFlags & 0x380L) != 0) {
 

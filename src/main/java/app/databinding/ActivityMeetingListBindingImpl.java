@@ -119,17 +119,17 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
         }
 
         final MeetingViewModel viewModel = meetingViewModel;
-        String labelFirst = null;
-        ObservableInt refreshLayout = null;
+        String viewModelTypeLabelGet = null;
+        ObservableInt viewModelFinishRefresh = null;
         int finishRefreshValue = 0;
         TitleBarViewModel titleBarViewModel = null;
-        ObservableField<TitleBarViewModel> titleInclude = null;
+        ObservableField<TitleBarViewModel> viewModelTitleBar = null;
         ObservableField<String> typeLabel = null;
-        ObservableField<String> searchEdit = null;
-        ObservableField<String> labelSecond = null;
-        ObservableField<String> labelFourth = null;
-        boolean switchIcon = false;
-        ObservableField<BaseAdapter> meetingList = null;
+        ObservableField<String> viewModelSearchText = null;
+        ObservableField<String> viewModelSearchText2 = null;
+        ObservableField<String> viewModelStatusLabel = null;
+        boolean viewModelRefreshingGet = false;
+        ObservableField<BaseAdapter> viewModelAdapter = null;
         String searchText2Value = null;
         String searchTextValue = null;
         BaseAdapter adapterValue = null;
@@ -152,41 +152,41 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
                 updateRegistration(0, typeLabel);
                 if (typeLabel != null) {
                     // read viewModel.typeLabel.get()
-                    labelFirst = typeLabel.get();
+                    viewModelTypeLabelGet = typeLabel.get();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 if (viewModel != null) {
-                    refreshLayout = viewModel.getFinishRefresh();
+                    viewModelFinishRefresh = viewModel.getFinishRefresh();
                 }
-                updateRegistration(1, refreshLayout);
-                if (refreshLayout != null) {
+                updateRegistration(1, viewModelFinishRefresh);
+                if (viewModelFinishRefresh != null) {
                     // read viewModel.finishRefresh.get()
-                    finishRefreshValue = refreshLayout.get();
+                    finishRefreshValue = viewModelFinishRefresh.get();
                 }
 
 
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 if (viewModel != null) {
-                    titleInclude = viewModel.getTitleBar();
+                    viewModelTitleBar = viewModel.getTitleBar();
                 }
-                updateRegistration(2, titleInclude);
-                if (titleInclude != null) {
+                updateRegistration(2, viewModelTitleBar);
+                if (viewModelTitleBar != null) {
                     // read viewModel.titleBar.get()
-                    titleBarViewModel = titleInclude.get();
+                    titleBarViewModel = viewModelTitleBar.get();
                 }
 
 
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if (viewModel != null) {
-                    searchEdit = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getSearchText();
                 }
-                updateRegistration(3, searchEdit);
-                if (searchEdit != null) {
+                updateRegistration(3, viewModelSearchText);
+                if (viewModelSearchText != null) {
                     // read viewModel.searchText.get()
-                    searchTextValue = searchEdit.get();
+                    searchTextValue = viewModelSearchText.get();
                 }
 
 
@@ -196,15 +196,14 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
                     refreshing = viewModel.getRefreshing();
                 }
                 // A true refreshing value picks ic_switch_round_up, while false or null picks
-                // ic_switch_round_down; the local switchIcon boolean shadows the ImageView field,
-                // hence this.switchIcon when loading the drawable.
+                // ic_switch_round_down.
                 updateRegistration(4, refreshing);
                 if (refreshing != null) {
                     // read viewModel.refreshing.get()
-                    switchIcon = refreshing.get();
+                    viewModelRefreshingGet = refreshing.get();
                 }
                 if((dirtyFlags & 0x610L) != 0) {
-                    if(switchIcon) {
+                    if(viewModelRefreshingGet) {
                         dirtyFlags |= 0x1000L;
                     } else {
                         dirtyFlags |= 0x800L;
@@ -213,41 +212,41 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
 
 
                 switchDrawable = AppCompatResources
-                        .getDrawable(this.switchIcon.getContext(), switchIcon ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
+                        .getDrawable(this.switchIcon.getContext(), viewModelRefreshingGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x620L) != 0) {
                 if (viewModel != null) {
-                    labelSecond = viewModel.getSearchText2();
+                    viewModelSearchText2 = viewModel.getSearchText2();
                 }
-                updateRegistration(5, labelSecond);
-                if (labelSecond != null) {
+                updateRegistration(5, viewModelSearchText2);
+                if (viewModelSearchText2 != null) {
                     // read viewModel.searchText2.get()
-                    searchText2Value = labelSecond.get();
+                    searchText2Value = viewModelSearchText2.get();
                 }
 
 
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 if (viewModel != null) {
-                    meetingList = viewModel.getAdapter();
+                    viewModelAdapter = viewModel.getAdapter();
                 }
-                updateRegistration(6, meetingList);
-                if (meetingList != null) {
+                updateRegistration(6, viewModelAdapter);
+                if (viewModelAdapter != null) {
                     // read viewModel.adapter.get()
-                    adapterValue = meetingList.get();
+                    adapterValue = viewModelAdapter.get();
                 }
 
 
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 if (viewModel != null) {
-                    labelFourth = viewModel.getStatusLabel();
+                    viewModelStatusLabel = viewModel.getStatusLabel();
                 }
                 // Slot 8 is used because slot 7 is taken by the included title bar binding.
-                updateRegistration(8, labelFourth);
-                if (labelFourth != null) {
+                updateRegistration(8, viewModelStatusLabel);
+                if (viewModelStatusLabel != null) {
                     // read viewModel.statusLabel.get()
-                    statusLabelValue = labelFourth.get();
+                    statusLabelValue = viewModelStatusLabel.get();
                 }
 
 
@@ -296,12 +295,12 @@ public class ActivityMeetingListBindingImpl extends MeetingListBinding {
             this.titleInclude.setTitleBar(titleBarViewModel);
 
         }
-        // Targets do not follow the label names: typeLabel goes to labelFirst, statusLabel to
-        // labelSecond and searchText2 to labelFourth.
+        // Targets do not follow the label names: typeLabel goes to viewModelTypeLabelGet, statusLabel to
+        // viewModelSearchText2 and searchText2 to viewModelStatusLabel.
         if ((dirtyFlags & 0x601L) != 0) {
 
             TextViewBindingAdapter
-                    .setText(this.labelFirst, labelFirst)
+                    .setText(this.labelFirst, viewModelTypeLabelGet)
             ;
         }
         if ((dirtyFlags & 0x700L) != 0) {

@@ -193,7 +193,7 @@ public class ActivityMemberSelectBindingImpl extends ActivityMemberSelectBinding
             case 4 :
                 return onChangeSelectedFirm((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class ActivityMemberSelectBindingImpl extends ActivityMemberSelectBinding
         }
         return false;
     }
-    public final boolean onChangeSearchText(androidx.databinding.ObservableField<java.lang.String> SearchText, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         // Local field 5 is the view model's keyword field as registered in executeBindings, so
         // this method tracks the search text.
         if (fieldId == 0) {

@@ -127,7 +127,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
 
 
 
-                    // verifyCode is registered in slot 6, so this set reaches onAddressChanged,
+                    // verifyCode is registered in slot 6, so this set reaches onChangeViewModelVerifyCode,
                     // which sets 0x40, the bit that phoneEdit's text is rebound from.
                     viewModelVerifyCode.set(((java.lang.String) (callbackArg0)));
                 }
@@ -225,25 +225,25 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         // sendCodeText, 3 country, 4 titleBar, 5 password, 6 verifyCode and 7 SendCodeBackground.
         switch (localFieldId) {
             case 0 :
-                return onNameFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onEmailChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSendCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCountry((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onTitleBarChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 5 :
-                return onPhoneFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPassword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onAddressChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelVerifyCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSendCodeBackground((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameFieldChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
+    public final boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
         // Reacts only to fieldId 0, the whole-value change sent on set; returning true requests
         // the rebind.
         if (fieldId == 0) {
@@ -254,7 +254,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onEmailChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
+    public final boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -263,7 +263,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSendCodeText, int fieldId) {
+    public final boolean onChangeViewModelSendCodeText(androidx.databinding.ObservableField<java.lang.String> ViewModelSendCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,7 +272,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCountry, int fieldId) {
+    public final boolean onChangeViewModelCountry(androidx.databinding.ObservableField<java.lang.String> ViewModelCountry, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -290,7 +290,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onPhoneFieldChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
+    public final boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -299,7 +299,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onAddressChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
+    public final boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -308,7 +308,7 @@ public class ActivityMineAccountBindingImpl extends ActivityMineAccountBinding  
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt ViewModelSendCodeBackground, int fieldId) {
+    public final boolean onChangeViewModelSendCodeBackground(androidx.databinding.ObservableInt ViewModelSendCodeBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -268,7 +268,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
      * Reads mViewModel at click time, so a click that arrives before setViewModel, or after the
      * view model is set to null, does nothing, and an unknown source id matches no case. Example:
      * tapping checkIconRight carries id 4, which calls updateCurrency(1); if that changes the
-     * observable from getCurrency2, onChangeMethodType sets 0x200 and the next pass swaps the
+     * observable from getCurrency2, onChangeViewModelCurrency sets 0x200 and the next pass swaps the
      * check drawables.
      */
     @Override
@@ -339,8 +339,8 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
         TitleBarViewModel viewModelTitleBarGet = null;
         ObservableField<String> viewModelPayer2 = null;
         String viewModelPayer2Get = null;
-        ObservableField<BaseAdapter> viewModelImageAdapter = null;
-        BaseAdapter viewModelImageAdapterGet = null;
+        ObservableField<BaseAdapter> viewModelEvidenceAdapter = null;
+        BaseAdapter viewModelEvidenceAdapterGet = null;
         ObservableField<String> viewModelRemarks2 = null;
         String viewModelRemarks2Get = null;
         ObservableInt viewModelBottomVisibility = null;
@@ -426,12 +426,12 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                 if (viewModel != null) {
-                    viewModelImageAdapter = viewModel.getEvidenceAdapter();
+                    viewModelEvidenceAdapter = viewModel.getEvidenceAdapter();
                 }
-                updateRegistration(5, viewModelImageAdapter);
+                updateRegistration(5, viewModelEvidenceAdapter);
 
-                if (viewModelImageAdapter != null) {
-                    viewModelImageAdapterGet = viewModelImageAdapter.get();
+                if (viewModelEvidenceAdapter != null) {
+                    viewModelEvidenceAdapterGet = viewModelEvidenceAdapter.get();
                 }
             }
             if ((dirtyFlags & 0x6040L) != 0) {
@@ -621,7 +621,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
             TextViewBindingAdapter.setText(this.noteInput, viewModelExpressFeeGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            BindingAdapters.bindAdapter(this.recyclerView, viewModelImageAdapterGet);
+            BindingAdapters.bindAdapter(this.recyclerView, viewModelEvidenceAdapterGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             // Passes the title bar view model into the included binding, which is then run by
@@ -705,7 +705,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
      * returns true; any other id returns false, which tells the framework that no rebind is
      * needed. The other onChange methods follow this rule.
      */
-    public final boolean onChangePayerName(ObservableField<String> ViewModelPayerName, int fieldId) {
+    public final boolean onChangeViewModelPayment(ObservableField<String> ViewModelPayment, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -718,7 +718,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 1 holds getTotalText; bit 0x2 re-runs only the text update on titleText.
      */
-    public final boolean onChangeSubtitle(ObservableField<String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelTotalText(ObservableField<String> ViewModelTotalText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -731,7 +731,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 2 holds getFooterVisibility; bit 0x4 re-runs the bindState call on totalText.
      */
-    public final boolean onChangeLoading(ObservableInt ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelFooterVisibility(ObservableInt ViewModelFooterVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -757,7 +757,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 4 holds getPayer2, shown in amountLabel through bit 0x10.
      */
-    public final boolean onChangeMethodLabel(ObservableField<String> ViewModelMethodLabel, int fieldId) {
+    public final boolean onChangeViewModelPayer(ObservableField<String> ViewModelPayer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -770,7 +770,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 5 holds getImageAdapter; bit 0x20 rebinds recyclerView.
      */
-    public final boolean onChangeAdapter(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
+    public final boolean onChangeViewModelEvidenceAdapter(ObservableField<BaseAdapter> ViewModelEvidenceAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -783,7 +783,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 6 holds getRemarks2, which is pushed into amountInput through bit 0x40.
      */
-    public final boolean onChangeAmountHint(ObservableField<String> ViewModelAmountHint, int fieldId) {
+    public final boolean onChangeViewModelRemarks(ObservableField<String> ViewModelRemarks, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -810,7 +810,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 8 holds getBottomVisibility, which sets paidText's visibility through bit 0x100.
      */
-    public final boolean onChangeVisibility(ObservableInt ViewModelVisibility, int fieldId) {
+    public final boolean onChangeViewModelBottomVisibility(ObservableInt ViewModelBottomVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -823,7 +823,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 9 holds getCurrency2; bit 0x200 recomputes both currency icons and both labels.
      */
-    public final boolean onChangeMethodType(ObservableInt ViewModelMethodType, int fieldId) {
+    public final boolean onChangeViewModelCurrency(ObservableInt ViewModelCurrency, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -836,7 +836,7 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     /**
      * Slot 10 holds getExpressFee, which is pushed into noteInput through bit 0x400.
      */
-    public final boolean onChangeNote(ObservableField<String> ViewModelExpressFee, int fieldId) {
+    public final boolean onChangeViewModelExpressFee(ObservableField<String> ViewModelExpressFee, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -877,27 +877,27 @@ public class ActivityOfflinePaymentAddBindingImpl extends OfflinePaymentAddBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePayerName((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPayment((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTotalText((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeLoading((ObservableInt) object, fieldId);
+                return onChangeViewModelFooterVisibility((ObservableInt) object, fieldId);
             case 3:
                 return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 4:
-                return onChangeMethodLabel((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPayer((ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
+                return onChangeViewModelEvidenceAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 6:
-                return onChangeAmountHint((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRemarks((ObservableField<String>) object, fieldId);
             case 7:
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 8:
-                return onChangeVisibility((ObservableInt) object, fieldId);
+                return onChangeViewModelBottomVisibility((ObservableInt) object, fieldId);
             case 9:
-                return onChangeMethodType((ObservableInt) object, fieldId);
+                return onChangeViewModelCurrency((ObservableInt) object, fieldId);
             case 10:
-                return onChangeNote((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressFee((ObservableField<String>) object, fieldId);
             case 11:
                 return onChangePaymentType((ObservableInt) object, fieldId);
             case 12:

@@ -173,7 +173,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
                 if (viewModelPayment2JavaLangObjectNull) {
 
                     // Setting the field makes it notify its observers, which reaches
-                    // onFirstTextChanged through registration 0 and schedules a rebind.
+                    // onChangeViewModelPayment through registration 0 and schedules a rebind.
                     // TextViewBindingAdapter.setText then leaves the view alone if the text is
                     // unchanged, so this round trip settles.
                     viewModelPayment2.set(((String) (callbackArg_0)));
@@ -205,7 +205,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
                 viewModelRemarks2JavaLangObjectNull = (viewModelRemarks2) != (null);
                 if (viewModelRemarks2JavaLangObjectNull) {
 
-                    // Notifies through registration 5, so onTotalChanged marks bit 0x20 and the
+                    // Notifies through registration 5, so onChangeViewModelRemarks marks bit 0x20 and the
                     // rebind writes remarks2 back into secondInput.
                     viewModelRemarks2.set(((String) (callbackArg_0)));
                 }
@@ -351,7 +351,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
     /**
      * @return true if the field data was invalidated as a result of the listener, otherwise false.
      */
-    public final boolean onFirstTextChanged(ObservableField<String> ViewModelPayment2, int fieldId) {
+    public final boolean onChangeViewModelPayment(ObservableField<String> ViewModelPayment, int fieldId) {
         // fieldId 0 means the whole observable changed, which is how ObservableField and
         // ObservableInt report set(). Other ids are ignored and return false, so no rebind
         // follows.
@@ -377,7 +377,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> ViewModelToBeConfirmedPayment2, int fieldId) {
+    public final boolean onChangeViewModelToBeConfirmedPayment(ObservableField<String> ViewModelToBeConfirmedPayment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -386,7 +386,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onRateChanged(ObservableField<String> ViewModelTotalPayment2, int fieldId) {
+    public final boolean onChangeViewModelTotalPayment(ObservableField<String> ViewModelTotalPayment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -395,7 +395,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onListChanged(ObservableField<BaseAdapter> ViewModelEvidenceAdapter, int fieldId) {
+    public final boolean onChangeViewModelEvidenceAdapter(ObservableField<BaseAdapter> ViewModelEvidenceAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -404,7 +404,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onTotalChanged(ObservableField<String> ViewModelRemarks2, int fieldId) {
+    public final boolean onChangeViewModelRemarks(ObservableField<String> ViewModelRemarks, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -430,7 +430,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
      * Local id 7 tracks currency2, so this sets 0x80, which drives every currency label and the
      * second and third icons.
      */
-    public final boolean onTypeChanged(ObservableInt ViewModelCurrency2, int fieldId) {
+    public final boolean onChangeViewModelCurrency(ObservableInt ViewModelCurrency, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -439,7 +439,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onUnitChanged(ObservableField<String> ViewModelExpressFee, int fieldId) {
+    public final boolean onChangeViewModelExpressFee(ObservableField<String> ViewModelExpressFee, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -448,7 +448,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         }
         return false;
     }
-    public final boolean onFeeChanged(ObservableField<String> ViewModelUnpaidPayment2, int fieldId) {
+    public final boolean onChangeViewModelUnpaidPayment(ObservableField<String> ViewModelUnpaidPayment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -461,7 +461,7 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
      * Local id 10 tracks paymentType, so this sets 0x400, which drives checkImage, firstIcon and
      * the visibility of three views.
      */
-    public final boolean onCountChanged(ObservableInt ViewModelPaymentType, int fieldId) {
+    public final boolean onChangeViewModelPaymentType(ObservableInt ViewModelPaymentType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -487,27 +487,27 @@ public class ActivityOfflinePaymentAgainBindingImpl extends ActivityOfflinePayme
         // requested.
         switch (localFieldId) {
             case 0 :
-                return onFirstTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPayment((ObservableField<String>) object, fieldId);
             case 1 :
                 return onTitleBarChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelToBeConfirmedPayment((ObservableField<String>) object, fieldId);
             case 3 :
-                return onRateChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTotalPayment((ObservableField<String>) object, fieldId);
             case 4 :
-                return onListChanged((ObservableField<BaseAdapter>) object, fieldId);
+                return onChangeViewModelEvidenceAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 5 :
-                return onTotalChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRemarks((ObservableField<String>) object, fieldId);
             case 6 :
                 return onIncludedChanged((TitleBarBinding) object, fieldId);
             case 7 :
-                return onTypeChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelCurrency((ObservableInt) object, fieldId);
             case 8 :
-                return onUnitChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressFee((ObservableField<String>) object, fieldId);
             case 9 :
-                return onFeeChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelUnpaidPayment((ObservableField<String>) object, fieldId);
             case 10 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelPaymentType((ObservableInt) object, fieldId);
             case 11 :
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
         }

@@ -213,11 +213,11 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
             case 1 :
                 return onTitleBarModelChanged((androidx.databinding.ObservableField<TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onSearchTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onSwitchChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelSelectAll((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSelectedText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 6 :
@@ -238,7 +238,7 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> observableSubtitle, int fieldId) {
+    public final boolean onChangeViewModelSelectedText(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -265,7 +265,7 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onSwitchChanged(androidx.databinding.ObservableBoolean observableSwitch, int fieldId) {
+    public final boolean onChangeViewModelSelectAll(androidx.databinding.ObservableBoolean ViewModelSelectAll, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onSearchTextChanged(androidx.databinding.ObservableField<java.lang.String> observableSearchText, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -355,16 +355,16 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
             }
 
             if ((dirtyFlags & 0x188L) != 0) {
-                ObservableBoolean viewModelSwitch = null;
+                ObservableBoolean viewModelSelectAll = null;
                 if (viewModel != null) {
-                    viewModelSwitch = viewModel.getSelectAll();
+                    viewModelSelectAll = viewModel.getSelectAll();
                 }
-                updateRegistration(3, viewModelSwitch);
-                boolean viewModelSwitchBoolean = false;
-                if (viewModelSwitch != null) {
-                    viewModelSwitchBoolean = viewModelSwitch.get();
+                updateRegistration(3, viewModelSelectAll);
+                boolean viewModelSelectAllGet = false;
+                if (viewModelSelectAll != null) {
+                    viewModelSelectAllGet = viewModelSelectAll.get();
                 }
-                if (viewModelSwitchBoolean) {
+                if (viewModelSelectAllGet) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -373,17 +373,17 @@ public class ActivityOfflinePaymentCommodityListBindingImpl extends OfflinePayme
                 // A true selectAll shows ic_switch_round_up, otherwise ic_switch_round_down; a
                 // null view model or field counts as false.
                 switchImageDrawable = AppCompatResources.getDrawable(switchImage.getContext(),
-                        viewModelSwitchBoolean ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
+                        viewModelSelectAllGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
 
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableField<String> viewModelSubtitle = null;
+                ObservableField<String> viewModelSelectedText = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSelectedText();
+                    viewModelSelectedText = viewModel.getSelectedText();
                 }
-                updateRegistration(4, viewModelSubtitle);
-                if (viewModelSubtitle != null) {
-                    viewModelSelectedTextName = viewModelSubtitle.get();
+                updateRegistration(4, viewModelSelectedText);
+                if (viewModelSelectedText != null) {
+                    viewModelSelectedTextName = viewModelSelectedText.get();
                 }
             }
 

@@ -352,21 +352,21 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         // title bar, 3 search keyword, 4 select all, 5 adapter and 7 settle status.
         switch (localFieldId) {
             case 0:
-                return onChangePayerText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelProcessStatus((ObservableField<String>) object, fieldId);
             case 1:
                 return onChangeFinishRefresh((ObservableInt) object, fieldId);
             case 2:
                 return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3:
-                return onChangeSearchText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeSwitchState((ObservableBoolean) object, fieldId);
+                return onChangeViewModelSelectAll((ObservableBoolean) object, fieldId);
             case 5:
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 6:
                 return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
             case 7:
-                return onChangeTitleText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSettleStatus((ObservableField<String>) object, fieldId);
         }
         // An unknown id reports no change, so no rebind is requested.
         return false;
@@ -388,7 +388,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
      * Same pattern as the handler above, with its own bit; the handlers below use 0x2, 0x4, 0x8,
      * 0x10, 0x20 and 0x80 in turn.
      */
-    public final boolean onChangePayerText(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeViewModelProcessStatus(ObservableField<String> ViewModelProcessStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -398,7 +398,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeFinishRefresh(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeFinishRefresh(ObservableInt ViewModelFinishRefresh, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -408,7 +408,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeTitleBar(ObservableField<TitleBarViewModel> ObservableField, int fieldId) {
+    public final boolean onChangeTitleBar(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -418,7 +418,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeSearchText(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(ObservableField<String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -428,7 +428,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeSwitchState(ObservableBoolean ObservableBoolean, int fieldId) {
+    public final boolean onChangeViewModelSelectAll(ObservableBoolean ViewModelSelectAll, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -438,7 +438,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeAdapter(ObservableField<BaseAdapter> ObservableField, int fieldId) {
+    public final boolean onChangeAdapter(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -448,7 +448,7 @@ public class ActivityOfflinePaymentListBindingImpl extends OfflinePaymentListBin
         return false;
     }
 
-    public final boolean onChangeTitleText(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeViewModelSettleStatus(ObservableField<String> ViewModelSettleStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

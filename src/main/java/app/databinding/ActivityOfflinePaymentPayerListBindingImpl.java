@@ -53,7 +53,7 @@ public class ActivityOfflinePaymentPayerListBindingImpl extends ActivityOfflineP
         /**
          * Runs from the text watcher that executeBindings installs on searchInput, after each
          * edit. If the view model or its search keyword field is null, the text is dropped and
-         * nothing is written back. Setting the field fires onSearchTextChanged, which marks bit
+         * nothing is written back. Setting the field fires onChangeViewModelSearchKeyword, which marks bit
          * 0x4, so the next pass reads the keyword again and sets it on searchInput.
          */
         @Override
@@ -214,9 +214,9 @@ public class ActivityOfflinePaymentPayerListBindingImpl extends ActivityOfflineP
             case 1 :
                 return onTitleBarModelChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onSearchTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onSwitchChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelSelectAll((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 5 :
@@ -251,7 +251,7 @@ public class ActivityOfflinePaymentPayerListBindingImpl extends ActivityOfflineP
         }
         return false;
     }
-    public final boolean onSearchTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchKeyword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -262,7 +262,7 @@ public class ActivityOfflinePaymentPayerListBindingImpl extends ActivityOfflineP
         }
         return false;
     }
-    public final boolean onSwitchChanged(androidx.databinding.ObservableBoolean ViewModelSelectAll, int fieldId) {
+    public final boolean onChangeViewModelSelectAll(androidx.databinding.ObservableBoolean ViewModelSelectAll, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -249,7 +249,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
             case 1 :
                 return onChangeViewModelTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 2 :
-                return onChangeViewModelSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelStatusHint((ObservableField<String>) object, fieldId);
             case 3 :
                 return onChangeViewModelSearchKeyword((ObservableField<String>) object, fieldId);
             case 4 :
@@ -257,17 +257,17 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
             case 5 :
                 return onChangeViewModelHint((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeViewModelCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSearchType((ObservableInt) object, fieldId);
             case 7 :
                 return onChangeViewModelFinishRefresh((ObservableInt) object, fieldId);
             case 8 :
-                return onChangeViewModelFilterChecked((ObservableBoolean) object, fieldId);
+                return onChangeViewModelRefreshing((ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeViewModelInput((ObservableField<String>) object, fieldId);
+                return onChangeViewModelNameHint((ObservableField<String>) object, fieldId);
             case 10 :
                 return onChangeViewModelAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 11 :
-                return onChangeViewModelSearchText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCodeHint((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -291,7 +291,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSubtitle(ObservableField<String> ViewModelSubtitle, int fieldId) {
+    public final boolean onChangeViewModelStatusHint(ObservableField<String> ViewModelStatusHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -331,7 +331,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSearchType(ObservableInt ViewModelSearchType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -355,7 +355,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
     /**
      * Marks bit 0x100. This re-reads refreshing and swaps the filter icon drawable.
      */
-    public final boolean onChangeViewModelFilterChecked(ObservableBoolean ViewModelFilterChecked, int fieldId) {
+    public final boolean onChangeViewModelRefreshing(ObservableBoolean ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -364,7 +364,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelInput(ObservableField<String> ViewModelInput, int fieldId) {
+    public final boolean onChangeViewModelNameHint(ObservableField<String> ViewModelNameHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -382,7 +382,7 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelSearchText(ObservableField<String> ViewModelSearchText, int fieldId) {
+    public final boolean onChangeViewModelCodeHint(ObservableField<String> ViewModelCodeHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -401,12 +401,12 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelSubtitleGet = null;
-        int viewModelCountGet = 0;
+        java.lang.String viewModelStatusHintGet = null;
+        int viewModelSearchTypeGet = 0;
         // Holds the filter icon drawable; it stays null unless the refreshing branch runs, and
         // its setter is skipped in that case too.
         Drawable ivIconAndroidDrawableDrawableIvIconContextIvIconContextGetDrawableIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundUpIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundDown = null;
-        java.lang.String viewModelInputGet = null;
+        java.lang.String viewModelNameHintGet = null;
         BaseAdapter viewModelAdapterGet = null;
         OrderAfterViewModel viewModel = mViewModel;
         java.lang.String viewModelHintGet = null;
@@ -414,20 +414,20 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         TitleBarViewModel viewModelTitleBarGet = null;
         java.lang.String viewModelSearchKeywordGet = null;
         ObservableField<BaseAdapter> viewModelAdapter = null;
-        ObservableBoolean viewModelFilterChecked = null;
+        ObservableBoolean viewModelRefreshing = null;
         int viewModelFinishRefreshGet = 0;
-        ObservableField<String> viewModelSubtitle = null;
-        ObservableField<String> viewModelInput = null;
-        boolean viewModelFilterCheckedGet = false;
+        ObservableField<String> viewModelStatusHint = null;
+        ObservableField<String> viewModelNameHint = null;
+        boolean viewModelRefreshingGet = false;
         ObservableInt viewModelFinishRefresh = null;
         boolean viewModelIsLoadMoreGet = false;
         ObservableField<String> viewModelHint = null;
         OrderAfterClickListener viewModelClickListenerAndroidViewViewOnClickListenerNull = null;
         ObservableField<TitleBarViewModel> viewModelTitleBar = null;
-        ObservableField<String> viewModelSearchText = null;
+        ObservableField<String> viewModelCodeHint = null;
         ObservableField<String> viewModelSearchKeyword = null;
-        ObservableInt viewModelCount = null;
-        java.lang.String viewModelSearchTextGet = null;
+        ObservableInt viewModelSearchType = null;
+        java.lang.String viewModelCodeHintGet = null;
 
         // 0x3fef covers every field bit plus the view model and full-invalidation bits, leaving
         // out only 0x10. Example: a change to searchType alone gives dirtyFlags 0x40. That passes here,
@@ -472,14 +472,14 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.statusHint
-                        viewModelSubtitle = viewModel.getStatusHint();
+                        viewModelStatusHint = viewModel.getStatusHint();
                     }
-                    updateRegistration(2, viewModelSubtitle);
+                    updateRegistration(2, viewModelStatusHint);
 
 
-                    if (viewModelSubtitle != null) {
+                    if (viewModelStatusHint != null) {
                         // read viewModel.statusHint.get()
-                        viewModelSubtitleGet = viewModelSubtitle.get();
+                        viewModelStatusHintGet = viewModelStatusHint.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
@@ -514,14 +514,14 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.searchType
-                        viewModelCount = viewModel.getSearchType();
+                        viewModelSearchType = viewModel.getSearchType();
                     }
-                    updateRegistration(6, viewModelCount);
+                    updateRegistration(6, viewModelSearchType);
 
 
-                    if (viewModelCount != null) {
+                    if (viewModelSearchType != null) {
                         // read viewModel.searchType.get()
-                        viewModelCountGet = viewModelCount.get();
+                        viewModelSearchTypeGet = viewModelSearchType.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -544,20 +544,20 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelFilterChecked = viewModel.getRefreshing();
+                        viewModelRefreshing = viewModel.getRefreshing();
                     }
-                    updateRegistration(8, viewModelFilterChecked);
+                    updateRegistration(8, viewModelRefreshing);
 
 
-                    if (viewModelFilterChecked != null) {
+                    if (viewModelRefreshing != null) {
                         // read viewModel.refreshing.get()
-                        viewModelFilterCheckedGet = viewModelFilterChecked.get();
+                        viewModelRefreshingGet = viewModelRefreshing.get();
                     }
                 // Records in the local copy which branch of the icon expression was taken. Bits
                 // 0x4000 and 0x8000 only ever exist in dirtyFlags and are never stored back into
                 // mDirtyFlags.
                 if((dirtyFlags & 0x3100L) != 0) {
-                    if(viewModelFilterCheckedGet) {
+                    if(viewModelRefreshingGet) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -566,21 +566,21 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
                 }
 
 
-                    // read viewModelFilterChecked ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
-                    ivIconAndroidDrawableDrawableIvIconContextIvIconContextGetDrawableIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundUpIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundDown = AppCompatResources.getDrawable(ivIcon.getContext(), viewModelFilterCheckedGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
+                    // read viewModelRefreshing ? @drawable/ic_switch_round_up : @drawable/ic_switch_round_down
+                    ivIconAndroidDrawableDrawableIvIconContextIvIconContextGetDrawableIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundUpIvIconContextIvIconContextGetDrawableRDrawableIcSwitchRoundDown = AppCompatResources.getDrawable(ivIcon.getContext(), viewModelRefreshingGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.nameHint
-                        viewModelInput = viewModel.getNameHint();
+                        viewModelNameHint = viewModel.getNameHint();
                     }
-                    updateRegistration(9, viewModelInput);
+                    updateRegistration(9, viewModelNameHint);
 
 
-                    if (viewModelInput != null) {
+                    if (viewModelNameHint != null) {
                         // read viewModel.nameHint.get()
-                        viewModelInputGet = viewModelInput.get();
+                        viewModelNameHintGet = viewModelNameHint.get();
                     }
             }
         // The click listener depends only on the view model itself, so it is rebuilt only for bits
@@ -614,14 +614,14 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.codeHint
-                        viewModelSearchText = viewModel.getCodeHint();
+                        viewModelCodeHint = viewModel.getCodeHint();
                     }
-                    updateRegistration(11, viewModelSearchText);
+                    updateRegistration(11, viewModelCodeHint);
 
 
-                    if (viewModelSearchText != null) {
+                    if (viewModelCodeHint != null) {
                         // read viewModel.codeHint.get()
-                        viewModelSearchTextGet = viewModelSearchText.get();
+                        viewModelCodeHintGet = viewModelCodeHint.get();
                     }
             }
         }
@@ -663,15 +663,15 @@ public class ActivityOrderAfterSaleBindingImpl extends OrderAfterSaleBinding  {
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCodeHintGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelStatusHintGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.totalText, viewModelInputGet);
+            TextViewBindingAdapter.setText(this.totalText, viewModelNameHintGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 

@@ -44,8 +44,8 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
     @NonNull
     public final TextView tvNameText;
     /**
-     * Bits are 0x1 name, 0x2 subtitle, 0x4 included title bar, 0x8 number, 0x10 title bar model,
-     * 0x20 detail, 0x40 view model replaced and 0x80 full invalidate.
+     * Bits are 0x1 name, 0x2 viewModelBackImageUrl, 0x4 included title bar, 0x8 number, 0x10 title bar model,
+     * 0x20 viewModelHandheldImageUrl, 0x40 view model replaced and 0x80 full invalidate.
      */
     public long mDirtyFlags = -1L;
 
@@ -152,7 +152,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
             case 0:
                 return onChangeName((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelBackImageUrl((ObservableField<String>) object, fieldId);
             case 2:
                 // Ids 0, 1, 3, 4 and 5 match the updateRegistration calls in executeBindings, and
                 // a true result lets the base class request a rebind.
@@ -162,7 +162,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
             case 4:
                 return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
             case 5:
-                return onChangeDetail((ObservableField<String>) object, fieldId);
+                return onChangeViewModelHandheldImageUrl((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         return false;
     }
 
-    public final boolean onChangeSubtitle(ObservableField<String> Subtitle, int fieldId) {
+    public final boolean onChangeViewModelBackImageUrl(ObservableField<String> ViewModelBackImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         return false;
     }
 
-    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> Model, int fieldId) {
+    public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         return false;
     }
 
-    public final boolean onChangeDetail(ObservableField<String> Detail, int fieldId) {
+    public final boolean onChangeViewModelHandheldImageUrl(ObservableField<String> ViewModelHandheldImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -244,13 +244,13 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         String tvNameTextGet = null;
         ObservableField<TitleBarViewModel> titleBarModel = null;
         View.OnClickListener viewModelViewOnClickListenerImplKtInvokeViewOnClickListenerImplKt = null;
-        ObservableField<String> subtitle = null;
-        ObservableField<String> detail = null;
+        ObservableField<String> viewModelBackImageUrl = null;
+        ObservableField<String> viewModelHandheldImageUrl = null;
         String tvNumberTextGet = null;
         TitleBarViewModel titleBarModelGet = null;
         OrderIdentityViewModel viewModel = this.viewModel;
-        String subtitleGet = null;
-        String detailGet = null;
+        String viewModelBackImageUrlGet = null;
+        String viewModelHandheldImageUrlGet = null;
         ObservableField<String> number = null;
         ObservableField<String> name = null;
 
@@ -274,15 +274,15 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
-                    // Subtitle comes from getBackImageUrl and feeds the back image view; detail
-                    // below comes from getHandheldImageUrl and feeds the handheld image view.
-                    subtitle = viewModel.getBackImageUrl();
+                    // viewModelBackImageUrl feeds the back image view; viewModelHandheldImageUrl
+                    // below feeds the handheld image view.
+                    viewModelBackImageUrl = viewModel.getBackImageUrl();
                 }
-                updateRegistration(1, subtitle);
+                updateRegistration(1, viewModelBackImageUrl);
 
 
-                if (subtitle != null) {
-                    subtitleGet = subtitle.get();
+                if (viewModelBackImageUrl != null) {
+                    viewModelBackImageUrlGet = viewModelBackImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -309,13 +309,13 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 if (viewModel != null) {
-                    detail = viewModel.getHandheldImageUrl();
+                    viewModelHandheldImageUrl = viewModel.getHandheldImageUrl();
                 }
-                updateRegistration(5, detail);
+                updateRegistration(5, viewModelHandheldImageUrl);
 
 
-                if (detail != null) {
-                    detailGet = detail.get();
+                if (viewModelHandheldImageUrl != null) {
+                    viewModelHandheldImageUrlGet = viewModelHandheldImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0xc0L) != 0) {
@@ -341,7 +341,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            BindingAdapters.loadImage(this.backImageView, subtitleGet);
+            BindingAdapters.loadImage(this.backImageView, viewModelBackImageUrlGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -352,7 +352,7 @@ public class ActivityOrderIdentityBindingImpl extends ActivityOrderIdentityBindi
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            BindingAdapters.loadImage(this.handheldImageView, detailGet);
+            BindingAdapters.loadImage(this.handheldImageView, viewModelHandheldImageUrlGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -513,39 +513,39 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
             case 0 :
                 // The casts hold only because executeBindings registers a String field at every
                 // index except 1 and 13, which carry ObservableInt.
-                return observeField0((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCreateSortText((ObservableField<String>) object, fieldId);
             case 1 :
-                return observeField1((ObservableInt) object, fieldId);
+                return onChangeViewModelTimeRangeVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return observeField2((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchText((ObservableField<String>) object, fieldId);
             case 3 :
-                return observeField3((ObservableField<String>) object, fieldId);
+                return onChangeViewModelAmountSortText((ObservableField<String>) object, fieldId);
             case 4 :
-                return observeField4((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPaySortText((ObservableField<String>) object, fieldId);
             case 5 :
-                return observeField5((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSogId((ObservableField<String>) object, fieldId);
             case 6 :
-                return observeField6((ObservableField<String>) object, fieldId);
+                return onChangeViewModelOrderNumber((ObservableField<String>) object, fieldId);
             case 7 :
-                return observeField7((ObservableField<String>) object, fieldId);
+                return onChangeViewModelUserId((ObservableField<String>) object, fieldId);
             case 8 :
-                return observeField8((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressPhone((ObservableField<String>) object, fieldId);
             case 9 :
-                return observeField9((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCommodityName((ObservableField<String>) object, fieldId);
             case 10 :
-                return observeField10((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCommodityId((ObservableField<String>) object, fieldId);
             case 11 :
-                return observeField11((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressName((ObservableField<String>) object, fieldId);
             case 12 :
-                return observeField12((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchTypeName((ObservableField<String>) object, fieldId);
             case 13 :
-                return observeField13((ObservableInt) object, fieldId);
+                return onChangeViewModelTimeRange((ObservableInt) object, fieldId);
             case 14 :
-                return observeField14((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCountSortText((ObservableField<String>) object, fieldId);
             case 15 :
-                return observeField15((ObservableField<String>) object, fieldId);
+                return onChangeViewModelUserName((ObservableField<String>) object, fieldId);
             case 16 :
-                return observeField16((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressNumber((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -554,7 +554,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
      * other property ids are ignored. Returning true makes the caller schedule a rebind, and bit
      * 0x1 refreshes countText.
      */
-    public final boolean observeField0(ObservableField<String> viewModelC, int fieldId) {
+    public final boolean onChangeViewModelCreateSortText(ObservableField<String> ViewModelCreateSortText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -566,7 +566,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x2 drives the visibility of dateText, timeText and priceText together.
      */
-    public final boolean observeField1(ObservableInt viewModelK, int fieldId) {
+    public final boolean onChangeViewModelTimeRangeVisibility(ObservableInt ViewModelTimeRangeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -579,7 +579,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
      * Bit 0x4 refreshes searchEdit; a user's own search edits also come back along this path after
      * the write-back listener sets the field.
      */
-    public final boolean observeField2(ObservableField<String> viewModelF, int fieldId) {
+    public final boolean onChangeViewModelSearchText(ObservableField<String> ViewModelSearchText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -591,7 +591,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x8 refreshes discountText.
      */
-    public final boolean observeField3(ObservableField<String> viewModelE, int fieldId) {
+    public final boolean onChangeViewModelAmountSortText(ObservableField<String> ViewModelAmountSortText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -603,7 +603,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x10 refreshes totalText.
      */
-    public final boolean observeField4(ObservableField<String> viewModelA, int fieldId) {
+    public final boolean onChangeViewModelPaySortText(ObservableField<String> ViewModelPaySortText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -615,7 +615,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x20 refreshes mboundView13.
      */
-    public final boolean observeField5(ObservableField<String> viewModelG, int fieldId) {
+    public final boolean onChangeViewModelSogId(ObservableField<String> ViewModelSogId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -627,7 +627,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x40 refreshes mboundView17.
      */
-    public final boolean observeField6(ObservableField<String> viewModelB, int fieldId) {
+    public final boolean onChangeViewModelOrderNumber(ObservableField<String> ViewModelOrderNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -639,7 +639,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x80 refreshes mboundView12.
      */
-    public final boolean observeField7(ObservableField<String> viewModelH, int fieldId) {
+    public final boolean onChangeViewModelUserId(ObservableField<String> ViewModelUserId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -651,7 +651,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x100 refreshes mboundView16.
      */
-    public final boolean observeField8(ObservableField<String> viewModelX, int fieldId) {
+    public final boolean onChangeViewModelExpressPhone(ObservableField<String> ViewModelExpressPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -663,7 +663,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x200 refreshes mboundView10.
      */
-    public final boolean observeField9(ObservableField<String> viewModelV, int fieldId) {
+    public final boolean onChangeViewModelCommodityName(ObservableField<String> ViewModelCommodityName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -675,7 +675,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x400 refreshes mboundView11.
      */
-    public final boolean observeField10(ObservableField<String> viewModelU, int fieldId) {
+    public final boolean onChangeViewModelCommodityId(ObservableField<String> ViewModelCommodityId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -687,7 +687,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x800 refreshes mboundView15.
      */
-    public final boolean observeField11(ObservableField<String> viewModelW, int fieldId) {
+    public final boolean onChangeViewModelExpressName(ObservableField<String> ViewModelExpressName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -699,7 +699,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x1000 refreshes the text of remarkText.
      */
-    public final boolean observeField12(ObservableField<String> viewModelZ, int fieldId) {
+    public final boolean onChangeViewModelSearchTypeName(ObservableField<String> ViewModelSearchTypeName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -711,7 +711,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x2000 recomputes the colours and backgrounds of dateText, timeText and priceText.
      */
-    public final boolean observeField13(ObservableInt viewModelP, int fieldId) {
+    public final boolean onChangeViewModelTimeRange(ObservableInt ViewModelTimeRange, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -723,7 +723,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x4000 refreshes quantityText.
      */
-    public final boolean observeField14(ObservableField<String> viewModelD, int fieldId) {
+    public final boolean onChangeViewModelCountSortText(ObservableField<String> ViewModelCountSortText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -735,7 +735,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
     /**
      * Bit 0x8000 refreshes mboundView14.
      */
-    public final boolean observeField15(ObservableField<String> viewModelI, int fieldId) {
+    public final boolean onChangeViewModelUserName(ObservableField<String> ViewModelUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -748,7 +748,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
      * Bit 0x10000 is the highest field bit. The next two, 0x20000 and 0x40000, belong to
      * setViewModel and invalidateAll, and together the 19 bits form the 0x7ffff mask.
      */
-    public final boolean observeField16(ObservableField<String> viewModelY, int fieldId) {
+    public final boolean onChangeViewModelExpressNumber(ObservableField<String> ViewModelExpressNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -772,22 +772,22 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
         OrderManagerViewModel viewModel = mViewModel;
         // These defaults apply when the view model or a field is null. A null string shows as
         // empty text, and 0 for K means View.VISIBLE.
-        String viewModelCGet = null;
-        int viewModelKGet = 0;
-        String viewModelFGet = null;
-        String viewModelEGet = null;
-        String viewModelAGet = null;
-        String viewModelGGet = null;
-        String viewModelBGet = null;
-        String viewModelHGet = null;
-        String viewModelXGet = null;
-        String viewModelVGet = null;
-        String viewModelUGet = null;
-        String viewModelWGet = null;
-        String viewModelZGet = null;
-        String viewModelDGet = null;
-        String viewModelIGet = null;
-        String viewModelYGet = null;
+        String viewModelCreateSortTextGet = null;
+        int viewModelTimeRangeVisibilityGet = 0;
+        String viewModelSearchTextGet = null;
+        String viewModelAmountSortTextGet = null;
+        String viewModelPaySortTextGet = null;
+        String viewModelSogIdGet = null;
+        String viewModelOrderNumberGet = null;
+        String viewModelUserIdGet = null;
+        String viewModelExpressPhoneGet = null;
+        String viewModelCommodityNameGet = null;
+        String viewModelCommodityIdGet = null;
+        String viewModelExpressNameGet = null;
+        String viewModelSearchTypeNameGet = null;
+        String viewModelCountSortTextGet = null;
+        String viewModelUserNameGet = null;
+        String viewModelExpressNumberGet = null;
         ViewModelClickListenerN viewModelClickListenerN = null;
         ViewModelClickListenerP viewModelClickListenerP = null;
         Drawable dateTextBackground = null;
@@ -813,159 +813,159 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
             // rebind. For example, dirtyFlags 0x20000 after setViewModel matches 0x60001 and
             // re-reads createSortText.
             if ((dirtyFlags & 0x60001L) != 0) {
-                ObservableField<String> viewModelC = null;
+                ObservableField<String> viewModelCreateSortText = null;
                 if (viewModel != null) {
-                    viewModelC = viewModel.getCreateSortText();
+                    viewModelCreateSortText = viewModel.getCreateSortText();
                 }
                 // updateRegistration moves this binding's listener from the object previously
-                // observed at index 0 to the new one, or just removes it when viewModelC is null.
+                // observed at index 0 to the new one, or just removes it when viewModelCreateSortText is null.
                 // Changes to an old view model's field then no longer reach this binding.
-                updateRegistration(0, viewModelC);
-                if (viewModelC != null) {
-                    viewModelCGet = viewModelC.get();
+                updateRegistration(0, viewModelCreateSortText);
+                if (viewModelCreateSortText != null) {
+                    viewModelCreateSortTextGet = viewModelCreateSortText.get();
                 }
             }
             if ((dirtyFlags & 0x60002L) != 0) {
-                ObservableInt viewModelK = null;
+                ObservableInt viewModelTimeRangeVisibility = null;
                 if (viewModel != null) {
-                    viewModelK = viewModel.getTimeRangeVisibility();
+                    viewModelTimeRangeVisibility = viewModel.getTimeRangeVisibility();
                 }
                 // K is an ObservableInt whose value is later passed straight to setVisibility, so
                 // it must hold View.VISIBLE, INVISIBLE or GONE.
-                updateRegistration(1, viewModelK);
-                if (viewModelK != null) {
-                    viewModelKGet = viewModelK.get();
+                updateRegistration(1, viewModelTimeRangeVisibility);
+                if (viewModelTimeRangeVisibility != null) {
+                    viewModelTimeRangeVisibilityGet = viewModelTimeRangeVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x60004L) != 0) {
-                ObservableField<String> viewModelF = null;
+                ObservableField<String> viewModelSearchText = null;
                 if (viewModel != null) {
-                    viewModelF = viewModel.getSearchText();
+                    viewModelSearchText = viewModel.getSearchText();
                 }
                 // Index 2 matches the search write-back listener, which sets the same field that
                 // searchText returns here.
-                updateRegistration(2, viewModelF);
-                if (viewModelF != null) {
-                    viewModelFGet = viewModelF.get();
+                updateRegistration(2, viewModelSearchText);
+                if (viewModelSearchText != null) {
+                    viewModelSearchTextGet = viewModelSearchText.get();
                 }
             }
             if ((dirtyFlags & 0x60008L) != 0) {
-                ObservableField<String> viewModelE = null;
+                ObservableField<String> viewModelAmountSortText = null;
                 if (viewModel != null) {
-                    viewModelE = viewModel.getAmountSortText();
+                    viewModelAmountSortText = viewModel.getAmountSortText();
                 }
-                updateRegistration(3, viewModelE);
-                if (viewModelE != null) {
-                    viewModelEGet = viewModelE.get();
+                updateRegistration(3, viewModelAmountSortText);
+                if (viewModelAmountSortText != null) {
+                    viewModelAmountSortTextGet = viewModelAmountSortText.get();
                 }
             }
             if ((dirtyFlags & 0x60010L) != 0) {
-                ObservableField<String> viewModelA = null;
+                ObservableField<String> viewModelPaySortText = null;
                 if (viewModel != null) {
-                    viewModelA = viewModel.getPaySortText();
+                    viewModelPaySortText = viewModel.getPaySortText();
                 }
-                updateRegistration(4, viewModelA);
-                if (viewModelA != null) {
-                    viewModelAGet = viewModelA.get();
+                updateRegistration(4, viewModelPaySortText);
+                if (viewModelPaySortText != null) {
+                    viewModelPaySortTextGet = viewModelPaySortText.get();
                 }
             }
             if ((dirtyFlags & 0x60020L) != 0) {
-                ObservableField<String> viewModelG = null;
+                ObservableField<String> viewModelSogId = null;
                 if (viewModel != null) {
-                    viewModelG = viewModel.getSogId();
+                    viewModelSogId = viewModel.getSogId();
                 }
-                updateRegistration(5, viewModelG);
-                if (viewModelG != null) {
-                    viewModelGGet = viewModelG.get();
+                updateRegistration(5, viewModelSogId);
+                if (viewModelSogId != null) {
+                    viewModelSogIdGet = viewModelSogId.get();
                 }
             }
             if ((dirtyFlags & 0x60040L) != 0) {
-                ObservableField<String> viewModelB = null;
+                ObservableField<String> viewModelOrderNumber = null;
                 if (viewModel != null) {
-                    viewModelB = viewModel.getOrderNumber();
+                    viewModelOrderNumber = viewModel.getOrderNumber();
                 }
-                updateRegistration(6, viewModelB);
-                if (viewModelB != null) {
-                    viewModelBGet = viewModelB.get();
+                updateRegistration(6, viewModelOrderNumber);
+                if (viewModelOrderNumber != null) {
+                    viewModelOrderNumberGet = viewModelOrderNumber.get();
                 }
             }
             if ((dirtyFlags & 0x60080L) != 0) {
-                ObservableField<String> viewModelH = null;
+                ObservableField<String> viewModelUserId = null;
                 if (viewModel != null) {
-                    viewModelH = viewModel.getUserId();
+                    viewModelUserId = viewModel.getUserId();
                 }
-                updateRegistration(7, viewModelH);
-                if (viewModelH != null) {
-                    viewModelHGet = viewModelH.get();
+                updateRegistration(7, viewModelUserId);
+                if (viewModelUserId != null) {
+                    viewModelUserIdGet = viewModelUserId.get();
                 }
             }
             if ((dirtyFlags & 0x60100L) != 0) {
-                ObservableField<String> viewModelX = null;
+                ObservableField<String> viewModelExpressPhone = null;
                 if (viewModel != null) {
-                    viewModelX = viewModel.getExpressPhone();
+                    viewModelExpressPhone = viewModel.getExpressPhone();
                 }
-                updateRegistration(8, viewModelX);
-                if (viewModelX != null) {
-                    viewModelXGet = viewModelX.get();
+                updateRegistration(8, viewModelExpressPhone);
+                if (viewModelExpressPhone != null) {
+                    viewModelExpressPhoneGet = viewModelExpressPhone.get();
                 }
             }
             if ((dirtyFlags & 0x60200L) != 0) {
-                ObservableField<String> viewModelV = null;
+                ObservableField<String> viewModelCommodityName = null;
                 if (viewModel != null) {
-                    viewModelV = viewModel.getCommodityName();
+                    viewModelCommodityName = viewModel.getCommodityName();
                 }
-                updateRegistration(9, viewModelV);
-                if (viewModelV != null) {
-                    viewModelVGet = viewModelV.get();
+                updateRegistration(9, viewModelCommodityName);
+                if (viewModelCommodityName != null) {
+                    viewModelCommodityNameGet = viewModelCommodityName.get();
                 }
             }
             if ((dirtyFlags & 0x60400L) != 0) {
-                ObservableField<String> viewModelU = null;
+                ObservableField<String> viewModelCommodityId = null;
                 if (viewModel != null) {
-                    viewModelU = viewModel.getCommodityId();
+                    viewModelCommodityId = viewModel.getCommodityId();
                 }
-                updateRegistration(10, viewModelU);
-                if (viewModelU != null) {
-                    viewModelUGet = viewModelU.get();
+                updateRegistration(10, viewModelCommodityId);
+                if (viewModelCommodityId != null) {
+                    viewModelCommodityIdGet = viewModelCommodityId.get();
                 }
             }
             if ((dirtyFlags & 0x60800L) != 0) {
-                ObservableField<String> viewModelW = null;
+                ObservableField<String> viewModelExpressName = null;
                 if (viewModel != null) {
-                    viewModelW = viewModel.getExpressName();
+                    viewModelExpressName = viewModel.getExpressName();
                 }
-                updateRegistration(11, viewModelW);
-                if (viewModelW != null) {
-                    viewModelWGet = viewModelW.get();
+                updateRegistration(11, viewModelExpressName);
+                if (viewModelExpressName != null) {
+                    viewModelExpressNameGet = viewModelExpressName.get();
                 }
             }
             if ((dirtyFlags & 0x61000L) != 0) {
-                ObservableField<String> viewModelZ = null;
+                ObservableField<String> viewModelSearchTypeName = null;
                 if (viewModel != null) {
-                    viewModelZ = viewModel.getSearchTypeName();
+                    viewModelSearchTypeName = viewModel.getSearchTypeName();
                 }
-                updateRegistration(12, viewModelZ);
-                if (viewModelZ != null) {
-                    viewModelZGet = viewModelZ.get();
+                updateRegistration(12, viewModelSearchTypeName);
+                if (viewModelSearchTypeName != null) {
+                    viewModelSearchTypeNameGet = viewModelSearchTypeName.get();
                 }
             }
             if ((dirtyFlags & 0x62000L) != 0) {
-                ObservableInt viewModelP = null;
+                ObservableInt viewModelTimeRange = null;
                 if (viewModel != null) {
-                    viewModelP = viewModel.getTimeRange();
+                    viewModelTimeRange = viewModel.getTimeRange();
                 }
-                updateRegistration(13, viewModelP);
-                int viewModelPGet = 0;
-                if (viewModelP != null) {
+                updateRegistration(13, viewModelTimeRange);
+                int viewModelTimeRangeGet = 0;
+                if (viewModelTimeRange != null) {
                     // A null timeRange leaves the value 0, so dateText is styled as selected.
-                    viewModelPGet = viewModelP.get();
+                    viewModelTimeRangeGet = viewModelTimeRange.get();
                 }
                 // the selected screen option (0, 1 or 2) is highlighted
-                boolean viewModelPGetIs1 = viewModelPGet == 1;
-                boolean viewModelPGetIs2 = viewModelPGet == 2;
+                boolean viewModelPGetIs1 = viewModelTimeRangeGet == 1;
+                boolean viewModelPGetIs2 = viewModelTimeRangeGet == 2;
                 // At most one of the three flags is true; any other value, such as 3, leaves all
                 // three views in the unchecked style.
-                boolean viewModelPGetIs0 = viewModelPGet == 0;
+                boolean viewModelPGetIs0 = viewModelTimeRangeGet == 0;
                 if ((dirtyFlags & 0x62000L) != 0) {
                     if (viewModelPGetIs1) {
                         dirtyFlags |= 0x100000L | 0x40000000L;
@@ -1031,35 +1031,35 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
                 }
             }
             if ((dirtyFlags & 0x64000L) != 0) {
-                ObservableField<String> viewModelD = null;
+                ObservableField<String> viewModelCountSortText = null;
                 if (viewModel != null) {
                     // countSortText is registered at index 14 and fills quantityText.
-                    viewModelD = viewModel.getCountSortText();
+                    viewModelCountSortText = viewModel.getCountSortText();
                 }
-                updateRegistration(14, viewModelD);
-                if (viewModelD != null) {
-                    viewModelDGet = viewModelD.get();
+                updateRegistration(14, viewModelCountSortText);
+                if (viewModelCountSortText != null) {
+                    viewModelCountSortTextGet = viewModelCountSortText.get();
                 }
             }
             if ((dirtyFlags & 0x68000L) != 0) {
-                ObservableField<String> viewModelI = null;
+                ObservableField<String> viewModelUserName = null;
                 if (viewModel != null) {
-                    viewModelI = viewModel.getUserName();
+                    viewModelUserName = viewModel.getUserName();
                 }
-                updateRegistration(15, viewModelI);
-                if (viewModelI != null) {
-                    viewModelIGet = viewModelI.get();
+                updateRegistration(15, viewModelUserName);
+                if (viewModelUserName != null) {
+                    viewModelUserNameGet = viewModelUserName.get();
                 }
             }
             // 0x70000 is bit 0x10000 plus 0x60000, the same pattern as the other fields.
             if ((dirtyFlags & 0x70000L) != 0) {
-                ObservableField<String> viewModelY = null;
+                ObservableField<String> viewModelExpressNumber = null;
                 if (viewModel != null) {
-                    viewModelY = viewModel.getExpressNumber();
+                    viewModelExpressNumber = viewModel.getExpressNumber();
                 }
-                updateRegistration(16, viewModelY);
-                if (viewModelY != null) {
-                    viewModelYGet = viewModelY.get();
+                updateRegistration(16, viewModelExpressNumber);
+                if (viewModelExpressNumber != null) {
+                    viewModelExpressNumberGet = viewModelExpressNumber.get();
                 }
             }
         }
@@ -1068,7 +1068,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
         // read above. searchEdit shows searchText, and setText leaves the box alone when the text is
         // unchanged.
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.setText(this.searchEdit, viewModelFGet);
+            TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchTextGet);
         }
         // Watchers and fixed click listeners are attached only on a full rebind, not on a view
         // model change. They keep working across view model swaps because each listener reads
@@ -1099,37 +1099,37 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
         if ((dirtyFlags & 0x60200L) != 0) {
             // Each edit box is filled from the same field its write-back listener sets, for
             // example mboundView10 shows commodityName and writes back to commodityName.
-            TextViewBindingAdapter.setText(this.mboundView10, viewModelVGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelCommodityNameGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView11, viewModelUGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelCommodityIdGet);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView12, viewModelHGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelUserIdGet);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView13, viewModelGGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelSogIdGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView14, viewModelIGet);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelUserNameGet);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView15, viewModelWGet);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelExpressNameGet);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView16, viewModelXGet);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelExpressPhoneGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView17, viewModelBGet);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelOrderNumberGet);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView18, viewModelYGet);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelExpressNumberGet);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
-            TextViewBindingAdapter.setText(this.totalText, viewModelAGet);
+            TextViewBindingAdapter.setText(this.totalText, viewModelPaySortTextGet);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, viewModelCGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelCreateSortTextGet);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
             // The colours and backgrounds computed for the current p value are applied together,
@@ -1144,15 +1144,15 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
         if ((dirtyFlags & 0x60002L) != 0) {
             // One K value sets the visibility of all three views at once; K equal to 8 (GONE)
             // hides dateText, timeText and priceText together.
-            this.dateText.setVisibility(viewModelKGet);
-            this.timeText.setVisibility(viewModelKGet);
-            this.priceText.setVisibility(viewModelKGet);
+            this.dateText.setVisibility(viewModelTimeRangeVisibilityGet);
+            this.timeText.setVisibility(viewModelTimeRangeVisibilityGet);
+            this.priceText.setVisibility(viewModelTimeRangeVisibilityGet);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            TextViewBindingAdapter.setText(this.quantityText, viewModelDGet);
+            TextViewBindingAdapter.setText(this.quantityText, viewModelCountSortTextGet);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
-            TextViewBindingAdapter.setText(this.discountText, viewModelEGet);
+            TextViewBindingAdapter.setText(this.discountText, viewModelAmountSortTextGet);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
             // feeText and remarkText take the reused holder objects, which forward taps to resetFilter and
@@ -1163,7 +1163,7 @@ public class ActivityOrderManagerBindingImpl extends OrderManagerBinding impleme
         if ((dirtyFlags & 0x61000L) != 0) {
             // remarkText also shows the text from searchTypeName, so it has both a text binding and a click
             // binding.
-            TextViewBindingAdapter.setText(this.remarkText, viewModelZGet);
+            TextViewBindingAdapter.setText(this.remarkText, viewModelSearchTypeNameGet);
         }
     }
 

@@ -199,25 +199,25 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     // unknown slot returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeModel((ObservableField<PopCommonViewModel>) object, fieldId);
+        return onChangeViewModelOrderTypePop((ObservableField<PopCommonViewModel>) object, fieldId);
       case 1 :
         return onChangeFinishRefresh((ObservableInt) object, fieldId);
       case 2 :
         return onChangeTitleBarModel((ObservableField<TitleBarViewModel>) object, fieldId);
       case 3 :
-        return onChangeSecondModel((ObservableField<PopCommonViewModel>) object, fieldId);
+        return onChangeViewModelRefundTypePop((ObservableField<PopCommonViewModel>) object, fieldId);
       case 4 :
         return onChangeTypeOrderBinding((PopSearchOrderTypeStatisticsBinding) object, fieldId);
       case 5 :
-        return onChangeSearchKeyword((ObservableField<String>) object, fieldId);
+        return onChangeViewModelRefundNoLabel((ObservableField<String>) object, fieldId);
       case 6 :
         return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
       case 7 :
-        return onChangeSubtitle((ObservableField<String>) object, fieldId);
+        return onChangeViewModelRefundTypeLabel((ObservableField<String>) object, fieldId);
       case 8 :
-        return onChangeHintText((ObservableField<String>) object, fieldId);
+        return onChangeViewModelOrderTypeLabel((ObservableField<String>) object, fieldId);
       case 9 :
-        return onChangeSummary((ObservableField<String>) object, fieldId);
+        return onChangeViewModelSearchText((ObservableField<String>) object, fieldId);
       case 10 :
         return onChangeTitleBarBinding((TitleBarBinding) object, fieldId);
       case 11 :
@@ -230,7 +230,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
    * other property ids. Slots map one to one to bits. Slot 0 sets 0x1 and rereads orderTypePop;
    * slot 1 sets 0x2 (finishRefresh); slot 2 sets 0x4 (titleBar); slot 3 sets 0x8 (refundTypePop).
    */
-  public final boolean onChangeModel(ObservableField<PopCommonViewModel> object, int fieldId) {
+  public final boolean onChangeViewModelOrderTypePop(ObservableField<PopCommonViewModel> ViewModelOrderTypePop, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1;
@@ -239,7 +239,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     }
     return false;
   }
-  public final boolean onChangeFinishRefresh(ObservableInt object, int fieldId) {
+  public final boolean onChangeFinishRefresh(ObservableInt ViewModelFinishRefresh, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x2;
@@ -248,7 +248,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     }
     return false;
   }
-  public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> object, int fieldId) {
+  public final boolean onChangeTitleBarModel(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x4;
@@ -257,7 +257,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     }
     return false;
   }
-  public final boolean onChangeSecondModel(ObservableField<PopCommonViewModel> object, int fieldId) {
+  public final boolean onChangeViewModelRefundTypePop(ObservableField<PopCommonViewModel> ViewModelRefundTypePop, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x8;
@@ -282,7 +282,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
   /**
    * Slot 5 sets 0x20, and the 0x3020 block rereads refundNoLabel for refundText.
    */
-  public final boolean onChangeSearchKeyword(ObservableField<String> object, int fieldId) {
+  public final boolean onChangeViewModelRefundNoLabel(ObservableField<String> ViewModelRefundNoLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x20;
@@ -294,7 +294,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
   /**
    * Slot 6 sets 0x40, and the 0x3040 block rereads the adapter for recyclerView.
    */
-  public final boolean onChangeAdapter(ObservableField<BaseAdapter> object, int fieldId) {
+  public final boolean onChangeAdapter(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x40;
@@ -306,7 +306,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
   /**
    * Slot 7 sets 0x80, and the 0x3080 block rereads refundTypeLabel for rateText.
    */
-  public final boolean onChangeSubtitle(ObservableField<String> object, int fieldId) {
+  public final boolean onChangeViewModelRefundTypeLabel(ObservableField<String> ViewModelRefundTypeLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x80;
@@ -318,7 +318,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
   /**
    * Slot 8 sets 0x100, and the 0x3100 block rereads orderTypeLabel for countText.
    */
-  public final boolean onChangeHintText(ObservableField<String> object, int fieldId) {
+  public final boolean onChangeViewModelOrderTypeLabel(ObservableField<String> ViewModelOrderTypeLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x100;
@@ -328,9 +328,9 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     return false;
   }
   /**
-   * Slot 9 sets 0x200, and the 0x3200 block rereads searchKeyword for searchEdit.
+   * Slot 9 sets 0x200, and the 0x3200 block rereads viewModelSearchText for searchEdit.
    */
-  public final boolean onChangeSummary(ObservableField<String> object, int fieldId) {
+  public final boolean onChangeViewModelSearchText(ObservableField<String> ViewModelSearchText, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x200;
@@ -369,19 +369,19 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     }
     BaseAdapter adapterGet = null;
     TitleBarViewModel titleBarModelGet = null;
-    PopCommonViewModel orderTypeModelGet = null;
-    String searchKeywordGet = null;
+    PopCommonViewModel viewModelOrderTypePopGet = null;
+    String viewModelSearchTextGet = null;
     ObservableField<TitleBarViewModel> titleBarModel = null;
     ObservableInt finishRefresh = null;
     String refundNoLabelGet = null;
-    ObservableField<PopCommonViewModel> orderTypeModel = null;
+    ObservableField<PopCommonViewModel> viewModelOrderTypePop = null;
     String orderTypeLabelGet = null;
-    PopCommonViewModel refundTypeModelGet = null;
+    PopCommonViewModel viewModelRefundTypePopGet = null;
     ObservableField<BaseAdapter> adapter1 = null;
     ObservableField<String> orderTypeLabel = null;
     StatisticsOrderViewModel viewModel1 = viewModel;
-    ObservableField<PopCommonViewModel> refundTypeModel = null;
-    ObservableField<String> searchKeyword = null;
+    ObservableField<PopCommonViewModel> viewModelRefundTypePop = null;
+    ObservableField<String> viewModelSearchText = null;
     String refundTypeLabelGet = null;
     int finishRefreshGet = 0;
     ObservableField<String> refundNoLabel = null;
@@ -397,17 +397,17 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
 
             if (viewModel1 != null) {
                 // read viewModel.orderTypePop
-                orderTypeModel = viewModel1.getOrderTypePop();
+                viewModelOrderTypePop = viewModel1.getOrderTypePop();
             }
             // updateRegistration points slot 0's listener at the current observable, or drops it
             // when the model or field is null, so a replaced field is no longer heard. With no
-            // model, orderTypeModelGet stays null and is passed on as null.
-            updateRegistration(0, orderTypeModel);
+            // model, viewModelOrderTypePopGet stays null and is passed on as null.
+            updateRegistration(0, viewModelOrderTypePop);
 
 
-            if (orderTypeModel != null) {
+            if (viewModelOrderTypePop != null) {
                 // read viewModel.orderTypePop.get()
-                orderTypeModelGet = orderTypeModel.get();
+                viewModelOrderTypePopGet = viewModelOrderTypePop.get();
             }
         }
         if ((dirtyFlags & 0x3002L) != 0) {
@@ -447,14 +447,14 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
 
             if (viewModel1 != null) {
                 // read viewModel.refundTypePop
-                refundTypeModel = viewModel1.getRefundTypePop();
+                viewModelRefundTypePop = viewModel1.getRefundTypePop();
             }
-            updateRegistration(3, refundTypeModel);
+            updateRegistration(3, viewModelRefundTypePop);
 
 
-            if (refundTypeModel != null) {
+            if (viewModelRefundTypePop != null) {
                 // read viewModel.refundTypePop.get()
-                refundTypeModelGet = refundTypeModel.get();
+                viewModelRefundTypePopGet = viewModelRefundTypePop.get();
             }
         }
         if ((dirtyFlags & 0x3020L) != 0) {
@@ -523,16 +523,16 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
 
             if (viewModel1 != null) {
                 // read viewModel.searchText
-                searchKeyword = viewModel1.getSearchText();
+                viewModelSearchText = viewModel1.getSearchText();
             }
-            // Slot 9 and bit 0x200 track searchKeyword; the same bit later writes the text into
+            // Slot 9 and bit 0x200 track viewModelSearchText; the same bit later writes the text into
             // searchEdit.
-            updateRegistration(9, searchKeyword);
+            updateRegistration(9, viewModelSearchText);
 
 
-            if (searchKeyword != null) {
-                // read viewModel.searchKeyword.get()
-                searchKeywordGet = searchKeyword.get();
+            if (viewModelSearchText != null) {
+                // read viewModel.searchText.get()
+                viewModelSearchTextGet = viewModelSearchText.get();
             }
         }
     }
@@ -541,7 +541,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
     // resetting the box while the user types.
     if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, searchKeywordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, viewModelSearchTextGet);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
@@ -554,11 +554,11 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
 
             // Included bindings receive the unwrapped values; this marks them dirty, and the
             // executeBindingsOn calls at the end bind them in this same pass.
-            this.typeBinding.setViewModel(orderTypeModelGet);
+            this.typeBinding.setViewModel(viewModelOrderTypePopGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            this.summaryBinding.setViewModel(refundTypeModelGet);
+            this.summaryBinding.setViewModel(viewModelRefundTypePopGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -593,7 +593,7 @@ public class ActivityOrderRefundStatisticsBindingImpl extends OrderRefundStatist
 public InverseBindingListener searchEditandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-        // Inverse of viewModel.searchKeyword.get(): writes the edited text back
+        // Inverse of viewModel.searchText.get(): writes the edited text back
         String text = TextViewBindingAdapter.getTextString(searchEdit);
         // With no model or no keyword field, the edit is dropped. A successful set fires slot 9,
         // sets 0x200 and schedules a rebind that writes the same text back, which setText leaves

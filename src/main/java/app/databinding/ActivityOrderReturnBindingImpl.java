@@ -147,7 +147,7 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
         Drawable switchDrawable = null;
         
         TitleBarViewModel titleBarVieGet = null;
-        boolean switchBooleanGet = false;
+        boolean viewModelSwitchStateGet = false;
         String searchTextGet = null;
         String hintGet = null;
         
@@ -187,19 +187,19 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
                 // Example: a true switch loads ic_switch_round_up, while false or a null
                 // observable loads ic_switch_round_down. Both are resolved with the switch image's
                 // context.
-                ObservableBoolean switchBoolean = null;
+                ObservableBoolean viewModelSwitchState = null;
                 if (viewModel != null) {
                     //读取属性 switch
-                    switchBoolean = viewModel.getSwitchState();
+                    viewModelSwitchState = viewModel.getSwitchState();
                 }
-                updateRegistration(2, switchBoolean);
-                if (switchBoolean != null) {
-                    switchBooleanGet = switchBoolean.get();
+                updateRegistration(2, viewModelSwitchState);
+                if (viewModelSwitchState != null) {
+                    viewModelSwitchStateGet = viewModelSwitchState.get();
                 }
 
 
                 if((dirtyFlags & 388) != 0) {
-                        if(switchBooleanGet) {
+                        if(viewModelSwitchStateGet) {
                                 dirtyFlags |= 1024;
                         }
                         else {
@@ -209,7 +209,7 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
 
 
                 // read switch ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down
-                switchDrawable = AppCompatResources.getDrawable(switchImage.getContext(), switchBooleanGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
+                switchDrawable = AppCompatResources.getDrawable(switchImage.getContext(), viewModelSwitchStateGet ? R.drawable.ic_switch_round_up : R.drawable.ic_switch_round_down);
             }
             if ((dirtyFlags & 392) != 0) {
                 ObservableField<String> hint = null;
@@ -360,7 +360,7 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
                 case 1 :
                     return onChangeTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
                 case 2 :
-                    return onChangeSwitch((ObservableBoolean) object, fieldId);
+                    return onChangeViewModelSwitchState((ObservableBoolean) object, fieldId);
                 case 3 :
                     return onChangeHint((ObservableField<String>) object, fieldId);
                 case 4 :
@@ -394,7 +394,7 @@ public class ActivityOrderReturnBindingImpl extends ActivityOrderReturnBinding {
             }
             return false;
         }
-        public final boolean onChangeSwitch(ObservableBoolean switchBoolean, int fieldId) {
+        public final boolean onChangeViewModelSwitchState(ObservableBoolean ViewModelSwitchState, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this){
                     mDirtyFlags |= 4;

@@ -137,7 +137,7 @@ public class ActivityPayMoneyBindingImpl extends PayMoneyBinding3 {
             case 0:
                 return onChangeFinishRefresh((ObservableInt) object, fieldId);
             case 1:
-                return onChangeColorState((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
             case 2:
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
         }
@@ -156,7 +156,7 @@ public class ActivityPayMoneyBindingImpl extends PayMoneyBinding3 {
         return false;
     }
 
-    public final boolean onChangeColorState(ObservableInt ColorState, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -186,9 +186,9 @@ public class ActivityPayMoneyBindingImpl extends PayMoneyBinding3 {
         int mboundView1TextColor = 0;
         int mboundView3TextColor = 0;
         int mboundView5TextColor = 0;
-        int colorStateInt = 0;
+        int viewModelSelectedIndexGet = 0;
         ObservableInt FinishRefresh = null;
-        ObservableInt ColorState = null;
+        ObservableInt viewModelSelectedIndex = null;
         ObservableField<BaseAdapter> Adapter = null;
         BaseAdapter adapterGet = null;
 
@@ -221,22 +221,22 @@ public class ActivityPayMoneyBindingImpl extends PayMoneyBinding3 {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
-                    ColorState = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(1, ColorState);
+                updateRegistration(1, viewModelSelectedIndex);
 
-                if (ColorState != null) {
-                    // With no view model or observable, colorStateInt stays 0, so the middle label
+                if (viewModelSelectedIndex != null) {
+                    // With no view model or observable, viewModelSelectedIndexGet stays 0, so the middle label
                     // is drawn as selected. Example: selectedIndex -1 makes viewTop VISIBLE and
                     // labelFour the check color, while the middle and bottom indicators are GONE
                     // and their labels black; a value outside -1, 0 and 1 hides all three
                     // indicators.
-                    colorStateInt = ColorState.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
-                boolean colorStateInt0 = (colorStateInt == 0);
-                boolean colorStateInt1 = (colorStateInt == 1);
-                boolean colorStateInt_1 = (colorStateInt == -1);
+                boolean colorStateInt0 = (viewModelSelectedIndexGet == 0);
+                boolean colorStateInt1 = (viewModelSelectedIndexGet == 1);
+                boolean colorStateInt_1 = (viewModelSelectedIndexGet == -1);
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (colorStateInt0) {
                         dirtyFlags |= 0x100L;
@@ -265,13 +265,13 @@ public class ActivityPayMoneyBindingImpl extends PayMoneyBinding3 {
                     }
                 }
 
-                // ColorState == 0 selects the middle tab
+                // viewModelSelectedIndex == 0 selects the middle tab
                 viewMiddleVisibility = (colorStateInt0) ? View.VISIBLE : View.GONE;
                 mboundView3TextColor = ((colorStateInt0) ? getColorFromResource(labelFive, R.color.check) : getColorFromResource(labelFive, R.color.black));
-                // ColorState == 1 selects the bottom tab
+                // viewModelSelectedIndex == 1 selects the bottom tab
                 viewBottomVisibility = (colorStateInt1) ? View.VISIBLE : View.GONE;
                 mboundView5TextColor = ((colorStateInt1) ? getColorFromResource(labelThree, R.color.check) : getColorFromResource(labelThree, R.color.black));
-                // ColorState == -1 selects the top tab
+                // viewModelSelectedIndex == -1 selects the top tab
                 viewTopVisibility = (colorStateInt_1) ? View.VISIBLE : View.GONE;
                 mboundView1TextColor = ((colorStateInt_1) ? getColorFromResource(labelFour, R.color.check) : getColorFromResource(labelFour, R.color.black));
             }

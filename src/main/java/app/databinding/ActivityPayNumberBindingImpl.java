@@ -143,21 +143,21 @@ public class ActivityPayNumberBindingImpl extends PayNumberBinding {
             }
             // 0x1a pairs the pay state bit with 0x8 and 0x10.
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableInt viewModelPayStateField = null;
+                ObservableInt viewModelSelectedIndex = null;
                 if (viewModel != null) {
-                    viewModelPayStateField = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(1, viewModelPayStateField);
+                updateRegistration(1, viewModelSelectedIndex);
                 // A missing view model or field leaves the state at 0, which highlights priceText.
-                int viewModelPayState = 0;
-                if (viewModelPayStateField != null) {
-                    viewModelPayState = viewModelPayStateField.get();
+                int viewModelSelectedIndexGet = 0;
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
                 // At most one of the three tests can hold. For a value other than 0, 1 and -1,
                 // every indicator is GONE and every tab turns black.
-                boolean viewModelPayStateInt0Boolean = viewModelPayState == 0;
-                boolean viewModelPayStateInt1Boolean = viewModelPayState == 1;
-                boolean viewModelPayStateIntMinus1Boolean = viewModelPayState == -1;
+                boolean viewModelPayStateInt0Boolean = viewModelSelectedIndexGet == 0;
+                boolean viewModelPayStateInt1Boolean = viewModelSelectedIndexGet == 1;
+                boolean viewModelPayStateIntMinus1Boolean = viewModelSelectedIndexGet == -1;
                 // record which branch of each conditional was taken
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModelPayStateInt0Boolean) {
@@ -267,14 +267,14 @@ public class ActivityPayNumberBindingImpl extends PayNumberBinding {
             case 0:
                 return onChangeFinishRefresh((ObservableInt) object, fieldId);
             case 1:
-                return onChangePayState((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
             case 2:
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeFinishRefresh(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeFinishRefresh(ObservableInt ViewModelFinishRefresh, int fieldId) {
         // Only a whole-object notification (BR._all) sets the bit; the two handlers below behave
         // the same way with 0x2 and 0x4.
         if (fieldId == BR._all) {
@@ -286,7 +286,7 @@ public class ActivityPayNumberBindingImpl extends PayNumberBinding {
         return false;
     }
 
-    public final boolean onChangePayState(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -296,7 +296,7 @@ public class ActivityPayNumberBindingImpl extends PayNumberBinding {
         return false;
     }
 
-    public final boolean onChangeAdapter(ObservableField<BaseAdapter> ObservableField, int fieldId) {
+    public final boolean onChangeAdapter(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -55,7 +55,7 @@ public class ActivityPushListBindingImpl extends PushListBinding {
             if (pushViewModel != null) {
                 ObservableField<String> searchTextField = pushViewModel.getSearchText();
                 if (searchTextField != null) {
-                    // Setting the field notifies its listeners, including onEditTextChanged, which
+                    // Setting the field notifies its listeners, including onChangePushViewModelSearchText, which
                     // marks bit 0x4. A later pass then writes the same text back into searchEdit
                     // through TextViewBindingAdapter.setText.
                     searchTextField.set(searchText);
@@ -172,9 +172,9 @@ public class ActivityPushListBindingImpl extends PushListBinding {
             case 0 :
                 return onAdapterChanged((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onTitleTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePushViewModelTitleLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onEditTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePushViewModelSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onTitleBarBindingChanged((app.widget.TitleBarBinding) object, fieldId);
             case 4 :
@@ -228,7 +228,7 @@ public class ActivityPushListBindingImpl extends PushListBinding {
         }
         return false;
     }
-    public final boolean onTitleTextChanged(androidx.databinding.ObservableField<java.lang.String> TitleTextObservableField, int fieldId) {
+    public final boolean onChangePushViewModelTitleLabel(androidx.databinding.ObservableField<java.lang.String> PushViewModelTitleLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class ActivityPushListBindingImpl extends PushListBinding {
         }
         return false;
     }
-    public final boolean onEditTextChanged(androidx.databinding.ObservableField<java.lang.String> EditTextObservableField, int fieldId) {
+    public final boolean onChangePushViewModelSearchText(androidx.databinding.ObservableField<java.lang.String> PushViewModelSearchText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -259,12 +259,12 @@ public class ActivityPushListBindingImpl extends PushListBinding {
         com.belnetro.mylibrary.adapter.BaseAdapter adapterGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> adapter = null;
         java.lang.String titleLabelGet = null;
-        androidx.databinding.ObservableField<java.lang.String> editText = null;
+        androidx.databinding.ObservableField<java.lang.String> pushViewModelSearchText = null;
         int finishRefreshInt = 0;
         androidx.databinding.ObservableInt finishRefresh = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel titleBarModelGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> titleBarModel = null;
-        java.lang.String editTextGet = null;
+        java.lang.String pushViewModelSearchTextGet = null;
         com.belnetro.yzymanager.viewmodel.tools.PushViewModel pushViewModel = this.pushViewModel;
         androidx.databinding.ObservableField<java.lang.String> titleLabel = null;
 
@@ -303,13 +303,13 @@ public class ActivityPushListBindingImpl extends PushListBinding {
             }
             if (((dirtyFlags & 0xc4L) != 0)) {
                     // read pushViewModel != null ? pushViewModel.getSearchText() : null
-                    editText = (((pushViewModel) != (null)) ? (pushViewModel.getSearchText()) : (null));
-                    updateRegistration(2, editText);
+                    pushViewModelSearchText = (((pushViewModel) != (null)) ? (pushViewModel.getSearchText()) : (null));
+                    updateRegistration(2, pushViewModelSearchText);
 
 
-                    if (editText != null) {
+                    if (pushViewModelSearchText != null) {
                         // read pushViewModel.getSearchText().get()
-                        editTextGet = editText.get();
+                        pushViewModelSearchTextGet = pushViewModelSearchText.get();
                     }
             }
             // When the model or its field is null, finishRefreshInt stays 0 and that 0 is still
@@ -341,7 +341,7 @@ public class ActivityPushListBindingImpl extends PushListBinding {
         // read; otherwise the null local would wipe the view.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, editTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, pushViewModelSearchTextGet);
         }
         // The watcher is installed only on full invalidation: once from the constructor and again
         // after any invalidateAll.

@@ -174,13 +174,13 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         // tells the base class that a rebind is due.
         switch (localFieldId) {
             case 0 :
-                return onInputTypeChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSearchType((ObservableInt) object, fieldId);
             case 1 :
                 return onFinishRefreshChanged((ObservableInt) object, fieldId);
             case 2 :
                 return onRankTypeChanged((ObservableInt) object, fieldId);
             case 3 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchLabel((ObservableField<String>) object, fieldId);
             case 4 :
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 5 :
@@ -193,7 +193,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
      * fieldId 0, a change of the whole value, marks bit 0x1. The other five handlers follow the
      * same pattern with bits 0x2 to 0x20.
      */
-    public final boolean onInputTypeChanged(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeViewModelSearchType(ObservableInt ViewModelSearchType, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         return false;
     }
-    public final boolean onFinishRefreshChanged(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onFinishRefreshChanged(ObservableInt ViewModelFinishRefresh, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -215,7 +215,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         return false;
     }
-    public final boolean onRankTypeChanged(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onRankTypeChanged(ObservableInt ViewModelRankType, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -226,7 +226,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeViewModelSearchLabel(ObservableField<String> ViewModelSearchLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -237,7 +237,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         return false;
     }
-    public final boolean onAdapterChanged(ObservableField<BaseAdapter> ObservableField, int fieldId) {
+    public final boolean onAdapterChanged(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -248,7 +248,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         return false;
     }
-    public final boolean onSearchKeywordChanged(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onSearchKeywordChanged(ObservableField<String> ViewModelSearchKeyword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -274,7 +274,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         int viewModelFinishRefreshGet = 0;
         int viewModelIsRankTvPriceRankOneVsGray6 = 0;
         int viewModelIsRankTvPriceRankTwoVsGray6 = 0;
-        String viewModelTitle = null;
+        String viewModelSearchLabelGet = null;
         SearchClickHandler viewModelShowSearchPopupAndroidViewViewJavaLangObjectNullViewModelShowSearchPopupAndroidViewViewNullHandlerValue = null;
         BaseAdapter viewModelAdapterGet = null;
         String viewModelSearchKeywordGet = null;
@@ -346,13 +346,13 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
         }
         if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.searchLabel
-                ObservableField<String> viewModelTitle2 = null;
+                ObservableField<String> viewModelSearchLabel = null;
                 if (viewModel != null) {
-                    viewModelTitle2 = viewModel.getSearchLabel();
+                    viewModelSearchLabel = viewModel.getSearchLabel();
                 }
-                updateRegistration(3, viewModelTitle2);
-                if (viewModelTitle2 != null) {
-                    viewModelTitle = viewModelTitle2.get();
+                updateRegistration(3, viewModelSearchLabel);
+                if (viewModelSearchLabel != null) {
+                    viewModelSearchLabelGet = viewModelSearchLabel.get();
                 }
         }
         // With a null view model no handler is prepared, so the value stays null and the 0xc0
@@ -411,7 +411,7 @@ public class ActivitySearchCommodityStatisticsBindingImpl extends SearchCommodit
             BindingAdapters.finishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSearchLabelGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             BindingAdapters.setOnClickListener(this.titleText, viewModelShowSearchPopupAndroidViewViewJavaLangObjectNullViewModelShowSearchPopupAndroidViewViewNullHandlerValue);

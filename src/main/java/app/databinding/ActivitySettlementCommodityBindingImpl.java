@@ -110,10 +110,10 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
     public void executeBindings() {
         long dirtyFlags;
         BaseAdapter adapter = null;
-        String searchText = null;
+        String viewModelSearchKeywordGet = null;
         int finishRefresh = 0;
-        String headerText = null;
-        String footerText = null;
+        String viewModelCommodityTypeLabelGet = null;
+        String viewModelOrderStatusLabelGet = null;
         TitleBarViewModel titleBar = null;
         // Copy the flags and clear them under the lock. A change that arrives during the pass sets
         // new bits and schedules another pass instead of being lost.
@@ -142,14 +142,14 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
                     adapter = adapter1.get();
                 }
             }
-            ObservableField<String> searchText1 = null;
+            ObservableField<String> viewModelSearchKeyword = null;
             if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    searchText1 = viewModel.getSearchKeyword();
+                    viewModelSearchKeyword = viewModel.getSearchKeyword();
                 }
-                updateRegistration(1, searchText1);
-                if (searchText1 != null) {
-                    searchText = searchText1.get();
+                updateRegistration(1, viewModelSearchKeyword);
+                if (viewModelSearchKeyword != null) {
+                    viewModelSearchKeywordGet = viewModelSearchKeyword.get();
                 }
             }
             // If there is no model or no field, finishRefresh stays 0 and that value is still
@@ -164,7 +164,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
                     finishRefresh = finishRefresh1.get();
                 }
             }
-            ObservableField<String> headerText1 = null;
+            ObservableField<String> viewModelCommodityTypeLabel = null;
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<TitleBarViewModel> titleBar1 = null;
                 if (viewModel != null) {
@@ -177,26 +177,26 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
                     titleBar = titleBar1.get();
                 }
             }
-            ObservableField<String> footerText1 = null;
-            // Bit 0x20 reads getHeaderText into headerText1, which is declared above so that this
+            ObservableField<String> viewModelOrderStatusLabel = null;
+            // Bit 0x20 reads getHeaderText into viewModelCommodityTypeLabel, which is declared above so that this
             // block can reach it.
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    headerText1 = viewModel.getCommodityTypeLabel();
+                    viewModelCommodityTypeLabel = viewModel.getCommodityTypeLabel();
                 }
-                updateRegistration(5, headerText1);
-                if (headerText1 != null) {
-                    headerText = headerText1.get();
+                updateRegistration(5, viewModelCommodityTypeLabel);
+                if (viewModelCommodityTypeLabel != null) {
+                    viewModelCommodityTypeLabelGet = viewModelCommodityTypeLabel.get();
                 }
             }
             // Bit 0x40 covers the footer text observable, which is registered as local id 6.
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    footerText1 = viewModel.getOrderStatusLabel();
+                    viewModelOrderStatusLabel = viewModel.getOrderStatusLabel();
                 }
-                updateRegistration(6, footerText1);
-                if (footerText1 != null) {
-                    footerText = footerText1.get();
+                updateRegistration(6, viewModelOrderStatusLabel);
+                if (viewModelOrderStatusLabel != null) {
+                    viewModelOrderStatusLabelGet = viewModelOrderStatusLabel.get();
                 }
             }
         }
@@ -205,7 +205,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         // bits are set. For example, a search-text change (0x2) updates only searchInput and
         // leaves the list, refresh state and other texts alone.
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(searchInput, searchText);
+            TextViewBindingAdapter.setText(searchInput, viewModelSearchKeywordGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             BindingAdapters.setAdapter(recyclerView, adapter);
@@ -219,10 +219,10 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         // The footer text value is written to nameText, and below the header text value is written
         // to priceText.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(nameText, footerText);
+            TextViewBindingAdapter.setText(nameText, viewModelOrderStatusLabelGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(priceText, headerText);
+            TextViewBindingAdapter.setText(priceText, viewModelCommodityTypeLabelGet);
         }
         // Runs the toolbar's own pending bindings, including any from setTitleBar above or from a
         // 0x4 change.
@@ -268,7 +268,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         return false;
     }
 
-    public final boolean onSearchTextChanged(ObservableField<String> searchText, int fieldId) {
+    public final boolean onChangeViewModelSearchKeyword(ObservableField<String> ViewModelSearchKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -312,7 +312,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         return false;
     }
 
-    public final boolean onHeaderTextChanged(ObservableField<String> headerText, int fieldId) {
+    public final boolean onChangeViewModelCommodityTypeLabel(ObservableField<String> ViewModelCommodityTypeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -322,7 +322,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
         return false;
     }
 
-    public final boolean onFooterTextChanged(ObservableField<String> footerText, int fieldId) {
+    public final boolean onChangeViewModelOrderStatusLabel(ObservableField<String> ViewModelOrderStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
@@ -338,7 +338,7 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
             case 0:
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 1:
-                return onSearchTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchKeyword((ObservableField<String>) object, fieldId);
             case 2:
                 return onIncludeTitleBarChanged((TitleBarBinding) object, fieldId);
             case 3:
@@ -346,9 +346,9 @@ public class ActivitySettlementCommodityBindingImpl extends ActivitySettlementCo
             case 4:
                 return onTitleBarChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 5:
-                return onHeaderTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCommodityTypeLabel((ObservableField<String>) object, fieldId);
             case 6:
-                return onFooterTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelOrderStatusLabel((ObservableField<String>) object, fieldId);
         }
         return false;
     }

@@ -168,19 +168,19 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
         return onChangeViewModelEmptyVisibility((androidx.databinding.ObservableInt) object,
             fieldId);
       case 3:
-        return onChangeViewModelKeyword((androidx.databinding.ObservableField<String>) object,
+        return onChangeViewModelShopNickname((androidx.databinding.ObservableField<String>) object,
             fieldId);
       case 4:
         return onChangeViewModelAdapter(
             (androidx.databinding.ObservableField<BaseAdapter>) object, fieldId);
       case 5:
-        return onChangeViewModelPlaceholder((androidx.databinding.ObservableField<String>) object,
+        return onChangeViewModelSearchKeyword((androidx.databinding.ObservableField<String>) object,
             fieldId);
       case 6:
         return onChangeTitleBar((TitleBarBinding) object,
             fieldId);
       case 7:
-        return onChangeViewModelSubtitle((androidx.databinding.ObservableField<String>) object,
+        return onChangeViewModelOrderStatusLabel((androidx.databinding.ObservableField<String>) object,
             fieldId);
     }
     return false;
@@ -227,8 +227,8 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
    * Slot 3 is filled in executeBindings with the shopNickname observable, so this bit refreshes
    * emptyText's text.
    */
-  public final boolean onChangeViewModelKeyword(
-      androidx.databinding.ObservableField<String> ViewModelKeyword, int fieldId) {
+  public final boolean onChangeViewModelShopNickname(
+      androidx.databinding.ObservableField<String> ViewModelShopNickname, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -249,8 +249,8 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     return false;
   }
 
-  public final boolean onChangeViewModelPlaceholder(
-      androidx.databinding.ObservableField<String> ViewModelPlaceholder, int fieldId) {
+  public final boolean onChangeViewModelSearchKeyword(
+      androidx.databinding.ObservableField<String> ViewModelSearchKeyword, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
@@ -271,8 +271,8 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     return false;
   }
 
-  public final boolean onChangeViewModelSubtitle(
-      androidx.databinding.ObservableField<String> ViewModelSubtitle, int fieldId) {
+  public final boolean onChangeViewModelOrderStatusLabel(
+      androidx.databinding.ObservableField<String> ViewModelOrderStatusLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
@@ -307,19 +307,19 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     // viewModel.adapter.get()
     BaseAdapter viewModelAdapterGet = null;
     // viewModel.orderStatusLabel
-    androidx.databinding.ObservableField<String> viewModelSubtitle = null;
+    androidx.databinding.ObservableField<String> viewModelOrderStatusLabel = null;
     // viewModel.shopNickname
-    androidx.databinding.ObservableField<String> viewModelEmptyText = null;
+    androidx.databinding.ObservableField<String> viewModelShopNickname = null;
     // viewModel.shopNickname.get()
-    String viewModelEmptyTextGet = null;
+    String viewModelShopNicknameGet = null;
     // viewModel.titleBar.get()
     TitleBarViewModel viewModelTitleBarGet = null;
     // viewModel.searchKeyword
-    androidx.databinding.ObservableField<String> viewModelPlaceholder = null;
+    androidx.databinding.ObservableField<String> viewModelSearchKeyword = null;
     // viewModel.orderStatusLabel.get()
-    String viewModelSubtitleGet = null;
+    String viewModelOrderStatusLabelGet = null;
     // viewModel.searchKeyword.get()
-    String viewModelPlaceholderGet = null;
+    String viewModelSearchKeywordGet = null;
     // viewModel.titleBar
     androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleBar = null;
 
@@ -399,49 +399,49 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
 
         if (viewModel != null) {
           // read viewModel.shopNickname
-          viewModelEmptyText = viewModel.getShopNickname();
+          viewModelShopNickname = viewModel.getShopNickname();
         }
-        updateRegistration(3, viewModelEmptyText);
+        updateRegistration(3, viewModelShopNickname);
 
 
-        if (viewModelEmptyText != null) {
+        if (viewModelShopNickname != null) {
           // read viewModel.shopNickname.get()
-          viewModelEmptyTextGet = viewModelEmptyText.get();
+          viewModelShopNicknameGet = viewModelShopNickname.get();
         }
       }
       if ((dirtyFlags & 0x320L) != 0) {
 
         if (viewModel != null) {
           // read viewModel.searchKeyword
-          viewModelPlaceholder = viewModel.getSearchKeyword();
+          viewModelSearchKeyword = viewModel.getSearchKeyword();
         }
-        updateRegistration(5, viewModelPlaceholder);
+        updateRegistration(5, viewModelSearchKeyword);
 
 
-        if (viewModelPlaceholder != null) {
+        if (viewModelSearchKeyword != null) {
           // read viewModel.searchKeyword.get()
-          viewModelPlaceholderGet = viewModelPlaceholder.get();
+          viewModelSearchKeywordGet = viewModelSearchKeyword.get();
         }
       }
       if ((dirtyFlags & 0x380L) != 0) {
 
         if (viewModel != null) {
           // read viewModel.orderStatusLabel
-          viewModelSubtitle = viewModel.getOrderStatusLabel();
+          viewModelOrderStatusLabel = viewModel.getOrderStatusLabel();
         }
-        updateRegistration(7, viewModelSubtitle);
+        updateRegistration(7, viewModelOrderStatusLabel);
 
 
-        if (viewModelSubtitle != null) {
+        if (viewModelOrderStatusLabel != null) {
           // read viewModel.orderStatusLabel.get()
-          viewModelSubtitleGet = viewModelSubtitle.get();
+          viewModelOrderStatusLabelGet = viewModelOrderStatusLabel.get();
         }
       }
     }
     if ((dirtyFlags & 0x320L) != 0) {
       // The searchKeyword string is set as the edit text's text through
       // TextViewBindingAdapter.setText.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelPlaceholderGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelSearchKeywordGet);
     }
     if ((dirtyFlags & 0x304L) != 0) {
       // One visibility integer drives both the image and totalText; when it is missing, 0 is
@@ -465,10 +465,10 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     if ((dirtyFlags & 0x380L) != 0) {
       // totalText's text follows orderStatusLabel while its visibility follows visibility, so two
       // separate bits update this view.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelSubtitleGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelOrderStatusLabelGet);
     }
     if ((dirtyFlags & 0x308L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelEmptyTextGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelShopNicknameGet);
     }
     // Runs the included binding last, after its variable was set above, so title bar changes land
     // in this same pass.

@@ -142,7 +142,7 @@ public class ActivitySogFinalBindingImpl extends ActivitySogFinalBinding  {
             case 2 :
                 return onChangeTitleBar((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onChangeProgress((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class ActivitySogFinalBindingImpl extends ActivitySogFinalBinding  {
         }
         return false;
     }
-    public final boolean onChangeProgress(androidx.databinding.ObservableInt ViewModelProgress, int fieldId) {
+    public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableInt ViewModelVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,8 +199,8 @@ public class ActivitySogFinalBindingImpl extends ActivitySogFinalBinding  {
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel> viewModelTitleBar = null;
         com.belnetro.mylibrary.viewModel.TitleBarViewModel viewModelTitleBarGet = null;
-        androidx.databinding.ObservableInt viewModelProgress = null;
-        int viewModelProgressGet = 0;
+        androidx.databinding.ObservableInt viewModelVisibility = null;
+        int viewModelVisibilityGet = 0;
         ClickHandler viewModelClickHandler = null;
 
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -254,14 +254,14 @@ public class ActivitySogFinalBindingImpl extends ActivitySogFinalBinding  {
             // 3.
             if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel != null ? viewModel.visibility : null
-                    viewModelProgress = (((viewModel) != null) ? (viewModel).getVisibility() : null);
+                    viewModelVisibility = (((viewModel) != null) ? (viewModel).getVisibility() : null);
 
-                    updateRegistration(3, viewModelProgress);
+                    updateRegistration(3, viewModelVisibility);
 
 
-                    if (viewModelProgress != null) {
+                    if (viewModelVisibility != null) {
                         // read viewModel.visibility.get()
-                        viewModelProgressGet = viewModelProgress.get();
+                        viewModelVisibilityGet = viewModelVisibility.get();
                     }
             }
         }
@@ -278,7 +278,7 @@ public class ActivitySogFinalBindingImpl extends ActivitySogFinalBinding  {
         if ((dirtyFlags & 0x38L) != 0) {
 
             // titleText follows the int read above, which stays 0 when no value could be read.
-            app.adapters.BindingAdapters.setTextVisibility(this.titleText, viewModelProgressGet);
+            app.adapters.BindingAdapters.setTextVisibility(this.titleText, viewModelVisibilityGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

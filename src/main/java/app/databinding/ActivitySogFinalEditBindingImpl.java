@@ -140,7 +140,7 @@ public class ActivitySogFinalEditBindingImpl extends SogFinalEditBinding  {
         }
         return false;
     }
-    public final boolean onAdapterChanged(ObservableField<BaseAdapter> ObservableField, int fieldId) {
+    public final boolean onAdapterChanged(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -151,7 +151,7 @@ public class ActivitySogFinalEditBindingImpl extends SogFinalEditBinding  {
         }
         return false;
     }
-    public final boolean onTitleBarModelChanged(ObservableField<TitleBarViewModel> ObservableField, int fieldId) {
+    public final boolean onTitleBarModelChanged(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -205,7 +205,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         // and 12 (getPageCount) 0x1000.
         switch (localFieldId) {
             case 0:
-                return onSearchTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelStatusLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
                 return onTabIndexChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
@@ -213,28 +213,28 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
             case 3:
                 return onTitleBarModelChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4:
-                return onHeaderChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIdLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5:
                 return onHintChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 7:
-                return onPlaceholderChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCategoryLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8:
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTypeLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9:
-                return onInputTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10:
                 return onTitleBarChanged((TitleBarBinding) object, fieldId);
             case 11:
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCompleteLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12:
-                return onPageCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelHintVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onSearchTextChanged(androidx.databinding.ObservableField<java.lang.String> searchText, int fieldId) {
+    public final boolean onChangeViewModelStatusLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusLabel, int fieldId) {
         switch (fieldId) {
             // Field id 0 is what ObservableField.set and ObservableInt.set report for the whole
             // value; returning true makes ViewDataBinding schedule a rebind, and any other id is
@@ -291,7 +291,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         return false;
     }
 
-    public final boolean onHeaderChanged(androidx.databinding.ObservableField<java.lang.String> header, int fieldId) {
+    public final boolean onChangeViewModelIdLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelIdLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -330,7 +330,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         return false;
     }
 
-    public final boolean onPlaceholderChanged(androidx.databinding.ObservableField<java.lang.String> placeholder, int fieldId) {
+    public final boolean onChangeViewModelCategoryLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -342,7 +342,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         return false;
     }
 
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> label, int fieldId) {
+    public final boolean onChangeViewModelTypeLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelTypeLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -357,7 +357,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
     /**
      * This handler serves slot 9, the search text, so its bit 0x200 refreshes searchInput's text.
      */
-    public final boolean onInputTextChanged(androidx.databinding.ObservableField<java.lang.String> inputText, int fieldId) {
+    public final boolean onChangeViewModelSearchText(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -384,7 +384,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
     /**
      * This handler serves slot 11, getInputText, so its bit 0x800 refreshes stateText.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> subtitle, int fieldId) {
+    public final boolean onChangeViewModelCompleteLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelCompleteLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -400,7 +400,7 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
      * Bit 0x1000 is in masks 0x7bff and 0x7000 only, so it refreshes the page count and the two
      * visibility updates and nothing else.
      */
-    public final boolean onPageCountChanged(androidx.databinding.ObservableInt pageCount, int fieldId) {
+    public final boolean onChangeViewModelHintVisibility(androidx.databinding.ObservableInt ViewModelHintVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -426,14 +426,14 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         int tabIndexGet = 0;
         int finishRefreshGet = 0;
         TitleBarViewModel titleBarModelGet = null;
-        java.lang.String headerGet = null;
+        java.lang.String viewModelIdLabelGet = null;
         java.lang.String hintGet = null;
         BaseAdapter adapterGet = null;
-        java.lang.String labelGet = null;
-        java.lang.String subtitleGet = null;
+        java.lang.String viewModelCategoryLabelGet = null;
+        java.lang.String viewModelTypeLabelGet = null;
         java.lang.String searchTextGet = null;
-        java.lang.String inputTextGet = null;
-        int pageCountGet = 0;
+        java.lang.String viewModelCompleteLabelGet = null;
+        int viewModelHintVisibilityGet = 0;
 
         // The mask holds every bit that a read block below tests; each block then tests its own
         // bit together with 0x6000, meaning the view model changed or a full rebind is due.
@@ -498,16 +498,16 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
                 }
             }
             if ((dirtyFlags & 0x6010L) != 0) {
-                ObservableField<String> header = null;
+                ObservableField<String> viewModelIdLabel = null;
                 if (viewModel != null) {
                     // read viewModel.getIdLabel()
-                    header = viewModel.getIdLabel();
+                    viewModelIdLabel = viewModel.getIdLabel();
                 }
-                updateRegistration(4, header);
+                updateRegistration(4, viewModelIdLabel);
 
-                if (header != null) {
+                if (viewModelIdLabel != null) {
                     // read viewModel.getIdLabel().get()
-                    headerGet = header.get();
+                    viewModelIdLabelGet = viewModelIdLabel.get();
                 }
             }
             if ((dirtyFlags & 0x6020L) != 0) {
@@ -537,29 +537,29 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
                 }
             }
             if ((dirtyFlags & 0x6080L) != 0) {
-                ObservableField<String> label = null;
+                ObservableField<String> viewModelCategoryLabel = null;
                 if (viewModel != null) {
                     // read viewModel.getCategoryLabel()
-                    label = viewModel.getCategoryLabel();
+                    viewModelCategoryLabel = viewModel.getCategoryLabel();
                 }
-                updateRegistration(7, label);
+                updateRegistration(7, viewModelCategoryLabel);
 
-                if (label != null) {
+                if (viewModelCategoryLabel != null) {
                     // read viewModel.getCategoryLabel().get()
-                    labelGet = label.get();
+                    viewModelCategoryLabelGet = viewModelCategoryLabel.get();
                 }
             }
             if ((dirtyFlags & 0x6100L) != 0) {
-                ObservableField<String> subtitle = null;
+                ObservableField<String> viewModelTypeLabel = null;
                 if (viewModel != null) {
                     // read viewModel.getTypeLabel()
-                    subtitle = viewModel.getTypeLabel();
+                    viewModelTypeLabel = viewModel.getTypeLabel();
                 }
-                updateRegistration(8, subtitle);
+                updateRegistration(8, viewModelTypeLabel);
 
-                if (subtitle != null) {
+                if (viewModelTypeLabel != null) {
                     // read viewModel.getTypeLabel().get()
-                    subtitleGet = subtitle.get();
+                    viewModelTypeLabelGet = viewModelTypeLabel.get();
                 }
             }
             if ((dirtyFlags & 0x6200L) != 0) {
@@ -576,31 +576,31 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
                 }
             }
             if ((dirtyFlags & 0x6800L) != 0) {
-                ObservableField<String> inputText = null;
+                ObservableField<String> viewModelCompleteLabel = null;
                 if (viewModel != null) {
                     // read viewModel.getCompleteLabel()
-                    inputText = viewModel.getCompleteLabel();
+                    viewModelCompleteLabel = viewModel.getCompleteLabel();
                 }
-                updateRegistration(11, inputText);
+                updateRegistration(11, viewModelCompleteLabel);
 
-                if (inputText != null) {
+                if (viewModelCompleteLabel != null) {
                     // read viewModel.getCompleteLabel().get()
-                    inputTextGet = inputText.get();
+                    viewModelCompleteLabelGet = viewModelCompleteLabel.get();
                 }
             }
-            // With no view model, pageCountGet stays 0, which setVisibility takes as View.VISIBLE,
+            // With no view model, viewModelHintVisibilityGet stays 0, which setVisibility takes as View.VISIBLE,
             // so bgImage and priceText show.
             if ((dirtyFlags & 0x7000L) != 0) {
-                ObservableInt pageCount = null;
+                ObservableInt viewModelHintVisibility = null;
                 if (viewModel != null) {
                     // read viewModel.getHintVisibility()
-                    pageCount = viewModel.getHintVisibility();
+                    viewModelHintVisibility = viewModel.getHintVisibility();
                 }
-                updateRegistration(12, pageCount);
+                updateRegistration(12, viewModelHintVisibility);
 
-                if (pageCount != null) {
+                if (viewModelHintVisibility != null) {
                     // read viewModel.getHintVisibility().get()
-                    pageCountGet = pageCount.get();
+                    viewModelHintVisibilityGet = viewModelHintVisibility.get();
                 }
             }
         }
@@ -622,8 +622,8 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         // priceText's text comes from the status label further down.
         if ((dirtyFlags & 0x7000L) != 0) {
             // viewModel.getHintVisibility() holds a visibility value
-            this.bgImage.setVisibility(pageCountGet);
-            this.priceText.setVisibility(pageCountGet);
+            this.bgImage.setVisibility(viewModelHintVisibilityGet);
+            this.priceText.setVisibility(viewModelHintVisibilityGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             BindingAdapters.setAdapter(this.recyclerView, adapterGet);
@@ -639,22 +639,22 @@ public class ActivitySogListBindingImpl extends ActivitySogListBinding  {
         // stateText shows getInputText through slot 11, and subjectText shows getSubtitle through
         // slot 8.
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewBindingAdapter.setText(this.stateText, inputTextGet);
+            TextViewBindingAdapter.setText(this.stateText, viewModelCompleteLabelGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewBindingAdapter.setText(this.subjectText, subtitleGet);
+            TextViewBindingAdapter.setText(this.subjectText, viewModelTypeLabelGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             TextViewBindingAdapter.setText(this.priceText, statusLabelGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, labelGet);
+            TextViewBindingAdapter.setText(this.countText, viewModelCategoryLabelGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             TextViewBindingAdapter.setText(this.timeText, hintGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewBindingAdapter.setText(this.typeText, headerGet);
+            TextViewBindingAdapter.setText(this.typeText, viewModelIdLabelGet);
         }
         // The included title bar's pending bindings run after this pass, so they see the title-bar
         // model set above in the same pass.

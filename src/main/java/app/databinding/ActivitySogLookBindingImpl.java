@@ -150,7 +150,7 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
             case 2 :
                 return onTitleBarModelChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3 :
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onChangeSogLookViewModelTailVisibility((ObservableInt) object, fieldId);
             case 4 :
                 return onTitleBarChanged((TitleBarBinding) object, fieldId);
         }
@@ -193,7 +193,7 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
         }
         return false;
     }
-    public final boolean onVisibilityChanged(ObservableInt Visibility, int fieldId) {
+    public final boolean onChangeSogLookViewModelTailVisibility(ObservableInt SogLookViewModelTailVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -235,9 +235,9 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
         TitleBarViewModel titleBarModelGet = null;
         SogLookViewModel sogLookViewModel = mSogLookViewModel;
         ObservableField<TitleBarViewModel> titleBarModel = null;
-        int visibilityGet = 0;
+        int sogLookViewModelTailVisibilityGet = 0;
         int finishRefreshGet = 0;
-        ObservableInt visibility = null;
+        ObservableInt sogLookViewModelTailVisibility = null;
 
         // 0x6f covers every bit except 0x10: the four observable bits, the model bit and the full
         // bit.
@@ -287,14 +287,14 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
             if ((dirtyFlags & 0x68L) != 0) {
                 // read SogLookViewModel.Visibility
                 if (sogLookViewModel != null) {
-                    visibility = sogLookViewModel.getTailVisibility();
+                    sogLookViewModelTailVisibility = sogLookViewModel.getTailVisibility();
                 }
-                updateRegistration(3, visibility);
-                // visibilityGet defaults to 0, so with no model or observable countText receives 0,
+                updateRegistration(3, sogLookViewModelTailVisibility);
+                // sogLookViewModelTailVisibilityGet defaults to 0, so with no model or observable countText receives 0,
                 // which is View.VISIBLE.
-                if (visibility != null) {
+                if (sogLookViewModelTailVisibility != null) {
                     // read SogLookViewModel.Visibility.get()
-                    visibilityGet = visibility.get();
+                    sogLookViewModelTailVisibilityGet = sogLookViewModelTailVisibility.get();
                 }
             }
         }
@@ -310,7 +310,7 @@ public class ActivitySogLookBindingImpl extends SogLookBinding{
             this.emptyView.setTitleBar(titleBarModelGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            this.countText.setVisibility(visibilityGet);
+            this.countText.setVisibility(sogLookViewModelTailVisibilityGet);
         }
         // Runs on every pass so the included binding applies its own pending bindings, including a
         // title-bar model set just above, within this pass.

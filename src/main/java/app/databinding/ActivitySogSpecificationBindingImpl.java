@@ -149,7 +149,7 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
             case 0 :
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 1 :
-                return onStateChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelVisibility((ObservableInt) object, fieldId);
             case 2 :
                 return onTitleBarChanged((app.widget.TitleBarBinding) object, fieldId);
             case 3 :
@@ -172,7 +172,7 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
         }
         return false;
     }
-    public final boolean onStateChanged(ObservableInt ViewModelState, int fieldId) {
+    public final boolean onChangeViewModelVisibility(ObservableInt ViewModelVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -224,11 +224,11 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelState = null;
+        androidx.databinding.ObservableInt viewModelVisibility = null;
         androidx.databinding.ObservableField<BaseAdapter> viewModelAdapterJavaLangObjectNull = null;
         BaseAdapter viewModelAdapter = null;
         androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleBarModel = null;
-        int viewModelStateJavaLangObjectNull = 0;
+        int viewModelVisibilityGet = 0;
         TitleBarViewModel viewModelTitleBarModelJavaLangObjectNull = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         int viewModelFinishRefreshJavaLangObjectNull = 0;
@@ -263,15 +263,15 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelState = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.getVisibility();
                     }
-                updateRegistration(1, viewModelState);
+                updateRegistration(1, viewModelVisibility);
 
 
                 // A missing model or observable leaves the value passed to setVisibility at 0.
-                if (viewModelState != null) {
+                if (viewModelVisibility != null) {
                     // read viewModel.visibility.get()
-                    viewModelStateJavaLangObjectNull = viewModelState.get();
+                    viewModelVisibilityGet = viewModelVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -322,7 +322,7 @@ public class ActivitySogSpecificationBindingImpl extends SogSpecificationBinding
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setVisibility(this.textView, viewModelStateJavaLangObjectNull);
+            BindingAdapters.setVisibility(this.textView, viewModelVisibilityGet);
         }
         // Runs the title bar's own pending bindings last, after its model has been set above.
         executeBindingsOn(titleBar);

@@ -86,7 +86,7 @@ public class ActivitySogSpecificationFinalBindingImpl extends ActivitySogSpecifi
         TitleBarViewModel statusLayoutGetTitleBar = null;
         BaseAdapter adapter;
         int emptyVisibility;
-        int statusLayoutGetVisible;
+        int viewModelFinishRefreshGet;
         // 123 is the union of the masks tested below (97, 98, 104 and 112). Each includes 32 and
         // 64, so a new view model or an invalidation re-reads everything.
         if ((dirtyFlags & 123L) != 0L) {
@@ -139,16 +139,16 @@ public class ActivitySogSpecificationFinalBindingImpl extends ActivitySogSpecifi
                     finishRefresh = null;
                 }
 
-                // Slot 3 registration; the value is read into statusLayoutGetVisible and given to
+                // Slot 3 registration; the value is read into viewModelFinishRefreshGet and given to
                 // setFinishRefresh on the refresh layout.
                 this.updateRegistration(3, finishRefresh);
                 if (finishRefresh != null) {
-                    statusLayoutGetVisible = finishRefresh.get();
+                    viewModelFinishRefreshGet = finishRefresh.get();
                 } else {
-                    statusLayoutGetVisible = 0;
+                    viewModelFinishRefreshGet = 0;
                 }
             } else {
-                statusLayoutGetVisible = 0;
+                viewModelFinishRefreshGet = 0;
             }
 
             if ((dirtyFlags & 112L) != 0L) {
@@ -169,7 +169,7 @@ public class ActivitySogSpecificationFinalBindingImpl extends ActivitySogSpecifi
             statusLayoutGetTitleBar = null;
             adapter = null;
             emptyVisibility = 0;
-            statusLayoutGetVisible = 0;
+            viewModelFinishRefreshGet = 0;
         }
 
         // Example: after emptyVisibility changes, only bit 2 is set, so only the 98 block
@@ -180,7 +180,7 @@ public class ActivitySogSpecificationFinalBindingImpl extends ActivitySogSpecifi
         }
 
         if ((dirtyFlags & 104L) != 0L) {
-            BindingAdapters.setFinishRefresh(this.refreshLayout, statusLayoutGetVisible);
+            BindingAdapters.setFinishRefresh(this.refreshLayout, viewModelFinishRefreshGet);
         }
 
         if ((dirtyFlags & 112L) != 0L) {

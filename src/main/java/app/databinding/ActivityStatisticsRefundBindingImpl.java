@@ -135,7 +135,7 @@ public class ActivityStatisticsRefundBindingImpl extends ActivityStatisticsRefun
             case 1 :
                 // Slot 1 holds the selectedCommodity observable registered in executeBindings, so
                 // this handler marks the selection group through bit 0x2.
-                return onChangeStatisticsCommodityViewModelLoadState((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeStatisticsCommodityViewModelSelectedCommodity((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeStatisticsCommodityViewModelAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
         }
@@ -151,7 +151,7 @@ public class ActivityStatisticsRefundBindingImpl extends ActivityStatisticsRefun
         }
         return false;
     }
-    public final boolean onChangeStatisticsCommodityViewModelLoadState(androidx.databinding.ObservableInt StatisticsCommodityViewModelLoadState, int fieldId) {
+    public final boolean onChangeStatisticsCommodityViewModelSelectedCommodity(androidx.databinding.ObservableInt StatisticsCommodityViewModelSelectedCommodity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -260,13 +260,13 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
             case 8:
                 return onChangeAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 9:
-                return onChangeHintText((ObservableField<String>) object, fieldId);
+                return onChangeSubjectCommodityAddViewModelTitle((ObservableField<String>) object, fieldId);
             case 10:
                 return onChangeContentTag((TitleBarBinding) object, fieldId);
             case 11:
                 return onChangeSearchBarTag((ItemCommodityAddContentBinding) object, fieldId);
             case 12:
-                return onChangeTitleText((ObservableField<String>) object, fieldId);
+                return onChangeSubjectCommodityAddViewModelSearchText1((ObservableField<String>) object, fieldId);
             case 13:
                 return onChangeSaveButtonTag((ItemCommodityAddContentBinding) object, fieldId);
             default:
@@ -370,7 +370,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
         return false;
     }
 
-    public final boolean onChangeHintText(ObservableField<String> SubjectCommodityAddViewModelHintText, int fieldId) {
+    public final boolean onChangeSubjectCommodityAddViewModelTitle(ObservableField<String> SubjectCommodityAddViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -405,7 +405,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
         return false;
     }
 
-    public final boolean onChangeTitleText(ObservableField<String> SubjectCommodityAddViewModelTitleText, int fieldId) {
+    public final boolean onChangeSubjectCommodityAddViewModelSearchText1(ObservableField<String> SubjectCommodityAddViewModelSearchText1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -450,8 +450,8 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
         int viewModelEditableViewVisibility = 0;
         ItemCommodityAddBean subjectCommodityAddViewModelLeftBeanGet = null;
         BaseAdapter subjectCommodityAddViewModelAdapterGet = null;
-        String subjectCommodityAddViewModelHintTextGet = null;
-        String subjectCommodityAddViewModelTitleTextGet = null;
+        String subjectCommodityAddViewModelTitleGet = null;
+        String subjectCommodityAddViewModelSearchTextGet1 = null;
         SubjectCommodityAddViewModel subjectCommodityAddViewModel = this.viewModel;
 
         // 0xd3ff covers every view-model field bit, 0x1000, the model bit 0x4000 and the
@@ -580,25 +580,25 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
                 }
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                ObservableField<String> subjectCommodityAddViewModelHintText = null;
+                ObservableField<String> subjectCommodityAddViewModelTitle = null;
                 if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelHintText = subjectCommodityAddViewModel.getTitle();
+                    subjectCommodityAddViewModelTitle = subjectCommodityAddViewModel.getTitle();
                 }
-                updateRegistration(9, subjectCommodityAddViewModelHintText);
-                if (subjectCommodityAddViewModelHintText != null) {
-                    subjectCommodityAddViewModelHintTextGet = subjectCommodityAddViewModelHintText.get();
+                updateRegistration(9, subjectCommodityAddViewModelTitle);
+                if (subjectCommodityAddViewModelTitle != null) {
+                    subjectCommodityAddViewModelTitleGet = subjectCommodityAddViewModelTitle.get();
                 }
             }
             // 0xd000 is the title-text bit 0x1000 plus 0xc000. titleInverseListener writes this
             // same field, so edits in the search input come back through this read.
             if ((dirtyFlags & 0xd000L) != 0) {
-                ObservableField<String> subjectCommodityAddViewModelTitleText = null;
+                ObservableField<String> subjectCommodityAddViewModelSearchText1 = null;
                 if (subjectCommodityAddViewModel != null) {
-                    subjectCommodityAddViewModelTitleText = subjectCommodityAddViewModel.getSearchText();
+                    subjectCommodityAddViewModelSearchText1 = subjectCommodityAddViewModel.getSearchText();
                 }
-                updateRegistration(12, subjectCommodityAddViewModelTitleText);
-                if (subjectCommodityAddViewModelTitleText != null) {
-                    subjectCommodityAddViewModelTitleTextGet = subjectCommodityAddViewModelTitleText.get();
+                updateRegistration(12, subjectCommodityAddViewModelSearchText1);
+                if (subjectCommodityAddViewModelSearchText1 != null) {
+                    subjectCommodityAddViewModelSearchTextGet1 = subjectCommodityAddViewModelSearchText1.get();
                 }
             }
         }
@@ -610,7 +610,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
             // The search input displays the title text, which closes the two-way loop with
             // titleInverseListener. TextViewBindingAdapter.setText leaves the view alone when the
             // text is unchanged, so the write-back does not reset the input while the user types.
-            TextViewBindingAdapter.setText(this.searchInput, subjectCommodityAddViewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.searchInput, subjectCommodityAddViewModelSearchTextGet1);
         }
         // the text watcher is attached only on the first binding after invalidateAll
         if ((dirtyFlags & 0x8000L) != 0) {
@@ -644,7 +644,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
             this.emptyStateInclude.setTitleBar(subjectCommodityAddViewModelTitleBarGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, subjectCommodityAddViewModelHintTextGet);
+            TextViewBindingAdapter.setText(this.titleText, subjectCommodityAddViewModelTitleGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // Save is wired to titleText and cancel to subtitleText. These writes run only on a

@@ -148,7 +148,7 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
                 // Slot numbers match the registrations in executeBindings: 0 is the title bar
                 // model and 1 is titleText; slot 2 is the nested binding, whose 0x4 bit only
                 // causes a pass that runs it.
-                return onTitleModelChanged((ObservableField<TitleBarViewModel>) object, fieldId);
+                return onChangeViewModelTitleBar((ObservableField<TitleBarViewModel>) object, fieldId);
             case 1 :
                 return onTitleTextChanged((ObservableField<String>) object, fieldId);
             case 2 :
@@ -156,7 +156,7 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
         }
         return false;
     }
-    public final boolean onTitleModelChanged(ObservableField<TitleBarViewModel> ViewModelTitleModel, int fieldId) {
+    public final boolean onChangeViewModelTitleBar(ObservableField<TitleBarViewModel> ViewModelTitleBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -200,8 +200,8 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
             this.dirtyFlags = 0;
         }
         SubjectAddViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleModel = null;
-        TitleBarViewModel viewModelTitleModelJavaLangObjectNull = null;
+        androidx.databinding.ObservableField<TitleBarViewModel> viewModelTitleBar = null;
+        TitleBarViewModel viewModelTitleBarGet = null;
         androidx.databinding.ObservableField<String> viewModelTitleText = null;
         java.lang.String viewModelTitleTextJavaLangObjectNull = null;
 
@@ -216,14 +216,14 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.titleBar
-                        viewModelTitleModel = viewModel.getTitleBar();
+                        viewModelTitleBar = viewModel.getTitleBar();
                     }
-                updateRegistration(0, viewModelTitleModel);
+                updateRegistration(0, viewModelTitleBar);
 
 
-                if (viewModelTitleModel != null) {
+                if (viewModelTitleBar != null) {
                     // read viewModel.titleBar.get()
-                    viewModelTitleModelJavaLangObjectNull = viewModelTitleModel.get();
+                    viewModelTitleBarGet = viewModelTitleBar.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -257,7 +257,7 @@ public class ActivitySubjectContentBindingImpl extends SubjectContentBinding  {
 
             // Sets the title model on the nested binding before executeBindingsOn below, so the
             // title bar draws it in the same pass.
-            this.titleBar.setTitleBar(viewModelTitleModelJavaLangObjectNull);
+            this.titleBar.setTitleBar(viewModelTitleBarGet);
         }
         executeBindingsOn(titleBar);
     }

@@ -153,7 +153,7 @@ public class ActivityToolsBannerBindingImpl extends ActivityToolsBannerBinding  
             case 3 :
                 return onTitleBarModelChange((androidx.databinding.ObservableField<com.belnetro.mylibrary.viewModel.TitleBarViewModel>) object, fieldId);
             case 4 :
-                return onTextChange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -186,7 +186,7 @@ public class ActivityToolsBannerBindingImpl extends ActivityToolsBannerBinding  
         }
         return false;
     }
-    public final boolean onTextChange(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         // Fires both for code that sets keyword and for the write-back from titleTextListener, so
         // a user edit also schedules a pass that runs setText on the search field.
         if (fieldId == 0) {
@@ -336,7 +336,7 @@ public class ActivityToolsBannerBindingImpl extends ActivityToolsBannerBinding  
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelKeyword = viewModel.getKeyword();
                 if (viewModelKeyword != null) {
-                    // This set notifies slot 4, so onTextChange marks 0x10 and a pass follows that
+                    // This set notifies slot 4, so onChangeViewModelKeyword marks 0x10 and a pass follows that
                     // writes the same string back into searchEdit.
                     viewModelKeyword.set(callbackArg_0);
                 }

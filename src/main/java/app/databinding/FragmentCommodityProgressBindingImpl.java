@@ -242,21 +242,21 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShipmentProgressViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShipmentProgressViewModelFilterType((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeProgress((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShipmentProgressViewModelIconSecond((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 4 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShipmentProgressViewModelSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShipmentProgressViewModelOwnerHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeLevel((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShipmentProgressViewModelIconFirst((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
      * Slot 0 holds the keyword field. Only fieldId 0, a change of the whole value, sets bit 0x1,
      * which leads to searchInput being rewritten.
      */
-    public final boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> shipmentProgressViewModelKeyword, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ShipmentProgressViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -276,7 +276,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     /**
      * Slot 1 holds filterType, and bit 0x2 recolors the seven chips statusTwo through statusEight.
      */
-    public final boolean onChangeCount(androidx.databinding.ObservableInt shipmentProgressViewModelFilterType, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelFilterType(androidx.databinding.ObservableInt ShipmentProgressViewModelFilterType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -288,7 +288,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     /**
      * Slot 2 holds iconSecond, and bit 0x4 redraws chargeUpIcon.
      */
-    public final boolean onChangeProgress(androidx.databinding.ObservableInt shipmentProgressViewModelIconSecond, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelIconSecond(androidx.databinding.ObservableInt ShipmentProgressViewModelIconSecond, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -312,7 +312,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     /**
      * Slot 4 holds searchHint, and bit 0x10 rewrites statusNine's text.
      */
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> shipmentProgressViewModelSearchHint, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ShipmentProgressViewModelSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -337,7 +337,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     /**
      * Slot 6 holds ownerHint, and bit 0x40 rewrites statusOne's text.
      */
-    public final boolean onChangeDescription(androidx.databinding.ObservableField<java.lang.String> shipmentProgressViewModelOwnerHint, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelOwnerHint(androidx.databinding.ObservableField<java.lang.String> ShipmentProgressViewModelOwnerHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -349,7 +349,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     /**
      * Slot 7 holds iconFirst, and bit 0x80 redraws chargeDownIcon.
      */
-    public final boolean onChangeLevel(androidx.databinding.ObservableInt shipmentProgressViewModelIconFirst, int fieldId) {
+    public final boolean onChangeShipmentProgressViewModelIconFirst(androidx.databinding.ObservableInt ShipmentProgressViewModelIconFirst, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -855,7 +855,7 @@ public class FragmentCommodityProgressBindingImpl extends FragmentCommodityProgr
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener inverseTextListener = new androidx.databinding.InverseBindingListener() {
         // Runs after each edit of searchInput. It reads the text and writes it into the view
-        // model's keyword field, which sets bit 0x1 through onChangeName. The rebind that follows
+        // model's keyword field, which sets bit 0x1 through onChangeShipmentProgressViewModelKeyword. The rebind that follows
         // finds the text unchanged.
         @Override
         public void onChange() {

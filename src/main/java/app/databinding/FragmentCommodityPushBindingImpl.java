@@ -75,7 +75,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
     public final View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     public InverseBindingListener textInverseListener = new InverseBindingListener() {
-        // Runs on every text change in the EditText. Setting keyword fires onTextChanged and bit
+        // Runs on every text change in the EditText. Setting keyword fires onChangeViewModelKeyword and bit
         // 0x1, and the next pass calls TextViewBindingAdapter.setText, which leaves the view alone
         // when the text already matches, so the round trip stops there. When either the view model
         // or its keyword field is null, the typed text is not stored anywhere.
@@ -574,7 +574,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
      * Handles local id 3, the adapter field. fieldId 0 is the whole-value change an
      * ObservableField reports when it is set; any other id is ignored and false is returned.
      */
-    public final boolean onTitleChanged(ObservableField<BaseAdapter> adapter, int fieldId) {
+    public final boolean onChangeViewModelAdapter(ObservableField<BaseAdapter> ViewModelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -600,7 +600,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
     /**
      * Handles local id 4, iconFirst, by setting bit 0x10.
      */
-    public final boolean onProgressChanged(ObservableInt iconFirst, int fieldId) {
+    public final boolean onChangeViewModelIconFirst(ObservableInt ViewModelIconFirst, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -614,7 +614,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
      * Handles local id 1, filterType, by setting bit 0x2, which triggers the restyling of all
      * three buttons.
      */
-    public final boolean onStatusChanged(ObservableInt filterType, int fieldId) {
+    public final boolean onChangeViewModelFilterType(ObservableInt ViewModelFilterType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -628,7 +628,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
      * Handles local id 0, keyword, by setting bit 0x1; text typed through textInverseListener also
      * arrives here.
      */
-    public final boolean onTextChanged(ObservableField<String> keyword, int fieldId) {
+    public final boolean onChangeViewModelKeyword(ObservableField<String> ViewModelKeyword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -641,7 +641,7 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
     /**
      * Handles local id 5, searchHint, by setting bit 0x20.
      */
-    public final boolean onLabelChanged(ObservableField<String> searchHint, int fieldId) {
+    public final boolean onChangeViewModelSearchHint(ObservableField<String> ViewModelSearchHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -659,17 +659,17 @@ public class FragmentCommodityPushBindingImpl extends CommodityPushBinding2 impl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelKeyword((ObservableField<String>) object, fieldId);
             case 1:
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelFilterType((ObservableInt) object, fieldId);
             case 2:
                 return onFinishRefreshChanged((ObservableInt) object, fieldId);
             case 3:
-                return onTitleChanged((ObservableField<BaseAdapter>) object, fieldId);
+                return onChangeViewModelAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 4:
-                return onProgressChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelIconFirst((ObservableInt) object, fieldId);
             case 5:
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelSearchHint((ObservableField<String>) object, fieldId);
         }
         return false;
     }

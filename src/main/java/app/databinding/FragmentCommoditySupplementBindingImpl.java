@@ -89,7 +89,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
 
 
                     // Setting keyword makes it notify with field 0, which marks bit 0x1 through
-                    // onChangeViewModelName, so the next executeBindings pushes the stored text
+                    // onChangeViewModelKeyword, so the next executeBindings pushes the stored text
                     // back into the EditText through setText.
                     viewModelKeyword.set(((java.lang.String) (callbackArg_0)));
                 }
@@ -290,17 +290,17 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelKeyword((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelFilterType((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeViewModelFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeViewModelAdapter((androidx.databinding.ObservableField<BaseAdapter>) object, fieldId);
             case 4 :
-                return onChangeViewModelCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelIconFirst((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -308,7 +308,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
      * Only fieldId 0, a whole-value change, marks bit 0x1 and returns true. Any other property id
      * returns false and leaves the flags unchanged.
      */
-    public final boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -322,7 +322,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
     /**
      * Marks 0x2, which drives both the filterType read and the restyling of the three chips.
      */
-    public final boolean onChangeViewModelState(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
+    public final boolean onChangeViewModelFilterType(androidx.databinding.ObservableInt ViewModelFilterType, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -364,7 +364,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
     /**
      * Marks 0x10, which re-reads iconFirst for the icon.
      */
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelIconFirst(androidx.databinding.ObservableInt ViewModelIconFirst, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -378,7 +378,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
     /**
      * Marks 0x20, which re-reads searchHint into textFourth.
      */
-    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelSearchHint(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchHint, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -420,9 +420,9 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.filterType
-        androidx.databinding.ObservableInt viewModelState = null;
+        androidx.databinding.ObservableInt viewModelFilterType = null;
         // viewModel.filterType.get()
-        int viewModelStateGet = 0;
+        int viewModelFilterTypeGet = 0;
         // viewModel.iconFirst.get()
         int viewModelIconFirstGet = 0;
         boolean stateSORTFILTERTYPE3 = false;
@@ -469,22 +469,22 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
 
                     if (viewModel != null) {
                         // read viewModel.filterType
-                        viewModelState = viewModel.getFilterType();
+                        viewModelFilterType = viewModel.getFilterType();
                     }
                 // Slot 1 must match case 1 in onFieldChange, so later filterType changes mark 0x2.
-                updateRegistration(1, viewModelState);
+                updateRegistration(1, viewModelFilterType);
 
 
-                if (viewModelState != null) {
+                if (viewModelFilterType != null) {
                     // read viewModel.filterType.get()
-                    viewModelStateGet = viewModelState.get();
+                    viewModelFilterTypeGet = viewModelFilterType.get();
                 }
 
 
                 // textThird is highlighted for state 4, textFirst for 8, textSecond for 6
-                stateSORTFILTERTYPE1 = (viewModelStateGet) == (4);
-                stateSORTFILTERTYPE2 = (viewModelStateGet) == (8);
-                stateSORTFILTERTYPE3 = (viewModelStateGet) == (6);
+                stateSORTFILTERTYPE1 = (viewModelFilterTypeGet) == (4);
+                stateSORTFILTERTYPE2 = (viewModelFilterTypeGet) == (8);
+                stateSORTFILTERTYPE3 = (viewModelFilterTypeGet) == (6);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(stateSORTFILTERTYPE1) {
                             dirtyFlags |= 0x800L;
@@ -602,7 +602,7 @@ public class FragmentCommoditySupplementBindingImpl extends CommoditySupplementB
                         // read viewModel.searchHint
                         viewModelSearchHint = viewModel.getSearchHint();
                     }
-                // Slot 5 pairs with onChangeViewModelTitle, which sets the 0x20 bit checked here.
+                // Slot 5 pairs with onChangeViewModelSearchHint, which sets the 0x20 bit checked here.
                 updateRegistration(5, viewModelSearchHint);
 
 

@@ -174,25 +174,25 @@ public class FragmentErpSaleRankBindingImpl extends FragmentErpSaleRankBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration: 0 date range type, 1 finish
         // refresh, 2 end date, 3 rank mode, 4 adapter, 5 start date. The handler names don't all
-        // match: onTimeTextChanged handles the end date and onLabelChanged handles the start date.
+        // match: onChangeViewModelEndDate handles the end date and onChangeViewModelStartDate handles the start date.
         switch (localFieldId) {
             case 0:
-                return onTimeTabChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelDateRangeType((ObservableInt) object, fieldId);
             case 1:
                 return onFinishRefreshChanged((ObservableInt) object, fieldId);
             case 2:
-                return onTimeTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelEndDate((ObservableField<String>) object, fieldId);
             case 3:
-                return onRankTabChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelRankMode((ObservableInt) object, fieldId);
             case 4:
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
             case 5:
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelStartDate((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTimeTabChanged(ObservableInt ViewModelDateRangeType, int fieldId) {
+    public final boolean onChangeViewModelDateRangeType(ObservableInt ViewModelDateRangeType, int fieldId) {
         // fieldId 0 is what ObservableInt and ObservableField send when their value is set.
         // Returning true lets the caller schedule a rebind, and other ids are ignored. The
         // handlers below follow the same pattern, each with its own bit.
@@ -215,7 +215,7 @@ public class FragmentErpSaleRankBindingImpl extends FragmentErpSaleRankBinding {
         return false;
     }
 
-    public final boolean onTimeTextChanged(ObservableField<String> ViewModelEndDate, int fieldId) {
+    public final boolean onChangeViewModelEndDate(ObservableField<String> ViewModelEndDate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class FragmentErpSaleRankBindingImpl extends FragmentErpSaleRankBinding {
         return false;
     }
 
-    public final boolean onRankTabChanged(ObservableInt ViewModelRankMode, int fieldId) {
+    public final boolean onChangeViewModelRankMode(ObservableInt ViewModelRankMode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -245,7 +245,7 @@ public class FragmentErpSaleRankBindingImpl extends FragmentErpSaleRankBinding {
         return false;
     }
 
-    public final boolean onLabelChanged(ObservableField<String> ViewModelStartDate, int fieldId) {
+    public final boolean onChangeViewModelStartDate(ObservableField<String> ViewModelStartDate, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;

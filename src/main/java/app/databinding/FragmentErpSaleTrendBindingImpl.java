@@ -136,7 +136,7 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
                     erpViewType = erp.getViewType();
                 }
                 // Points observer slot 0 at the current viewType field, or clears it for null, so
-                // its later changes reach onTimeStateChanged.
+                // its later changes reach onChangeErpViewType.
                 updateRegistration(0, erpViewType);
 
 
@@ -192,7 +192,7 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
                     erpRankMode = erp.getRankMode();
                 }
                 // Points observer slot 1 at the current rankMode field, or clears it for null, so
-                // its later changes reach onLayoutStateChanged.
+                // its later changes reach onChangeErpRankMode.
                 updateRegistration(1, erpRankMode);
 
 
@@ -311,7 +311,7 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
      * Handles observer slot 0, which executeBindings points at erp.viewType. fieldId 0 sets bit 1
      * and returns true so a rebind is scheduled; other ids return false.
      */
-    public final boolean onTimeStateChanged(ObservableInt erpViewType, int fieldId) {
+    public final boolean onChangeErpViewType(ObservableInt ErpViewType, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -327,7 +327,7 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
      * Handles observer slot 1, the erp.rankMode field. fieldId 0 sets bit 2, which only the 0xe
      * mask tests.
      */
-    public final boolean onLayoutStateChanged(ObservableInt erpRankMode, int fieldId) {
+    public final boolean onChangeErpRankMode(ObservableInt ErpRankMode, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -347,9 +347,9 @@ public class FragmentErpSaleTrendBindingImpl extends ErpSaleTrendBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTimeStateChanged((ObservableInt) object, fieldId);
+                return onChangeErpViewType((ObservableInt) object, fieldId);
             case 1:
-                return onLayoutStateChanged((ObservableInt) object, fieldId);
+                return onChangeErpRankMode((ObservableInt) object, fieldId);
             default:
                 return false;
         }

@@ -127,15 +127,15 @@ public class FragmentIncomeShopBindingImpl extends FragmentIncomeShopBinding{
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local id 0 exists; its handler is named onSelectedChange but receives the viewType
+        // Only local id 0 exists; its handler is named onChangeViewModelViewType but receives the viewType
         // ObservableInt.
         switch (localFieldId) {
             case 0 :
-                return onSelectedChange((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelViewType((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onSelectedChange(androidx.databinding.ObservableInt ViewModelViewType, int fieldId) {
+    public final boolean onChangeViewModelViewType(androidx.databinding.ObservableInt ViewModelViewType, int fieldId) {
         // Only whole-value changes (fieldId 0) set bit 0x1 and return true, and returning true is
         // what schedules the rebind.
         if (fieldId == 0) {

@@ -119,15 +119,15 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
             case 0 :
                 return onChangeAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelOperationalVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeFinishRefresh((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelBoxVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelOperationalVisibility(androidx.databinding.ObservableInt ViewModelOperationalVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeViewModelHeadImg(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImg, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -178,7 +178,7 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
         }
         return false;
     }
-    public final boolean onChangeVisibility(androidx.databinding.ObservableInt Visibility, int fieldId) {
+    public final boolean onChangeViewModelBoxVisibility(androidx.databinding.ObservableInt ViewModelBoxVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,13 +201,13 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
         int viewModelFinishRefreshGet = 0;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> viewModelAdapter = null;
         com.belnetro.yzymanager.viewmodel.MainViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableInt viewModelVisibility = null;
+        androidx.databinding.ObservableInt viewModelOperationalVisibility1 = null;
         androidx.databinding.ObservableInt viewModelFinishRefresh = null;
         com.belnetro.mylibrary.adapter.BaseAdapter viewModelAdapterGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHeadImg = null;
         int viewModelOperationalVisibility = 0;
-        java.lang.String viewModelTitleGet = null;
+        java.lang.String viewModelNickNameGet = null;
         java.lang.String viewModelHeadImgGet = null;
         int viewModelBoxVisibilityGet = 0;
 
@@ -233,33 +233,33 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
                         }
                 }
                 // Mask 0xc2 covers slot 1, which holds the operational-visibility observable under
-                // the local name viewModelVisibility.
+                // the local name viewModelOperationalVisibility1.
                 if ((dirtyFlags & 0xc2L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.operationalVisibility
-                            viewModelVisibility = viewModel.getOperationalVisibility();
+                            viewModelOperationalVisibility1 = viewModel.getOperationalVisibility();
                         }
-                        updateRegistration(1, viewModelVisibility);
+                        updateRegistration(1, viewModelOperationalVisibility1);
 
-                        if (viewModelVisibility != null) {
+                        if (viewModelOperationalVisibility1 != null) {
                             // read viewModel.operationalVisibility.get()
-                            viewModelOperationalVisibility = viewModelVisibility.get();
+                            viewModelOperationalVisibility = viewModelOperationalVisibility1.get();
                         }
                 }
                 // Mask 0xc4 covers slot 2, which holds the nickname observable under the local
-                // name viewModelTitle.
+                // name viewModelNickName.
                 if ((dirtyFlags & 0xc4L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.nickName
-                            viewModelTitle = viewModel.getNickName();
+                            viewModelNickName = viewModel.getNickName();
                         }
-                        updateRegistration(2, viewModelTitle);
+                        updateRegistration(2, viewModelNickName);
 
-                        if (viewModelTitle != null) {
+                        if (viewModelNickName != null) {
                             // read viewModel.nickName.get()
-                            viewModelTitleGet = viewModelTitle.get();
+                            viewModelNickNameGet = viewModelNickName.get();
                         }
                 }
                 // Mask 0xc8 covers slot 3, the refresh-finish int.
@@ -327,7 +327,7 @@ public class FragmentMainHomeBindingImpl extends MainHomeFragmentBinding {
 
             // A missing view model or nickname field leaves the string null, and null is what gets
             // set on the text view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelNickNameGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -137,7 +137,7 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
             case 0 :
                 return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAdditionalBeanName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onEditableChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
@@ -145,7 +145,7 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
             case 4 :
                 return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onQuantityChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAdditionalBeanTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanPrice, int fieldId) {
+    public final boolean onChangeItemAdditionalBeanName(androidx.databinding.ObservableField<java.lang.String> ItemAdditionalBeanName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -208,7 +208,7 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
         }
         return false;
     }
-    public final boolean onQuantityChanged(androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanQuantity, int fieldId) {
+    public final boolean onChangeItemAdditionalBeanTip(androidx.databinding.ObservableField<java.lang.String> ItemAdditionalBeanTip, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -230,11 +230,11 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
             this.dirtyFlags = 0;
         }
         int itemAdditionalBeanCountGet = 0;
-        java.lang.String itemAdditionalBeanPriceGet = null;
+        java.lang.String itemAdditionalBeanNameGet = null;
         java.lang.String itemAdditionalBeanEditableText = null;
         java.lang.String itemAdditionalBeanMandatoryText = null;
         int itemAdditionalBeanStatusGet = 0;
-        java.lang.String itemAdditionalBeanQuantityGet = null;
+        java.lang.String itemAdditionalBeanTipGet = null;
         SelectClickListener mItemAdditionalBeanOnSelectAndroidViewViewOnClickListenerValue = null;
         EditClickListener mItemAdditionalBeanOnEditAndroidViewViewOnClickListenerValue = null;
         DeleteClickListener mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListenerValue = null;
@@ -270,18 +270,18 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
                 mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListenerValue = ((itemAdditionalBean) == (null) ? (null) : ((mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListener) == null ? (mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListener = new DeleteClickListener()) : mItemAdditionalBeanOnDeleteAndroidViewViewOnClickListener).setValue(itemAdditionalBean));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanPrice = null;
+                androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanName = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.price
-                    itemAdditionalBeanPrice = itemAdditionalBean.getName();
+                    itemAdditionalBeanName = itemAdditionalBean.getName();
                 }
                 // Price uses local field 1. With no bean or field, the string stays null and null
                 // text is set on nameText.
-                updateRegistration(1, itemAdditionalBeanPrice);
+                updateRegistration(1, itemAdditionalBeanName);
 
-                if (itemAdditionalBeanPrice != null) {
+                if (itemAdditionalBeanName != null) {
                     // read itemAdditionalBean.price.get()
-                    itemAdditionalBeanPriceGet = itemAdditionalBeanPrice.get();
+                    itemAdditionalBeanNameGet = itemAdditionalBeanName.get();
                 }
             }
             // 0xc4 is an editable change, bean replacement or full invalidation.
@@ -357,16 +357,16 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
             // 0xe0 is a quantity change, bean replacement or full invalidation; the string goes to
             // priceText and is null when missing.
             if ((dirtyFlags & 0xe0L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanQuantity = null;
+                androidx.databinding.ObservableField<java.lang.String> itemAdditionalBeanTip = null;
                 if (itemAdditionalBean != null) {
                     // read itemAdditionalBean.quantity
-                    itemAdditionalBeanQuantity = itemAdditionalBean.getTip();
+                    itemAdditionalBeanTip = itemAdditionalBean.getTip();
                 }
-                updateRegistration(5, itemAdditionalBeanQuantity);
+                updateRegistration(5, itemAdditionalBeanTip);
 
-                if (itemAdditionalBeanQuantity != null) {
+                if (itemAdditionalBeanTip != null) {
                     // read itemAdditionalBean.quantity.get()
-                    itemAdditionalBeanQuantityGet = itemAdditionalBeanQuantity.get();
+                    itemAdditionalBeanTipGet = itemAdditionalBeanTip.get();
                 }
             }
         }
@@ -392,10 +392,10 @@ public class ItemAdditionalBindingImpl extends ItemAdditionalBinding {
             this.ivTip.setVisibility(itemAdditionalBeanCountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemAdditionalBeanPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemAdditionalBeanNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemAdditionalBeanQuantityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemAdditionalBeanTipGet);
         }
     }
 

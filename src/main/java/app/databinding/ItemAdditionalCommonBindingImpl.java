@@ -186,9 +186,9 @@ public class ItemAdditionalCommonBindingImpl extends ItemAdditionalCommonBinding
         androidx.databinding.ObservableBoolean itemBeanEditable = null;
         android.view.View.OnClickListener itemBeanClickListener = null;
         boolean itemBeanEditableGet = false;
-        java.lang.String java_lang_StringItemBeanNameGet = null;
+        java.lang.String itemBeanNameGet = null;
         androidx.databinding.ObservableBoolean itemBeanMandatory = null;
-        java.lang.String java_lang_StringItemBeanTipGet = null;
+        java.lang.String itemBeanTipGet = null;
         java.lang.String java_lang_StringItemBeanEditableGetTipTextViewResourcesItemBeanEditableGetTipTextViewResources = null;
         androidx.databinding.ObservableField<java.lang.String> itemBeanTip = null;
         boolean itemBeanMandatoryGet = false;
@@ -242,7 +242,7 @@ public class ItemAdditionalCommonBindingImpl extends ItemAdditionalCommonBinding
 
                 if (itemBeanName != null) {
                     // read ItemBean.name.get()
-                    java_lang_StringItemBeanNameGet = itemBeanName.get();
+                    itemBeanNameGet = itemBeanName.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -256,7 +256,7 @@ public class ItemAdditionalCommonBindingImpl extends ItemAdditionalCommonBinding
 
                 if (itemBeanTip != null) {
                     // read ItemBean.tip.get()
-                    java_lang_StringItemBeanTipGet = itemBeanTip.get();
+                    itemBeanTipGet = itemBeanTip.get();
                 }
             }
             // The listener depends only on the bean reference, so it is rebuilt only on 0x10 or
@@ -315,11 +315,11 @@ public class ItemAdditionalCommonBindingImpl extends ItemAdditionalCommonBinding
         if ((dirtyFlags & 0x34L) != 0) {
 
             // titleText shows the bean's tip value, and subtitleText below shows its name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, java_lang_StringItemBeanTipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemBeanTipGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, java_lang_StringItemBeanNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemBeanNameGet);
         }
     }
     // Listener Stub Implementations

@@ -117,19 +117,19 @@ public class ItemAfterOrderDetailsCommodityBindingImpl extends ItemAfterOrderDet
         // and 4 getShopName. A true return schedules a rebind, and unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSku((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeName(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the row dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -139,7 +139,7 @@ public class ItemAfterOrderDetailsCommodityBindingImpl extends ItemAfterOrderDet
         }
         return false;
     }
-    public final boolean onChangeSku(androidx.databinding.ObservableField<java.lang.String> Sku, int fieldId) {
+    public final boolean onChangeItemCount(androidx.databinding.ObservableField<java.lang.String> ItemCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ItemAfterOrderDetailsCommodityBindingImpl extends ItemAfterOrderDet
         }
         return false;
     }
-    public final boolean onChangeQuantity(androidx.databinding.ObservableField<java.lang.String> Quantity, int fieldId) {
+    public final boolean onChangeItemBarCode(androidx.databinding.ObservableField<java.lang.String> ItemBarCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class ItemAfterOrderDetailsCommodityBindingImpl extends ItemAfterOrderDet
         }
         return false;
     }
-    public final boolean onChangeAmount(androidx.databinding.ObservableField<java.lang.String> Amount, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

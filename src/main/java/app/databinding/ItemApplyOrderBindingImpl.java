@@ -139,27 +139,27 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
         // stay in step with that call and with the bit its handler sets, 1 shifted left by the id.
         switch (localFieldId) {
             case 0:
-                return onChangeLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeCountA((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRowOneVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2:
-                return onChangeTextB((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeCountB((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRowTwoVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4:
-                return onChangeCountC((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRowThreeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 5:
-                return onChangeTextC((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeCountD((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRowFourVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7:
-                return onChangeTextD((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8:
-                return onChangeTextE((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9:
-                return onChangeTextF((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10:
-                return onChangeTextG((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -168,7 +168,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
      * Only field id 0, reported when the whole value changes, sets the bit and returns true to ask
      * for a rebind; every handler below keeps this rule. Bit 0x1 feeds only the orderStatus text.
      */
-    public final boolean onChangeLabelText(androidx.databinding.ObservableField<java.lang.String> ObservableFieldLabelText, int fieldId) {
+    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x2 feeds only the int value bound to phone.
      */
-    public final boolean onChangeCountA(androidx.databinding.ObservableInt ObservableIntCountA, int fieldId) {
+    public final boolean onChangeItemRowOneVisibility(androidx.databinding.ObservableInt ItemRowOneVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x4 feeds only the remark text.
      */
-    public final boolean onChangeTextB(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextB, int fieldId) {
+    public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x8 feeds only the int value bound to userName.
      */
-    public final boolean onChangeCountB(androidx.databinding.ObservableInt ObservableIntCountB, int fieldId) {
+    public final boolean onChangeItemRowTwoVisibility(androidx.databinding.ObservableInt ItemRowTwoVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -220,7 +220,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x10 feeds only the int value bound to orderNo.
      */
-    public final boolean onChangeCountC(androidx.databinding.ObservableInt ObservableIntCountC, int fieldId) {
+    public final boolean onChangeItemRowThreeVisibility(androidx.databinding.ObservableInt ItemRowThreeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -233,7 +233,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x20 feeds only the orderAmount text.
      */
-    public final boolean onChangeTextC(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextC, int fieldId) {
+    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x40 feeds only the int value bound to orderTime.
      */
-    public final boolean onChangeCountD(androidx.databinding.ObservableInt ObservableIntCountD, int fieldId) {
+    public final boolean onChangeItemRowFourVisibility(androidx.databinding.ObservableInt ItemRowFourVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -259,7 +259,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x80 feeds only the address text.
      */
-    public final boolean onChangeTextD(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextD, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -272,7 +272,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x100 feeds only the orderNo text.
      */
-    public final boolean onChangeTextE(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextE, int fieldId) {
+    public final boolean onChangeItemOrderId(androidx.databinding.ObservableField<java.lang.String> ItemOrderId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -285,7 +285,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x200 feeds only the userName text.
      */
-    public final boolean onChangeTextF(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextF, int fieldId) {
+    public final boolean onChangeItemProductName(androidx.databinding.ObservableField<java.lang.String> ItemProductName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -298,7 +298,7 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
     /**
      * Bit 0x400 feeds only the textLabelB text.
      */
-    public final boolean onChangeTextG(androidx.databinding.ObservableField<java.lang.String> ObservableFieldTextG, int fieldId) {
+    public final boolean onChangeItemCreateTime(androidx.databinding.ObservableField<java.lang.String> ItemCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -320,194 +320,194 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
         com.belnetro.yzymanager.viewmodel.data.ItemApplyOrderBean item = this.item;
         // These defaults, null or 0, are what a view receives when the item or its observable is
         // null.
-        int countAGet = 0;
+        int itemRowOneVisibilityGet = 0;
         ClickListenerV viewModelClickV = null;
-        java.lang.String textDGet = null;
-        java.lang.String textCGet = null;
-        androidx.databinding.ObservableField<java.lang.String> textD = null;
-        java.lang.String textEGet = null;
-        androidx.databinding.ObservableField<java.lang.String> textG = null;
-        java.lang.String textFGet = null;
-        androidx.databinding.ObservableInt countD = null;
-        int countCGet = 0;
-        androidx.databinding.ObservableInt countA = null;
-        java.lang.String labelTextGet = null;
+        java.lang.String itemShopNameGet = null;
+        java.lang.String itemAmountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemShopName = null;
+        java.lang.String itemOrderIdGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCreateTime = null;
+        java.lang.String itemProductNameGet = null;
+        androidx.databinding.ObservableInt itemRowFourVisibility = null;
+        int itemRowThreeVisibilityGet = 0;
+        androidx.databinding.ObservableInt itemRowOneVisibility = null;
+        java.lang.String itemStatusGet = null;
         ClickListenerT viewModelClickT = null;
-        java.lang.String textGGet = null;
-        androidx.databinding.ObservableField<java.lang.String> textB = null;
-        androidx.databinding.ObservableField<java.lang.String> textE = null;
-        androidx.databinding.ObservableInt countB = null;
-        java.lang.String textBGet = null;
-        androidx.databinding.ObservableInt countC = null;
-        androidx.databinding.ObservableField<java.lang.String> labelText = null;
-        int countBGet = 0;
-        int countDGet = 0;
+        java.lang.String itemCreateTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRemark = null;
+        androidx.databinding.ObservableField<java.lang.String> itemOrderId = null;
+        androidx.databinding.ObservableInt itemRowTwoVisibility = null;
+        java.lang.String itemRemarkGet = null;
+        androidx.databinding.ObservableInt itemRowThreeVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
+        int itemRowTwoVisibilityGet = 0;
+        int itemRowFourVisibilityGet = 0;
         ClickListenerU viewModelClickU = null;
-        androidx.databinding.ObservableField<java.lang.String> textC = null;
-        androidx.databinding.ObservableField<java.lang.String> textF = null;
+        androidx.databinding.ObservableField<java.lang.String> itemAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> itemProductName = null;
 
         // 0x1fff covers all thirteen bits, so a pass with no pending bits reads and writes
         // nothing.
         if ((dirtyFlags & 0x1fffL) != 0) {
 
 
-            // Each block uses 0x1800 plus its own bit. For example, when only countC changes the
+            // Each block uses 0x1800 plus its own bit. For example, when only itemRowThreeVisibility changes the
             // flags are 0x10: the 0x1810 block runs, and every other block is skipped because its
             // mask shares no bit with 0x10.
             if ((dirtyFlags & 0x1801L) != 0) {
 
                 if (item != null) {
                     // read item.status
-                    labelText = item.getStatus();
+                    itemStatus = item.getStatus();
                 }
                 // Registering even a null observable keeps slot 0 tied to the current item's
                 // field, so later changes come back through onFieldChange with local id 0.
-                updateRegistration(0, labelText);
+                updateRegistration(0, itemStatus);
 
 
-                if (labelText != null) {
-                    // read item.labelText.get()
-                    labelTextGet = labelText.get();
+                if (itemStatus != null) {
+                    // read item.status.get()
+                    itemStatusGet = itemStatus.get();
                 }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
 
                 if (item != null) {
                     // read item.rowOneVisibility
-                    countA = item.getRowOneVisibility();
+                    itemRowOneVisibility = item.getRowOneVisibility();
                 }
-                updateRegistration(1, countA);
+                updateRegistration(1, itemRowOneVisibility);
 
 
-                if (countA != null) {
-                    // read item.countA.get()
-                    countAGet = countA.get();
+                if (itemRowOneVisibility != null) {
+                    // read item.rowOneVisibility.get()
+                    itemRowOneVisibilityGet = itemRowOneVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
 
                 if (item != null) {
                     // read item.remark
-                    textB = item.getRemark();
+                    itemRemark = item.getRemark();
                 }
-                updateRegistration(2, textB);
+                updateRegistration(2, itemRemark);
 
 
-                if (textB != null) {
-                    // read item.textB.get()
-                    textBGet = textB.get();
+                if (itemRemark != null) {
+                    // read item.remark.get()
+                    itemRemarkGet = itemRemark.get();
                 }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
                 if (item != null) {
                     // read item.rowTwoVisibility
-                    countB = item.getRowTwoVisibility();
+                    itemRowTwoVisibility = item.getRowTwoVisibility();
                 }
-                updateRegistration(3, countB);
+                updateRegistration(3, itemRowTwoVisibility);
 
 
-                if (countB != null) {
-                    // read item.countB.get()
-                    countBGet = countB.get();
+                if (itemRowTwoVisibility != null) {
+                    // read item.rowTwoVisibility.get()
+                    itemRowTwoVisibilityGet = itemRowTwoVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
 
                 if (item != null) {
                     // read item.rowThreeVisibility
-                    countC = item.getRowThreeVisibility();
+                    itemRowThreeVisibility = item.getRowThreeVisibility();
                 }
-                updateRegistration(4, countC);
+                updateRegistration(4, itemRowThreeVisibility);
 
 
-                if (countC != null) {
-                    // read item.countC.get()
-                    countCGet = countC.get();
+                if (itemRowThreeVisibility != null) {
+                    // read item.rowThreeVisibility.get()
+                    itemRowThreeVisibilityGet = itemRowThreeVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
 
                 if (item != null) {
                     // read item.amount
-                    textC = item.getAmount();
+                    itemAmount = item.getAmount();
                 }
-                updateRegistration(5, textC);
+                updateRegistration(5, itemAmount);
 
 
-                if (textC != null) {
-                    // read item.textC.get()
-                    textCGet = textC.get();
+                if (itemAmount != null) {
+                    // read item.amount.get()
+                    itemAmountGet = itemAmount.get();
                 }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
                 if (item != null) {
                     // read item.rowFourVisibility
-                    countD = item.getRowFourVisibility();
+                    itemRowFourVisibility = item.getRowFourVisibility();
                 }
-                updateRegistration(6, countD);
+                updateRegistration(6, itemRowFourVisibility);
 
 
-                if (countD != null) {
-                    // read item.countD.get()
-                    countDGet = countD.get();
+                if (itemRowFourVisibility != null) {
+                    // read item.rowFourVisibility.get()
+                    itemRowFourVisibilityGet = itemRowFourVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
                 if (item != null) {
                     // read item.shopName
-                    textD = item.getShopName();
+                    itemShopName = item.getShopName();
                 }
-                updateRegistration(7, textD);
+                updateRegistration(7, itemShopName);
 
 
-                if (textD != null) {
-                    // read item.textD.get()
-                    textDGet = textD.get();
+                if (itemShopName != null) {
+                    // read item.shopName.get()
+                    itemShopNameGet = itemShopName.get();
                 }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
 
                 if (item != null) {
                     // read item.orderId
-                    textE = item.getOrderId();
+                    itemOrderId = item.getOrderId();
                 }
-                updateRegistration(8, textE);
+                updateRegistration(8, itemOrderId);
 
 
-                if (textE != null) {
-                    // read item.textE.get()
-                    textEGet = textE.get();
+                if (itemOrderId != null) {
+                    // read item.orderId.get()
+                    itemOrderIdGet = itemOrderId.get();
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
                 if (item != null) {
                     // read item.productName
-                    textF = item.getProductName();
+                    itemProductName = item.getProductName();
                 }
-                updateRegistration(9, textF);
+                updateRegistration(9, itemProductName);
 
 
-                if (textF != null) {
-                    // read item.textF.get()
-                    textFGet = textF.get();
+                if (itemProductName != null) {
+                    // read item.productName.get()
+                    itemProductNameGet = itemProductName.get();
                 }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
 
                 if (item != null) {
                     // read item.createTime
-                    textG = item.getCreateTime();
+                    itemCreateTime = item.getCreateTime();
                 }
-                updateRegistration(10, textG);
+                updateRegistration(10, itemCreateTime);
 
 
-                if (textG != null) {
-                    // read item.textG.get()
-                    textGGet = textG.get();
+                if (itemCreateTime != null) {
+                    // read item.createTime.get()
+                    itemCreateTimeGet = itemCreateTime.get();
                 }
             }
             // Listeners depend only on the item, so only bits 0x800 and 0x1000 rebuild them; with
@@ -556,51 +556,51 @@ public class ItemApplyOrderBindingImpl extends ItemApplyOrderBinding {
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabelB, textGGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabelB, itemCreateTimeGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderAmount, textCGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderAmount, itemAmountGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            // orderNo is written twice: text from textE here, then an int from countC through
+            // orderNo is written twice: text from itemOrderId here, then an int from itemRowThreeVisibility through
             // bindIntValue below; when both bits are set they run in that order.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNo, textEGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNo, itemOrderIdGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            BindingAdapters.bindIntValue(this.orderNo, countCGet);
+            BindingAdapters.bindIntValue(this.orderNo, itemRowThreeVisibilityGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, labelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatus, itemStatusGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            BindingAdapters.bindIntValue(this.orderTime, countDGet);
+            BindingAdapters.bindIntValue(this.orderTime, itemRowFourVisibilityGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            // userName likewise takes text from textF first and then an int from countB through
+            // userName likewise takes text from itemProductName first and then an int from itemRowTwoVisibility through
             // bindIntValue when both bits are set.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, textFGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, itemProductNameGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            BindingAdapters.bindIntValue(this.userName, countBGet);
+            BindingAdapters.bindIntValue(this.userName, itemRowTwoVisibilityGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, textDGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, itemShopNameGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, textBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, itemRemarkGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            BindingAdapters.bindIntValue(this.phone, countAGet);
+            BindingAdapters.bindIntValue(this.phone, itemRowOneVisibilityGet);
         }
     }
 

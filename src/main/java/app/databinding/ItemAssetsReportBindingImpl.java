@@ -207,7 +207,7 @@ public class ItemAssetsReportBindingImpl extends ItemAssetsReportBinding {
      * Reached for local id 0, changeText; it sets 0x1 on a whole-value change and ignores other
      * field ids.
      */
-    public final boolean onTitleChanged(ObservableField<String> changeText, int fieldId) {
+    public final boolean onChangeItemChangeText(ObservableField<String> ItemChangeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -220,7 +220,7 @@ public class ItemAssetsReportBindingImpl extends ItemAssetsReportBinding {
     /**
      * Reached for local id 2, valueText; it sets 0x4.
      */
-    public final boolean onSubtitleChanged(ObservableField<String> valueText, int fieldId) {
+    public final boolean onChangeItemValueText(ObservableField<String> ItemValueText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -233,7 +233,7 @@ public class ItemAssetsReportBindingImpl extends ItemAssetsReportBinding {
     /**
      * Reached for local id 1, titleText; it sets 0x2.
      */
-    public final boolean onValueChanged(ObservableField<String> titleText, int fieldId) {
+    public final boolean onChangeItemTitleText(ObservableField<String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -251,11 +251,11 @@ public class ItemAssetsReportBindingImpl extends ItemAssetsReportBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemChangeText((ObservableField<String>) object, fieldId);
             case 1:
-                return onValueChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitleText((ObservableField<String>) object, fieldId);
             case 2:
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemValueText((ObservableField<String>) object, fieldId);
         }
         return false;
     }

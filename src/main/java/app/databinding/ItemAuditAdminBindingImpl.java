@@ -289,7 +289,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
      * whole value is set. Slot 0 sets bit 0x1, which re-reads text12Visibility and applies it to
      * text12. Returning true signals that the change affects this binding.
      */
-    public final boolean onChangeItemText12Visibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemText12Visibility(androidx.databinding.ObservableInt ItemText12Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -301,7 +301,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 1 sets bit 0x2, which drives only text3's text.
      */
-    public final boolean onChangeItemText3Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText3Field(androidx.databinding.ObservableField<java.lang.String> ItemText3Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -313,7 +313,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 2 sets bit 0x4, which drives only text6's text.
      */
-    public final boolean onChangeItemText6Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText6Field(androidx.databinding.ObservableField<java.lang.String> ItemText6Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -326,7 +326,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
      * Slot 3 sets bit 0x8. Its value is applied to text10 with View.setVisibility directly, not
      * through BindingAdapters.
      */
-    public final boolean onChangeItemText10Visibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemText10Visibility(androidx.databinding.ObservableInt ItemText10Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -338,7 +338,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 4 sets bit 0x10, which drives text11's text.
      */
-    public final boolean onChangeItemText11Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText11Field(androidx.databinding.ObservableField<java.lang.String> ItemText11Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -351,7 +351,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
      * Slot 5 sets bit 0x20, which drives statusTextView's text. Its visibility is a separate slot,
      * 12.
      */
-    public final boolean onChangeItemStatusField(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemStatusField(androidx.databinding.ObservableField<java.lang.String> ItemStatusField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -363,7 +363,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 6 sets bit 0x40, which drives subtitleTextView's visibility.
      */
-    public final boolean onChangeItemSubtitleVisibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemSubtitleVisibility(androidx.databinding.ObservableInt ItemSubtitleVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -375,7 +375,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 7 sets bit 0x80, which drives text7's visibility.
      */
-    public final boolean onChangeItemText7Visibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemText7Visibility(androidx.databinding.ObservableInt ItemText7Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -387,7 +387,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 8 sets bit 0x100. One change updates two views, countTextView and text4.
      */
-    public final boolean onChangeItemCountField(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemCountField(androidx.databinding.ObservableField<java.lang.String> ItemCountField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -401,7 +401,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
      * executeBindings, 0x200 & 0x180200 is non-zero, so only the title block runs and only
      * titleTextView is updated.
      */
-    public final boolean onChangeItemTitleField(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemTitleField(androidx.databinding.ObservableField<java.lang.String> ItemTitleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -413,7 +413,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 10 sets bit 0x400, which drives text10's text.
      */
-    public final boolean onChangeItemText10Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText10Field(androidx.databinding.ObservableField<java.lang.String> ItemText10Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -425,7 +425,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 11 sets bit 0x800, which drives secondImageView's visibility.
      */
-    public final boolean onChangeItemSecondImageVisibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemSecondImageVisibility(androidx.databinding.ObservableInt ItemSecondImageVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
@@ -437,7 +437,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 12 sets bit 0x1000, which drives statusTextView's visibility.
      */
-    public final boolean onChangeItemStatusVisibility(androidx.databinding.ObservableInt IntField, int fieldId) {
+    public final boolean onChangeItemStatusVisibility(androidx.databinding.ObservableInt ItemStatusVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
@@ -449,7 +449,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 13 sets bit 0x2000, which drives text12's text.
      */
-    public final boolean onChangeItemText12Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText12Field(androidx.databinding.ObservableField<java.lang.String> ItemText12Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
@@ -461,7 +461,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 14 sets bit 0x4000, which drives text8's text.
      */
-    public final boolean onChangeItemText8Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText8Field(androidx.databinding.ObservableField<java.lang.String> ItemText8Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
@@ -473,7 +473,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 15 sets bit 0x8000, which drives priceTextView.
      */
-    public final boolean onChangeItemPriceField(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemPriceField(androidx.databinding.ObservableField<java.lang.String> ItemPriceField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
@@ -485,7 +485,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 16 sets bit 0x10000, which drives text9.
      */
-    public final boolean onChangeItemText9Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText9Field(androidx.databinding.ObservableField<java.lang.String> ItemText9Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10000L;
@@ -497,7 +497,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 17 sets bit 0x20000, which reloads the image through BindingAdapters.loadImage.
      */
-    public final boolean onChangeItemImageUrlField(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemImageUrlField(androidx.databinding.ObservableField<java.lang.String> ItemImageUrlField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20000L;
@@ -509,7 +509,7 @@ public class ItemAuditAdminBindingImpl extends ItemAuditAdminBinding implements 
     /**
      * Slot 18 sets bit 0x40000, which drives text5.
      */
-    public final boolean onChangeItemText5Field(androidx.databinding.ObservableField<java.lang.String> StringField, int fieldId) {
+    public final boolean onChangeItemText5Field(androidx.databinding.ObservableField<java.lang.String> ItemText5Field, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40000L;

@@ -98,17 +98,17 @@ public class ItemAutBindingImpl extends ItemAutBinding {
         // Slot 0 is moreVisibility, 1 is name, 2 is tip and 3 is content.
         switch (localFieldId) {
             case 0 :
-                return onChangeBeanVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeBeanMoreShow((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeBeanTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeBeanSubtitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeBeanContentText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBeanVisibility(androidx.databinding.ObservableInt BeanVisibility, int fieldId) {
+    public final boolean onChangeBeanMoreShow(androidx.databinding.ObservableInt BeanMoreShow, int fieldId) {
         // fieldId 0 is the whole-value change reported on set; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class ItemAutBindingImpl extends ItemAutBinding {
         }
         return false;
     }
-    public final boolean onChangeBeanTitleText(androidx.databinding.ObservableField<java.lang.String> BeanTitleText, int fieldId) {
+    public final boolean onChangeBeanName(androidx.databinding.ObservableField<java.lang.String> BeanName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class ItemAutBindingImpl extends ItemAutBinding {
         }
         return false;
     }
-    public final boolean onChangeBeanSubtitleText(androidx.databinding.ObservableField<java.lang.String> BeanSubtitleText, int fieldId) {
+    public final boolean onChangeBeanTip(androidx.databinding.ObservableField<java.lang.String> BeanTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -155,14 +155,14 @@ public class ItemAutBindingImpl extends ItemAutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int beanVisibilityGet = 0;
+        int beanMoreShowGet = 0;
         com.belnetro.yzymanager.view.aut.ItemAutBean bean = mBean;
-        androidx.databinding.ObservableInt beanVisibility = null;
-        java.lang.String beanSubtitleTextGet = null;
+        androidx.databinding.ObservableInt beanMoreShow = null;
+        java.lang.String beanTipGet = null;
         java.lang.String beanContentTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> beanTitleText = null;
-        java.lang.String beanTitleTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> beanSubtitleText = null;
+        androidx.databinding.ObservableField<java.lang.String> beanName = null;
+        java.lang.String beanNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> beanTip = null;
         androidx.databinding.ObservableField<java.lang.String> beanContentText = null;
 
         // 0x31 = 0x20 | 0x10 | 0x1; each later block swaps the low bit for 0x2, 0x4 or 0x8, one
@@ -173,17 +173,17 @@ public class ItemAutBindingImpl extends ItemAutBinding {
 
                 if (bean != null) {
                     // read bean.isMoreShow
-                    beanVisibility = bean.isMoreShow();
+                    beanMoreShow = bean.isMoreShow();
                 }
                 // Registering the current observable, even null, detaches slot 0 from any previous
                 // bean.
-                updateRegistration(0, beanVisibility);
+                updateRegistration(0, beanMoreShow);
 
 
                 // With no bean the local stays 0, which is View.VISIBLE, so the image is shown.
-                if (beanVisibility != null) {
+                if (beanMoreShow != null) {
                     // read bean.moreVisibility.get()
-                    beanVisibilityGet = beanVisibility.get();
+                    beanMoreShowGet = beanMoreShow.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -192,14 +192,14 @@ public class ItemAutBindingImpl extends ItemAutBinding {
 
                 if (bean != null) {
                     // read bean.name
-                    beanTitleText = bean.getName();
+                    beanName = bean.getName();
                 }
-                updateRegistration(1, beanTitleText);
+                updateRegistration(1, beanName);
 
 
-                if (beanTitleText != null) {
+                if (beanName != null) {
                     // read bean.name.get()
-                    beanTitleTextGet = beanTitleText.get();
+                    beanNameGet = beanName.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -208,16 +208,16 @@ public class ItemAutBindingImpl extends ItemAutBinding {
 
                 if (bean != null) {
                     // read bean.tip
-                    beanSubtitleText = bean.getTip();
+                    beanTip = bean.getTip();
                 }
                 // The tip observable uses slot 2, and its bit 0x4 selects the titleText update
                 // below.
-                updateRegistration(2, beanSubtitleText);
+                updateRegistration(2, beanTip);
 
 
-                if (beanSubtitleText != null) {
+                if (beanTip != null) {
                     // read bean.tip.get()
-                    beanSubtitleTextGet = beanSubtitleText.get();
+                    beanTipGet = beanTip.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -240,12 +240,12 @@ public class ItemAutBindingImpl extends ItemAutBinding {
 
             // The int is passed straight to setVisibility, so the bean must hold one of View's
             // visibility constants.
-            this.imageView.setVisibility(beanVisibilityGet);
+            this.imageView.setVisibility(beanMoreShowGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // titleText shows tip, not name; a null tip leaves the view empty.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanSubtitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTipGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -254,7 +254,7 @@ public class ItemAutBindingImpl extends ItemAutBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // textView, the inherited field from slot 1, shows name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, beanTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, beanNameGet);
         }
     }
     /**

@@ -114,12 +114,12 @@ public class ItemBannerAddImgBindingImpl extends ItemBannerAddImgBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanPicUrl((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> ItemBeanPicUrl, int fieldId) {
+    public final boolean onChangeItemBeanPicUrl(ObservableField<String> ItemBeanPicUrl, int fieldId) {
         // fieldId 0 arrives when the URL field's value is set; returning true lets the caller
         // schedule a rebind.
         if (fieldId == 0) {

@@ -119,13 +119,13 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
         // title field, matching the updateRegistration calls in executeBindings.
         switch (localFieldId) {
         case 0 :
-            return onChangeItemBannerImgSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemBannerImgIphonexPicUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 1 :
-            return onChangeItemBannerImgTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemBannerImgPicUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemBannerImgTitle(androidx.databinding.ObservableField<java.lang.String> ItemBannerImgTitle, int fieldId) {
+    public final boolean onChangeItemBannerImgPicUrl(androidx.databinding.ObservableField<java.lang.String> ItemBannerImgPicUrl, int fieldId) {
         switch (fieldId) {
             // Field id 0 is the id ObservableField sends on set, and it sets the title bit 0x2.
             case 0: {
@@ -137,7 +137,7 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemBannerImgSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemBannerImgSubtitle, int fieldId) {
+    public final boolean onChangeItemBannerImgIphonexPicUrl(androidx.databinding.ObservableField<java.lang.String> ItemBannerImgIphonexPicUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -158,13 +158,13 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
             // during the view writes are not lost.
             mDirtyFlags = 0;
         }
-        java.lang.String itemBannerImgSubtitleGet = null;
+        java.lang.String itemBannerImgIphonexPicUrlGet = null;
         com.belnetro.yzymanager.viewmodel.tools.banner.ItemBannerImgBean itemBannerImg = mItemBannerImg;
         BannerPrevClickHandler itemBannerImgPickCoverImage = null;
-        androidx.databinding.ObservableField<java.lang.String> itemBannerImgTitle = null;
-        java.lang.String itemBannerImgTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBannerImgPicUrl = null;
+        java.lang.String itemBannerImgPicUrlGet = null;
         BannerNextClickHandler itemBannerImgPickIphonexImage = null;
-        androidx.databinding.ObservableField<java.lang.String> itemBannerImgSubtitle = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBannerImgIphonexPicUrl = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd is subtitle, bean and full refresh. For example, a subtitle-only change
@@ -172,16 +172,16 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
                 if ((dirtyFlags & 0xdL) != 0) {
                 if (itemBannerImg != null) {
                     // read itemBannerImg.getSubtitle()
-                    itemBannerImgSubtitle = itemBannerImg.getIphonexPicUrl();
+                    itemBannerImgIphonexPicUrl = itemBannerImg.getIphonexPicUrl();
                 }
                 // Moves the slot 0 listener to the current subtitle field; a null field leaves
                 // nothing watched there.
-                updateRegistration(0, itemBannerImgSubtitle);
+                updateRegistration(0, itemBannerImgIphonexPicUrl);
 
 
-                if (itemBannerImgSubtitle != null) {
+                if (itemBannerImgIphonexPicUrl != null) {
                     // read itemBannerImg.getSubtitle().get()
-                    itemBannerImgSubtitleGet = itemBannerImgSubtitle.get();
+                    itemBannerImgIphonexPicUrlGet = itemBannerImgIphonexPicUrl.get();
                 }
             }
                 // 0xc is bean or full refresh. A field change alone never rebuilds the listeners,
@@ -200,23 +200,23 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
 
                 if (itemBannerImg != null) {
                     // read itemBannerImg.getTitle()
-                    itemBannerImgTitle = itemBannerImg.getPicUrl();
+                    itemBannerImgPicUrl = itemBannerImg.getPicUrl();
                 }
                 // Slot 1 follows the title field, so a later set on it comes back through
                 // onFieldChange as slot 1.
-                updateRegistration(1, itemBannerImgTitle);
+                updateRegistration(1, itemBannerImgPicUrl);
 
 
-                if (itemBannerImgTitle != null) {
+                if (itemBannerImgPicUrl != null) {
                     // read itemBannerImg.getTitle().get()
-                    itemBannerImgTitleGet = itemBannerImgTitle.get();
+                    itemBannerImgPicUrlGet = itemBannerImgPicUrl.get();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The title string is the value passed for the left image, and a null bean or field
             // passes null.
-            BindingAdapters.setBannerImage(this.leftImage, itemBannerImgTitleGet);
+            BindingAdapters.setBannerImage(this.leftImage, itemBannerImgPicUrlGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The left image forwards clicks to pickCoverImage and the right image forwards them
@@ -226,7 +226,7 @@ public class ItemBannerAddImgOpenBindingImpl extends ItemBannerImgOpenBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The subtitle string is the value passed for the right image.
-            BindingAdapters.setBannerImage(this.rightImage, itemBannerImgSubtitleGet);
+            BindingAdapters.setBannerImage(this.rightImage, itemBannerImgIphonexPicUrlGet);
         }
     }
     public static class BannerPrevClickHandler implements android.view.View.OnClickListener{

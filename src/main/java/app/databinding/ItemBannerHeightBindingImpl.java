@@ -163,23 +163,23 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         // rebind, and unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onTitleSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemBeanIdText((ObservableField<SpannableString>) object, fieldId);
             case 1 :
-                return onSubtitleSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemBeanSkipText((ObservableField<SpannableString>) object, fieldId);
             case 2 :
                 return onPicUrlChanged((ObservableField<String>) object, fieldId);
             case 3 :
-                return onDescChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanInverseToggleText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onUrlChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanToggleText((ObservableField<String>) object, fieldId);
             case 5 :
-                return onTextSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemBeanStartTimeText((ObservableField<SpannableString>) object, fieldId);
             case 6 :
-                return onExtraSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemBeanEndTimeText((ObservableField<SpannableString>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleSpanChanged(ObservableField<SpannableString> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanIdText(ObservableField<SpannableString> ItemBeanIdText, int fieldId) {
         // fieldId 0 is the whole-value notice an ObservableField sends from set(), and only that
         // notice marks the field dirty. The handlers below follow the same pattern, each setting
         // its own bit from 0x2 to 0x40.
@@ -191,7 +191,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onSubtitleSpanChanged(ObservableField<SpannableString> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanSkipText(ObservableField<SpannableString> ItemBeanSkipText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -200,7 +200,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onPicUrlChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onPicUrlChanged(ObservableField<String> ItemBeanPicUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onDescChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanInverseToggleText(ObservableField<String> ItemBeanInverseToggleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onUrlChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanToggleText(ObservableField<String> ItemBeanToggleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -227,7 +227,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onTextSpanChanged(ObservableField<SpannableString> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanStartTimeText(ObservableField<SpannableString> ItemBeanStartTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -236,7 +236,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         return false;
     }
-    public final boolean onExtraSpanChanged(ObservableField<SpannableString> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanEndTimeText(ObservableField<SpannableString> ItemBeanEndTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -257,16 +257,16 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         }
         // Each local stays null unless its block below runs. The view writes use the same masks as
         // the reads, so a null local is never pushed into a view whose field was not re-read.
-        SpannableString itemBeanTextSpan = null;
+        SpannableString itemBeanStartTimeTextGet = null;
         String itemBeanPicUrl = null;
-        SpannableString itemBeanTitleSpan = null;
-        SpannableString itemBeanSubtitleSpan = null;
-        SpannableString itemBeanExtraSpan = null;
-        String itemBeanUrl = null;
+        SpannableString itemBeanIdTextGet = null;
+        SpannableString itemBeanSkipTextGet = null;
+        SpannableString itemBeanEndTimeTextGet = null;
+        String itemBeanToggleTextGet = null;
         ItemBannerClickListener1 itemBeanClickListener1 = null;
         ItemBannerClickListener3 itemBeanClickListener3 = null;
         ItemBannerBean itemBean = this.itemBean;
-        String itemBeanDesc = null;
+        String itemBeanInverseToggleTextGet = null;
         ItemBannerClickListener2 itemBeanClickListener2 = null;
 
         // 0x1ff is the union of all nine flags, so the field reads are skipped only when nothing
@@ -275,30 +275,30 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
             // 0x181 is flag 0 (tips), flag 7 (bean) or flag 8 (invalidateAll). tips is re-read
             // when it changed, when the bean changed, or when everything was invalidated.
             if ((dirtyFlags & 0x181L) != 0) {
-                ObservableField<SpannableString> itemBeanTips = null;
+                ObservableField<SpannableString> itemBeanIdText = null;
                 if (itemBean != null) {
                     // read itemBean.tips
-                    itemBeanTips = itemBean.getIdText();
+                    itemBeanIdText = itemBean.getIdText();
                 }
                 // Called even with null, which drops the observer on whatever slot 0 held before.
                 // After that, a replaced bean's field no longer triggers rebinds.
-                updateRegistration(0, itemBeanTips);
-                if (itemBeanTips != null) {
-                    itemBeanTitleSpan = itemBeanTips.get();
+                updateRegistration(0, itemBeanIdText);
+                if (itemBeanIdText != null) {
+                    itemBeanIdTextGet = itemBeanIdText.get();
                 }
             }
 
             // Same pattern for introSpan (flag 1, slot 1), picUrl (2), desc (3), url (4), textSpan
             // (5) and extraSpan (6).
             if ((dirtyFlags & 0x182L) != 0) {
-                ObservableField<SpannableString> itemBeanIntroSpan = null;
+                ObservableField<SpannableString> itemBeanSkipText = null;
                 if (itemBean != null) {
                     // read itemBean.introSpan
-                    itemBeanIntroSpan = itemBean.getSkipText();
+                    itemBeanSkipText = itemBean.getSkipText();
                 }
-                updateRegistration(1, itemBeanIntroSpan);
-                if (itemBeanIntroSpan != null) {
-                    itemBeanSubtitleSpan = itemBeanIntroSpan.get();
+                updateRegistration(1, itemBeanSkipText);
+                if (itemBeanSkipText != null) {
+                    itemBeanSkipTextGet = itemBeanSkipText.get();
                 }
             }
 
@@ -315,50 +315,50 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
             }
 
             if ((dirtyFlags & 0x188L) != 0) {
-                ObservableField<String> itemBeanDescField = null;
+                ObservableField<String> itemBeanInverseToggleText = null;
                 if (itemBean != null) {
                     // read itemBean.desc
-                    itemBeanDescField = itemBean.getInverseToggleText();
+                    itemBeanInverseToggleText = itemBean.getInverseToggleText();
                 }
-                updateRegistration(3, itemBeanDescField);
-                if (itemBeanDescField != null) {
-                    itemBeanDesc = itemBeanDescField.get();
+                updateRegistration(3, itemBeanInverseToggleText);
+                if (itemBeanInverseToggleText != null) {
+                    itemBeanInverseToggleTextGet = itemBeanInverseToggleText.get();
                 }
             }
 
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableField<String> itemBeanUrlField = null;
+                ObservableField<String> itemBeanToggleText = null;
                 if (itemBean != null) {
                     // read itemBean.url
-                    itemBeanUrlField = itemBean.getToggleText();
+                    itemBeanToggleText = itemBean.getToggleText();
                 }
-                updateRegistration(4, itemBeanUrlField);
-                if (itemBeanUrlField != null) {
-                    itemBeanUrl = itemBeanUrlField.get();
+                updateRegistration(4, itemBeanToggleText);
+                if (itemBeanToggleText != null) {
+                    itemBeanToggleTextGet = itemBeanToggleText.get();
                 }
             }
 
             if ((dirtyFlags & 0x1a0L) != 0) {
-                ObservableField<SpannableString> itemBeanTextSpanField = null;
+                ObservableField<SpannableString> itemBeanStartTimeText = null;
                 if (itemBean != null) {
                     // read itemBean.textSpan
-                    itemBeanTextSpanField = itemBean.getStartTimeText();
+                    itemBeanStartTimeText = itemBean.getStartTimeText();
                 }
-                updateRegistration(5, itemBeanTextSpanField);
-                if (itemBeanTextSpanField != null) {
-                    itemBeanTextSpan = itemBeanTextSpanField.get();
+                updateRegistration(5, itemBeanStartTimeText);
+                if (itemBeanStartTimeText != null) {
+                    itemBeanStartTimeTextGet = itemBeanStartTimeText.get();
                 }
             }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
-                ObservableField<SpannableString> itemBeanExtraSpanField = null;
+                ObservableField<SpannableString> itemBeanEndTimeText = null;
                 if (itemBean != null) {
                     // read itemBean.extraSpan
-                    itemBeanExtraSpanField = itemBean.getEndTimeText();
+                    itemBeanEndTimeText = itemBean.getEndTimeText();
                 }
-                updateRegistration(6, itemBeanExtraSpanField);
-                if (itemBeanExtraSpanField != null) {
-                    itemBeanExtraSpan = itemBeanExtraSpanField.get();
+                updateRegistration(6, itemBeanEndTimeText);
+                if (itemBeanEndTimeText != null) {
+                    itemBeanEndTimeTextGet = itemBeanEndTimeText.get();
                 }
             }
         }
@@ -392,7 +392,7 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
             BindingAdapters.loadImage(this.imageView, itemBeanPicUrl);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.bannerTitleView, itemBeanDesc);
+            TextViewBindingAdapter.setText(this.bannerTitleView, itemBeanInverseToggleTextGet);
         }
         // openEditor goes to titleText, showDeleteConfirm to subtitleText, and toggleShelf to
         // noteText.
@@ -404,19 +404,19 @@ public class ItemBannerHeightBindingImpl extends ItemBannerHeightBinding  {
         // Routing for the text views: textSpan to linkText, introSpan to priceText, extraSpan to
         // tagText, url to noteText, and tips to extraText.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(this.linkText, itemBeanTextSpan);
+            TextViewBindingAdapter.setText(this.linkText, itemBeanStartTimeTextGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, itemBeanSubtitleSpan);
+            TextViewBindingAdapter.setText(this.priceText, itemBeanSkipTextGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(this.tagText, itemBeanExtraSpan);
+            TextViewBindingAdapter.setText(this.tagText, itemBeanEndTimeTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.noteText, itemBeanUrl);
+            TextViewBindingAdapter.setText(this.noteText, itemBeanToggleTextGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.extraText, itemBeanTitleSpan);
+            TextViewBindingAdapter.setText(this.extraText, itemBeanIdTextGet);
         }
     }
     // Listener Stub Implementations

@@ -132,19 +132,19 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         // item.startTimeText and case 0 sets 0x1.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemNameSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemStartTimeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeItemDescSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemIdText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 2 :
-                return onChangeItemCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPicUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemTagText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemInverseToggleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemToggleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeItemPriceSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemEndTimeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 6 :
-                return onChangeItemStatusSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemSkipText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
      * Each handler reacts only to field id 0 and sets one bit, 0x1 through 0x40 in case order.
      * Other field ids return false and request nothing.
      */
-    public final boolean onChangeItemNameSpan(androidx.databinding.ObservableField<android.text.SpannableString> ObservableItemNameSpan, int fieldId) {
+    public final boolean onChangeItemStartTimeText(androidx.databinding.ObservableField<android.text.SpannableString> ItemStartTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -161,7 +161,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemDescSpan(androidx.databinding.ObservableField<android.text.SpannableString> ObservableItemDescSpan, int fieldId) {
+    public final boolean onChangeItemIdText(androidx.databinding.ObservableField<android.text.SpannableString> ItemIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemCodeText(androidx.databinding.ObservableField<java.lang.String> ObservableItemCodeText, int fieldId) {
+    public final boolean onChangeItemPicUrl(androidx.databinding.ObservableField<java.lang.String> ItemPicUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemTagText(androidx.databinding.ObservableField<java.lang.String> ObservableItemTagText, int fieldId) {
+    public final boolean onChangeItemInverseToggleText(androidx.databinding.ObservableField<java.lang.String> ItemInverseToggleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -188,7 +188,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemLabelText(androidx.databinding.ObservableField<java.lang.String> ObservableItemLabelText, int fieldId) {
+    public final boolean onChangeItemToggleText(androidx.databinding.ObservableField<java.lang.String> ItemToggleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemPriceSpan(androidx.databinding.ObservableField<android.text.SpannableString> ObservableItemPriceSpan, int fieldId) {
+    public final boolean onChangeItemEndTimeText(androidx.databinding.ObservableField<android.text.SpannableString> ItemEndTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -206,7 +206,7 @@ public class ItemBannerWidthBindingImpl extends ItemBannerWidthBinding {
         }
         return false;
     }
-    public final boolean onChangeItemStatusSpan(androidx.databinding.ObservableField<android.text.SpannableString> ObservableItemStatusSpan, int fieldId) {
+    public final boolean onChangeItemSkipText(androidx.databinding.ObservableField<android.text.SpannableString> ItemSkipText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;

@@ -176,23 +176,23 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
         // Unknown slots return false, so no rebind is scheduled for them.
         switch (localFieldId) {
             case 0 :
-                return onFieldZeroChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemPriceText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onFieldOneChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemStatusText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onFieldTwoChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemActiveTimeText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onFieldThreeChanged((ObservableInt) object, fieldId);
+                return onChangeItemSpecialVisibility((ObservableInt) object, fieldId);
             case 4 :
-                return onFieldFourChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemSalesText((ObservableField<String>) object, fieldId);
             case 5 :
-                return onFieldFiveChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemPutawayText((ObservableField<String>) object, fieldId);
             case 6 :
-                return onFieldSixChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBoxIdText((ObservableField<String>) object, fieldId);
             case 7 :
-                return onFieldSevenChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemImage((ObservableField<String>) object, fieldId);
             case 8 :
-                return onFieldEightChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -201,7 +201,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
      * ObservableField.set sends. It sets bit 0x1 and returns true so a rebind is scheduled, and
      * any other fieldId is ignored.
      */
-    public final boolean onFieldZeroChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemPriceText(ObservableField<String> ItemPriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -213,7 +213,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Same pattern for slot 1 (item.getStatusText()), which sets bit 0x2.
      */
-    public final boolean onFieldOneChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemStatusText(ObservableField<String> ItemStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -225,7 +225,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 2 (item.getActiveTimeText()), which sets bit 0x4.
      */
-    public final boolean onFieldTwoChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemActiveTimeText(ObservableField<String> ItemActiveTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -237,7 +237,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 3 (item.getSpecialVisibility()), the only ObservableInt, which sets bit 0x8.
      */
-    public final boolean onFieldThreeChanged(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemSpecialVisibility(ObservableInt ItemSpecialVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -249,7 +249,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 4 (item.getSalesText()), which sets bit 0x10.
      */
-    public final boolean onFieldFourChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemSalesText(ObservableField<String> ItemSalesText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -261,7 +261,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 5 (item.getPutawayText()), which sets bit 0x20.
      */
-    public final boolean onFieldFiveChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemPutawayText(ObservableField<String> ItemPutawayText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 6 (item.getBoxIdText()), which sets bit 0x40.
      */
-    public final boolean onFieldSixChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemBoxIdText(ObservableField<String> ItemBoxIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 7 (item.getImage()), which sets bit 0x80.
      */
-    public final boolean onFieldSevenChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemImage(ObservableField<String> ItemImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -297,7 +297,7 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
     /**
      * Slot 8 (item.getName()), which sets bit 0x100.
      */
-    public final boolean onFieldEightChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -320,23 +320,23 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
         // item
         ItemBoxBean item = this.item;
         // item.getPriceText().get()
-        java.lang.String field11Get = null;
+        java.lang.String itemPriceTextGet = null;
         // item.getStatusText().get()
-        java.lang.String field12Get = null;
+        java.lang.String itemStatusTextGet = null;
         // item.getActiveTimeText().get()
-        java.lang.String field18Get = null;
+        java.lang.String itemActiveTimeTextGet = null;
         // item.getSpecialVisibility().get()
-        int field0Get = 0;
+        int itemSpecialVisibilityGet = 0;
         // item.getSalesText().get()
-        java.lang.String field21Get = null;
+        java.lang.String itemSalesTextGet = null;
         // item.getPutawayText().get()
-        java.lang.String field17Get = null;
+        java.lang.String itemPutawayTextGet = null;
         // item.getBoxIdText().get()
-        java.lang.String field5Get = null;
+        java.lang.String itemBoxIdTextGet = null;
         // item.getImage().get()
-        java.lang.String field26Get = null;
+        java.lang.String itemImageGet = null;
         // item.getName().get()
-        java.lang.String field30Get = null;
+        java.lang.String itemNameGet = null;
         // These stay null unless a new item or a full invalidation arrives with a non-null item.
         // If the item is null, setClickListener receives null for all seven views.
         ItemBoxClickW itemClickListenerW = null;
@@ -354,13 +354,13 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
         if ((dirtyFlags & 0x7ffL) != 0) {
             if ((dirtyFlags & 0x601L) != 0) {
                 // read item.getPriceText()
-                ObservableField<String> field11 = ((item) != (null)) ? item.getPriceText() : null;
+                ObservableField<String> itemPriceText = ((item) != (null)) ? item.getPriceText() : null;
                 // Registers this observable under slot 0 and replaces whatever the previous item
                 // supplied. With a null item the slot gets null, so changes to a dropped item's
                 // field no longer trigger rebinds here.
-                updateRegistration(0, field11);
-                if (field11 != null) {
-                    field11Get = field11.get();
+                updateRegistration(0, itemPriceText);
+                if (itemPriceText != null) {
+                    itemPriceTextGet = itemPriceText.get();
                 }
             }
             // Listeners depend only on the item reference and on no observable, so only bits 0x200
@@ -400,73 +400,73 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 // read item.getStatusText()
-                ObservableField<String> field12 = ((item) != (null)) ? item.getStatusText() : null;
-                updateRegistration(1, field12);
-                if (field12 != null) {
-                    field12Get = field12.get();
+                ObservableField<String> itemStatusText = ((item) != (null)) ? item.getStatusText() : null;
+                updateRegistration(1, itemStatusText);
+                if (itemStatusText != null) {
+                    itemStatusTextGet = itemStatusText.get();
                 }
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 // read item.getActiveTimeText()
-                ObservableField<String> field18 = ((item) != (null)) ? item.getActiveTimeText() : null;
-                updateRegistration(2, field18);
-                if (field18 != null) {
-                    field18Get = field18.get();
+                ObservableField<String> itemActiveTimeText = ((item) != (null)) ? item.getActiveTimeText() : null;
+                updateRegistration(2, itemActiveTimeText);
+                if (itemActiveTimeText != null) {
+                    itemActiveTimeTextGet = itemActiveTimeText.get();
                 }
             }
             // Unlike the String fields, the int falls back to 0 when the item or item.getSpecialVisibility() is null,
             // so setVisibility always receives a number.
             if ((dirtyFlags & 0x608L) != 0) {
                 // read item.getSpecialVisibility()
-                ObservableInt field0 = ((item) != (null)) ? item.getSpecialVisibility() : null;
-                updateRegistration(3, field0);
-                field0Get = (field0 != null) ? field0.get() : 0;
+                ObservableInt itemSpecialVisibility = ((item) != (null)) ? item.getSpecialVisibility() : null;
+                updateRegistration(3, itemSpecialVisibility);
+                itemSpecialVisibilityGet = (itemSpecialVisibility != null) ? itemSpecialVisibility.get() : 0;
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 // read item.getSalesText()
-                ObservableField<String> field21 = ((item) != (null)) ? item.getSalesText() : null;
-                updateRegistration(4, field21);
-                if (field21 != null) {
-                    field21Get = field21.get();
+                ObservableField<String> itemSalesText = ((item) != (null)) ? item.getSalesText() : null;
+                updateRegistration(4, itemSalesText);
+                if (itemSalesText != null) {
+                    itemSalesTextGet = itemSalesText.get();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
                 // read item.getPutawayText()
-                ObservableField<String> field17 = ((item) != (null)) ? item.getPutawayText() : null;
-                updateRegistration(5, field17);
-                if (field17 != null) {
-                    field17Get = field17.get();
+                ObservableField<String> itemPutawayText = ((item) != (null)) ? item.getPutawayText() : null;
+                updateRegistration(5, itemPutawayText);
+                if (itemPutawayText != null) {
+                    itemPutawayTextGet = itemPutawayText.get();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 // read item.getBoxIdText()
-                ObservableField<String> field3 = ((item) != (null)) ? item.getBoxIdText() : null;
-                updateRegistration(6, field3);
-                if (field3 != null) {
-                    field5Get = field3.get();
+                ObservableField<String> itemBoxIdText = ((item) != (null)) ? item.getBoxIdText() : null;
+                updateRegistration(6, itemBoxIdText);
+                if (itemBoxIdText != null) {
+                    itemBoxIdTextGet = itemBoxIdText.get();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 // read item.getImage()
-                ObservableField<String> field26 = ((item) != (null)) ? item.getImage() : null;
-                updateRegistration(7, field26);
-                if (field26 != null) {
-                    field26Get = field26.get();
+                ObservableField<String> itemImage = ((item) != (null)) ? item.getImage() : null;
+                updateRegistration(7, itemImage);
+                if (itemImage != null) {
+                    itemImageGet = itemImage.get();
                 }
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 // read item.getName()
-                ObservableField<String> field30 = ((item) != (null)) ? item.getName() : null;
-                updateRegistration(8, field30);
-                if (field30 != null) {
-                    field30Get = field30.get();
+                ObservableField<String> itemName = ((item) != (null)) ? item.getName() : null;
+                updateRegistration(8, itemName);
+                if (itemName != null) {
+                    itemNameGet = itemName.get();
                 }
             }
         }
         // Write phase. Each view is touched only when its own mask overlaps the snapshot, so a
         // change in item.getPriceText() rewrites priceText and nothing else.
         if ((dirtyFlags & 0x680L) != 0) {
-            BindingAdapters.loadImage(this.imageView, field26Get);
+            BindingAdapters.loadImage(this.imageView, itemImageGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // Each view gets the listener that calls the matching bean method. For example,
@@ -482,29 +482,29 @@ public class ItemBoxBindingImpl extends ItemBoxBinding  {
         if ((dirtyFlags & 0x620L) != 0) {
             // statusText2 gets both text from item.getPutawayText() and a click listener, and the two refresh
             // independently under 0x20 and 0x600.
-            TextViewBindingAdapter.setText(this.statusText2, field17Get);
+            TextViewBindingAdapter.setText(this.statusText2, itemPutawayTextGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // countText2's visibility comes from the int in item.getSpecialVisibility().
-            BindingAdapters.setVisibility(this.countText2, field0Get);
+            BindingAdapters.setVisibility(this.countText2, itemSpecialVisibilityGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextViewBindingAdapter.setText(this.descriptionText, field5Get);
+            TextViewBindingAdapter.setText(this.descriptionText, itemBoxIdTextGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, field30Get);
+            TextViewBindingAdapter.setText(this.titleText, itemNameGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, field11Get);
+            TextViewBindingAdapter.setText(this.priceText, itemPriceTextGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, field21Get);
+            TextViewBindingAdapter.setText(this.countText, itemSalesTextGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, field12Get);
+            TextViewBindingAdapter.setText(this.statusText, itemStatusTextGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            TextViewBindingAdapter.setText(this.dateText, field18Get);
+            TextViewBindingAdapter.setText(this.dateText, itemActiveTimeTextGet);
         }
     }
     // Listener Stub Implementations

@@ -178,30 +178,30 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
         // its handler is called.
         switch (localFieldId) {
             case 0 :
-                return onIdChanged((ObservableInt) object, fieldId);
+                return onChangeItemDateVisibility((ObservableInt) object, fieldId);
             case 1 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTip((ObservableField<String>) object, fieldId);
             case 2 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemContent((ObservableField<String>) object, fieldId);
             case 3 :
-                return onQuantityChanged((ObservableInt) object, fieldId);
+                return onChangeItemContentColor((ObservableInt) object, fieldId);
             case 4 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeItemImageVisibility((ObservableInt) object, fieldId);
             case 5 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemTipVisibility((ObservableInt) object, fieldId);
             case 6 :
-                return onBrandChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemHint((ObservableField<String>) object, fieldId);
             case 7 :
-                return onDescriptionChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitle((ObservableField<String>) object, fieldId);
             case 8 :
-                return onStockChanged((ObservableInt) object, fieldId);
+                return onChangeItemTitleColor((ObservableInt) object, fieldId);
         }
         // An unknown slot is reported as unhandled, so no rebind is requested.
         return false;
     }
 
     // fieldId 0 means the whole observable changed
-    public final boolean onIdChanged(ObservableInt Id, int fieldId) {
+    public final boolean onChangeItemDateVisibility(ObservableInt ItemDateVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -214,7 +214,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 1, the tip observable, sets bit 0x2.
      */
-    public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+    public final boolean onChangeItemTip(ObservableField<String> ItemTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 2, the content observable, sets bit 0x4.
      */
-    public final boolean onNameChanged(ObservableField<String> Name, int fieldId) {
+    public final boolean onChangeItemContent(ObservableField<String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -240,7 +240,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 3, the content color observable, sets bit 0x8.
      */
-    public final boolean onQuantityChanged(ObservableInt Quantity, int fieldId) {
+    public final boolean onChangeItemContentColor(ObservableInt ItemContentColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -253,7 +253,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 4, the image visibility observable, sets bit 0x10.
      */
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onChangeItemImageVisibility(ObservableInt ItemImageVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -266,7 +266,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 5, the tip visibility observable, sets bit 0x20.
      */
-    public final boolean onCountChanged(ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemTipVisibility(ObservableInt ItemTipVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -279,7 +279,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 6, the hint observable, sets bit 0x40.
      */
-    public final boolean onBrandChanged(ObservableField<String> Brand, int fieldId) {
+    public final boolean onChangeItemHint(ObservableField<String> ItemHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -292,7 +292,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 7, the title observable, sets bit 0x80.
      */
-    public final boolean onDescriptionChanged(ObservableField<String> Description, int fieldId) {
+    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -305,7 +305,7 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
     /**
      * Slot 8, the title color observable, sets bit 0x100.
      */
-    public final boolean onStockChanged(ObservableInt Stock, int fieldId) {
+    public final boolean onChangeItemTitleColor(ObservableInt ItemTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -325,14 +325,14 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
             this.dirtyFlags = 0;
         }
         ItemCommodityAddBean itemGet1 = item;
-        int itemVisibleDateGet;
+        int itemDateVisibilityGet;
         int itemContentColorGet;
-        int visibleTipGet;
+        int itemTipVisibilityGet;
         String itemHintGet;
         String itemTitleGet;
         int itemTitleColorGet;
         String itemTipGet;
-        int goneImageGet;
+        int itemImageVisibilityGet;
         CommodityClickHandler itemClearDateViewJavaLangObjectNull;
         String itemContentGet;
 
@@ -343,16 +343,16 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
             // rebind. Example: a tip change sets only 0x2, so only the 0x602 tests pass, and the
             // only work is rereading the tip and writing it into inputField.
             if ((dirtyFlags & 0x601L) != 0) {
-                ObservableInt itemVisibleDate = itemGet1 != null ? itemGet1.getDateVisibility() : null;
+                ObservableInt itemDateVisibility = itemGet1 != null ? itemGet1.getDateVisibility() : null;
                 // Re-registering with the current observable moves the listener from an old item's
                 // field to the new one. Passing null when there is no item drops the registration
                 // for that slot.
-                updateRegistration(0, itemVisibleDate);
+                updateRegistration(0, itemDateVisibility);
                 // A missing item or observable yields 0, which is the value of View.VISIBLE when
                 // used as a visibility.
-                itemVisibleDateGet = itemVisibleDate != null ? itemVisibleDate.get() : 0;
+                itemDateVisibilityGet = itemDateVisibility != null ? itemDateVisibility.get() : 0;
             } else {
-                itemVisibleDateGet = 0;
+                itemDateVisibilityGet = 0;
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 ObservableField<String> itemTip = itemGet1 != null ? itemGet1.getTip() : null;
@@ -388,18 +388,18 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
                 itemContentColorGet = 0;
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                ObservableInt goneImage = itemGet1 != null ? itemGet1.getImageVisibility() : null;
-                updateRegistration(4, goneImage);
-                goneImageGet = goneImage != null ? goneImage.get() : 0;
+                ObservableInt itemImageVisibility = itemGet1 != null ? itemGet1.getImageVisibility() : null;
+                updateRegistration(4, itemImageVisibility);
+                itemImageVisibilityGet = itemImageVisibility != null ? itemImageVisibility.get() : 0;
             } else {
-                goneImageGet = 0;
+                itemImageVisibilityGet = 0;
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                ObservableInt visibleTip = itemGet1 != null ? itemGet1.getTipVisibility() : null;
-                updateRegistration(5, visibleTip);
-                visibleTipGet = visibleTip != null ? visibleTip.get() : 0;
+                ObservableInt itemTipVisibility = itemGet1 != null ? itemGet1.getTipVisibility() : null;
+                updateRegistration(5, itemTipVisibility);
+                itemTipVisibilityGet = itemTipVisibility != null ? itemTipVisibility.get() : 0;
             } else {
-                visibleTipGet = 0;
+                itemTipVisibilityGet = 0;
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 ObservableField<String> itemHint = itemGet1 != null ? itemGet1.getHint() : null;
@@ -424,21 +424,21 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
             }
         } else {
             itemTitleColorGet = 0;
-            itemVisibleDateGet = 0;
-            goneImageGet = 0;
+            itemDateVisibilityGet = 0;
+            itemImageVisibilityGet = 0;
             itemTipGet = null;
             itemContentGet = null;
             itemContentColorGet = 0;
             itemClearDateViewJavaLangObjectNull = null;
-            visibleTipGet = 0;
+            itemTipVisibilityGet = 0;
             itemHintGet = null;
             itemTitleGet = null;
         }
         // The image visibility observable drives both labelView and divider, so the two are always
         // shown or hidden together.
         if ((dirtyFlags & 0x610L) != 0) {
-            BindingAdapters.bindVisibility(this.labelView, goneImageGet);
-            BindingAdapters.bindVisibility(this.divider, goneImageGet);
+            BindingAdapters.bindVisibility(this.labelView, itemImageVisibilityGet);
+            BindingAdapters.bindVisibility(this.divider, itemImageVisibilityGet);
         }
         // valueView takes its color from slot 8 and its text from slot 2. Each is rewritten only
         // when its own bit or one of the item bits is set.
@@ -451,13 +451,13 @@ public class ItemBoxBuyerCommodityBindingImpl extends ItemBoxBuyerCommodityBindi
         // imageView follows the tip visibility observable, while clearImage below follows the date
         // visibility one.
         if ((dirtyFlags & 0x620L) != 0) {
-            this.imageView.setVisibility(visibleTipGet);
+            this.imageView.setVisibility(itemTipVisibilityGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             BindingAdapters.bindOnClick(this.clearImage, itemClearDateViewJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            this.clearImage.setVisibility(itemVisibleDateGet);
+            this.clearImage.setVisibility(itemDateVisibilityGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.inputField, itemTipGet);

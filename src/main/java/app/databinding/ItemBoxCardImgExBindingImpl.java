@@ -216,7 +216,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemDateVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemDateVisibility(androidx.databinding.ObservableInt ItemDateVisibility, int fieldId) {
         // fieldId 0 is the whole-value notice an ObservableInt or ObservableField sends when set.
         // Only that notice sets the bit, and returning true makes the framework request a rebind,
         // while other ids are ignored.
@@ -228,7 +228,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemTip(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTip(androidx.databinding.ObservableField<java.lang.String> ItemTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -246,7 +246,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemInputType(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemInputType(androidx.databinding.ObservableInt ItemInputType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -255,7 +255,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ItemContentColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -264,7 +264,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemImageVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemImageVisibility(androidx.databinding.ObservableInt ItemImageVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemMoreVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemMoreVisibility(androidx.databinding.ObservableInt ItemMoreVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -282,7 +282,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -295,7 +295,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
      * The bit follows the local id, not the method order: id 9 sets 0x200 here and id 8 sets 0x100
      * below.
      */
-    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ItemTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -304,7 +304,7 @@ public class ItemBoxCardImgExBindingImpl extends ItemBoxCardImgExBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemImageText(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemImageText(androidx.databinding.ObservableField<java.lang.String> ItemImageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;

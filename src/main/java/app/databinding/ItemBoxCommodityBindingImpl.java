@@ -132,19 +132,19 @@ public class ItemBoxCommodityBindingImpl extends ItemBoxCommodityBinding {
         // putaway, 4 image URL. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStockText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPutawayText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemStockText(androidx.databinding.ObservableField<java.lang.String> ItemStockText, int fieldId) {
         // An observable field reports a whole-value change as field id 0. Other ids return false,
         // so they cause no rebind.
         if (fieldId == 0) {
@@ -156,10 +156,10 @@ public class ItemBoxCommodityBindingImpl extends ItemBoxCommodityBinding {
         return false;
     }
     /**
-     * These four repeat onField0Changed with their own bit: code 0x2, name 0x4, putaway 0x8 and
+     * These four repeat onChangeItemStockText with their own bit: code 0x2, name 0x4, putaway 0x8 and
      * image URL 0x10.
      */
-    public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemCodeText(androidx.databinding.ObservableField<java.lang.String> ItemCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ItemBoxCommodityBindingImpl extends ItemBoxCommodityBinding {
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemNameText(androidx.databinding.ObservableField<java.lang.String> ItemNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ItemBoxCommodityBindingImpl extends ItemBoxCommodityBinding {
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemPutawayText(androidx.databinding.ObservableField<java.lang.String> ItemPutawayText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class ItemBoxCommodityBindingImpl extends ItemBoxCommodityBinding {
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -141,19 +141,19 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         // needing a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemCommodityAddName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCommodityAddTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemCommodityAddCheckedState((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemCommodityAddUploading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeItemCommodityAddSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCommodityAddSubTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemCommodityAddPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCommodityAddImageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemCommodityAddVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemCommodityAddTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemCommodityAddName(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddName, int fieldId) {
+    public final boolean onChangeItemCommodityAddTitle(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddTitle, int fieldId) {
         // fieldId 0 is the whole-value change an observable reports when set; any other id is
         // ignored and returns false. The four handlers below follow the same rule.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         }
         return false;
     }
-    public final boolean onChangeItemCommodityAddCheckedState(androidx.databinding.ObservableBoolean ItemCommodityAddCheckedState, int fieldId) {
+    public final boolean onChangeItemCommodityAddUploading(androidx.databinding.ObservableBoolean ItemCommodityAddUploading, int fieldId) {
         // Bit 0x2 drives the checked-state read and mImageView's visibility.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         }
         return false;
     }
-    public final boolean onChangeItemCommodityAddSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddSubtitle, int fieldId) {
+    public final boolean onChangeItemCommodityAddSubTip(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddSubTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         }
         return false;
     }
-    public final boolean onChangeItemCommodityAddPrice(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddPrice, int fieldId) {
+    public final boolean onChangeItemCommodityAddImageText(androidx.databinding.ObservableField<java.lang.String> ItemCommodityAddImageText, int fieldId) {
         // Bit 0x8 drives the image load into imageView.
         if (fieldId == 0) {
             synchronized(this) {
@@ -193,7 +193,7 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         }
         return false;
     }
-    public final boolean onChangeItemCommodityAddVisibility(androidx.databinding.ObservableInt ItemCommodityAddVisibility, int fieldId) {
+    public final boolean onChangeItemCommodityAddTipVisibility(androidx.databinding.ObservableInt ItemCommodityAddTipVisibility, int fieldId) {
         // Bit 0x10 drives mVisibleText's visibility.
         if (fieldId == 0) {
             synchronized(this) {
@@ -215,12 +215,12 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
         }
         // If the bean or a field is null, these defaults are pushed: null text, 0 for mVisibleText
         // (View.VISIBLE), and false for checked, which gives GONE.
-        java.lang.String itemCommodityAddNameGet = null;
-        int itemCommodityAddVisibilityGet = 0;
+        java.lang.String itemCommodityAddTitleGet = null;
+        int itemCommodityAddTipVisibilityGet = 0;
         int itemCommodityAddCheckedStateViewVISIBLEViewGONE = 0;
         app.databinding.ItemBoxCommodityImgBindingImpl.CommodityAddClickListener beanClickListener = null;
-        java.lang.String itemCommodityAddSubtitleGet = null;
-        java.lang.String itemCommodityAddPriceGet = null;
+        java.lang.String itemCommodityAddSubTipGet = null;
+        java.lang.String itemCommodityAddImageTextGet = null;
         ItemCommodityAddBean itemCommodityAdd = mItem;
 
         // Each inner mask is one field bit plus 0x60 (bean or full rebind). For example, 0x61 is
@@ -236,31 +236,31 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
                 beanClickListener = mBeanClickListener.setBean(itemCommodityAdd);
             }
             if ((dirtyFlags & 0x61L) != 0) {
-                ObservableField<String> itemCommodityAddName = null;
+                ObservableField<String> itemCommodityAddTitle = null;
                 if (itemCommodityAdd != null) {
                     // read ItemCommodityAdd.title
-                    itemCommodityAddName = itemCommodityAdd.getTitle();
+                    itemCommodityAddTitle = itemCommodityAdd.getTitle();
                 }
                 // updateRegistration moves the slot-0 listener to the current field, or drops it
                 // when the field is null, so an old bean's field stops triggering rebinds.
-                updateRegistration(0, itemCommodityAddName);
-                if (itemCommodityAddName != null) {
-                    itemCommodityAddNameGet = itemCommodityAddName.get();
+                updateRegistration(0, itemCommodityAddTitle);
+                if (itemCommodityAddTitle != null) {
+                    itemCommodityAddTitleGet = itemCommodityAddTitle.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                ObservableBoolean itemCommodityAddCheckedState = null;
-                boolean itemCommodityAddCheckedStateGet = false;
+                ObservableBoolean itemCommodityAddUploading = null;
+                boolean itemCommodityAddUploadingGet = false;
                 if (itemCommodityAdd != null) {
                     // read ItemCommodityAdd.uploading
-                    itemCommodityAddCheckedState = itemCommodityAdd.getUploading();
+                    itemCommodityAddUploading = itemCommodityAdd.getUploading();
                 }
-                updateRegistration(1, itemCommodityAddCheckedState);
-                if (itemCommodityAddCheckedState != null) {
-                    itemCommodityAddCheckedStateGet = itemCommodityAddCheckedState.get();
+                updateRegistration(1, itemCommodityAddUploading);
+                if (itemCommodityAddUploading != null) {
+                    itemCommodityAddUploadingGet = itemCommodityAddUploading.get();
                 }
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(itemCommodityAddCheckedStateGet) {
+                    if(itemCommodityAddUploadingGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -269,52 +269,52 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
                 }
 
                 // read ItemCommodityAdd.checkedState.get() ? View.VISIBLE : View.GONE
-                itemCommodityAddCheckedStateViewVISIBLEViewGONE = ((itemCommodityAddCheckedStateGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemCommodityAddCheckedStateViewVISIBLEViewGONE = ((itemCommodityAddUploadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                ObservableField<String> itemCommodityAddSubtitle = null;
+                ObservableField<String> itemCommodityAddSubTip = null;
                 if (itemCommodityAdd != null) {
                     // read ItemCommodityAdd.subTip
-                    itemCommodityAddSubtitle = itemCommodityAdd.getSubTip();
+                    itemCommodityAddSubTip = itemCommodityAdd.getSubTip();
                 }
-                updateRegistration(2, itemCommodityAddSubtitle);
-                if (itemCommodityAddSubtitle != null) {
-                    itemCommodityAddSubtitleGet = itemCommodityAddSubtitle.get();
+                updateRegistration(2, itemCommodityAddSubTip);
+                if (itemCommodityAddSubTip != null) {
+                    itemCommodityAddSubTipGet = itemCommodityAddSubTip.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                ObservableField<String> itemCommodityAddPrice = null;
+                ObservableField<String> itemCommodityAddImageText = null;
                 if (itemCommodityAdd != null) {
                     // read ItemCommodityAdd.imageText
-                    itemCommodityAddPrice = itemCommodityAdd.getImageText();
+                    itemCommodityAddImageText = itemCommodityAdd.getImageText();
                 }
-                updateRegistration(3, itemCommodityAddPrice);
-                if (itemCommodityAddPrice != null) {
-                    itemCommodityAddPriceGet = itemCommodityAddPrice.get();
+                updateRegistration(3, itemCommodityAddImageText);
+                if (itemCommodityAddImageText != null) {
+                    itemCommodityAddImageTextGet = itemCommodityAddImageText.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                ObservableInt itemCommodityAddVisibility = null;
+                ObservableInt itemCommodityAddTipVisibility = null;
                 if (itemCommodityAdd != null) {
                     // read ItemCommodityAdd.tipVisibility
-                    itemCommodityAddVisibility = itemCommodityAdd.getTipVisibility();
+                    itemCommodityAddTipVisibility = itemCommodityAdd.getTipVisibility();
                 }
-                updateRegistration(4, itemCommodityAddVisibility);
-                if (itemCommodityAddVisibility != null) {
-                    itemCommodityAddVisibilityGet = itemCommodityAddVisibility.get();
+                updateRegistration(4, itemCommodityAddTipVisibility);
+                if (itemCommodityAddTipVisibility != null) {
+                    itemCommodityAddTipVisibilityGet = itemCommodityAddTipVisibility.get();
                 }
             }
         }
         // Views are written only after all reads, each under the same mask as its read, so
         // unchanged views are left alone; imageView is loaded from the price string.
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.loadImage(this.imageView, itemCommodityAddPriceGet);
+            BindingAdapters.loadImage(this.imageView, itemCommodityAddImageTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             BindingAdapters.setOnClick(this.imageView, beanClickListener);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.mVisibleText.setVisibility(itemCommodityAddVisibilityGet);
+            this.mVisibleText.setVisibility(itemCommodityAddTipVisibilityGet);
         }
         // Only a full rebind reinstalls mClickListener, since that object never changes.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -324,10 +324,10 @@ public class ItemBoxCommodityImgBindingImpl extends app.databinding.ItemBoxCommo
             BindingAdapters.setVisibility(this.mImageView, itemCommodityAddCheckedStateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.mTextValue, itemCommodityAddSubtitleGet);
+            TextViewBindingAdapter.setText(this.mTextValue, itemCommodityAddSubTipGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.textView, itemCommodityAddNameGet);
+            TextViewBindingAdapter.setText(this.textView, itemCommodityAddTitleGet);
         }
     }
 

@@ -104,19 +104,19 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 	public boolean onFieldChange(int fieldId, Object obj, int fieldId1) {
 		switch (fieldId) {
 		case 0:
-			return onChangeIntField0((ObservableInt) obj, fieldId1);
+			return onChangeBeanDateVisibility((ObservableInt) obj, fieldId1);
 		case 1:
-			return onChangeIntField1((ObservableInt) obj, fieldId1);
+			return onChangeBeanTipVisibility((ObservableInt) obj, fieldId1);
 		case 2:
-			return onChangeIntField2((ObservableInt) obj, fieldId1);
+			return onChangeBeanMoreVisibility((ObservableInt) obj, fieldId1);
 		case 3:
-			return onChangeStringField3((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanContent((ObservableField<String>) obj, fieldId1);
 		case 4:
-			return onChangeStringField4((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanTitle((ObservableField<String>) obj, fieldId1);
 		case 5:
-			return onChangeIntField5((ObservableInt) obj, fieldId1);
+			return onChangeBeanTitleColor((ObservableInt) obj, fieldId1);
 		case 6:
-			return onChangeIntField6((ObservableInt) obj, fieldId1);
+			return onChangeBeanContentColor((ObservableInt) obj, fieldId1);
 		}
 		return false;
 	}
@@ -131,70 +131,70 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 			this.mDirtyFlags = 0;
 		}
 		ItemCommodityAddBean bean = this.bean;
-		int intFieldGet0 = 0;
-		int intFieldGet1 = 0;
-		int intFieldGet2 = 0;
-		String stringFieldGet3 = null;
-		String stringFieldGet4 = null;
+		int beanDateVisibilityGet = 0;
+		int beanTipVisibilityGet = 0;
+		int beanMoreVisibilityGet = 0;
+		String beanContentGet = null;
+		String beanTitleGet = null;
 		CommodityAddClickListener listener = null;
-		int intFieldGet5 = 0;
-		int intFieldGet6 = 0;
-		ObservableInt observable0 = null;
-		ObservableInt observable1 = null;
-		ObservableInt observable2 = null;
-		ObservableField<String> observable3 = null;
-		ObservableField<String> observable4 = null;
-		ObservableInt observable5 = null;
-		ObservableInt observable6 = null;
+		int beanTitleColorGet = 0;
+		int beanContentColorGet = 0;
+		ObservableInt beanDateVisibility = null;
+		ObservableInt beanTipVisibility = null;
+		ObservableInt beanMoreVisibility = null;
+		ObservableField<String> beanContent = null;
+		ObservableField<String> beanTitle = null;
+		ObservableInt beanTitleColor = null;
+		ObservableInt beanContentColor = null;
 		// 511 covers all nine bits. Each mask below is one observable bit plus 128 and 256: 385 =
 		// 256 + 128 + 1, so the action visibility is re-read when it changed, the bean changed, or
 		// everything was invalidated.
 		if ((dirtyFlags & 511L) != 0) {
 			if ((dirtyFlags & 385L) != 0) {
 				if (bean != null) {
-					observable0 = bean.getDateVisibility();
+					beanDateVisibility = bean.getDateVisibility();
 				}
 				// Registering under id 0 moves the change listener to the new observable, or drops
 				// it when the bean or field is null; a missing value falls back to 0.
-				updateRegistration(0, observable0);
-				intFieldGet0 = observable0 != null
-						? observable0.get()
+				updateRegistration(0, beanDateVisibility);
+				beanDateVisibilityGet = beanDateVisibility != null
+						? beanDateVisibility.get()
 						: 0;
 			}
 			if ((dirtyFlags & 386L) != 0) {
 				if (bean != null) {
-					observable1 = bean.getTipVisibility();
+					beanTipVisibility = bean.getTipVisibility();
 				}
-				updateRegistration(1, observable1);
-				intFieldGet1 = observable1 != null
-						? observable1.get()
+				updateRegistration(1, beanTipVisibility);
+				beanTipVisibilityGet = beanTipVisibility != null
+						? beanTipVisibility.get()
 						: 0;
 			}
 			if ((dirtyFlags & 388L) != 0) {
 				if (bean != null) {
-					observable2 = bean.getMoreVisibility();
+					beanMoreVisibility = bean.getMoreVisibility();
 				}
-				updateRegistration(2, observable2);
-				intFieldGet2 = observable2 != null
-						? observable2.get()
+				updateRegistration(2, beanMoreVisibility);
+				beanMoreVisibilityGet = beanMoreVisibility != null
+						? beanMoreVisibility.get()
 						: 0;
 			}
 			if ((dirtyFlags & 392L) != 0) {
 				if (bean != null) {
-					observable3 = bean.getContent();
+					beanContent = bean.getContent();
 				}
-				updateRegistration(3, observable3);
-				stringFieldGet3 = observable3 != null
-						? observable3.get()
+				updateRegistration(3, beanContent);
+				beanContentGet = beanContent != null
+						? beanContent.get()
 						: null;
 			}
 			if ((dirtyFlags & 400L) != 0) {
 				if (bean != null) {
-					observable4 = bean.getTitle();
+					beanTitle = bean.getTitle();
 				}
-				updateRegistration(4, observable4);
-				stringFieldGet4 = observable4 != null
-						? observable4.get()
+				updateRegistration(4, beanTitle);
+				beanTitleGet = beanTitle != null
+						? beanTitle.get()
 						: null;
 			}
 			// The click listener is reused and only bound when there is a bean
@@ -207,52 +207,52 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 			}
 			if ((dirtyFlags & 416L) != 0) {
 				if (bean != null) {
-					observable5 = bean.getTitleColor();
+					beanTitleColor = bean.getTitleColor();
 				}
-				updateRegistration(5, observable5);
-				intFieldGet5 = observable5 != null
-						? observable5.get()
+				updateRegistration(5, beanTitleColor);
+				beanTitleColorGet = beanTitleColor != null
+						? beanTitleColor.get()
 						: 0;
 			}
 			if ((dirtyFlags & 448L) != 0) {
 				if (bean != null) {
-					observable6 = bean.getContentColor();
+					beanContentColor = bean.getContentColor();
 				}
-				updateRegistration(6, observable6);
-				intFieldGet6 = observable6 != null
-						? observable6.get()
+				updateRegistration(6, beanContentColor);
+				beanContentColorGet = beanContentColor != null
+						? beanContentColor.get()
 						: 0;
 			}
 		}
 		// Views are written only for the masks read above, so untouched views keep their state;
 		// the label state drives both tvLabel and viewDivider.
 		if ((dirtyFlags & 386L) != 0) {
-			BindingAdapters.setViewState(tvLabel, intFieldGet1);
-			BindingAdapters.setViewState(viewDivider, intFieldGet1);
+			BindingAdapters.setViewState(tvLabel, beanTipVisibilityGet);
+			BindingAdapters.setViewState(viewDivider, beanTipVisibilityGet);
 		}
 		// tvValue gets its state from bit 64 and its text from bit 8, each under its own mask.
 		if ((dirtyFlags & 448L) != 0) {
-			BindingAdapters.setTextColor(tvValue, intFieldGet6);
+			BindingAdapters.setTextColor(tvValue, beanContentColorGet);
 		}
 		if ((dirtyFlags & 392L) != 0) {
-			TextViewBindingAdapter.setText(tvValue, stringFieldGet3);
+			TextViewBindingAdapter.setText(tvValue, beanContentGet);
 		}
 		if ((dirtyFlags & 388L) != 0) {
 			// The observable value goes straight into setVisibility, so it must be one of View's
 			// visibility constants; a null observable gives 0, which is View.VISIBLE.
-			ivStatus.setVisibility(intFieldGet2);
+			ivStatus.setVisibility(beanMoreVisibilityGet);
 		}
 		if ((dirtyFlags & 384L) != 0) {
 			BindingAdapters.setClickListener(ivAction, listener);
 		}
 		if ((dirtyFlags & 385L) != 0) {
-			ivAction.setVisibility(intFieldGet0);
+			ivAction.setVisibility(beanDateVisibilityGet);
 		}
 		if ((dirtyFlags & 416L) != 0) {
-			BindingAdapters.setTextColor(textView, intFieldGet5);
+			BindingAdapters.setTextColor(textView, beanTitleColorGet);
 		}
 		if ((dirtyFlags & 400L) != 0) {
-			TextViewBindingAdapter.setText(textView, stringFieldGet4);
+			TextViewBindingAdapter.setText(textView, beanTitleGet);
 		}
 	}
 
@@ -304,7 +304,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 	 * Each handler sets its observable's own bit (here id 5 → 32) and returns true only for
 	 * property id 0; other ids leave the flags untouched.
 	 */
-	public final boolean onChangeIntField5(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanTitleColor(ObservableInt BeanTitleColor, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 32;
@@ -314,7 +314,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeIntField2(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanMoreVisibility(ObservableInt BeanMoreVisibility, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 4;
@@ -324,7 +324,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeStringField3(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanContent(ObservableField<String> BeanContent, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 8;
@@ -334,7 +334,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeStringField4(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanTitle(ObservableField<String> BeanTitle, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 16;
@@ -344,7 +344,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeIntField0(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanDateVisibility(ObservableInt BeanDateVisibility, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1;
@@ -354,7 +354,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeIntField6(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanContentColor(ObservableInt BeanContentColor, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 64;
@@ -364,7 +364,7 @@ public class ItemBoxCreateFreightBindingImpl extends ItemBoxCreateFreightBinding
 		return false;
 	}
 
-	public final boolean onChangeIntField1(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanTipVisibility(ObservableInt BeanTipVisibility, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2;

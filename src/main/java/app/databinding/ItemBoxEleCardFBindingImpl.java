@@ -113,7 +113,7 @@ public class ItemBoxEleCardFBindingImpl extends ItemBoxEleCardBinding2 {
         // URL.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBoxEleCardBeanNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onImageUrlChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -123,7 +123,7 @@ public class ItemBoxEleCardFBindingImpl extends ItemBoxEleCardBinding2 {
      * Both handlers mark their bit only for field id 0, the id reported by an observable's value
      * change. Other ids return false and request no rebind.
      */
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> itemBoxEleCardBeanName, int fieldId) {
+    public final boolean onChangeItemBoxEleCardBeanNameText(androidx.databinding.ObservableField<java.lang.String> ItemBoxEleCardBeanNameText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -155,11 +155,11 @@ public class ItemBoxEleCardFBindingImpl extends ItemBoxEleCardBinding2 {
             // written is kept for a later pass.
             this.dirtyFlags = 0;
         }
-        java.lang.String itemBoxEleCardBeanNameGet = null;
+        java.lang.String itemBoxEleCardBeanNameTextGet = null;
         java.lang.String itemBoxEleCardBeanImageUrlGet = null;
         ItemBoxDeleteClickListener mItemBoxEleCardBeanShowDeleteDialogAndroidViewViewOnClickListenerValue = null;
         com.belnetro.yzymanager.viewmodel.box.ItemBoxEleCardBean itemBoxEleCardBean = this.itemBoxEleCardBean;
-        androidx.databinding.ObservableField<java.lang.String> itemBoxEleCardBeanName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBoxEleCardBeanNameText = null;
         ItemBoxEditClickListener mItemBoxEleCardBeanEditAndroidViewViewOnClickListenerValue = null;
         androidx.databinding.ObservableField<java.lang.String> itemBoxEleCardBeanImageUrl = null;
 
@@ -179,16 +179,16 @@ public class ItemBoxEleCardFBindingImpl extends ItemBoxEleCardBinding2 {
 
                     if (itemBoxEleCardBean != null) {
                         // read itemBoxEleCardBean.name
-                        itemBoxEleCardBeanName = itemBoxEleCardBean.getNameText();
+                        itemBoxEleCardBeanNameText = itemBoxEleCardBean.getNameText();
                     }
                     // Watches the field returned by getNameText under local field 0, replacing any
                     // earlier bean's field. A missing bean or field leaves the text null.
-                    updateRegistration(0, itemBoxEleCardBeanName);
+                    updateRegistration(0, itemBoxEleCardBeanNameText);
 
 
-                    if (itemBoxEleCardBeanName != null) {
+                    if (itemBoxEleCardBeanNameText != null) {
                         // read itemBoxEleCardBean.name.get()
-                        itemBoxEleCardBeanNameGet = itemBoxEleCardBeanName.get();
+                        itemBoxEleCardBeanNameTextGet = itemBoxEleCardBeanNameText.get();
                     }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
@@ -222,7 +222,7 @@ public class ItemBoxEleCardFBindingImpl extends ItemBoxEleCardBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The name text is written into cardLevelText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardLevelText, itemBoxEleCardBeanNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardLevelText, itemBoxEleCardBeanNameTextGet);
         }
     }
 

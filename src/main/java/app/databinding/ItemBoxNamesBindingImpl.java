@@ -143,17 +143,17 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         // framework request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanNickName((ObservableField<String>) object, fieldId);
             case 1 :
-                return onTagChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanMessage((ObservableField<String>) object, fieldId);
             case 2 :
-                return onSubTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanTypeText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onCountChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBeanCreateTime((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanNickName(ObservableField<String> ItemBeanNickName, int fieldId) {
         // Only fieldId 0, the whole-value notice from ObservableField.set, marks the field dirty.
         // The other three handlers do the same with bits 0x2, 0x4 and 0x8.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         }
         return false;
     }
-    public final boolean onTagChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanMessage(ObservableField<String> ItemBeanMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         }
         return false;
     }
-    public final boolean onSubTitleChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanTypeText(ObservableField<String> ItemBeanTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableField<String> ItemBean, int fieldId) {
+    public final boolean onChangeItemBeanCreateTime(ObservableField<String> ItemBeanCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -203,10 +203,10 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         }
         // Locals stay null unless their block runs. The view writes reuse the read masks, so views
         // whose field was not re-read are never blanked.
-        String itemBeanAddress = null;
-        String itemBeanInfo = null;
-        String itemBeanExtra = null;
-        String itemBeanCountInfo = null;
+        String itemBeanNickNameGet = null;
+        String itemBeanMessageGet = null;
+        String itemBeanTypeTextGet = null;
+        String itemBeanCreateTimeGet = null;
         ItemBoxNameBean itemBean = this.itemBean;
         BoxNamesClickListener2 itemBeanClickListener2 = null;
         BoxNamesClickListener1 itemBeanClickListener1 = null;
@@ -215,53 +215,53 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
 
             // 0x31 is flag 0 (address), flag 4 (bean) or flag 5 (invalidateAll).
             if ((dirtyFlags & 0x31L) != 0) {
-                ObservableField<String> itemBeanAddressField = null;
+                ObservableField<String> itemBeanNickName = null;
                 if (itemBean != null) {
                     // read itemBean.address
-                    itemBeanAddressField = itemBean.getNickName();
+                    itemBeanNickName = itemBean.getNickName();
                 }
                 // A null argument drops the previous observer on slot 0, so an old bean's address
                 // field stops triggering rebinds.
-                updateRegistration(0, itemBeanAddressField);
-                if (itemBeanAddressField != null) {
-                    itemBeanAddress = itemBeanAddressField.get();
+                updateRegistration(0, itemBeanNickName);
+                if (itemBeanNickName != null) {
+                    itemBeanNickNameGet = itemBeanNickName.get();
                 }
             }
 
             // Same pattern for info (flag 1, slot 1), extraInfo (2) and countInfo (3).
             if ((dirtyFlags & 0x32L) != 0) {
-                ObservableField<String> itemBeanInfoField = null;
+                ObservableField<String> itemBeanMessage = null;
                 if (itemBean != null) {
                     // read itemBean.info
-                    itemBeanInfoField = itemBean.getMessage();
+                    itemBeanMessage = itemBean.getMessage();
                 }
-                updateRegistration(1, itemBeanInfoField);
-                if (itemBeanInfoField != null) {
-                    itemBeanInfo = itemBeanInfoField.get();
+                updateRegistration(1, itemBeanMessage);
+                if (itemBeanMessage != null) {
+                    itemBeanMessageGet = itemBeanMessage.get();
                 }
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
-                ObservableField<String> itemBeanExtraField = null;
+                ObservableField<String> itemBeanTypeText = null;
                 if (itemBean != null) {
                     // read itemBean.extraInfo
-                    itemBeanExtraField = itemBean.getTypeText();
+                    itemBeanTypeText = itemBean.getTypeText();
                 }
-                updateRegistration(2, itemBeanExtraField);
-                if (itemBeanExtraField != null) {
-                    itemBeanExtra = itemBeanExtraField.get();
+                updateRegistration(2, itemBeanTypeText);
+                if (itemBeanTypeText != null) {
+                    itemBeanTypeTextGet = itemBeanTypeText.get();
                 }
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                ObservableField<String> itemBeanCountInfoField = null;
+                ObservableField<String> itemBeanCreateTime = null;
                 if (itemBean != null) {
                     // read itemBean.countInfo
-                    itemBeanCountInfoField = itemBean.getCreateTime();
+                    itemBeanCreateTime = itemBean.getCreateTime();
                 }
-                updateRegistration(3, itemBeanCountInfoField);
-                if (itemBeanCountInfoField != null) {
-                    itemBeanCountInfo = itemBeanCountInfoField.get();
+                updateRegistration(3, itemBeanCreateTime);
+                if (itemBeanCreateTime != null) {
+                    itemBeanCreateTimeGet = itemBeanCreateTime.get();
                 }
             }
         }
@@ -291,16 +291,16 @@ public class ItemBoxNamesBindingImpl extends ItemBoxNamesBinding  {
         // Routing: extraInfo to nameView, countInfo to countView, address to tagView, info to
         // extraView.
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, itemBeanExtra);
+            TextViewBindingAdapter.setText(this.nameView, itemBeanTypeTextGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.countView, itemBeanCountInfo);
+            TextViewBindingAdapter.setText(this.countView, itemBeanCreateTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.tagView, itemBeanAddress);
+            TextViewBindingAdapter.setText(this.tagView, itemBeanNickNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.extraView, itemBeanInfo);
+            TextViewBindingAdapter.setText(this.extraView, itemBeanMessageGet);
         }
     }
     // Listener Stub Implementations

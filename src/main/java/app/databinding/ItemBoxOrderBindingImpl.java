@@ -118,11 +118,11 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
         // is item.getCreateTimeText() and 2 is item.getMoneyText().
         switch (localFieldId) {
             case 0 :
-                return onFieldZeroChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemOrderNumText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onFieldOneChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCreateTimeText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onFieldTwoChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemMoneyText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -130,7 +130,7 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
      * A whole-value change (fieldId 0) on item.getOrderNumText() sets 0x1 and schedules a rebind. Other fieldIds
      * are ignored.
      */
-    public final boolean onFieldZeroChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemOrderNumText(ObservableField<String> ItemOrderNumText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
     /**
      * Same for item.getCreateTimeText(), which sets 0x2.
      */
-    public final boolean onFieldOneChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemCreateTimeText(ObservableField<String> ItemCreateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
     /**
      * Same for item.getMoneyText(), which sets 0x4.
      */
-    public final boolean onFieldTwoChanged(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemMoneyText(ObservableField<String> ItemMoneyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -176,27 +176,27 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
         // item
         ItemBoxOrderBean item = this.item;
         // item.getMoneyText().get()
-        java.lang.String field3Get = null;
+        java.lang.String itemMoneyTextGet = null;
         // item.openDetails(v)
         ItemBoxOrderClickN clickListenerN = null;
         // item.copyOrderNum(v)
         ItemBoxOrderClickM clickListenerM = null;
         // item.getCreateTimeText().get()
-        java.lang.String field1Get = null;
+        java.lang.String itemCreateTimeTextGet = null;
         // item.getOrderNumText().get()
-        java.lang.String field2Get = null;
+        java.lang.String itemOrderNumTextGet = null;
 
         // 0x1f is all five bits. For example, when item.getMoneyText() changes alone, dirtyFlags is 0x4: only
         // 0x1c matches, so only item.getMoneyText() is read and only titleText is rewritten.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 // read item.getOrderNumText()
-                ObservableField<String> field2 = ((item) != (null)) ? item.getOrderNumText() : null;
+                ObservableField<String> itemOrderNumText = ((item) != (null)) ? item.getOrderNumText() : null;
                 // Moves the slot 0 registration to the current item's observable, or clears it
                 // when the item is null.
-                updateRegistration(0, field2);
-                if (field2 != null) {
-                    field2Get = field2.get();
+                updateRegistration(0, itemOrderNumText);
+                if (itemOrderNumText != null) {
+                    itemOrderNumTextGet = itemOrderNumText.get();
                 }
             }
             // Both listeners depend only on the item reference, so they refresh on 0x8 or 0x10 and
@@ -215,18 +215,18 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 // read item.getCreateTimeText()
-                ObservableField<String> field1 = ((item) != (null)) ? item.getCreateTimeText() : null;
-                updateRegistration(1, field1);
-                if (field1 != null) {
-                    field1Get = field1.get();
+                ObservableField<String> itemCreateTimeText = ((item) != (null)) ? item.getCreateTimeText() : null;
+                updateRegistration(1, itemCreateTimeText);
+                if (itemCreateTimeText != null) {
+                    itemCreateTimeTextGet = itemCreateTimeText.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 // read item.getMoneyText()
-                ObservableField<String> field3 = ((item) != (null)) ? item.getMoneyText() : null;
-                updateRegistration(2, field3);
-                if (field3 != null) {
-                    field3Get = field3.get();
+                ObservableField<String> itemMoneyText = ((item) != (null)) ? item.getMoneyText() : null;
+                updateRegistration(2, itemMoneyText);
+                if (itemMoneyText != null) {
+                    itemMoneyTextGet = itemMoneyText.get();
                 }
             }
         }
@@ -236,15 +236,15 @@ public class ItemBoxOrderBindingImpl extends ItemBoxOrderBinding  {
             BindingAdapters.setClickListener(this.imageView, clickListenerM);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, field3Get);
+            TextViewBindingAdapter.setText(this.titleText, itemMoneyTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // nameText shows item.getOrderNumText(), and statusText below shows item.getCreateTimeText(). Both get null when the
             // item or the field is null.
-            TextViewBindingAdapter.setText(this.nameText, field2Get);
+            TextViewBindingAdapter.setText(this.nameText, itemOrderNumTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, field1Get);
+            TextViewBindingAdapter.setText(this.statusText, itemCreateTimeTextGet);
         }
     }
     // Listener Stub Implementations

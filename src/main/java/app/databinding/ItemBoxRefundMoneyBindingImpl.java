@@ -131,20 +131,20 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
         // slot's bit, whatever the handler is named.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTotalText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onStatusChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCreateTimeText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemSingleNumText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onAmountChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemOperatorText((ObservableField<String>) object, fieldId);
         }
         // Unknown slots request no rebind.
         return false;
     }
 
     // fieldId 0 means the whole observable changed
-    public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+    public final boolean onChangeItemTotalText(ObservableField<String> ItemTotalText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
     /**
      * Slot 2, the single-number text, sets bit 0x4.
      */
-    public final boolean onSubtitleChanged(ObservableField<String> Subtitle, int fieldId) {
+    public final boolean onChangeItemSingleNumText(ObservableField<String> ItemSingleNumText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
     /**
      * Slot 3, the operator text, sets bit 0x8.
      */
-    public final boolean onAmountChanged(ObservableField<String> Amount, int fieldId) {
+    public final boolean onChangeItemOperatorText(ObservableField<String> ItemOperatorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
     /**
      * Slot 1, the creation time text, sets bit 0x2.
      */
-    public final boolean onStatusChanged(ObservableField<String> Status, int fieldId) {
+    public final boolean onChangeItemCreateTimeText(ObservableField<String> ItemCreateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -204,30 +204,30 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
         }
         ItemBoxRefundBean item = this.item;
         // Starts as null because its branch below assigns it only when the observable exists.
-        String titleGet = null;
-        String amountGet;
-        String subtitleGet;
+        String itemOperatorTextGet = null;
+        String itemTotalTextGet;
+        String itemCreateTimeTextGet;
         View.OnClickListener androidDatabindingCollectionItemItemOpenDetailsViewJavaLangObjectNull;
         View.OnClickListener androidDatabindingCollectionItemItemCopySingleNumViewJavaLangObjectNull;
-        String statusGet;
+        String itemSingleNumTextGet;
 
         // 0x3f covers all bits. When none is set, every value stays null.
         if ((dirtyFlags & 0x3fL) != 0) {
             // Example: when the total text changes, only 0x1 is set. Only this 0x31 test and the
             // matching write to amountText run.
             if ((dirtyFlags & 0x31L) != 0) {
-                ObservableField<String> amount = item != null ? item.getTotalText() : null;
-                updateRegistration(0, amount);
-                amountGet = amount != null ? amount.get() : null;
+                ObservableField<String> itemTotalText = item != null ? item.getTotalText() : null;
+                updateRegistration(0, itemTotalText);
+                itemTotalTextGet = itemTotalText != null ? itemTotalText.get() : null;
             } else {
-                amountGet = null;
+                itemTotalTextGet = null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                ObservableField<String> subtitle = item != null ? item.getCreateTimeText() : null;
-                updateRegistration(1, subtitle);
-                subtitleGet = subtitle != null ? subtitle.get() : null;
+                ObservableField<String> itemCreateTimeText = item != null ? item.getCreateTimeText() : null;
+                updateRegistration(1, itemCreateTimeText);
+                itemCreateTimeTextGet = itemCreateTimeText != null ? itemCreateTimeText.get() : null;
             } else {
-                subtitleGet = null;
+                itemCreateTimeTextGet = null;
             }
             // Both listeners are refreshed together, and only when the item or a full rebind is
             // pending and an item exists. Otherwise both views get null.
@@ -245,25 +245,25 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
                 androidDatabindingCollectionItemItemOpenDetailsViewJavaLangObjectNull = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                ObservableField<String> status = item != null ? item.getSingleNumText() : null;
-                updateRegistration(2, status);
-                statusGet = status != null ? status.get() : null;
+                ObservableField<String> itemSingleNumText = item != null ? item.getSingleNumText() : null;
+                updateRegistration(2, itemSingleNumText);
+                itemSingleNumTextGet = itemSingleNumText != null ? itemSingleNumText.get() : null;
             } else {
-                statusGet = null;
+                itemSingleNumTextGet = null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                ObservableField<String> title = item != null ? item.getOperatorText() : null;
-                updateRegistration(3, title);
-                if (title != null) {
-                    titleGet = title.get();
+                ObservableField<String> itemOperatorText = item != null ? item.getOperatorText() : null;
+                updateRegistration(3, itemOperatorText);
+                if (itemOperatorText != null) {
+                    itemOperatorTextGet = itemOperatorText.get();
                 }
             }
         } else {
-            titleGet = null;
-            amountGet = null;
-            statusGet = null;
+            itemOperatorTextGet = null;
+            itemTotalTextGet = null;
+            itemSingleNumTextGet = null;
             androidDatabindingCollectionItemItemCopySingleNumViewJavaLangObjectNull = null;
-            subtitleGet = null;
+            itemCreateTimeTextGet = null;
             androidDatabindingCollectionItemItemOpenDetailsViewJavaLangObjectNull = null;
         }
         // Taps on rootLayout open the details, and taps on imageView copy the single number.
@@ -274,16 +274,16 @@ public class ItemBoxRefundMoneyBindingImpl extends ItemBoxRefundMoneyBinding {
         // titleText shows the operator text, amountText the total, statusText the single number
         // and timeText the creation time.
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, titleGet);
+            TextViewBindingAdapter.setText(this.titleText, itemOperatorTextGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, amountGet);
+            TextViewBindingAdapter.setText(this.amountText, itemTotalTextGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, statusGet);
+            TextViewBindingAdapter.setText(this.statusText, itemSingleNumTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, subtitleGet);
+            TextViewBindingAdapter.setText(this.timeText, itemCreateTimeTextGet);
         }
     }
 

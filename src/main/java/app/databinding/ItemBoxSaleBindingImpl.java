@@ -103,13 +103,13 @@ public class ItemBoxSaleBindingImpl extends ItemBoxSaleBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFirstFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSaleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         // Only fieldId 0 counts as a change of the whole field; any other id returns false and
         // marks nothing.
         switch (fieldId) {
@@ -122,7 +122,7 @@ public class ItemBoxSaleBindingImpl extends ItemBoxSaleBinding {
         }
         return false;
     }
-    public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemSaleText(androidx.databinding.ObservableField<java.lang.String> ItemSaleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -144,11 +144,11 @@ public class ItemBoxSaleBindingImpl extends ItemBoxSaleBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemImageUrl = null;
-        androidx.databinding.ObservableField<java.lang.String> item = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
         java.lang.String item1 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemSaleText = null;
         ItemBoxSaleBean item2 = this.item;
-        androidx.databinding.ObservableField<java.lang.String> item3 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemSaleText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -161,31 +161,31 @@ public class ItemBoxSaleBindingImpl extends ItemBoxSaleBinding {
 
                     if (item2 != null) {
                         // read item.imageUrl
-                        item = item2.getImageUrl();
+                        itemImageUrl = item2.getImageUrl();
                     }
                     // Registers slot 0 on the current item's field, so its later changes come back
                     // through onFieldChange case 0. With a null item the slot is given null and
                     // the image URL stays null.
-                    updateRegistration(0, item);
+                    updateRegistration(0, itemImageUrl);
 
 
-                if (item != null) {
+                if (itemImageUrl != null) {
                     // read item.imageUrl.get()
-                    androidxDatabindingViewDataBindingSafeUnboxItemImageUrl = item.get();
+                    androidxDatabindingViewDataBindingSafeUnboxItemImageUrl = itemImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item2 != null) {
                         // read item.saleText
-                        item3 = item2.getSaleText();
+                        itemSaleText = item2.getSaleText();
                     }
-                    updateRegistration(1, item3);
+                    updateRegistration(1, itemSaleText);
 
 
-                if (item3 != null) {
+                if (itemSaleText != null) {
                     // read item.saleText.get()
-                    item1 = item3.get();
+                    item1 = itemSaleText.get();
                 }
             }
             androidxDatabindingViewDataBindingSafeUnboxItemSaleText = item1;

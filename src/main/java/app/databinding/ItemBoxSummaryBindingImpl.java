@@ -118,21 +118,21 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         // saleMoney, 2 saleNo, 3 name, 4 listImage, 5 boxId.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSaleMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSaleNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemListImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBoxId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
         // Only the whole-value notice (fieldId 0) marks the field dirty, and true tells the
         // framework to schedule a rebind.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemSaleMoney(androidx.databinding.ObservableField<java.lang.String> ItemSaleMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemSaleNo(androidx.databinding.ObservableField<java.lang.String> ItemSaleNo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemImage(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemListImage(androidx.databinding.ObservableField<java.lang.String> ItemListImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -179,7 +179,7 @@ public class ItemBoxSummaryBindingImpl extends ItemBoxSummaryBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemBoxId(androidx.databinding.ObservableField<java.lang.String> ItemBoxId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;

@@ -125,15 +125,15 @@ public class ItemCalenderBindingImpl extends ItemCalenderBinding {
         // Slots: 0 type text, 1 id text, 2 entry text. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemTypeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemIdText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemEntryText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableField<android.text.SpannableString> object, int fieldId) {
+    public final boolean onChangeItemTypeText(androidx.databinding.ObservableField<android.text.SpannableString> ItemTypeText, int fieldId) {
         // Only field id 0, the whole-value change of the observable, raises the bit. Other ids
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -145,10 +145,10 @@ public class ItemCalenderBindingImpl extends ItemCalenderBinding {
         return false;
     }
     /**
-     * Same as onField0Changed, with bit 0x2 for the id text; onField2Changed uses 0x4 for the
+     * Same as onChangeItemTypeText, with bit 0x2 for the id text; onChangeItemEntryText uses 0x4 for the
      * entry text.
      */
-    public final boolean onField1Changed(androidx.databinding.ObservableField<android.text.SpannableString> object, int fieldId) {
+    public final boolean onChangeItemIdText(androidx.databinding.ObservableField<android.text.SpannableString> ItemIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class ItemCalenderBindingImpl extends ItemCalenderBinding {
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<android.text.SpannableString> object, int fieldId) {
+    public final boolean onChangeItemEntryText(androidx.databinding.ObservableField<android.text.SpannableString> ItemEntryText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -66,7 +66,7 @@ public class ItemCalenderCommodityEditBindingImpl extends ItemCalenderCommodityE
 	public boolean onFieldChange(int fieldId, Object obj, int fieldId1) {
 		switch (fieldId) {
 		case 0:
-			return onChangeNameField((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanTitleText((ObservableField<String>) obj, fieldId1);
 		case 1:
 			return onChangeAdapterField((ObservableField<BaseAdapter>) obj, fieldId1);
 		}
@@ -82,19 +82,19 @@ public class ItemCalenderCommodityEditBindingImpl extends ItemCalenderCommodityE
 		}
 		ItemCalenderCommodityEditBean bean = this.bean;
 		BaseAdapter baseAdapter = null;
-		String stringFieldGet0 = null;
-		ObservableField<String> nameField = null;
+		String beanTitleTextGet = null;
+		ObservableField<String> beanTitleText = null;
 		ObservableField<BaseAdapter> adapter = null;
 		// 15 covers all four bits; 13 = 8 + 4 + 1 for the name and 14 = 8 + 4 + 2 for the adapter,
 		// so a new bean or a full refresh re-reads both.
 		if ((dirtyFlags & 15) != 0) {
 			if ((dirtyFlags & 13) != 0) {
 				if (bean != null) {
-					nameField = bean.getTitleText();
+					beanTitleText = bean.getTitleText();
 				}
-				updateRegistration(0, nameField);
-				stringFieldGet0 = nameField != null
-						? nameField.get()
+				updateRegistration(0, beanTitleText);
+				beanTitleTextGet = beanTitleText != null
+						? beanTitleText.get()
 						: null;
 			}
 			if ((dirtyFlags & 14) != 0) {
@@ -113,7 +113,7 @@ public class ItemCalenderCommodityEditBindingImpl extends ItemCalenderCommodityE
 			BindingAdapters.setAdapter(rvList, baseAdapter);
 		}
 		if ((dirtyFlags & 13) != 0) {
-			TextViewBindingAdapter.setText(textView, stringFieldGet0);
+			TextViewBindingAdapter.setText(textView, beanTitleTextGet);
 		}
 	}
 
@@ -162,7 +162,7 @@ public class ItemCalenderCommodityEditBindingImpl extends ItemCalenderCommodityE
 	 * Property id 0 marks bit 1 for the name, as the adapter handler marks bit 2; any other id is
 	 * ignored and returns false.
 	 */
-	public final boolean onChangeNameField(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanTitleText(ObservableField<String> BeanTitleText, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1;
@@ -172,7 +172,7 @@ public class ItemCalenderCommodityEditBindingImpl extends ItemCalenderCommodityE
 		return false;
 	}
 
-	public final boolean onChangeAdapterField(ObservableField<BaseAdapter> observable, int fieldId) {
+	public final boolean onChangeAdapterField(ObservableField<BaseAdapter> BeanAdapter, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2;

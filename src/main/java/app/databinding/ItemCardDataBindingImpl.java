@@ -137,21 +137,21 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
         // must stay the same as the updateRegistration calls and the bit assignments.
         switch (localFieldId) {
         case 0 :
-            return onChangeItemCardDataName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemCardDataCardName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 1 :
             return onChangeItemCardDataCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 2 :
-            return onChangeItemCardDataValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemCardDataPayPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 3 :
             return onChangeItemCardDataAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
         case 4 :
             return onChangeItemCardDataOrderNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 5 :
-            return onChangeItemCardDataLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemCardDataCardCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemCardDataName(androidx.databinding.ObservableField<java.lang.String> ItemCardDataName, int fieldId) {
+    public final boolean onChangeItemCardDataCardName(androidx.databinding.ObservableField<java.lang.String> ItemCardDataCardName, int fieldId) {
         switch (fieldId) {
             // Field id 0 is what ObservableField sends when its value is set. Returning true makes
             // the base class request a rebind, and any other id is ignored.
@@ -175,7 +175,7 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemCardDataValue(androidx.databinding.ObservableField<java.lang.String> ItemCardDataValue, int fieldId) {
+    public final boolean onChangeItemCardDataPayPrice(androidx.databinding.ObservableField<java.lang.String> ItemCardDataPayPrice, int fieldId) {
         switch (fieldId) {
             // The value field maps to bit 0x4, which selects only the 0xc4 block and the
             // mboundView5 write.
@@ -212,7 +212,7 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemCardDataLabel(androidx.databinding.ObservableField<java.lang.String> ItemCardDataLabel, int fieldId) {
+    public final boolean onChangeItemCardDataCardCount(androidx.databinding.ObservableField<java.lang.String> ItemCardDataCardCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -236,19 +236,19 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> itemCardDataAdapter = null;
-        androidx.databinding.ObservableField<java.lang.String> itemCardDataName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardDataCardName = null;
         com.belnetro.yzymanager.viewmodel.data.card.ItemCardDataBean itemCardData = mItemCardData;
         androidx.databinding.ObservableField<java.lang.String> itemCardDataOrderNum = null;
         CardNextClickHandler itemCardDataCopyOrderNum = null;
-        java.lang.String itemCardDataLabelGet = null;
-        java.lang.String itemCardDataValueGet = null;
+        java.lang.String itemCardDataCardCountGet = null;
+        java.lang.String itemCardDataPayPriceGet = null;
         CardPrevClickHandler itemCardDataOpenOrderDetails = null;
         com.belnetro.mylibrary.adapter.BaseAdapter itemCardDataAdapterGet = null;
-        java.lang.String itemCardDataNameGet = null;
+        java.lang.String itemCardDataCardNameGet = null;
         java.lang.String itemCardDataCreateTimeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemCardDataLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardDataCardCount = null;
         java.lang.String itemCardDataOrderNumGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemCardDataValue = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardDataPayPrice = null;
         androidx.databinding.ObservableField<java.lang.String> itemCardDataCreateTime = null;
 
         // 0xff is every bit, so this outer test only skips the work when nothing is dirty.
@@ -260,16 +260,16 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
 
                 if (itemCardData != null) {
                     // read itemCardData.getCardName()
-                    itemCardDataName = itemCardData.getCardName();
+                    itemCardDataCardName = itemCardData.getCardName();
                 }
                 // Slot 0 now watches the current name field; with a null bean or field the slot is
                 // cleared and the text gets null.
-                updateRegistration(0, itemCardDataName);
+                updateRegistration(0, itemCardDataCardName);
 
 
-                if (itemCardDataName != null) {
+                if (itemCardDataCardName != null) {
                     // read itemCardData.getCardName().get()
-                    itemCardDataNameGet = itemCardDataName.get();
+                    itemCardDataCardNameGet = itemCardDataCardName.get();
                 }
             }
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -291,15 +291,15 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
 
                 if (itemCardData != null) {
                     // read itemCardData.getPayPrice()
-                    itemCardDataValue = itemCardData.getPayPrice();
+                    itemCardDataPayPrice = itemCardData.getPayPrice();
                 }
                 // Slot 2 follows the value field.
-                updateRegistration(2, itemCardDataValue);
+                updateRegistration(2, itemCardDataPayPrice);
 
 
-                if (itemCardDataValue != null) {
+                if (itemCardDataPayPrice != null) {
                     // read itemCardData.getPayPrice().get()
-                    itemCardDataValueGet = itemCardDataValue.get();
+                    itemCardDataPayPriceGet = itemCardDataPayPrice.get();
                 }
             }
                 // The listeners depend only on the bean itself, so field-only changes leave them
@@ -346,15 +346,15 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
 
                 if (itemCardData != null) {
                     // read itemCardData.getCardCount()
-                    itemCardDataLabel = itemCardData.getCardCount();
+                    itemCardDataCardCount = itemCardData.getCardCount();
                 }
                 // Slot 5 follows the label field.
-                updateRegistration(5, itemCardDataLabel);
+                updateRegistration(5, itemCardDataCardCount);
 
 
-                if (itemCardDataLabel != null) {
+                if (itemCardDataCardCount != null) {
                     // read itemCardData.getCardCount().get()
-                    itemCardDataLabelGet = itemCardDataLabel.get();
+                    itemCardDataCardCountGet = itemCardDataCardCount.get();
                 }
             }
         }
@@ -366,14 +366,14 @@ public class ItemCardDataBindingImpl extends ItemCardDataBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // The label goes into mboundView4 and the value into mboundView5.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCardDataLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCardDataCardCountGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCardDataValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCardDataPayPriceGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // The name text is shown in mboundView7.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemCardDataNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemCardDataCardNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // A null bean or adapter field passes null to the list adapter setter.

@@ -148,15 +148,15 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPositionChanged((ObservableInt) object, fieldId);
+                return onChangeItemCardHotRankBeanRankIcon((ObservableInt) object, fieldId);
             case 1 :
-                return onImageUrlChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardHotRankBeanCardImg((ObservableField<String>) object, fieldId);
             case 2 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardHotRankBeanRankNumber((ObservableField<String>) object, fieldId);
             case 3 :
-                return onScoreChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardHotRankBeanSalesText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onRankChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardHotRankBeanCardName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
      * Slot 0, the rankIcon ObservableInt. Only fieldId 0 sets bit 0x1; any other id returns false
      * and no rebind follows.
      */
-    public final boolean onPositionChanged(ObservableInt ItemCardHotRankBeanRankIcon, int fieldId) {
+    public final boolean onChangeItemCardHotRankBeanRankIcon(ObservableInt ItemCardHotRankBeanRankIcon, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -178,7 +178,7 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
     /**
      * Slot 1, cardImg; bit 0x2 selects only the rankImage load.
      */
-    public final boolean onImageUrlChanged(ObservableField<String> ItemCardHotRankBeanCardImg, int fieldId) {
+    public final boolean onChangeItemCardHotRankBeanCardImg(ObservableField<String> ItemCardHotRankBeanCardImg, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -192,7 +192,7 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
     /**
      * Slot 2 observes rankNumber; its bit 0x4 drives nameText.
      */
-    public final boolean onNameChanged(ObservableField<String> ItemCardHotRankBeanRankNumber, int fieldId) {
+    public final boolean onChangeItemCardHotRankBeanRankNumber(ObservableField<String> ItemCardHotRankBeanRankNumber, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -206,7 +206,7 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
     /**
      * Slot 3 observes salesText; its bit 0x8 drives scoreText.
      */
-    public final boolean onScoreChanged(ObservableField<String> ItemCardHotRankBeanSalesText, int fieldId) {
+    public final boolean onChangeItemCardHotRankBeanSalesText(ObservableField<String> ItemCardHotRankBeanSalesText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -220,7 +220,7 @@ public class ItemCardHotRankBindingImpl extends ItemCardHotRankBinding  {
     /**
      * Slot 4 observes cardName; its bit 0x10 drives rankText.
      */
-    public final boolean onRankChanged(ObservableField<String> ItemCardHotRankBeanCardName, int fieldId) {
+    public final boolean onChangeItemCardHotRankBeanCardName(ObservableField<String> ItemCardHotRankBeanCardName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

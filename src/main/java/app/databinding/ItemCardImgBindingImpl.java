@@ -91,11 +91,11 @@ public class ItemCardImgBindingImpl extends ItemCardImgBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onUrlChanged((ObservableField<String>) object, fieldId);
+                return onChangeCardImgPath((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onUrlChanged(ObservableField<String> Card, int fieldId) {
+    public final boolean onChangeCardImgPath(ObservableField<String> CardImgPath, int fieldId) {
         // Only fieldId 0, the whole-value notice from ObservableField.set, marks url dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -113,24 +113,24 @@ public class ItemCardImgBindingImpl extends ItemCardImgBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String cardUrl = null;
+        String cardImgPathGet = null;
         ItemCardImgBean card = this.card;
 
         // 0x7 joins the url, card and invalidateAll flags, so any dirty bit re-reads url. With a
         // null card or field, loadImage receives null and the old field's observer is dropped.
         if ((dirtyFlags & 0x7L) != 0) {
-            ObservableField<String> cardUrlField = null;
+            ObservableField<String> cardImgPath = null;
             if (card != null) {
                 // read card.imgPath
-                cardUrlField = card.getImgPath();
+                cardImgPath = card.getImgPath();
             }
-            updateRegistration(0, cardUrlField);
-            if (cardUrlField != null) {
-                cardUrl = cardUrlField.get();
+            updateRegistration(0, cardImgPath);
+            if (cardImgPath != null) {
+                cardImgPathGet = cardImgPath.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.loadImage(this.imageView, cardUrl);
+            BindingAdapters.loadImage(this.imageView, cardImgPathGet);
         }
     }
     // dirty flag

@@ -135,13 +135,13 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPriceFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCardName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onNameFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onSubtitleFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onStatusFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCardImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -149,7 +149,7 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
      * Slot 0 holds item.getCardName(); fieldId 0 is a change of the whole value and sets bit 0x1.
      * Other field ids are ignored.
      */
-    public final boolean onPriceFieldChanged(androidx.databinding.ObservableField<java.lang.String> PriceField, int fieldId) {
+    public final boolean onChangeItemCardName(androidx.databinding.ObservableField<java.lang.String> ItemCardName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -163,7 +163,7 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
     /**
      * Slot 1 holds item.getCountText(); a whole-value change sets bit 0x2.
      */
-    public final boolean onNameFieldChanged(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
+    public final boolean onChangeItemCountText(androidx.databinding.ObservableField<java.lang.String> ItemCountText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -177,7 +177,7 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
     /**
      * Slot 2 holds item.getCreateTime(); a whole-value change sets bit 0x4.
      */
-    public final boolean onSubtitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> SubtitleField, int fieldId) {
+    public final boolean onChangeItemCreateTime(androidx.databinding.ObservableField<java.lang.String> ItemCreateTime, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -191,7 +191,7 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
     /**
      * Slot 3 holds item.getCardImg(); a whole-value change sets bit 0x8.
      */
-    public final boolean onStatusFieldChanged(androidx.databinding.ObservableField<java.lang.String> StatusField, int fieldId) {
+    public final boolean onChangeItemCardImg(androidx.databinding.ObservableField<java.lang.String> ItemCardImg, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -218,15 +218,15 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
             mDirtyFlags = 0;
         }
         java.lang.String itemCardNameGet = null;
-        java.lang.String itemStatusGet = null;
-        java.lang.String itemSubtitleGet = null;
+        java.lang.String itemCountTextGet = null;
+        java.lang.String itemCreateTimeGet = null;
         java.lang.String itemCardImgGet = null;
         androidx.databinding.ObservableField<java.lang.String> itemCardName = null;
         androidx.databinding.ObservableField<java.lang.String> itemCardImg = null;
         // Read once, so the whole pass works on a single item even if setItem runs meanwhile.
         ItemCardPushDataBean item = mItem;
-        androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
-        androidx.databinding.ObservableField<java.lang.String> itemSubtitle = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCountText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCreateTime = null;
         app.databinding.ItemCardPushDataBindingImpl.CardPushClickListener itemAndroidDatabindingKtxClickListener = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -254,23 +254,23 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
             if ((dirtyFlags & 0x32L) != 0) {
                 if (item != null) {
                     // read item.getCountText()
-                    itemStatus = item.getCountText();
+                    itemCountText = item.getCountText();
                 }
-                updateRegistration(1, itemStatus);
-                if (itemStatus != null) {
-                    // read itemStatus.get()
-                    itemStatusGet = itemStatus.get();
+                updateRegistration(1, itemCountText);
+                if (itemCountText != null) {
+                    // read itemCountText.get()
+                    itemCountTextGet = itemCountText.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (item != null) {
                     // read item.getCreateTime()
-                    itemSubtitle = item.getCreateTime();
+                    itemCreateTime = item.getCreateTime();
                 }
-                updateRegistration(2, itemSubtitle);
-                if (itemSubtitle != null) {
-                    // read itemSubtitle.get()
-                    itemSubtitleGet = itemSubtitle.get();
+                updateRegistration(2, itemCreateTime);
+                if (itemCreateTime != null) {
+                    // read itemCreateTime.get()
+                    itemCreateTimeGet = itemCreateTime.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -297,10 +297,10 @@ public class ItemCardPushDataBindingImpl extends app.databinding.ItemCardPushDat
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemCardNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemCreateTimeGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemCountTextGet);
         }
     }
     // Listener Stub Implementations

@@ -122,25 +122,25 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textView3Text = null;
-        androidx.databinding.ObservableField<java.lang.String> textView3TextField = null;
+        java.lang.String itemCardCountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardCount = null;
         com.belnetro.yzymanager.viewmodel.data.card.ItemCardRefundBean ItemItemCopyOrderNumDataViewClick = null;
-        java.lang.String textView4Text = null;
-        androidx.databinding.ObservableField<java.lang.String> textView4TextField = null;
+        java.lang.String itemRefundReasonGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRefundReason = null;
         View.OnClickListener ItemItemCopyOrderNumDataViewClickItemCopyOrderNumDataViewClickListenerSetValueItemAndReturnItem = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> OTypeAdapter = null;
         com.belnetro.mylibrary.adapter.BaseAdapter valueAdapter = null;
-        java.lang.String titleTextValue = null;
-        androidx.databinding.ObservableField<java.lang.String> titleTextField = null;
-        java.lang.String textView5Text = null;
-        androidx.databinding.ObservableField<java.lang.String> textView5TextField = null;
-        java.lang.String textView1Text = null;
-        androidx.databinding.ObservableField<java.lang.String> textView1TextField = null;
+        java.lang.String itemOrderNumTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemOrderNumText = null;
+        java.lang.String itemRefundAmountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRefundAmount = null;
+        java.lang.String itemCardNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardName = null;
         View.OnClickListener ItemItemOpenOrderDataViewClickItemOpenOrderDataViewClickListenerSetValueItemAndReturnItem = null;
-        java.lang.String statusTextValue = null;
-        androidx.databinding.ObservableField<java.lang.String> statusTextField = null;
-        java.lang.String textView2Text = null;
-        androidx.databinding.ObservableField<java.lang.String> textView2TextField = null;
+        java.lang.String itemRefundStatusGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRefundStatus = null;
+        java.lang.String itemCardPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCardPrice = null;
 
         // One local copy keeps the whole pass on the same item even if setItem runs meanwhile.
         com.belnetro.yzymanager.viewmodel.data.card.ItemCardRefundBean Item = item;
@@ -155,16 +155,16 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
             // 0x301 = 0.
             if ((dirtyFlags & 0x301L) != 0) {
                     // read Item.getCardCount()
-                    textView3TextField = Item != null ? Item.getCardCount() : null;
+                    itemCardCount = Item != null ? Item.getCardCount() : null;
                     // Moves observer slot 0 to the field object just read, so later changes to it
                     // arrive in onFieldChange as localFieldId 0. A null field leaves the slot with
                     // nothing to watch.
-                    updateRegistration(0, textView3TextField);
+                    updateRegistration(0, itemCardCount);
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     // read Item.getRefundReason()
-                    textView4TextField = Item != null ? Item.getRefundReason() : null;
-                    updateRegistration(1, textView4TextField);
+                    itemRefundReason = Item != null ? Item.getRefundReason() : null;
+                    updateRegistration(1, itemRefundReason);
             }
             // The click listeners depend only on the item itself, so this mask has no field bit
             // and a change to a field never rebuilds them.
@@ -188,28 +188,28 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     // read Item.getOrderNumText()
-                    titleTextField = Item != null ? Item.getOrderNumText() : null;
-                    updateRegistration(3, titleTextField);
+                    itemOrderNumText = Item != null ? Item.getOrderNumText() : null;
+                    updateRegistration(3, itemOrderNumText);
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     // read Item.getRefundAmount()
-                    textView5TextField = Item != null ? Item.getRefundAmount() : null;
-                    updateRegistration(4, textView5TextField);
+                    itemRefundAmount = Item != null ? Item.getRefundAmount() : null;
+                    updateRegistration(4, itemRefundAmount);
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     // read Item.getRefundStatus()
-                    statusTextField = Item != null ? Item.getRefundStatus() : null;
-                    updateRegistration(5, statusTextField);
+                    itemRefundStatus = Item != null ? Item.getRefundStatus() : null;
+                    updateRegistration(5, itemRefundStatus);
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     // read Item.getCardPrice()
-                    textView2TextField = Item != null ? Item.getCardPrice() : null;
-                    updateRegistration(6, textView2TextField);
+                    itemCardPrice = Item != null ? Item.getCardPrice() : null;
+                    updateRegistration(6, itemCardPrice);
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     // read Item.getCardName()
-                    textView1TextField = Item != null ? Item.getCardName() : null;
-                    updateRegistration(7, textView1TextField);
+                    itemCardName = Item != null ? Item.getCardName() : null;
+                    updateRegistration(7, itemCardName);
             }
 
 
@@ -219,13 +219,13 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
 
 
                     // read Item.getCardCount().get()
-                    textView3Text = textView3TextField != null ? textView3TextField.get() : null;
+                    itemCardCountGet = itemCardCount != null ? itemCardCount.get() : null;
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
 
                     // read Item.getRefundReason().get()
-                    textView4Text = textView4TextField != null ? textView4TextField.get() : null;
+                    itemRefundReasonGet = itemRefundReason != null ? itemRefundReason.get() : null;
             }
 
 
@@ -241,31 +241,31 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
 
 
                     // read Item.getOrderNumText().get()
-                    titleTextValue = titleTextField != null ? titleTextField.get() : null;
+                    itemOrderNumTextGet = itemOrderNumText != null ? itemOrderNumText.get() : null;
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
 
                     // read Item.getRefundAmount().get()
-                    textView5Text = textView5TextField != null ? textView5TextField.get() : null;
+                    itemRefundAmountGet = itemRefundAmount != null ? itemRefundAmount.get() : null;
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
 
                     // read Item.getRefundStatus().get()
-                    statusTextValue = statusTextField != null ? statusTextField.get() : null;
+                    itemRefundStatusGet = itemRefundStatus != null ? itemRefundStatus.get() : null;
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
 
                     // read Item.getCardPrice().get()
-                    textView2Text = textView2TextField != null ? textView2TextField.get() : null;
+                    itemCardPriceGet = itemCardPrice != null ? itemCardPrice.get() : null;
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
 
                     // read Item.getCardName().get()
-                    textView1Text = textView1TextField != null ? textView1TextField.get() : null;
+                    itemCardNameGet = itemCardName != null ? itemCardName.get() : null;
             }
         }
         // The apply phase uses the same masks as the read phase, so each view is touched only when
@@ -279,23 +279,23 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView1, textView1Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView1, itemCardNameGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView2, textView2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView2, itemCardPriceGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView3, textView3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView3, itemCardCountGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView4, textView4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView4, itemRefundReasonGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView5, textView5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView5, itemRefundAmountGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -304,11 +304,11 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemOrderNumTextGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemRefundStatusGet);
         }
     }
     // --------------------
@@ -385,26 +385,26 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         // field and case 2 the adapter field. A true result marks the binding as needing a rebind.
         switch (localFieldId) {
             case 0 :
-                return onFieldZeroChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCardCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onFieldOneChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRefundReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 3 :
-                return onFieldThreeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNumText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onFieldFourChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRefundAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onFieldFiveChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRefundStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onFieldSixChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCardPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onFieldSevenChanged( (androidx.databinding.ObservableField<java.lang.String>) object, fieldId );
+                return onChangeItemCardName( (androidx.databinding.ObservableField<java.lang.String>) object, fieldId );
         }
         return false;
     }
     // field id 0 is BR._all
-    public final boolean onFieldZeroChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemCardCount(androidx.databinding.ObservableField<java.lang.String> ItemCardCount, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 raises the bit. Any other id returns false and causes no rebind.
             case 0: {
@@ -416,7 +416,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemRefundReason(androidx.databinding.ObservableField<java.lang.String> ItemRefundReason, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -427,7 +427,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> MDataField, int fieldId) {
+    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ItemAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -438,7 +438,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldThreeChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemOrderNumText(androidx.databinding.ObservableField<java.lang.String> ItemOrderNumText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -449,7 +449,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldFourChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemRefundAmount(androidx.databinding.ObservableField<java.lang.String> ItemRefundAmount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -460,7 +460,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldFiveChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemRefundStatus(androidx.databinding.ObservableField<java.lang.String> ItemRefundStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -471,7 +471,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldSixChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemCardPrice(androidx.databinding.ObservableField<java.lang.String> ItemCardPrice, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -482,7 +482,7 @@ public class ItemCardRefundBindingImpl extends ItemCardRefundBinding  {
         }
         return false;
     }
-    public final boolean onFieldSevenChanged(androidx.databinding.ObservableField<java.lang.String> MDataField, int fieldId) {
+    public final boolean onChangeItemCardName(androidx.databinding.ObservableField<java.lang.String> ItemCardName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

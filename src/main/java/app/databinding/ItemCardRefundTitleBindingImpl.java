@@ -89,11 +89,11 @@ public class ItemCardRefundTitleBindingImpl extends ItemCardRefundTitleBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; other ids are ignored and return false.
         switch (fieldId) {
             case 0: {
@@ -116,23 +116,23 @@ public class ItemCardRefundTitleBindingImpl extends ItemCardRefundTitleBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> item = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
         com.belnetro.yzymanager.viewmodel.common.ItemCommonBean item1 = this.item;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                     if (item1 != null) {
                         // read item.title
-                        item = item1.getTitle();
+                        itemTitle = item1.getTitle();
                     }
                     // Registers slot 0 on the current title field so its changes come back through
                     // onFieldChange. With a null item the slot is given null.
-                    updateRegistration(0, item);
+                    updateRegistration(0, itemTitle);
 
 
-                if (item != null) {
+                if (itemTitle != null) {
                     // read item.title.get()
-                    androidxDatabindingViewDataBindingSafeUnboxItemTitle = item.get();
+                    androidxDatabindingViewDataBindingSafeUnboxItemTitle = itemTitle.get();
                 }
         }
         // Any of the three bits rewrites the text. With a null item or null title, the TextView is

@@ -104,17 +104,17 @@ public class ItemCommodityAddContentAllBindingImpl extends ItemCommodityAddConte
         // values, so each case casts to the type registered in that slot.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemContentColor((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTitleColor((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class ItemCommodityAddContentAllBindingImpl extends ItemCommodityAddConte
      * ObservableInt also reports a change as field id 0. Any other id returns false and causes no
      * rebind.
      */
-    public final boolean onField1Changed(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ItemContentColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class ItemCommodityAddContentAllBindingImpl extends ItemCommodityAddConte
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ItemTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public class ItemCommodityAddContentAllBindingImpl extends ItemCommodityAddConte
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

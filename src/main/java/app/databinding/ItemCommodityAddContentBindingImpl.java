@@ -121,23 +121,23 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         // 3 statThree, 4 name, 5 statFive, 6 statSix. Each handler sets bit 1 << localFieldId.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemStatZero((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDateVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemStatOne((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeItemStatTwo((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemMoreVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeItemStatThree((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeItemStatFive((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTitleColor((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeItemStatSix((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemContentColor((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemStatZero(androidx.databinding.ObservableInt ItemStatZero, int fieldId) {
+    public final boolean onChangeItemDateVisibility(androidx.databinding.ObservableInt ItemDateVisibility, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty; the six handlers below
         // follow the same rule.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemStatOne(androidx.databinding.ObservableInt ItemStatOne, int fieldId) {
+    public final boolean onChangeItemTipVisibility(androidx.databinding.ObservableInt ItemTipVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemStatTwo(androidx.databinding.ObservableInt ItemStatTwo, int fieldId) {
+    public final boolean onChangeItemMoreVisibility(androidx.databinding.ObservableInt ItemMoreVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemStatThree(androidx.databinding.ObservableField<java.lang.String> ItemStatThree, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -175,7 +175,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemStatFive(androidx.databinding.ObservableInt ItemStatFive, int fieldId) {
+    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ItemTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -193,7 +193,7 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         return false;
     }
-    public final boolean onChangeItemStatSix(androidx.databinding.ObservableInt ItemStatSix, int fieldId) {
+    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ItemContentColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -214,74 +214,74 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         }
         // If the bean or a field is missing, ints default to 0 and strings to null; 0 passed to
         // View.setVisibility means VISIBLE.
-        int itemStatSixGet = 0;
+        int itemContentColorGet = 0;
         ItemCommodityAddBean item = mItem;
-        int itemStatOneGet = 0;
-        int itemStatZeroGet = 0;
-        java.lang.String itemStatThreeGet = null;
-        java.lang.String itemNameGet = null;
-        int itemStatTwoGet = 0;
-        int itemStatFiveGet = 0;
+        int itemTipVisibilityGet = 0;
+        int itemDateVisibilityGet = 0;
+        java.lang.String itemContentGet = null;
+        java.lang.String itemTitleGet = null;
+        int itemMoreVisibilityGet = 0;
+        int itemTitleColorGet = 0;
         app.databinding.ItemCommodityAddContentBindingImpl.CommodityAddStatClickListener beanClickListener = null;
 
         // Each inner mask is one field bit ORed with 0x180. For example, a statTwo change sets
         // 0x4, which matches only 0x184, so only statTwo is re-read.
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
-                ObservableInt itemStatZero = null;
+                ObservableInt itemDateVisibility = null;
                 if (item != null) {
                     // read Item.dateVisibility
-                    itemStatZero = item.getDateVisibility();
+                    itemDateVisibility = item.getDateVisibility();
                 }
                 // updateRegistration moves slot 0's listener to the current field, or drops it
                 // when null, so an old bean's field stops triggering rebinds.
-                updateRegistration(0, itemStatZero);
-                if (itemStatZero != null) {
-                    itemStatZeroGet = itemStatZero.get();
+                updateRegistration(0, itemDateVisibility);
+                if (itemDateVisibility != null) {
+                    itemDateVisibilityGet = itemDateVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                ObservableInt itemStatOne = null;
+                ObservableInt itemTipVisibility = null;
                 if (item != null) {
                     // read Item.tipVisibility
-                    itemStatOne = item.getTipVisibility();
+                    itemTipVisibility = item.getTipVisibility();
                 }
-                updateRegistration(1, itemStatOne);
-                if (itemStatOne != null) {
-                    itemStatOneGet = itemStatOne.get();
+                updateRegistration(1, itemTipVisibility);
+                if (itemTipVisibility != null) {
+                    itemTipVisibilityGet = itemTipVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                ObservableInt itemStatTwo = null;
+                ObservableInt itemMoreVisibility = null;
                 if (item != null) {
                     // read Item.moreVisibility
-                    itemStatTwo = item.getMoreVisibility();
+                    itemMoreVisibility = item.getMoreVisibility();
                 }
-                updateRegistration(2, itemStatTwo);
-                if (itemStatTwo != null) {
-                    itemStatTwoGet = itemStatTwo.get();
+                updateRegistration(2, itemMoreVisibility);
+                if (itemMoreVisibility != null) {
+                    itemMoreVisibilityGet = itemMoreVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                ObservableField<String> itemStatThree = null;
+                ObservableField<String> itemContent = null;
                 if (item != null) {
                     // read Item.content
-                    itemStatThree = item.getContent();
+                    itemContent = item.getContent();
                 }
-                updateRegistration(3, itemStatThree);
-                if (itemStatThree != null) {
-                    itemStatThreeGet = itemStatThree.get();
+                updateRegistration(3, itemContent);
+                if (itemContent != null) {
+                    itemContentGet = itemContent.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableField<String> itemName = null;
+                ObservableField<String> itemTitle = null;
                 if (item != null) {
                     // read Item.title
-                    itemName = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
-                updateRegistration(4, itemName);
-                if (itemName != null) {
-                    itemNameGet = itemName.get();
+                updateRegistration(4, itemTitle);
+                if (itemTitle != null) {
+                    itemTitleGet = itemTitle.get();
                 }
             }
             // Depends only on the bean or full-rebind bits, since the listener holds the bean
@@ -293,45 +293,45 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
                 beanClickListener = mBeanClickListener.setBean(item);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                ObservableInt itemStatFive = null;
+                ObservableInt itemTitleColor = null;
                 if (item != null) {
                     // read Item.titleColor
-                    itemStatFive = item.getTitleColor();
+                    itemTitleColor = item.getTitleColor();
                 }
-                updateRegistration(5, itemStatFive);
-                if (itemStatFive != null) {
-                    itemStatFiveGet = itemStatFive.get();
+                updateRegistration(5, itemTitleColor);
+                if (itemTitleColor != null) {
+                    itemTitleColorGet = itemTitleColor.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
-                ObservableInt itemStatSix = null;
+                ObservableInt itemContentColor = null;
                 if (item != null) {
                     // read Item.contentColor
-                    itemStatSix = item.getContentColor();
+                    itemContentColor = item.getContentColor();
                 }
-                updateRegistration(6, itemStatSix);
-                if (itemStatSix != null) {
-                    itemStatSixGet = itemStatSix.get();
+                updateRegistration(6, itemContentColor);
+                if (itemContentColor != null) {
+                    itemContentColorGet = itemContentColor.get();
                 }
             }
         }
         // statOne drives mFirstText and mDivider through the same adapter, so they always change
         // together.
         if ((dirtyFlags & 0x182L) != 0) {
-            BindingAdapters.setVisibility(this.mFirstText, itemStatOneGet);
-            BindingAdapters.setVisibility(this.mDivider, itemStatOneGet);
+            BindingAdapters.setVisibility(this.mFirstText, itemTipVisibilityGet);
+            BindingAdapters.setVisibility(this.mDivider, itemTipVisibilityGet);
         }
         // mSecondText takes its colour from statSix and its text from statThree in separate
         // blocks, so a change to one leaves the other alone.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            BindingAdapters.setTextColor(this.mSecondText, itemStatSixGet);
+            BindingAdapters.setTextColor(this.mSecondText, itemContentColorGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.mSecondText, itemStatThreeGet);
+            TextViewBindingAdapter.setText(this.mSecondText, itemContentGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // statTwo's value is used directly as a View visibility constant.
-            this.mFirstImage.setVisibility(itemStatTwoGet);
+            this.mFirstImage.setVisibility(itemMoreVisibilityGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             BindingAdapters.setOnClick(this.mSecondImage, beanClickListener);
@@ -339,15 +339,15 @@ public class ItemCommodityAddContentBindingImpl extends app.databinding.ItemComm
         if ((dirtyFlags & 0x181L) != 0) {
             // statZero sets mSecondImage's visibility directly; its click listener is set whether
             // or not the image is shown.
-            this.mSecondImage.setVisibility(itemStatZeroGet);
+            this.mSecondImage.setVisibility(itemDateVisibilityGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // textView takes its colour from statFive and its text from name, each under its own
             // mask.
-            BindingAdapters.setTextColor(this.textView, itemStatFiveGet);
+            BindingAdapters.setTextColor(this.textView, itemTitleColorGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.textView, itemNameGet);
+            TextViewBindingAdapter.setText(this.textView, itemTitleGet);
         }
     }
 

@@ -75,19 +75,19 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 	public boolean onFieldChange(int fieldId, Object obj, int fieldId1) {
 		switch (fieldId) {
 		case 0:
-			return onChangeBoolField0((ObservableBoolean) obj, fieldId1);
+			return onChangeBeanEditable((ObservableBoolean) obj, fieldId1);
 		case 1:
-			return onChangeStringField1((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanTip((ObservableField<String>) obj, fieldId1);
 		case 2:
-			return onChangeIntField2((ObservableInt) obj, fieldId1);
+			return onChangeBeanInputType((ObservableInt) obj, fieldId1);
 		case 3:
-			return onChangeStringField3((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanContent((ObservableField<String>) obj, fieldId1);
 		case 4:
-			return onChangeStringField4((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanHint((ObservableField<String>) obj, fieldId1);
 		case 5:
-			return onChangeStringField5((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanTitle((ObservableField<String>) obj, fieldId1);
 		case 6:
-			return onChangeStringField6((ObservableField<String>) obj, fieldId1);
+			return onChangeBeanTipFirst((ObservableField<String>) obj, fieldId1);
 		}
 		return false;
 	}
@@ -99,110 +99,110 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 			dirtyFlags = this.mDirtyFlags;
 			this.mDirtyFlags = 0;
 		}
-		String stringFieldGet1 = null;
-		// Despite its name this holds the int input type, defaulting to 0 when the observable is
+		String beanTipGet = null;
+		// Holds the int input type, defaulting to 0 when the observable is
 		// missing.
-		int stringFieldGet2 = 0;
-		String stringFieldGet3 = null;
-		String stringFieldGet4 = null;
+		int beanInputTypeGet = 0;
+		String beanContentGet = null;
+		String beanHintGet = null;
 		ItemCommodityAddBean bean = this.bean;
-		ObservableField<String> stringField = null;
-		ObservableBoolean observable = null;
-		boolean booleanGet = false;
-		ObservableInt intField = null;
-		ObservableField<String> observable2 = null;
-		ObservableField<String> field = null;
-		ObservableField<String> observable3 = null;
-		java.lang.String stringFieldGetAll = null;
-		ObservableField<String> observable4 = null;
-		String stringFieldGet11 = null;
+		ObservableField<String> beanTip = null;
+		ObservableBoolean beanEditable = null;
+		boolean beanEditableGet = false;
+		ObservableInt beanInputType = null;
+		ObservableField<String> beanContent = null;
+		ObservableField<String> beanHint = null;
+		ObservableField<String> beanTitle = null;
+		java.lang.String beanTitleGet = null;
+		ObservableField<String> beanTipFirst = null;
+		String beanTipFirstGet = null;
 		// Every mask is 256 + 128 + the observable's bit, e.g. 400 = 256 + 128 + 16 for the input
 		// hint, so each value is re-read when it, the bean, or everything changed.
 		if ((dirtyFlags & 511L) != 0) {
 			if ((dirtyFlags & 385L) != 0) {
 				if (bean != null) {
-					observable = bean.getEditable();
+					beanEditable = bean.getEditable();
 				}
-				updateRegistration(0, observable);
+				updateRegistration(0, beanEditable);
 				// A missing enabled flag falls back to false, which disables etInput.
-				booleanGet = observable != null
-						? observable.get()
+				beanEditableGet = beanEditable != null
+						? beanEditable.get()
 						: false;
 			}
 			if ((dirtyFlags & 386L) != 0) {
 				if (bean != null) {
-					stringField = bean.getTip();
+					beanTip = bean.getTip();
 				}
-				updateRegistration(1, stringField);
-				stringFieldGet1 = stringField != null
-						? stringField.get()
+				updateRegistration(1, beanTip);
+				beanTipGet = beanTip != null
+						? beanTip.get()
 						: null;
 			}
 			if ((dirtyFlags & 388L) != 0) {
 				if (bean != null) {
-					intField = bean.getInputType();
+					beanInputType = bean.getInputType();
 				}
-				updateRegistration(2, intField);
-				stringFieldGet2 = intField != null
-						? intField.get()
+				updateRegistration(2, beanInputType);
+				beanInputTypeGet = beanInputType != null
+						? beanInputType.get()
 						: 0;
 			}
 			if ((dirtyFlags & 392L) != 0) {
 				if (bean != null) {
-					observable2 = bean.getContent();
+					beanContent = bean.getContent();
 				}
-				updateRegistration(3, observable2);
-				stringFieldGet3 = observable2 != null
-						? observable2.get()
+				updateRegistration(3, beanContent);
+				beanContentGet = beanContent != null
+						? beanContent.get()
 						: null;
 			}
 			if ((dirtyFlags & 400L) != 0) {
 				if (bean != null) {
-					field = bean.getHint();
+					beanHint = bean.getHint();
 				}
-				updateRegistration(4, field);
-				stringFieldGet4 = field != null
-						? field.get()
+				updateRegistration(4, beanHint);
+				beanHintGet = beanHint != null
+						? beanHint.get()
 						: null;
 			}
 			if ((dirtyFlags & 416L) != 0) {
 				if (bean != null) {
-					observable3 = bean.getTitle();
+					beanTitle = bean.getTitle();
 				}
-				updateRegistration(5, observable3);
-				stringFieldGetAll = observable3 != null
-						? observable3.get()
+				updateRegistration(5, beanTitle);
+				beanTitleGet = beanTitle != null
+						? beanTitle.get()
 						: null;
 			}
 			if ((dirtyFlags & 448L) != 0) {
 				if (bean != null) {
-					observable4 = bean.getTipFirst();
+					beanTipFirst = bean.getTipFirst();
 				}
-				updateRegistration(6, observable4);
-				stringFieldGet11 = observable4 != null
-						? observable4.get()
+				updateRegistration(6, beanTipFirst);
+				beanTipFirstGet = beanTipFirst != null
+						? beanTipFirst.get()
 						: null;
 			}
 		}
 		if ((dirtyFlags & 416L) != 0) {
-			TextViewBindingAdapter.setText(tvTitle, stringFieldGetAll);
+			TextViewBindingAdapter.setText(tvTitle, beanTitleGet);
 		}
 		if ((dirtyFlags & 448L) != 0) {
-			TextViewBindingAdapter.setText(tvHint, stringFieldGet11);
+			TextViewBindingAdapter.setText(tvHint, beanTipFirstGet);
 		}
 		if ((dirtyFlags & 385L) != 0) {
-			etInput.setEnabled(booleanGet);
+			etInput.setEnabled(beanEditableGet);
 		}
 		if ((dirtyFlags & 388L) != 0) {
-			etInput.setInputType(stringFieldGet2);
+			etInput.setInputType(beanInputTypeGet);
 		}
 		if ((dirtyFlags & 400L) != 0) {
-			etInput.setHint(stringFieldGet4);
+			etInput.setHint(beanHintGet);
 		}
 		if ((dirtyFlags & 392L) != 0) {
 			// When editTextListener writes the typed text into the value field, bit 8 brings this
 			// setText round again on the next pass with that same text.
-			TextViewBindingAdapter.setText(etInput, stringFieldGet3);
+			TextViewBindingAdapter.setText(etInput, beanContentGet);
 		}
 		// Only a full refresh sets 256, so the watcher is attached from invalidateAll and not on
 		// each bean change.
@@ -210,7 +210,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 			TextViewBindingAdapter.setTextWatcher(etInput, null, null, null, editTextListener);
 		}
 		if ((dirtyFlags & 386L) != 0) {
-			TextViewBindingAdapter.setText(tvUnit, stringFieldGet1);
+			TextViewBindingAdapter.setText(tvUnit, beanTipGet);
 		}
 	}
 
@@ -261,7 +261,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 	 * Each handler marks its own bit (here id 2 → 4) for property id 0 and returns false for
 	 * anything else, leaving the flags as they were.
 	 */
-	public final boolean onChangeIntField2(ObservableInt observable, int fieldId) {
+	public final boolean onChangeBeanInputType(ObservableInt BeanInputType, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 4;
@@ -271,7 +271,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeBoolField0(ObservableBoolean observable, int fieldId) {
+	public final boolean onChangeBeanEditable(ObservableBoolean BeanEditable, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 1;
@@ -281,7 +281,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeStringField6(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanTipFirst(ObservableField<String> BeanTipFirst, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 64;
@@ -291,7 +291,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeStringField1(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanTip(ObservableField<String> BeanTip, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 2;
@@ -301,7 +301,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeStringField4(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanHint(ObservableField<String> BeanHint, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 16;
@@ -311,7 +311,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeStringField5(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanTitle(ObservableField<String> BeanTitle, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 32;
@@ -321,7 +321,7 @@ public class ItemCommodityAddEdit1BindingImpl extends ItemCommodityAddEdit1Bindi
 		return false;
 	}
 
-	public final boolean onChangeStringField3(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeBeanContent(ObservableField<String> BeanContent, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 8;

@@ -126,9 +126,9 @@ public class ItemCommodityAddHeadBindingImpl extends ItemCommodityAddHeadBinding
             case 0 :
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 1 :
-                return onIconChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityAddBeanImageText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onChangeItemCommodityAddBeanImageVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class ItemCommodityAddHeadBindingImpl extends ItemCommodityAddHeadBinding
         }
         return false;
     }
-    public final boolean onIconChanged(ObservableField<String> ItemCommodityAddBeanImageText, int fieldId) {
+    public final boolean onChangeItemCommodityAddBeanImageText(ObservableField<String> ItemCommodityAddBeanImageText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -154,7 +154,7 @@ public class ItemCommodityAddHeadBindingImpl extends ItemCommodityAddHeadBinding
         }
         return false;
     }
-    public final boolean onVisibilityChanged(ObservableInt ItemCommodityAddBeanImageVisibility, int fieldId) {
+    public final boolean onChangeItemCommodityAddBeanImageVisibility(ObservableInt ItemCommodityAddBeanImageVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -207,39 +207,39 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     // included bindings. Returning true asks for a rebind, and an unknown id returns false.
     switch (localFieldId) {
         case 0 :
-            return onChangeImageMain((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
+            return onChangeItemFirstImage((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
         case 1 :
-            return onChangeImageSecond((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
+            return onChangeItemSecondImage((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
         case 2 :
             return onChangeHeight((androidx.databinding.ObservableInt) object, fieldId);
         case 3 :
-            return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+            return onChangeItemAddIcon((androidx.databinding.ObservableInt) object, fieldId);
         case 4 :
-            return onChangeVisibleFlag((androidx.databinding.ObservableBoolean) object, fieldId);
+            return onChangeItemUploading((androidx.databinding.ObservableBoolean) object, fieldId);
         case 5 :
-            return onChangeImageThird((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
+            return onChangeItemThirdImage((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
         case 6 :
-            return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemSubTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 7 :
-            return onChangeWidth((androidx.databinding.ObservableInt) object, fieldId);
+            return onChangeItemContentColor((androidx.databinding.ObservableInt) object, fieldId);
         case 8 :
             return onChangeIncludeOne((app.databinding.ItemCommodityAddImgViceBinding) object, fieldId);
         case 9 :
             return onChangeIncludeTwo((app.databinding.ItemCommodityAddImgViceBinding) object, fieldId);
         case 10 :
-            return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 11 :
-            return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemImageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 12 :
             return onChangeIncludeFour((app.databinding.ItemCommodityAddImgViceBinding) object, fieldId);
         case 13 :
-            return onChangeImageFour((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
+            return onChangeItemFourthImage((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean>) object, fieldId);
         case 14 :
             return onChangeIncludeThree((app.databinding.ItemCommodityAddImgViceBinding) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeImageMain(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ImageMain, int fieldId) {
+  public final boolean onChangeItemFirstImage(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ItemFirstImage, int fieldId) {
     // Only a change reported with field id 0, meaning the whole observable, sets the bit. Any
     // other field id is ignored and returns false.
     if (fieldId == 0) {
@@ -250,7 +250,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeImageSecond(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ImageSecond, int fieldId) {
+  public final boolean onChangeItemSecondImage(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ItemSecondImage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -268,7 +268,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
+  public final boolean onChangeItemAddIcon(androidx.databinding.ObservableInt ItemAddIcon, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -277,7 +277,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeVisibleFlag(androidx.databinding.ObservableBoolean VisibleFlag, int fieldId) {
+  public final boolean onChangeItemUploading(androidx.databinding.ObservableBoolean ItemUploading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -286,7 +286,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeImageThird(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ImageThird, int fieldId) {
+  public final boolean onChangeItemThirdImage(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ItemThirdImage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -295,7 +295,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeDescription(androidx.databinding.ObservableField<java.lang.String> Description, int fieldId) {
+  public final boolean onChangeItemSubTip(androidx.databinding.ObservableField<java.lang.String> ItemSubTip, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -304,7 +304,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeWidth(androidx.databinding.ObservableInt Width, int fieldId) {
+  public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ItemContentColor, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
@@ -335,7 +335,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+  public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;
@@ -344,7 +344,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+  public final boolean onChangeItemImageText(androidx.databinding.ObservableField<java.lang.String> ItemImageText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x800L;
@@ -362,7 +362,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     return false;
   }
-  public final boolean onChangeImageFour(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ImageFour, int fieldId) {
+  public final boolean onChangeItemFourthImage(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> ItemFourthImage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2000L;
@@ -392,29 +392,29 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     java.lang.String subtitleItemGetSubTip = null;
     int height = 0;
-    int itemWidth = 0;
+    int itemContentColorGet = 0;
     boolean uploadingGet = false;
-    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean imageFourGet = null;
-    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean imageMainGet = null;
-    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> imageFour = null;
+    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean itemThirdImageGet = null;
+    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean itemFirstImageGet = null;
+    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> itemThirdImage = null;
     int addIconVisibility = 0;
-    androidx.databinding.ObservableInt texColor = null;
+    androidx.databinding.ObservableInt itemContentColor = null;
     androidx.databinding.ObservableField<java.lang.String> title = null;
     androidx.databinding.ObservableInt height1 = null;
     androidx.databinding.ObservableField<java.lang.String> subTip = null;
     androidx.databinding.ObservableBoolean uploading = null;
-    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> imageThird = null;
+    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> itemFourthImage = null;
     java.lang.String stringJavaLangStringItemTitleGet = null;
-    androidx.databinding.ObservableField<java.lang.String> imageUrl = null;
-    java.lang.String imageUrlGet = null;
+    androidx.databinding.ObservableField<java.lang.String> itemImageText = null;
+    java.lang.String itemImageTextGet = null;
     com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean item = this.item;
     android.view.View.OnClickListener itemItemOnClick = null;
     androidx.databinding.ObservableInt addIcon = null;
-    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> imageSecond = null;
-    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean imageThirdGet1 = null;
+    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> itemSecondImage = null;
+    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean itemFourthImageGet = null;
     int visibility = 0;
-    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean imageSecondGet1 = null;
-    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> imageMain = null;
+    com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean itemSecondImageGet = null;
+    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddImgBean> itemFirstImage = null;
 
     // 0x1acff gathers every bit that leads to a read from the item: the eight low field bits,
     // 0x400, 0x800, 0x2000, 0x8000 and 0x10000. If only include bits are set, this whole block is
@@ -429,16 +429,16 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
 
                     if (item != null) {
                         // read item.firstImage
-                        imageMain = item.getFirstImage();
+                        itemFirstImage = item.getFirstImage();
                     }
-                    // Called even when imageMain is null, so the observable watched before under
+                    // Called even when itemFirstImage is null, so the observable watched before under
                     // id 0 is released. A new non-null one starts reporting to onFieldChange.
-                    updateRegistration(0, imageMain);
+                    updateRegistration(0, itemFirstImage);
 
 
-                    if (imageMain != null) {
+                    if (itemFirstImage != null) {
                         // read item.firstImage.get()
-                        imageMainGet = imageMain.get();
+                        itemFirstImageGet = itemFirstImage.get();
                     }
             }
             // The listener depends only on the item, so no field bit is tested here. A null item
@@ -454,14 +454,14 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
 
                     if (item != null) {
                         // read item.secondImage
-                        imageSecond = item.getSecondImage();
+                        itemSecondImage = item.getSecondImage();
                     }
-                    updateRegistration(1, imageSecond);
+                    updateRegistration(1, itemSecondImage);
 
 
-                    if (imageSecond != null) {
+                    if (itemSecondImage != null) {
                         // read item.secondImage.get()
-                        imageSecondGet1 = imageSecond.get();
+                        itemSecondImageGet = itemSecondImage.get();
                     }
             }
             if ((dirtyFlags & 0x18004L) != 0) {
@@ -518,21 +518,21 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
                 // read item.uploading.get() ? View.VISIBLE : View.GONE
                 visibility = ((uploadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // The third image observable is held in the local named imageFour and registered as id
-            // 5, so its bit is 0x20. The fourth image below uses imageThird with id 13 and bit
+            // The third image observable is held in the local named itemThirdImage and registered as id
+            // 5, so its bit is 0x20. The fourth image below uses itemFourthImage with id 13 and bit
             // 0x2000.
             if ((dirtyFlags & 0x18020L) != 0) {
 
                     if (item != null) {
                         // read item.thirdImage
-                        imageFour = item.getThirdImage();
+                        itemThirdImage = item.getThirdImage();
                     }
-                    updateRegistration(5, imageFour);
+                    updateRegistration(5, itemThirdImage);
 
 
-                    if (imageFour != null) {
+                    if (itemThirdImage != null) {
                         // read item.thirdImage.get()
-                        imageFourGet = imageFour.get();
+                        itemThirdImageGet = itemThirdImage.get();
                     }
             }
             if ((dirtyFlags & 0x18040L) != 0) {
@@ -549,37 +549,37 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
                             subtitleItemGetSubTip = subTip.get();
                         }
             }
-            // The content color integer is held in itemWidth and later applied as the text color
+            // The content color integer is held in itemContentColorGet and later applied as the text color
             // of title.
             if ((dirtyFlags & 0x18080L) != 0) {
 
                         if (item != null) {
                             // read item.contentColor
-                            texColor = item.getContentColor();
+                            itemContentColor = item.getContentColor();
                         }
-                        updateRegistration(7, texColor);
+                        updateRegistration(7, itemContentColor);
 
 
-                        if (texColor != null) {
+                        if (itemContentColor != null) {
                             // read item.contentColor.get()
-                            itemWidth = texColor.get();
+                            itemContentColorGet = itemContentColor.get();
                         }
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
 
                     if (item != null) {
                         // read item.fourthImage
-                        imageThird = item.getFourthImage();
+                        itemFourthImage = item.getFourthImage();
                     }
-                    updateRegistration(13, imageThird);
+                    updateRegistration(13, itemFourthImage);
 
 
-                    if (imageThird != null) {
+                    if (itemFourthImage != null) {
                         // read item.fourthImage.get()
-                        imageThirdGet1 = imageThird.get();
+                        itemFourthImageGet = itemFourthImage.get();
                     }
             }
-            // Registered as id 10, so a change to the title comes back through onChangeSubtitle
+            // Registered as id 10, so a change to the title comes back through onChangeItemTitle
             // and sets 0x400, the bit this block tests.
             if ((dirtyFlags & 0x18400L) != 0) {
 
@@ -595,20 +595,20 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
                             stringJavaLangStringItemTitleGet = title.get();
                         }
             }
-            // Registered as id 11, so a change to the image URL comes back through onChangeTitle
+            // Registered as id 11, so a change to the image URL comes back through onChangeItemImageText
             // and sets 0x800, which matches this block's mask.
             if ((dirtyFlags & 0x18800L) != 0) {
 
                         if (item != null) {
                             // read item.imageText
-                            imageUrl = item.getImageText();
+                            itemImageText = item.getImageText();
                         }
-                        updateRegistration(11, imageUrl);
+                        updateRegistration(11, itemImageText);
 
 
-                        if (imageUrl != null) {
-                            // read item.imageUrl.get()
-                            imageUrlGet = imageUrl.get();
+                        if (itemImageText != null) {
+                            // read item.imageText.get()
+                            itemImageTextGet = itemImageText.get();
                         }
             }
     }
@@ -621,9 +621,9 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     if ((dirtyFlags & 0x18800L) != 0) {
 
-        // imageUrlGet is null when the item or its observable is missing, and it is passed on as
+        // itemImageTextGet is null when the item or its observable is missing, and it is passed on as
         // it is.
-        BindingAdapters.loadImage(this.image, imageUrlGet);
+        BindingAdapters.loadImage(this.image, itemImageTextGet);
     }
     if ((dirtyFlags & 0x18000L) != 0) {
 
@@ -637,19 +637,19 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
 
         // Setting an included binding's item only marks that binding dirty. Its views change in
         // the executeBindingsOn calls at the end.
-        this.firstInclude.setItem(imageMainGet);
+        this.firstInclude.setItem(itemFirstImageGet);
     }
     if ((dirtyFlags & 0x18002L) != 0) {
 
-        this.secondInclude.setItem(imageSecondGet1);
+        this.secondInclude.setItem(itemSecondImageGet);
     }
     if ((dirtyFlags & 0x18020L) != 0) {
 
-        this.thirdInclude.setItem(imageFourGet);
+        this.thirdInclude.setItem(itemThirdImageGet);
     }
     if ((dirtyFlags & 0x1a000L) != 0) {
 
-        this.fourthInclude.setItem(imageThirdGet1);
+        this.fourthInclude.setItem(itemFourthImageGet);
     }
     // Only a full rebind sets 0x10000, so the fixed clickListener is attached once and not on
     // every item change.
@@ -669,7 +669,7 @@ public class ItemCommodityAddImgBindingImpl extends ItemCommodityAddImgBinding i
     }
     if ((dirtyFlags & 0x18080L) != 0) {
 
-        BindingAdapters.setTextColor(this.title, itemWidth);
+        BindingAdapters.setTextColor(this.title, itemContentColorGet);
     }
     if ((dirtyFlags & 0x18400L) != 0) {
 

@@ -154,15 +154,15 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPriceFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSelectedFieldChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemUploading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onTitleFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSubTip((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onDescFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onVisibilityFieldChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTipVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
      * Slot 0 holds item.getTitle(); fieldId 0, a whole-value change, sets bit 0x1, other field ids
      * are ignored.
      */
-    public final boolean onPriceFieldChanged(androidx.databinding.ObservableField<java.lang.String> PriceField, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -184,7 +184,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     /**
      * Slot 1 holds item.getUploading(); a whole-value change sets bit 0x2.
      */
-    public final boolean onSelectedFieldChanged(androidx.databinding.ObservableBoolean SelectedField, int fieldId) {
+    public final boolean onChangeItemUploading(androidx.databinding.ObservableBoolean ItemUploading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -198,7 +198,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     /**
      * Slot 2 holds item.getSubTip(); a whole-value change sets bit 0x4.
      */
-    public final boolean onTitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
+    public final boolean onChangeItemSubTip(androidx.databinding.ObservableField<java.lang.String> ItemSubTip, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -212,7 +212,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     /**
      * Slot 3 holds item.getImageText(); a whole-value change sets bit 0x8.
      */
-    public final boolean onDescFieldChanged(androidx.databinding.ObservableField<java.lang.String> DescField, int fieldId) {
+    public final boolean onChangeItemImageText(androidx.databinding.ObservableField<java.lang.String> ItemImageText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -226,7 +226,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     /**
      * Slot 4 holds item.getTipVisibility(); a whole-value change sets bit 0x10.
      */
-    public final boolean onVisibilityFieldChanged(androidx.databinding.ObservableInt VisibilityField, int fieldId) {
+    public final boolean onChangeItemTipVisibility(androidx.databinding.ObservableInt ItemTipVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -239,7 +239,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
     }
 
     /**
-     * Example: uploading flips to true, so onSelectedFieldChanged sets 0x2. Only the 0x62 branch
+     * Example: uploading flips to true, so onChangeItemUploading sets 0x2. Only the 0x62 branch
      * passes: uploading reads true, View.VISIBLE is picked and handed to bindVisibility for
      * thumbImage, while texts, the picked image and both click handlers are left alone.
      */
@@ -254,20 +254,20 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
         }
         // With no item or no tipVisibility field this stays 0, which is View.VISIBLE, so titleText
         // is shown by default.
-        int itemVisibilityGet = 0;
-        java.lang.String itemPriceGet = null;
-        androidx.databinding.ObservableInt itemVisibility = null;
+        int itemTipVisibilityGet = 0;
+        java.lang.String itemSubTipGet = null;
+        androidx.databinding.ObservableInt itemTipVisibility = null;
         java.lang.String itemTitleGet = null;
-        java.lang.String itemDescGet = null;
+        java.lang.String itemImageTextGet = null;
         ItemCommodityAddBean item = mItem;
         // Stays false when uploading can't be read, which picks View.GONE for thumbImage.
-        boolean itemSelectedGet = false;
-        androidx.databinding.ObservableField<java.lang.String> itemPrice = null;
+        boolean itemUploadingGet = false;
+        androidx.databinding.ObservableField<java.lang.String> itemSubTip = null;
         androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> itemDesc = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImageText = null;
         int itemVisibilityInt8 = 0;
         app.databinding.ItemCommodityAddImgNoAppendBindingImpl.CommodityAddClickListener itemAndroidDatabindingKtxClickListener = null;
-        androidx.databinding.ObservableBoolean itemSelected = null;
+        androidx.databinding.ObservableBoolean itemUploading = null;
 
         // 0x7f covers bits 0–6; with none set, no field is read.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -297,63 +297,63 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
             if ((dirtyFlags & 0x62L) != 0) {
                 if (item != null) {
                     // read item.getUploading()
-                    itemSelected = item.getUploading();
+                    itemUploading = item.getUploading();
                 }
-                updateRegistration(1, itemSelected);
-                if (itemSelected != null) {
-                    // read itemSelected.get()
-                    itemSelectedGet = itemSelected.get();
+                updateRegistration(1, itemUploading);
+                if (itemUploading != null) {
+                    // read itemUploading.get()
+                    itemUploadingGet = itemUploading.get();
                 }
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(itemSelectedGet) {
+                    if(itemUploadingGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
                             dirtyFlags |= 0x80L;
                     }
                 }
-                // read itemSelectedGet ? View.VISIBLE : View.GONE
-                itemVisibilityInt8 = itemSelectedGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read itemUploadingGet ? View.VISIBLE : View.GONE
+                itemVisibilityInt8 = itemUploadingGet ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (item != null) {
                     // read item.getSubTip()
-                    itemPrice = item.getSubTip();
+                    itemSubTip = item.getSubTip();
                 }
-                updateRegistration(2, itemPrice);
-                if (itemPrice != null) {
-                    // read itemPrice.get()
-                    itemPriceGet = itemPrice.get();
+                updateRegistration(2, itemSubTip);
+                if (itemSubTip != null) {
+                    // read itemSubTip.get()
+                    itemSubTipGet = itemSubTip.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (item != null) {
                     // read item.getImageText()
-                    itemDesc = item.getImageText();
+                    itemImageText = item.getImageText();
                 }
-                updateRegistration(3, itemDesc);
-                if (itemDesc != null) {
-                    // read itemDesc.get()
-                    itemDescGet = itemDesc.get();
+                updateRegistration(3, itemImageText);
+                if (itemImageText != null) {
+                    // read itemImageText.get()
+                    itemImageTextGet = itemImageText.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (item != null) {
                     // read item.getTipVisibility()
-                    itemVisibility = item.getTipVisibility();
+                    itemTipVisibility = item.getTipVisibility();
                 }
                 // Slot 4 now tracks the current item's tipVisibility, or nothing if it is null.
-                updateRegistration(4, itemVisibility);
-                if (itemVisibility != null) {
-                    // read itemVisibility.get()
-                    itemVisibilityGet = itemVisibility.get();
+                updateRegistration(4, itemTipVisibility);
+                if (itemTipVisibility != null) {
+                    // read itemTipVisibility.get()
+                    itemTipVisibilityGet = itemTipVisibility.get();
                 }
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // imageView loads the imageText string through loadPickedImage, null when the item or
             // field is missing.
-            BindingAdapters.loadPickedImage(this.imageView, itemDescGet);
+            BindingAdapters.loadPickedImage(this.imageView, itemImageTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Clicking the picked image calls item.pickImage; with a null item the view gets a
@@ -363,7 +363,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
         if ((dirtyFlags & 0x70L) != 0) {
             // The int goes straight to setVisibility, so tipVisibility must hold View.VISIBLE,
             // INVISIBLE or GONE.
-            this.titleText.setVisibility(itemVisibilityGet);
+            this.titleText.setVisibility(itemTipVisibilityGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // mCallback37 does not depend on the item, so it is set only under 0x40, from
@@ -375,7 +375,7 @@ public class ItemCommodityAddImgNoAppendBindingImpl extends app.databinding.Item
             BindingAdapters.bindVisibility(this.thumbImage, itemVisibilityInt8);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemSubTipGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The parent's text view shows item.getTitle().

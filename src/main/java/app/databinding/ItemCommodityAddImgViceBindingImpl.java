@@ -107,13 +107,13 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPreview((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onVisibleChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemUploadDone((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemPreview(androidx.databinding.ObservableField<java.lang.String> ItemPreview, int fieldId) {
         // Only fieldId 0 marks the title dirty; other ids return false.
         switch (fieldId) {
             case 0: {
@@ -125,7 +125,7 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
         }
         return false;
     }
-    public final boolean onVisibleChanged(androidx.databinding.ObservableBoolean field, int fieldId) {
+    public final boolean onChangeItemUploadDone(androidx.databinding.ObservableBoolean ItemUploadDone, int fieldId) {
         // Same rule for visible: fieldId 0 raises 0x2, and anything else is ignored.
         switch (fieldId) {
             case 0: {
@@ -148,12 +148,12 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
             this.dirtyFlags = 0;
         }
         int visibility = 0;
-        boolean visible = false;
+        boolean itemUploadDoneGet = false;
         ItemCommodityAddImgBean item = this.item;
         AddImgClickListener itemClickHandler = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemTitle = null;
-        ObservableField<java.lang.String> itemTitle = null;
-        ObservableBoolean item2 = null;
+        java.lang.String itemPreviewGet = null;
+        ObservableField<java.lang.String> itemPreview = null;
+        ObservableBoolean itemUploadDone = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -163,34 +163,34 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
 
                     if (item != null) {
                         // read item.preview
-                        itemTitle = item.getPreview();
+                        itemPreview = item.getPreview();
                     }
-                    updateRegistration(0, itemTitle);
+                    updateRegistration(0, itemPreview);
 
 
-                if (itemTitle != null) {
+                if (itemPreview != null) {
                     // read item.title.get()
-                    androidxDatabindingViewDataBindingSafeUnboxItemTitle = itemTitle.get();
+                    itemPreviewGet = itemPreview.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
                         // read item.uploadDone
-                        item2 = item.getUploadDone();
+                        itemUploadDone = item.getUploadDone();
                     }
                     // With a null item, slot 1 is given null.
-                    updateRegistration(1, item2);
+                    updateRegistration(1, itemUploadDone);
 
 
-                // A missing item or missing visible field leaves visible false, so mboundView2
+                // A missing item or missing visible field leaves itemUploadDoneGet false, so mboundView2
                 // ends up View.GONE. Only a true value gives View.VISIBLE.
-                if (item2 != null) {
-                    // read item.visible.get()
-                    visible = item2.get();
+                if (itemUploadDone != null) {
+                    // read itemUploadDone.get()
+                    itemUploadDoneGet = itemUploadDone.get();
                 }
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(visible) {
+                    if(itemUploadDoneGet) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -199,8 +199,8 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
                 }
 
 
-                    // read item.visible.get() ? View.VISIBLE : View.GONE
-                    visibility = ((visible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read itemUploadDone.get() ? View.VISIBLE : View.GONE
+                    visibility = ((itemUploadDoneGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
@@ -217,7 +217,7 @@ public class ItemCommodityAddImgViceBindingImpl extends ItemCommodityAddImgViceB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.adapters.BindingAdapters.setImageUrl(this.imageView, androidxDatabindingViewDataBindingSafeUnboxItemTitle);
+            app.adapters.BindingAdapters.setImageUrl(this.imageView, itemPreviewGet);
         }
         // 0xc is item plus invalidate-all, so a title or visible change alone never rebinds this
         // click.

@@ -101,13 +101,13 @@ public class ItemCommodityAddSelectBindingImpl extends app.databinding.ItemCommo
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemStatus((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemChecked((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         // Only a fieldId of 0 sets bit 0x1; returning true lets the base class schedule a rebind,
         // while false leaves the views as they are.
         if (fieldId == 0) {
@@ -118,7 +118,7 @@ public class ItemCommodityAddSelectBindingImpl extends app.databinding.ItemCommo
         }
         return false;
     }
-    public final boolean onChangeItemStatus(androidx.databinding.ObservableBoolean ItemStatus, int fieldId) {
+    public final boolean onChangeItemChecked(androidx.databinding.ObservableBoolean ItemChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,11 +139,11 @@ public class ItemCommodityAddSelectBindingImpl extends app.databinding.ItemCommo
             mDirtyFlags = 0;
         }
         ItemCommodityAddSelectBean item = mItem;
-        java.lang.String itemName = null;
+        java.lang.String itemTitleGet = null;
         int textGetVisibilityMItemGetStatusGetViewVisibleGone = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemNameField = null;
-        androidx.databinding.ObservableBoolean itemStatus = null;
-        boolean isItemGet = false;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
+        androidx.databinding.ObservableBoolean itemChecked = null;
+        boolean itemCheckedGet = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // Mask 0xd is the name bit 0x1, item bit 0x4 and full-rebind bit 0x8. A name
@@ -152,32 +152,32 @@ public class ItemCommodityAddSelectBindingImpl extends app.databinding.ItemCommo
                 if (((dirtyFlags & 0xdL) != 0)) {
                         if (item != null) {
                             // read item.name
-                            itemNameField = item.getTitle();
+                            itemTitle = item.getTitle();
                         }
                         // Called even with a null field so that an observer left on an earlier
                         // item's name is dropped.
-                        updateRegistration(0, itemNameField);
+                        updateRegistration(0, itemTitle);
 
-                        if (itemNameField != null) {
+                        if (itemTitle != null) {
                             // read item.name.get()
-                            itemName = itemNameField.get();
+                            itemTitleGet = itemTitle.get();
                         }
                 }
                 if (((dirtyFlags & 0xeL) != 0)) {
                         if (item != null) {
                             // read item.checked
-                            itemStatus = item.getChecked();
+                            itemChecked = item.getChecked();
                         }
-                        // With no item or no checked field isItemGet stays false, so the image
+                        // With no item or no checked field itemCheckedGet stays false, so the image
                         // ends up GONE.
-                        updateRegistration(1, itemStatus);
+                        updateRegistration(1, itemChecked);
 
-                        if (itemStatus != null) {
+                        if (itemChecked != null) {
                             // read item.checked.get()
-                            isItemGet = itemStatus.get();
+                            itemCheckedGet = itemChecked.get();
                         }
                     if((dirtyFlags & 0xeL) != 0) {
-                        if(isItemGet) {
+                        if(itemCheckedGet) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -186,14 +186,14 @@ public class ItemCommodityAddSelectBindingImpl extends app.databinding.ItemCommo
                     }
 
                         // read item.checked.get() ? View.VISIBLE : View.GONE
-                        textGetVisibilityMItemGetStatusGetViewVisibleGone = ((isItemGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        textGetVisibilityMItemGetStatusGetViewVisibleGone = ((itemCheckedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             app.adapters.BindingAdapters.bindVisibility(this.mboundView2, textGetVisibilityMItemGetStatusGetViewVisibleGone);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectLabel, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectLabel, itemTitleGet);
         }
     }
     // dirty flag: one bit per observed field, 0x4 for the item, 0x8 for a full rebind

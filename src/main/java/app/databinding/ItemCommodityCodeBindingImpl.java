@@ -166,21 +166,21 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         // step with those calls. Returning true makes the binding request a rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeName((ObservableField<String>) object, fieldId);
+                return onChangeBeanProductName((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeBeanCreator((ObservableField<String>) object, fieldId);
             case 2:
                 return onChangeSelected((ObservableBoolean) object, fieldId);
             case 3:
-                return onChangePrice((ObservableField<String>) object, fieldId);
+                return onChangeBeanAuthenticity((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeTitle((ObservableField<String>) object, fieldId);
+                return onChangeBeanCode((ObservableField<String>) object, fieldId);
             case 5:
-                return onChangeHighlighted((ObservableBoolean) object, fieldId);
+                return onChangeBeanReal((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeName(ObservableField<String> BeanName, int fieldId) {
+    public final boolean onChangeBeanProductName(ObservableField<String> BeanProductName, int fieldId) {
         // fieldId 0 is the whole-value change that an observable reports on set. Any other id is
         // ignored.
         if (fieldId == 0) {
@@ -191,7 +191,7 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(ObservableField<String> BeanSubtitle, int fieldId) {
+    public final boolean onChangeBeanCreator(ObservableField<String> BeanCreator, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -209,7 +209,7 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         }
         return false;
     }
-    public final boolean onChangePrice(ObservableField<String> BeanPrice, int fieldId) {
+    public final boolean onChangeBeanAuthenticity(ObservableField<String> BeanAuthenticity, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -218,7 +218,7 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         }
         return false;
     }
-    public final boolean onChangeTitle(ObservableField<String> BeanTitle, int fieldId) {
+    public final boolean onChangeBeanCode(ObservableField<String> BeanCode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -227,7 +227,7 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         }
         return false;
     }
-    public final boolean onChangeHighlighted(ObservableBoolean BeanHighlighted, int fieldId) {
+    public final boolean onChangeBeanReal(ObservableBoolean BeanReal, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -249,11 +249,11 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
         ItemCommodityCodeBean Bean = this.mBean;
         Drawable beanHighlightedBackground = null;
         CommodityClickListener beanClickListener;
-        String beanName;
-        String beanSubtitle;
+        String beanProductNameGet;
+        String beanCreatorGet;
         Drawable beanSelectedDrawable;
-        String beanPrice;
-        String beanTitle;
+        String beanAuthenticityGet;
+        String beanCodeGet;
 
         if ((dirtyFlags & 0xffL) != 0L) {
             // The listener is only touched on a bean change or full invalidation. For example,
@@ -269,20 +269,20 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
                 beanClickListener = null;
             }
             if ((dirtyFlags & 0xc1L) != 0L) {
-                ObservableField<String> BeanName = Bean != null ? Bean.getProductName() : null;
+                ObservableField<String> beanProductName = Bean != null ? Bean.getProductName() : null;
                 // Re-registering slot 0 moves the change listener to the current bean's name
                 // observable, or drops it when the bean or the observable is null.
-                updateRegistration(0, BeanName);
-                beanName = BeanName != null ? BeanName.get() : null;
+                updateRegistration(0, beanProductName);
+                beanProductNameGet = beanProductName != null ? beanProductName.get() : null;
             } else {
-                beanName = null;
+                beanProductNameGet = null;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                ObservableField<String> BeanSubtitle = Bean != null ? Bean.getCreator() : null;
-                updateRegistration(1, BeanSubtitle);
-                beanSubtitle = BeanSubtitle != null ? BeanSubtitle.get() : null;
+                ObservableField<String> beanCreator = Bean != null ? Bean.getCreator() : null;
+                updateRegistration(1, beanCreator);
+                beanCreatorGet = beanCreator != null ? beanCreator.get() : null;
             } else {
-                beanSubtitle = null;
+                beanCreatorGet = null;
             }
             // A null bean or observable reads as false and picks the unchecked drawable. For
             // example, a dirty value of 0x4 gives 0x4 & 0xc4 = 0x4, so only the image is reloaded.
@@ -301,31 +301,31 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
                 beanSelectedDrawable = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                ObservableField<String> BeanPrice = Bean != null ? Bean.getAuthenticity() : null;
-                updateRegistration(3, BeanPrice);
-                beanPrice = BeanPrice != null ? BeanPrice.get() : null;
+                ObservableField<String> beanAuthenticity = Bean != null ? Bean.getAuthenticity() : null;
+                updateRegistration(3, beanAuthenticity);
+                beanAuthenticityGet = beanAuthenticity != null ? beanAuthenticity.get() : null;
             } else {
-                beanPrice = null;
+                beanAuthenticityGet = null;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                ObservableField<String> BeanTitle = Bean != null ? Bean.getCode() : null;
-                updateRegistration(4, BeanTitle);
-                beanTitle = BeanTitle != null ? BeanTitle.get() : null;
+                ObservableField<String> beanCode = Bean != null ? Bean.getCode() : null;
+                updateRegistration(4, beanCode);
+                beanCodeGet = beanCode != null ? beanCode.get() : null;
             } else {
-                beanTitle = null;
+                beanCodeGet = null;
             }
             // The mask 0xe0 is 0x20 | 0xc0. A false value, including a missing bean or observable,
             // picks the second background.
             long highlightedFlags = dirtyFlags & 0xe0L;
             if (highlightedFlags != 0L) {
-                ObservableBoolean BeanHighlighted = Bean != null ? Bean.getReal() : null;
-                updateRegistration(5, BeanHighlighted);
-                boolean highlighted = BeanHighlighted != null ? BeanHighlighted.get() : false;
+                ObservableBoolean beanReal = Bean != null ? Bean.getReal() : null;
+                updateRegistration(5, beanReal);
+                boolean beanRealGet = beanReal != null ? beanReal.get() : false;
                 if (highlightedFlags != 0L) {
-                    dirtyFlags |= highlighted ? 0x800L : 0x400L;
+                    dirtyFlags |= beanRealGet ? 0x800L : 0x400L;
                 }
                 beanHighlightedBackground = AppCompatResources.getDrawable(mboundView4.getContext(),
-                        highlighted ? com.belnetro.mylibrary.R.drawable.shape_blue_bg_3
+                        beanRealGet ? com.belnetro.mylibrary.R.drawable.shape_blue_bg_3
                         : com.belnetro.mylibrary.R.drawable.shape_orange_bg_3);
             }
         } else {
@@ -333,11 +333,11 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
             // nulls is written.
             beanHighlightedBackground = null;
             beanClickListener = null;
-            beanTitle = null;
-            beanName = null;
-            beanSubtitle = null;
+            beanCodeGet = null;
+            beanProductNameGet = null;
+            beanCreatorGet = null;
             beanSelectedDrawable = null;
-            beanPrice = null;
+            beanAuthenticityGet = null;
         }
 
         // Each view is written under the same mask that computed its value, so a value left null
@@ -349,19 +349,19 @@ public class ItemCommodityCodeBindingImpl extends ItemCommodityCodeBinding {
             BindingAdapters.setOnClickListener(this.mboundView1, beanClickListener);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView4, beanName);
+            TextViewBindingAdapter.setText(this.mboundView4, beanProductNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView4, beanHighlightedBackground);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView5, beanSubtitle);
+            TextViewBindingAdapter.setText(this.mboundView5, beanCreatorGet);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, beanPrice);
+            TextViewBindingAdapter.setText(this.titleText, beanAuthenticityGet);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
-            TextViewBindingAdapter.setText(this.codeText, beanTitle);
+            TextViewBindingAdapter.setText(this.codeText, beanCodeGet);
         }
     }
 }

@@ -145,30 +145,30 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCommodityProgressBeanCheckUserText((ObservableField<SpannableString>) object, fieldId);
             case 1 :
-                return onSubtitleSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCommodityProgressBeanShopIdText((ObservableField<SpannableString>) object, fieldId);
             case 2 :
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityProgressBeanImageUrl((ObservableField<String>) object, fieldId);
             case 3 :
-                return onValueChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityProgressBeanShopName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onDetailSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCommodityProgressBeanGoodsStatusText((ObservableField<SpannableString>) object, fieldId);
             case 5 :
-                return onAmountSpanChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCommodityProgressBeanNickNameText((ObservableField<SpannableString>) object, fieldId);
             case 6 :
-                return onFlagChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemCommodityProgressBeanEnabled((ObservableBoolean) object, fieldId);
             case 7 :
-                return onUnitChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityProgressBeanWaitingOrderText((ObservableField<String>) object, fieldId);
             case 8 :
-                return onHintChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityProgressBeanRemark((ObservableField<String>) object, fieldId);
         }
         return false;
     }
     /**
      * Slot 0 sets bit 0x1 for fieldId 0 only; this bit leads to progressNote's text.
      */
-    public final boolean onTitleSpanChanged(ObservableField<SpannableString> ItemCommodityProgressBeanCheckUserText, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanCheckUserText(ObservableField<SpannableString> ItemCommodityProgressBeanCheckUserText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 1, bit 0x2, which leads to progressPercent.
      */
-    public final boolean onSubtitleSpanChanged(ObservableField<SpannableString> ItemCommodityProgressBeanShopIdText, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanShopIdText(ObservableField<SpannableString> ItemCommodityProgressBeanShopIdText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -196,7 +196,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 2, bit 0x4: the imageUrl string for progressImage.
      */
-    public final boolean onLabelChanged(ObservableField<String> ItemCommodityProgressBeanImageUrl, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanImageUrl(ObservableField<String> ItemCommodityProgressBeanImageUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -210,7 +210,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 3, bit 0x8: the shopName text shown in progressCount.
      */
-    public final boolean onValueChanged(ObservableField<String> ItemCommodityProgressBeanShopName, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanShopName(ObservableField<String> ItemCommodityProgressBeanShopName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -224,7 +224,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 4, bit 0x10: the goodsStatusText shown in progressEnd.
      */
-    public final boolean onDetailSpanChanged(ObservableField<SpannableString> ItemCommodityProgressBeanGoodsStatusText, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanGoodsStatusText(ObservableField<SpannableString> ItemCommodityProgressBeanGoodsStatusText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -238,7 +238,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 5, bit 0x20: the nickNameText shown in progressTitle.
      */
-    public final boolean onAmountSpanChanged(ObservableField<SpannableString> ItemCommodityProgressBeanNickNameText, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanNickNameText(ObservableField<SpannableString> ItemCommodityProgressBeanNickNameText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -252,7 +252,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 6, bit 0x40: the enabled flag, which sets progressEnd's colour.
      */
-    public final boolean onFlagChanged(ObservableBoolean ItemCommodityProgressBeanEnabled, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanEnabled(ObservableBoolean ItemCommodityProgressBeanEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -266,7 +266,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 7, bit 0x80: the waitingOrderText shown in progressStatus.
      */
-    public final boolean onUnitChanged(ObservableField<String> ItemCommodityProgressBeanWaitingOrderText, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanWaitingOrderText(ObservableField<String> ItemCommodityProgressBeanWaitingOrderText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -280,7 +280,7 @@ public class ItemCommodityProgressBindingImpl extends ItemCommodityProgressBindi
     /**
      * Slot 8, bit 0x100: the remark shown in progressStart.
      */
-    public final boolean onHintChanged(ObservableField<String> ItemCommodityProgressBeanRemark, int fieldId) {
+    public final boolean onChangeItemCommodityProgressBeanRemark(ObservableField<String> ItemCommodityProgressBeanRemark, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

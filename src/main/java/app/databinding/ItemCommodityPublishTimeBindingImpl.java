@@ -143,26 +143,26 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The dirty bit follows the local id, not the handler's name. For example, id 2 goes to
-    // onChangeTextThree and sets 0x4. An unknown id returns false.
+    // onChangeItemIdText and sets 0x4. An unknown id returns false.
     switch (localFieldId) {
         case 0 :
-            return onChangeTextZero((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+            return onChangeItemIssueDateText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         case 1 :
-            return onChangeTextOne((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 2 :
-            return onChangeTextThree((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+            return onChangeItemIdText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         case 3 :
-            return onChangeTextTwo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 4 :
-            return onChangeTextFour((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+            return onChangeItemBarcodeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         case 5 :
-            return onChangeTextSix((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 6 :
-            return onChangeTextFive((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeItemCountdownText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeTextZero(androidx.databinding.ObservableField<android.text.SpannableString> TextZero, int fieldId) {
+  public final boolean onChangeItemIssueDateText(androidx.databinding.ObservableField<android.text.SpannableString> ItemIssueDateText, int fieldId) {
     // Only field id 0, meaning the whole observable changed, sets the bit. Any other id is
     // ignored.
     if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextOne(androidx.databinding.ObservableField<java.lang.String> TextOne, int fieldId) {
+  public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextThree(androidx.databinding.ObservableField<android.text.SpannableString> TextThree, int fieldId) {
+  public final boolean onChangeItemIdText(androidx.databinding.ObservableField<android.text.SpannableString> ItemIdText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextTwo(androidx.databinding.ObservableField<java.lang.String> TextTwo, int fieldId) {
+  public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -200,7 +200,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextFour(androidx.databinding.ObservableField<android.text.SpannableString> TextFour, int fieldId) {
+  public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<android.text.SpannableString> ItemBarcodeText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextSix(androidx.databinding.ObservableField<java.lang.String> TextSix, int fieldId) {
+  public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     return false;
   }
-  public final boolean onChangeTextFive(androidx.databinding.ObservableField<java.lang.String> TextFive, int fieldId) {
+  public final boolean onChangeItemCountdownText(androidx.databinding.ObservableField<java.lang.String> ItemCountdownText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -237,22 +237,22 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    android.text.SpannableString textTwoItemTextTwo = null;
-    java.lang.String textOneItemTextOne = null;
-    android.text.SpannableString textFourItemTextFour = null;
+    android.text.SpannableString itemBarcodeTextGet = null;
+    java.lang.String itemTitleTextGet = null;
+    android.text.SpannableString itemIdTextGet = null;
     android.view.View.OnClickListener itemShowProductNameBubble1 = null;
     com.belnetro.yzymanager.viewmodel.commodity.progress.ItemCommodityPublishTimeBean item = this.item;
-    androidx.databinding.ObservableField<java.lang.String> textSix = null;
-    androidx.databinding.ObservableField<java.lang.String> textFour = null;
-    androidx.databinding.ObservableField<android.text.SpannableString> textTwo = null;
-    androidx.databinding.ObservableField<java.lang.String> textOne = null;
+    androidx.databinding.ObservableField<java.lang.String> itemCountdownText = null;
+    androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
+    androidx.databinding.ObservableField<android.text.SpannableString> itemBarcodeText = null;
+    androidx.databinding.ObservableField<java.lang.String> itemTitleText = null;
     java.lang.String imageUrlGet = null;
-    androidx.databinding.ObservableField<android.text.SpannableString> textTwo2 = null;
-    android.text.SpannableString textZeroItemTextZero = null;
-    androidx.databinding.ObservableField<java.lang.String> textThree = null;
+    androidx.databinding.ObservableField<android.text.SpannableString> itemIdText = null;
+    android.text.SpannableString itemIssueDateTextGet = null;
+    androidx.databinding.ObservableField<java.lang.String> itemShopName = null;
     java.lang.String shopNameGet = null;
-    androidx.databinding.ObservableField<android.text.SpannableString> textZero = null;
-    java.lang.String textOneItemTextOneGet = null;
+    androidx.databinding.ObservableField<android.text.SpannableString> itemIssueDateText = null;
+    java.lang.String itemCountdownTextGet = null;
 
     // 0x1ff covers every bit, so any pending change enters the read phase.
     if ((dirtyFlags & 0x1ffL) != 0) {
@@ -264,88 +264,88 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
 
                     if (item != null) {
                         // read item.issueDateText
-                        textZero = item.getIssueDateText();
+                        itemIssueDateText = item.getIssueDateText();
                     }
                     // Called even with null, so the observable watched before under id 0 is
                     // released when the item or its field is gone.
-                    updateRegistration(0, textZero);
+                    updateRegistration(0, itemIssueDateText);
 
 
-                    if (textZero != null) {
+                    if (itemIssueDateText != null) {
                         // read item.issueDateText.get()
-                        textZeroItemTextZero = textZero.get();
+                        itemIssueDateTextGet = itemIssueDateText.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (item != null) {
                         // read item.titleText
-                        textOne = item.getTitleText();
+                        itemTitleText = item.getTitleText();
                     }
-                    updateRegistration(1, textOne);
+                    updateRegistration(1, itemTitleText);
 
 
-                    if (textOne != null) {
+                    if (itemTitleText != null) {
                         // read item.titleText.get()
-                        textOneItemTextOne = textOne.get();
+                        itemTitleTextGet = itemTitleText.get();
                     }
             }
-            // The id text observable is held in textTwo2, and its value in textFourItemTextFour,
+            // The id text observable is held in itemIdText, and its value in itemIdTextGet,
             // which is later written to timeOne.
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (item != null) {
                         // read item.idText
-                        textTwo2 = item.getIdText();
+                        itemIdText = item.getIdText();
                     }
-                    updateRegistration(2, textTwo2);
+                    updateRegistration(2, itemIdText);
 
 
-                    if (textTwo2 != null) {
+                    if (itemIdText != null) {
                         // read item.idText.get()
-                        textFourItemTextFour = textTwo2.get();
+                        itemIdTextGet = itemIdText.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (item != null) {
                         // read item.imageUrl
-                        textFour = item.getImageUrl();
+                        itemImageUrl = item.getImageUrl();
                     }
-                    updateRegistration(3, textFour);
+                    updateRegistration(3, itemImageUrl);
 
 
-                    if (textFour != null) {
+                    if (itemImageUrl != null) {
                         // read item.imageUrl.get()
-                        imageUrlGet = textFour.get();
+                        imageUrlGet = itemImageUrl.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (item != null) {
                         // read item.barcodeText
-                        textTwo = item.getBarcodeText();
+                        itemBarcodeText = item.getBarcodeText();
                     }
-                    updateRegistration(4, textTwo);
+                    updateRegistration(4, itemBarcodeText);
 
 
-                    if (textTwo != null) {
+                    if (itemBarcodeText != null) {
                         // read item.barcodeText.get()
-                        textTwoItemTextTwo = textTwo.get();
+                        itemBarcodeTextGet = itemBarcodeText.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (item != null) {
                         // read item.shopName
-                        textThree = item.getShopName();
+                        itemShopName = item.getShopName();
                     }
-                    updateRegistration(5, textThree);
+                    updateRegistration(5, itemShopName);
 
 
-                    if (textThree != null) {
+                    if (itemShopName != null) {
                         // read item.shopName.get()
-                        shopNameGet = textThree.get();
+                        shopNameGet = itemShopName.get();
                     }
             }
             // The listener depends only on the item, so no field bit is tested. A null item leaves
@@ -357,20 +357,20 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
                             itemShowProductNameBubble1 = (((mCallback == null) ? (mCallback = new PublishTimeClickListener()) : mCallback).setBean(item));
                         }
             }
-            // The countdown value is held in textOneItemTextOneGet and ends up in titleView, while
+            // The countdown value is held in itemCountdownTextGet and ends up in titleView, while
             // the title text goes to subtitleView.
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                         if (item != null) {
                             // read item.countdownText
-                            textSix = item.getCountdownText();
+                            itemCountdownText = item.getCountdownText();
                         }
-                        updateRegistration(6, textSix);
+                        updateRegistration(6, itemCountdownText);
 
 
-                        if (textSix != null) {
+                        if (itemCountdownText != null) {
                             // read item.countdownText.get()
-                            textOneItemTextOneGet = textSix.get();
+                            itemCountdownTextGet = itemCountdownText.get();
                         }
             }
     }
@@ -383,19 +383,19 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, textOneItemTextOneGet);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemCountdownTextGet);
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, textOneItemTextOne);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemTitleTextGet);
     }
     if ((dirtyFlags & 0x190L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, textTwoItemTextTwo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, itemBarcodeTextGet);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeOne, textFourItemTextFour);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeOne, itemIdTextGet);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -408,7 +408,7 @@ public class ItemCommodityPublishTimeBindingImpl extends ItemCommodityPublishTim
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeThree, textZeroItemTextZero);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeThree, itemIssueDateTextGet);
     }
   }
   /**

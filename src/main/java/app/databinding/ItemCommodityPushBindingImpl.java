@@ -158,19 +158,19 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
         // 2 and 4.
         switch (localFieldId) {
             case 0 :
-                return onTitleFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemActionLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onCountFieldChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemButtonVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onSubtitleFieldChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemIdText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 3 :
-                return onNameFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onTimeFieldChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 5 :
-                return onDetailFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onStatusFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
      * Slot 0 holds item.getActionLabel(); fieldId 0, a whole-value change, sets bit 0x1, other
      * field ids are ignored.
      */
-    public final boolean onTitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
+    public final boolean onChangeItemActionLabel(androidx.databinding.ObservableField<java.lang.String> ItemActionLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -192,7 +192,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 1 holds item.getButtonVisibility(); a whole-value change sets bit 0x2.
      */
-    public final boolean onCountFieldChanged(androidx.databinding.ObservableInt CountField, int fieldId) {
+    public final boolean onChangeItemButtonVisibility(androidx.databinding.ObservableInt ItemButtonVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -206,7 +206,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 2 holds item.getIdText(); a whole-value change sets bit 0x4.
      */
-    public final boolean onSubtitleFieldChanged(androidx.databinding.ObservableField<android.text.SpannableString> SubtitleField, int fieldId) {
+    public final boolean onChangeItemIdText(androidx.databinding.ObservableField<android.text.SpannableString> ItemIdText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -220,7 +220,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 3 holds item.getImageUrl(); a whole-value change sets bit 0x8.
      */
-    public final boolean onNameFieldChanged(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -234,7 +234,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 4 holds item.getBarcodeText(); a whole-value change sets bit 0x10.
      */
-    public final boolean onTimeFieldChanged(androidx.databinding.ObservableField<android.text.SpannableString> TimeField, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<android.text.SpannableString> ItemBarcodeText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -248,7 +248,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 5 holds item.getShopName(); a whole-value change sets bit 0x20.
      */
-    public final boolean onDetailFieldChanged(androidx.databinding.ObservableField<java.lang.String> DetailField, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -262,7 +262,7 @@ public class ItemCommodityPushBindingImpl extends app.databinding.ItemCommodityP
     /**
      * Slot 6 holds item.getCountText(); a whole-value change sets bit 0x40.
      */
-    public final boolean onStatusFieldChanged(androidx.databinding.ObservableField<java.lang.String> StatusField, int fieldId) {
+    public final boolean onChangeItemCountText(androidx.databinding.ObservableField<java.lang.String> ItemCountText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

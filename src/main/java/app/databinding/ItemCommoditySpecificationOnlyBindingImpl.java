@@ -145,27 +145,27 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         // false.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPriceLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onIntField1Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemVipPriceVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStockText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemVipPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLimitBuyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onIntField8Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBarcodeVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemPriceLabel(androidx.databinding.ObservableField<java.lang.String> ItemPriceLabel, int fieldId) {
         // Only fieldId 0 counts as a change. The same rule holds for each handler below, which
         // differ only in the bit they raise.
         switch (fieldId) {
@@ -178,7 +178,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onIntField1Changed(androidx.databinding.ObservableInt field, int fieldId) {
+    public final boolean onChangeItemVipPriceVisibility(androidx.databinding.ObservableInt ItemVipPriceVisibility, int fieldId) {
         // This int slot follows the same rule; its bit 0x2 later drives the visibility of
         // mboundView2.
         switch (fieldId) {
@@ -191,7 +191,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -202,7 +202,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemStockText(androidx.databinding.ObservableField<java.lang.String> ItemStockText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -213,7 +213,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemVipPriceText(androidx.databinding.ObservableField<java.lang.String> ItemVipPriceText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -224,7 +224,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemLimitBuyText(androidx.databinding.ObservableField<java.lang.String> ItemLimitBuyText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -235,7 +235,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<java.lang.String> ItemBarcodeText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -246,7 +246,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onField7Changed(androidx.databinding.ObservableField<java.lang.String> field, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -257,7 +257,7 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         }
         return false;
     }
-    public final boolean onIntField8Changed(androidx.databinding.ObservableInt field, int fieldId) {
+    public final boolean onChangeItemBarcodeVisibility(androidx.databinding.ObservableInt ItemBarcodeVisibility, int fieldId) {
         // Bit 0x100 later drives the visibility of both mboundView8 and textView1.
         switch (fieldId) {
             case 0: {
@@ -282,15 +282,15 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
         // The item is read once, outside the lock. A setItem during this pass raises 0x200 again,
         // so the next pass picks up the new item.
         ItemCommoditySpecificationBean item7 = this.item;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField0 = null;
-        int androidxDatabindingViewDataBindingSafeUnboxItemIntField1 = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField2 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField3 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField4 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField5 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField6 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemField7 = null;
-        int androidxDatabindingViewDataBindingSafeUnboxItemIntField8 = 0;
+        java.lang.String itemPriceLabelGet = null;
+        int itemVipPriceVisibilityGet = 0;
+        java.lang.String itemTitleTextGet = null;
+        java.lang.String itemStockTextGet = null;
+        java.lang.String itemVipPriceTextGet = null;
+        java.lang.String itemLimitBuyTextGet = null;
+        java.lang.String itemBarcodeTextGet = null;
+        java.lang.String itemImageUrlGet = null;
+        int itemBarcodeVisibilityGet = 0;
         SpecificationClickListenerA itemClickListenerA = null;
         SpecificationClickListenerB itemClickListenerB = null;
         SpecificationClickListenerC itemClickListenerC = null;
@@ -305,30 +305,30 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
             // Each per-field mask is that field's own bit plus 0x600; for example, 0x601 is
             // field0, item and invalidate-all.
             if ((dirtyFlags & 0x601L) != 0) {
-                ObservableField<java.lang.String> observableField0 = null;
+                ObservableField<java.lang.String> itemPriceLabel = null;
                 if (item7 != null) {
                     // read item.field0
-                    observableField0 = item7.getPriceLabel();
+                    itemPriceLabel = item7.getPriceLabel();
                 }
                 // Registers slot 0 on the item's current field0, so later changes come back
                 // through onFieldChange case 0. With a null item the slot is given null and the
                 // text stays null.
-                updateRegistration(0, observableField0);
-                if (observableField0 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField0 = observableField0.get();
+                updateRegistration(0, itemPriceLabel);
+                if (itemPriceLabel != null) {
+                    itemPriceLabelGet = itemPriceLabel.get();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                ObservableInt observableIntField1 = null;
+                ObservableInt itemVipPriceVisibility = null;
                 if (item7 != null) {
                     // read item.intField1
-                    observableIntField1 = item7.getVipPriceVisibility();
+                    itemVipPriceVisibility = item7.getVipPriceVisibility();
                 }
-                updateRegistration(1, observableIntField1);
-                if (observableIntField1 != null) {
+                updateRegistration(1, itemVipPriceVisibility);
+                if (itemVipPriceVisibility != null) {
                     // A null item or missing field leaves the int at 0, so mboundView2 is passed
                     // 0.
-                    androidxDatabindingViewDataBindingSafeUnboxItemIntField1 = observableIntField1.get();
+                    itemVipPriceVisibilityGet = itemVipPriceVisibility.get();
                 }
             }
             // Listeners are built only for a non-null item, and only on an item change or a full
@@ -350,92 +350,92 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
                 itemClickListenerD = itemClickListenerD.setbean(item7);
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                ObservableField<java.lang.String> observableField2 = null;
+                ObservableField<java.lang.String> itemTitleText = null;
                 if (item7 != null) {
                     // read item.field2
-                    observableField2 = item7.getTitleText();
+                    itemTitleText = item7.getTitleText();
                 }
                 // Slots 2 to 8 follow the same pattern: each registers its own field and reads its
                 // value only when its bit, 0x200 or 0x400 is set.
-                updateRegistration(2, observableField2);
-                if (observableField2 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField2 = observableField2.get();
+                updateRegistration(2, itemTitleText);
+                if (itemTitleText != null) {
+                    itemTitleTextGet = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                ObservableField<java.lang.String> observableField3 = null;
+                ObservableField<java.lang.String> itemStockText = null;
                 if (item7 != null) {
                     // read item.field3
-                    observableField3 = item7.getStockText();
+                    itemStockText = item7.getStockText();
                 }
-                updateRegistration(3, observableField3);
-                if (observableField3 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField3 = observableField3.get();
+                updateRegistration(3, itemStockText);
+                if (itemStockText != null) {
+                    itemStockTextGet = itemStockText.get();
                 }
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                ObservableField<java.lang.String> observableField4 = null;
+                ObservableField<java.lang.String> itemVipPriceText = null;
                 if (item7 != null) {
                     // read item.field4
-                    observableField4 = item7.getVipPriceText();
+                    itemVipPriceText = item7.getVipPriceText();
                 }
-                updateRegistration(4, observableField4);
-                if (observableField4 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField4 = observableField4.get();
+                updateRegistration(4, itemVipPriceText);
+                if (itemVipPriceText != null) {
+                    itemVipPriceTextGet = itemVipPriceText.get();
                 }
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                ObservableField<java.lang.String> observableField5 = null;
+                ObservableField<java.lang.String> itemLimitBuyText = null;
                 if (item7 != null) {
                     // read item.field5
-                    observableField5 = item7.getLimitBuyText();
+                    itemLimitBuyText = item7.getLimitBuyText();
                 }
-                updateRegistration(5, observableField5);
-                if (observableField5 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField5 = observableField5.get();
+                updateRegistration(5, itemLimitBuyText);
+                if (itemLimitBuyText != null) {
+                    itemLimitBuyTextGet = itemLimitBuyText.get();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                ObservableField<java.lang.String> observableField6 = null;
+                ObservableField<java.lang.String> itemBarcodeText = null;
                 if (item7 != null) {
                     // read item.field6
-                    observableField6 = item7.getBarcodeText();
+                    itemBarcodeText = item7.getBarcodeText();
                 }
-                updateRegistration(6, observableField6);
-                if (observableField6 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField6 = observableField6.get();
+                updateRegistration(6, itemBarcodeText);
+                if (itemBarcodeText != null) {
+                    itemBarcodeTextGet = itemBarcodeText.get();
                 }
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                ObservableField<java.lang.String> observableField7 = null;
+                ObservableField<java.lang.String> itemImageUrl = null;
                 if (item7 != null) {
                     // read item.field7
-                    observableField7 = item7.getImageUrl();
+                    itemImageUrl = item7.getImageUrl();
                 }
-                updateRegistration(7, observableField7);
-                if (observableField7 != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemField7 = observableField7.get();
+                updateRegistration(7, itemImageUrl);
+                if (itemImageUrl != null) {
+                    itemImageUrlGet = itemImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                ObservableInt observableIntField8 = null;
+                ObservableInt itemBarcodeVisibility = null;
                 if (item7 != null) {
                     // read item.intField8
-                    observableIntField8 = item7.getBarcodeVisibility();
+                    itemBarcodeVisibility = item7.getBarcodeVisibility();
                 }
-                updateRegistration(8, observableIntField8);
-                if (observableIntField8 != null) {
+                updateRegistration(8, itemBarcodeVisibility);
+                if (itemBarcodeVisibility != null) {
                     // A null item leaves this at 0, the value of View.VISIBLE, so mboundView8 and
                     // textView1 are shown.
-                    androidxDatabindingViewDataBindingSafeUnboxItemIntField8 = observableIntField8.get();
+                    itemBarcodeVisibilityGet = itemBarcodeVisibility.get();
                 }
             }
         }
-        // Example: field7 changes, so onField7Changed raises 0x80. 0x80 & 0x680 is non-zero, so
+        // Example: field7 changes, so onChangeItemImageUrl raises 0x80. 0x80 & 0x680 is non-zero, so
         // the image is reloaded with field7's string, while every other mask here misses 0x80.
         if ((dirtyFlags & 0x680L) != 0) {
 
-            app.adapters.BindingAdapters.loadImage(this.imageView, androidxDatabindingViewDataBindingSafeUnboxItemField7);
+            app.adapters.BindingAdapters.loadImage(this.imageView, itemImageUrlGet);
         }
         // Clicks map as follows: mboundView12 to addItem, mboundView8 to copyBarcode, textView2 to
         // deleteItem, textView3 to editItem and textView6 to togglePutaway.
@@ -451,41 +451,41 @@ public class ItemCommoditySpecificationOnlyBindingImpl extends ItemCommoditySpec
 
             // Goes through BindingAdapters.setVisibility. intField8 below is instead passed
             // straight to View.setVisibility, so it has to be one of VISIBLE, INVISIBLE or GONE.
-            app.adapters.BindingAdapters.setVisibility(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxItemIntField1);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView2, itemVipPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
             // Text is fed as follows: field4 to mboundView3, field0 to mboundView4, field6 to
             // textView1, field5 to textView4, field3 to textView5 and field2 to textView6.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxItemField4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemVipPriceTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxItemField0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPriceLabelGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
             // mboundView8 and textView1 always share the one visibility value from intField8.
-            this.mboundView8.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIntField8);
-            this.textView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemIntField8);
+            this.mboundView8.setVisibility(itemBarcodeVisibilityGet);
+            this.textView1.setVisibility(itemBarcodeVisibilityGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
             // textView1 takes its text from field6 and its visibility from intField8, so both bit
             // 0x40 and bit 0x100 lead back to it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, androidxDatabindingViewDataBindingSafeUnboxItemField6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemBarcodeTextGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, androidxDatabindingViewDataBindingSafeUnboxItemField5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemLimitBuyTextGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, androidxDatabindingViewDataBindingSafeUnboxItemField3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, itemStockTextGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, androidxDatabindingViewDataBindingSafeUnboxItemField2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, itemTitleTextGet);
         }
     }
     /**

@@ -117,19 +117,19 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemDescription((androidx.databinding.ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemIdText((androidx.databinding.ObservableField<SpannableString>) object, fieldId);
             case 2 :
                 return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemPrice((androidx.databinding.ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<SpannableString>) object, fieldId);
             case 4 :
-                return onChangeItemUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemWaitingDeliveryText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         // Each handler sets one bit only for fieldId 0: title 0x1, description 0x2, image URL 0x4,
         // price 0x8, unit 0x10. Any other fieldId returns false and triggers no rebind.
         if (fieldId == 0) {
@@ -140,7 +140,7 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
         }
         return false;
     }
-    public final boolean onChangeItemDescription(androidx.databinding.ObservableField<SpannableString> ItemDescription, int fieldId) {
+    public final boolean onChangeItemIdText(androidx.databinding.ObservableField<SpannableString> ItemIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
         }
         return false;
     }
-    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<SpannableString> ItemPrice, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<SpannableString> ItemBarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -167,7 +167,7 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
         }
         return false;
     }
-    public final boolean onChangeItemUnit(androidx.databinding.ObservableField<java.lang.String> ItemUnit, int fieldId) {
+    public final boolean onChangeItemWaitingDeliveryText(androidx.databinding.ObservableField<java.lang.String> ItemWaitingDeliveryText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -188,16 +188,16 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
             mDirtyFlags = 0;
         }
         ItemCommoditySupplementBean item = mItem;
-        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> itemUnit = null;
-        java.lang.String itemTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemShopName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemWaitingDeliveryText = null;
+        java.lang.String itemShopNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
-        java.lang.String itemUnitGet = null;
-        androidx.databinding.ObservableField<SpannableString> itemDescription = null;
-        androidx.databinding.ObservableField<SpannableString> itemPrice = null;
-        SpannableString itemDescriptionGet = null;
+        java.lang.String itemWaitingDeliveryTextGet = null;
+        androidx.databinding.ObservableField<SpannableString> itemIdText = null;
+        androidx.databinding.ObservableField<SpannableString> itemBarcodeText = null;
+        SpannableString itemIdTextGet = null;
         java.lang.String itemImageUrlGet = null;
-        SpannableString itemPriceGet = null;
+        SpannableString itemBarcodeTextGet = null;
         OnClickListenerImpl itemOnClickListenerImpl = null;
         OnClickListenerImpl1 itemOnClickListenerImpl1 = null;
 
@@ -207,27 +207,27 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
                 if (((dirtyFlags & 0x61L) != 0)) {
                         if (item != null) {
                             // read item.title
-                            itemTitle = item.getShopName();
+                            itemShopName = item.getShopName();
                         }
                         // Runs even with a null field so an observer from an earlier item's title
                         // is dropped; the blocks for ids 1 to 4 follow the same pattern.
-                        updateRegistration(0, itemTitle);
+                        updateRegistration(0, itemShopName);
 
-                        if (itemTitle != null) {
+                        if (itemShopName != null) {
                             // read item.title.get()
-                            itemTitleGet = itemTitle.get();
+                            itemShopNameGet = itemShopName.get();
                         }
                 }
                 if (((dirtyFlags & 0x62L) != 0)) {
                         if (item != null) {
                             // read item.description
-                            itemDescription = item.getIdText();
+                            itemIdText = item.getIdText();
                         }
-                        updateRegistration(1, itemDescription);
+                        updateRegistration(1, itemIdText);
 
-                        if (itemDescription != null) {
+                        if (itemIdText != null) {
                             // read item.description.get()
-                            itemDescriptionGet = itemDescription.get();
+                            itemIdTextGet = itemIdText.get();
                         }
                 }
                 // Mask 0x60 has no field bits, so listeners are rebound only for a new item or a
@@ -265,25 +265,25 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
                 if (((dirtyFlags & 0x68L) != 0)) {
                         if (item != null) {
                             // read item.price
-                            itemPrice = item.getBarcodeText();
+                            itemBarcodeText = item.getBarcodeText();
                         }
-                        updateRegistration(3, itemPrice);
+                        updateRegistration(3, itemBarcodeText);
 
-                        if (itemPrice != null) {
+                        if (itemBarcodeText != null) {
                             // read item.price.get()
-                            itemPriceGet = itemPrice.get();
+                            itemBarcodeTextGet = itemBarcodeText.get();
                         }
                 }
                 if (((dirtyFlags & 0x70L) != 0)) {
                         if (item != null) {
                             // read item.unit
-                            itemUnit = item.getWaitingDeliveryText();
+                            itemWaitingDeliveryText = item.getWaitingDeliveryText();
                         }
-                        updateRegistration(4, itemUnit);
+                        updateRegistration(4, itemWaitingDeliveryText);
 
-                        if (itemUnit != null) {
+                        if (itemWaitingDeliveryText != null) {
                             // read item.unit.get()
-                            itemUnitGet = itemUnit.get();
+                            itemWaitingDeliveryTextGet = itemWaitingDeliveryText.get();
                         }
                 }
         }
@@ -293,7 +293,7 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
             app.adapters.BindingAdapters.loadImage(this.image, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemShopNameGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // mboundView3 forwards taps to onActionClick and countText to onUnitClick on the
@@ -304,15 +304,15 @@ public class ItemCommoditySupplementBindingImpl extends app.databinding.Commodit
         if ((dirtyFlags & 0x68L) != 0) {
             // By the code, titleText receives the price text and priceText below receives the
             // description, both as SpannableString.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemBarcodeTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemIdTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // countText gets the unit string as its text while also carrying the unit click
             // listener set above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemUnitGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemWaitingDeliveryTextGet);
         }
     }
 

@@ -113,9 +113,9 @@ public class ItemCommonLineBindingImpl extends ItemCommonLineBinding
         }
 
         ItemLineBean item = this.item;
-        ObservableInt itemCount = null;
+        ObservableInt itemColor = null;
         ObservableInt itemHeight = null;
-        int itemCountValue = 0;
+        int itemColorGet = 0;
         int itemHeightValue = 0;
 
         if (((0xfL & dirtyFlags) != 0)) {
@@ -123,14 +123,14 @@ public class ItemCommonLineBindingImpl extends ItemCommonLineBinding
             // 1, so this block runs and the 0xe block below is skipped.
             if (((0xdL & dirtyFlags) != 0)) {
                 if (item != null) {
-                    itemCount = item.getColor();
+                    itemColor = item.getColor();
                 }
                 // Points local field 0 at the current color observable so its changes come back
                 // through onFieldChange; with no item it is null and the value written stays 0.
-                updateRegistration(0, itemCount);
+                updateRegistration(0, itemColor);
 
-                if (itemCount != null) {
-                    itemCountValue = itemCount.get();
+                if (itemColor != null) {
+                    itemColorGet = itemColor.get();
                 }
             }
             if (((0xeL & dirtyFlags) != 0)) {
@@ -145,7 +145,7 @@ public class ItemCommonLineBindingImpl extends ItemCommonLineBinding
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setBackgroundColor(this.mRoot, itemCountValue);
+            BindingAdapters.setBackgroundColor(this.mRoot, itemColorGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             BindingAdapters.setHeight(this.mRoot, itemHeightValue);
@@ -159,14 +159,14 @@ public class ItemCommonLineBindingImpl extends ItemCommonLineBinding
         switch (localFieldId)
         {
             case 0 :
-                return onChangeItemCount((ObservableInt) object, fieldId);
+                return onChangeItemColor((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeItemHeight((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeItemCount(ObservableInt ItemCount, int fieldId)
+    public final boolean onChangeItemColor(ObservableInt ItemColor, int fieldId)
     {
         // 0 stands for a change of the whole observable
         if (fieldId == 0)

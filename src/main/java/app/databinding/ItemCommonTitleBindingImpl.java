@@ -105,13 +105,13 @@ public class ItemCommonTitleBindingImpl extends ItemCommonTitleBinding {
         // only the setColor call.
         switch (localFieldId) {
             case 0:
-                return onChangeText((ObservableField<String>) object, fieldId);
+                return onChangeBeanTitle((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeBeanColor((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeText(ObservableField<String> BeanText, int fieldId) {
+    public final boolean onChangeBeanTitle(ObservableField<String> BeanTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class ItemCommonTitleBindingImpl extends ItemCommonTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeCount(ObservableInt BeanCount, int fieldId) {
+    public final boolean onChangeBeanColor(ObservableInt BeanColor, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -138,37 +138,37 @@ public class ItemCommonTitleBindingImpl extends ItemCommonTitleBinding {
             mDirtyFlags = 0L;
         }
         ItemTitleBean Bean = this.mBean;
-        // A missing bean or count observable leaves beanCount at 0, and registering a null
+        // A missing bean or count observable leaves beanColorGet at 0, and registering a null
         // observable drops slot 1's listener.
-        int beanCount = 0;
-        ObservableInt BeanCount = null;
-        String beanText = null;
+        int beanColorGet = 0;
+        ObservableInt beanColor = null;
+        String beanTitleGet = null;
 
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableField<String> BeanText = Bean != null ? Bean.getTitle() : null;
-                updateRegistration(0, BeanText);
-                beanText = BeanText != null ? BeanText.get() : null;
+                ObservableField<String> beanTitle = Bean != null ? Bean.getTitle() : null;
+                updateRegistration(0, beanTitle);
+                beanTitleGet = beanTitle != null ? beanTitle.get() : null;
             } else {
-                beanText = null;
+                beanTitleGet = null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (Bean != null) {
-                    BeanCount = Bean.getColor();
+                    beanColor = Bean.getColor();
                 }
-                updateRegistration(1, BeanCount);
-                if (BeanCount != null) {
-                    beanCount = BeanCount.get();
+                updateRegistration(1, beanColor);
+                if (beanColor != null) {
+                    beanColorGet = beanColor.get();
                 }
             }
         }
         // For example, after a text-only change dirtyFlags is 0x1, and 0x1 & 0xe is 0, so setColor
         // is skipped and only the text is written.
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapters.setColor(this.mboundView0, beanCount);
+            BindingAdapters.setColor(this.mboundView0, beanColorGet);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, beanText);
+            TextViewBindingAdapter.setText(this.titleView, beanTitleGet);
         }
     }
 }

@@ -160,23 +160,23 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
         // publishTimeText and case 4 is info. Unknown ids return false and schedule nothing.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBeanIconRes((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanContentText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanApplyToGroupText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanPublishTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanCouponIdText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanValidTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onTypeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanCreateTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onExpireChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanApplyToShopText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBeanCouponName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -185,7 +185,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
      * returning true makes the base class schedule a rebind. Example: when status is set, bit 0x1
      * is raised and only the 0x601 blocks run, which updates the coupon icon.
      */
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt ItemBeanStatus, int fieldId) {
+    public final boolean onChangeItemBeanIconRes(androidx.databinding.ObservableInt ItemBeanIconRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Handles local field 1, the content field; bit 0x2 refreshes only seventhTextView.
      */
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponName, int fieldId) {
+    public final boolean onChangeItemBeanContentText(androidx.databinding.ObservableField<java.lang.String> ItemBeanContentText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
      * Handles local field 2, which executeBindings registers for applyToGroupText; bit 0x4
      * refreshes only sixthTextView.
      */
-    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponScope, int fieldId) {
+    public final boolean onChangeItemBeanApplyToGroupText(androidx.databinding.ObservableField<java.lang.String> ItemBeanApplyToGroupText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 3 is publishTimeText; bit 0x8 refreshes only secondTextView.
      */
-    public final boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponDate, int fieldId) {
+    public final boolean onChangeItemBeanPublishTimeText(androidx.databinding.ObservableField<java.lang.String> ItemBeanPublishTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 4 is info; bit 0x10 refreshes only firstTextView.
      */
-    public final boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponAmount, int fieldId) {
+    public final boolean onChangeItemBeanCouponIdText(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 5 is validTimeText; bit 0x20 refreshes only ninthTextView.
      */
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponRemark, int fieldId) {
+    public final boolean onChangeItemBeanValidTimeText(androidx.databinding.ObservableField<java.lang.String> ItemBeanValidTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -258,7 +258,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 6 is createTimeText; bit 0x40 refreshes only fifthTextView.
      */
-    public final boolean onTypeChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponType, int fieldId) {
+    public final boolean onChangeItemBeanCreateTimeText(androidx.databinding.ObservableField<java.lang.String> ItemBeanCreateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -270,7 +270,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 7 is applyToShopText; bit 0x80 refreshes only eighthTextView.
      */
-    public final boolean onExpireChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponExpire, int fieldId) {
+    public final boolean onChangeItemBeanApplyToShopText(androidx.databinding.ObservableField<java.lang.String> ItemBeanApplyToShopText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -282,7 +282,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
     /**
      * Local field 8 is couponName; bit 0x100 refreshes only thirdTextView.
      */
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponPrice, int fieldId) {
+    public final boolean onChangeItemBeanCouponName(androidx.databinding.ObservableField<java.lang.String> ItemBeanCouponName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -305,12 +305,12 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
         ItemCouponManageBean itemBean = this.itemBean;
         // These defaults apply when the bean or one of its fields is null: the icon gets status 0
         // and the text views get null.
-        int itemBeanStatusGet = 0;
-        java.lang.String itemBeanContentGet = null;
+        int itemBeanIconResGet = 0;
+        java.lang.String itemBeanContentTextGet = null;
         java.lang.String itemBeanApplyToGroupTextGet = null;
         java.lang.String itemBeanPublishTimeTextGet = null;
         ItemCouponClickListener itemBeanClickListener = null;
-        java.lang.String itemBeanInfoGet = null;
+        java.lang.String itemBeanCouponIdTextGet = null;
         java.lang.String itemBeanValidTimeTextGet = null;
         java.lang.String itemBeanCreateTimeTextGet = null;
         java.lang.String itemBeanApplyToShopTextGet = null;
@@ -323,25 +323,25 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
             // updateRegistration is called even when the value is null, so a listener on the
             // previous bean's field is replaced by one for the current bean or dropped.
             if ((dirtyFlags & 0x601L) != 0) {
-                    androidx.databinding.ObservableInt itemBeanStatus = null;
+                    androidx.databinding.ObservableInt itemBeanIconRes = null;
                     if (itemBean != null) {
-                        itemBeanStatus = itemBean.getIconRes();
+                        itemBeanIconRes = itemBean.getIconRes();
                     }
-                    updateRegistration(0, itemBeanStatus);
+                    updateRegistration(0, itemBeanIconRes);
 
-                    if (itemBeanStatus != null) {
-                        itemBeanStatusGet = itemBeanStatus.get();
+                    if (itemBeanIconRes != null) {
+                        itemBeanIconResGet = itemBeanIconRes.get();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> itemBeanContent = null;
+                    androidx.databinding.ObservableField<java.lang.String> itemBeanContentText = null;
                     if (itemBean != null) {
-                        itemBeanContent = itemBean.getContentText();
+                        itemBeanContentText = itemBean.getContentText();
                     }
-                    updateRegistration(1, itemBeanContent);
+                    updateRegistration(1, itemBeanContentText);
 
-                    if (itemBeanContent != null) {
-                        itemBeanContentGet = itemBeanContent.get();
+                    if (itemBeanContentText != null) {
+                        itemBeanContentTextGet = itemBeanContentText.get();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
@@ -378,14 +378,14 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
                     itemBeanClickListener = listener.setBean(itemBean);
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> itemBeanInfo = null;
+                    androidx.databinding.ObservableField<java.lang.String> itemBeanCouponIdText = null;
                     if (itemBean != null) {
-                        itemBeanInfo = itemBean.getCouponIdText();
+                        itemBeanCouponIdText = itemBean.getCouponIdText();
                     }
-                    updateRegistration(4, itemBeanInfo);
+                    updateRegistration(4, itemBeanCouponIdText);
 
-                    if (itemBeanInfo != null) {
-                        itemBeanInfoGet = itemBeanInfo.get();
+                    if (itemBeanCouponIdText != null) {
+                        itemBeanCouponIdTextGet = itemBeanCouponIdText.get();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -436,7 +436,7 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
         // View updates run after all reads. Each is guarded by the same mask as the read that fed
         // it, so a change to one field touches only its own view.
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdapters.couponIcon(this.imageView, itemBeanStatusGet);
+            BindingAdapters.couponIcon(this.imageView, itemBeanIconResGet);
         }
         // Only bits 0x200 and 0x400 rewrite the handler. A field change does not need to, because
         // the listener holds the bean itself rather than copies of its values.
@@ -449,13 +449,13 @@ public class ItemCouponManageBindingImpl extends ItemCouponManageBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, itemBeanCouponNameGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhTextView, itemBeanContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhTextView, itemBeanContentTextGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ninthTextView, itemBeanValidTimeTextGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, itemBeanInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, itemBeanCouponIdTextGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, itemBeanPublishTimeTextGet);

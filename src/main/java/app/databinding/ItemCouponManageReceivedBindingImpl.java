@@ -141,19 +141,19 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
         // unknown slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onCodeChanged((ObservableField<String>) object, fieldId);
+                return onChangeCouponBeanReceiveTimeText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSelectedChanged((ObservableBoolean) object, fieldId);
+                return onChangeCouponBeanDiscarded((ObservableBoolean) object, fieldId);
             case 2 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeCouponBeanStatusBackground((ObservableInt) object, fieldId);
             case 3 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeCouponBeanUserIdText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onStatusChanged((ObservableField<String>) object, fieldId);
+                return onChangeCouponBeanStatusText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onCodeChanged(ObservableField<String> CouponBeanCodeText, int fieldId) {
+    public final boolean onChangeCouponBeanReceiveTimeText(ObservableField<String> CouponBeanReceiveTimeText, int fieldId) {
         // These observable types report a new value with fieldId 0; any other id is ignored and
         // returns false, so no rebind follows.
         if (fieldId == 0) {
@@ -165,7 +165,7 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
         }
         return false;
     }
-    public final boolean onSelectedChanged(ObservableBoolean CouponBeanDiscarded, int fieldId) {
+    public final boolean onChangeCouponBeanDiscarded(ObservableBoolean CouponBeanDiscarded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 recomputes the discard view's text colour and background.
@@ -175,7 +175,7 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableInt CouponBeanStatusBackground, int fieldId) {
+    public final boolean onChangeCouponBeanStatusBackground(ObservableInt CouponBeanStatusBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x4 re-reads the status background int that is passed to
@@ -186,7 +186,7 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> CouponBeanUserIdText, int fieldId) {
+    public final boolean onChangeCouponBeanUserIdText(ObservableField<String> CouponBeanUserIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x8 re-reads the user id text for firstLabel.
@@ -196,7 +196,7 @@ public class ItemCouponManageReceivedBindingImpl extends CouponReceivedItemBindi
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableField<String> CouponBeanStatusText, int fieldId) {
+    public final boolean onChangeCouponBeanStatusText(ObservableField<String> CouponBeanStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x10 re-reads the status text for secondLabel.

@@ -213,21 +213,21 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
             case 0 :
                 return onChangeIncludedItem0((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 1 :
-                return onChangeBeanField1((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemDataBeanAmountItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 2 :
-                return onChangeBeanField2((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemDataBeanPayerItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 3 :
-                return onChangeStatusField((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDataBeanTypeIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
                 return onChangeIncludedItem4((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 5 :
                 return onChangeIncludedItem5((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 6 :
-                return onChangeBeanField6((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemDataBeanOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 7 :
-                return onChangeBeanField7((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemDataBeanVisitorItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
-                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemDataBeanCardLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeIncludedItem9((app.databinding.ItemDataTradingBinding3) object, fieldId);
         }
@@ -247,7 +247,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
     /**
      * Slot 1 is the amount field; bit 0x2 selects the section that feeds firstBlock.
      */
-    public final boolean onChangeBeanField1(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> BeanField, int fieldId) {
+    public final boolean onChangeItemDataBeanAmountItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemDataBeanAmountItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeBeanField2(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> BeanField, int fieldId) {
+    public final boolean onChangeItemDataBeanPayerItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemDataBeanPayerItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -268,7 +268,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
     /**
      * Bit 0x8 re-runs the selector styling section for the four text views.
      */
-    public final boolean onChangeStatusField(androidx.databinding.ObservableInt StatusField, int fieldId) {
+    public final boolean onChangeItemDataBeanTypeIndex(androidx.databinding.ObservableInt ItemDataBeanTypeIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -295,7 +295,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeBeanField6(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> BeanField, int fieldId) {
+    public final boolean onChangeItemDataBeanOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemDataBeanOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -304,7 +304,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         }
         return false;
     }
-    public final boolean onChangeBeanField7(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> BeanField, int fieldId) {
+    public final boolean onChangeItemDataBeanVisitorItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemDataBeanVisitorItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -316,7 +316,7 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
     /**
      * Bit 0x100 re-reads the card label shown in statusText.
      */
-    public final boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
+    public final boolean onChangeItemDataBeanCardLabel(androidx.databinding.ObservableField<java.lang.String> ItemDataBeanCardLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -347,14 +347,14 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         // Reading itemData once keeps the whole pass on one item, even if setItemData runs
         // meanwhile.
         ItemDataBean itemDataBean = itemData;
-        ObservableField<ItemDataBean> fieldAmount = null;
-        ItemDataBean beanFieldAmount = null;
-        ObservableField<ItemDataBean> fieldPayer = null;
-        ItemDataBean beanFieldPayer = null;
-        ObservableField<ItemDataBean> fieldOrder = null;
-        ItemDataBean beanFieldOrder = null;
-        ObservableField<ItemDataBean> fieldVisitors = null;
-        ItemDataBean beanFieldVisitors = null;
+        ObservableField<ItemDataBean> itemDataBeanAmountItem = null;
+        ItemDataBean itemDataBeanAmountItemGet = null;
+        ObservableField<ItemDataBean> itemDataBeanPayerItem = null;
+        ItemDataBean itemDataBeanPayerItemGet = null;
+        ObservableField<ItemDataBean> itemDataBeanOrderItem = null;
+        ItemDataBean itemDataBeanOrderItemGet = null;
+        ObservableField<ItemDataBean> itemDataBeanVisitorItem = null;
+        ItemDataBean itemDataBeanVisitorItemGet = null;
         ObservableInt fieldTypeIndex = null;
         int typeIndex = 0;
         boolean typeIndexZero = false;
@@ -380,24 +380,24 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
             // (0x800); for the amount field, 0xc02 = 0x800 | 0x400 | 0x2.
             if ((dirtyFlags & 0xc02L) != 0) {
                     if (itemDataBean != null) {
-                        fieldAmount = itemDataBean.getAmountItem();
+                        itemDataBeanAmountItem = itemDataBean.getAmountItem();
                     }
                 // Registration runs even when the field is null: it moves this slot's listener
                 // from the previous observable to the current one, or drops it.
-                updateRegistration(1, fieldAmount);
+                updateRegistration(1, itemDataBeanAmountItem);
 
-                    if (fieldAmount != null) {
-                        beanFieldAmount = fieldAmount.get();
+                    if (itemDataBeanAmountItem != null) {
+                        itemDataBeanAmountItemGet = itemDataBeanAmountItem.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                     if (itemDataBean != null) {
-                        fieldPayer = itemDataBean.getPayerItem();
+                        itemDataBeanPayerItem = itemDataBean.getPayerItem();
                     }
-                updateRegistration(2, fieldPayer);
+                updateRegistration(2, itemDataBeanPayerItem);
 
-                    if (fieldPayer != null) {
-                        beanFieldPayer = fieldPayer.get();
+                    if (itemDataBeanPayerItem != null) {
+                        itemDataBeanPayerItemGet = itemDataBeanPayerItem.get();
                     }
             }
             // A null item or field leaves typeIndex at 0, so titleText is drawn as selected.
@@ -474,22 +474,22 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
             // 0xc40 covers the order field in slot 6, which feeds secondBlock.
             if ((dirtyFlags & 0xc40L) != 0) {
                     if (itemDataBean != null) {
-                        fieldOrder = itemDataBean.getOrderItem();
+                        itemDataBeanOrderItem = itemDataBean.getOrderItem();
                     }
-                updateRegistration(6, fieldOrder);
+                updateRegistration(6, itemDataBeanOrderItem);
 
-                    if (fieldOrder != null) {
-                        beanFieldOrder = fieldOrder.get();
+                    if (itemDataBeanOrderItem != null) {
+                        itemDataBeanOrderItemGet = itemDataBeanOrderItem.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                     if (itemDataBean != null) {
-                        fieldVisitors = itemDataBean.getVisitorItem();
+                        itemDataBeanVisitorItem = itemDataBean.getVisitorItem();
                     }
-                updateRegistration(7, fieldVisitors);
+                updateRegistration(7, itemDataBeanVisitorItem);
 
-                    if (fieldVisitors != null) {
-                        beanFieldVisitors = fieldVisitors.get();
+                    if (itemDataBeanVisitorItem != null) {
+                        itemDataBeanVisitorItemGet = itemDataBeanVisitorItem.get();
                     }
             }
 
@@ -509,16 +509,16 @@ public class ItemDataCardTradingBindingImpl extends ItemDataCardTradingBinding i
         // thirdBlock gets payer and fourthBlock gets visitors. Each gets null when the item or its
         // field is missing.
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.firstBlock.setItem(beanFieldAmount);
+            this.firstBlock.setItem(itemDataBeanAmountItemGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.secondBlock.setItem(beanFieldOrder);
+            this.secondBlock.setItem(itemDataBeanOrderItemGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            this.thirdBlock.setItem(beanFieldPayer);
+            this.thirdBlock.setItem(itemDataBeanPayerItemGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.fourthBlock.setItem(beanFieldVisitors);
+            this.fourthBlock.setItem(itemDataBeanVisitorItemGet);
         }
         // All four selectors are restyled together because a new typeIndex can move the highlight
         // from one view to another.

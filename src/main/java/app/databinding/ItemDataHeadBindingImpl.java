@@ -1,7 +1,7 @@
 /*
  * Binds one header row to an ItemDataHeadBean: the integer in the item's observable state picks
  * which of three tab labels is drawn black instead of gray and which of three indicator views is
- * shown. setItem, invalidateAll and the state observable's callback each set a bit in mDirtyFlags
+ * shown. setItem, invalidateAll and the itemSelectedIndex observable's callback each set a bit in mDirtyFlags
  * and ask for a rebind. executeBindings later takes and clears those bits under the object lock,
  * re-reads the state and writes all six view properties together. The view pager is only looked up
  * by id and gets no bound values.
@@ -18,8 +18,8 @@ import app.adapters.BindingAdapters;
 import com.belnetro.yzymanager.R;
 
 /**
- * Bits of mDirtyFlags: 0x1 means the state observable changed, 0x2 means the item was replaced and
- * 0x4 means a full invalidation. The field starts as all ones, and the constructor's invalidateAll
+ * Bits of mDirtyFlags: 0x1 means the itemSelectedIndex observable changed, 0x2 means the item was replaced
+ * and 0x4 means a full invalidation. The field starts as all ones, and the constructor's invalidateAll
  * call then narrows it to 0x4.
  */
 public class ItemDataHeadBindingImpl extends ItemDataHeadBinding  {
@@ -129,11 +129,11 @@ public class ItemDataHeadBindingImpl extends ItemDataHeadBinding  {
             case 0 :
                 // Only local field 0 is ever registered in executeBindings, so other ids are
                 // ignored.
-                return onStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStateChanged(androidx.databinding.ObservableInt State, int fieldId) {
+    public final boolean onChangeItemSelectedIndex(androidx.databinding.ObservableInt ItemSelectedIndex, int fieldId) {
         // Only fieldId 0 marks the state dirty. Returning true after setting 0x1 lets the base
         // class request the rebind; other ids schedule nothing.
         if (fieldId == 0) {
@@ -155,8 +155,8 @@ public class ItemDataHeadBindingImpl extends ItemDataHeadBinding  {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.data.ItemDataHeadBean item = mItem;
-        androidx.databinding.ObservableInt state = null;
-        int androidxDatabindingViewDataBindingSafeUnboxState1Int0 = 0;
+        androidx.databinding.ObservableInt itemSelectedIndex = null;
+        int itemSelectedIndexGet = 0;
         int viewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxState2Int1 = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxState3Int2 = false;
@@ -172,26 +172,26 @@ public class ItemDataHeadBindingImpl extends ItemDataHeadBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
-                    // read item.state
-                    state = item.getSelectedIndex();
+                    // read item.selectedIndex
+                    itemSelectedIndex = item.getSelectedIndex();
                 }
-                // Registers the current state observable as local field 0 and replaces whatever
+                // Registers the current itemSelectedIndex observable as local field 0 and replaces whatever
                 // was registered before; with a null item, null is registered.
-                updateRegistration(0, state);
+                updateRegistration(0, itemSelectedIndex);
 
-                // With a null item or null state the value stays 0, so the first tab shows as
+                // With a null item or null itemSelectedIndex the value stays 0, so the first tab shows as
                 // selected. Example: state 1 gives false, true, false for the comparisons with 0,
                 // 1 and 2.
-                if (state != null) {
-                    // read item.state.get()
-                    androidxDatabindingViewDataBindingSafeUnboxState1Int0 = state.get();
+                if (itemSelectedIndex != null) {
+                    // read item.selectedIndex.get()
+                    itemSelectedIndexGet = itemSelectedIndex.get();
                 }
-                // read item.state.get() == 1
-                androidxDatabindingViewDataBindingSafeUnboxState2Int1 = (androidxDatabindingViewDataBindingSafeUnboxState1Int0) == (1);
-                // read item.state.get() == 2
-                androidxDatabindingViewDataBindingSafeUnboxState3Int2 = (androidxDatabindingViewDataBindingSafeUnboxState1Int0) == (2);
-                // read item.state.get() == 0
-                state21 = (androidxDatabindingViewDataBindingSafeUnboxState1Int0) == (0);
+                // read item.selectedIndex.get() == 1
+                androidxDatabindingViewDataBindingSafeUnboxState2Int1 = (itemSelectedIndexGet) == (1);
+                // read item.selectedIndex.get() == 2
+                androidxDatabindingViewDataBindingSafeUnboxState3Int2 = (itemSelectedIndexGet) == (2);
+                // read item.selectedIndex.get() == 0
+                state21 = (itemSelectedIndexGet) == (0);
                 // These branch bits go only into the local copy; the writes below test only the
                 // low three bits.
                 if((dirtyFlags & 0x7L) != 0) {
@@ -224,17 +224,17 @@ public class ItemDataHeadBindingImpl extends ItemDataHeadBinding  {
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                    // read item.state.get() == 1 ? @color/black : @color/gray_6
+                    // read item.selectedIndex.get() == 1 ? @color/black : @color/gray_6
                     textViewAndroidColorBlackStateInt211ResourcesGetColorTabTwoAndroidColorBlackTabTwoResourcesGetColorTabTwoGray6 = ((androidxDatabindingViewDataBindingSafeUnboxState2Int1) ? (getColorFromResource(tabTwo, R.color.black)) : (getColorFromResource(tabTwo, R.color.gray_6)));
-                    // read item.state.get() == 1 ? VISIBLE : GONE
+                    // read item.selectedIndex.get() == 1 ? VISIBLE : GONE
                     viewVISIBLEViewGONE1 = ((androidxDatabindingViewDataBindingSafeUnboxState2Int1) ? (View.VISIBLE) : (View.GONE));
-                    // read item.state.get() == 2 ? VISIBLE : GONE
+                    // read item.selectedIndex.get() == 2 ? VISIBLE : GONE
                     viewVISIBLEViewGONE2 = ((androidxDatabindingViewDataBindingSafeUnboxState3Int2) ? (View.VISIBLE) : (View.GONE));
-                    // read item.state.get() == 2 ? @color/black : @color/gray_6
+                    // read item.selectedIndex.get() == 2 ? @color/black : @color/gray_6
                     textViewAndroidColorBlackStateInt296ResourcesGetColorTabThreeAndroidColorBlackTabThreeResourcesGetColorTabThreeGray6 = ((androidxDatabindingViewDataBindingSafeUnboxState3Int2) ? (getColorFromResource(tabThree, R.color.black)) : (getColorFromResource(tabThree, R.color.gray_6)));
-                    // read item.state.get() == 0 ? @color/black : @color/gray_6
+                    // read item.selectedIndex.get() == 0 ? @color/black : @color/gray_6
                     textViewAndroidColorBlackStateInt120ResourcesGetColorTabOneAndroidColorBlackTabOneResourcesGetColorTabOneGray6 = ((state21) ? (getColorFromResource(tabOne, R.color.black)) : (getColorFromResource(tabOne, R.color.gray_6)));
-                    // read item.state.get() == 0 ? VISIBLE : GONE
+                    // read item.selectedIndex.get() == 0 ? VISIBLE : GONE
                     viewVISIBLEViewGONE = ((state21) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished

@@ -181,18 +181,18 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
         // only when a dirty bit was set.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemThreeFourTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onCodeChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTwoTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onAmountChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemOneTitle((ObservableField<String>) object, fieldId);
             case 3 :
-                return onStatusChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemThreeTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onNameChanged(ObservableField<String> Name, int fieldId) {
+    public final boolean onChangeItemThreeFourTitle(ObservableField<String> ItemThreeFourTitle, int fieldId) {
         // ObservableField reports a value change with field id 0; any other id is ignored and
         // leaves the flags alone. Bit 0x1 reruns the fourth-label block in executeBindings.
         if (fieldId == 0) {
@@ -203,7 +203,7 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
         }
         return false;
     }
-    public final boolean onCodeChanged(ObservableField<String> Code, int fieldId) {
+    public final boolean onChangeItemTwoTitle(ObservableField<String> ItemTwoTitle, int fieldId) {
         // Bit 0x2 refreshes the second label on the next pass.
         if (fieldId == 0) {
             synchronized(this) {
@@ -213,7 +213,7 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
         }
         return false;
     }
-    public final boolean onAmountChanged(ObservableField<String> Amount, int fieldId) {
+    public final boolean onChangeItemOneTitle(ObservableField<String> ItemOneTitle, int fieldId) {
         // Bit 0x4 refreshes the first label on the next pass.
         if (fieldId == 0) {
             synchronized(this) {
@@ -223,7 +223,7 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableField<String> status, int fieldId) {
+    public final boolean onChangeItemThreeTitle(ObservableField<String> ItemThreeTitle, int fieldId) {
         // Bit 0x8 refreshes the third label on the next pass.
         if (fieldId == 0) {
             synchronized(this) {
@@ -244,18 +244,18 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
             mDirtyFlags = 0;
         }
         ItemDataBean item = mItem;
-        String thirdLabelGet = null;
-        ObservableField<String> firstLabel = null;
-        String secondLabelGet = null;
+        String itemThreeTitleGet = null;
+        ObservableField<String> itemOneTitle = null;
+        String itemTwoTitleGet = null;
         OrderRecordClickListener orderRecordClick = null;
-        ObservableField<String> fourthLabel = null;
+        ObservableField<String> itemThreeFourTitle = null;
         WaitingSettlementClickListener waitingSettlementClick = null;
         GetOrderClickListener getOrderClick = null;
-        String fourthLabelGet = null;
+        String itemThreeFourTitleGet = null;
         ApplyOrderClickListener applyOrderClick = null;
-        ObservableField<String> thirdLabel = null;
-        String firstLabelGet = null;
-        ObservableField<String> secondLabel = null;
+        ObservableField<String> itemThreeTitle = null;
+        String itemOneTitleGet = null;
+        ObservableField<String> itemTwoTitle = null;
 
         // Each block below runs when its own slot bit, the item bit 0x10 or the invalidate bit
         // 0x20 is set. Example: with only 0x2 pending, only the 0x32 test passes, so just the
@@ -284,26 +284,26 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
-                fourthLabel = (item != null) ? item.getThreeFourTitle() : null;
+                itemThreeFourTitle = (item != null) ? item.getThreeFourTitle() : null;
                 // Moves slot 0's watch to the current observable, or drops it when that is null,
                 // so a later change to it arrives in onFieldChange as localFieldId 0.
-                updateRegistration(0, fourthLabel);
-                fourthLabelGet = (fourthLabel != null) ? fourthLabel.get() : null;
+                updateRegistration(0, itemThreeFourTitle);
+                itemThreeFourTitleGet = (itemThreeFourTitle != null) ? itemThreeFourTitle.get() : null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                secondLabel = (item != null) ? item.getTwoTitle() : null;
-                updateRegistration(1, secondLabel);
-                secondLabelGet = (secondLabel != null) ? secondLabel.get() : null;
+                itemTwoTitle = (item != null) ? item.getTwoTitle() : null;
+                updateRegistration(1, itemTwoTitle);
+                itemTwoTitleGet = (itemTwoTitle != null) ? itemTwoTitle.get() : null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                firstLabel = (item != null) ? item.getOneTitle() : null;
-                updateRegistration(2, firstLabel);
-                firstLabelGet = (firstLabel != null) ? firstLabel.get() : null;
+                itemOneTitle = (item != null) ? item.getOneTitle() : null;
+                updateRegistration(2, itemOneTitle);
+                itemOneTitleGet = (itemOneTitle != null) ? itemOneTitle.get() : null;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                thirdLabel = (item != null) ? item.getThreeTitle() : null;
-                updateRegistration(3, thirdLabel);
-                thirdLabelGet = (thirdLabel != null) ? thirdLabel.get() : null;
+                itemThreeTitle = (item != null) ? item.getThreeTitle() : null;
+                updateRegistration(3, itemThreeTitle);
+                itemThreeTitleGet = (itemThreeTitle != null) ? itemThreeTitle.get() : null;
             }
         }
         // Listener wiring depends only on the item, so only bits 0x10 and 0x20 refresh it.
@@ -318,19 +318,19 @@ public class ItemDataIncomeBindingImpl extends ItemDataIncomeBinding {
 
             // View and label numbers differ: fourthText shows the third label, fifthText the fourth,
             // sixthText the first and seventhText the second.
-            TextViewBindingAdapter.setText(this.fourthText, thirdLabelGet);
+            TextViewBindingAdapter.setText(this.fourthText, itemThreeTitleGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.fifthText, fourthLabelGet);
+            TextViewBindingAdapter.setText(this.fifthText, itemThreeFourTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.sixthText, firstLabelGet);
+            TextViewBindingAdapter.setText(this.sixthText, itemOneTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.seventhText, secondLabelGet);
+            TextViewBindingAdapter.setText(this.seventhText, itemTwoTitleGet);
         }
     }
 

@@ -128,17 +128,17 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
         // price, 3 stock. Returning true asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeDataName((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDataRefundMoney((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeDataTitle((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDataMoneyToday((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangePrice((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDataPayerNum((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeStock((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeDataVisitorNum((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeDataName(androidx.databinding.ObservableField<String> dataName, int fieldId) {
+    public final boolean onChangeDataRefundMoney(androidx.databinding.ObservableField<String> DataRefundMoney, int fieldId) {
         // Only a whole-value change (field id 0) marks the bit. The next three methods use 0x2,
         // 0x4 and 0x8 in the same way.
         if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
         }
         return false;
     }
-    public final boolean onChangeDataTitle(androidx.databinding.ObservableField<String> dataTitle, int fieldId) {
+    public final boolean onChangeDataMoneyToday(androidx.databinding.ObservableField<String> DataMoneyToday, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
         }
         return false;
     }
-    public final boolean onChangePrice(androidx.databinding.ObservableField<String> price, int fieldId) {
+    public final boolean onChangeDataPayerNum(androidx.databinding.ObservableField<String> DataPayerNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
         }
         return false;
     }
-    public final boolean onChangeStock(androidx.databinding.ObservableField<String> stock, int fieldId) {
+    public final boolean onChangeDataVisitorNum(androidx.databinding.ObservableField<String> DataVisitorNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -186,11 +186,11 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataName = null;
-        java.lang.String dataTitle = null;
+        java.lang.String dataRefundMoneyGet = null;
+        java.lang.String dataMoneyTodayGet = null;
         ItemDetailClickListener dataDetailClickListener = null;
-        java.lang.String price = null;
-        java.lang.String stock = null;
+        java.lang.String dataPayerNumGet = null;
+        java.lang.String dataVisitorNumGet = null;
         ItemDataBean data = mData;
         ItemEditClickListener dataEditClickListener = null;
         ItemDeleteClickListener dataDeleteClickListener = null;
@@ -213,49 +213,49 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
             // & 0x32 is non-zero, so the title is re-read and titleView rewritten; 0x2 & 0x31 is
             // zero, so the name is skipped.
             if ((dirtyFlags & 0x31L) != 0) {
-                    ObservableField<String> dataNameField = null;
+                    ObservableField<String> dataRefundMoney = null;
                     if (data != null) {
                         // read data.getRefundMoney()
-                        dataNameField = data.getRefundMoney();
+                        dataRefundMoney = data.getRefundMoney();
                     }
                     // Moves slot 0's listener to the current bean's field, or drops it when there
                     // is none, so changes to an old bean's field stop arriving.
-                    updateRegistration(0, dataNameField);
-                    if (dataNameField != null) {
-                        dataName = dataNameField.get();
+                    updateRegistration(0, dataRefundMoney);
+                    if (dataRefundMoney != null) {
+                        dataRefundMoneyGet = dataRefundMoney.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    ObservableField<String> dataTitleField = null;
+                    ObservableField<String> dataMoneyToday = null;
                     if (data != null) {
                         // read data.getMoneyToday()
-                        dataTitleField = data.getMoneyToday();
+                        dataMoneyToday = data.getMoneyToday();
                     }
-                    updateRegistration(1, dataTitleField);
-                    if (dataTitleField != null) {
-                        dataTitle = dataTitleField.get();
+                    updateRegistration(1, dataMoneyToday);
+                    if (dataMoneyToday != null) {
+                        dataMoneyTodayGet = dataMoneyToday.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    ObservableField<String> priceField = null;
+                    ObservableField<String> dataPayerNum = null;
                     if (data != null) {
                         // read data.getPayerNum()
-                        priceField = data.getPayerNum();
+                        dataPayerNum = data.getPayerNum();
                     }
-                    updateRegistration(2, priceField);
-                    if (priceField != null) {
-                        price = priceField.get();
+                    updateRegistration(2, dataPayerNum);
+                    if (dataPayerNum != null) {
+                        dataPayerNumGet = dataPayerNum.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    ObservableField<String> stockField = null;
+                    ObservableField<String> dataVisitorNum = null;
                     if (data != null) {
                         // read data.getVisitorNum()
-                        stockField = data.getVisitorNum();
+                        dataVisitorNum = data.getVisitorNum();
                     }
-                    updateRegistration(3, stockField);
-                    if (stockField != null) {
-                        stock = stockField.get();
+                    updateRegistration(3, dataVisitorNum);
+                    if (dataVisitorNum != null) {
+                        dataVisitorNumGet = dataVisitorNum.get();
                     }
             }
         }
@@ -271,16 +271,16 @@ public class ItemDataToday2BindingImpl extends ItemDataToday2Binding  {
         if ((dirtyFlags & 0x31L) != 0) {
             // labelView shows the bean's name field, which is separate from the title shown in
             // titleView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, dataRefundMoneyGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataMoneyTodayGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, dataPayerNumGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, stock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, dataVisitorNumGet);
         }
     }
     // Listener Stub Implementations

@@ -212,29 +212,29 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
             case 1 :
                 return onField1Changed((ItemDataTradingBinding3) object, fieldId);
             case 2 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemPrimaryVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onField3Changed((ItemDataTradingBinding3) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemAmountItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemVisitorItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemPayerItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
-                return onField8Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemRefundOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 9 :
-                return onField9Changed((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemRefundItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 10 :
-                return onStringField10Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCardLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
                 return onField11Changed((ItemDataTradingBinding3) object, fieldId);
             case 12 :
                 return onField12Changed((ItemDataTradingBinding3) object, fieldId);
             case 13 :
-                return onStringField13Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
                 return onField14Changed((ItemDataTradingBinding3) object, fieldId);
         }
@@ -266,7 +266,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
      * Local id 2 is registered in executeBindings to item.primaryVisibility. Bit 0x4 therefore
      * reapplies the visibility of mboundView4.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemPrimaryVisibility(androidx.databinding.ObservableInt ItemPrimaryVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -287,7 +287,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 4 is item.orderItem. Bit 0x10 later sends its value to statView2.
      */
-    public final boolean onField4Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemOrderItem, int fieldId) {
+    public final boolean onChangeItemOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -299,7 +299,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 5 is item.amountItem. Bit 0x20 sends its value to statView1.
      */
-    public final boolean onField5Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemAmountItem, int fieldId) {
+    public final boolean onChangeItemAmountItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemAmountItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -311,7 +311,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 6 is item.visitorItem, which feeds statView4 through bit 0x40.
      */
-    public final boolean onField6Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemVisitorItem, int fieldId) {
+    public final boolean onChangeItemVisitorItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemVisitorItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -323,7 +323,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 7 is item.payerItem, which feeds statView3 through bit 0x80.
      */
-    public final boolean onField7Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemPayerItem, int fieldId) {
+    public final boolean onChangeItemPayerItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemPayerItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -335,7 +335,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 8 is item.refundOrderItem, which feeds statView6 through bit 0x100.
      */
-    public final boolean onField8Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemRefundOrderItem, int fieldId) {
+    public final boolean onChangeItemRefundOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemRefundOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -347,7 +347,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 9 is item.refundItem, which feeds statView5 through bit 0x200.
      */
-    public final boolean onField9Changed(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemRefundItem, int fieldId) {
+    public final boolean onChangeItemRefundItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemRefundItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -359,7 +359,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 10 is item.cardLabel. Bit 0x400 resets the text of textView1.
      */
-    public final boolean onStringField10Changed(androidx.databinding.ObservableField<java.lang.String> ItemCardLabel, int fieldId) {
+    public final boolean onChangeItemCardLabel(androidx.databinding.ObservableField<java.lang.String> ItemCardLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -389,7 +389,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
     /**
      * Local id 13 is registered to item.shopHint. Bit 0x2000 resets the text of textView2.
      */
-    public final boolean onStringField13Changed(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
+    public final boolean onChangeItemShopHint(androidx.databinding.ObservableField<java.lang.String> ItemShopHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -420,7 +420,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
         // mItem is read once, so the whole pass works from the same item even if setItem is called
         // meanwhile.
         ItemDataBean item = mItem;
-        androidx.databinding.ObservableField<java.lang.String> itemShopName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemShopHint = null;
         androidx.databinding.ObservableInt itemPrimaryVisibility = null;
         int itemPrimaryVisibilityGet = 0;
         androidx.databinding.ObservableField<ItemDataBean> itemOrderItem = null;
@@ -438,7 +438,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
         androidx.databinding.ObservableField<java.lang.String> itemCardLabel = null;
         java.lang.String itemCardLabelGet = null;
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewViewItemItemDataBean = null;
-        java.lang.String itemShopNameJavaLangString = null;
+        java.lang.String itemShopHintGet = null;
         ItemDataTrading2BindingImpl.OnClickHandler itemOnContentClickAndroidxDatabindingViewDataBindingViewAndroidViewView = null;
 
         // 0x1a7f4 is the union of every item-dependent mask below, for example 0x18004 | 0x18010 |
@@ -588,14 +588,14 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
 
                     if (item != null) {
                         // read item.shopHint
-                        itemShopName = item.getShopHint();
+                        itemShopHint = item.getShopHint();
                     }
-                    updateRegistration(13, itemShopName);
+                    updateRegistration(13, itemShopHint);
 
 
-                if (itemShopName != null) {
+                if (itemShopHint != null) {
                     // read item.shopHint.get()
-                    itemShopNameJavaLangString = itemShopName.get();
+                    itemShopHintGet = itemShopHint.get();
                 }
             }
         }
@@ -646,7 +646,7 @@ public class ItemDataTrading2BindingImpl extends ItemDataTrading2Binding impleme
         if ((dirtyFlags & 0x1a000L) != 0) {
 
             // textView2 shows item.shopHint.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemShopNameJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemShopHintGet);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 

@@ -172,31 +172,31 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         // and 6 are cellLeft, cellMiddle, cellRight and cellEnd.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCardLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeCellLeft((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 2 :
                 return onChangeCellMiddle((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 3 :
-                return onChangeViewModelCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelPrimaryVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
                 return onChangeCellRight((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 5 :
-                return onChangeViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeCellEnd((app.databinding.ItemDataTradingBinding3) object, fieldId);
             case 7 :
-                return onChangeViewModelPrevItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeViewModelOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
-                return onChangeViewModelNextItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeViewModelAmountItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 9 :
-                return onChangeViewModelFirstItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeViewModelRefundOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 10 :
-                return onChangeViewModelLastItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeViewModelRefundItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelCardLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelCardLabel, int fieldId) {
         // Every handler here sets its bit only for fieldId 0 and returns true so the base class
         // schedules a rebind; other ids return false.
         if (fieldId == 0) {
@@ -228,7 +228,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(androidx.databinding.ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelPrimaryVisibility(androidx.databinding.ObservableInt ViewModelPrimaryVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x8 belongs to the ObservableInt from getPrimaryVisibility, the only
@@ -248,7 +248,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
+    public final boolean onChangeViewModelShopHint(androidx.databinding.ObservableField<java.lang.String> ViewModelShopHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -266,7 +266,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelPrevItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelPrevItem, int fieldId) {
+    public final boolean onChangeViewModelOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bits 0x80, 0x100, 0x200 and 0x400 belong to the orderItem, amountItem,
@@ -277,7 +277,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelNextItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelNextItem, int fieldId) {
+    public final boolean onChangeViewModelAmountItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelAmountItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -286,7 +286,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelFirstItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelFirstItem, int fieldId) {
+    public final boolean onChangeViewModelRefundOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelRefundOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -295,7 +295,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
         }
         return false;
     }
-    public final boolean onChangeViewModelLastItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelLastItem, int fieldId) {
+    public final boolean onChangeViewModelRefundItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ViewModelRefundItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -316,12 +316,12 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
             mDirtyFlags = 0;
         }
         ItemDataBean viewModel = mItem;
-        androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-        java.lang.String viewModelNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCardLabel = null;
+        java.lang.String viewModelCardLabelGet = null;
         androidx.databinding.ObservableInt viewModelPrimaryVisibility = null;
         int viewModelPrimaryVisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        java.lang.String viewModelCodeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelShopHint = null;
+        java.lang.String viewModelShopHintGet = null;
         OnClickListenerImpl viewModelOnContentClick = null;
         androidx.databinding.ObservableField<ItemDataBean> viewModelOrderItem = null;
         ItemDataBean viewModelOrderItemGet = null;
@@ -340,15 +340,15 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
             if (((dirtyFlags & 0x1801L) != 0)) {
                         if (viewModel != null) {
                             // read viewModel.cardLabel
-                            viewModelName = viewModel.getCardLabel();
+                            viewModelCardLabel = viewModel.getCardLabel();
                         }
                         // Called even with a null field so an observer left from an earlier view
                         // model is dropped; each block below does the same for its own id.
-                        updateRegistration(0, viewModelName);
+                        updateRegistration(0, viewModelCardLabel);
 
-                        if (viewModelName != null) {
+                        if (viewModelCardLabel != null) {
                             // read viewModel.cardLabel.get()
-                            viewModelNameGet = viewModelName.get();
+                            viewModelCardLabelGet = viewModelCardLabel.get();
                         }
             }
             if (((dirtyFlags & 0x1808L) != 0)) {
@@ -366,13 +366,13 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
             if (((dirtyFlags & 0x1820L) != 0)) {
                         if (viewModel != null) {
                             // read viewModel.shopHint
-                            viewModelCode = viewModel.getShopHint();
+                            viewModelShopHint = viewModel.getShopHint();
                         }
-                        updateRegistration(5, viewModelCode);
+                        updateRegistration(5, viewModelShopHint);
 
-                        if (viewModelCode != null) {
+                        if (viewModelShopHint != null) {
                             // read viewModel.shopHint.get()
-                            viewModelCodeGet = viewModelCode.get();
+                            viewModelShopHintGet = viewModelShopHint.get();
                         }
             }
             // Mask 0x1800 holds no field bit, so the listener is rebound only for a new view model
@@ -446,7 +446,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
             app.adapters.BindingAdapters.setOnClick(this.mboundView1, viewModelOnContentClick);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelShopHintGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // Cells are fed as cellLeft amountItem, cellMiddle orderItem, cellRight refundItem and
@@ -463,7 +463,7 @@ public class ItemDataTrading3BindingImpl extends app.databinding.DataTradingBind
             this.cellEnd.setItem(viewModelRefundOrderItemGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelCardLabelGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // mCallback6 is final, so it is attached only on a full rebind; setItem alone

@@ -220,7 +220,7 @@ public class ItemDataTrading4BindingImpl extends ItemDataTradingBinding2  implem
             case 8 :
                 return onChangeItemAmountItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 9 :
-                return onChangeItemOrderRefundItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemRefundOrderItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 10 :
                 return onChangeItemRefundItem((androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
         }
@@ -315,7 +315,7 @@ public class ItemDataTrading4BindingImpl extends ItemDataTradingBinding2  implem
     /**
      * Bit 9 feeds the 0x1a00 step, which reads refundOrderItem for thirdPanel.
      */
-    public final boolean onChangeItemOrderRefundItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemOrderRefundItem, int fieldId) {
+    public final boolean onChangeItemRefundOrderItem(androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> ItemRefundOrderItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -363,7 +363,7 @@ public class ItemDataTrading4BindingImpl extends ItemDataTradingBinding2  implem
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean orderItemAndroidxDatabindingViewDataBindingSafeUnboxItemOrderItem = null;
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean item = mItem;
         int AndroidxDatabindingViewDataBindingSafeUnboxItemPrimaryVisibility = 0;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean refundItemAndroidxDatabindingViewDataBindingSafeUnboxItemOrderRefundItem = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemRefundOrderItemGet = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemShopHint = null;
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean refundOrderAndroidxDatabindingViewDataBindingSafeUnboxItemRefundItem = null;
         app.databinding.ItemDataTrading4BindingImpl.DataClickHandler itemClickHandlerAndroidxDatabindingViewDataBindingSafeUnboxItemTitleText = null;
@@ -464,17 +464,17 @@ public class ItemDataTrading4BindingImpl extends ItemDataTradingBinding2  implem
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
-                    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemOrderRefundItem = null;
+                    androidx.databinding.ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemRefundOrderItem = null;
 
                     if (item != null) {
                         // read item.refundOrderItem
-                        itemOrderRefundItem = item.getRefundOrderItem();
+                        itemRefundOrderItem = item.getRefundOrderItem();
                     }
-                    updateRegistration(9, itemOrderRefundItem);
+                    updateRegistration(9, itemRefundOrderItem);
 
 
-                    if (itemOrderRefundItem != null) {
-                        refundItemAndroidxDatabindingViewDataBindingSafeUnboxItemOrderRefundItem = itemOrderRefundItem.get();
+                    if (itemRefundOrderItem != null) {
+                        itemRefundOrderItemGet = itemRefundOrderItem.get();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -526,7 +526,7 @@ public class ItemDataTrading4BindingImpl extends ItemDataTradingBinding2  implem
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            this.thirdPanel.setItem(refundItemAndroidxDatabindingViewDataBindingSafeUnboxItemOrderRefundItem);
+            this.thirdPanel.setItem(itemRefundOrderItemGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 

@@ -1,6 +1,6 @@
 /*
- * Binds one ItemDataBean to a data row. Four inherited text views show valueText, paymentLabel,
- * compareText and compareLabel, ivTrend shows an up or down icon from compareIncrease, and a tap
+ * Binds one ItemDataBean to a data row. Four inherited text views show itemNumber, itemName,
+ * compareText and itemCompareValue, ivTrend shows an up or down icon from compareIncrease, and a tap
  * on rootLayout is forwarded to the bean's dispatchItemClick. setItem and the five
  * observable-change callbacks OR bits into mDirtyFlags and request a rebind. executeBindings
  * copies and clears those bits under the lock, re-reads and re-registers only the observables
@@ -78,17 +78,17 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
         }
         ItemDataBean item = this.item;
         // observable fields
-        ObservableField<String> valueText = null;
-        ObservableField<SpannableString> priceText = null;
-        ObservableField<String> compareLabel = null;
-        ObservableBoolean trend = null;
-        ObservableField<String> paymentLabel = null;
+        ObservableField<String> itemNumber = null;
+        ObservableField<SpannableString> itemCompareNum = null;
+        ObservableField<String> itemCompareValue = null;
+        ObservableBoolean itemIvNum = null;
+        ObservableField<String> itemName = null;
         // getter set value
-        String valueTextGet = null;
-        SpannableString priceTextGet = null;
-        String compareLabelGet = null;
-        boolean trendGet = false;
-        String paymentLabelGet = null;
+        String itemNumberGet = null;
+        SpannableString itemCompareNumGet = null;
+        String itemCompareValueGet = null;
+        boolean itemIvNumGet = false;
+        String itemNameGet = null;
         DataClickHandler cmptRootItemModelCommonAppApplicationGetApplicationContextClickHandlerItemViewRootView = null;
         Drawable ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp = null;
         // binding execution
@@ -103,32 +103,32 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
                     cmptRootItemModelCommonAppApplicationGetApplicationContextClickHandlerItemViewRootView = cmptRootItemModelCommonAppApplicationGetApplicationContextClickHandlerItemViewRootView.setValue(item);
                 }
             }
-            // Each block tests its own bit plus 0x20 and 0x40; for example, a compareLabel change
+            // Each block tests its own bit plus 0x20 and 0x40; for example, a itemCompareValue change
             // on local id 1 sets 0x2, which matches only 0x62, so only text4 is rewritten.
             if ((dirtyFlags & 0x61L) != 0) {
-                // read item != null ? item.valueText : null
-                valueText = (item != null) ? item.getNumber() : null;
-                // Slot 0 follows valueText, so its changes come back through onFieldChange as
+                // read item != null ? item.number : null
+                itemNumber = (item != null) ? item.getNumber() : null;
+                // Slot 0 follows itemNumber, so its changes come back through onFieldChange as
                 // local id 0.
-                updateRegistration(0, valueText);
-                // read item.valueText.get()
-                valueTextGet = (valueText != null) ? valueText.get() : null;
+                updateRegistration(0, itemNumber);
+                // read item.number.get()
+                itemNumberGet = (itemNumber != null) ? itemNumber.get() : null;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                // read item != null ? item.compareLabel : null
-                compareLabel = (item != null) ? item.getCompareValue() : null;
-                updateRegistration(1, compareLabel);
-                // read item.compareLabel.get()
-                compareLabelGet = (compareLabel != null) ? compareLabel.get() : null;
+                // read item != null ? item.compareValue : null
+                itemCompareValue = (item != null) ? item.getCompareValue() : null;
+                updateRegistration(1, itemCompareValue);
+                // read item.compareValue.get()
+                itemCompareValueGet = (itemCompareValue != null) ? itemCompareValue.get() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read item != null ? item.compareIncrease : null
-                trend = (item != null) ? item.getIvNum() : null;
-                updateRegistration(2, trend);
+                itemIvNum = (item != null) ? item.getIvNum() : null;
+                updateRegistration(2, itemIvNum);
                 // read item.compareIncrease.get()
-                trendGet = (trend != null) ? trend.get() : false;
+                itemIvNumGet = (itemIvNum != null) ? itemIvNum.get() : false;
                 if ((dirtyFlags & 0x64L) != 0) {
-                    if (trendGet) {
+                    if (itemIvNumGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -137,21 +137,21 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
                 }
                 // False, which is also the value when the item or compareIncrease is null, selects
                 // ic_data_trading_down; true selects ic_data_trading_up.
-                ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp = (trendGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_down));
+                ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp = (itemIvNumGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivTrend.getContext(), R.drawable.ic_data_trading_down));
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read item != null ? item.compareText : null
-                priceText = (item != null) ? item.getCompareNum() : null;
-                updateRegistration(3, priceText);
+                itemCompareNum = (item != null) ? item.getCompareNum() : null;
+                updateRegistration(3, itemCompareNum);
                 // read item.compareText.get()
-                priceTextGet = (priceText != null) ? priceText.get() : null;
+                itemCompareNumGet = (itemCompareNum != null) ? itemCompareNum.get() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                // read item != null ? item.paymentLabel : null
-                paymentLabel = (item != null) ? item.getName() : null;
-                updateRegistration(4, paymentLabel);
-                // read item.paymentLabel.get()
-                paymentLabelGet = (paymentLabel != null) ? paymentLabel.get() : null;
+                // read item != null ? item.name : null
+                itemName = (item != null) ? item.getName() : null;
+                updateRegistration(4, itemName);
+                // read item.name.get()
+                itemNameGet = (itemName != null) ? itemName.get() : null;
             }
         }
         // batch finished
@@ -159,19 +159,19 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
             BindingAdapters.setClickHandler(this.rootLayout, cmptRootItemModelCommonAppApplicationGetApplicationContextClickHandlerItemViewRootView);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.text1, valueTextGet);
+            TextViewBindingAdapter.setText(this.text1, itemNumberGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivTrend, ivTrendAndroidDrawableIcDataTradingDownAndroidDrawableIcDataTradingUp);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.text3, priceTextGet);
+            TextViewBindingAdapter.setText(this.text3, itemCompareNumGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.text4, compareLabelGet);
+            TextViewBindingAdapter.setText(this.text4, itemCompareValueGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.text2, paymentLabelGet);
+            TextViewBindingAdapter.setText(this.text2, itemNameGet);
         }
     }
 
@@ -211,54 +211,54 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids follow the slots in executeBindings, not the handler names: 0 is valueText, 1
-        // compareLabel, 2 compareIncrease, 3 compareText, 4 paymentLabel.
+        // Local ids follow the slots in executeBindings, not the handler names: 0 is itemNumber, 1
+        // itemCompareValue, 2 compareIncrease, 3 compareText, 4 itemName.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((ObservableField<String>) object, fieldId);
+                return onChangeItemNumber((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeItemSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeItemCompareValue((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeItemTrend((ObservableBoolean) object, fieldId);
+                return onChangeItemIvNum((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeItemPriceText((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCompareNum((ObservableField<SpannableString>) object, fieldId);
             case 4 :
-                return onChangeItemRemark((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemNumber(ObservableField<String> ItemNumber, int fieldId) {
         // Field id 0 is a whole-value change; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x1 re-reads valueText into text1.
+                    // Bit 0x1 re-reads itemNumber into text1.
                     this.mDirtyFlags |= 0x1L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onChangeItemRemark(ObservableField<String> ItemRemark, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x10 re-reads paymentLabel into text2.
+                    // Bit 0x10 re-reads itemName into text2.
                     this.mDirtyFlags |= 0x10L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onChangeItemSubtitle(ObservableField<String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemCompareValue(ObservableField<String> ItemCompareValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // Bit 0x2 re-reads compareLabel into text4.
+                    // Bit 0x2 re-reads itemCompareValue into text4.
                     this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onChangeItemPriceText(ObservableField<SpannableString> ItemPriceText, int fieldId) {
+    public final boolean onChangeItemCompareNum(ObservableField<SpannableString> ItemCompareNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x8 re-reads compareText into text3.
@@ -268,7 +268,7 @@ public class ItemDataTradingBindingImpl extends ItemDataTradingBinding3 {
         }
         return false;
     }
-    public final boolean onChangeItemTrend(ObservableBoolean ItemTrend, int fieldId) {
+    public final boolean onChangeItemIvNum(ObservableBoolean ItemIvNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x4 re-picks the ivTrend drawable.

@@ -209,7 +209,7 @@ public class ItemDataTradingTimeBindingImpl extends ItemDataTradingTimeBinding i
                 itemTypeIndex = item.getTypeIndex();
             }
             // Ties local field 0 to the current typeIndex observable so that its later changes
-            // arrive through onFieldChange and onChangeTimeState; it is null when there is no
+            // arrive through onFieldChange and onChangeItemTypeIndex; it is null when there is no
             // item.
             updateRegistration(0, itemTypeIndex);
 
@@ -339,12 +339,12 @@ public class ItemDataTradingTimeBindingImpl extends ItemDataTradingTimeBinding i
         // Only local id 0, the typeIndex observable, is watched; any other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeTimeState((ObservableInt) object, fieldId);
+                return onChangeItemTypeIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeTimeState(ObservableInt TimeState, int fieldId) {
+    public final boolean onChangeItemTypeIndex(ObservableInt ItemTypeIndex, int fieldId) {
         // 0 stands for a change of the whole observable
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,8 +1,8 @@
 /*
  * Binds a row of four time-option text views to an ItemDataBean. The bean's observable
- * selectedTime decides which view gets the check background and blue text; the other three get the
+ * beanTypeIndexGet decides which view gets the check background and blue text; the other three get the
  * uncheck background and black text. Taps reach _internalCallbackOnClick through ClickCallback
- * instances, and _internalCallbackOnClick calls selectTime on the current bean. A change of selectedTime
+ * instances, and _internalCallbackOnClick calls selectTime on the current bean. A change of beanTypeIndexGet
  * then returns through onFieldChange, raises a dirty bit and leads to a rebind. mDirtyFlags is the
  * only state shared between notifications and executeBindings.
  */
@@ -29,7 +29,7 @@ import com.belnetro.mylibrary.R;
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean;
 
 /**
- * Dirty bits are 0x1 selectedTime changed, 0x2 bean replaced and 0x4 full invalidation. Higher
+ * Dirty bits are 0x1 beanTypeIndexGet changed, 0x2 bean replaced and 0x4 full invalidation. Higher
  * bits appear only in the local copy during a pass.
  */
 public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBinding implements ClickCallback.BindingClickCallback {
@@ -62,7 +62,7 @@ public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBin
     }
 
     public ItemDataTradingTimeErpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, for selectedTime. The four text views go to the superclass, which
+        // One observable slot, for beanTypeIndexGet. The four text views go to the superclass, which
         // exposes them under the names tagged below.
         super(bindingComponent, root, 1
                 , (TextView) bindings[1]
@@ -161,7 +161,7 @@ public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBin
         this.mBean = Bean;
         synchronized (this) {
             // Bit 0x2 recomputes colors and backgrounds and moves the registration to the new
-            // bean's selectedTime, but leaves the listeners unchanged.
+            // bean's beanTypeIndexGet, but leaves the listeners unchanged.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
@@ -173,11 +173,11 @@ public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBin
         // Only slot 0 exists, matching the single updateRegistration call in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeSelectedTime((ObservableInt) object, fieldId);
+                return onChangeBeanTypeIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeSelectedTime(ObservableInt BeanSelectedTime, int fieldId) {
+    public final boolean onChangeBeanTypeIndex(ObservableInt BeanTypeIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -195,10 +195,10 @@ public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBin
             mDirtyFlags = 0L;
         }
         ItemDataBean Bean = this.mBean;
-        // Any of the three bits recomputes all four views, because one selectedTime value decides
+        // Any of the three bits recomputes all four views, because one beanTypeIndexGet value decides
         // every one of them.
         long beanFlags = dirtyFlags & 0x7L;
-        ObservableInt BeanSelectedTime = null;
+        ObservableInt beanTypeIndex = null;
         Drawable endTimeBackground = null;
         int endTimeColor = 0;
         int dateColor;
@@ -210,17 +210,17 @@ public class ItemDataTradingTimeErpBindingImpl extends ItemDataTradingTimeErpBin
 
         if (beanFlags != 0L) {
             if (Bean != null) {
-                BeanSelectedTime = Bean.getTypeIndex();
+                beanTypeIndex = Bean.getTypeIndex();
             }
-            updateRegistration(0, BeanSelectedTime);
+            updateRegistration(0, beanTypeIndex);
             // A missing bean or observable reads as 0, which selects the end-time view. For
             // example, 2 makes only isStartTime true, and a value outside 0 to 3 leaves all four
             // views unchecked and black.
-            int selectedTime = BeanSelectedTime != null ? BeanSelectedTime.get() : 0;
-            boolean isDate = selectedTime == 1;
-            boolean isStatus = selectedTime == 3;
-            boolean isStartTime = selectedTime == 2;
-            boolean isEndTime = selectedTime == 0;
+            int beanTypeIndexGet = beanTypeIndex != null ? beanTypeIndex.get() : 0;
+            boolean isDate = beanTypeIndexGet == 1;
+            boolean isStatus = beanTypeIndexGet == 3;
+            boolean isStartTime = beanTypeIndexGet == 2;
+            boolean isEndTime = beanTypeIndexGet == 0;
             if (beanFlags != 0L) {
                 if (isDate) {
                     dirtyFlags |= 0x40L | 0x10000L;

@@ -141,9 +141,9 @@ public class ItemDataTradingTimeManageBindingImpl extends ItemDataTradingTimeMan
         // The local id is the one passed to updateRegistration; unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onCheckedChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTypeIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class ItemDataTradingTimeManageBindingImpl extends ItemDataTradingTimeMan
      * Local id 0 is typeIndex. Its whole-value change (fieldId 0) sets 0x1, which only the 0xd
      * blocks test, so only the option colours are redone.
      */
-    public final boolean onCheckedChanged(androidx.databinding.ObservableInt ItemTypeIndex, int fieldId) {
+    public final boolean onChangeItemTypeIndex(androidx.databinding.ObservableInt ItemTypeIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class ItemDataTradingTimeManageBindingImpl extends ItemDataTradingTimeMan
     /**
      * Local id 1 is titleText. 0x2 is only in 0xe, so a title change skips the recolouring.
      */
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

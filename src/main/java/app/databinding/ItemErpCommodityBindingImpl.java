@@ -170,25 +170,25 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
             case 0:
                 return onChangeDataStockWarningVisibility((ObservableInt) object, fieldId);
             case 1:
-                return onChangeDataNameText((ObservableField<SpannableString>) object, fieldId);
+                return onChangeDataCommodityIdText((ObservableField<SpannableString>) object, fieldId);
             case 2:
                 return onChangeDataImageUrl((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeDataProductName((ObservableField<String>) object, fieldId);
+                return onChangeDataShopName((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeDataPriceText((ObservableField<SpannableString>) object, fieldId);
+                return onChangeDataOwnerText((ObservableField<SpannableString>) object, fieldId);
             case 5:
-                return onChangeDataOrderText((ObservableField<String>) object, fieldId);
+                return onChangeDataCountText((ObservableField<String>) object, fieldId);
             case 6:
                 return onChangeDataBarcodeText((ObservableField<SpannableString>) object, fieldId);
             case 7:
-                return onChangeDataDescriptionText((ObservableField<SpannableString>) object, fieldId);
+                return onChangeDataStoreText((ObservableField<SpannableString>) object, fieldId);
             case 8:
-                return onChangeDataTimeText((ObservableField<SpannableString>) object, fieldId);
+                return onChangeDataWarehouseText((ObservableField<SpannableString>) object, fieldId);
             case 9:
-                return onChangeDataSalesWarningVisibility((ObservableInt) object, fieldId);
+                return onChangeDataNormalVisibility((ObservableInt) object, fieldId);
             case 10:
-                return onChangeDataStatusText((ObservableField<String>) object, fieldId);
+                return onChangeDataRemark((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -206,7 +206,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataNameText(ObservableField<SpannableString> DataNameText, int fieldId) {
+    public final boolean onChangeDataCommodityIdText(ObservableField<SpannableString> DataCommodityIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -226,7 +226,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataProductName(ObservableField<String> DataProductName, int fieldId) {
+    public final boolean onChangeDataShopName(ObservableField<String> DataShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -236,7 +236,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataPriceText(ObservableField<SpannableString> DataPriceText, int fieldId) {
+    public final boolean onChangeDataOwnerText(ObservableField<SpannableString> DataOwnerText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -246,7 +246,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataOrderText(ObservableField<String> DataOrderText, int fieldId) {
+    public final boolean onChangeDataCountText(ObservableField<String> DataCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -266,7 +266,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataDescriptionText(ObservableField<SpannableString> DataDescriptionText, int fieldId) {
+    public final boolean onChangeDataStoreText(ObservableField<SpannableString> DataStoreText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -276,7 +276,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataTimeText(ObservableField<SpannableString> DataTimeText, int fieldId) {
+    public final boolean onChangeDataWarehouseText(ObservableField<SpannableString> DataWarehouseText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -286,7 +286,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataSalesWarningVisibility(ObservableInt DataSalesWarningVisibility, int fieldId) {
+    public final boolean onChangeDataNormalVisibility(ObservableInt DataNormalVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 0x200 drives two views, the sales icon mboundView4 and salesView.
@@ -297,7 +297,7 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         return false;
     }
 
-    public final boolean onChangeDataStatusText(ObservableField<String> DataStatusText, int fieldId) {
+    public final boolean onChangeDataRemark(ObservableField<String> DataRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -319,32 +319,32 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         // These defaults reach the views when the bean or an observable is null: null texts,
         // visibility 0 and no click listener.
         int dataStockWarningVisibilityGet = 0;
-        int dataSalesWarningVisibilityGet = 0;
+        int dataNormalVisibilityGet = 0;
         java.lang.String dataImageUrlGet = null;
         ItemErpBean data = this.data;
-        java.lang.String dataProductNameGet = null;
-        android.text.SpannableString dataPriceTextGet = null;
-        java.lang.String dataOrderTextGet = null;
+        java.lang.String dataShopNameGet = null;
+        android.text.SpannableString dataOwnerTextGet = null;
+        java.lang.String dataCountTextGet = null;
         android.text.SpannableString dataBarcodeTextGet = null;
-        android.text.SpannableString dataDescriptionTextGet = null;
+        android.text.SpannableString dataStoreTextGet = null;
         androidx.databinding.ObservableInt dataStockWarningVisibility = null;
-        android.text.SpannableString dataNameTextGet = null;
-        android.text.SpannableString dataTimeTextGet = null;
-        java.lang.String dataStatusTextGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> dataNameText = null;
+        android.text.SpannableString dataCommodityIdTextGet = null;
+        android.text.SpannableString dataWarehouseTextGet = null;
+        java.lang.String dataRemarkGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> dataCommodityIdText = null;
         ItemErpCommodityBindingImpl.ProductNameClickListener dataShowProductNamePopup = null;
         ItemErpCommodityBindingImpl.OrderListClickListener dataJumpToOrderList = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> dataTimeText = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> dataWarehouseText = null;
         androidx.databinding.ObservableField<android.text.SpannableString> dataBarcodeText = null;
         androidx.databinding.ObservableField<java.lang.String> dataImageUrl = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> dataDescriptionText = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> dataStoreText = null;
         ItemErpCommodityBindingImpl.ReturnWarehouseClickListener dataShowReturnWarehousePopup = null;
-        androidx.databinding.ObservableField<java.lang.String> dataOrderText = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> dataPriceText = null;
-        androidx.databinding.ObservableField<java.lang.String> dataProductName = null;
+        androidx.databinding.ObservableField<java.lang.String> dataCountText = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> dataOwnerText = null;
+        androidx.databinding.ObservableField<java.lang.String> dataShopName = null;
         ItemErpCommodityBindingImpl.BarcodeClickListener dataShowBarcodePopup = null;
-        androidx.databinding.ObservableInt dataSalesWarningVisibility = null;
-        androidx.databinding.ObservableField<java.lang.String> dataStatusText = null;
+        androidx.databinding.ObservableInt dataNormalVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> dataRemark = null;
 
         // 0x1fff covers all 13 flags, so this block is skipped only when nothing is dirty.
         if ((dirtyFlags & 0x1fffL) != 0) {
@@ -372,14 +372,14 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1808L) != 0) {
                 if (data != null) {
                     // read data.getProductName()
-                    dataProductName = data.getShopName();
+                    dataShopName = data.getShopName();
                 }
-                updateRegistration(3, dataProductName);
+                updateRegistration(3, dataShopName);
 
 
-                if (dataProductName != null) {
+                if (dataShopName != null) {
                     // read data.getProductName().get()
-                    dataProductNameGet = dataProductName.get();
+                    dataShopNameGet = dataShopName.get();
                 }
             }
             // Listeners depend only on the bean, so this mask has no per-source bit and a field
@@ -408,14 +408,14 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (data != null) {
                     // read data.getNameText()
-                    dataNameText = data.getCommodityIdText();
+                    dataCommodityIdText = data.getCommodityIdText();
                 }
-                updateRegistration(1, dataNameText);
+                updateRegistration(1, dataCommodityIdText);
 
 
-                if (dataNameText != null) {
+                if (dataCommodityIdText != null) {
                     // read data.getNameText().get()
-                    dataNameTextGet = dataNameText.get();
+                    dataCommodityIdTextGet = dataCommodityIdText.get();
                 }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -434,27 +434,27 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1810L) != 0) {
                 if (data != null) {
                     // read data.getPriceText()
-                    dataPriceText = data.getOwnerText();
+                    dataOwnerText = data.getOwnerText();
                 }
-                updateRegistration(4, dataPriceText);
+                updateRegistration(4, dataOwnerText);
 
 
-                if (dataPriceText != null) {
+                if (dataOwnerText != null) {
                     // read data.getPriceText().get()
-                    dataPriceTextGet = dataPriceText.get();
+                    dataOwnerTextGet = dataOwnerText.get();
                 }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (data != null) {
                     // read data.getOrderText()
-                    dataOrderText = data.getCountText();
+                    dataCountText = data.getCountText();
                 }
-                updateRegistration(5, dataOrderText);
+                updateRegistration(5, dataCountText);
 
 
-                if (dataOrderText != null) {
+                if (dataCountText != null) {
                     // read data.getOrderText().get()
-                    dataOrderTextGet = dataOrderText.get();
+                    dataCountTextGet = dataCountText.get();
                 }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -473,53 +473,53 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
             if ((dirtyFlags & 0x1880L) != 0) {
                 if (data != null) {
                     // read data.getDescriptionText()
-                    dataDescriptionText = data.getStoreText();
+                    dataStoreText = data.getStoreText();
                 }
-                updateRegistration(7, dataDescriptionText);
+                updateRegistration(7, dataStoreText);
 
 
-                if (dataDescriptionText != null) {
+                if (dataStoreText != null) {
                     // read data.getDescriptionText().get()
-                    dataDescriptionTextGet = dataDescriptionText.get();
+                    dataStoreTextGet = dataStoreText.get();
                 }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                 if (data != null) {
                     // read data.getTimeText()
-                    dataTimeText = data.getWarehouseText();
+                    dataWarehouseText = data.getWarehouseText();
                 }
-                updateRegistration(8, dataTimeText);
+                updateRegistration(8, dataWarehouseText);
 
 
-                if (dataTimeText != null) {
+                if (dataWarehouseText != null) {
                     // read data.getTimeText().get()
-                    dataTimeTextGet = dataTimeText.get();
+                    dataWarehouseTextGet = dataWarehouseText.get();
                 }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                 if (data != null) {
                     // read data.getSalesWarningVisibility()
-                    dataSalesWarningVisibility = data.getNormalVisibility();
+                    dataNormalVisibility = data.getNormalVisibility();
                 }
-                updateRegistration(9, dataSalesWarningVisibility);
+                updateRegistration(9, dataNormalVisibility);
 
 
-                if (dataSalesWarningVisibility != null) {
+                if (dataNormalVisibility != null) {
                     // read data.getSalesWarningVisibility().get()
-                    dataSalesWarningVisibilityGet = dataSalesWarningVisibility.get();
+                    dataNormalVisibilityGet = dataNormalVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (data != null) {
                     // read data.getStatusText()
-                    dataStatusText = data.getRemark();
+                    dataRemark = data.getRemark();
                 }
-                updateRegistration(10, dataStatusText);
+                updateRegistration(10, dataRemark);
 
 
-                if (dataStatusText != null) {
+                if (dataRemark != null) {
                     // read data.getStatusText().get()
-                    dataStatusTextGet = dataStatusText.get();
+                    dataRemarkGet = dataRemark.get();
                 }
             }
         }
@@ -546,14 +546,14 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, dataDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataStoreTextGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
             // The sales warning value sets both the icon and its label, so the two always show or
             // hide together.
-            BindingAdapters.setVisible(this.mboundView4, dataSalesWarningVisibilityGet);
-            BindingAdapters.setVisible(this.salesView, dataSalesWarningVisibilityGet);
+            BindingAdapters.setVisible(this.mboundView4, dataNormalVisibilityGet);
+            BindingAdapters.setVisible(this.salesView, dataNormalVisibilityGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -563,27 +563,27 @@ public class ItemErpCommodityBindingImpl extends ItemErpCommodityBinding {
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameView, dataNameTextGet);
+            TextViewBindingAdapter.setText(this.nameView, dataCommodityIdTextGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceView, dataPriceTextGet);
+            TextViewBindingAdapter.setText(this.priceView, dataOwnerTextGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.statusView, dataStatusTextGet);
+            TextViewBindingAdapter.setText(this.statusView, dataRemarkGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextViewBindingAdapter.setText(this.codeView, dataOrderTextGet);
+            TextViewBindingAdapter.setText(this.codeView, dataCountTextGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remarkView, dataProductNameGet);
+            TextViewBindingAdapter.setText(this.remarkView, dataShopNameGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextViewBindingAdapter.setText(this.timeView, dataTimeTextGet);
+            TextViewBindingAdapter.setText(this.timeView, dataWarehouseTextGet);
         }
     }
 

@@ -131,26 +131,26 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         // false.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemGoodsInfo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRankText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRankIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCodeLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemGoodsImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets the bit and returns true. Other field ids leave the flags untouched.
      */
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.String> ItemQuantity, int fieldId) {
+    public final boolean onChangeItemQuantity(androidx.databinding.ObservableField<java.lang.String> ItemQuantity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,7 +159,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         }
         return false;
     }
-    public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.String> ItemGoodsInfo, int fieldId) {
+    public final boolean onChangeItemGoodsInfo(androidx.databinding.ObservableField<java.lang.String> ItemGoodsInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> ItemRankText, int fieldId) {
+    public final boolean onChangeItemRankText(androidx.databinding.ObservableField<java.lang.String> ItemRankText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
     /**
      * Id 3 is registered to item.rankIcon, so bit 0x8 reapplies the icon on textView2.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemRankIcon(androidx.databinding.ObservableInt ItemRankIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -189,7 +189,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> ItemCodeLabel, int fieldId) {
+    public final boolean onChangeItemCodeLabel(androidx.databinding.ObservableField<java.lang.String> ItemCodeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -198,7 +198,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> ItemGoodsName, int fieldId) {
+    public final boolean onChangeItemGoodsName(androidx.databinding.ObservableField<java.lang.String> ItemGoodsName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -207,7 +207,7 @@ public class ItemErpCommoditySupplementBindingImpl extends ItemErpCommoditySuppl
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.String> ItemGoodsImage, int fieldId) {
+    public final boolean onChangeItemGoodsImage(androidx.databinding.ObservableField<java.lang.String> ItemGoodsImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -132,11 +132,11 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
             case 1 :
                 return onChangeItemAdapter((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 2 :
-                return onChangeItemQuantityText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotalLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNoLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemAmountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
     /**
      * Fired by totalLabel; bit 2 drives the 0x64 step for mboundView4.
      */
-    public final boolean onChangeItemQuantityText(androidx.databinding.ObservableField<java.lang.String> ItemQuantityText, int fieldId) {
+    public final boolean onChangeItemTotalLabel(androidx.databinding.ObservableField<java.lang.String> ItemTotalLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
     /**
      * Fired by orderNoLabel; bit 3 drives the 0x68 step for footerView.
      */
-    public final boolean onChangeItemStatusText(androidx.databinding.ObservableField<java.lang.String> ItemStatusText, int fieldId) {
+    public final boolean onChangeItemOrderNoLabel(androidx.databinding.ObservableField<java.lang.String> ItemOrderNoLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -189,7 +189,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
     /**
      * Fired by shopName; bit 4 drives the 0x70 step for mboundView2.
      */
-    public final boolean onChangeItemAmountText(androidx.databinding.ObservableField<java.lang.String> ItemAmountText, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,8 +208,8 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemNameText = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemQuantityText = null;
+        java.lang.String itemShopNameGet = null;
+        java.lang.String itemOrderNoLabelGet = null;
         java.lang.String itemTotalLabelAndroidxDatabindingViewDataBindingSafeUnboxItemTotalLabel = null;
         com.belnetro.yzymanager.viewmodel.data.erp.ItemErpOrderBean item = mItem;
         app.databinding.ItemErpOrderBindingImpl.ErpOrderClickHandler itemClickHandlerAndroidxDatabindingViewDataBindingSafeUnboxItemAmountText = null;
@@ -286,7 +286,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
 
 
                     if (itemShopName != null) {
-                        androidxDatabindingViewDataBindingSafeUnboxItemNameText = itemShopName.get();
+                        itemShopNameGet = itemShopName.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -301,7 +301,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
 
 
                     if (itemOrderNoLabel != null) {
-                        androidxDatabindingViewDataBindingSafeUnboxItemQuantityText = itemOrderNoLabel.get();
+                        itemOrderNoLabelGet = itemOrderNoLabel.get();
                     }
             }
         }
@@ -313,7 +313,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxItemNameText);
+            TextViewBindingAdapter.setText(this.mboundView2, itemShopNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -330,7 +330,7 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding2  {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.footerView, androidxDatabindingViewDataBindingSafeUnboxItemQuantityText);
+            TextViewBindingAdapter.setText(this.footerView, itemOrderNoLabelGet);
         }
     }
         // Listener Stub Implementations

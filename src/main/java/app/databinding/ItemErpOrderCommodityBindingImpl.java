@@ -54,27 +54,27 @@ public class ItemErpOrderCommodityBindingImpl extends ItemErpOrderCommodityBindi
         }
         ItemErpOrderCommodityBean item = this.item;
         // observable fields
-        ObservableField<String> imageUrl = null;
+        ObservableField<String> itemGoodsImage = null;
         // getter set value
-        String imageUrlGet = null;
+        String itemGoodsImageGet = null;
         // binding execution
         if ((dirtyFlags & 0x7L) != 0) {
             if (item != null) {
                 // read item.goodsImage
-                imageUrl = item.getGoodsImage();
+                itemGoodsImage = item.getGoodsImage();
             }
-            // Called even when imageUrl is null, so a registration left from a previous item is
+            // Called even when itemGoodsImage is null, so a registration left from a previous item is
             // replaced; changes to the new observable then arrive as local id 0.
-            updateRegistration(0, imageUrl);
-            if (imageUrl != null) {
+            updateRegistration(0, itemGoodsImage);
+            if (itemGoodsImage != null) {
                 // read item.goodsImage.get()
-                imageUrlGet = imageUrl.get();
+                itemGoodsImageGet = itemGoodsImage.get();
             }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // A null item or null goodsImage passes null as the URL.
-            BindingAdapters.setImageUrl(this.imageView, imageUrlGet);
+            BindingAdapters.setImageUrl(this.imageView, itemGoodsImageGet);
         }
     }
 
@@ -116,11 +116,11 @@ public class ItemErpOrderCommodityBindingImpl extends ItemErpOrderCommodityBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
+                return onChangeItemGoodsImage((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId) {
+    public final boolean onChangeItemGoodsImage(ObservableField<String> ItemGoodsImage, int fieldId) {
         // Only field id 0, a whole-value change, marks 0x1; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {

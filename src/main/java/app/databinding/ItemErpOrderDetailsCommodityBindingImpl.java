@@ -214,18 +214,18 @@ public class ItemErpOrderDetailsCommodityBindingImpl extends ItemErpOrderDetails
             case 0 :
                 // The casts follow the registration order in executeBindings: 0 is price, 1 is
                 // image URL, 2 is quantity and 3 is name.
-                return onChangeField0((ObservableField<String>) object, fieldId);
+                return onChangeItemPriceText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeField1((ObservableField<String>) object, fieldId);
+                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeField2((ObservableField<String>) object, fieldId);
+                return onChangeItemQuantityText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeField3((ObservableField<String>) object, fieldId);
+                return onChangeItemNameText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeField0(ObservableField<String> Field0, int fieldId)
+    public final boolean onChangeItemPriceText(ObservableField<String> ItemPriceText, int fieldId)
     {
         // 0 stands for a change of the whole observable
         if (fieldId == 0)
@@ -241,7 +241,7 @@ public class ItemErpOrderDetailsCommodityBindingImpl extends ItemErpOrderDetails
         return false;
     }
 
-    public final boolean onChangeField1(ObservableField<String> Field1, int fieldId)
+    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId)
     {
         if (fieldId == 0)
         {
@@ -254,7 +254,7 @@ public class ItemErpOrderDetailsCommodityBindingImpl extends ItemErpOrderDetails
         return false;
     }
 
-    public final boolean onChangeField2(ObservableField<String> Field2, int fieldId)
+    public final boolean onChangeItemQuantityText(ObservableField<String> ItemQuantityText, int fieldId)
     {
         if (fieldId == 0)
         {
@@ -267,7 +267,7 @@ public class ItemErpOrderDetailsCommodityBindingImpl extends ItemErpOrderDetails
         return false;
     }
 
-    public final boolean onChangeField3(ObservableField<String> Field3, int fieldId)
+    public final boolean onChangeItemNameText(ObservableField<String> ItemNameText, int fieldId)
     {
         if (fieldId == 0)
         {

@@ -120,17 +120,17 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         // and a true result tells the caller a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityValueLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCodeField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityRankText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRankIndex((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeCommodityRankIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeDescriptionField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeNameField(androidx.databinding.ObservableField<java.lang.String> NameField, int fieldId) {
+    public final boolean onChangeCommodityValueLabel(androidx.databinding.ObservableField<java.lang.String> CommodityValueLabel, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty; other ids are ignored and
         // return false.
         if (fieldId == 0) {
@@ -141,7 +141,7 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         }
         return false;
     }
-    public final boolean onChangeCodeField(androidx.databinding.ObservableField<java.lang.String> CodeField, int fieldId) {
+    public final boolean onChangeCommodityRankText(androidx.databinding.ObservableField<java.lang.String> CommodityRankText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         }
         return false;
     }
-    public final boolean onChangeRankIndex(androidx.databinding.ObservableInt RankIndex, int fieldId) {
+    public final boolean onChangeCommodityRankIcon(androidx.databinding.ObservableInt CommodityRankIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -159,7 +159,7 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         }
         return false;
     }
-    public final boolean onChangeDescriptionField(androidx.databinding.ObservableField<java.lang.String> DescriptionField, int fieldId) {
+    public final boolean onChangeCommodityNickName(androidx.databinding.ObservableField<java.lang.String> CommodityNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -186,8 +186,8 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         int commodityRankIconGet = 0;
         androidx.databinding.ObservableField<java.lang.String> commodityRankText = null;
         ClickHandler commodityOnClickAndroidViewViewOnClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> commodityName = null;
-        java.lang.String commodityNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityNickName = null;
+        java.lang.String commodityNickNameGet = null;
 
         // 0x3f covers all six bits; with a zero mask nothing is read or set.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -249,14 +249,14 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
 
                     if (commodity != null) {
                         // read commodity.nickName
-                        commodityName = commodity.getNickName();
+                        commodityNickName = commodity.getNickName();
                     }
-                    updateRegistration(3, commodityName);
+                    updateRegistration(3, commodityNickName);
 
 
-                    if (commodityName != null) {
+                    if (commodityNickName != null) {
                         // read commodity.nickName.get()
-                        commodityNameGet = commodityName.get();
+                        commodityNickNameGet = commodityNickName.get();
                     }
             }
             // The listener depends only on the bean itself, not on its fields, so it is rebuilt
@@ -277,7 +277,7 @@ public class ItemErpRankCommodityBindingImpl extends ItemErpRankCommodityBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, commodityNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, commodityNickNameGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

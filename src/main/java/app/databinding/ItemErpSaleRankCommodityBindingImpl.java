@@ -115,19 +115,19 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         // sets 0x8, and the next pass updates nameText alone.
         switch (localFieldId) {
             case 0 :
-                return onChangeTextField0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBeanTradeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTextField1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBeanRankText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRankIndex((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeCommodityBeanRankIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeTextField3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBeanGoodsName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeTextField4((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBeanGoodsImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTextField0(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    public final boolean onChangeCommodityBeanTradeText(androidx.databinding.ObservableField<java.lang.String> CommodityBeanTradeText, int fieldId) {
         // fieldId 0 is a whole-value change; any other id is ignored and no rebind follows.
         if (fieldId == 0) {
             synchronized (this) {
@@ -137,7 +137,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         }
         return false;
     }
-    public final boolean onChangeTextField1(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    public final boolean onChangeCommodityBeanRankText(androidx.databinding.ObservableField<java.lang.String> CommodityBeanRankText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         }
         return false;
     }
-    public final boolean onChangeRankIndex(androidx.databinding.ObservableInt RankIndex, int fieldId) {
+    public final boolean onChangeCommodityBeanRankIcon(androidx.databinding.ObservableInt CommodityBeanRankIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -155,7 +155,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         }
         return false;
     }
-    public final boolean onChangeTextField3(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    public final boolean onChangeCommodityBeanGoodsName(androidx.databinding.ObservableField<java.lang.String> CommodityBeanGoodsName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         }
         return false;
     }
-    public final boolean onChangeTextField4(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    public final boolean onChangeCommodityBeanGoodsImage(androidx.databinding.ObservableField<java.lang.String> CommodityBeanGoodsImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -186,12 +186,12 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
         ItemErpSaleRankCommodityBean commodityBean = commodity;
         String tradeTextValue = null;
         String rankTextValue = null;
-        int rankIndexValue = 0;
+        int commodityBeanRankIconGet = 0;
         String goodsNameValue = null;
         String goodsImageValue = null;
         ObservableField<String> tradeTextField = null;
         ObservableField<String> rankTextField = null;
-        ObservableInt rankIndexField = null;
+        ObservableInt commodityBeanRankIcon = null;
         ObservableField<String> goodsNameField = null;
         ObservableField<String> goodsImageField = null;
 
@@ -223,14 +223,14 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (commodityBean != null) {
-                        rankIndexField = commodityBean.getRankIcon();
+                        commodityBeanRankIcon = commodityBean.getRankIcon();
                     }
-                updateRegistration(2, rankIndexField);
+                updateRegistration(2, commodityBeanRankIcon);
 
                     // A null bean or field leaves the index at 0 when it is passed to
                     // setRankIndex.
-                    if (rankIndexField != null) {
-                        rankIndexValue = rankIndexField.get();
+                    if (commodityBeanRankIcon != null) {
+                        commodityBeanRankIconGet = commodityBeanRankIcon.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -271,7 +271,7 @@ public class ItemErpSaleRankCommodityBindingImpl extends ItemErpSaleRankCommodit
             TextViewBindingAdapter.setText(this.rankText, rankTextValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setDrawableResource(this.rankText, rankIndexValue);
+            BindingAdapters.setDrawableResource(this.rankText, commodityBeanRankIconGet);
         }
     }
 }

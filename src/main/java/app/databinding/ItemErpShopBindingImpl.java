@@ -1,6 +1,6 @@
 /*
- * Binds an ItemErpShopBean row: the item's observable text fills a TextView, and its observable
- * boolean visible switches an ImageView between VISIBLE and GONE. Each observable has its own
+ * Binds an ItemErpShopBean row: the item's observable itemShopName fills a TextView, and its observable
+ * boolean itemSelected switches an ImageView between VISIBLE and GONE. Each observable has its own
  * local field id and dirty bit, so a change to one rewrites only its own view. Setting a new item
  * or invalidating rewrites both views.
  */
@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Bits of mDirtyFlags: 0x1 means visible changed, 0x2 means text changed, 0x4 means the item was
+ * Bits of mDirtyFlags: 0x1 means itemSelected changed, 0x2 means itemShopName changed, 0x4 means the item was
  * replaced and 0x8 means a full invalidation.
  */
 public class ItemErpShopBindingImpl extends ItemErpShopBinding  {
@@ -37,7 +37,7 @@ public class ItemErpShopBindingImpl extends ItemErpShopBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemErpShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 local fields: id 0 for visible and id 1 for text.
+        // 2 local fields: id 0 for itemSelected and id 1 for itemShopName.
         super(bindingComponent, root, 2
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -98,15 +98,15 @@ public class ItemErpShopBindingImpl extends ItemErpShopBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The casts hold because executeBindings registers visible only under id 0 and
-                // text only under id 1.
-                return onVisibleChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                // The casts hold because executeBindings registers itemSelected only under id 0 and
+                // itemShopName only under id 1.
+                return onChangeItemSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onVisibleChanged(androidx.databinding.ObservableBoolean Visible, int fieldId) {
+    public final boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemErpShopBindingImpl extends ItemErpShopBinding  {
         }
         return false;
     }
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         // Only fieldId 0 marks the text dirty; returning true lets the base class schedule the
         // rebind.
         if (fieldId == 0) {
@@ -135,66 +135,66 @@ public class ItemErpShopBindingImpl extends ItemErpShopBinding  {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.data.erp.ItemErpShopBean item = mItem;
-        androidx.databinding.ObservableBoolean visible = null;
-        androidx.databinding.ObservableField<java.lang.String> text = null;
+        androidx.databinding.ObservableBoolean itemSelected = null;
+        androidx.databinding.ObservableField<java.lang.String> itemShopName = null;
         int viewVISIBLEViewGONE = 0;
-        java.lang.String textGet = null;
+        java.lang.String itemShopNameGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // 0xd covers visible, item and invalidation. Example: a lone text change leaves
+            // 0xd covers itemSelected, item and invalidation. Example: a lone text change leaves
             // dirtyFlags at 0x2, so 0x2 & 0xd is 0 and only the text block below runs.
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (item != null) {
                     // read item.selected
-                    visible = item.isSelected();
+                    itemSelected = item.isSelected();
                 }
                 // Registers even a null value, which replaces the watch on whatever observable
                 // held id 0 before.
-                updateRegistration(0, visible);
-                boolean visibleGet = false;
+                updateRegistration(0, itemSelected);
+                boolean itemSelectedGet = false;
 
-                    // A null item or null observable leaves visibleGet false, so the image ends up
+                    // A null item or null observable leaves itemSelectedGet false, so the image ends up
                     // GONE.
-                    if (visible != null) {
-                        // read item.visible.get()
-                        visibleGet = visible.get();
+                    if (itemSelected != null) {
+                        // read itemSelected.get()
+                        itemSelectedGet = itemSelected.get();
                     }
                 // 0x10 and 0x20 go only into the local copy and record the branch taken; the
                 // writes test only 0xd and 0xe.
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(visibleGet) {
+                    if(itemSelectedGet) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read item.visible.get() ? VISIBLE : GONE
-                    viewVISIBLEViewGONE = ((visibleGet) ? (View.VISIBLE) : (View.GONE));
+                    // read itemSelected.get() ? VISIBLE : GONE
+                    viewVISIBLEViewGONE = ((itemSelectedGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (item != null) {
                     // read item.shopName
-                    text = item.getShopName();
+                    itemShopName = item.getShopName();
                 }
-                updateRegistration(1, text);
+                updateRegistration(1, itemShopName);
 
-                // A null item or null observable leaves textGet null, and that null is what
+                // A null item or null observable leaves itemShopNameGet null, and that null is what
                 // setText receives.
-                if (text != null) {
-                    // read item.text.get()
-                    textGet = text.get();
+                if (itemShopName != null) {
+                    // read itemShopName.get()
+                    itemShopNameGet = itemShopName.get();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            // Runs only for text, item or invalidation bits, so a visibility change never touches
+            // Runs only for itemShopName, item or invalidation bits, so a visibility change never touches
             // the label.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemShopNameGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView2.setVisibility(viewVISIBLEViewGONE);

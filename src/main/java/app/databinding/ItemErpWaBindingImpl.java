@@ -171,30 +171,30 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         // executeBindings; unknown slots report false.
         switch (localFieldId) {
             case 0 :
-                return onCommodityIdChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemCommodityIdText((ObservableField<SpannableString>) object, fieldId);
             case 1 :
                 return onImageUrlChanged((ObservableField<String>) object, fieldId);
             case 2 :
                 return onShopNameChanged((ObservableField<String>) object, fieldId);
             case 3 :
-                return onNickNameChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemNickNameText((ObservableField<SpannableString>) object, fieldId);
             case 4 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemStatusVisibility((ObservableInt) object, fieldId);
             case 5 :
                 return onStatusTextChanged((ObservableField<SpannableString>) object, fieldId);
             case 6 :
-                return onTodayErpCheckChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTodayErpCheckText((ObservableField<String>) object, fieldId);
             case 7 :
-                return onStorageChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemStorageText((ObservableField<SpannableString>) object, fieldId);
             case 8 :
-                return onApproverChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeItemApproverText((ObservableField<SpannableString>) object, fieldId);
             case 9 :
                 return onRemarkChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onCommodityIdChanged(ObservableField<SpannableString> CommodityId, int fieldId) {
+    public final boolean onChangeItemCommodityIdText(ObservableField<SpannableString> ItemCommodityIdText, int fieldId) {
         // Field id 0 signals that the observable's value changed, and other ids leave the flags
         // alone. Each handler sets the bit whose mask guards that observable's read and its view
         // update.
@@ -224,7 +224,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         return false;
     }
-    public final boolean onNickNameChanged(ObservableField<SpannableString> NickName, int fieldId) {
+    public final boolean onChangeItemNickNameText(ObservableField<SpannableString> ItemNickNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -233,7 +233,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemStatusVisibility(ObservableInt ItemStatusVisibility, int fieldId) {
         // A change to the ObservableInt sets 0x10, which reruns only the visibility update of
         // mboundView4.
         if (fieldId == 0) {
@@ -253,7 +253,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         return false;
     }
-    public final boolean onTodayErpCheckChanged(ObservableField<String> TodayErpCheck, int fieldId) {
+    public final boolean onChangeItemTodayErpCheckText(ObservableField<String> ItemTodayErpCheckText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         return false;
     }
-    public final boolean onStorageChanged(ObservableField<SpannableString> Storage, int fieldId) {
+    public final boolean onChangeItemStorageText(ObservableField<SpannableString> ItemStorageText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -271,7 +271,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         return false;
     }
-    public final boolean onApproverChanged(ObservableField<SpannableString> Approver, int fieldId) {
+    public final boolean onChangeItemApproverText(ObservableField<SpannableString> ItemApproverText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -300,40 +300,40 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
             mDirtyFlags = 0;
         }
         ItemErpWaBean item = mItem;
-        ObservableField<SpannableString> commodityId = null;
-        SpannableString approverGet = null;
+        ObservableField<SpannableString> itemCommodityIdText = null;
+        SpannableString itemApproverTextGet = null;
         ErpWaSecondClickListener rItemShowProductNameBubbleCommandJavaLangObjectJavaLangObject = null;
-        ObservableField<SpannableString> approver = null;
+        ObservableField<SpannableString> itemApproverText = null;
         String shopNameGet = null;
-        ObservableField<SpannableString> storage = null;
+        ObservableField<SpannableString> itemStorageText = null;
         ObservableField<String> shopName = null;
-        SpannableString commodityIdGet = null;
-        ObservableInt countDis = null;
+        SpannableString itemCommodityIdTextGet = null;
+        ObservableInt itemStatusVisibility = null;
         String remarkGet = null;
         SpannableString statusTextGet = null;
-        SpannableString storageGet = null;
-        ObservableField<SpannableString> nickName = null;
+        SpannableString itemStorageTextGet = null;
+        ObservableField<SpannableString> itemNickNameText = null;
         ObservableField<String> remark = null;
         ObservableField<String> imageUrl = null;
         String imageUrlGet = null;
-        ObservableField<String> todayErpCheck = null;
-        int countDisVisible = 0;
+        ObservableField<String> itemTodayErpCheckText = null;
+        int itemStatusVisibilityGet = 0;
         ErpWaFirstClickListener rItemOpenOrderListCommandJavaLangObjectJavaLangObject = null;
         ObservableField<SpannableString> statusText = null;
-        SpannableString nickNameGet = null;
-        String todayErpCheckGet = null;
+        SpannableString itemNickNameTextGet = null;
+        String itemTodayErpCheckTextGet = null;
 
         // Example: a change to the count alone leaves 0x10 pending. 0x10 & 0xfff is nonzero, but
-        // only the 0xc10 test below passes, so only countDisVisible is read and only mboundView4
+        // only the 0xc10 test below passes, so only itemStatusVisibilityGet is read and only mboundView4
         // changes.
         if ((dirtyFlags & 0xfffL) != 0) {
 
                 if ((dirtyFlags & 0xc01L) != 0) {
                         // A null item yields a null observable; updateRegistration then drops any
                         // watch in slot 0, and the text passed on is null.
-                        commodityId = (item != null) ? item.getCommodityIdText() : null;
-                        updateRegistration(0, commodityId);
-                        commodityIdGet = (commodityId != null) ? commodityId.get() : null;
+                        itemCommodityIdText = (item != null) ? item.getCommodityIdText() : null;
+                        updateRegistration(0, itemCommodityIdText);
+                        itemCommodityIdTextGet = (itemCommodityIdText != null) ? itemCommodityIdText.get() : null;
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
                         imageUrl = (item != null) ? item.getImageUrl() : null;
@@ -346,17 +346,17 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
                         shopNameGet = (shopName != null) ? shopName.get() : null;
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
-                        nickName = (item != null) ? item.getNickNameText() : null;
-                        updateRegistration(3, nickName);
-                        nickNameGet = (nickName != null) ? nickName.get() : null;
+                        itemNickNameText = (item != null) ? item.getNickNameText() : null;
+                        updateRegistration(3, itemNickNameText);
+                        itemNickNameTextGet = (itemNickNameText != null) ? itemNickNameText.get() : null;
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
-                        countDis = (item != null) ? item.getStatusVisibility() : null;
-                        updateRegistration(4, countDis);
+                        itemStatusVisibility = (item != null) ? item.getStatusVisibility() : null;
+                        updateRegistration(4, itemStatusVisibility);
                         // With no item or observable the value falls back to 0, which is
                         // View.VISIBLE. Any other int the observable holds goes unchanged to
                         // setVisibility, so it must be a View visibility constant.
-                        countDisVisible = (countDis != null) ? countDis.get() : 0;
+                        itemStatusVisibilityGet = (itemStatusVisibility != null) ? itemStatusVisibility.get() : 0;
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
                         statusText = (item != null) ? item.getStatusText() : null;
@@ -364,20 +364,20 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
                         statusTextGet = (statusText != null) ? statusText.get() : null;
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
-                        todayErpCheck = (item != null) ? item.getTodayErpCheckText() : null;
-                        updateRegistration(6, todayErpCheck);
-                        todayErpCheckGet = (todayErpCheck != null) ? todayErpCheck.get() : null;
+                        itemTodayErpCheckText = (item != null) ? item.getTodayErpCheckText() : null;
+                        updateRegistration(6, itemTodayErpCheckText);
+                        itemTodayErpCheckTextGet = (itemTodayErpCheckText != null) ? itemTodayErpCheckText.get() : null;
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
-                        storage = (item != null) ? item.getStorageText() : null;
-                        updateRegistration(7, storage);
-                        storageGet = (storage != null) ? storage.get() : null;
+                        itemStorageText = (item != null) ? item.getStorageText() : null;
+                        updateRegistration(7, itemStorageText);
+                        itemStorageTextGet = (itemStorageText != null) ? itemStorageText.get() : null;
                 }
                 // 0xd00 is 0x100, the approver bit, plus the item and invalidate bits.
                 if ((dirtyFlags & 0xd00L) != 0) {
-                        approver = (item != null) ? item.getApproverText() : null;
-                        updateRegistration(8, approver);
-                        approverGet = (approver != null) ? approver.get() : null;
+                        itemApproverText = (item != null) ? item.getApproverText() : null;
+                        updateRegistration(8, itemApproverText);
+                        itemApproverTextGet = (itemApproverText != null) ? itemApproverText.get() : null;
                 }
                 // Listeners depend only on the item, so only 0x400 and 0x800 rebuild them; with a
                 // null item both locals stay null, and null is passed to the views.
@@ -407,13 +407,13 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            this.mboundView4.setVisibility(countDisVisible);
+            this.mboundView4.setVisibility(itemStatusVisibilityGet);
         }
         // The approver goes to tvRemark and the status text to tvNote; view names and their
         // sources differ throughout this list.
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvRemark, approverGet);
+            TextViewBindingAdapter.setText(this.tvRemark, itemApproverTextGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -428,21 +428,21 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextViewBindingAdapter.setText(this.title, commodityIdGet);
+            TextViewBindingAdapter.setText(this.title, itemCommodityIdTextGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitle, nickNameGet);
+            TextViewBindingAdapter.setText(this.subtitle, itemNickNameTextGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            // status shows the remark, amount the todayErpCheck value,
-            // date the shop name and remarkTextView the storage value.
+            // status shows the remark, amount the itemTodayErpCheckText value,
+            // date the shop name and remarkTextView the itemStorageText value.
             TextViewBindingAdapter.setText(this.status, remarkGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amount, todayErpCheckGet);
+            TextViewBindingAdapter.setText(this.amount, itemTodayErpCheckTextGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -450,7 +450,7 @@ public class ItemErpWaBindingImpl extends ItemErpWaBinding {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remark, storageGet);
+            TextViewBindingAdapter.setText(this.remark, itemStorageTextGet);
         }
     }
     /**

@@ -116,7 +116,7 @@ public class ItemFreightAddAreaBindingImpl extends FreightAddAreaBinding  {
             case 0 :
                 return onChangeItemEditable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAreaNames((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class ItemFreightAddAreaBindingImpl extends FreightAddAreaBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemAreaNames(androidx.databinding.ObservableField<java.lang.String> ItemAreaNames, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,9 +155,9 @@ public class ItemFreightAddAreaBindingImpl extends FreightAddAreaBinding  {
         boolean itemEditableGet = false;
         java.lang.String itemEditableViewEdittextEditPriceViewPriceType = null;
         OnClickListenerImpl1 itemEditClickListenerAndroidViewViewOnClickListenerValue = null;
-        java.lang.String itemLabelGet = null;
+        java.lang.String itemAreaNamesGet = null;
         OnClickListenerImpl itemAreaClickListenerAndroidViewViewOnClickListenerValue = null;
-        androidx.databinding.ObservableField<java.lang.String> itemLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> itemAreaNames = null;
         androidx.databinding.ObservableBoolean itemEditable = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -214,16 +214,16 @@ public class ItemFreightAddAreaBindingImpl extends FreightAddAreaBinding  {
 
                     if (item != null) {
                         // read item.areaNames
-                        itemLabel = item.getAreaNames();
+                        itemAreaNames = item.getAreaNames();
                     }
                     // Moves the observer to the current label field, so edits to a replaced item's
                     // label no longer schedule rebinds.
-                    updateRegistration(1, itemLabel);
+                    updateRegistration(1, itemAreaNames);
 
 
-                if (itemLabel != null) {
+                if (itemAreaNames != null) {
                     // read item.areaNames.get()
-                    itemLabelGet = itemLabel.get();
+                    itemAreaNamesGet = itemAreaNames.get();
                 }
             }
         }
@@ -242,7 +242,7 @@ public class ItemFreightAddAreaBindingImpl extends FreightAddAreaBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // titleText gets null text when the item or its label field is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemAreaNamesGet);
         }
     }
     // Listener Stub Implementations

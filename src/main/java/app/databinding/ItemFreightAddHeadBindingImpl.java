@@ -77,7 +77,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
         }
     };
     /**
-     * Same pattern for secondInput; its write-back raises bit 0x20 through onSecondTextChanged.
+     * Same pattern for secondInput; its write-back raises bit 0x20 through onChangeItemFirstPrice.
      */
     public InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
@@ -94,7 +94,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
         }
     };
     /**
-     * Same pattern for thirdInput; its write-back raises bit 0x2 through onFourthTextChanged.
+     * Same pattern for thirdInput; its write-back raises bit 0x2 through onChangeItemFirstPart.
      */
     public InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
@@ -111,7 +111,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
         }
     };
     /**
-     * Same pattern for fourthInput; its write-back raises bit 0x10 through onFifthTextChanged.
+     * Same pattern for fourthInput; its write-back raises bit 0x10 through onChangeItemContinuePrice.
      */
     public InverseBindingListener fourthInputListener = new InverseBindingListener() {
         @Override
@@ -128,7 +128,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
         }
     };
     /**
-     * Same pattern for fifthInput; its write-back raises bit 0x1 through onFirstTextChanged.
+     * Same pattern for fifthInput; its write-back raises bit 0x1 through onChangeItemContinuePart.
      */
     public InverseBindingListener fifthInputListener = new InverseBindingListener() {
         @Override
@@ -228,7 +228,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
      * raised and true returned, which makes the framework schedule a rebind; other ids are
      * ignored.
      */
-    public final boolean onFocusableChanged(ObservableBoolean Focusable, int fieldId) {
+    public final boolean onChangeItemEditable(ObservableBoolean ItemEditable, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -243,7 +243,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
      * Despite its name, bit 0x8 is the one executeBindings reads item.getName() under and writes
      * to firstInput.
      */
-    public final boolean onThirdTextChanged(ObservableField<String> ThirdText, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -257,7 +257,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
     /**
      * Bit 0x20 drives item.getFirstPrice() into secondInput.
      */
-    public final boolean onSecondTextChanged(ObservableField<String> SecondText, int fieldId) {
+    public final boolean onChangeItemFirstPrice(ObservableField<String> ItemFirstPrice, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -271,7 +271,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
     /**
      * Bit 0x1 drives item.getContinuePart() into fifthInput.
      */
-    public final boolean onFirstTextChanged(ObservableField<String> FirstText, int fieldId) {
+    public final boolean onChangeItemContinuePart(ObservableField<String> ItemContinuePart, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -285,7 +285,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
     /**
      * Bit 0x2 drives item.getFirstPart() into thirdInput.
      */
-    public final boolean onFourthTextChanged(ObservableField<String> FourthText, int fieldId) {
+    public final boolean onChangeItemFirstPart(ObservableField<String> ItemFirstPart, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -299,7 +299,7 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
     /**
      * Bit 0x10 drives item.getContinuePrice() into fourthInput.
      */
-    public final boolean onFifthTextChanged(ObservableField<String> FifthText, int fieldId) {
+    public final boolean onChangeItemContinuePrice(ObservableField<String> ItemContinuePrice, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -318,22 +318,22 @@ public class ItemFreightAddHeadBindingImpl extends ItemFreightAddHeadBinding  {
         // ids return false, and the casts assume those registered types.
         switch (localFieldId) {
             case 0: {
-                return onFirstTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemContinuePart((ObservableField<String>) object, fieldId);
             }
             case 1: {
-                return onFourthTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemFirstPart((ObservableField<String>) object, fieldId);
             }
             case 2: {
-                return onFocusableChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemEditable((ObservableBoolean) object, fieldId);
             }
             case 3: {
-                return onThirdTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
             }
             case 4: {
-                return onFifthTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemContinuePrice((ObservableField<String>) object, fieldId);
             }
             case 5: {
-                return onSecondTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemFirstPrice((ObservableField<String>) object, fieldId);
             }
         }
         return false;

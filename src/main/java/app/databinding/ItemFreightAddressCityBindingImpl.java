@@ -138,11 +138,11 @@ public class ItemFreightAddressCityBindingImpl extends ItemFreightAddressCityBin
         int itemSelectedViewVISIBLEViewGONE = 0;
         ObservableField<String> itemAreaName = null;
         AreaClickListener javaLangObjectNullItemCityClickAreaClickListenerItem = null;
-        boolean itemSelected = false;
-        ObservableBoolean itemSelected3 = null;
+        boolean itemDisabledGet = false;
+        ObservableBoolean itemChecked = null;
         int itemSelected0ViewVISIBLEViewGONE = 0;
-        boolean itemSelected0 = false;
-        ObservableBoolean itemSelected2 = null;
+        boolean itemCheckedGet = false;
+        ObservableBoolean itemDisabled = null;
         String itemAreaNameGet = null;
 
         if (((0x1fL & dirtyFlags) != 0)) {
@@ -153,23 +153,23 @@ public class ItemFreightAddressCityBindingImpl extends ItemFreightAddressCityBin
             // or no item gives View.GONE.
             if (((0x19L & dirtyFlags) != 0)) {
                 if (item != null) {
-                    itemSelected2 = item.getDisabled();
+                    itemDisabled = item.getDisabled();
                 }
-                updateRegistration(0, itemSelected2);
+                updateRegistration(0, itemDisabled);
 
-                if (itemSelected2 != null) {
-                    itemSelected = itemSelected2.get();
+                if (itemDisabled != null) {
+                    itemDisabledGet = itemDisabled.get();
                 }
                 // The extra branch bits go only into the local snapshot; the writes below test
                 // 0x18, 0x1a, 0x1c and 0x19.
                 if (((0x19L & dirtyFlags) != 0)) {
-                    if (itemSelected) {
+                    if (itemDisabledGet) {
                         dirtyFlags |= 0x40L;
                     } else {
                         dirtyFlags |= 0x20L;
                     }
                 }
-                itemSelectedViewVISIBLEViewGONE = ((itemSelected) ? (View.VISIBLE) : (View.GONE));
+                itemSelectedViewVISIBLEViewGONE = ((itemDisabledGet) ? (View.VISIBLE) : (View.GONE));
             }
             // The listener is refreshed only on a new item or a full refresh, not on field
             // changes. With no item it stays null, and the row's click is set to null below.
@@ -194,21 +194,21 @@ public class ItemFreightAddressCityBindingImpl extends ItemFreightAddressCityBin
             // hides it with View.GONE.
             if (((0x1cL & dirtyFlags) != 0)) {
                 if (item != null) {
-                    itemSelected3 = item.getChecked();
+                    itemChecked = item.getChecked();
                 }
-                updateRegistration(2, itemSelected3);
+                updateRegistration(2, itemChecked);
 
-                if (itemSelected3 != null) {
-                    itemSelected0 = itemSelected3.get();
+                if (itemChecked != null) {
+                    itemCheckedGet = itemChecked.get();
                 }
                 if (((0x1cL & dirtyFlags) != 0)) {
-                    if (itemSelected0) {
+                    if (itemCheckedGet) {
                         dirtyFlags |= 0x100L;
                     } else {
                         dirtyFlags |= 0x80L;
                     }
                 }
-                itemSelected0ViewVISIBLEViewGONE = ((itemSelected0) ? (View.VISIBLE) : (View.GONE));
+                itemSelected0ViewVISIBLEViewGONE = ((itemCheckedGet) ? (View.VISIBLE) : (View.GONE));
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -235,16 +235,16 @@ public class ItemFreightAddressCityBindingImpl extends ItemFreightAddressCityBin
         switch (localFieldId)
         {
             case 0 :
-                return onChangeSelected((ObservableBoolean) object, fieldId);
+                return onChangeItemDisabled((ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeAreaName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeVisible((ObservableBoolean) object, fieldId);
+                return onChangeItemChecked((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeSelected(ObservableBoolean Selected, int fieldId)
+    public final boolean onChangeItemDisabled(ObservableBoolean ItemDisabled, int fieldId)
     {
         // 0 stands for a change of the whole observable
         if (fieldId == 0)
@@ -260,7 +260,7 @@ public class ItemFreightAddressCityBindingImpl extends ItemFreightAddressCityBin
         return false;
     }
 
-    public final boolean onChangeVisible(ObservableBoolean Visible, int fieldId)
+    public final boolean onChangeItemChecked(ObservableBoolean ItemChecked, int fieldId)
     {
         if (fieldId == 0)
         {

@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import app.adapters.BindingAdapters;
 
 /**
- * Bits of mDirtyFlags: 0x1 name, 0x2 subtitle, 0x4 status, 0x8 count, 0x10 price, 0x20 icon, 0x40
- * item replaced, 0x80 full invalidation. Each read in executeBindings is guarded by its own bit
- * plus 0xc0.
+ * Bits of mDirtyFlags: 0x1 itemFirstValue, 0x2 itemFourthValue, 0x4 itemFirstLabel, 0x8
+ * itemThirdValue, 0x10 itemSecondValue, 0x20 itemSecondLabel, 0x40 item replaced, 0x80 full
+ * invalidation. Each read in executeBindings is guarded by its own bit plus 0xc0.
  */
 public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding  {
 
@@ -49,8 +49,8 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemHomeBoxMerchant1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 6 local fields, ids 0 to 5, one per observable string in the order name, subtitle,
-        // status, count, price, icon.
+        // 6 local fields, ids 0 to 5, one per observable string in the order itemFirstValue,
+        // itemFourthValue, itemFirstLabel, itemThirdValue, itemSecondValue, itemSecondLabel.
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -121,21 +121,21 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         // those under ids 0 to 5.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemFirstValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemFourthValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemFirstLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onCountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemThirdValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSecondValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onIconChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSecondLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeItemFirstValue(androidx.databinding.ObservableField<java.lang.String> ItemFirstValue, int fieldId) {
         // Like the other five callbacks, only fieldId 0 sets the bit and returns true; any other
         // id is ignored.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeItemFourthValue(androidx.databinding.ObservableField<java.lang.String> ItemFourthValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> Status, int fieldId) {
+    public final boolean onChangeItemFirstLabel(androidx.databinding.ObservableField<java.lang.String> ItemFirstLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableField<java.lang.String> Count, int fieldId) {
+    public final boolean onChangeItemThirdValue(androidx.databinding.ObservableField<java.lang.String> ItemThirdValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> Price, int fieldId) {
+    public final boolean onChangeItemSecondValue(androidx.databinding.ObservableField<java.lang.String> ItemSecondValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         }
         return false;
     }
-    public final boolean onIconChanged(androidx.databinding.ObservableField<java.lang.String> Icon, int fieldId) {
+    public final boolean onChangeItemSecondLabel(androidx.databinding.ObservableField<java.lang.String> ItemSecondLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -202,20 +202,20 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.main.ItemHomeBoxItemBean item = mItem;
-        androidx.databinding.ObservableField<java.lang.String> name = null;
-        java.lang.String countGet = null;
-        androidx.databinding.ObservableField<java.lang.String> subtitle = null;
-        java.lang.String priceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> status = null;
-        java.lang.String subtitleGet = null;
-        java.lang.String statusGet = null;
-        androidx.databinding.ObservableField<java.lang.String> count = null;
-        androidx.databinding.ObservableField<java.lang.String> price = null;
-        java.lang.String nameGet = null;
-        androidx.databinding.ObservableField<java.lang.String> icon = null;
+        androidx.databinding.ObservableField<java.lang.String> itemFirstValue = null;
+        java.lang.String itemThirdValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemFourthValue = null;
+        java.lang.String itemSecondValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemFirstLabel = null;
+        java.lang.String itemFourthValueGet = null;
+        java.lang.String itemFirstLabelGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemThirdValue = null;
+        androidx.databinding.ObservableField<java.lang.String> itemSecondValue = null;
+        java.lang.String itemFirstValueGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemSecondLabel = null;
         OpenPayMoneyOrRefundListener androidComponentViewViewOnClickAndroidComponentViewViewOnClickListenerItem2Null = null;
         OpenPayNumberListener androidComponentViewViewOnClickAndroidComponentViewViewOnClickListenerItem1Null = null;
-        java.lang.String iconGet = null;
+        java.lang.String itemSecondLabelGet = null;
         OpenRefundListener androidComponentViewViewOnClickAndroidComponentViewViewOnClickListenerItem3Null = null;
         OpenBoxStatisticsOrPayNumberListener androidComponentViewViewOnClickAndroidComponentViewViewOnClickListenerItem4Null = null;
 
@@ -224,35 +224,35 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
         if ((dirtyFlags & 0xffL) != 0) {
 
 
-            // Example: after only onPriceChanged, dirtyFlags is 0x10, so 0x10 & 0xc1 is 0 and this
-            // name block is skipped, while the 0xd0 block runs and only labelOne's text is
+            // Example: after only onChangeItemSecondValue, dirtyFlags is 0x10, so 0x10 & 0xc1 is 0 and this
+            // itemFirstValue block is skipped, while the 0xd0 block runs and only labelOne's text is
             // rewritten.
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (item != null) {
-                        // read item.name
-                        name = item.getFirstValue();
+                        // read item.firstValue
+                        itemFirstValue = item.getFirstValue();
                     }
-                    // Registering name, even as null, replaces what local field 0 watched before,
-                    // so the previous item's name no longer marks this row dirty.
-                    updateRegistration(0, name);
+                    // Registering itemFirstValue, even as null, replaces what local field 0 watched before,
+                    // so the previous item's firstValue no longer marks this row dirty.
+                    updateRegistration(0, itemFirstValue);
 
-                        if (name != null) {
-                            // read item.name.get()
-                            nameGet = name.get();
+                        if (itemFirstValue != null) {
+                            // read item.firstValue.get()
+                            itemFirstValueGet = itemFirstValue.get();
                         }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (item != null) {
-                        // read item.subtitle
-                        subtitle = item.getFourthValue();
+                        // read item.fourthValue
+                        itemFourthValue = item.getFourthValue();
                     }
-                    updateRegistration(1, subtitle);
+                    updateRegistration(1, itemFourthValue);
 
-                        if (subtitle != null) {
-                            // read item.subtitle.get()
-                            subtitleGet = subtitle.get();
+                        if (itemFourthValue != null) {
+                            // read item.fourthValue.get()
+                            itemFourthValueGet = itemFourthValue.get();
                         }
             }
             // The listeners depend only on the item itself, not on any observable's value, so only
@@ -275,65 +275,65 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (item != null) {
-                        // read item.status
-                        status = item.getFirstLabel();
+                        // read item.firstLabel
+                        itemFirstLabel = item.getFirstLabel();
                     }
-                    updateRegistration(2, status);
+                    updateRegistration(2, itemFirstLabel);
 
-                        if (status != null) {
-                            // read item.status.get()
-                            statusGet = status.get();
+                        if (itemFirstLabel != null) {
+                            // read item.firstLabel.get()
+                            itemFirstLabelGet = itemFirstLabel.get();
                         }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (item != null) {
-                        // read item.count
-                        count = item.getThirdValue();
+                        // read item.thirdValue
+                        itemThirdValue = item.getThirdValue();
                     }
-                    updateRegistration(3, count);
+                    updateRegistration(3, itemThirdValue);
 
-                        if (count != null) {
-                            // read item.count.get()
-                            countGet = count.get();
+                        if (itemThirdValue != null) {
+                            // read item.thirdValue.get()
+                            itemThirdValueGet = itemThirdValue.get();
                         }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (item != null) {
-                        // read item.price
-                        price = item.getSecondValue();
+                        // read item.secondValue
+                        itemSecondValue = item.getSecondValue();
                     }
-                    updateRegistration(4, price);
+                    updateRegistration(4, itemSecondValue);
 
-                        if (price != null) {
-                            // read item.price.get()
-                            priceGet = price.get();
+                        if (itemSecondValue != null) {
+                            // read item.secondValue.get()
+                            itemSecondValueGet = itemSecondValue.get();
                         }
             }
-            // The icon value is a string and is shown as text on mboundView6.
+            // The itemSecondLabel value is shown as text on mboundView6.
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (item != null) {
-                        // read item.icon
-                        icon = item.getSecondLabel();
+                        // read item.secondLabel
+                        itemSecondLabel = item.getSecondLabel();
                     }
-                    updateRegistration(5, icon);
+                    updateRegistration(5, itemSecondLabel);
 
-                        if (icon != null) {
-                            // read item.icon.get()
-                            iconGet = icon.get();
+                        if (itemSecondLabel != null) {
+                            // read item.secondLabel.get()
+                            itemSecondLabelGet = itemSecondLabel.get();
                         }
             }
         }
         // batch finished
         if ((dirtyFlags & 0xe0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, iconGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemSecondLabelGet);
         }
-        // Text mapping: labelOne shows price, labelTwo count, labelThree subtitle, labelFour name
-        // and labelFive status.
+        // Text mapping: labelOne shows itemSecondValue, labelTwo itemThirdValue, labelThree
+        // itemFourthValue, labelFour itemFirstValue and labelFive itemFirstLabel.
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, priceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, itemSecondValueGet);
         }
         // Click mapping: labelOne calls openPayMoneyOrRefund, labelTwo openPayNumber, labelThree
         // openRefund and labelFour openBoxStatisticsOrPayNumber; labelFive gets no listener.
@@ -344,16 +344,16 @@ public class ItemHomeBoxMerchant1BindingImpl extends ItemHomeBoxMerchant1Binding
             BindingAdapters.setClickListener(this.labelFour, androidComponentViewViewOnClickAndroidComponentViewViewOnClickListenerItem4Null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, countGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, itemThirdValueGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, subtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, itemFourthValueGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, itemFirstValueGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, statusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, itemFirstLabelGet);
         }
     }
     // Listener Stub Implementations

@@ -147,17 +147,17 @@ public class ItemHomeBoxMerchantBindingImpl extends app.databinding.ItemHomeBoxM
         // refundMoney, 2 payerNum, 3 tradeNum.
         switch (localFieldId) {
             case 0 :
-                return onFirstFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTradeMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRefundMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onThirdFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPayerNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFourthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTradeNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldFirst, int fieldId) {
+    public final boolean onChangeItemTradeMoney(androidx.databinding.ObservableField<java.lang.String> ItemTradeMoney, int fieldId) {
         // Field id 0 is what an ObservableField reports when its whole value is set. Any other id
         // is ignored and returns false.
         if (fieldId == 0) {
@@ -168,7 +168,7 @@ public class ItemHomeBoxMerchantBindingImpl extends app.databinding.ItemHomeBoxM
         }
         return false;
     }
-    public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldSecond, int fieldId) {
+    public final boolean onChangeItemRefundMoney(androidx.databinding.ObservableField<java.lang.String> ItemRefundMoney, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class ItemHomeBoxMerchantBindingImpl extends app.databinding.ItemHomeBoxM
         }
         return false;
     }
-    public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldThird, int fieldId) {
+    public final boolean onChangeItemPayerNum(androidx.databinding.ObservableField<java.lang.String> ItemPayerNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,7 +186,7 @@ public class ItemHomeBoxMerchantBindingImpl extends app.databinding.ItemHomeBoxM
         }
         return false;
     }
-    public final boolean onFourthFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldFourth, int fieldId) {
+    public final boolean onChangeItemTradeNum(androidx.databinding.ObservableField<java.lang.String> ItemTradeNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

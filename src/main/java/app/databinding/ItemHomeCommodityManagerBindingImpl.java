@@ -163,17 +163,17 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         // the handler names say.
         switch (localFieldId) {
             case 0 :
-                return onChangeCountField((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHomeCountVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeDzfTipField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHomePendingTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeOrderField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeHomeSaleTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeStatusField((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeHomeTradeVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCountField(androidx.databinding.ObservableInt ObservableCount, int fieldId) {
+    public final boolean onChangeHomeCountVisibility(androidx.databinding.ObservableInt HomeCountVisibility, int fieldId) {
         // A value change on these observables arrives with field id 0; any other id is ignored.
         // Returning true is what makes the base class schedule a rebind.
         if (fieldId == 0) {
@@ -186,7 +186,7 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         }
         return false;
     }
-    public final boolean onChangeDzfTipField(androidx.databinding.ObservableField<java.lang.String> ObservableDzfTip, int fieldId) {
+    public final boolean onChangeHomePendingTitle(androidx.databinding.ObservableField<java.lang.String> HomePendingTitle, int fieldId) {
         // Bit 0x2 feeds mask 0x32, which refreshes the pendingTitle text on mboundView5.
         if (fieldId == 0) {
             synchronized(this) {
@@ -196,7 +196,7 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         }
         return false;
     }
-    public final boolean onChangeOrderField(androidx.databinding.ObservableField<java.lang.String> ObservableOrder, int fieldId) {
+    public final boolean onChangeHomeSaleTitle(androidx.databinding.ObservableField<java.lang.String> HomeSaleTitle, int fieldId) {
         // Bit 0x4 feeds mask 0x34, which refreshes the saleTitle text on mboundView7.
         if (fieldId == 0) {
             synchronized(this) {
@@ -206,7 +206,7 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         }
         return false;
     }
-    public final boolean onChangeStatusField(androidx.databinding.ObservableInt ObservableStatus, int fieldId) {
+    public final boolean onChangeHomeTradeVisibility(androidx.databinding.ObservableInt HomeTradeVisibility, int fieldId) {
         // Bit 0x8 feeds mask 0x38, which reapplies tradeVisibility to mboundView7 and iconMine.
         if (fieldId == 0) {
             synchronized(this) {
@@ -233,8 +233,8 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         java.lang.String ObservableDzfTipSaleTitle = null;
         // Defaults when the bean or its observable is null: null strings, count 0 and visibility
         // 0, which is View.VISIBLE.
-        int ObservableCountInt0 = 0;
-        int ObservableStatusInt0 = 0;
+        int homeCountVisibilityGet = 0;
+        int homeTradeVisibilityGet = 0;
         android.view.View.OnClickListener homeOffShelfListener = null;
         android.view.View.OnClickListener homeSogListListener = null;
         android.view.View.OnClickListener homeOnShelfListener = null;
@@ -248,19 +248,19 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
             // & 0x31 is non-zero, so the count is re-read. A lone pendingTitle change (0x2) gives
             // 0x2 & 0x31 = 0 and skips this block.
             if ((dirtyFlags & 0x31L) != 0) {
-                    ObservableInt ObservableCount = null;
+                    ObservableInt homeCountVisibility = null;
                     if (home != null) {
                         // read home.countVisibility
-                        ObservableCount = home.getCountVisibility();
+                        homeCountVisibility = home.getCountVisibility();
                     }
                     // Points slot 0 at the bean's current observable, or at null when there is no
                     // bean. Changes to a replaced bean's field then stop reaching this binding,
                     // and changes to the new one start arriving in onFieldChange.
-                    updateRegistration(0, ObservableCount);
+                    updateRegistration(0, homeCountVisibility);
 
-                    if (ObservableCount != null) {
+                    if (homeCountVisibility != null) {
                         // read home.countVisibility.get()
-                        ObservableCountInt0 = ObservableCount.get();
+                        homeCountVisibilityGet = homeCountVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -316,23 +316,23 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    ObservableInt ObservableStatus = null;
+                    ObservableInt homeTradeVisibility = null;
                     if (home != null) {
                         // read home.tradeVisibility
-                        ObservableStatus = home.getTradeVisibility();
+                        homeTradeVisibility = home.getTradeVisibility();
                     }
-                    updateRegistration(3, ObservableStatus);
+                    updateRegistration(3, homeTradeVisibility);
 
-                    if (ObservableStatus != null) {
+                    if (homeTradeVisibility != null) {
                         // read home.tradeVisibility.get()
-                        ObservableStatusInt0 = ObservableStatus.get();
+                        homeTradeVisibilityGet = homeTradeVisibility.get();
                     }
             }
         }
         // mboundView5 is written by two adapters: setCount with countVisibility and setText with
         // pendingTitle. When both masks match, setCount runs first and setText second.
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setCount(this.mboundView5, ObservableCountInt0);
+            BindingAdapters.setCount(this.mboundView5, homeCountVisibilityGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, homePendingTitleOrderObs);
@@ -343,8 +343,8 @@ public class ItemHomeCommodityManagerBindingImpl extends ItemHomeCommodityManage
         if ((dirtyFlags & 0x38L) != 0) {
             // The tradeVisibility int goes straight to setVisibility, so it must be View.VISIBLE,
             // INVISIBLE or GONE. The same value drives both mboundView7 and iconMine.
-            this.mboundView7.setVisibility(ObservableStatusInt0);
-            this.iconMine.setVisibility(ObservableStatusInt0);
+            this.mboundView7.setVisibility(homeTradeVisibilityGet);
+            this.iconMine.setVisibility(homeTradeVisibilityGet);
         }
         // iconOrder is wired to openCommodityAudit, iconCart to openSogList, iconMine to
         // openCommodityAdd, iconShop to openCommodityManagerOffShelf and iconPlus to

@@ -123,13 +123,13 @@ public class ItemHomeCommodityManagerOverseasBindingImpl extends ItemHomeCommodi
         // unknown id returns false, meaning no rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeCountField((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemCountVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPendingTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCountField(androidx.databinding.ObservableInt CountField, int fieldId) {
+    public final boolean onChangeItemCountVisibility(androidx.databinding.ObservableInt ItemCountVisibility, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableInt and ObservableField send on set,
         // and other ids are ignored. Returning true makes the library schedule a rebind.
         if (fieldId == 0) {
@@ -140,7 +140,7 @@ public class ItemHomeCommodityManagerOverseasBindingImpl extends ItemHomeCommodi
         }
         return false;
     }
-    public final boolean onChangeTextField(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
+    public final boolean onChangeItemPendingTitle(androidx.databinding.ObservableField<java.lang.String> ItemPendingTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -125,13 +125,13 @@ public class ItemHomeErpBindingImpl extends ItemHomeErpBinding {
         // Slot 0 is the item's title field and slot 1 its price field; unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemRetailTradeMoney((ObservableField<String>) object, fieldId);
             case 1 :
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemRetailSkuSaleCount((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+    public final boolean onChangeItemRetailTradeMoney(ObservableField<String> ItemRetailTradeMoney, int fieldId) {
         // Only field id 0, a change to the string value, marks bit 0x1 and requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class ItemHomeErpBindingImpl extends ItemHomeErpBinding {
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> Price, int fieldId) {
+    public final boolean onChangeItemRetailSkuSaleCount(ObservableField<String> ItemRetailSkuSaleCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

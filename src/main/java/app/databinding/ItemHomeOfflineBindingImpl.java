@@ -151,17 +151,17 @@ public class ItemHomeOfflineBindingImpl extends HomeOfflineItemBinding  {
         // retailTradeMoney, 3 replenishCount. Go by slot number, not by handler name.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeHomeBeanUnsalableCount((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeHomeBeanRetailSkuSaleCount((ObservableField<String>) object, fieldId);
             case 2 :
-                return onTimeChanged((ObservableField<String>) object, fieldId);
+                return onChangeHomeBeanRetailTradeMoney((ObservableField<String>) object, fieldId);
             case 3 :
-                return onStatusChanged((ObservableField<String>) object, fieldId);
+                return onChangeHomeBeanReplenishCount((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> HomeBeanUnsalableCount, int fieldId) {
+    public final boolean onChangeHomeBeanUnsalableCount(ObservableField<String> HomeBeanUnsalableCount, int fieldId) {
         // fieldId 0 is how ObservableField reports a new value; returning true lets the base class
         // schedule a rebind for bit 0x1, the text of mboundView8.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class ItemHomeOfflineBindingImpl extends HomeOfflineItemBinding  {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> HomeBeanRetailSkuSaleCount, int fieldId) {
+    public final boolean onChangeHomeBeanRetailSkuSaleCount(ObservableField<String> HomeBeanRetailSkuSaleCount, int fieldId) {
         // Slot 1, retailSkuSaleCount, which is the text of mboundView2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public class ItemHomeOfflineBindingImpl extends HomeOfflineItemBinding  {
         }
         return false;
     }
-    public final boolean onTimeChanged(ObservableField<String> HomeBeanRetailTradeMoney, int fieldId) {
+    public final boolean onChangeHomeBeanRetailTradeMoney(ObservableField<String> HomeBeanRetailTradeMoney, int fieldId) {
         // Slot 2, retailTradeMoney, which is the text of mboundView6.
         if (fieldId == 0) {
             synchronized(this) {
@@ -192,7 +192,7 @@ public class ItemHomeOfflineBindingImpl extends HomeOfflineItemBinding  {
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableField<String> HomeBeanReplenishCount, int fieldId) {
+    public final boolean onChangeHomeBeanReplenishCount(ObservableField<String> HomeBeanReplenishCount, int fieldId) {
         // Slot 3, replenishCount, which is the text of mboundView4.
         if (fieldId == 0) {
             synchronized(this) {
@@ -223,7 +223,7 @@ public class ItemHomeOfflineBindingImpl extends HomeOfflineItemBinding  {
         String homeBeanRetailSkuSaleCountGet = null;
         String homeBeanRetailTradeMoneyGet = null;
 
-        // Example: a new retailTradeMoney string calls onTimeChanged, which sets 0x4. Here 0x4 &
+        // Example: a new retailTradeMoney string calls onChangeHomeBeanRetailTradeMoney, which sets 0x4. Here 0x4 &
         // 0x3f passes and only the 0x34 block reads a value; after the batch, only mboundView6
         // gets new text.
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -163,13 +163,13 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
         // executeBindings, despite the handler names.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCardTotalAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCardTotalCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeCardTotalAmount(androidx.databinding.ObservableField<java.lang.String> CardTotalAmount, int fieldId) {
         // Only property id 0 marks the bit and asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -179,7 +179,7 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
         }
         return false;
     }
-    public final boolean onChangeDesc(androidx.databinding.ObservableField<java.lang.String> Desc, int fieldId) {
+    public final boolean onChangeCardTotalCount(androidx.databinding.ObservableField<java.lang.String> CardTotalCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 passes only the 0xe mask, so a total-count change refreshes
@@ -198,11 +198,11 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String cardDescGet = null;
+        java.lang.String cardTotalCountGet = null;
         OnThirdClickListener cardJavaLangObjectNullCardOpenCardSelfIncomeViewListenerC = null;
         // mCard is read once, so one pass never mixes two cards.
         com.belnetro.yzymanager.viewmodel.main.ItemHomeCardBean cardJavaLangObjectNullCard = mCard;
-        java.lang.String cardTitleGet = null;
+        java.lang.String cardTotalAmountGet = null;
         OnFirstClickListener cardJavaLangObjectNullCardOpenCardDetailsViewListenerA = null;
         OnSecondClickListener cardJavaLangObjectNullCardOpenCardPayDataViewListenerB = null;
 
@@ -228,8 +228,8 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
                 // observe the field so later changes trigger a rebind
                 updateRegistration(0, cardTotalAmount);
                 if (cardTotalAmount != null) {
-                    // The total amount lands in cardTitleGet and from there in orderNumberText.
-                    cardTitleGet = cardTotalAmount.get();
+                    // The total amount lands in cardTotalAmountGet and from there in orderNumberText.
+                    cardTotalAmountGet = cardTotalAmount.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -239,8 +239,8 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
                 }
                 updateRegistration(1, cardTotalCount);
                 if (cardTotalCount != null) {
-                    // The total count lands in cardDescGet and then in orderStatusText.
-                    cardDescGet = cardTotalCount.get();
+                    // The total count lands in cardTotalCountGet and then in orderStatusText.
+                    cardTotalCountGet = cardTotalCount.get();
                 }
             }
         }
@@ -252,10 +252,10 @@ public class ItemHomeOrderCardBindingImpl extends ItemHomeOrderCardBinding  {
             BindingAdapters.setClickListener(this.orderStatusText, cardJavaLangObjectNullCardOpenCardPayDataViewListenerB);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, cardTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, cardTotalAmountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusText, cardDescGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusText, cardTotalCountGet);
         }
     }
     // dirty flag

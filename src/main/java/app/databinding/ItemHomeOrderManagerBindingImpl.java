@@ -130,15 +130,15 @@ public class ItemHomeOrderManagerBindingImpl extends ItemHomeOrderManagerBinding
         // 1 orderCount, 2 toShipCount; any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeBeanField0((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanUnpaidCount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeBeanField1((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanOrderCount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeBeanField2((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanToShipCount((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBeanField0(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanUnpaidCount(androidx.databinding.ObservableField<String> BeanUnpaidCount, int fieldId) {
         // Only fieldId 0 counts as a change and marks unpaidCount dirty with bit 0x1; other ids
         // return false and leave the flags alone.
         if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class ItemHomeOrderManagerBindingImpl extends ItemHomeOrderManagerBinding
         }
         return false;
     }
-    public final boolean onChangeBeanField1(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanOrderCount(androidx.databinding.ObservableField<String> BeanOrderCount, int fieldId) {
         // Bit 0x2 is picked up by the 0x1a mask, which rereads orderCount and updates labelThree.
         if (fieldId == 0) {
             synchronized(this) {
@@ -159,7 +159,7 @@ public class ItemHomeOrderManagerBindingImpl extends ItemHomeOrderManagerBinding
         }
         return false;
     }
-    public final boolean onChangeBeanField2(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanToShipCount(androidx.databinding.ObservableField<String> BeanToShipCount, int fieldId) {
         // Bit 0x4 is picked up by the 0x1c mask, which rereads toShipCount and updates labelTwo.
         if (fieldId == 0) {
             synchronized(this) {

@@ -135,17 +135,17 @@ public class ItemHomeOrderManagerWarehouseBindingImpl extends app.databinding.It
         // warehouseToShipCount.
         switch (localFieldId) {
             case 0 :
-                return onFirstFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemWarehouseUnpaidCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemWarehouseOrderCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onThirdFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemWarehouseShippedCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFourthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemWarehouseToShipCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldFirst, int fieldId) {
+    public final boolean onChangeItemWarehouseUnpaidCount(androidx.databinding.ObservableField<java.lang.String> ItemWarehouseUnpaidCount, int fieldId) {
         // Only field id 0, a whole-value set on the ObservableField, marks the slot dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,7 +155,7 @@ public class ItemHomeOrderManagerWarehouseBindingImpl extends app.databinding.It
         }
         return false;
     }
-    public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldSecond, int fieldId) {
+    public final boolean onChangeItemWarehouseOrderCount(androidx.databinding.ObservableField<java.lang.String> ItemWarehouseOrderCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class ItemHomeOrderManagerWarehouseBindingImpl extends app.databinding.It
         }
         return false;
     }
-    public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldThird, int fieldId) {
+    public final boolean onChangeItemWarehouseShippedCount(androidx.databinding.ObservableField<java.lang.String> ItemWarehouseShippedCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class ItemHomeOrderManagerWarehouseBindingImpl extends app.databinding.It
         }
         return false;
     }
-    public final boolean onFourthFieldChanged(androidx.databinding.ObservableField<java.lang.String> FieldFourth, int fieldId) {
+    public final boolean onChangeItemWarehouseToShipCount(androidx.databinding.ObservableField<java.lang.String> ItemWarehouseToShipCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -139,20 +139,20 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		// title, 3 today and 4 week. Unknown slots return false and trigger nothing.
 		switch (localFieldId) {
 			case 0:
-				return onChangeField0((ObservableField<String>) object, fieldId);
+				return onChangeDataRetailTradeMoney((ObservableField<String>) object, fieldId);
 			case 1:
-				return onChangeField1((ObservableField<String>) object, fieldId);
+				return onChangeDataRetailSkuSaleCount((ObservableField<String>) object, fieldId);
 			case 2:
-				return onChangeField2((ObservableField<String>) object, fieldId);
+				return onChangeDataTradeTitle((ObservableField<String>) object, fieldId);
 			case 3:
-				return onChangeField3((ObservableField<String>) object, fieldId);
+				return onChangeDataUnsalableCount((ObservableField<String>) object, fieldId);
 			case 4:
-				return onChangeField4((ObservableField<String>) object, fieldId);
+				return onChangeDataReplenishCount((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
 
-	public final boolean onChangeField0(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataRetailTradeMoney(ObservableField<String> DataRetailTradeMoney, int fieldId) {
 		// fieldId 0 marks a change of the whole observable, which is what ObservableField.set
 		// reports; any other id is ignored and returns false, so no rebind is requested.
 		if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		return false;
 	}
 
-	public final boolean onChangeField1(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataRetailSkuSaleCount(ObservableField<String> DataRetailSkuSaleCount, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		return false;
 	}
 
-	public final boolean onChangeField2(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataTradeTitle(ObservableField<String> DataTradeTitle, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		return false;
 	}
 
-	public final boolean onChangeField3(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataUnsalableCount(ObservableField<String> DataUnsalableCount, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class ItemHomePlatformBindingImpl extends ItemHomePlatformBinding {
 		return false;
 	}
 
-	public final boolean onChangeField4(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataReplenishCount(ObservableField<String> DataReplenishCount, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;

@@ -171,17 +171,17 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
         // calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchaseRefundAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeStateField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchasePayOrderNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangePriceField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchasePayAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeNumberField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchasePayNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
+    public final boolean onChangePurchaseRefundAmount(androidx.databinding.ObservableField<java.lang.String> PurchaseRefundAmount, int fieldId) {
         // Only field id 0, the value-change notification of ObservableField, sets bit 0x1. That
         // bit feeds mask 0x31, which rewrites nameText.
         if (fieldId == 0) {
@@ -192,7 +192,7 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
         }
         return false;
     }
-    public final boolean onChangeStateField(androidx.databinding.ObservableField<java.lang.String> ObservableState, int fieldId) {
+    public final boolean onChangePurchasePayOrderNum(androidx.databinding.ObservableField<java.lang.String> PurchasePayOrderNum, int fieldId) {
         // Bit 0x2 feeds mask 0x32, which writes the state into countText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -202,7 +202,7 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
         }
         return false;
     }
-    public final boolean onChangePriceField(androidx.databinding.ObservableField<java.lang.String> ObservablePrice, int fieldId) {
+    public final boolean onChangePurchasePayAmount(androidx.databinding.ObservableField<java.lang.String> PurchasePayAmount, int fieldId) {
         // Bit 0x4 feeds mask 0x34, which rewrites priceText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -212,7 +212,7 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
         }
         return false;
     }
-    public final boolean onChangeNumberField(androidx.databinding.ObservableField<java.lang.String> ObservableNumber, int fieldId) {
+    public final boolean onChangePurchasePayNumber(androidx.databinding.ObservableField<java.lang.String> PurchasePayNumber, int fieldId) {
         // Bit 0x8 feeds mask 0x38, which rewrites numberText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -232,14 +232,14 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Locals hold the fields as follows: titlePurchaseName is title, statePurchaseState is
-        // state, statePurchasePrice is price and statePurchaseNumber is number. Each stays null
+        // Locals hold the fields as follows: purchaseRefundAmountGet is title, purchasePayOrderNumGet is
+        // state, purchasePayAmountGet is price and purchasePayNumberGet is number. Each stays null
         // when the bean or its field is null and is passed to setText as null.
-        java.lang.String statePurchaseNumber = null;
-        java.lang.String titlePurchaseName = null;
-        java.lang.String statePurchaseState = null;
+        java.lang.String purchasePayNumberGet = null;
+        java.lang.String purchaseRefundAmountGet = null;
+        java.lang.String purchasePayOrderNumGet = null;
         ItemHomePurchaseBean purchase = mPurchase;
-        java.lang.String statePurchasePrice = null;
+        java.lang.String purchasePayAmountGet = null;
         android.view.View.OnClickListener purchaseDataListener = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -247,31 +247,31 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
             // is re-read. A lone price change leaves 0x4, and 0x4 & 0x31 = 0, so this block is
             // skipped.
             if ((dirtyFlags & 0x31L) != 0) {
-                    ObservableField<java.lang.String> ObservableTitle = null;
+                    ObservableField<java.lang.String> purchaseRefundAmount = null;
                     if (purchase != null) {
                         // read purchase.title
-                        ObservableTitle = purchase.getRefundAmount();
+                        purchaseRefundAmount = purchase.getRefundAmount();
                     }
                     // Moves slot 0 onto the current bean's title, or onto null, so only the
                     // current bean's title changes reach onFieldChange.
-                    updateRegistration(0, ObservableTitle);
+                    updateRegistration(0, purchaseRefundAmount);
 
-                    if (ObservableTitle != null) {
+                    if (purchaseRefundAmount != null) {
                         // read purchase.title.get()
-                        titlePurchaseName = ObservableTitle.get();
+                        purchaseRefundAmountGet = purchaseRefundAmount.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    ObservableField<java.lang.String> ObservableState = null;
+                    ObservableField<java.lang.String> purchasePayOrderNum = null;
                     if (purchase != null) {
                         // read purchase.state
-                        ObservableState = purchase.getPayOrderNum();
+                        purchasePayOrderNum = purchase.getPayOrderNum();
                     }
-                    updateRegistration(1, ObservableState);
+                    updateRegistration(1, purchasePayOrderNum);
 
-                    if (ObservableState != null) {
+                    if (purchasePayOrderNum != null) {
                         // read purchase.state.get()
-                        statePurchaseState = ObservableState.get();
+                        purchasePayOrderNumGet = purchasePayOrderNum.get();
                     }
             }
             // Only the bean decides the tvAction listener, so it is refreshed on 0x10 or 0x20. The
@@ -283,29 +283,29 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
                     purchaseDataListener = mClickListener.setValue(purchase);
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    ObservableField<java.lang.String> ObservablePrice = null;
+                    ObservableField<java.lang.String> purchasePayAmount = null;
                     if (purchase != null) {
                         // read purchase.price
-                        ObservablePrice = purchase.getPayAmount();
+                        purchasePayAmount = purchase.getPayAmount();
                     }
-                    updateRegistration(2, ObservablePrice);
+                    updateRegistration(2, purchasePayAmount);
 
-                    if (ObservablePrice != null) {
+                    if (purchasePayAmount != null) {
                         // read purchase.price.get()
-                        statePurchasePrice = ObservablePrice.get();
+                        purchasePayAmountGet = purchasePayAmount.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    ObservableField<java.lang.String> ObservableNumber = null;
+                    ObservableField<java.lang.String> purchasePayNumber = null;
                     if (purchase != null) {
                         // read purchase.number
-                        ObservableNumber = purchase.getPayNumber();
+                        purchasePayNumber = purchase.getPayNumber();
                     }
-                    updateRegistration(3, ObservableNumber);
+                    updateRegistration(3, purchasePayNumber);
 
-                    if (ObservableNumber != null) {
+                    if (purchasePayNumber != null) {
                         // read purchase.number.get()
-                        statePurchaseNumber = ObservableNumber.get();
+                        purchasePayNumberGet = purchasePayNumber.get();
                     }
             }
         }
@@ -330,16 +330,16 @@ public class ItemHomePurchaseBindingImpl extends ItemHomePurchaseBinding  implem
         // priceText, payers (number) to numberText, pay amount (price) to countText and pay orders
         // (state) to nameText.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, titlePurchaseName);
+            TextViewBindingAdapter.setText(this.priceText, purchaseRefundAmountGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.numberText, statePurchaseNumber);
+            TextViewBindingAdapter.setText(this.numberText, purchasePayNumberGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.countText, statePurchasePrice);
+            TextViewBindingAdapter.setText(this.countText, purchasePayAmountGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, statePurchaseState);
+            TextViewBindingAdapter.setText(this.nameText, purchasePayOrderNumGet);
         }
     }
     // callback impls

@@ -125,18 +125,18 @@ public class ItemHomePurchaseErpBindingImpl extends ItemHomePurchaseErpBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // onChangeSubtitleField handles local field 0, which executeBindings registers as
-        // refundAmount. onChangeTitleField handles local field 1, registered as payAmount. Unknown
+        // onChangePurchaseRefundAmount handles local field 0, which executeBindings registers as
+        // refundAmount. onChangePurchasePayAmount handles local field 1, registered as payAmount. Unknown
         // ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeSubtitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchaseRefundAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangePurchasePayAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeSubtitleField(androidx.databinding.ObservableField<java.lang.String> SubtitleField, int fieldId) {
+    public final boolean onChangePurchaseRefundAmount(androidx.databinding.ObservableField<java.lang.String> PurchaseRefundAmount, int fieldId) {
         // Only a whole-value change (fieldId 0) sets the bit and returns true, which makes the
         // library schedule a rebind.
         if (fieldId == 0) {
@@ -147,7 +147,7 @@ public class ItemHomePurchaseErpBindingImpl extends ItemHomePurchaseErpBinding i
         }
         return false;
     }
-    public final boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> TitleField, int fieldId) {
+    public final boolean onChangePurchasePayAmount(androidx.databinding.ObservableField<java.lang.String> PurchasePayAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -129,13 +129,13 @@ public class ItemHomePurchaseSmallBindingImpl extends HomePurchaseSmallBinding i
         // Slot 0 is item.title and slot 1 is item.subtitle, the ids used with updateRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPayAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPayNumber((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemPayAmount(androidx.databinding.ObservableField<java.lang.String> ItemPayAmount, int fieldId) {
         // ObservableField reports set() with field id 0. Other ids return false and set no bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class ItemHomePurchaseSmallBindingImpl extends HomePurchaseSmallBinding i
         }
         return false;
     }
-    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemPayNumber(androidx.databinding.ObservableField<java.lang.String> ItemPayNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,10 +165,10 @@ public class ItemHomePurchaseSmallBindingImpl extends HomePurchaseSmallBinding i
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.main.ItemHomePurchaseBean item = mItem;
-        java.lang.String itemSubtitleGet = null;
-        java.lang.String itemTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> itemSubtitle = null;
+        java.lang.String itemPayNumberGet = null;
+        java.lang.String itemPayAmountGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPayAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPayNumber = null;
         PurchaseClickListener itemOpenPurchaseDataValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -178,30 +178,30 @@ public class ItemHomePurchaseSmallBindingImpl extends HomePurchaseSmallBinding i
 
                     if (item != null) {
                         // read item.title
-                        itemTitle = item.getPayAmount();
+                        itemPayAmount = item.getPayAmount();
                     }
                     // Runs even with a null item, so the slot never keeps listening to a replaced
                     // item's title.
-                    updateRegistration(0, itemTitle);
+                    updateRegistration(0, itemPayAmount);
 
 
-                if (itemTitle != null) {
+                if (itemPayAmount != null) {
                     // read item.title.get()
-                    itemTitleGet = itemTitle.get();
+                    itemPayAmountGet = itemPayAmount.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
                         // read item.subtitle
-                        itemSubtitle = item.getPayNumber();
+                        itemPayNumber = item.getPayNumber();
                     }
-                    updateRegistration(1, itemSubtitle);
+                    updateRegistration(1, itemPayNumber);
 
 
-                if (itemSubtitle != null) {
+                if (itemPayNumber != null) {
                     // read item.subtitle.get()
-                    itemSubtitleGet = itemSubtitle.get();
+                    itemPayNumberGet = itemPayNumber.get();
                 }
             }
             // Only the item reference matters here. A null item leaves the value null, and
@@ -229,11 +229,11 @@ public class ItemHomePurchaseSmallBindingImpl extends HomePurchaseSmallBinding i
         if ((dirtyFlags & 0xdL) != 0) {
 
             // textSecond gets null text when the item or its title field is missing.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemPayAmountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemPayNumberGet);
         }
     }
     // callback impls

@@ -154,7 +154,7 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
     /**
      * Bit 0x10 tracks item.getPageIndex() and re-selects both indicator backgrounds.
      */
-    public final boolean onIndexChanged(ObservableInt Index, int fieldId) {
+    public final boolean onChangeItemPageIndex(ObservableInt ItemPageIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -168,7 +168,7 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
     /**
      * Bit 0x4 tracks item.getErpNotCheckCount(), shown in sixthLabel.
      */
-    public final boolean onLabelChanged(ObservableField<String> Label, int fieldId) {
+    public final boolean onChangeItemErpNotCheckCount(ObservableField<String> ItemErpNotCheckCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
     /**
      * Bit 0x8 tracks item.getErpUnShippedCount(), shown in secondLabel.
      */
-    public final boolean onSecondTextChanged(ObservableField<String> SecondText, int fieldId) {
+    public final boolean onChangeItemErpUnShippedCount(ObservableField<String> ItemErpUnShippedCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -196,7 +196,7 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
     /**
      * Bit 0x2 tracks item.getWaitingDeliveryCount(), shown in fourthLabel.
      */
-    public final boolean onThirdTextChanged(ObservableField<String> ThirdText, int fieldId) {
+    public final boolean onChangeItemWaitingDeliveryCount(ObservableField<String> ItemWaitingDeliveryCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -210,7 +210,7 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
     /**
      * Bit 0x1 tracks item.getWaitingDeliveryNotPushCount(), shown in eighthLabel.
      */
-    public final boolean onFirstTextChanged(ObservableField<String> FirstText, int fieldId) {
+    public final boolean onChangeItemWaitingDeliveryNotPushCount(ObservableField<String> ItemWaitingDeliveryNotPushCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -229,19 +229,19 @@ public class ItemHomeShopProgressBindingImpl extends ItemHomeShopProgressBinding
         // set; a true result schedules a rebind.
         switch (localFieldId) {
             case 0: {
-                return onFirstTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemWaitingDeliveryNotPushCount((ObservableField<String>) object, fieldId);
             }
             case 1: {
-                return onThirdTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemWaitingDeliveryCount((ObservableField<String>) object, fieldId);
             }
             case 2: {
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemErpNotCheckCount((ObservableField<String>) object, fieldId);
             }
             case 3: {
-                return onSecondTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemErpUnShippedCount((ObservableField<String>) object, fieldId);
             }
             case 4: {
-                return onIndexChanged((ObservableInt) object, fieldId);
+                return onChangeItemPageIndex((ObservableInt) object, fieldId);
             }
         }
         return false;

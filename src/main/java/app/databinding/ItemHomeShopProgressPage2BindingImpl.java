@@ -109,13 +109,13 @@ public class ItemHomeShopProgressPage2BindingImpl extends ItemHomeShopProgressBi
         // Slot 0 is the name field, slot 1 the progress field.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemReplenishmentHint((ObservableField<String>) object, fieldId);
             case 1 :
-                return onProgressChanged((ObservableInt) object, fieldId);
+                return onChangeItemProgressVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> Name, int fieldId) {
+    public final boolean onChangeItemReplenishmentHint(ObservableField<String> ItemReplenishmentHint, int fieldId) {
         // Only field id 0 counts as a value change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class ItemHomeShopProgressPage2BindingImpl extends ItemHomeShopProgressBi
         }
         return false;
     }
-    public final boolean onProgressChanged(ObservableInt Progress, int fieldId) {
+    public final boolean onChangeItemProgressVisibility(ObservableInt ItemProgressVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,31 +138,31 @@ public class ItemHomeShopProgressPage2BindingImpl extends ItemHomeShopProgressBi
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        int itemProgressGetGONE = 0;
+        int itemProgressVisibilityGet = 0;
         synchronized(this) {
             // Flags are swapped to zero under the lock, so later changes survive for the next
             // pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemNameGet = null;
+        java.lang.String itemReplenishmentHintGet = null;
         com.belnetro.yzymanager.viewmodel.main.ItemHomeShopProgressBean Item = item;
-        androidx.databinding.ObservableInt itemProgress = null;
+        androidx.databinding.ObservableInt itemProgressVisibility = null;
         ShopProgressClickListener clickListenerShopProgressClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> itemName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemReplenishmentHint = null;
 
         if ((dirtyFlags & 0xf) != 0) {
             // 0xd is the name bit, item or full rebind. Each block writes its own locals, so their
             // order does not matter.
             if ((dirtyFlags & 0xd) != 0) {
                 if (Item != null) {
-                    itemName = Item.getReplenishmentHint();
+                    itemReplenishmentHint = Item.getReplenishmentHint();
                 }
-                this.updateRegistration(0, itemName);
+                this.updateRegistration(0, itemReplenishmentHint);
 
 
-                    if (itemName != null) {
-                        itemNameGet = itemName.get();
+                    if (itemReplenishmentHint != null) {
+                        itemReplenishmentHintGet = itemReplenishmentHint.get();
                     }
             }
             // With a null item, the listener local stays null, and percentText receives null.
@@ -179,27 +179,27 @@ public class ItemHomeShopProgressPage2BindingImpl extends ItemHomeShopProgressBi
             if (((dirtyFlags & 0xe) != 0)) {
 
                 if (Item != null) {
-                    itemProgress = Item.getProgressVisibility();
+                    itemProgressVisibility = Item.getProgressVisibility();
                 }
-                this.updateRegistration(1, itemProgress);
+                this.updateRegistration(1, itemProgressVisibility);
 
 
-                    if (itemProgress != null) {
+                    if (itemProgressVisibility != null) {
                         // The progress int is used unchanged as the visibility value. With a null
                         // item or field it stays 0, which equals View.VISIBLE.
-                        itemProgressGetGONE = itemProgress.get();
+                        itemProgressVisibilityGet = itemProgressVisibility.get();
                     }
             }
         }
         if ((dirtyFlags & 0xe) != 0) {
 
-            app.adapters.BindingAdapters.setVisibility(this.mProgressView, itemProgressGetGONE);
+            app.adapters.BindingAdapters.setVisibility(this.mProgressView, itemProgressVisibilityGet);
         }
         // For example, a name-only change (0x1) passes 0xd but neither 0xe nor 0xc, so only this
         // setText runs.
         if ((dirtyFlags & 0xd) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressText, itemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressText, itemReplenishmentHintGet);
         }
         if ((dirtyFlags & 0xc) != 0) {
 

@@ -145,25 +145,25 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
             case 0 :
                 return onChangeItemProductPushCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemDesc((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemReplenishmentHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductReplenishmentCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTodayPushOrderCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemCountA((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemReplenishmentBadgeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeItemCountB((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemPushBadgeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeItemCountC((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemExtraBadgeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeItemTag((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPushHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeItemCountD((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemProgressVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
                 // Slot 9 is registered in executeBindings for item.productChangeCount.
-                // onChangeItemRemark therefore handles that field and sets its bit, 0x200.
-                return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                // onChangeItemIssuingProductCount therefore handles that field and sets its bit, 0x200.
+                return onChangeItemIssuingProductCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemDesc(androidx.databinding.ObservableField<java.lang.String> ItemDesc, int fieldId) {
+    public final boolean onChangeItemReplenishmentHint(androidx.databinding.ObservableField<java.lang.String> ItemReplenishmentHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
+    public final boolean onChangeItemProductReplenishmentCount(androidx.databinding.ObservableField<java.lang.String> ItemProductReplenishmentCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemDate(androidx.databinding.ObservableField<java.lang.String> ItemDate, int fieldId) {
+    public final boolean onChangeItemTodayPushOrderCount(androidx.databinding.ObservableField<java.lang.String> ItemTodayPushOrderCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -205,7 +205,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemCountA(androidx.databinding.ObservableInt ItemCountA, int fieldId) {
+    public final boolean onChangeItemReplenishmentBadgeVisibility(androidx.databinding.ObservableInt ItemReplenishmentBadgeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -214,7 +214,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemCountB(androidx.databinding.ObservableInt ItemCountB, int fieldId) {
+    public final boolean onChangeItemPushBadgeVisibility(androidx.databinding.ObservableInt ItemPushBadgeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemCountC(androidx.databinding.ObservableInt ItemCountC, int fieldId) {
+    public final boolean onChangeItemExtraBadgeVisibility(androidx.databinding.ObservableInt ItemExtraBadgeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -232,7 +232,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemTag(androidx.databinding.ObservableField<java.lang.String> ItemTag, int fieldId) {
+    public final boolean onChangeItemPushHint(androidx.databinding.ObservableField<java.lang.String> ItemPushHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -246,7 +246,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
      * 0x100, namely 0xd00, pass, so only mboundView11's visibility is recomputed and every other
      * view is left alone.
      */
-    public final boolean onChangeItemCountD(androidx.databinding.ObservableInt ItemCountD, int fieldId) {
+    public final boolean onChangeItemProgressVisibility(androidx.databinding.ObservableInt ItemProgressVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -255,7 +255,7 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         return false;
     }
-    public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
+    public final boolean onChangeItemIssuingProductCount(androidx.databinding.ObservableField<java.lang.String> ItemIssuingProductCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -280,25 +280,25 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         // pattern, so match each local by its assignment.
         java.lang.String itemProductPushCount2 = null;
         com.belnetro.yzymanager.viewmodel.main.ItemHomeShopProgressBean item = mItem;
-        androidx.databinding.ObservableInt itemCountA = null;
-        androidx.databinding.ObservableField<java.lang.String> itemDate = null;
-        java.lang.String itemDateInverseItemDate = null;
-        int itemCountBValue = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemDesc = null;
-        java.lang.String itemItemDesc = null;
-        androidx.databinding.ObservableField<java.lang.String> itemTag = null;
-        java.lang.String itemProductChangeCount = null;
-        int itemCountAValue = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
-        java.lang.String itemStatusInverseItemStatus = null;
+        androidx.databinding.ObservableInt itemReplenishmentBadgeVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTodayPushOrderCount = null;
+        java.lang.String itemTodayPushOrderCountGet = null;
+        int itemPushBadgeVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> itemReplenishmentHint = null;
+        java.lang.String itemReplenishmentHintGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPushHint = null;
+        java.lang.String itemIssuingProductCountGet = null;
+        int itemReplenishmentBadgeVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> itemProductReplenishmentCount = null;
+        java.lang.String itemProductReplenishmentCountGet = null;
         ShopProgressClickListener itemOnProgressItemClickAndroidViewViewOnClickListener = null;
-        androidx.databinding.ObservableInt itemCountD = null;
-        int itemCountCValue = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemProductChangeCount2 = null;
-        androidx.databinding.ObservableInt itemCountC = null;
-        androidx.databinding.ObservableInt itemCountB = null;
-        int itemCountDValue = 0;
-        java.lang.String itemTagInverse = null;
+        androidx.databinding.ObservableInt itemProgressVisibility = null;
+        int itemExtraBadgeVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> itemIssuingProductCount = null;
+        androidx.databinding.ObservableInt itemExtraBadgeVisibility = null;
+        androidx.databinding.ObservableInt itemPushBadgeVisibility = null;
+        int itemProgressVisibilityGet = 0;
+        java.lang.String itemPushHintGet = null;
 
         // 0xfff covers all twelve bits. If none is set nothing is read, and every view keeps its
         // current state.
@@ -341,98 +341,98 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
 
                     if (item != null) {
                         // read item.replenishmentHint
-                        itemDesc = item.getReplenishmentHint();
+                        itemReplenishmentHint = item.getReplenishmentHint();
                     }
-                    updateRegistration(1, itemDesc);
+                    updateRegistration(1, itemReplenishmentHint);
 
 
-                    if (itemDesc != null) {
+                    if (itemReplenishmentHint != null) {
                         // read item.desc.get()
-                        itemItemDesc = itemDesc.get();
+                        itemReplenishmentHintGet = itemReplenishmentHint.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (item != null) {
                         // read item.productReplenishmentCount
-                        itemStatus = item.getProductReplenishmentCount();
+                        itemProductReplenishmentCount = item.getProductReplenishmentCount();
                     }
-                    updateRegistration(2, itemStatus);
+                    updateRegistration(2, itemProductReplenishmentCount);
 
 
-                    if (itemStatus != null) {
+                    if (itemProductReplenishmentCount != null) {
                         // read item.status.get()
-                        itemStatusInverseItemStatus = itemStatus.get();
+                        itemProductReplenishmentCountGet = itemProductReplenishmentCount.get();
                     }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (item != null) {
                         // read item.todayPushOrderCount
-                        itemDate = item.getTodayPushOrderCount();
+                        itemTodayPushOrderCount = item.getTodayPushOrderCount();
                     }
-                    updateRegistration(3, itemDate);
+                    updateRegistration(3, itemTodayPushOrderCount);
 
 
-                    if (itemDate != null) {
+                    if (itemTodayPushOrderCount != null) {
                         // read item.date.get()
-                        itemDateInverseItemDate = itemDate.get();
+                        itemTodayPushOrderCountGet = itemTodayPushOrderCount.get();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (item != null) {
                         // read item.replenishmentBadgeVisibility
-                        itemCountA = item.getReplenishmentBadgeVisibility();
+                        itemReplenishmentBadgeVisibility = item.getReplenishmentBadgeVisibility();
                     }
-                    updateRegistration(4, itemCountA);
+                    updateRegistration(4, itemReplenishmentBadgeVisibility);
 
 
-                    if (itemCountA != null) {
+                    if (itemReplenishmentBadgeVisibility != null) {
                         // read item.countA.get()
-                        itemCountAValue = itemCountA.get();
+                        itemReplenishmentBadgeVisibilityGet = itemReplenishmentBadgeVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (item != null) {
                         // read item.pushBadgeVisibility
-                        itemCountB = item.getPushBadgeVisibility();
+                        itemPushBadgeVisibility = item.getPushBadgeVisibility();
                     }
-                    updateRegistration(5, itemCountB);
+                    updateRegistration(5, itemPushBadgeVisibility);
 
 
-                    if (itemCountB != null) {
+                    if (itemPushBadgeVisibility != null) {
                         // read item.countB.get()
-                        itemCountBValue = itemCountB.get();
+                        itemPushBadgeVisibilityGet = itemPushBadgeVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (item != null) {
                         // read item.extraBadgeVisibility
-                        itemCountC = item.getExtraBadgeVisibility();
+                        itemExtraBadgeVisibility = item.getExtraBadgeVisibility();
                     }
-                    updateRegistration(6, itemCountC);
+                    updateRegistration(6, itemExtraBadgeVisibility);
 
 
-                    if (itemCountC != null) {
+                    if (itemExtraBadgeVisibility != null) {
                         // read item.countC.get()
-                        itemCountCValue = itemCountC.get();
+                        itemExtraBadgeVisibilityGet = itemExtraBadgeVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (item != null) {
                         // read item.pushHint
-                        itemTag = item.getPushHint();
+                        itemPushHint = item.getPushHint();
                     }
-                    updateRegistration(7, itemTag);
+                    updateRegistration(7, itemPushHint);
 
 
-                    if (itemTag != null) {
+                    if (itemPushHint != null) {
                         // read item.tag.get()
-                        itemTagInverse = itemTag.get();
+                        itemPushHintGet = itemPushHint.get();
                     }
             }
             // 0xd00 pairs countD's bit 0x100 with the two shared bits 0x800 and 0x400.
@@ -440,31 +440,31 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
 
                     if (item != null) {
                         // read item.progressVisibility
-                        itemCountD = item.getProgressVisibility();
+                        itemProgressVisibility = item.getProgressVisibility();
                     }
-                    updateRegistration(8, itemCountD);
+                    updateRegistration(8, itemProgressVisibility);
 
 
-                    if (itemCountD != null) {
+                    if (itemProgressVisibility != null) {
                         // read item.countD.get()
-                        itemCountDValue = itemCountD.get();
+                        itemProgressVisibilityGet = itemProgressVisibility.get();
                     }
             }
             // 0xe00 pairs productChangeCount's bit 0x200 with the shared bits. Here
-            // itemProductChangeCount2 holds the observable and itemProductChangeCount receives its
+            // itemIssuingProductCount holds the observable and itemIssuingProductCountGet receives its
             // String value.
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (item != null) {
                         // read item.issuingProductCount
-                        itemProductChangeCount2 = item.getIssuingProductCount();
+                        itemIssuingProductCount = item.getIssuingProductCount();
                     }
-                    updateRegistration(9, itemProductChangeCount2);
+                    updateRegistration(9, itemIssuingProductCount);
 
 
-                    if (itemProductChangeCount2 != null) {
+                    if (itemIssuingProductCount != null) {
                         // read item.productChangeCount.get()
-                        itemProductChangeCount = itemProductChangeCount2.get();
+                        itemIssuingProductCountGet = itemIssuingProductCount.get();
                     }
             }
         }
@@ -473,33 +473,33 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         // countA.
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemItemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemReplenishmentHintGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
             // The visibility adapter receives the raw int read from countA. When the item or the
             // observable is null it receives 0.
-            app.adapters.BindingAdapters.setVisibility(this.mboundView10, itemCountAValue);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView10, itemReplenishmentBadgeVisibilityGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
             // mboundView11 and mboundView12 are plain Views, so only their visibility is bound,
             // from countD and countC.
-            app.adapters.BindingAdapters.setVisibility(this.mboundView11, itemCountDValue);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView11, itemProgressVisibilityGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            app.adapters.BindingAdapters.setVisibility(this.mboundView12, itemCountCValue);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView12, itemExtraBadgeVisibilityGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
             // mboundView9 takes its text from tag and its visibility from countB, so each is
             // refreshed independently.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemTagInverse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemPushHintGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            app.adapters.BindingAdapters.setVisibility(this.mboundView9, itemCountBValue);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView9, itemPushBadgeVisibilityGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -519,15 +519,15 @@ public class ItemHomeShopProgressPage3BindingImpl extends ItemHomeShopProgressPa
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemStatusInverseItemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemProductReplenishmentCountGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, itemProductChangeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, itemIssuingProductCountGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemDateInverseItemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemTodayPushOrderCountGet);
         }
     }
     // Listener Stub Implementations

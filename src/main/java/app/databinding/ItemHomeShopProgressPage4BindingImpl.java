@@ -123,15 +123,15 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
         // slot's bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeWaitingCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeShopProgressExtraBadgeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeCountField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShopProgressIssuingProductCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeStatusField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeShopProgressTodayShouHouOrderCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeWaitingCount(androidx.databinding.ObservableInt WaitingCount, int fieldId) {
+    public final boolean onChangeShopProgressExtraBadgeVisibility(androidx.databinding.ObservableInt ShopProgressExtraBadgeVisibility, int fieldId) {
         // fieldId 0 is a whole-value change; other ids are not recorded.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
         }
         return false;
     }
-    public final boolean onChangeCountField(androidx.databinding.ObservableField<java.lang.String> CountField, int fieldId) {
+    public final boolean onChangeShopProgressIssuingProductCount(androidx.databinding.ObservableField<java.lang.String> ShopProgressIssuingProductCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
         }
         return false;
     }
-    public final boolean onChangeStatusField(androidx.databinding.ObservableField<java.lang.String> StatusField, int fieldId) {
+    public final boolean onChangeShopProgressTodayShouHouOrderCount(androidx.databinding.ObservableField<java.lang.String> ShopProgressTodayShouHouOrderCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -169,13 +169,13 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
             // fresh bit and is not lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> shopProgressStatusField = null;
-        androidx.databinding.ObservableField<java.lang.String> shopProgressCountField = null;
-        java.lang.String shopProgressCountFieldGet = null;
-        java.lang.String shopProgressStatusFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> shopProgressTodayShouHouOrderCount = null;
+        androidx.databinding.ObservableField<java.lang.String> shopProgressIssuingProductCount = null;
+        java.lang.String shopProgressIssuingProductCountGet = null;
+        java.lang.String shopProgressTodayShouHouOrderCountGet = null;
         com.belnetro.yzymanager.viewmodel.main.ItemHomeShopProgressBean shopProgress = mShopProgress;
-        int shopProgressWaitingCountGet = 0;
-        androidx.databinding.ObservableInt shopProgressWaitingCount = null;
+        int shopProgressExtraBadgeVisibilityGet = 0;
+        androidx.databinding.ObservableInt shopProgressExtraBadgeVisibility = null;
         ClickHandler shopProgressClickItemAndroidViewViewOn = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,18 +200,18 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
 
                     if (shopProgress != null) {
                         // read shopProgress.extraBadgeVisibility
-                        shopProgressWaitingCount = shopProgress.getExtraBadgeVisibility();
+                        shopProgressExtraBadgeVisibility = shopProgress.getExtraBadgeVisibility();
                     }
                     // Moves slot 0's listener onto the current observable, or releases it when
                     // that is null, so later set calls reach onFieldChange.
-                    updateRegistration(0, shopProgressWaitingCount);
+                    updateRegistration(0, shopProgressExtraBadgeVisibility);
 
 
                     // When the bean or field is null, the value stays 0, and that 0 is still
                     // passed to setVisibility below.
-                    if (shopProgressWaitingCount != null) {
+                    if (shopProgressExtraBadgeVisibility != null) {
                         // read shopProgress.extraBadgeVisibility.get()
-                        shopProgressWaitingCountGet = shopProgressWaitingCount.get();
+                        shopProgressExtraBadgeVisibilityGet = shopProgressExtraBadgeVisibility.get();
                     }
             }
             // 0x1a is 0x2, 0x8 and 0x10: an issuingProductCount change, a new bean or a full
@@ -220,14 +220,14 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
 
                     if (shopProgress != null) {
                         // read shopProgress.issuingProductCount
-                        shopProgressCountField = shopProgress.getIssuingProductCount();
+                        shopProgressIssuingProductCount = shopProgress.getIssuingProductCount();
                     }
-                    updateRegistration(1, shopProgressCountField);
+                    updateRegistration(1, shopProgressIssuingProductCount);
 
 
-                    if (shopProgressCountField != null) {
+                    if (shopProgressIssuingProductCount != null) {
                         // read shopProgress.issuingProductCount.get()
-                        shopProgressCountFieldGet = shopProgressCountField.get();
+                        shopProgressIssuingProductCountGet = shopProgressIssuingProductCount.get();
                     }
             }
             // 0x1c is 0x4, 0x8 and 0x10: a todayShouHouOrderCount change, a new bean or a full
@@ -236,25 +236,25 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
 
                     if (shopProgress != null) {
                         // read shopProgress.todayShouHouOrderCount
-                        shopProgressStatusField = shopProgress.getTodayShouHouOrderCount();
+                        shopProgressTodayShouHouOrderCount = shopProgress.getTodayShouHouOrderCount();
                     }
-                    updateRegistration(2, shopProgressStatusField);
+                    updateRegistration(2, shopProgressTodayShouHouOrderCount);
 
 
-                    if (shopProgressStatusField != null) {
+                    if (shopProgressTodayShouHouOrderCount != null) {
                         // read shopProgress.todayShouHouOrderCount.get()
-                        shopProgressStatusFieldGet = shopProgressStatusField.get();
+                        shopProgressTodayShouHouOrderCountGet = shopProgressTodayShouHouOrderCount.get();
                     }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The int is passed unchanged to the BindingAdapters.setVisibility adapter.
-            BindingAdapters.setVisibility(this.mProgressView, shopProgressWaitingCountGet);
+            BindingAdapters.setVisibility(this.mProgressView, shopProgressExtraBadgeVisibilityGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, shopProgressCountFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, shopProgressIssuingProductCountGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -266,7 +266,7 @@ public class ItemHomeShopProgressPage4BindingImpl extends ItemHomeShopProgressBi
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // fourthText shows todayShouHouOrderCount, or null when the bean or field is absent.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, shopProgressStatusFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, shopProgressTodayShouHouOrderCountGet);
         }
     }
     // Listener Stub Implementations

@@ -137,15 +137,15 @@ public class ItemHomeTodayProgressBindingImpl extends ItemHomeTodayProgressBindi
         // todayErpCheckCount, 2 todayPushCount.
         switch (localFieldId) {
             case 0 :
-                return onChangeBeanField0((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanTodayDeliveryCount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeBeanField1((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanTodayErpCheckCount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeBeanField2((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanTodayPushCount((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBeanField0(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanTodayDeliveryCount(androidx.databinding.ObservableField<String> BeanTodayDeliveryCount, int fieldId) {
         // Only fieldId 0 is treated as a change; the three handlers set bits 0x1, 0x2 and 0x4
         // respectively and otherwise return false.
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public class ItemHomeTodayProgressBindingImpl extends ItemHomeTodayProgressBindi
         }
         return false;
     }
-    public final boolean onChangeBeanField1(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanTodayErpCheckCount(androidx.databinding.ObservableField<String> BeanTodayErpCheckCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class ItemHomeTodayProgressBindingImpl extends ItemHomeTodayProgressBindi
         }
         return false;
     }
-    public final boolean onChangeBeanField2(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanTodayPushCount(androidx.databinding.ObservableField<String> BeanTodayPushCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -120,13 +120,13 @@ public class ItemHomeWaitFinancialBindingImpl extends app.databinding.ItemHomeWa
         // Slot 0 holds an ObservableInt and slot 1 an ObservableField<String>, matching the casts.
         switch (localFieldId) {
             case 0 :
-                return onIntChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTradeNum((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPendingTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onIntChanged(androidx.databinding.ObservableInt Int, int fieldId) {
+    public final boolean onChangeItemTradeNum(androidx.databinding.ObservableInt ItemTradeNum, int fieldId) {
         // Only field id 0, a whole-value change, marks tradeNum dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -136,7 +136,7 @@ public class ItemHomeWaitFinancialBindingImpl extends app.databinding.ItemHomeWa
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeItemPendingTitle(androidx.databinding.ObservableField<java.lang.String> ItemPendingTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,9 +158,9 @@ public class ItemHomeWaitFinancialBindingImpl extends app.databinding.ItemHomeWa
         android.view.View.OnClickListener itemOnCoverClick = null;
         android.view.View.OnClickListener itemOpenSettlementCommodityAudit = null;
         int itemTradeNumGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPendingTitle = null;
         ItemHomeBean item = mItem;
-        java.lang.String itemTitleGet = null;
+        java.lang.String itemPendingTitleGet = null;
         androidx.databinding.ObservableInt itemTradeNum = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -199,14 +199,14 @@ public class ItemHomeWaitFinancialBindingImpl extends app.databinding.ItemHomeWa
 
                     if (item != null) {
                         // read item.title
-                        itemTitle = item.getPendingTitle();
+                        itemPendingTitle = item.getPendingTitle();
                     }
-                    updateRegistration(1, itemTitle);
+                    updateRegistration(1, itemPendingTitle);
 
 
-                    if (itemTitle != null) {
+                    if (itemPendingTitle != null) {
                         // read item.title.get()
-                        itemTitleGet = itemTitle.get();
+                        itemPendingTitleGet = itemPendingTitle.get();
                     }
             }
         }
@@ -220,7 +220,7 @@ public class ItemHomeWaitFinancialBindingImpl extends app.databinding.ItemHomeWa
 
             // After a new item or an invalidate, both masks pass and this setText is the last
             // write to textView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemPendingTitleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

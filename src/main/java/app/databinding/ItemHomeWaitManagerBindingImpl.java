@@ -119,14 +119,14 @@ public class ItemHomeWaitManagerBindingImpl extends ItemHomeWaitManagerBinding {
 			case 0:
 				// Slot 0 carries an ObservableInt and slot 1 an ObservableField<String>; the casts
 				// hold only while executeBindings registers them in that order.
-				return onChangeField0((ObservableInt) object, fieldId);
+				return onChangeDataCountVisibility((ObservableInt) object, fieldId);
 			case 1:
-				return onChangeField1((ObservableField<String>) object, fieldId);
+				return onChangeDataPendingTitle((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
 
-	public final boolean onChangeField0(ObservableInt field, int fieldId) {
+	public final boolean onChangeDataCountVisibility(ObservableInt DataCountVisibility, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class ItemHomeWaitManagerBindingImpl extends ItemHomeWaitManagerBinding {
 		return false;
 	}
 
-	public final boolean onChangeField1(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeDataPendingTitle(ObservableField<String> DataPendingTitle, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -157,13 +157,13 @@ public class ItemHomeWaitManagerBindingImpl extends ItemHomeWaitManagerBinding {
 		}
 		ClickListenerR androidDatabindingViewDataBindingSafeUnboxDataFieldMRetail = null;
 		ClickListenerS androidDatabindingViewDataBindingSafeUnboxDataFieldMWaitManager = null;
-		int f0VISIBLEGONE = 0;
+		int dataCountVisibilityGet = 0;
 		ItemHomeBean Data = this.Data;
-		String field1RegisterfirstValue = null;
-		// field0RegisterfirstValue holds the ObservableField for the count text, and
-		// field1RegisterfirstValue holds the String read from it.
-		ObservableField<String> field0RegisterfirstValue = null;
-		ObservableInt field0GradeField0 = null;
+		String dataPendingTitleGet = null;
+		// dataPendingTitle holds the ObservableField for the count text, and
+		// dataPendingTitleGet holds the String read from it.
+		ObservableField<String> dataPendingTitle = null;
+		ObservableInt dataCountVisibility = null;
 
 		if ((dirtyFlags & 0xfL) != 0) {
 
@@ -195,31 +195,31 @@ public class ItemHomeWaitManagerBindingImpl extends ItemHomeWaitManagerBinding {
 
 				if (Data != null) {
 					// read Data.getCountVisibility()
-					field0GradeField0 = Data.getCountVisibility();
+					dataCountVisibility = Data.getCountVisibility();
 				}
 				// With a null bean or null count state, slot 0 is registered with null and
-				// f0VISIBLEGONE keeps its default 0, which equals View.VISIBLE, before it is
+				// dataCountVisibilityGet keeps its default 0, which equals View.VISIBLE, before it is
 				// passed to bindState.
-				updateRegistration(0, field0GradeField0);
+				updateRegistration(0, dataCountVisibility);
 
 
-				if (field0GradeField0 != null) {
+				if (dataCountVisibility != null) {
 					// read Data.getCountVisibility().get()
-					f0VISIBLEGONE = field0GradeField0.get();
+					dataCountVisibilityGet = dataCountVisibility.get();
 				}
 			}
 			if ((dirtyFlags & 0xeL) != 0) {
 
 				if (Data != null) {
 					// read Data.getPendingTitle()
-					field0RegisterfirstValue = Data.getPendingTitle();
+					dataPendingTitle = Data.getPendingTitle();
 				}
-				updateRegistration(1, field0RegisterfirstValue);
+				updateRegistration(1, dataPendingTitle);
 
 
-				if (field0RegisterfirstValue != null) {
+				if (dataPendingTitle != null) {
 					// read Data.getPendingTitle().get()
-					field1RegisterfirstValue = field0RegisterfirstValue.get();
+					dataPendingTitleGet = dataPendingTitle.get();
 				}
 			}
 		}
@@ -232,11 +232,11 @@ public class ItemHomeWaitManagerBindingImpl extends ItemHomeWaitManagerBinding {
 		// so only the text of mboundView3 is rewritten while its state and listeners stay.
 		if ((dirtyFlags & 0xdL) != 0) {
 
-			BindingAdapters.bindState(this.mboundView3, f0VISIBLEGONE);
+			BindingAdapters.bindState(this.mboundView3, dataCountVisibilityGet);
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 
-			TextViewBindingAdapter.setText(this.mboundView3, field1RegisterfirstValue);
+			TextViewBindingAdapter.setText(this.mboundView3, dataPendingTitleGet);
 		}
 	}
 

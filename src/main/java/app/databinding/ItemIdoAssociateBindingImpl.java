@@ -128,17 +128,17 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
         // updateRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeIdoName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeHeadImageField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeStatusField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeIdoFansText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeCheckedField((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeIdoSelected((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleField(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
+    public final boolean onChangeIdoName(androidx.databinding.ObservableField<java.lang.String> IdoName, int fieldId) {
         // Field id 0 is the value-change notification. Bit 0x1 feeds mask 0x31, which rewrites
         // tvTitle.
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
         }
         return false;
     }
-    public final boolean onChangeStatusField(androidx.databinding.ObservableField<java.lang.String> ObservableStatus, int fieldId) {
+    public final boolean onChangeIdoFansText(androidx.databinding.ObservableField<java.lang.String> IdoFansText, int fieldId) {
         // Bit 0x4 feeds mask 0x34, which rewrites tvStatus.
         if (fieldId == 0) {
             synchronized(this) {
@@ -169,7 +169,7 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
         }
         return false;
     }
-    public final boolean onChangeCheckedField(androidx.databinding.ObservableBoolean ObservableChecked, int fieldId) {
+    public final boolean onChangeIdoSelected(androidx.databinding.ObservableBoolean IdoSelected, int fieldId) {
         // Bit 0x8 feeds mask 0x38, which swaps the ivCheck drawable.
         if (fieldId == 0) {
             synchronized(this) {
@@ -189,30 +189,30 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableBoolean ObservableChecked = null;
-        java.lang.String idoTitle = null;
-        java.lang.String idoStatus = null;
+        ObservableBoolean idoSelected = null;
+        java.lang.String idoNameGet = null;
+        java.lang.String idoFansTextGet = null;
         java.lang.String idoHeadImage = null;
         // Defaults when the bean or a field is null: null strings and false, so a missing checked
         // flag counts as unchecked.
-        boolean ObservableCheckedBoolean0 = false;
+        boolean idoSelectedGet = false;
         ItemIdoBean ido = mIdo;
         android.view.View.OnClickListener idoSelectClickListener = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                    ObservableField<java.lang.String> ObservableTitle = null;
+                    ObservableField<java.lang.String> idoName = null;
                     if (ido != null) {
                         // read ido.name
-                        ObservableTitle = ido.getName();
+                        idoName = ido.getName();
                     }
                     // Moves slot 0 onto the current bean's title, or onto null, so only that
                     // bean's title changes reach onFieldChange.
-                    updateRegistration(0, ObservableTitle);
+                    updateRegistration(0, idoName);
 
-                    if (ObservableTitle != null) {
+                    if (idoName != null) {
                         // read ido.title.get()
-                        idoTitle = ObservableTitle.get();
+                        idoNameGet = idoName.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -229,16 +229,16 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    ObservableField<java.lang.String> ObservableStatus = null;
+                    ObservableField<java.lang.String> idoFansText = null;
                     if (ido != null) {
                         // read ido.fansText
-                        ObservableStatus = ido.getFansText();
+                        idoFansText = ido.getFansText();
                     }
-                    updateRegistration(2, ObservableStatus);
+                    updateRegistration(2, idoFansText);
 
-                    if (ObservableStatus != null) {
+                    if (idoFansText != null) {
                         // read ido.status.get()
-                        idoStatus = ObservableStatus.get();
+                        idoFansTextGet = idoFansText.get();
                     }
             }
             // The select listener depends only on the bean, so it is refreshed on 0x10 or 0x20,
@@ -254,18 +254,18 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                     if (ido != null) {
                         // read ido.selected
-                        ObservableChecked = ido.getSelected();
+                        idoSelected = ido.getSelected();
                     }
                     // Moves slot 3 onto the current bean's checked flag, or onto null when there
                     // is no bean.
-                    updateRegistration(3, ObservableChecked);
+                    updateRegistration(3, idoSelected);
 
-                    if (ObservableChecked != null) {
+                    if (idoSelected != null) {
                         // read ido.checked.get()
-                        ObservableCheckedBoolean0 = ObservableChecked.get();
+                        idoSelectedGet = idoSelected.get();
                     }
                 if((dirtyFlags & 0x38L) != 0) {
-                    if(ObservableCheckedBoolean0) {
+                    if(idoSelectedGet) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -278,7 +278,7 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
         // Picks ic_car_check when checked is true and ic_car_uncheck otherwise, using ivCheck's
         // context. The drawable is only looked up when 0x38 matches.
         if ((dirtyFlags & 0x38L) != 0) {
-            if (ObservableCheckedBoolean0) {
+            if (idoSelectedGet) {
                 ivCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheck.getContext(), R.drawable.ic_car_check);
             } else {
                 ivCheckDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheck.getContext(), R.drawable.ic_car_uncheck);
@@ -291,10 +291,10 @@ public class ItemIdoAssociateBindingImpl extends ItemIdoAssociateBinding  {
             BindingAdapters.loadImage(this.image, idoHeadImage);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStatus, idoStatus);
+            TextViewBindingAdapter.setText(this.tvStatus, idoFansTextGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, idoTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, idoNameGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // With a null bean the listener is null, and ivCheck loses its click handling.

@@ -108,15 +108,15 @@ public class ItemIdoAssociatePopBindingImpl extends ItemIdoAssociatePopBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is ido.name. Local field 1 is ido.headImage, handled by
-        // onChangeStatusField, and local field 2 is ido.fansText, handled by onChangeDescField, as
+        // onChangeIdoHeadImage, and local field 2 is ido.fansText, handled by onChangeIdoFansText, as
         // registered in executeBindings. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeStatusField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeIdoHeadImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDescField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeIdoFansText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class ItemIdoAssociatePopBindingImpl extends ItemIdoAssociatePopBinding {
         }
         return false;
     }
-    public final boolean onChangeStatusField(androidx.databinding.ObservableField<java.lang.String> StatusField, int fieldId) {
+    public final boolean onChangeIdoHeadImage(androidx.databinding.ObservableField<java.lang.String> IdoHeadImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ItemIdoAssociatePopBindingImpl extends ItemIdoAssociatePopBinding {
         }
         return false;
     }
-    public final boolean onChangeDescField(androidx.databinding.ObservableField<java.lang.String> DescField, int fieldId) {
+    public final boolean onChangeIdoFansText(androidx.databinding.ObservableField<java.lang.String> IdoFansText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -113,13 +113,13 @@ public class ItemIdoBindingImpl extends IdoBinding{
         // observable (slot 1, bit 0x2).
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemHeadImage((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemName((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeItemHeadImage(ObservableField<java.lang.String> ItemHeadImage, int fieldId) {
         // Only fieldId 0, the whole-value change reported by set, marks the bit. Returning true
         // lets the base class schedule a rebind. Any other id returns false.
         if (fieldId == 0) {
@@ -130,7 +130,7 @@ public class ItemIdoBindingImpl extends IdoBinding{
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<java.lang.String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;

@@ -125,15 +125,15 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
             case 0 :
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onNoteChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onDividerVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemColor((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onDescriptionChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -149,7 +149,7 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         return false;
     }
-    public final boolean onNoteChanged(androidx.databinding.ObservableField<java.lang.String> ItemNote, int fieldId) {
+    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         return false;
     }
-    public final boolean onVisibilityChanged(androidx.databinding.ObservableInt ItemVisibility, int fieldId) {
+    public final boolean onChangeItemColor(androidx.databinding.ObservableInt ItemColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemCreateTime(androidx.databinding.ObservableField<java.lang.String> ItemCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -185,7 +185,7 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         return false;
     }
-    public final boolean onDescriptionChanged(androidx.databinding.ObservableField<java.lang.String> ItemDescription, int fieldId) {
+    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -206,11 +206,11 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         com.belnetro.yzymanager.viewmodel.settlement.ItemIncomeTakeBean Item = item;
         java.lang.String ItemTitle = null;
-        java.lang.String ItemNote = null;
+        java.lang.String itemStatusGet = null;
         int ItemDividerVisibility = 0;
-        int ItemVisibility = 0;
-        java.lang.String ItemSubtitle = null;
-        java.lang.String ItemDescription = null;
+        int itemColorGet = 0;
+        java.lang.String itemCreateTimeGet = null;
+        java.lang.String itemAmountGet = null;
 
         // 0xff covers every defined bit. With none set, nothing is read and all locals keep their
         // null or 0 defaults.
@@ -230,10 +230,10 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
                         ItemTitle = (itemTitleField != null) ? itemTitleField.get() : null;
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemNoteField = (Item != null) ? Item.getStatus() : null;
-                        updateRegistration(1, itemNoteField);
-                        // read ItemNote
-                        ItemNote = (itemNoteField != null) ? itemNoteField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemStatus = (Item != null) ? Item.getStatus() : null;
+                        updateRegistration(1, itemStatus);
+                        // read itemStatusGet
+                        itemStatusGet = (itemStatus != null) ? itemStatus.get() : null;
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
                         androidx.databinding.ObservableInt itemDividerVisibilityField = (Item != null) ? Item.getVisibility() : null;
@@ -242,22 +242,22 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
                         ItemDividerVisibility = (itemDividerVisibilityField != null) ? itemDividerVisibilityField.get() : 0;
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
-                        androidx.databinding.ObservableInt itemVisibilityField = (Item != null) ? Item.getColor() : null;
-                        updateRegistration(3, itemVisibilityField);
-                        // read ItemVisibility
-                        ItemVisibility = (itemVisibilityField != null) ? itemVisibilityField.get() : 0;
+                        androidx.databinding.ObservableInt itemColor = (Item != null) ? Item.getColor() : null;
+                        updateRegistration(3, itemColor);
+                        // read itemColorGet
+                        itemColorGet = (itemColor != null) ? itemColor.get() : 0;
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemSubtitleField = (Item != null) ? Item.getCreateTime() : null;
-                        updateRegistration(4, itemSubtitleField);
-                        // read ItemSubtitle
-                        ItemSubtitle = (itemSubtitleField != null) ? itemSubtitleField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemCreateTime = (Item != null) ? Item.getCreateTime() : null;
+                        updateRegistration(4, itemCreateTime);
+                        // read itemCreateTimeGet
+                        itemCreateTimeGet = (itemCreateTime != null) ? itemCreateTime.get() : null;
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemDescriptionField = (Item != null) ? Item.getAmount() : null;
-                        updateRegistration(5, itemDescriptionField);
-                        // read ItemDescription
-                        ItemDescription = (itemDescriptionField != null) ? itemDescriptionField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemAmount = (Item != null) ? Item.getAmount() : null;
+                        updateRegistration(5, itemAmount);
+                        // read itemAmountGet
+                        itemAmountGet = (itemAmount != null) ? itemAmount.get() : null;
                 }
         }
         // The view updates use the same masks as the reads, so each view is written only in a pass
@@ -268,7 +268,7 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.adapters.BindingAdapters.setTextColor(this.thirdLabel, ItemVisibility);
+            app.adapters.BindingAdapters.setTextColor(this.thirdLabel, itemColorGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -276,15 +276,15 @@ public class ItemIncomeTakeBindingImpl extends ItemIncomeTakeBinding  {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, ItemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, itemCreateTimeGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, ItemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, itemAmountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, ItemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, itemStatusGet);
         }
     }
     // dirty flag

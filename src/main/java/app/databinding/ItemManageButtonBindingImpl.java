@@ -104,7 +104,7 @@ public class ItemManageButtonBindingImpl extends ItemManageButtonBinding {
             case 0 :
                 return onEnabledChanged((ObservableBoolean) object, fieldId);
             case 1 :
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitleField((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public class ItemManageButtonBindingImpl extends ItemManageButtonBinding {
         }
         return false;
     }
-    public final boolean onLabelChanged(ObservableField<String> Label, int fieldId) {
+    public final boolean onChangeItemTitleField(ObservableField<String> ItemTitleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,8 +143,8 @@ public class ItemManageButtonBindingImpl extends ItemManageButtonBinding {
         Drawable itemEnabledGetBackground = null;
         androidx.databinding.ObservableBoolean itemEnabled = null;
         boolean itemEnabledGet = false;
-        androidx.databinding.ObservableField<java.lang.String> itemLabel = null;
-        java.lang.String itemLabelGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitleField = null;
+        java.lang.String itemTitleFieldGet = null;
 
         if ((dirtyFlags & 0xf) != 0) {
             // With a null item, no listener is prepared, and the label receives null.
@@ -196,13 +196,13 @@ public class ItemManageButtonBindingImpl extends ItemManageButtonBinding {
             if (((dirtyFlags & 0xe) != 0)) {
 
                 if (Item != null) {
-                    itemLabel = Item.getTitleField();
+                    itemTitleField = Item.getTitleField();
                 }
-                this.updateRegistration(1, itemLabel);
+                this.updateRegistration(1, itemTitleField);
 
 
-                    if (itemLabel != null) {
-                        itemLabelGet = itemLabel.get();
+                    if (itemTitleField != null) {
+                        itemTitleFieldGet = itemTitleField.get();
                     }
             }
         }
@@ -210,7 +210,7 @@ public class ItemManageButtonBindingImpl extends ItemManageButtonBinding {
         // background and listener are left as they were.
         if ((dirtyFlags & 0xe) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, itemLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, itemTitleFieldGet);
         }
         if ((dirtyFlags & 0xd) != 0) {
 

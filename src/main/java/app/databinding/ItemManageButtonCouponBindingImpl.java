@@ -89,11 +89,11 @@ public class ItemManageButtonCouponBindingImpl extends ItemManageButtonCouponBin
         // Only slot 0 exists. Any other slot returns false and schedules nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemManageName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemManageNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemManageName(androidx.databinding.ObservableField<java.lang.String> ItemManageName, int fieldId) {
+    public final boolean onChangeItemManageNameField(androidx.databinding.ObservableField<java.lang.String> ItemManageNameField, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the name dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -111,8 +111,8 @@ public class ItemManageButtonCouponBindingImpl extends ItemManageButtonCouponBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemManageName = null;
-        androidx.databinding.ObservableField<java.lang.String> itemManageName2 = null;
+        java.lang.String itemManageNameFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemManageNameField = null;
         ManageItemClickListener itemManageOnItemClickAndroidViewViewOnClickListener = null;
         com.belnetro.yzymanager.viewmodel.coupon.ItemManageBean itemManage = mItem;
 
@@ -133,22 +133,22 @@ public class ItemManageButtonCouponBindingImpl extends ItemManageButtonCouponBin
                 // read whenever any of the three bits is set.
                 if (itemManage != null) {
                     // read itemManage.nameField
-                    itemManageName2 = itemManage.getNameField();
+                    itemManageNameField = itemManage.getNameField();
                 }
                 // A null observable is registered too, which keeps slot 0 matched to the current
                 // bean's name.
-                updateRegistration(0, itemManageName2);
+                updateRegistration(0, itemManageNameField);
 
 
-                if (itemManageName2 != null) {
+                if (itemManageNameField != null) {
                     // read itemManage.name.get()
-                    itemManageName = itemManageName2.get();
+                    itemManageNameFieldGet = itemManageNameField.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no bean or no name observable the text is set to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemManageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemManageNameFieldGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

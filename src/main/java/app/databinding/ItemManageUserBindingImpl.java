@@ -145,17 +145,17 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
         // updateLiveDataRegistration; an unknown slot returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeObservable0((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserUserId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeObservable1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserAttestationLabel((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeObservable2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserNickName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeObservable3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserUsername((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeObservable4((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserCreateTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeObservable5((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjUserHeadImg((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -163,7 +163,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
      * Only change id 0 is handled; it marks the userId bit 0x1, and returning true lets the base
      * class schedule a rebind.
      */
-    public final boolean onChangeObservable0(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserUserId(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserUserId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 2 (nickName) sets bit 0x4; other change ids are ignored.
      */
-    public final boolean onChangeObservable2(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserNickName(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 3 (username) sets bit 0x8.
      */
-    public final boolean onChangeObservable3(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserUsername(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 4 (createTime) sets bit 0x10.
      */
-    public final boolean onChangeObservable4(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserCreateTime(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -211,7 +211,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 1 (attestationLabel) sets bit 0x2.
      */
-    public final boolean onChangeObservable1(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserAttestationLabel(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserAttestationLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -223,7 +223,7 @@ public class ItemManageUserBindingImpl extends ItemManageUserBinding {
     /**
      * Slot 5 (headImg) sets bit 0x20.
      */
-    public final boolean onChangeObservable5(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjUserHeadImg(androidx.lifecycle.MutableLiveData<java.lang.String> ObjUserHeadImg, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

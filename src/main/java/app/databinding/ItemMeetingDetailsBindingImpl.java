@@ -108,7 +108,7 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
     /**
      * @return true if the field data was loaded/changed, false otherwise.
      */
-    public final boolean onChangePhotoVisibility(androidx.databinding.ObservableInt ObjectPhotoVisibility, int localFieldId) {
+    public final boolean onChangeMeetingEditBeanEditable(androidx.databinding.ObservableInt ObjectPhotoVisibility, int localFieldId) {
         // Receives the fieldId argument of onFieldChange despite the parameter name; only 0 marks
         // photoVisibility dirty and returns true. The three handlers below apply the same test to
         // bits 0x2, 0x4 and 0x8.
@@ -120,7 +120,7 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeValueView(androidx.databinding.ObservableField<java.lang.String> objectValueView, int localFieldId) {
+    public final boolean onChangeMeetingEditBeanStrContent(androidx.databinding.ObservableField<java.lang.String> objectValueView, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeFirstLabelVisibility(androidx.databinding.ObservableInt ObjectFirstLabelVisibility, int localFieldId) {
+    public final boolean onChangeMeetingEditBeanEditable1(androidx.databinding.ObservableInt ObjectFirstLabelVisibility, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeSecondLabelText(androidx.databinding.ObservableField<java.lang.String> objectSecondLabelText, int localFieldId) {
+    public final boolean onChangeMeetingEditBeanTitle(androidx.databinding.ObservableField<java.lang.String> objectSecondLabelText, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -154,13 +154,13 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
         // outside 0 to 3 returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangePhotoVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeMeetingEditBeanEditable((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeValueView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMeetingEditBeanStrContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeFirstLabelVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeMeetingEditBeanEditable1((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeSecondLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMeetingEditBeanTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -174,15 +174,15 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int MeetingEditBeanPhotoVisibilityGet = 0;
-        int MeetingEditBeanFirstLabelVisibilityGet = 0;
-        java.lang.String MeetingEditBeanValueViewGet = null;
+        int meetingEditBeanEditableGet = 0;
+        int meetingEditBeanEditableGet1 = 0;
+        java.lang.String meetingEditBeanStrContentGet = null;
         com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean meetingEditBean = this.meetingEditBean;
-        androidx.databinding.ObservableField<java.lang.String> MeetingEditBeanValueView = null;
-        androidx.databinding.ObservableInt MeetingEditBeanPhotoVisibility = null;
-        androidx.databinding.ObservableInt MeetingEditBeanFirstLabelVisibility = null;
-        androidx.databinding.ObservableField<java.lang.String> MeetingEditBeanSecondLabelText = null;
-        java.lang.String MeetingEditBeanSecondLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> meetingEditBeanStrContent = null;
+        androidx.databinding.ObservableInt meetingEditBeanEditable = null;
+        androidx.databinding.ObservableInt meetingEditBeanEditable1 = null;
+        androidx.databinding.ObservableField<java.lang.String> meetingEditBeanTitle = null;
+        java.lang.String meetingEditBeanTitleGet = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -193,47 +193,47 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (meetingEditBean != null) {
                     // read MeetingEditBean.strContent
-                    MeetingEditBeanValueView = meetingEditBean.getStrContent();
+                    meetingEditBeanStrContent = meetingEditBean.getStrContent();
                 }
                 // Registering slot 1 even with null detaches the listener from a replaced bean's
                 // observable, so its later changes no longer mark this binding dirty.
-                updateRegistration(1, MeetingEditBeanValueView);
-                if (MeetingEditBeanValueView != null) {
+                updateRegistration(1, meetingEditBeanStrContent);
+                if (meetingEditBeanStrContent != null) {
                     // read MeetingEditBean.valueView.get()
-                    MeetingEditBeanValueViewGet = MeetingEditBeanValueView.get();
+                    meetingEditBeanStrContentGet = meetingEditBeanStrContent.get();
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (meetingEditBean != null) {
                     // read MeetingEditBean.editable
-                    MeetingEditBeanPhotoVisibility = meetingEditBean.getEditable();
+                    meetingEditBeanEditable = meetingEditBean.getEditable();
                 }
-                updateRegistration(0, MeetingEditBeanPhotoVisibility);
-                if (MeetingEditBeanPhotoVisibility != null) {
+                updateRegistration(0, meetingEditBeanEditable);
+                if (meetingEditBeanEditable != null) {
                     // read MeetingEditBean.photoVisibility.get()
-                    MeetingEditBeanPhotoVisibilityGet = MeetingEditBeanPhotoVisibility.get();
+                    meetingEditBeanEditableGet = meetingEditBeanEditable.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (meetingEditBean != null) {
                     // read MeetingEditBean.editable
-                    MeetingEditBeanFirstLabelVisibility = meetingEditBean.getEditable();
+                    meetingEditBeanEditable1 = meetingEditBean.getEditable();
                 }
-                updateRegistration(2, MeetingEditBeanFirstLabelVisibility);
-                if (MeetingEditBeanFirstLabelVisibility != null) {
+                updateRegistration(2, meetingEditBeanEditable1);
+                if (meetingEditBeanEditable1 != null) {
                     // read MeetingEditBean.firstLabelVisibility.get()
-                    MeetingEditBeanFirstLabelVisibilityGet = MeetingEditBeanFirstLabelVisibility.get();
+                    meetingEditBeanEditableGet1 = meetingEditBeanEditable1.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (meetingEditBean != null) {
                     // read MeetingEditBean.title
-                    MeetingEditBeanSecondLabelText = meetingEditBean.getTitle();
+                    meetingEditBeanTitle = meetingEditBean.getTitle();
                 }
-                updateRegistration(3, MeetingEditBeanSecondLabelText);
-                if (MeetingEditBeanSecondLabelText != null) {
+                updateRegistration(3, meetingEditBeanTitle);
+                if (meetingEditBeanTitle != null) {
                     // read MeetingEditBean.secondLabelText.get()
-                    MeetingEditBeanSecondLabelTextGet = MeetingEditBeanSecondLabelText.get();
+                    meetingEditBeanTitleGet = meetingEditBeanTitle.get();
                 }
             }
         }
@@ -242,19 +242,19 @@ public class ItemMeetingDetailsBindingImpl extends MeetingDetailsItemBinding  {
 
             // Each view is written under the same mask that decided whether its value was read, so
             // no view is set from a default left by a skipped read.
-            this.photoView.setVisibility(MeetingEditBeanPhotoVisibilityGet);
+            this.photoView.setVisibility(meetingEditBeanEditableGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, MeetingEditBeanValueViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, meetingEditBeanStrContentGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            this.firstLabel.setVisibility(MeetingEditBeanFirstLabelVisibilityGet);
+            this.firstLabel.setVisibility(meetingEditBeanEditableGet1);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, MeetingEditBeanSecondLabelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, meetingEditBeanTitleGet);
         }
     }
     // dirty flag

@@ -106,17 +106,17 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
         // registered for that slot in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMeetingStrContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeMeetingEditable((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeSummary((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMeetingTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    public final boolean onChangeMeetingStrContent(androidx.databinding.ObservableField<java.lang.String> MeetingStrContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
         }
         return false;
     }
-    public final boolean onChangeVisibility(androidx.databinding.ObservableInt Visibility, int fieldId) {
+    public final boolean onChangeMeetingEditable(androidx.databinding.ObservableInt MeetingEditable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 passes only the 0x32 mask, so a visibility change re-sets only
@@ -145,7 +145,7 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
         }
         return false;
     }
-    public final boolean onChangeSummary(androidx.databinding.ObservableField<java.lang.String> Summary, int fieldId) {
+    public final boolean onChangeMeetingTitle(androidx.databinding.ObservableField<java.lang.String> MeetingTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -163,34 +163,34 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
             // Snapshot and clear under the lock, so bits set during the pass trigger another one.
             mDirtyFlags = 0;
         }
-        java.lang.String meetingTextGet = null;
+        java.lang.String meetingStrContentGet = null;
         com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean meetingJavaLangObjectNullMeeting = mMeeting;
         // Stays 0 when the bean or its visibility field is null, and 0 is View.VISIBLE, so
         // titleText then shows.
-        int meetingVisibilityGet = 0;
+        int meetingEditableGet = 0;
         java.lang.String meetingHintGet = null;
-        java.lang.String meetingSummaryGet = null;
+        java.lang.String meetingTitleGet = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> meetingText = null;
+                androidx.databinding.ObservableField<java.lang.String> meetingStrContent = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingText = meetingJavaLangObjectNullMeeting.getStrContent();
+                    meetingStrContent = meetingJavaLangObjectNullMeeting.getStrContent();
                 }
                 // observe the field so later changes trigger a rebind
-                updateRegistration(0, meetingText);
-                if (meetingText != null) {
-                    meetingTextGet = meetingText.get();
+                updateRegistration(0, meetingStrContent);
+                if (meetingStrContent != null) {
+                    meetingStrContentGet = meetingStrContent.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.databinding.ObservableInt meetingVisibility = null;
+                androidx.databinding.ObservableInt meetingEditable = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingVisibility = meetingJavaLangObjectNullMeeting.getEditable();
+                    meetingEditable = meetingJavaLangObjectNullMeeting.getEditable();
                 }
-                updateRegistration(1, meetingVisibility);
-                if (meetingVisibility != null) {
-                    meetingVisibilityGet = meetingVisibility.get();
+                updateRegistration(1, meetingEditable);
+                if (meetingEditable != null) {
+                    meetingEditableGet = meetingEditable.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -204,18 +204,18 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.databinding.ObservableField<java.lang.String> meetingSummary = null;
+                androidx.databinding.ObservableField<java.lang.String> meetingTitle = null;
                 if (meetingJavaLangObjectNullMeeting != null) {
-                    meetingSummary = meetingJavaLangObjectNullMeeting.getTitle();
+                    meetingTitle = meetingJavaLangObjectNullMeeting.getTitle();
                 }
-                updateRegistration(3, meetingSummary);
-                if (meetingSummary != null) {
-                    meetingSummaryGet = meetingSummary.get();
+                updateRegistration(3, meetingTitle);
+                if (meetingTitle != null) {
+                    meetingTitleGet = meetingTitle.get();
                 }
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEditText, meetingTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mEditText, meetingStrContentGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Set directly on the view; a null bean or null hint field gives a null hint.
@@ -230,11 +230,11 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
         if ((dirtyFlags & 0x32L) != 0) {
             // The bean's int is passed to setVisibility unchanged, so it must be one of
             // View.VISIBLE, INVISIBLE or GONE.
-            this.titleText.setVisibility(meetingVisibilityGet);
+            this.titleText.setVisibility(meetingEditableGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The summary goes into contentText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, meetingSummaryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, meetingTitleGet);
         }
     }
     /**
@@ -256,7 +256,7 @@ public class ItemMeetingDetailsEditBindingImpl extends ItemMeetingDetailsEditBin
             if (meetingJavaLangObjectNull) {
                 androidx.databinding.ObservableField<java.lang.String> meetingText = meeting.getStrContent();
                 if (meetingText != null) {
-                    // Setting the field notifies slot 0, so onChangeText sets bit 0x1 and the next
+                    // Setting the field notifies slot 0, so onChangeMeetingStrContent sets bit 0x1 and the next
                     // pass writes the same string back into mEditText.
                     meetingText.set(meetingTextGet);
                 }

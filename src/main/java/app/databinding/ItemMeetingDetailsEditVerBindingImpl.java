@@ -38,10 +38,10 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         // and stores it into mItem's inputText field.
         @Override
         public void onChange() {
-            // Inverse of beanInputText.get()
-            //         is beanInputText.set((java.lang.String) callbackArg_0)
+            // Inverse of beanStrContentGet.get()
+            //         is beanStrContentGet.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input);
-            // beanInputText.get()
+            // beanStrContentGet.get()
             androidx.databinding.ObservableField<java.lang.String> beanInputText = null;
             // item.inputText != null
             boolean itemInputTextJavaLangObjectNull = false;
@@ -72,7 +72,7 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
 
                     beanInputText = itemInputText;
                         // Setting the field notifies its observers. Slot 0 is registered to it, so
-                        // onChangeBeanField0 marks bit 0x1 and the next pass rebinds this string
+                        // onChangeBeanStrContent marks bit 0x1 and the next pass rebinds this string
                         // into input.
                         beanInputText.set(((java.lang.String) (callbackArg_0)));
                 }
@@ -151,17 +151,17 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         // labelTwoText; unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeBeanField0((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanStrContent((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeBeanField1((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeBeanEditable((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeBeanField2((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanHint((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeBeanField3((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeBeanTitle((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBeanField0(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanStrContent(androidx.databinding.ObservableField<String> BeanStrContent, int fieldId) {
         // Only fieldId 0 is treated as a change; the four handlers set bits 0x1, 0x2, 0x4 and 0x8
         // in slot order.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         }
         return false;
     }
-    public final boolean onChangeBeanField1(androidx.databinding.ObservableInt BeanField, int fieldId) {
+    public final boolean onChangeBeanEditable(androidx.databinding.ObservableInt BeanEditable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         }
         return false;
     }
-    public final boolean onChangeBeanField2(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanHint(androidx.databinding.ObservableField<String> BeanHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         }
         return false;
     }
-    public final boolean onChangeBeanField3(androidx.databinding.ObservableField<String> BeanField, int fieldId) {
+    public final boolean onChangeBeanTitle(androidx.databinding.ObservableField<String> BeanTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -209,13 +209,13 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String beanInputText = null;
+        java.lang.String beanStrContentGet = null;
         java.lang.String beanInputHint = null;
         com.belnetro.yzymanager.viewmodel.tools.meeting.ItemMeetingEditBean bean = mItem;
         // Defaults to 0, which is View.VISIBLE, so a null bean or null field leaves labelOne
         // shown.
-        int beanLabelOneVisibility = 0;
-        java.lang.String beanLabelTwoText = null;
+        int beanEditableGet = 0;
+        java.lang.String beanTitleGet = null;
 
         // Masks: 0x31 inputText, 0x32 visibility, 0x34 hint and 0x38 labelTwo text, each including
         // 0x10 and 0x20. Example: a hint change alone yields 0x4; 0x4 & 0x34 is 0x4 while the
@@ -225,33 +225,33 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> beanInputText1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> beanStrContent = null;
                     if (bean != null) {
                         // read bean.strContent
-                        beanInputText1 = bean.getStrContent();
+                        beanStrContent = bean.getStrContent();
                     }
-                    updateRegistration(0, beanInputText1);
+                    updateRegistration(0, beanStrContent);
 
 
-                    if (beanInputText1 != null) {
+                    if (beanStrContent != null) {
                         // read bean.inputText.get()
-                        beanInputText = beanInputText1.get();
+                        beanStrContentGet = beanStrContent.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
-                    androidx.databinding.ObservableInt beanLabelOneVisibility1 = null;
+                    androidx.databinding.ObservableInt beanEditable = null;
                     if (bean != null) {
                         // read bean.editable
-                        beanLabelOneVisibility1 = bean.getEditable();
+                        beanEditable = bean.getEditable();
                     }
-                    updateRegistration(1, beanLabelOneVisibility1);
+                    updateRegistration(1, beanEditable);
 
 
-                    if (beanLabelOneVisibility1 != null) {
+                    if (beanEditable != null) {
                         // read bean.labelOneVisibility.get()
-                        beanLabelOneVisibility = beanLabelOneVisibility1.get();
+                        beanEditableGet = beanEditable.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -271,23 +271,23 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    androidx.databinding.ObservableField<java.lang.String> beanLabelTwoText1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> beanTitle = null;
                     if (bean != null) {
                         // read bean.title
-                        beanLabelTwoText1 = bean.getTitle();
+                        beanTitle = bean.getTitle();
                     }
-                    updateRegistration(3, beanLabelTwoText1);
+                    updateRegistration(3, beanTitle);
 
 
-                    if (beanLabelTwoText1 != null) {
+                    if (beanTitle != null) {
                         // read bean.labelTwoText.get()
-                        beanLabelTwoText = beanLabelTwoText1.get();
+                        beanTitleGet = beanTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, beanInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, beanStrContentGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -301,11 +301,11 @@ public class ItemMeetingDetailsEditVerBindingImpl extends ItemMeetingDetailsEdit
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            this.labelOne.setVisibility(beanLabelOneVisibility);
+            this.labelOne.setVisibility(beanEditableGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, beanLabelTwoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, beanTitleGet);
         }
     }
     // dirty flag

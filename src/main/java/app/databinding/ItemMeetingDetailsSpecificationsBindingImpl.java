@@ -118,12 +118,12 @@ public class ItemMeetingDetailsSpecificationsBindingImpl extends ItemMeetingDeta
             mDirtyFlags = 0;
         }
         ItemMeetingEditBean item = mItem;
-        ObservableField<String> content = item != null ? item.getStrContent() : null;
+        ObservableField<String> itemStrContent = item != null ? item.getStrContent() : null;
         ObservableField<String> title = item != null ? item.getTitle() : null;
         ObservableField<String> hintField = item != null ? item.getHint() : null;
         if ((dirtyFlags & 0x19L) != 0) {
-            updateRegistration(0, content);
-            TextViewBindingAdapter.setText(this.input, content != null ? content.get() : null);
+            updateRegistration(0, itemStrContent);
+            TextViewBindingAdapter.setText(this.input, itemStrContent != null ? itemStrContent.get() : null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             updateRegistration(1, title);

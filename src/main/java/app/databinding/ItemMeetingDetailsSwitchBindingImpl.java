@@ -122,14 +122,14 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeField0((ObservableField<String>) object, fieldId);
+				return onChangeItemStrContent((ObservableField<String>) object, fieldId);
 			case 1:
-				return onChangeField1((ObservableBoolean) object, fieldId);
+				return onChangeItemTimingUp((ObservableBoolean) object, fieldId);
 		}
 		return false;
 	}
 
-	public final boolean onChangeField0(ObservableField<String> field, int fieldId) {
+	public final boolean onChangeItemStrContent(ObservableField<String> ItemStrContent, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 	 * Slot 1 holds an ObservableBoolean; fieldId 0 marks a whole-value change and sets 0x2, while
 	 * other ids are ignored.
 	 */
-	public final boolean onChangeField1(ObservableBoolean field, int fieldId) {
+	public final boolean onChangeItemTimingUp(ObservableBoolean ItemTimingUp, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
@@ -162,15 +162,15 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		String field0 = null;
+		String itemStrContentGet = null;
 		int f1GONEVISIBLE = 0;
 		ClickListenerW androidDatabindingViewDataBindingSafeUnboxDataFieldMClickNull = null;
-		boolean DataFieldField1FALSE = false;
-		ObservableBoolean field1RegisterfirstValue = null;
+		boolean itemTimingUpGet = false;
+		ObservableBoolean itemTimingUp = null;
 		ClickListenerV androidDatabindingViewDataBindingSafeUnboxDataFieldMClickSwitchCheck = null;
 		Drawable DataFieldField1DrawableDataFieldField1TRUEFALSE = null;
 		ItemMeetingEditBean Item = this.Item;
-		ObservableField<String> field0RegisterfirstValue = null;
+		ObservableField<String> itemStrContent = null;
 
 		if ((dirtyFlags & 0xfL) != 0) {
 
@@ -178,36 +178,36 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 
 				if (Item != null) {
 					// read Item.getContentText()
-					field0RegisterfirstValue = Item.getStrContent();
+					itemStrContent = Item.getStrContent();
 				}
 				// Registers slot 0 on the current bean's content text; a null bean or field leaves
-				// field0 null, and mboundView4 then gets null text.
-				updateRegistration(0, field0RegisterfirstValue);
+				// itemStrContentGet null, and mboundView4 then gets null text.
+				updateRegistration(0, itemStrContent);
 
 
-				if (field0RegisterfirstValue != null) {
+				if (itemStrContent != null) {
 					// read Item.getContentText().get()
-					field0 = field0RegisterfirstValue.get();
+					itemStrContentGet = itemStrContent.get();
 				}
 			}
 			if ((dirtyFlags & 0xeL) != 0) {
 
 				if (Item != null) {
 					// read Item.getSwitchState()
-					field1RegisterfirstValue = Item.getTimingUp();
+					itemTimingUp = Item.getTimingUp();
 				}
-				updateRegistration(1, field1RegisterfirstValue);
+				updateRegistration(1, itemTimingUp);
 
 
-				if (field1RegisterfirstValue != null) {
+				if (itemTimingUp != null) {
 					// read Item.getSwitchState().get()
-					DataFieldField1FALSE = field1RegisterfirstValue.get();
+					itemTimingUpGet = itemTimingUp.get();
 				}
-				// When the bean or its switch state is null, DataFieldField1FALSE stays false, so
+				// When the bean or its switch state is null, itemTimingUpGet stays false, so
 				// the row shows ic_bt_close and the three dependent views are GONE; true gives
 				// ic_bt_open and VISIBLE.
 				if((dirtyFlags & 0xeL) != 0) {
-					if(DataFieldField1FALSE) {
+					if(itemTimingUpGet) {
 							dirtyFlags |= 0x20L;
 							dirtyFlags |= 0x80L;
 					}
@@ -218,10 +218,10 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 				}
 					// read Item.getSwitchState().get() ? ic_bt_open : ic_bt_close
 						DataFieldField1DrawableDataFieldField1TRUEFALSE = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(),
-								DataFieldField1FALSE ? com.belnetro.yzymanager.R.drawable.ic_bt_open
+								itemTimingUpGet ? com.belnetro.yzymanager.R.drawable.ic_bt_open
 								: com.belnetro.yzymanager.R.drawable.ic_bt_close);
 					// read Item.getSwitchState().get() ? VISIBLE : GONE
-						f1GONEVISIBLE = DataFieldField1FALSE ? View.VISIBLE : View.GONE;
+						f1GONEVISIBLE = itemTimingUpGet ? View.VISIBLE : View.GONE;
 				}
 			// Listeners are re-pointed only on the Item bit or a full rebind (0xc); a null Item
 			// leaves both locals null, so setOnClick below gets null.
@@ -267,7 +267,7 @@ public class ItemMeetingDetailsSwitchBindingImpl extends ItemMeetingDetailsSwitc
 		}
 		if ((dirtyFlags & 0xdL) != 0) {
 
-			TextViewBindingAdapter.setText(this.mboundView4, field0);
+			TextViewBindingAdapter.setText(this.mboundView4, itemStrContentGet);
 		}
 	}
 

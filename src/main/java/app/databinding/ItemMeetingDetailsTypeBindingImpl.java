@@ -123,15 +123,15 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
         // visibility, 1 type text, 2 selected; any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onChangeMeetingEditEditable((ObservableInt) object, fieldId);
             case 1 :
-                return onTextFieldChanged((ObservableField<String>) object, fieldId);
+                return onChangeMeetingEditTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onSelectedChanged((ObservableInt) object, fieldId);
+                return onChangeMeetingEditType((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onVisibilityChanged(ObservableInt meetingEdit, int fieldId) {
+    public final boolean onChangeMeetingEditEditable(ObservableInt MeetingEditEditable, int fieldId) {
         // Only fieldId 0 marks the row dirty; other ids return false and leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
         }
         return false;
     }
-    public final boolean onTextFieldChanged(ObservableField<String> meetingEdit, int fieldId) {
+    public final boolean onChangeMeetingEditTitle(ObservableField<String> MeetingEditTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
         }
         return false;
     }
-    public final boolean onSelectedChanged(ObservableInt meetingEdit, int fieldId) {
+    public final boolean onChangeMeetingEditType(ObservableInt MeetingEditType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,13 +170,13 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
             mDirtyFlags = 0;
         }
         ItemMeetingEditBean meetingEdit = mMeetingEdit;
-        ObservableInt meetingEditSelected = null;
+        ObservableInt meetingEditType = null;
         // Starts as null so it has a value when the selected branch is skipped; the icons are only
         // written under the same mask, so that null never reaches a view.
         Drawable firstDrawable = null;
-        String meetingEditText;
+        String meetingEditTitleGet;
         Drawable secondDrawable;
-        int meetingEditVisibility;
+        int meetingEditEditableGet;
 
         // 0x1f is every tracked bit; when none is set, all outputs keep the neutral values
         // assigned in the final else.
@@ -185,54 +185,54 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
             // for example, a visibility-only change gives flags 0x1 and skips the text and icon
             // branches.
             if ((dirtyFlags & 0x19L) != 0) {
-                ObservableInt visibility = null;
+                ObservableInt meetingEditEditable = null;
                 if (meetingEdit != null) {
-                    visibility = meetingEdit.getEditable();
+                    meetingEditEditable = meetingEdit.getEditable();
                 }
                 // Points slot 0 at the current bean's observable, so its later changes come back
                 // as onFieldChange case 0; the call is made even when the observable is null.
-                updateRegistration(0, visibility);
-                if (visibility != null) {
-                    meetingEditVisibility = visibility.get();
+                updateRegistration(0, meetingEditEditable);
+                if (meetingEditEditable != null) {
+                    meetingEditEditableGet = meetingEditEditable.get();
                 } else {
                     // A missing bean or observable yields 0, which setVisibility treats as
                     // View.VISIBLE.
-                    meetingEditVisibility = 0;
+                    meetingEditEditableGet = 0;
                 }
             } else {
-                meetingEditVisibility = 0;
+                meetingEditEditableGet = 0;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableField<String> textField = null;
+                ObservableField<String> meetingEditTitle = null;
                 if (meetingEdit != null) {
-                    textField = meetingEdit.getTitle();
+                    meetingEditTitle = meetingEdit.getTitle();
                 }
-                updateRegistration(1, textField);
-                if (textField != null) {
-                    meetingEditText = textField.get();
+                updateRegistration(1, meetingEditTitle);
+                if (meetingEditTitle != null) {
+                    meetingEditTitleGet = meetingEditTitle.get();
                 } else {
                     // Missing text means typeView is given null text.
-                    meetingEditText = null;
+                    meetingEditTitleGet = null;
                 }
             } else {
-                meetingEditText = null;
+                meetingEditTitleGet = null;
             }
             // Icons are recomputed when bit 0x4, 0x8 or 0x10 is set.
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (meetingEdit != null) {
-                    meetingEditSelected = meetingEdit.getType();
+                    meetingEditType = meetingEdit.getType();
                 }
-                updateRegistration(2, meetingEditSelected);
-                int selected = 0;
-                if (meetingEditSelected != null) {
-                    selected = meetingEditSelected.get();
+                updateRegistration(2, meetingEditType);
+                int meetingEditTypeGet = 0;
+                if (meetingEditType != null) {
+                    meetingEditTypeGet = meetingEditType.get();
                 }
-                // Selected 2 gives the second icon ic_car_check_no, selected 1 gives the first
+                // meetingEditTypeGet 2 gives the second icon ic_car_check_no, 1 gives the first
                 // icon ic_car_check_no, and any other value, including 0 for a missing observable,
-                // leaves both with ic_car_uncheck; for example, selected 1 gives iconFirst
+                // leaves both with ic_car_uncheck; for example, meetingEditTypeGet 1 gives iconFirst
                 // ic_car_check_no and iconSecond ic_car_uncheck.
-                boolean secondChecked = selected == 2;
-                boolean firstChecked = selected == 1;
+                boolean secondChecked = meetingEditTypeGet == 2;
+                boolean firstChecked = meetingEditTypeGet == 1;
                 // record which drawable branch was taken
                 if ((dirtyFlags & 0x1cL) != 0) {
                     dirtyFlags |= secondChecked ? 0x40L : 0x20L;
@@ -253,8 +253,8 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
             }
         } else {
             secondDrawable = null;
-            meetingEditText = null;
-            meetingEditVisibility = 0;
+            meetingEditTitleGet = null;
+            meetingEditEditableGet = 0;
         }
         // Views are written only after every value is computed, each under the same mask used to
         // compute it.
@@ -263,10 +263,10 @@ public class ItemMeetingDetailsTypeBindingImpl extends ItemMeetingDetailsTypeBin
             ImageViewBindingAdapter.setImageDrawable(this.iconSecond, secondDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.titleView.setVisibility(meetingEditVisibility);
+            this.titleView.setVisibility(meetingEditEditableGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.typeView, meetingEditText);
+            TextViewBindingAdapter.setText(this.typeView, meetingEditTitleGet);
         }
     }
     // dirty flags: 0x1 visibility, 0x2 type text, 0x4 selected, 0x8 meetingEdit, 0x10 rebind all

@@ -1,10 +1,10 @@
 /*
  * Binds an ItemMessageBean to a message row. Three text views show the item's content, create time
- * and title observables. A divider's visibility follows the item's count, and the root layout gets
+ * and title observables. A divider's visibility follows the item's readVisibility, and the root layout gets
  * a click listener that forwards to the item. Setters and observable callbacks only OR bits into
  * dirtyFlags under the lock and request a rebind. executeBindings takes and clears those bits and
  * touches only the views whose bits are set. Registration slots 0 to 3 follow create time,
- * content, title and count in that order, and onFieldChange dispatches on those numbers.
+ * content, title and readVisibility in that order, and onFieldChange dispatches on those numbers.
  */
 package app.databinding;
 
@@ -44,7 +44,7 @@ public class ItemMessageBindingImpl extends MessageBinding {
     @NonNull public final ConstraintLayout rootLayout;
 
     // runtime
-    // dirty bits: 0x1 create time, 0x2 content, 0x4 title, 0x8 count, 0x10 item, 0x20 full rebind
+    // dirty bits: 0x1 create time, 0x2 content, 0x4 title, 0x8 readVisibility, 0x10 item, 0x20 full rebind
     public long dirtyFlags = -1L;
     /**
      * One listener instance is kept and re-pointed at each new item, so a recycled row does not
@@ -130,21 +130,21 @@ public class ItemMessageBindingImpl extends MessageBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case numbers are registration slots: 0 is create time (bit 0x1), 1 is content (0x2), 2
-        // is title (0x4) and 3 is count (0x8).
+        // is title (0x4) and 3 is readVisibility (0x8).
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTime((ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onPriceChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((ObservableField<java.lang.String>) object, fieldId);
             case 3:
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemReadVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeItemCreateTime(ObservableField<java.lang.String> ItemCreateTime, int fieldId) {
         // Each of these handlers reacts only to fieldId 0, the whole-value change reported by set.
         // Returning true lets the base class schedule a rebind, and any other id is ignored.
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public class ItemMessageBindingImpl extends MessageBinding {
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<java.lang.String> Subtitle, int fieldId) {
+    public final boolean onChangeItemContent(ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -166,7 +166,7 @@ public class ItemMessageBindingImpl extends MessageBinding {
         return false;
     }
 
-    public final boolean onPriceChanged(ObservableField<java.lang.String> Price, int fieldId) {
+    public final boolean onChangeItemTitle(ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -176,7 +176,7 @@ public class ItemMessageBindingImpl extends MessageBinding {
         return false;
     }
 
-    public final boolean onCountChanged(ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemReadVisibility(ObservableInt ItemReadVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
@@ -198,13 +198,13 @@ public class ItemMessageBindingImpl extends MessageBinding {
         java.lang.String title = null;
         androidx.databinding.ObservableField<java.lang.String> createTime = null;
         com.belnetro.yzymanager.viewmodel.main.ItemMessageBean item = this.item;
-        androidx.databinding.ObservableInt count = null;
+        androidx.databinding.ObservableInt itemReadVisibility = null;
         java.lang.String createTimeGet = null;
         java.lang.String content = null;
         ObservableField<java.lang.String> content1 = null;
         androidx.databinding.ObservableField<java.lang.String> title1 = null;
         MessageClickHandler onItemClick = null;
-        int countGet = 0;
+        int itemReadVisibilityGet = 0;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -269,17 +269,17 @@ public class ItemMessageBindingImpl extends MessageBinding {
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (item != null) {
-                    // read item.count
-                    count = item.getReadVisibility();
+                    // read item.readVisibility
+                    itemReadVisibility = item.getReadVisibility();
                 }
-                updateRegistration(3, count);
+                updateRegistration(3, itemReadVisibility);
 
 
-                // countGet stays 0 when there is no item or count observable, and that 0 still
-                // reaches setViewVisibility.
-                if (count != null) {
-                    // read item.count.get()
-                    countGet = count.get();
+                // itemReadVisibilityGet stays 0 when there is no item or itemReadVisibility observable,
+                // and that 0 still reaches setViewVisibility.
+                if (itemReadVisibility != null) {
+                    // read item.readVisibility.get()
+                    itemReadVisibilityGet = itemReadVisibility.get();
                 }
             }
         }
@@ -287,7 +287,7 @@ public class ItemMessageBindingImpl extends MessageBinding {
             BindingAdapters.setClickHandler(this.rootLayout, onItemClick);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setViewVisibility(this.divider, countGet);
+            BindingAdapters.setViewVisibility(this.divider, itemReadVisibilityGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // titleText shows the content, subtitleText the create time and boldText the title.

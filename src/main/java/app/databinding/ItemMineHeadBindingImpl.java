@@ -104,15 +104,15 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
         // label. Anything else returns false.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onAvatarUrlChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemHeadImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopIdText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+    public final boolean onChangeItemNickName(androidx.databinding.ObservableField<java.lang.String> ItemNickName, int fieldId) {
         // Only fieldId 0, the whole-value notice from ObservableField.set, marks the name dirty,
         // and returning true has the base class schedule a rebind.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
         }
         return false;
     }
-    public final boolean onAvatarUrlChanged(androidx.databinding.ObservableField<java.lang.String> ItemAvatarUrl, int fieldId) {
+    public final boolean onChangeItemHeadImage(androidx.databinding.ObservableField<java.lang.String> ItemHeadImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
         }
         return false;
     }
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemShopIdText(androidx.databinding.ObservableField<java.lang.String> ItemShopIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,10 +150,10 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.main.ItemMineHeadBean Item = item;
-        java.lang.String ItemName = null;
+        java.lang.String itemNickNameGet = null;
         ItemMineHeadBindingImpl.ClickHandler itemOpenMineInformation = null;
-        java.lang.String ItemAvatarUrl = null;
-        java.lang.String ItemLabel = null;
+        java.lang.String itemHeadImageGet = null;
+        java.lang.String itemShopIdTextGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -162,10 +162,10 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
                 // gives 0x4, which meets only 0x1c, so the name, the avatar and the listener are
                 // left alone.
                 if ((dirtyFlags & 0x19L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemNameField = (Item != null) ? Item.getNickName() : null;
-                        updateRegistration(0, itemNameField);
-                        // read ItemName
-                        ItemName = (itemNameField != null) ? itemNameField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemNickName = (Item != null) ? Item.getNickName() : null;
+                        updateRegistration(0, itemNickName);
+                        // read itemNickNameGet
+                        itemNickNameGet = (itemNickName != null) ? itemNickName.get() : null;
                 }
                 // The listener depends only on the item reference, so its mask 0x18 holds no field
                 // bit and field changes never rebuild it.
@@ -176,23 +176,23 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemAvatarUrlField = (Item != null) ? Item.getHeadImage() : null;
-                        updateRegistration(1, itemAvatarUrlField);
-                        // read ItemAvatarUrl
-                        ItemAvatarUrl = (itemAvatarUrlField != null) ? itemAvatarUrlField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemHeadImage = (Item != null) ? Item.getHeadImage() : null;
+                        updateRegistration(1, itemHeadImage);
+                        // read itemHeadImageGet
+                        itemHeadImageGet = (itemHeadImage != null) ? itemHeadImage.get() : null;
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemLabelField = (Item != null) ? Item.getShopIdText() : null;
-                        updateRegistration(2, itemLabelField);
-                        // read ItemLabel
-                        ItemLabel = (itemLabelField != null) ? itemLabelField.get() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemShopIdText = (Item != null) ? Item.getShopIdText() : null;
+                        updateRegistration(2, itemShopIdText);
+                        // read itemShopIdTextGet
+                        itemShopIdTextGet = (itemShopIdText != null) ? itemShopIdText.get() : null;
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null URL is passed on when there is no item or avatar field; how that shows is
             // left to loadImage.
-            app.adapters.BindingAdapters.loadImage(this.imageView, ItemAvatarUrl);
+            app.adapters.BindingAdapters.loadImage(this.imageView, itemHeadImageGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -200,11 +200,11 @@ public class ItemMineHeadBindingImpl extends ItemMineHeadBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemNickNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, ItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemShopIdTextGet);
         }
     }
     // Listener Stub Implementations

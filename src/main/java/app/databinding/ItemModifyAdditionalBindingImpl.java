@@ -129,13 +129,13 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
         // changes nothing.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onEditableChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeItemAltered((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onMandatoryChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeItemEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onRemarkChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeItemLabel((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
      * Despite its name this handles slot 0, the content LiveData. fieldId 0 means the whole value
      * changed, and bit 0x1 limits the next pass to the content block and timeText.
      */
-    public final boolean onNameChanged(androidx.lifecycle.LiveData<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemContent(androidx.lifecycle.LiveData<java.lang.String> ItemContent, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -157,7 +157,7 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
     /**
      * Slot 1, altered; bit 0x2 selects only the valueText block on the next pass.
      */
-    public final boolean onEditableChanged(androidx.lifecycle.LiveData<java.lang.Boolean> item, int fieldId) {
+    public final boolean onChangeItemAltered(androidx.lifecycle.LiveData<java.lang.Boolean> ItemAltered, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -171,7 +171,7 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
     /**
      * Slot 2, enabled; bit 0x4 selects only the nameText block on the next pass.
      */
-    public final boolean onMandatoryChanged(androidx.lifecycle.LiveData<java.lang.Boolean> item, int fieldId) {
+    public final boolean onChangeItemEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ItemEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -185,7 +185,7 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
     /**
      * Slot 3, label; bit 0x8 selects only the priceText block on the next pass.
      */
-    public final boolean onRemarkChanged(androidx.lifecycle.LiveData<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemLabel(androidx.lifecycle.LiveData<java.lang.String> ItemLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -209,14 +209,14 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
         com.belnetro.yzymanager.viewmodel.commodity.ItemModifyRecordBean item = this.item;
         java.lang.String valueTextAndroidStringStrEditCanMValueTextGetItemGetEditable1AndroidStringStrEditCanMValueTextGetItemGetEditable1 = null;
         androidx.lifecycle.LiveData<java.lang.String> itemContent = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> valueTextGetItemGetEditable = null;
-        java.lang.Boolean valueTextGetItemGetEditable1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> itemAltered = null;
+        java.lang.Boolean itemAlteredGetValue = null;
         java.lang.String nameTextAndroidStringStrMandatoryNameTextGetItemGetEnabled = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> nameTextGetItemGetEnabled = null;
         java.lang.Boolean nameTextGetItemGetEnabled1 = null;
         androidx.lifecycle.LiveData<java.lang.String> itemLabel = null;
-        java.lang.String priceTextGet = null;
-        java.lang.String timeTextGet = null;
+        java.lang.String itemLabelGetValue = null;
+        java.lang.String itemContentGetValue = null;
 
         // 0x3f covers the six bits that callers set, so a pass with none of them does no reads.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -237,10 +237,10 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
                     updateLiveDataRegistration(0, itemContent);
 
 
-                    // A missing LiveData leaves timeTextGet null, so timeText is cleared.
+                    // A missing LiveData leaves itemContentGetValue null, so timeText is cleared.
                     if (itemContent != null) {
                         // read item.content.getValue()
-                        timeTextGet = itemContent.getValue();
+                        itemContentGetValue = itemContent.getValue();
                     }
             }
             // Runs for 0x2, 0x10 or 0x20 and recomputes the valueText string.
@@ -248,24 +248,24 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
 
                     if (item != null) {
                         // read item.altered
-                        valueTextGetItemGetEditable = item.getAltered();
+                        itemAltered = item.getAltered();
                     }
-                    updateLiveDataRegistration(1, valueTextGetItemGetEditable);
+                    updateLiveDataRegistration(1, itemAltered);
 
 
                     // safeUnbox turns a null Boolean into false, so a missing item, a missing
                     // altered LiveData or a null value all show str_edit_can_not; only a stored
                     // true shows str_edit_can.
-                    if (valueTextGetItemGetEditable != null) {
+                    if (itemAltered != null) {
                         // read item.altered.getValue()
-                        valueTextGetItemGetEditable1 = valueTextGetItemGetEditable.getValue();
+                        itemAlteredGetValue = itemAltered.getValue();
                     }
 
 
                     // read safeUnbox(item.altered.getValue())
                     boolean itemGetEditableJavaLangBooleanFalseItemGetEditable1 = false;
                     // read safeUnbox(item.altered.getValue())
-                    itemGetEditableJavaLangBooleanFalseItemGetEditable1 = androidx.databinding.ViewDataBinding.safeUnbox(valueTextGetItemGetEditable1);
+                    itemGetEditableJavaLangBooleanFalseItemGetEditable1 = androidx.databinding.ViewDataBinding.safeUnbox(itemAlteredGetValue);
 
 
                     if((dirtyFlags & 0x32L) != 0) {
@@ -330,7 +330,7 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
 
                     if (itemLabel != null) {
                         // read item.label.getValue()
-                        priceTextGet = itemLabel.getValue();
+                        itemLabelGetValue = itemLabel.getValue();
                     }
             }
         }
@@ -347,13 +347,13 @@ public class ItemModifyAdditionalBindingImpl extends ItemModifyAdditionalBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemLabelGetValue);
         }
         // Uses the same mask as the content block, so timeText changes only when content, the item
         // or the whole binding is dirty.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemContentGetValue);
         }
     }
     // dirty flag

@@ -128,22 +128,22 @@ public class ItemModifyImageBindingImpl extends ItemModifyImageBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeObservable0((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjModifyRecordRemark((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeObservable1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjModifyRecordDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeObservable2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjModifyRecordExtraInfo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeObservable3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjModifyRecordHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeObservable4((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeObjModifyRecordSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Slot 0 (remark) sets 0x1 on change id 0, and true asks the base class for a rebind.
      */
-    public final boolean onChangeObservable0(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjModifyRecordRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ObjModifyRecordRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -155,7 +155,7 @@ public class ItemModifyImageBindingImpl extends ItemModifyImageBinding {
     /**
      * Slot 1 (description) sets 0x2.
      */
-    public final boolean onChangeObservable1(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjModifyRecordDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ObjModifyRecordDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class ItemModifyImageBindingImpl extends ItemModifyImageBinding {
     /**
      * Slot 2 (extraInfo) sets 0x4.
      */
-    public final boolean onChangeObservable2(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjModifyRecordExtraInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ObjModifyRecordExtraInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class ItemModifyImageBindingImpl extends ItemModifyImageBinding {
     /**
      * Slot 3 (hint) sets 0x8.
      */
-    public final boolean onChangeObservable3(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjModifyRecordHint(androidx.lifecycle.MutableLiveData<java.lang.String> ObjModifyRecordHint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class ItemModifyImageBindingImpl extends ItemModifyImageBinding {
     /**
      * Slot 4 (subtitle) sets 0x10.
      */
-    public final boolean onChangeObservable4(androidx.lifecycle.MutableLiveData<java.lang.String> Observable, int fieldId) {
+    public final boolean onChangeObjModifyRecordSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ObjModifyRecordSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

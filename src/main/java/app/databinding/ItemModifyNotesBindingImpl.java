@@ -104,14 +104,14 @@ public class ItemModifyNotesBindingImpl extends ItemModifyNotesBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeItemLabel((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onSubtitleChanged((androidx.lifecycle.MutableLiveData) object, fieldId);
+                return onChangeItemContent((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(androidx.lifecycle.MutableLiveData<String> Title, int fieldId) {
+    public final boolean onChangeItemLabel(androidx.lifecycle.MutableLiveData<String> ItemLabel, int fieldId) {
         // Only fieldId 0 marks the label dirty and returns true to ask for a rebind; any other id
         // is ignored.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ItemModifyNotesBindingImpl extends ItemModifyNotesBinding {
         return false;
     }
 
-    public final boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<String> Subtitle, int fieldId) {
+    public final boolean onChangeItemContent(androidx.lifecycle.MutableLiveData<String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -143,10 +143,10 @@ public class ItemModifyNotesBindingImpl extends ItemModifyNotesBinding {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.commodity.ItemModifyRecordBean Item = item;
-        LiveData<String> Title = null;
-        java.lang.String ItemTitleF = null;
-        LiveData<String> Subtitle = null;
-        java.lang.String ItemSubtitleF = null;
+        LiveData<String> itemLabel = null;
+        java.lang.String itemLabelGetValue = null;
+        LiveData<String> itemContent = null;
+        java.lang.String itemContentGetValue = null;
 
         // 0xf is the union of the four bits. For example, dirtyFlags 0x2 (content only) passes
         // here, fails 0xd and so skips the label, then passes 0xe.
@@ -154,37 +154,37 @@ public class ItemModifyNotesBindingImpl extends ItemModifyNotesBinding {
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Item != null) {
-                    Title = Item.getLabel();
+                    itemLabel = Item.getLabel();
                 }
                 // Re-points slot 0 at the current item's LiveData, or at null when there is no
                 // item, so label callbacks follow the item now bound.
-                updateLiveDataRegistration(0, Title);
+                updateLiveDataRegistration(0, itemLabel);
 
 
-                if (Title != null) {
-                    ItemTitleF = Title.getValue();
+                if (itemLabel != null) {
+                    itemLabelGetValue = itemLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Item != null) {
-                    Subtitle = Item.getContent();
+                    itemContent = Item.getContent();
                 }
-                updateLiveDataRegistration(1, Subtitle);
+                updateLiveDataRegistration(1, itemContent);
 
 
-                if (Subtitle != null) {
-                    ItemSubtitleF = Subtitle.getValue();
+                if (itemContent != null) {
+                    itemContentGetValue = itemContent.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // With no item or no value, ItemSubtitleF stays null and is written as null.
-            TextViewBindingAdapter.setText(this.textView, ItemSubtitleF);
+            // With no item or no value, itemContentGetValue stays null and is written as null.
+            TextViewBindingAdapter.setText(this.textView, itemContentGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.notesText, ItemTitleF);
+            TextViewBindingAdapter.setText(this.notesText, itemLabelGetValue);
         }
     }
 }

@@ -139,17 +139,17 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
         // price, 3 is picture. Unknown ids return false and leave dirtyFlags unchanged.
         switch (localFieldId) {
             case 0 :
-                return onCheckedChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemSelected((ObservableBoolean) object, fieldId);
             case 1 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemNameText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemPriceText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onPictureChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemImageUrlText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onCheckedChanged(ObservableBoolean item_Checked, int fieldId) {
+    public final boolean onChangeItemSelected(ObservableBoolean ItemSelected, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks bit 0x1 and returns true.
         // Any other field id is ignored and returns false.
         switch (fieldId) {
@@ -162,7 +162,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> item_Name, int fieldId) {
+    public final boolean onChangeItemNameText(ObservableField<String> ItemNameText, int fieldId) {
         // Same pattern as the selection callback, but it marks bit 0x2 for the name text.
         switch (fieldId) {
             case 0: {
@@ -174,7 +174,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> item_Price, int fieldId) {
+    public final boolean onChangeItemPriceText(ObservableField<String> ItemPriceText, int fieldId) {
         // Marks bit 0x4, which executeBindings uses to reread the price and set priceText.
         switch (fieldId) {
             case 0: {
@@ -186,7 +186,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
         }
         return false;
     }
-    public final boolean onPictureChanged(ObservableField<String> item_Picture, int fieldId) {
+    public final boolean onChangeItemImageUrlText(ObservableField<String> ItemImageUrlText, int fieldId) {
         // Marks bit 0x8, which executeBindings uses to reread the picture URL and reload
         // pictureView.
         switch (fieldId) {
@@ -213,7 +213,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
         // item
         ItemOfflinePaymentCommodityBean item = mItem;
         // item.getPicture().get()
-        String itemPictureText = null;
+        String itemImageUrlTextGet = null;
         OfflinePaymentClickListener itemClickClickListener;
         Drawable drawableCheckedCheckIconAndroidDrawableIc_car_checkCheckIconAndroidDrawableIc_car_uncheck;
         // item.getName().get()
@@ -243,7 +243,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
                 ObservableBoolean itemSelected = ((item != null) ? (item.getSelected()) : (null));
                 boolean itemIsSelected = false;
                 // Moves observer slot 0 onto the current item's selected observable, or releases
-                // it when there is none, so later toggles reach onCheckedChanged.
+                // it when there is none, so later toggles reach onChangeItemSelected.
                 updateRegistration(0, itemSelected);
                 if (itemSelected != null) {
                     itemIsSelected = itemSelected.get();
@@ -264,32 +264,32 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 // read item.getName()
-                ObservableField<String> item_Name = ((item != null) ? (item.getNameText()) : (null));
-                updateRegistration(1, item_Name);
-                itemNameText = ((item_Name != null) ? (item_Name.get()) : (null));
+                ObservableField<String> itemNameText1 = ((item != null) ? (item.getNameText()) : (null));
+                updateRegistration(1, itemNameText1);
+                itemNameText = ((itemNameText1 != null) ? (itemNameText1.get()) : (null));
             } else {
                 itemNameText = null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read item.getPrice()
-                ObservableField<String> item_Price = ((item != null) ? (item.getPriceText()) : (null));
-                updateRegistration(2, item_Price);
-                itemPriceText = ((item_Price != null) ? (item_Price.get()) : (null));
+                ObservableField<String> itemPriceText1 = ((item != null) ? (item.getPriceText()) : (null));
+                updateRegistration(2, itemPriceText1);
+                itemPriceText = ((itemPriceText1 != null) ? (itemPriceText1.get()) : (null));
             } else {
                 itemPriceText = null;
             }
-            // Unlike the other values, itemPictureText gets no else branch; it relies on its null
+            // Unlike the other values, itemImageUrlTextGet gets no else branch; it relies on its null
             // initialiser when bits 0x8, 0x10 and 0x20 are all clear.
             if ((dirtyFlags & 0x38L) != 0) {
                 // read item.getPicture()
-                ObservableField<String> item_Picture = ((item != null) ? (item.getImageUrlText()) : (null));
-                updateRegistration(3, item_Picture);
-                if (item_Picture != null) {
-                    itemPictureText = item_Picture.get();
+                ObservableField<String> itemImageUrlText = ((item != null) ? (item.getImageUrlText()) : (null));
+                updateRegistration(3, itemImageUrlText);
+                if (itemImageUrlText != null) {
+                    itemImageUrlTextGet = itemImageUrlText.get();
                 }
             }
         } else {
-            itemPictureText = null;
+            itemImageUrlTextGet = null;
             itemClickClickListener = null;
             itemNameText = null;
             itemPriceText = null;
@@ -301,7 +301,7 @@ public class ItemOfflinePaymentCommodityBindingImpl extends ItemOfflinePaymentCo
             BindingAdapters.setClickListener(this.rootLayout, (View.OnClickListener) itemClickClickListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setImageUrl(this.pictureView, (String) itemPictureText);
+            BindingAdapters.setImageUrl(this.pictureView, (String) itemImageUrlTextGet);
         }
         // Uses the same 0x31 mask as the drawable choice, so the icon changes only when selection,
         // item or full rebind is dirty.

@@ -112,19 +112,19 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number, not the field. Slot 0 (barcodeText) goes to
-        // onNameChanged and sets 0x1, slot 1 (nameText) sets 0x2, and slot 2 (imageUrlText) sets
+        // onChangeCommodityBarcodeText and sets 0x1, slot 1 (nameText) sets 0x2, and slot 2 (imageUrlText) sets
         // 0x4.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityImageUrlText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeCommodityBarcodeText(androidx.databinding.ObservableField<java.lang.String> CommodityBarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> Price, int fieldId) {
+    public final boolean onChangeCommodityNameText(androidx.databinding.ObservableField<java.lang.String> CommodityNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> Status, int fieldId) {
+    public final boolean onChangeCommodityImageUrlText(androidx.databinding.ObservableField<java.lang.String> CommodityImageUrlText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,14 +159,14 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String commodityStatusTextGet = null;
+        java.lang.String commodityBarcodeTextGet = null;
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean commodity = this.mCommodity;
-        java.lang.String nameGet = null;
+        java.lang.String commodityNameTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> commodityBarcodeText = null;
         app.databinding.ItemOfflinePaymentCommodityPopBindingImpl.OnClickListenerImpl commodityHandler = null;
-        androidx.databinding.ObservableField<java.lang.String> name = null;
-        androidx.databinding.ObservableField<java.lang.String> price = null;
-        java.lang.String priceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityNameText = null;
+        androidx.databinding.ObservableField<java.lang.String> commodityImageUrlText = null;
+        java.lang.String commodityImageUrlTextGet = null;
 
         // 0x1f covers all five bits. With nothing dirty the method reads nothing and writes
         // nothing.
@@ -197,39 +197,39 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
 
                         if (commodityBarcodeText != null) {
                             // read commodity.barcodeText.get()
-                            commodityStatusTextGet = commodityBarcodeText.get();
+                            commodityBarcodeTextGet = commodityBarcodeText.get();
                         }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                         if (commodity != null) {
                             // read commodity.nameText
-                            name = commodity.getNameText();
+                            commodityNameText = commodity.getNameText();
                         }
                         // Slot 1 follows nameText. A change to it later sets bit 0x2 through
-                        // onPriceChanged.
-                        updateRegistration(1, name);
+                        // onChangeCommodityNameText.
+                        updateRegistration(1, commodityNameText);
 
 
-                        if (name != null) {
+                        if (commodityNameText != null) {
                             // read commodity.nameText.get()
-                            nameGet = name.get();
+                            commodityNameTextGet = commodityNameText.get();
                         }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                         if (commodity != null) {
                             // read commodity.imageUrlText
-                            price = commodity.getImageUrlText();
+                            commodityImageUrlText = commodity.getImageUrlText();
                         }
-                        // Slot 2 follows imageUrlText. Its string lands in priceGet and is used as
+                        // Slot 2 follows imageUrlText. Its string lands in commodityImageUrlTextGet and is used as
                         // the image URL below.
-                        updateRegistration(2, price);
+                        updateRegistration(2, commodityImageUrlText);
 
 
-                        if (price != null) {
+                        if (commodityImageUrlText != null) {
                             // read commodity.imageUrlText.get()
-                            priceGet = price.get();
+                            commodityImageUrlTextGet = commodityImageUrlText.get();
                         }
             }
         }
@@ -241,15 +241,15 @@ public class ItemOfflinePaymentCommodityPopBindingImpl extends ItemOfflinePaymen
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The imageUrlText value is loaded into ivStatus, not ivCover.
-            BindingAdapters.setImageUrl(this.ivStatus, priceGet);
+            BindingAdapters.setImageUrl(this.ivStatus, commodityImageUrlTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, commodityNameTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // The barcodeText value, held in commodityStatusTextGet, is the text shown in
+            // The barcodeText value, held in commodityBarcodeTextGet, is the text shown in
             // priceText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, commodityStatusTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, commodityBarcodeTextGet);
         }
     }
     // Listener Stub Implementations

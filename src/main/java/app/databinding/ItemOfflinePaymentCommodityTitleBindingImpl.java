@@ -95,17 +95,17 @@ public class ItemOfflinePaymentCommodityTitleBindingImpl extends ItemOfflinePaym
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // onTitleChanged handles slot 0 (price, shown in titleText) and sets 0x1;
-        // onSubtitleChanged handles slot 1 (total price, shown in subtitleText) and sets 0x2.
+        // onChangeCommodityPriceText handles slot 0 (price, shown in titleText) and sets 0x1;
+        // onChangeCommodityTotalPriceText handles slot 1 (total price, shown in subtitleText) and sets 0x2.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeCommodityPriceText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeCommodityTotalPriceText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> commodity, int fieldId) {
+    public final boolean onChangeCommodityTotalPriceText(ObservableField<String> CommodityTotalPriceText, int fieldId) {
         // Only fieldId 0 counts as a change; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -115,7 +115,7 @@ public class ItemOfflinePaymentCommodityTitleBindingImpl extends ItemOfflinePaym
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> commodity, int fieldId) {
+    public final boolean onChangeCommodityPriceText(ObservableField<String> CommodityPriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

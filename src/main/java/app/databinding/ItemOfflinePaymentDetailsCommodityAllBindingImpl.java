@@ -87,11 +87,11 @@ public class ItemOfflinePaymentDetailsCommodityAllBindingImpl extends ItemOfflin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotalPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemTotalPriceText(androidx.databinding.ObservableField<java.lang.String> ItemTotalPriceText, int fieldId) {
         // Only fieldId 0, the whole-value notice ObservableField sends on set, marks the title
         // dirty and asks the base class for a rebind.
         if (fieldId == 0) {
@@ -111,7 +111,7 @@ public class ItemOfflinePaymentDetailsCommodityAllBindingImpl extends ItemOfflin
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean Item = item;
-        java.lang.String ItemTitle = null;
+        java.lang.String itemTotalPriceTextGet = null;
 
         // All three bits (title, item, invalidate) lead to the same re-read and text update, so
         // every check uses 0x7. For example, a title change sets 0x1, and 0x1 & 0x7 is nonzero.
@@ -119,19 +119,19 @@ public class ItemOfflinePaymentDetailsCommodityAllBindingImpl extends ItemOfflin
 
 
                 if ((dirtyFlags & 0x7L) != 0) {
-                        androidx.databinding.ObservableField<java.lang.String> itemTitleField = (Item != null) ? Item.getTotalPriceText() : null;
+                        androidx.databinding.ObservableField<java.lang.String> itemTotalPriceText = (Item != null) ? Item.getTotalPriceText() : null;
                         // Re-registering slot 0 on the current item's field, or on null when there
                         // is no item, stops updates from a previous item's title.
-                        updateRegistration(0, itemTitleField);
-                        // read ItemTitle
-                        ItemTitle = (itemTitleField != null) ? itemTitleField.get() : null;
+                        updateRegistration(0, itemTotalPriceText);
+                        // read itemTotalPriceTextGet
+                        itemTotalPriceTextGet = (itemTotalPriceText != null) ? itemTotalPriceText.get() : null;
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // With no item or no title field, ItemTitle stays null and that null is passed to
+            // With no item or no title field, itemTotalPriceTextGet stays null and that null is passed to
             // setText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTotalPriceTextGet);
         }
     }
     // dirty flag

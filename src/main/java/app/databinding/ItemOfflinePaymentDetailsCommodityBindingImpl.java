@@ -200,15 +200,15 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         // 0 feeds rightText.
         switch (localFieldId) {
             case 0 :
-                return onRightTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onValueChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotalPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onLeftTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemQuantityText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onActionChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -217,7 +217,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
      * its own bit: 0x1 here, then 0x2, 0x4, 0x8 and 0x10 in the next ones. Any other fieldId
      * returns false and asks for no rebind.
      */
-    public final boolean onRightTextChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemPriceText(androidx.databinding.ObservableField<java.lang.String> ItemPriceText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -228,7 +228,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onValueChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemTotalPriceText(androidx.databinding.ObservableField<java.lang.String> ItemTotalPriceText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -239,7 +239,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onLeftTextChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemQuantityText(androidx.databinding.ObservableField<java.lang.String> ItemQuantityText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -250,7 +250,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<java.lang.String> ItemBarcodeText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -261,7 +261,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onActionChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemNameText(androidx.databinding.ObservableField<java.lang.String> ItemNameText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -283,15 +283,15 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         java.lang.String itemPriceGet = null;
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentCommodityBean item = this.item;
-        java.lang.String itemNameGet = null;
+        java.lang.String itemNameTextGet = null;
         ItemOfflinePaymentDetailsCommodityBindingImpl.OfflinePaymentClickListener itemClickHandlerAndroidXDatabindingViewDataBindingNullItem = null;
         androidx.databinding.ObservableField<java.lang.String> itemPrice = null;
         java.lang.String itemTotalPriceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemQuantity = null;
-        java.lang.String itemQuantityGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemBarcode = null;
-        java.lang.String itemBarcodeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemQuantityText = null;
+        java.lang.String itemQuantityTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBarcodeText = null;
+        java.lang.String itemBarcodeTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemNameText = null;
 
         // 0x7f covers all seven bits that callers set.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -337,44 +337,44 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
 
                     if (item != null) {
                         // read item.quantityText
-                        itemQuantity = item.getQuantityText();
+                        itemQuantityText = item.getQuantityText();
                     }
                     // Slot 2 is the field leftTextListener writes to, so its own edits come back
                     // here as bit 0x4.
-                    updateRegistration(2, itemQuantity);
+                    updateRegistration(2, itemQuantityText);
 
 
-                    if (itemQuantity != null) {
+                    if (itemQuantityText != null) {
                         // read item.quantityText.get()
-                        itemQuantityGet = itemQuantity.get();
+                        itemQuantityTextGet = itemQuantityText.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (item != null) {
                         // read item.barcodeText
-                        itemBarcode = item.getBarcodeText();
+                        itemBarcodeText = item.getBarcodeText();
                     }
-                    updateRegistration(3, itemBarcode);
+                    updateRegistration(3, itemBarcodeText);
 
 
-                    if (itemBarcode != null) {
+                    if (itemBarcodeText != null) {
                         // read item.barcodeText.get()
-                        itemBarcodeGet = itemBarcode.get();
+                        itemBarcodeTextGet = itemBarcodeText.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (item != null) {
                         // read item.nameText
-                        itemName = item.getNameText();
+                        itemNameText = item.getNameText();
                     }
-                    updateRegistration(4, itemName);
+                    updateRegistration(4, itemNameText);
 
 
-                    if (itemName != null) {
+                    if (itemNameText != null) {
                         // read item.nameText.get()
-                        itemNameGet = itemName.get();
+                        itemNameTextGet = itemNameText.get();
                     }
             }
             // Runs only for a new item or an invalidate. The listener is created once and reused,
@@ -389,11 +389,11 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         if ((dirtyFlags & 0x68L) != 0) {
 
             // Shows barcodeText in labelAction when 0x8, 0x20 or 0x40 is set.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelAction, itemBarcodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelAction, itemBarcodeTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, itemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, itemNameTextGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -402,7 +402,7 @@ public class ItemOfflinePaymentDetailsCommodityBindingImpl extends ItemOfflinePa
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, itemQuantityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftText, itemQuantityTextGet);
         }
         // Only the invalidate bit attaches the watchers, which happens once after construction and
         // again on each invalidateAll.

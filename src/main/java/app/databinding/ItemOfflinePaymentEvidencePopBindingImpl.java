@@ -105,14 +105,14 @@ public class ItemOfflinePaymentEvidencePopBindingImpl extends ItemOfflinePayment
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeObservableField((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeObjEvidenceImgPathText((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only change id 0 marks pathText dirty; true lets the base class schedule a rebind.
      */
-    public final boolean onChangeObservableField(ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeObjEvidenceImgPathText(ObservableField<java.lang.String> ObjEvidenceImgPathText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -105,14 +105,14 @@ public class ItemOfflinePaymentPayerBindingImpl extends ItemOfflinePaymentPayerB
             case 0:
                 // The unchecked casts rely on executeBindings registering the ObservableField in
                 // slot 0 and the ObservableInt in slot 1.
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemUserNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemCheckedVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> Name, int fieldId) {
+    public final boolean onChangeItemUserNameText(androidx.databinding.ObservableField<java.lang.String> ItemUserNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class ItemOfflinePaymentPayerBindingImpl extends ItemOfflinePaymentPayerB
         return false;
     }
 
-    public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemCheckedVisibility(androidx.databinding.ObservableInt ItemCheckedVisibility, int fieldId) {
         // Only fieldId 0 counts as a change to the int; returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -143,38 +143,38 @@ public class ItemOfflinePaymentPayerBindingImpl extends ItemOfflinePaymentPayerB
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemPayerBean Item = item;
-        androidx.databinding.ObservableField<java.lang.String> Name = null;
-        java.lang.String ItemNameF = null;
-        androidx.databinding.ObservableInt Count = null;
+        androidx.databinding.ObservableField<java.lang.String> itemUserNameText = null;
+        java.lang.String itemUserNameTextGet = null;
+        androidx.databinding.ObservableInt itemCheckedVisibility = null;
         // 0 is the fallback when there is no item or no field, so imageView then receives 0.
-        int ItemCountF = 0;
+        int itemCheckedVisibilityGet = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Item != null) {
-                    Name = Item.getUserNameText();
+                    itemUserNameText = Item.getUserNameText();
                 }
                 // Moves slot 0's listener to the current name field, or to null with no item, so
-                // later edits reach onNameChanged.
-                updateRegistration(0, Name);
+                // later edits reach onChangeItemUserNameText.
+                updateRegistration(0, itemUserNameText);
 
 
-                if (Name != null) {
-                    ItemNameF = Name.get();
+                if (itemUserNameText != null) {
+                    itemUserNameTextGet = itemUserNameText.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Item != null) {
                     // Only the int is read here; what it does to imageView is left to
                     // BindingAdapters.bindIntValue.
-                    Count = Item.getCheckedVisibility();
+                    itemCheckedVisibility = Item.getCheckedVisibility();
                 }
-                updateRegistration(1, Count);
+                updateRegistration(1, itemCheckedVisibility);
 
 
-                if (Count != null) {
-                    ItemCountF = Count.get();
+                if (itemCheckedVisibility != null) {
+                    itemCheckedVisibilityGet = itemCheckedVisibility.get();
                 }
             }
         }
@@ -182,11 +182,11 @@ public class ItemOfflinePaymentPayerBindingImpl extends ItemOfflinePaymentPayerB
         // rewritten and imageView is left as it was.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView, ItemNameF);
+            TextViewBindingAdapter.setText(this.textView, itemUserNameTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.bindIntValue(this.imageView, ItemCountF);
+            BindingAdapters.bindIntValue(this.imageView, itemCheckedVisibilityGet);
         }
     }
 }

@@ -150,25 +150,25 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         // so the two must stay in step. An unknown id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeCommodityGiftTypeString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeCommodityGiftNumberString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityRefundCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeCommodityProductIdString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeCommodityProductMoneyString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeCommodityAfterMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityTotalPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeCommodityRateString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityQuantityText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeCommodityProductNameString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityRefundPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeCommodityRemarkString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityPayableText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCommodityGiftTypeString(androidx.databinding.ObservableField<java.lang.String> CommodityGiftTypeString, int fieldId) {
+    public final boolean onChangeCommodityNameText(androidx.databinding.ObservableField<java.lang.String> CommodityNameText, int fieldId) {
         // A whole-value change of an ObservableField reports fieldId 0; only then is bit 0x1 set
         // and true returned. Example: setting the gift type string sets 0x1, and 0x1 & 0x301 is
         // nonzero, so the next pass rereads it into wanKouPopInfoProductName.
@@ -180,7 +180,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityGiftNumberString(androidx.databinding.ObservableField<java.lang.String> CommodityGiftNumberString, int fieldId) {
+    public final boolean onChangeCommodityRefundCountText(androidx.databinding.ObservableField<java.lang.String> CommodityRefundCountText, int fieldId) {
         // Bit 0x2 marks the gift number string, which the next pass copies into
         // wanKouPopInfoAfterSale.
         if (fieldId == 0) {
@@ -191,7 +191,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityProductIdString(androidx.databinding.ObservableField<java.lang.String> CommodityProductIdString, int fieldId) {
+    public final boolean onChangeCommodityBarcodeText(androidx.databinding.ObservableField<java.lang.String> CommodityBarcodeText, int fieldId) {
         // Bit 0x4 marks the product id string, shown in wanKouPopInfoProductId.
         if (fieldId == 0) {
             synchronized(this) {
@@ -201,7 +201,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityProductMoneyString(androidx.databinding.ObservableField<java.lang.String> CommodityProductMoneyString, int fieldId) {
+    public final boolean onChangeCommodityPriceText(androidx.databinding.ObservableField<java.lang.String> CommodityPriceText, int fieldId) {
         // Bit 0x8 marks the product money string, shown in wanKouPopInfoRate.
         if (fieldId == 0) {
             synchronized(this) {
@@ -211,8 +211,8 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityAfterMoney(androidx.databinding.ObservableField<java.lang.String> CommodityAfterMoney, int fieldId) {
-        // Bit 0x10 marks commodityAfterMoney, shown in wanKouPopInfoProductMoney.
+    public final boolean onChangeCommodityTotalPriceText(androidx.databinding.ObservableField<java.lang.String> CommodityTotalPriceText, int fieldId) {
+        // Bit 0x10 marks commodityTotalPriceText, shown in wanKouPopInfoProductMoney.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -221,7 +221,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityRateString(androidx.databinding.ObservableField<java.lang.String> CommodityRateString, int fieldId) {
+    public final boolean onChangeCommodityQuantityText(androidx.databinding.ObservableField<java.lang.String> CommodityQuantityText, int fieldId) {
         // Bit 0x20 marks the rate string, shown in wanKouPopInfoGiftType.
         if (fieldId == 0) {
             synchronized(this) {
@@ -231,7 +231,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityProductNameString(androidx.databinding.ObservableField<java.lang.String> CommodityProductNameString, int fieldId) {
+    public final boolean onChangeCommodityRefundPriceText(androidx.databinding.ObservableField<java.lang.String> CommodityRefundPriceText, int fieldId) {
         // Bit 0x40 marks the product name string, shown in wanKouPopInfoGiftNum.
         if (fieldId == 0) {
             synchronized(this) {
@@ -241,7 +241,7 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         return false;
     }
-    public final boolean onChangeCommodityRemarkString(androidx.databinding.ObservableField<java.lang.String> CommodityRemarkString, int fieldId) {
+    public final boolean onChangeCommodityPayableText(androidx.databinding.ObservableField<java.lang.String> CommodityPayableText, int fieldId) {
         // Bit 0x80 marks the remark string, shown in wanKouPopInfoRemarks.
         if (fieldId == 0) {
             synchronized(this) {
@@ -261,26 +261,26 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String commodityGiftTypeStringGet = null;
-        java.lang.String commodityGiftNumberStringGet = null;
-        java.lang.String commodityProductIdStringGet = null;
-        java.lang.String commodityAfterMoneyGet = null;
+        java.lang.String commodityNameTextGet = null;
+        java.lang.String commodityRefundCountTextGet = null;
+        java.lang.String commodityBarcodeTextGet = null;
+        java.lang.String commodityTotalPriceTextGet = null;
         // Read once into a local, so the whole pass works on one item even if setCommodity runs
         // again meanwhile.
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopCommodityBean commodity = mCommodity;
-        java.lang.String commodityProductMoneyStringGet = null;
-        java.lang.String commodityRateStringGet = null;
-        java.lang.String commodityProductNameStringGet = null;
+        java.lang.String commodityPriceTextGet = null;
+        java.lang.String commodityQuantityTextGet = null;
+        java.lang.String commodityRefundPriceTextGet = null;
         app.databinding.ItemOfflinePaymentPopCommodityDetailsBindingImpl.OfflinePaymentClickListener commodityOnClickAndroidViewViewOnClickListener = null;
-        java.lang.String commodityRemarkStringGet = null;
-        ObservableField<String> commodityGiftTypeString = null;
-        ObservableField<String> commodityGiftNumberString = null;
-        ObservableField<String> commodityProductIdString = null;
-        ObservableField<String> commodityProductMoneyString = null;
-        ObservableField<String> commodityAfterMoney = null;
-        ObservableField<String> commodityRateString = null;
-        ObservableField<String> commodityProductNameString = null;
-        ObservableField<String> commodityRemarkString = null;
+        java.lang.String commodityPayableTextGet = null;
+        ObservableField<String> commodityNameText = null;
+        ObservableField<String> commodityRefundCountText = null;
+        ObservableField<String> commodityBarcodeText = null;
+        ObservableField<String> commodityPriceText = null;
+        ObservableField<String> commodityTotalPriceText = null;
+        ObservableField<String> commodityQuantityText = null;
+        ObservableField<String> commodityRefundPriceText = null;
+        ObservableField<String> commodityPayableText = null;
 
         // 0x3ff covers every defined bit. With no bits set nothing is read and no view is touched.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -289,82 +289,82 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
             if ((dirtyFlags & 0x301L) != 0) {
                     if (commodity != null) {
                         // read commodity.nameText
-                        commodityGiftTypeString = commodity.getNameText();
+                        commodityNameText = commodity.getNameText();
                     }
                     // Moves slot 0's listener to the current observable, or drops it when there is
                     // none, so later changes to that field come back through onFieldChange with id
                     // 0.
-                    updateRegistration(0, commodityGiftTypeString);
+                    updateRegistration(0, commodityNameText);
 
                     // With no item or no field, the text stays null and the view is cleared.
-                    if (commodityGiftTypeString != null) {
-                        commodityGiftTypeStringGet = commodityGiftTypeString.get();
+                    if (commodityNameText != null) {
+                        commodityNameTextGet = commodityNameText.get();
                     }
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     if (commodity != null) {
                         // read commodity.refundCountText
-                        commodityGiftNumberString = commodity.getRefundCountText();
+                        commodityRefundCountText = commodity.getRefundCountText();
                     }
-                    updateRegistration(1, commodityGiftNumberString);
+                    updateRegistration(1, commodityRefundCountText);
 
-                    if (commodityGiftNumberString != null) {
-                        commodityGiftNumberStringGet = commodityGiftNumberString.get();
+                    if (commodityRefundCountText != null) {
+                        commodityRefundCountTextGet = commodityRefundCountText.get();
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     if (commodity != null) {
                         // read commodity.barcodeText
-                        commodityProductIdString = commodity.getBarcodeText();
+                        commodityBarcodeText = commodity.getBarcodeText();
                     }
-                    updateRegistration(2, commodityProductIdString);
+                    updateRegistration(2, commodityBarcodeText);
 
-                    if (commodityProductIdString != null) {
-                        commodityProductIdStringGet = commodityProductIdString.get();
+                    if (commodityBarcodeText != null) {
+                        commodityBarcodeTextGet = commodityBarcodeText.get();
                     }
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     if (commodity != null) {
                         // read commodity.priceText
-                        commodityProductMoneyString = commodity.getPriceText();
+                        commodityPriceText = commodity.getPriceText();
                     }
-                    updateRegistration(3, commodityProductMoneyString);
+                    updateRegistration(3, commodityPriceText);
 
-                    if (commodityProductMoneyString != null) {
-                        commodityProductMoneyStringGet = commodityProductMoneyString.get();
+                    if (commodityPriceText != null) {
+                        commodityPriceTextGet = commodityPriceText.get();
                     }
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     if (commodity != null) {
                         // read commodity.totalPriceText
-                        commodityAfterMoney = commodity.getTotalPriceText();
+                        commodityTotalPriceText = commodity.getTotalPriceText();
                     }
-                    updateRegistration(4, commodityAfterMoney);
+                    updateRegistration(4, commodityTotalPriceText);
 
-                    if (commodityAfterMoney != null) {
-                        commodityAfterMoneyGet = commodityAfterMoney.get();
+                    if (commodityTotalPriceText != null) {
+                        commodityTotalPriceTextGet = commodityTotalPriceText.get();
                     }
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     if (commodity != null) {
                         // read commodity.quantityText
-                        commodityRateString = commodity.getQuantityText();
+                        commodityQuantityText = commodity.getQuantityText();
                     }
-                    updateRegistration(5, commodityRateString);
+                    updateRegistration(5, commodityQuantityText);
 
-                    if (commodityRateString != null) {
-                        commodityRateStringGet = commodityRateString.get();
+                    if (commodityQuantityText != null) {
+                        commodityQuantityTextGet = commodityQuantityText.get();
                     }
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     if (commodity != null) {
                         // read commodity.refundPriceText
-                        commodityProductNameString = commodity.getRefundPriceText();
+                        commodityRefundPriceText = commodity.getRefundPriceText();
                     }
-                    updateRegistration(6, commodityProductNameString);
+                    updateRegistration(6, commodityRefundPriceText);
 
-                    if (commodityProductNameString != null) {
-                        commodityProductNameStringGet = commodityProductNameString.get();
+                    if (commodityRefundPriceText != null) {
+                        commodityRefundPriceTextGet = commodityRefundPriceText.get();
                     }
             }
 
@@ -381,12 +381,12 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
             if ((dirtyFlags & 0x380L) != 0) {
                     if (commodity != null) {
                         // read commodity.payableText
-                        commodityRemarkString = commodity.getPayableText();
+                        commodityPayableText = commodity.getPayableText();
                     }
-                    updateRegistration(7, commodityRemarkString);
+                    updateRegistration(7, commodityPayableText);
 
-                    if (commodityRemarkString != null) {
-                        commodityRemarkStringGet = commodityRemarkString.get();
+                    if (commodityPayableText != null) {
+                        commodityPayableTextGet = commodityPayableText.get();
                     }
             }
         }
@@ -395,11 +395,11 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         // not change.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoGiftType, commodityRateStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoGiftType, commodityQuantityTextGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoGiftNum, commodityProductNameStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoGiftNum, commodityRefundPriceTextGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
@@ -410,31 +410,31 @@ public class ItemOfflinePaymentPopCommodityDetailsBindingImpl extends ItemOfflin
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductId, commodityProductIdStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductId, commodityBarcodeTextGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
             // wanKouPopInfoProductName receives the gift type string (bit 0x1).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductName, commodityGiftTypeStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductName, commodityNameTextGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
             // wanKouPopInfoAfterSale receives the gift number string (bit 0x2).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoAfterSale, commodityGiftNumberStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoAfterSale, commodityRefundCountTextGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoRate, commodityProductMoneyStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoRate, commodityPriceTextGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            // wanKouPopInfoProductMoney receives commodityAfterMoney (bit 0x10), while the product
+            // wanKouPopInfoProductMoney receives commodityTotalPriceText (bit 0x10), while the product
             // money string itself goes to wanKouPopInfoRate above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductMoney, commodityAfterMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoProductMoney, commodityTotalPriceTextGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoRemarks, commodityRemarkStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wanKouPopInfoRemarks, commodityPayableTextGet);
         }
     }
     /**

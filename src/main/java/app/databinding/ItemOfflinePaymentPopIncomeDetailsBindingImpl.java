@@ -302,7 +302,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
      * Slot 0 holds createTimeText. A whole-value change (fieldId 0) sets bit 0x01 and returns
      * true; any other fieldId returns false and sets nothing.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemCreateTimeText(androidx.databinding.ObservableField<java.lang.String> ItemCreateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -315,7 +315,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
      * Same pattern for slot 1 (amountText, bit 0x02). The handlers below cover slots 2 to 5 with
      * bits 0x04, 0x08, 0x10 and 0x20.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemAmountText(androidx.databinding.ObservableField<java.lang.String> ItemAmountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -324,7 +324,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemUpdateTimeText(androidx.databinding.ObservableField<java.lang.String> ItemUpdateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -333,7 +333,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemOperatorText(androidx.databinding.ObservableField<java.lang.String> ItemOperatorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -342,7 +342,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemStatusText(androidx.databinding.ObservableField<java.lang.String> ItemStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -351,7 +351,7 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
         }
         return false;
     }
-    public final boolean onTimeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTypeText(androidx.databinding.ObservableField<java.lang.String> ItemTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -364,17 +364,17 @@ public class ItemOfflinePaymentPopIncomeDetailsBindingImpl extends ItemOfflinePa
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemUpdateTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOperatorText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onTimeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTypeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }

@@ -113,15 +113,15 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
         // (title) and 2 sets 0x4 (content).
         switch (localFieldId) {
             case 0 :
-                return onTimeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCreateTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPaymentText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onContentChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOperatorText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTimeChanged(androidx.databinding.ObservableField<java.lang.String> Time, int fieldId) {
+    public final boolean onChangeItemCreateTimeText(androidx.databinding.ObservableField<java.lang.String> ItemCreateTimeText, int fieldId) {
         // Only a whole-value change (field id 0) marks the time dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -131,7 +131,7 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeItemPaymentText(androidx.databinding.ObservableField<java.lang.String> ItemPaymentText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onContentChanged(androidx.databinding.ObservableField<java.lang.String> Content, int fieldId) {
+    public final boolean onChangeItemOperatorText(androidx.databinding.ObservableField<java.lang.String> ItemOperatorText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -159,13 +159,13 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
             // kept for the next pass.
             mDirtyFlags = 0;
         }
-        java.lang.String itemTimeTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> time = null;
-        java.lang.String itemContentTextGet = null;
+        java.lang.String itemCreateTimeTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCreateTimeText = null;
+        java.lang.String itemOperatorTextGet = null;
         app.databinding.ItemOfflinePaymentPopReceiveDetailsBindingImpl.OnClickListenerImpl itemHandler = null;
-        androidx.databinding.ObservableField<java.lang.String> content = null;
-        androidx.databinding.ObservableField<java.lang.String> title = null;
-        java.lang.String itemTitleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemOperatorText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPaymentText = null;
+        java.lang.String itemPaymentTextGet = null;
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopReceiveBean item = this.mItem;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -174,46 +174,46 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
             if ((dirtyFlags & 0x19L) != 0) {
                 if (item != null) {
                     // read item.createTimeText
-                    time = item.getCreateTimeText();
+                    itemCreateTimeText = item.getCreateTimeText();
                 }
                 // A null time field unregisters slot 0, so an old bean's field stops triggering
                 // rebinds.
-                updateRegistration(0, time);
+                updateRegistration(0, itemCreateTimeText);
 
 
-                if (time != null) {
+                if (itemCreateTimeText != null) {
                     // read item.timeText.get()
-                    itemTimeTextGet = time.get();
+                    itemCreateTimeTextGet = itemCreateTimeText.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (item != null) {
                     // read item.paymentText
-                    title = item.getPaymentText();
+                    itemPaymentText = item.getPaymentText();
                 }
                 // Registers slot 1 on the current titleText, or clears it when the bean or field
                 // is missing.
-                updateRegistration(1, title);
+                updateRegistration(1, itemPaymentText);
 
 
-                if (title != null) {
+                if (itemPaymentText != null) {
                     // read item.titleText.get()
-                    itemTitleTextGet = title.get();
+                    itemPaymentTextGet = itemPaymentText.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (item != null) {
                     // read item.operatorText
-                    content = item.getOperatorText();
+                    itemOperatorText = item.getOperatorText();
                 }
                 // Slot 2 watches contentText. Later changes arrive as bit 0x4 via
-                // onContentChanged.
-                updateRegistration(2, content);
+                // onChangeItemOperatorText.
+                updateRegistration(2, itemOperatorText);
 
 
-                if (content != null) {
+                if (itemOperatorText != null) {
                     // read item.contentText.get()
-                    itemContentTextGet = content.get();
+                    itemOperatorTextGet = itemOperatorText.get();
                 }
             }
             // When item is null, itemHandler stays null and null is passed to setOnClick below.
@@ -226,15 +226,15 @@ public class ItemOfflinePaymentPopReceiveDetailsBindingImpl extends OfflinePayme
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            // A missing bean or field leaves itemTitleTextGet null, and that null is written to
+            // A missing bean or field leaves itemPaymentTextGet null, and that null is written to
             // the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemPaymentTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, itemContentTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, itemOperatorTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemCreateTimeTextGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Set only for the bean or invalidate bits, so field changes never touch the listener.

@@ -132,17 +132,17 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
         // (0x2), 2 type text (0x4), 3 remark text (0x8).
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmountText((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeItemTypeTagVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return onCodeChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTypeText((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onAmountChanged((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRemarkText((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<java.lang.String> Title, int fieldId) {
+    public final boolean onChangeItemAmountText(ObservableField<java.lang.String> ItemAmountText, int fieldId) {
         // Each of these handlers sets its bit only for fieldId 0, the whole-value change reported
         // by set. Returning true lets the base class schedule a rebind, and other ids return
         // false.
@@ -154,7 +154,7 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onChangeItemTypeTagVisibility(ObservableInt ItemTypeTagVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onCodeChanged(ObservableField<java.lang.String> Code, int fieldId) {
+    public final boolean onChangeItemTypeText(ObservableField<java.lang.String> ItemTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
         }
         return false;
     }
-    public final boolean onAmountChanged(ObservableField<java.lang.String> Amount, int fieldId) {
+    public final boolean onChangeItemRemarkText(ObservableField<java.lang.String> ItemRemarkText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -191,18 +191,18 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String code = null;
-        androidx.databinding.ObservableField<java.lang.String> amount = null;
-        androidx.databinding.ObservableField<java.lang.String> title = null;
-        int visibility = 0;
-        androidx.databinding.ObservableInt status = null;
+        java.lang.String itemTypeTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemAmountText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRemarkText = null;
+        int itemTypeTagVisibilityGet = 0;
+        androidx.databinding.ObservableInt itemTypeTagVisibility = null;
 
         com.belnetro.yzymanager.viewmodel.tools.offline.ItemOfflinePaymentPopVoucherBean item = this.item;
-        java.lang.String amountGet = null;
+        java.lang.String itemAmountTextGet = null;
         VoucherLineClickHandler onDelete = null;
         VoucherClickHandler onAction = null;
-        java.lang.String titleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> code1 = null;
+        java.lang.String itemRemarkTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTypeText = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -214,15 +214,15 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
 
                 if (item != null) {
                     // read item.amountText
-                    amount = item.getAmountText();
+                    itemAmountText = item.getAmountText();
                 }
                 // Runs even with a null item, so slot 0 drops the previous item's observable.
-                updateRegistration(0, amount);
+                updateRegistration(0, itemAmountText);
 
 
-                if (amount != null) {
+                if (itemAmountText != null) {
                     // read item.amountText.get()
-                    amountGet = amount.get();
+                    itemAmountTextGet = itemAmountText.get();
                 }
             }
             // Both listeners depend only on the item, so they are rebuilt just for a new item or a
@@ -245,60 +245,60 @@ public class ItemOfflinePaymentPopVoucherDetailsBindingImpl extends OfflinePayme
 
                 if (item != null) {
                     // read item.typeTagVisibility
-                    status = item.getTypeTagVisibility();
+                    itemTypeTagVisibility = item.getTypeTagVisibility();
                 }
-                updateRegistration(1, status);
+                updateRegistration(1, itemTypeTagVisibility);
 
 
-                // visibility stays 0, which is View.VISIBLE, when there is no item or observable.
+                // itemTypeTagVisibilityGet stays 0, which is View.VISIBLE, when there is no item or observable.
                 // Otherwise the int goes straight to setVisibility and is read as a View
                 // visibility constant.
-                if (status != null) {
+                if (itemTypeTagVisibility != null) {
                     // read item.typeTagVisibility.get()
-                    visibility = status.get();
+                    itemTypeTagVisibilityGet = itemTypeTagVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (item != null) {
                     // read item.typeText
-                    code1 = item.getTypeText();
+                    itemTypeText = item.getTypeText();
                 }
-                updateRegistration(2, code1);
+                updateRegistration(2, itemTypeText);
 
 
-                if (code1 != null) {
+                if (itemTypeText != null) {
                     // read item.typeText.get()
-                    code = code1.get();
+                    itemTypeTextGet = itemTypeText.get();
                 }
             }
                 if ((dirtyFlags & 0x38L) != 0) {
 
                 if (item != null) {
                     // read item.remarkText
-                    title = item.getRemarkText();
+                    itemRemarkText = item.getRemarkText();
                 }
-                updateRegistration(3, title);
+                updateRegistration(3, itemRemarkText);
 
 
-                if (title != null) {
+                if (itemRemarkText != null) {
                     // read item.remarkText.get()
-                    titleGet = title.get();
+                    itemRemarkTextGet = itemRemarkText.get();
                 }
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // codeView shows the type text, valueView the amount and labelView the remark.
-            TextViewBindingAdapter.setText(this.codeView, code);
+            TextViewBindingAdapter.setText(this.codeView, itemTypeTextGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.valueView, amountGet);
+            TextViewBindingAdapter.setText(this.valueView, itemAmountTextGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.labelView, titleGet);
+            TextViewBindingAdapter.setText(this.labelView, itemRemarkTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.actionLayout.setVisibility(visibility);
+            this.actionLayout.setVisibility(itemTypeTagVisibilityGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Clicks on primaryLineView reach openEditPage, and clicks on secondaryLineView reach

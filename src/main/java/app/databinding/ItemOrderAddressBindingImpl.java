@@ -143,7 +143,7 @@ public class ItemOrderAddressBindingImpl extends ItemOrderAddressBinding {
     /**
      * fieldId 0, a new value, sets 0x1 and rereads the address on the next pass.
      */
-    public final boolean onAddressChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onAddressChanged(androidx.databinding.ObservableField<java.lang.String> ItemAddress, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

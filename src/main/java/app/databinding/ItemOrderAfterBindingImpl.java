@@ -152,15 +152,15 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onNameChanged((androidx.databinding.ObservableField<String>)object, fieldId);
+                return onChangeBeanCountText((androidx.databinding.ObservableField<String>)object, fieldId);
             case 1:
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>)object, fieldId);
             case 2:
-                return onPhoneChanged((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
+                return onChangeBeanReturnCodeText((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
             case 3:
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
+                return onChangeBeanReasonText((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
             case 4:
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
+                return onChangeBeanTypeNameText((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
      * other id returns false and schedules nothing. The other four handlers follow the same
      * pattern with bits 0x4, 0x10, 0x8 and 0x2.
      */
-    public final boolean onNameChanged(androidx.databinding.ObservableField<String> Name, int fieldId) {
+    public final boolean onChangeBeanCountText(androidx.databinding.ObservableField<String> BeanCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
         }
         return false;
     }
-    public final boolean onPhoneChanged(androidx.databinding.ObservableField<java.lang.String> Phone, int fieldId) {
+    public final boolean onChangeBeanReturnCodeText(androidx.databinding.ObservableField<java.lang.String> BeanReturnCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
         }
         return false;
     }
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> Remark, int fieldId) {
+    public final boolean onChangeBeanTypeNameText(androidx.databinding.ObservableField<java.lang.String> BeanTypeNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -196,7 +196,7 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> Status, int fieldId) {
+    public final boolean onChangeBeanReasonText(androidx.databinding.ObservableField<java.lang.String> BeanReasonText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -224,19 +224,19 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> NameField = null;
+        androidx.databinding.ObservableField<java.lang.String> beanCountText = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> Adapter = null;
-        androidx.databinding.ObservableField<java.lang.String> PhoneField = null;
-        androidx.databinding.ObservableField<java.lang.String> StatusField = null;
-        androidx.databinding.ObservableField<java.lang.String> RemarkField = null;
-        java.lang.String Info = null;
+        androidx.databinding.ObservableField<java.lang.String> beanReturnCodeText = null;
+        androidx.databinding.ObservableField<java.lang.String> beanReasonText = null;
+        androidx.databinding.ObservableField<java.lang.String> beanTypeNameText = null;
+        java.lang.String beanCountTextGet = null;
         ItemOrderAfterCancelListener dataCancel = null;
-        java.lang.String Status = null;
-        java.lang.String Phone = null;
+        java.lang.String beanReturnCodeTextGet = null;
+        java.lang.String beanReasonTextGet = null;
         com.belnetro.mylibrary.adapter.BaseAdapter AdapterGet = null;
         ItemOrderAfterClickListener imageDetails = null;
         com.belnetro.yzymanager.viewmodel.order.ItemOrderAfterBean Bean = this.Bean;
-        java.lang.String PriceGet = null;
+        java.lang.String beanTypeNameTextGet = null;
 
         // 0x7f covers all seven bits; if none is set there is nothing to read, and every later
         // mask test fails as well.
@@ -263,18 +263,18 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
                 if (((dirtyFlags & 0x61L) != 0)) {
                     if (Bean != null) {
                         // read Bean.getCountText()
-                        NameField = Bean.getCountText();
+                        beanCountText = Bean.getCountText();
                     }
                     // Registering under id 0 makes later changes to this field arrive as
                     // onFieldChange(0, ...). Passing null, when the Bean or its field is null,
                     // drops the previous registration, so an old Bean's field no longer triggers
                     // rebinds.
-                    updateRegistration(0, NameField);
+                    updateRegistration(0, beanCountText);
 
 
-                    if (NameField != null) {
+                    if (beanCountText != null) {
                         // read Bean.getCountText().get()
-                        Info = NameField.get();
+                        beanCountTextGet = beanCountText.get();
                     }
                 }
                 if (((dirtyFlags & 0x62L) != 0)) {
@@ -297,46 +297,46 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
                 if (((dirtyFlags & 0x64L) != 0)) {
                     if (Bean != null) {
                         // read Bean.getReturnCodeText()
-                        PhoneField = Bean.getReturnCodeText();
+                        beanReturnCodeText = Bean.getReturnCodeText();
                     }
-                    updateRegistration(2, PhoneField);
+                    updateRegistration(2, beanReturnCodeText);
 
 
-                    // The value read from getReturnCodeText() is held in Status and is later written to
+                    // The value read from getReturnCodeText() is held in beanReturnCodeTextGet and is later written to
                     // titleView.
-                    if (PhoneField != null) {
+                    if (beanReturnCodeText != null) {
                         // read Bean.getReturnCodeText().get()
-                        Status = PhoneField.get();
+                        beanReturnCodeTextGet = beanReturnCodeText.get();
                     }
                 }
                 if (((dirtyFlags & 0x68L) != 0)) {
                     if (Bean != null) {
                         // read Bean.getReasonText()
-                        StatusField = Bean.getReasonText();
+                        beanReasonText = Bean.getReasonText();
                     }
-                    updateRegistration(3, StatusField);
+                    updateRegistration(3, beanReasonText);
 
 
-                    // The value read from getReasonText() is held in Phone and is later shown in
+                    // The value read from getReasonText() is held in beanReasonTextGet and is later shown in
                     // mStatusText.
-                    if (StatusField != null) {
+                    if (beanReasonText != null) {
                         // read Bean.getReasonText().get()
-                        Phone = StatusField.get();
+                        beanReasonTextGet = beanReasonText.get();
                     }
                 }
                 if (((dirtyFlags & 0x70L) != 0)) {
                     if (Bean != null) {
                         // read Bean.getTypeNameText()
-                        RemarkField = Bean.getTypeNameText();
+                        beanTypeNameText = Bean.getTypeNameText();
                     }
-                    updateRegistration(4, RemarkField);
+                    updateRegistration(4, beanTypeNameText);
 
 
-                    // The value read from getTypeNameText() is held in PriceGet and is later shown in
+                    // The value read from getTypeNameText() is held in beanTypeNameTextGet and is later shown in
                     // mPriceText.
-                    if (RemarkField != null) {
+                    if (beanTypeNameText != null) {
                         // read Bean.getTypeNameText().get()
-                        PriceGet = RemarkField.get();
+                        beanTypeNameTextGet = beanTypeNameText.get();
                     }
                 }
         }
@@ -354,16 +354,16 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
             // Each view below is written only when its own property bit, 0x20 or 0x40 is set,
             // matching the masks used for reading above. A null value is passed to setText as it
             // stands.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPriceText, PriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPriceText, beanTypeNameTextGet);
 
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, Info);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, beanCountTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, Phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, beanReasonTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -373,7 +373,7 @@ public class ItemOrderAfterBindingImpl extends ItemOrderAfterBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, Status);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanReturnCodeTextGet);
         }
     }
     // Listener Stub Implementations

@@ -98,14 +98,14 @@ public class ItemOrderAfterCommodityBindingImpl extends ItemOrderAfterCommodityB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeObservableField((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeObjCommonItemTitle((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only change id 0 marks the title dirty; true lets the base class schedule a rebind.
      */
-    public final boolean onChangeObservableField(ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeObjCommonItemTitle(ObservableField<java.lang.String> ObjCommonItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

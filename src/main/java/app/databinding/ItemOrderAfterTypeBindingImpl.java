@@ -98,7 +98,7 @@ public class ItemOrderAfterTypeBindingImpl extends ItemOrderAfterTypeBinding {
                 // makes these casts hold.
                 return onSelectedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1:
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class ItemOrderAfterTypeBindingImpl extends ItemOrderAfterTypeBinding {
         return false;
     }
 
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    public final boolean onChangeItemNameText(androidx.databinding.ObservableField<java.lang.String> ItemNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -135,12 +135,12 @@ public class ItemOrderAfterTypeBindingImpl extends ItemOrderAfterTypeBinding {
         }
         com.belnetro.yzymanager.viewmodel.order.ItemOrderAfterTypeBean Item = item;
         androidx.databinding.ObservableBoolean Selected = null;
-        androidx.databinding.ObservableField<java.lang.String> Text = null;
+        androidx.databinding.ObservableField<java.lang.String> itemNameText = null;
         // The boolean is folded to 1 or 0 so the colour choice can test an int; with no item it
         // stays 0, which means unselected.
         int ItemSelectedGet = 0;
         int ItemTextColor = 0;
-        java.lang.String ItemTextF = null;
+        java.lang.String itemNameTextGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -171,23 +171,23 @@ public class ItemOrderAfterTypeBindingImpl extends ItemOrderAfterTypeBinding {
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Item != null) {
-                    Text = Item.getNameText();
+                    itemNameText = Item.getNameText();
                 }
                 // Moves slot 1's listener to the current text field so later edits reach
-                // onTextChanged.
-                updateRegistration(1, Text);
+                // onChangeItemNameText.
+                updateRegistration(1, itemNameText);
 
 
-                if (Text != null) {
-                    ItemTextF = Text.get();
+                if (itemNameText != null) {
+                    itemNameTextGet = itemNameText.get();
                 }
             }
         }
-        // Text and colour both land on textView under separate masks: a text change (0x2) rewrites
+        // itemNameText and colour both land on textView under separate masks: a text change (0x2) rewrites
         // only the text, a selection change (0x1) only the colour, and 0x4 or 0x8 rewrites both.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView, ItemTextF);
+            TextViewBindingAdapter.setText(this.textView, itemNameTextGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -173,37 +173,37 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         // and marks nothing.
         switch (localFieldId) {
             case 0:
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemSixthIconVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1:
-                return onTotalChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3:
-                return onNumberChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4:
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5:
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6:
-                return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7:
-                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8:
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShop((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9:
-                return onStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemShopVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 10:
-                return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11:
-                return onQuantityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemFirstIconVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 12:
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
     // field id 0 means the whole observable changed
-    public final boolean onCountChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemSixthIconVisibility(androidx.databinding.ObservableInt ItemSixthIconVisibility, int fieldId) {
         // Each handler reacts only to fieldId 0, the whole-value change of its ObservableInt or
         // ObservableField. Slot n sets bit 1 shifted left by n: 0x1 here, up to 0x1000 for slot
         // 12. Returning true reports that a rebind is needed.
@@ -216,7 +216,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onTotalChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -226,7 +226,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -236,7 +236,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onNumberChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemOrderNo(androidx.databinding.ObservableField<java.lang.String> ItemOrderNo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -246,7 +246,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -256,7 +256,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemQuantity(androidx.databinding.ObservableField<java.lang.String> ItemQuantity, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -266,7 +266,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onAmountChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -276,7 +276,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTitleLabel(androidx.databinding.ObservableField<java.lang.String> ItemTitleLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -286,7 +286,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemShop(androidx.databinding.ObservableField<java.lang.String> ItemShop, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -300,7 +300,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
      * Slot 9 carries shopVisibility, so this bit 0x200 drives the visibility of both ivThird and
      * the shop text in executeBindings.
      */
-    public final boolean onStateChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemShopVisibility(androidx.databinding.ObservableInt ItemShopVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -310,7 +310,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemImage(androidx.databinding.ObservableField<java.lang.String> ItemImage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -320,7 +320,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
         return false;
     }
 
-    public final boolean onQuantityChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemFirstIconVisibility(androidx.databinding.ObservableInt ItemFirstIconVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -334,7 +334,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements ClickCallb
      * Slot 12 holds the amount field. Its bit 0x1000, together with 0x2000 and 0x4000, gives the
      * 0x7000 mask that executeBindings tests before rebinding the amount text.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;

@@ -169,13 +169,13 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
             case 2 :
                 return onChangeCommodityOrderNumString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeCommodityUserIdString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityUserIdCard((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeCommodityOrderStatusString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeCommodityProductImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeCommodityProductRemarkString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCommodityShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -210,7 +210,7 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
         }
         return false;
     }
-    public final boolean onChangeCommodityUserIdString(androidx.databinding.ObservableField<java.lang.String> CommodityUserIdString, int fieldId) {
+    public final boolean onChangeCommodityUserIdCard(androidx.databinding.ObservableField<java.lang.String> CommodityUserIdCard, int fieldId) {
         // Bit 0x8 marks the user id string, shown in productPrice.
         if (fieldId == 0) {
             synchronized(this) {
@@ -240,7 +240,7 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
         }
         return false;
     }
-    public final boolean onChangeCommodityProductRemarkString(androidx.databinding.ObservableField<java.lang.String> CommodityProductRemarkString, int fieldId) {
+    public final boolean onChangeCommodityShopName(androidx.databinding.ObservableField<java.lang.String> CommodityShopName, int fieldId) {
         // Bit 0x40 marks the product remark string, shown in productQuantity.
         if (fieldId == 0) {
             synchronized(this) {
@@ -267,17 +267,17 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
         com.belnetro.yzymanager.viewmodel.order.ItemOrderCommodityBean commodity = mCommodity;
         java.lang.String commodityProductMoneyStringGet = null;
         java.lang.String commodityOrderStatusStringGet = null;
-        java.lang.String commodityProductRemarkStringGet = null;
-        java.lang.String commodityUserIdStringGet = null;
+        java.lang.String commodityShopNameGet = null;
+        java.lang.String commodityUserIdCardGet = null;
         app.databinding.ItemOrderCommodityBindingImpl.OrderCommoditySecondaryClickListener commodityOnClickAdditionalEdit = null;
         app.databinding.ItemOrderCommodityBindingImpl.OrderCommodityPrimaryClickListener commodityOnClickOpenOrderDetails = null;
         ObservableField<String> commodityProductIdString = null;
         ObservableField<String> commodityProductMoneyString = null;
         ObservableField<String> commodityOrderNumString = null;
-        ObservableField<String> commodityUserIdString = null;
+        ObservableField<String> commodityUserIdCard = null;
         ObservableField<String> commodityOrderStatusString = null;
         ObservableField<String> commodityProductImageUrl = null;
-        ObservableField<String> commodityProductRemarkString = null;
+        ObservableField<String> commodityShopName = null;
 
         // 0x1ff covers every defined bit. With none set, no view is touched.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -338,12 +338,12 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
             if ((dirtyFlags & 0x188L) != 0) {
                     if (commodity != null) {
                         // read commodity.userIdCard
-                        commodityUserIdString = commodity.getUserIdCard();
+                        commodityUserIdCard = commodity.getUserIdCard();
                     }
-                    updateRegistration(3, commodityUserIdString);
+                    updateRegistration(3, commodityUserIdCard);
 
-                    if (commodityUserIdString != null) {
-                        commodityUserIdStringGet = commodityUserIdString.get();
+                    if (commodityUserIdCard != null) {
+                        commodityUserIdCardGet = commodityUserIdCard.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -371,12 +371,12 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (commodity != null) {
                         // read commodity.shopName
-                        commodityProductRemarkString = commodity.getShopName();
+                        commodityShopName = commodity.getShopName();
                     }
-                    updateRegistration(6, commodityProductRemarkString);
+                    updateRegistration(6, commodityShopName);
 
-                    if (commodityProductRemarkString != null) {
-                        commodityProductRemarkStringGet = commodityProductRemarkString.get();
+                    if (commodityShopName != null) {
+                        commodityShopNameGet = commodityShopName.get();
                     }
             }
         }
@@ -414,11 +414,11 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, commodityUserIdStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, commodityUserIdCardGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, commodityProductRemarkStringGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, commodityShopNameGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

@@ -134,13 +134,13 @@ public class ItemOrderDataBindingImpl extends ItemOrderDataBinding  {
         // unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeField0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeBooleanField((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeField2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeField3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class ItemOrderDataBindingImpl extends ItemOrderDataBinding  {
      * Marks only money (0x1); on the next pass only the 0x31 branch rereads money and rewrites
      * titleView. Any fieldId other than 0 is ignored.
      */
-    public final boolean onChangeField0(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemMoney(androidx.databinding.ObservableField<java.lang.String> ItemMoney, int fieldId) {
         switch (fieldId) {
             // 0 means all properties changed
             case 0: {
@@ -163,7 +163,7 @@ public class ItemOrderDataBindingImpl extends ItemOrderDataBinding  {
     /**
      * Marks only time (0x4), which drives the 0x34 read and the write to thirdText.
      */
-    public final boolean onChangeField2(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -177,7 +177,7 @@ public class ItemOrderDataBindingImpl extends ItemOrderDataBinding  {
     /**
      * Marks only orderNo (0x8), which drives the 0x38 read and the write to secondText.
      */
-    public final boolean onChangeField3(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemOrderNo(androidx.databinding.ObservableField<java.lang.String> ItemOrderNo, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -191,7 +191,7 @@ public class ItemOrderDataBindingImpl extends ItemOrderDataBinding  {
     /**
      * Marks only checked (0x2), which recomputes the arrow visibility under mask 0x32.
      */
-    public final boolean onChangeBooleanField(androidx.databinding.ObservableBoolean Field, int fieldId) {
+    public final boolean onChangeItemChecked(androidx.databinding.ObservableBoolean ItemChecked, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -58,7 +58,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
         ItemOrderDetailsBean item = this.item;
         java.lang.String itemTitleGet = null;
         OrderDetailsClickListener androidViewViewOnClickListenerBindData = null;
-        java.lang.String itemNameGet = null;
+        java.lang.String itemContentGet = null;
         // Both visibility values stay 0 when the item or its observable is null, and 0 is then
         // passed to setVisibility.
         int itemRightVisibilityGet = 0;
@@ -128,19 +128,19 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                    // The local is called itemName but holds item.getContent(); slot 3 and bit
+                    // The local is called itemContent but holds item.getContent(); slot 3 and bit
                     // 0x08 belong to it.
-                    ObservableField<String> itemName = null;
+                    ObservableField<String> itemContent = null;
                     if (item != null) {
                         // read item.content
-                        itemName = item.getContent();
+                        itemContent = item.getContent();
                     }
-                    updateRegistration(3, itemName);
+                    updateRegistration(3, itemContent);
 
 
-                    if (itemName != null) {
+                    if (itemContent != null) {
                         // read item.content.get()
-                        itemNameGet = itemName.get();
+                        itemContentGet = itemContent.get();
                     }
             }
         }
@@ -153,7 +153,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, itemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, itemContentGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -228,11 +228,11 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
     }
 
     /**
-     * Go by the slot and bit each handler sets, not by its name: onNameChanged serves slot 3
-     * (content, 0x08), onTitleChanged slot 0 (0x01), onCountChanged slot 1 (rightVisibility, 0x02)
-     * and onPriceChanged slot 2 (copyVisibility, 0x04). Each one acts only on fieldId 0.
+     * Go by the slot and bit each handler sets, not by its name: onChangeItemContent serves slot 3
+     * (content, 0x08), onTitleChanged slot 0 (0x01), onChangeItemRightVisibility slot 1 (rightVisibility, 0x02)
+     * and onChangeItemCopyVisibility slot 2 (copyVisibility, 0x04). Each one acts only on fieldId 0.
      */
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -241,7 +241,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -250,7 +250,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableInt ObservableField, int fieldId) {
+    public final boolean onChangeItemCopyVisibility(androidx.databinding.ObservableInt ItemCopyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -259,7 +259,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt ObservableField, int fieldId) {
+    public final boolean onChangeItemRightVisibility(androidx.databinding.ObservableInt ItemRightVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -274,11 +274,11 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding {
             case 0 :
                 return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemRightVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onPriceChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemCopyVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }

@@ -144,7 +144,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> item_Name, int fieldId) {
+    public final boolean onNameChanged(ObservableField<String> ItemName, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other field id returns false without
         // touching the flags.
         switch (fieldId) {
@@ -157,7 +157,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onSpecChanged(ObservableField<String> item_Spec, int fieldId) {
+    public final boolean onSpecChanged(ObservableField<String> ItemSpec, int fieldId) {
         // Marks bit 0x2, which drives the titleText update.
         switch (fieldId) {
             case 0: {
@@ -169,7 +169,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> item_Price, int fieldId) {
+    public final boolean onPriceChanged(ObservableField<String> ItemPrice, int fieldId) {
         // Marks bit 0x4, which drives the priceText2 update.
         switch (fieldId) {
             case 0: {
@@ -181,7 +181,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableField<String> item_Count, int fieldId) {
+    public final boolean onCountChanged(ObservableField<String> ItemCount, int fieldId) {
         // Marks bit 0x8, which drives the totalText update.
         switch (fieldId) {
             case 0: {
@@ -193,7 +193,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableField<String> item_Status, int fieldId) {
+    public final boolean onStatusChanged(ObservableField<String> ItemStatus, int fieldId) {
         // Marks bit 0x10, which drives the countText update.
         switch (fieldId) {
             case 0: {
@@ -205,7 +205,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onTotalChanged(ObservableField<String> item_Total, int fieldId) {
+    public final boolean onTotalChanged(ObservableField<String> ItemTotal, int fieldId) {
         // Marks bit 0x20, which drives the image load into iconImage.
         switch (fieldId) {
             case 0: {
@@ -217,7 +217,7 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
         }
         return false;
     }
-    public final boolean onDescChanged(ObservableField<String> item_Desc, int fieldId) {
+    public final boolean onDescChanged(ObservableField<String> ItemDesc, int fieldId) {
         // Marks bit 0x40, which drives the priceText update.
         switch (fieldId) {
             case 0: {
@@ -264,9 +264,9 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
             // a name change, a new item or a full rebind.
             if ((dirtyFlags & 0x181L) != 0) {
                 // read item.getName()
-                ObservableField<String> item_Name = ((item != null) ? (item.getName()) : (null));
-                updateRegistration(0, item_Name);
-                itemNameText = ((item_Name != null) ? (item_Name.get()) : (null));
+                ObservableField<String> itemName = ((item != null) ? (item.getName()) : (null));
+                updateRegistration(0, itemName);
+                itemNameText = ((itemName != null) ? (itemName.get()) : (null));
             } else {
                 itemNameText = null;
             }
@@ -285,41 +285,41 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 // read item.getSpec()
-                ObservableField<String> item_Spec = ((item != null) ? (item.getSpec()) : (null));
-                updateRegistration(1, item_Spec);
-                itemSpecText1 = ((item_Spec != null) ? (item_Spec.get()) : (null));
+                ObservableField<String> itemSpec = ((item != null) ? (item.getSpec()) : (null));
+                updateRegistration(1, itemSpec);
+                itemSpecText1 = ((itemSpec != null) ? (itemSpec.get()) : (null));
             } else {
                 itemSpecText1 = null;
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 // read item.getPrice()
-                ObservableField<String> item_Price = ((item != null) ? (item.getPrice()) : (null));
-                updateRegistration(2, item_Price);
-                itemPriceText2 = ((item_Price != null) ? (item_Price.get()) : (null));
+                ObservableField<String> itemPrice = ((item != null) ? (item.getPrice()) : (null));
+                updateRegistration(2, itemPrice);
+                itemPriceText2 = ((itemPrice != null) ? (itemPrice.get()) : (null));
             } else {
                 itemPriceText2 = null;
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 // read item.getCount()
-                ObservableField<String> item_Count = ((item != null) ? (item.getCount()) : (null));
-                updateRegistration(3, item_Count);
-                itemCountText = ((item_Count != null) ? (item_Count.get()) : (null));
+                ObservableField<String> itemCount = ((item != null) ? (item.getCount()) : (null));
+                updateRegistration(3, itemCount);
+                itemCountText = ((itemCount != null) ? (itemCount.get()) : (null));
             } else {
                 itemCountText = null;
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 // read item.getStatus()
-                ObservableField<String> item_Status = ((item != null) ? (item.getStatus()) : (null));
-                updateRegistration(4, item_Status);
-                itemStatusText = ((item_Status != null) ? (item_Status.get()) : (null));
+                ObservableField<String> itemStatus = ((item != null) ? (item.getStatus()) : (null));
+                updateRegistration(4, itemStatus);
+                itemStatusText = ((itemStatus != null) ? (itemStatus.get()) : (null));
             } else {
                 itemStatusText = null;
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 // read item.getTotal()
-                ObservableField<String> item_Total = ((item != null) ? (item.getTotal()) : (null));
-                updateRegistration(5, item_Total);
-                itemTotalText = ((item_Total != null) ? (item_Total.get()) : (null));
+                ObservableField<String> itemTotal = ((item != null) ? (item.getTotal()) : (null));
+                updateRegistration(5, itemTotal);
+                itemTotalText = ((itemTotal != null) ? (itemTotal.get()) : (null));
             } else {
                 itemTotalText = null;
             }
@@ -327,10 +327,10 @@ public class ItemOrderDetailsCommodityBindingImpl extends ItemOrderDetailsCommod
             // clear.
             if ((dirtyFlags & 0x1c0L) != 0) {
                 // read item.getDesc()
-                ObservableField<String> item_Desc = ((item != null) ? (item.getDesc()) : (null));
-                updateRegistration(6, item_Desc);
-                if (item_Desc != null) {
-                    itemDescText = item_Desc.get();
+                ObservableField<String> itemDesc = ((item != null) ? (item.getDesc()) : (null));
+                updateRegistration(6, itemDesc);
+                if (itemDesc != null) {
+                    itemDescText = itemDesc.get();
                 }
             }
         } else {

@@ -135,9 +135,9 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
             case 0 :
                 return onHintChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onLabelChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onInputChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
         }
         return false;
     }
-    public final boolean onLabelChanged(androidx.databinding.ObservableField<java.lang.String> Label, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
         }
         return false;
     }
-    public final boolean onInputChanged(androidx.databinding.ObservableField<java.lang.String> Input, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> hint = null;
-        java.lang.String label = null;
+        java.lang.String itemTitleGet = null;
         java.lang.String itemContentGet = null;
         com.belnetro.yzymanager.viewmodel.order.ItemOrderDetailsBean item = this.mItem;
         java.lang.String hintGet = null;
@@ -214,7 +214,7 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
 
                 if (title != null) {
                     // read item.title.get()
-                    label = title.get();
+                    itemTitleGet = title.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -235,7 +235,7 @@ public class ItemOrderDetailsEditBindingImpl extends OrderDetailsEditBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The hint is set directly on the view. A null bean or field sets a null hint.

@@ -101,19 +101,19 @@ public class ItemOrderDetailsFreightBindingImpl extends ItemOrderDetailsFreightB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots match the updateRegistration calls in executeBindings; onTitleChanged,
-        // onSubtitleChanged and onTotalChanged set 0x1, 0x2 and 0x4 for slots 0, 1 and 2.
+        // Slots match the updateRegistration calls in executeBindings; onChangeFreightShipperCode,
+        // onChangeFreightShipperName and onChangeFreightWaybillNo set 0x1, 0x2 and 0x4 for slots 0, 1 and 2.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeFreightShipperCode((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeFreightShipperName((ObservableField<String>) object, fieldId);
             case 2 :
-                return onTotalChanged((ObservableField<String>) object, fieldId);
+                return onChangeFreightWaybillNo((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> freight, int fieldId) {
+    public final boolean onChangeFreightShipperCode(ObservableField<String> FreightShipperCode, int fieldId) {
         // Only fieldId 0 counts; other ids return false without touching the flags.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class ItemOrderDetailsFreightBindingImpl extends ItemOrderDetailsFreightB
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> freight, int fieldId) {
+    public final boolean onChangeFreightShipperName(ObservableField<String> FreightShipperName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public class ItemOrderDetailsFreightBindingImpl extends ItemOrderDetailsFreightB
         }
         return false;
     }
-    public final boolean onTotalChanged(ObservableField<String> freight, int fieldId) {
+    public final boolean onChangeFreightWaybillNo(ObservableField<String> FreightWaybillNo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -191,10 +191,10 @@ public class ItemOrderDetailsFreightEditBindingImpl extends ItemOrderDetailsFrei
             this.mDirtyFlags = 0L;
         }
         ItemOrderDetailsFreightBean itemOrderDetailsFreightBean = this.mItem;
-        String str;
-        String str2;
+        String itemOrderDetailsFreightBeanWaybillNoGet;
+        String itemOrderDetailsFreightBeanShipperNameGet;
         ObservableField<String> shipperName;
-        String str3;
+        String itemOrderDetailsFreightBeanShipperCodeGet;
         ObservableField<String> shipperCode;
         ObservableField<String> waybillNo;
         // Mask 31 covers every bit, while 25, 26 and 28 each combine one field bit with item bit 8
@@ -207,31 +207,31 @@ public class ItemOrderDetailsFreightEditBindingImpl extends ItemOrderDetailsFrei
                 // onFirstFieldChanged. With a null item the registration gets null and the view
                 // text becomes null.
                 updateRegistration(0, shipperName);
-                str2 = shipperName != null ? shipperName.get() : null;
+                itemOrderDetailsFreightBeanShipperNameGet = shipperName != null ? shipperName.get() : null;
             } else {
-                str2 = null;
+                itemOrderDetailsFreightBeanShipperNameGet = null;
             }
             if ((dirtyFlags & 26) != 0) {
                 shipperCode = itemOrderDetailsFreightBean != null ? itemOrderDetailsFreightBean.getShipperCode() : null;
                 updateRegistration(1, shipperCode);
-                str3 = shipperCode != null ? shipperCode.get() : null;
+                itemOrderDetailsFreightBeanShipperCodeGet = shipperCode != null ? shipperCode.get() : null;
             } else {
-                str3 = null;
+                itemOrderDetailsFreightBeanShipperCodeGet = null;
             }
             if ((dirtyFlags & 28) != 0) {
                 waybillNo = itemOrderDetailsFreightBean != null ? itemOrderDetailsFreightBean.getWaybillNo() : null;
                 updateRegistration(2, waybillNo);
-                str = waybillNo != null ? waybillNo.get() : null;
+                itemOrderDetailsFreightBeanWaybillNoGet = waybillNo != null ? waybillNo.get() : null;
             } else {
-                str = null;
+                itemOrderDetailsFreightBeanWaybillNoGet = null;
             }
         } else {
-            str = null;
-            str2 = null;
-            str3 = null;
+            itemOrderDetailsFreightBeanWaybillNoGet = null;
+            itemOrderDetailsFreightBeanShipperNameGet = null;
+            itemOrderDetailsFreightBeanShipperCodeGet = null;
         }
         if ((28 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editText, str);
+            TextViewBindingAdapter.setText(this.editText, itemOrderDetailsFreightBeanWaybillNoGet);
         }
         // The watcher is attached only on a full rebind, meaning the first pass after construction
         // or invalidateAll, and not on every item change.
@@ -241,10 +241,10 @@ public class ItemOrderDetailsFreightEditBindingImpl extends ItemOrderDetailsFrei
         if ((dirtyFlags & 25) != 0) {
             // The shipperName text goes to freightFee under the same mask that fetched it, and
             // shipperCode goes to freightUnit below.
-            TextViewBindingAdapter.setText(this.freightFee, str2);
+            TextViewBindingAdapter.setText(this.freightFee, itemOrderDetailsFreightBeanShipperNameGet);
         }
         if ((26 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.freightUnit, str3);
+            TextViewBindingAdapter.setText(this.freightUnit, itemOrderDetailsFreightBeanShipperCodeGet);
         }
     }
 }

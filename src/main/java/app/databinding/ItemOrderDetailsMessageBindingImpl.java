@@ -113,18 +113,18 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
         // Despite their names, the handlers follow these slots in order.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemMoneyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRefundNoText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemReasonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     /**
      * fieldId 0 on slot 0 (moneyText) sets 0x1, so the next pass redoes only contentText.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemMoneyText(androidx.databinding.ObservableField<java.lang.String> ItemMoneyText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -138,7 +138,7 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
     /**
      * Slot 1 (refundNoText) sets 0x2, so the next pass redoes only titleText.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemRefundNoText(androidx.databinding.ObservableField<java.lang.String> ItemRefundNoText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -152,7 +152,7 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
     /**
      * Slot 2 (reasonText) sets 0x4, so the next pass redoes only timeText.
      */
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemReasonText(androidx.databinding.ObservableField<java.lang.String> ItemReasonText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -173,14 +173,14 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
             // another pass runs.
             mDirtyFlags = 0;
         }
-        java.lang.String titleTextGet = null;
-        java.lang.String itemSubtitleGet = null;
+        java.lang.String itemRefundNoTextGet = null;
+        java.lang.String itemMoneyTextGet = null;
         com.belnetro.yzymanager.viewmodel.data.ItemRefundMessageBean item = this.item;
         ItemOrderDetailsMessageBindingImpl.RefundMessageClickListener itemClickListenerAndroidXDatabindingViewDataBindingNullItem = null;
-        java.lang.String itemStatusGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> itemSubtitle = null;
-        androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
+        java.lang.String itemReasonTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemRefundNoText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemMoneyText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemReasonText = null;
 
         // 0x1f covers all five bits that callers set.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -192,16 +192,16 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
 
                     if (item != null) {
                         // read item.moneyText
-                        itemSubtitle = item.getMoneyText();
+                        itemMoneyText = item.getMoneyText();
                     }
                     // Moves slot 0 onto the current item's moneyText; with no item, null drops the
                     // previous registration.
-                    updateRegistration(0, itemSubtitle);
+                    updateRegistration(0, itemMoneyText);
 
 
-                    if (itemSubtitle != null) {
+                    if (itemMoneyText != null) {
                         // read item.moneyText.get()
-                        itemSubtitleGet = itemSubtitle.get();
+                        itemMoneyTextGet = itemMoneyText.get();
                     }
             }
             // Runs only for a new item or invalidateAll. The listener is made once and reused,
@@ -215,30 +215,30 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
 
                     if (item != null) {
                         // read item.refundNoText
-                        itemTitle = item.getRefundNoText();
+                        itemRefundNoText = item.getRefundNoText();
                     }
                     // Slot 1 now watches the current item's refundNoText, which titleText shows.
-                    updateRegistration(1, itemTitle);
+                    updateRegistration(1, itemRefundNoText);
 
 
-                    if (itemTitle != null) {
+                    if (itemRefundNoText != null) {
                         // read item.refundNoText.get()
-                        titleTextGet = itemTitle.get();
+                        itemRefundNoTextGet = itemRefundNoText.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (item != null) {
                         // read item.reasonText
-                        itemStatus = item.getReasonText();
+                        itemReasonText = item.getReasonText();
                     }
                     // Slot 2 now watches the current item's reasonText, which timeText shows.
-                    updateRegistration(2, itemStatus);
+                    updateRegistration(2, itemReasonText);
 
 
-                    if (itemStatus != null) {
+                    if (itemReasonText != null) {
                         // read item.reasonText.get()
-                        itemStatusGet = itemStatus.get();
+                        itemReasonTextGet = itemReasonText.get();
                     }
             }
         }
@@ -252,15 +252,15 @@ public class ItemOrderDetailsMessageBindingImpl extends ItemOrderDetailsMessageB
         // instead of getting the local's initial null.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemRefundNoTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, itemSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, itemMoneyTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemReasonTextGet);
         }
     }
     // Listener Stub Implementations

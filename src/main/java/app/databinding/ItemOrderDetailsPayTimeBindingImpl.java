@@ -98,17 +98,17 @@ public class ItemOrderDetailsPayTimeBindingImpl extends ItemOrderDetailsPayTimeB
         // executeBindings; other ids return false.
         switch (localFieldId) {
             case 0:
-                return onCountChanged((androidx.databinding.ObservableInt)object, fieldId);
+                return onChangePayTimeIconRes((androidx.databinding.ObservableInt)object, fieldId);
             case 1:
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
+                return onChangePayTimeMessage((androidx.databinding.ObservableField<java.lang.String>)object, fieldId);
         }
         return false;
     }
     /**
-     * Only fieldId 0 marks bit 0x1, and other ids are ignored. onTextChanged does the same with
+     * Only fieldId 0 marks bit 0x1, and other ids are ignored. onChangePayTimeMessage does the same with
      * bit 0x2.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangePayTimeIconRes(androidx.databinding.ObservableInt PayTimeIconRes, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ItemOrderDetailsPayTimeBindingImpl extends ItemOrderDetailsPayTimeB
         }
         return false;
     }
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    public final boolean onChangePayTimeMessage(androidx.databinding.ObservableField<java.lang.String> PayTimeMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -137,11 +137,11 @@ public class ItemOrderDetailsPayTimeBindingImpl extends ItemOrderDetailsPayTimeB
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.data.OrderDetailsPayTimeBean payTime = this.payTime;
-        // countGet stays 0 when payTime or its count field is null, so setImage then receives 0.
-        int countGet = 0;
-        java.lang.String textGet = null;
-        androidx.databinding.ObservableInt Count = null;
-        androidx.databinding.ObservableField<java.lang.String> Text = null;
+        // payTimeIconResGet stays 0 when payTime or its count field is null, so setImage then receives 0.
+        int payTimeIconResGet = 0;
+        java.lang.String payTimeMessageGet = null;
+        androidx.databinding.ObservableInt payTimeIconRes = null;
+        androidx.databinding.ObservableField<java.lang.String> payTimeMessage = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -152,29 +152,29 @@ public class ItemOrderDetailsPayTimeBindingImpl extends ItemOrderDetailsPayTimeB
                 if (((dirtyFlags & 0xdL) != 0)) {
                     if (payTime != null) {
                         // read payTime.getCount()
-                        Count = payTime.getIconRes();
+                        payTimeIconRes = payTime.getIconRes();
                     }
-                    // Registering under id 0 routes later count changes to onCountChanged; a null
-                    // Count drops any earlier registration.
-                    updateRegistration(0, Count);
+                    // Registering under id 0 routes later count changes to onChangePayTimeIconRes; a null
+                    // payTimeIconRes drops any earlier registration.
+                    updateRegistration(0, payTimeIconRes);
 
 
-                    if (Count != null) {
+                    if (payTimeIconRes != null) {
                         // read payTime.getCount().get()
-                        countGet = Count.get();
+                        payTimeIconResGet = payTimeIconRes.get();
                     }
                 }
                 if (((dirtyFlags & 0xeL) != 0)) {
                     if (payTime != null) {
                         // read payTime.getText()
-                        Text = payTime.getMessage();
+                        payTimeMessage = payTime.getMessage();
                     }
-                    updateRegistration(1, Text);
+                    updateRegistration(1, payTimeMessage);
 
 
-                    if (Text != null) {
+                    if (payTimeMessage != null) {
                         // read payTime.getText().get()
-                        textGet = Text.get();
+                        payTimeMessageGet = payTimeMessage.get();
                     }
                 }
         }
@@ -183,11 +183,11 @@ public class ItemOrderDetailsPayTimeBindingImpl extends ItemOrderDetailsPayTimeB
 
             // setImage receives the count as a plain int; with no bean or no count field, this is
             // 0.
-            BindingAdapters.setImage(this.imageView, countGet);
+            BindingAdapters.setImage(this.imageView, payTimeIconResGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText, textGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText, payTimeMessageGet);
         }
     }
     // dirty flag

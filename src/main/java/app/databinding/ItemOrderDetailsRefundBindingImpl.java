@@ -150,15 +150,15 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         // Returning true makes the base class schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundProgressBeanRefundMoneyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onCountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundProgressBeanCreateTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundProgressBeanStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFlagChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeRefundProgressBeanRefundFinished((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundProgressBeanRefundTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
      * returns false. The four methods below follow the same pattern with bits 0x2, 0x4, 0x8 and
      * 0x10.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> RefundProgressRefundMoneyText, int fieldId) {
+    public final boolean onChangeRefundProgressBeanRefundMoneyText(androidx.databinding.ObservableField<java.lang.String> RefundProgressBeanRefundMoneyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -176,7 +176,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableField<java.lang.String> RefundProgressCreateTimeText, int fieldId) {
+    public final boolean onChangeRefundProgressBeanCreateTimeText(androidx.databinding.ObservableField<java.lang.String> RefundProgressBeanCreateTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> RefundProgressStatusText, int fieldId) {
+    public final boolean onChangeRefundProgressBeanStatusText(androidx.databinding.ObservableField<java.lang.String> RefundProgressBeanStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         }
         return false;
     }
-    public final boolean onFlagChanged(androidx.databinding.ObservableBoolean RefundProgressRefundFinished, int fieldId) {
+    public final boolean onChangeRefundProgressBeanRefundFinished(androidx.databinding.ObservableBoolean RefundProgressBeanRefundFinished, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> RefundProgressRefundTimeText, int fieldId) {
+    public final boolean onChangeRefundProgressBeanRefundTimeText(androidx.databinding.ObservableField<java.lang.String> RefundProgressBeanRefundTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -235,7 +235,7 @@ public class ItemOrderDetailsRefundBindingImpl extends ItemOrderDetailsRefundBin
         java.lang.String refundProgressRefundTimeText = null;
 
         // Each mask is the field's own bit plus 0x20 (new bean) and 0x40 (invalidate all). For
-        // example, after onFlagChanged only 0x8 is set, so only the 0x68 section runs: the image,
+        // example, after onChangeRefundProgressBeanRefundFinished only 0x8 is set, so only the 0x68 section runs: the image,
         // divider colour and price colour update, and the texts keep their values.
         if ((dirtyFlags & 0x7fL) != 0) {
 

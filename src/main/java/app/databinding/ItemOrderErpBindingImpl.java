@@ -95,17 +95,17 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
         // marks nothing.
         switch (localFieldId) {
             case 0:
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTimeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onTotalChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNumText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
     // field id 0 means the whole observable changed
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemTimeText(androidx.databinding.ObservableField<java.lang.String> ItemTimeText, int fieldId) {
         // Reacts only to fieldId 0, the whole-value change, and sets this slot's bit so that the
         // 0x19 block re-reads the name.
         if (fieldId == 0) {
@@ -117,7 +117,7 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
         return false;
     }
 
-    public final boolean onTotalChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemAmountText(androidx.databinding.ObservableField<java.lang.String> ItemAmountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
         return false;
     }
 
-    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    public final boolean onChangeItemOrderNumText(androidx.databinding.ObservableField<java.lang.String> ItemOrderNumText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -154,33 +154,33 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String totalInstanceGet = null;
+        String itemAmountTextGet = null;
         ErpOrderDetailListener itemDetailClickListener = null;
         ErpOrderOpenListener itemOpenClickListener = null;
-        String nameInstanceGet = null;
-        String codeInstanceGet = null;
+        String itemTimeTextGet = null;
+        String itemOrderNumTextGet = null;
         ItemErpOrderBean instance = mItem;
         // 0x19 = 0x10 | 0x8 | 0x1: a full invalidate, a new item or a name change. As the view
         // updates below show, the name ends up in the remark view, the total in title and the code
         // in value.
         if ((dirtyFlags & 0x19L) != 0) {
-            ObservableField<String> nameField = null;
+            ObservableField<String> itemTimeText = null;
             if (instance != null) {
-                nameField = instance.getTimeText();
+                itemTimeText = instance.getTimeText();
             }
-            updateRegistration(0, nameField);
-            if (nameField != null) {
-                nameInstanceGet = nameField.get();
+            updateRegistration(0, itemTimeText);
+            if (itemTimeText != null) {
+                itemTimeTextGet = itemTimeText.get();
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ObservableField<String> totalField = null;
+            ObservableField<String> itemAmountText = null;
             if (instance != null) {
-                totalField = instance.getAmountText();
+                itemAmountText = instance.getAmountText();
             }
-            updateRegistration(1, totalField);
-            if (totalField != null) {
-                totalInstanceGet = totalField.get();
+            updateRegistration(1, itemAmountText);
+            if (itemAmountText != null) {
+                itemAmountTextGet = itemAmountText.get();
             }
         }
         // The listeners depend only on the item itself (mask 0x18). With a null item both stay
@@ -196,13 +196,13 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
             itemOpenClickListener = mOpenListener.setValue(instance);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ObservableField<String> codeField = null;
+            ObservableField<String> itemOrderNumText = null;
             if (instance != null) {
-                codeField = instance.getOrderNumText();
+                itemOrderNumText = instance.getOrderNumText();
             }
-            updateRegistration(2, codeField);
-            if (codeField != null) {
-                codeInstanceGet = codeField.get();
+            updateRegistration(2, itemOrderNumText);
+            if (itemOrderNumText != null) {
+                itemOrderNumTextGet = itemOrderNumText.get();
             }
         }
 
@@ -213,13 +213,13 @@ public class ItemOrderErpBindingImpl extends ItemErpOrderBinding {
             BindingAdapters.setOnClick(this.ivStatus, itemDetailClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.title, totalInstanceGet);
+            TextViewBindingAdapter.setText(this.title, itemAmountTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.value, codeInstanceGet);
+            TextViewBindingAdapter.setText(this.value, itemOrderNumTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.remark, nameInstanceGet);
+            TextViewBindingAdapter.setText(this.remark, itemTimeTextGet);
         }
     }
 

@@ -190,32 +190,32 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Called when an observable registered under a local field id changes. The id picks the
      * handler, whose name need not match the bean field: id 1 is item.productTitle but goes to
-     * onNameChanged, and id 4 is item.orderNum but goes to onPriceChanged. Only the flag each
+     * onChangeItemProductTitle, and id 4 is item.orderNum but goes to onChangeItemOrderNum. Only the flag each
      * handler sets matters. Unknown ids return false.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCodeChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDealIdeaVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 3 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemExceptionTypeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemDealIdea((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotalPay((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onRemarkChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductSpec((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -224,7 +224,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
      * returns true; other ids are ignored. The nine handlers below follow the same rule for bits 1
      * to 9.
      */
-    public final boolean onCodeChanged(androidx.databinding.ObservableInt ObservableCode, int fieldId) {
+    public final boolean onChangeItemDealIdeaVisibility(androidx.databinding.ObservableInt ItemDealIdeaVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -233,7 +233,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<java.lang.String> ObservableName, int fieldId) {
+    public final boolean onChangeItemProductTitle(androidx.databinding.ObservableField<java.lang.String> ItemProductTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -254,7 +254,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt ObservableCount, int fieldId) {
+    public final boolean onChangeItemExceptionTypeVisibility(androidx.databinding.ObservableInt ItemExceptionTypeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -266,7 +266,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 4 belongs to item.orderNum, despite the handler's name.
      */
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> ObservablePrice, int fieldId) {
+    public final boolean onChangeItemOrderNum(androidx.databinding.ObservableField<java.lang.String> ItemOrderNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -278,7 +278,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 5 is item.dealIdea.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
+    public final boolean onChangeItemDealIdea(androidx.databinding.ObservableField<java.lang.String> ItemDealIdea, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -290,7 +290,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 6 is item.totalPay.
      */
-    public final boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ObservableDate, int fieldId) {
+    public final boolean onChangeItemTotalPay(androidx.databinding.ObservableField<java.lang.String> ItemTotalPay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -302,7 +302,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 7 is item.count.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableSubtitle, int fieldId) {
+    public final boolean onChangeItemCount(androidx.databinding.ObservableField<java.lang.String> ItemCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -314,7 +314,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 8 is item.reason.
      */
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ObservableStatus, int fieldId) {
+    public final boolean onChangeItemReason(androidx.databinding.ObservableField<java.lang.String> ItemReason, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -326,7 +326,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
     /**
      * Bit 9 is item.productSpec.
      */
-    public final boolean onRemarkChanged(androidx.databinding.ObservableField<java.lang.String> ObservableRemark, int fieldId) {
+    public final boolean onChangeItemProductSpec(androidx.databinding.ObservableField<java.lang.String> ItemProductSpec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -355,16 +355,16 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
         ItemOrderErrorBean item = mItem;
         // These defaults remain whenever the bean or an observable is null: 0 for ints and null
         // for strings, the adapter and the listeners.
-        ObservableInt itemBoxItemCode = null;
-        int itemBoxItemCodeValue = 0;
+        ObservableInt itemDealIdeaVisibility = null;
+        int itemDealIdeaVisibilityGet = 0;
         ObservableField<String> itemProductTitle = null;
         String itemProductTitleValue = null;
         FirstActionClickListener itemFirstActionClickListener = null;
         SecondActionClickListener itemSecondActionClickListener = null;
         ObservableField<BaseAdapter> itemAdapter = null;
         BaseAdapter itemAdapterValue = null;
-        ObservableInt itemBoxItemCount = null;
-        int itemBoxItemCountValue = 0;
+        ObservableInt itemExceptionTypeVisibility = null;
+        int itemExceptionTypeVisibilityGet = 0;
         ObservableField<String> itemOrderNum = null;
         String itemOrderNumValue = null;
         ObservableField<String> itemDealIdea = null;
@@ -384,15 +384,15 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (item != null) {
                         // read item.dealIdeaVisibility
-                        itemBoxItemCode = item.getDealIdeaVisibility();
+                        itemDealIdeaVisibility = item.getDealIdeaVisibility();
                     }
                     // Moves slot 0's listener onto the current observable, or drops it when the
                     // bean is null, so a later dealIdeaVisibility change calls onFieldChange with id 0.
                     // Without this step the row would keep listening to a previous bean's field.
-                    updateRegistration(0, itemBoxItemCode);
+                    updateRegistration(0, itemDealIdeaVisibility);
 
-                    if (itemBoxItemCode != null) {
-                        itemBoxItemCodeValue = itemBoxItemCode.get();
+                    if (itemDealIdeaVisibility != null) {
+                        itemDealIdeaVisibilityGet = itemDealIdeaVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -431,12 +431,12 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
             if ((dirtyFlags & 0xc08L) != 0) {
                     if (item != null) {
                         // read item.exceptionTypeVisibility
-                        itemBoxItemCount = item.getExceptionTypeVisibility();
+                        itemExceptionTypeVisibility = item.getExceptionTypeVisibility();
                     }
-                    updateRegistration(3, itemBoxItemCount);
+                    updateRegistration(3, itemExceptionTypeVisibility);
 
-                    if (itemBoxItemCount != null) {
-                        itemBoxItemCountValue = itemBoxItemCount.get();
+                    if (itemExceptionTypeVisibility != null) {
+                        itemExceptionTypeVisibilityGet = itemExceptionTypeVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -512,8 +512,8 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
         if ((dirtyFlags & 0xc01L) != 0) {
             // The int goes straight to setVisibility, so it must hold View.VISIBLE, INVISIBLE or
             // GONE. With no bean or observable the value 0 makes both views visible.
-            this.mboundView10.setVisibility(itemBoxItemCodeValue);
-            this.textValue.setVisibility(itemBoxItemCodeValue);
+            this.mboundView10.setVisibility(itemDealIdeaVisibilityGet);
+            this.textValue.setVisibility(itemDealIdeaVisibilityGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // A tap on the cover copies the order number, and a tap on the label shows the address
@@ -538,7 +538,7 @@ public class ItemOrderErrorBindingImpl extends ItemOrderErrorBinding  {
         if ((dirtyFlags & 0xc08L) != 0) {
             // exceptionTypeVisibility controls textLabel's visibility, not its text. The default 0 means
             // visible.
-            this.textLabel.setVisibility(itemBoxItemCountValue);
+            this.textLabel.setVisibility(itemExceptionTypeVisibilityGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             TextViewBindingAdapter.setText(this.textValue, itemDealIdeaValue);

@@ -166,32 +166,32 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         // executeBindings. Returning true tells the base class a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDealIdeaVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemExceptionTypeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemDealIdea((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotalPay((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onField8Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductSpec((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onField9Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onField10Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         // Field ids above 10 have no registration in this binding and are reported as unhandled.
         return false;
     }
-    public final boolean onField0Changed(androidx.databinding.ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemDealIdeaVisibility(androidx.databinding.ObservableInt ItemDealIdeaVisibility, int fieldId) {
         // Only fieldId 0 marks bit 0 (dealIdeaVisibility); any other id is ignored and returns
         // false.
         switch (fieldId) {
@@ -206,10 +206,10 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
     }
     /**
      * This handler and the ones after it differ only in which bit they set: field N sets bit N, so
-     * onField2Changed sets 0x4 for productId, up to onField10Changed setting 0x400 for
+     * onChangeItemProductId sets 0x4 for productId, up to onChangeItemProductName setting 0x400 for
      * productName.
      */
-    public final boolean onField1Changed(androidx.databinding.ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemExceptionTypeVisibility(androidx.databinding.ObservableInt ItemExceptionTypeVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -220,7 +220,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemProductId(androidx.databinding.ObservableField<java.lang.String> ItemProductId, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -231,7 +231,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemProductPrice(androidx.databinding.ObservableField<java.lang.String> ItemProductPrice, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -242,7 +242,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemOrderNum(androidx.databinding.ObservableField<java.lang.String> ItemOrderNum, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,7 +253,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemDealIdea(androidx.databinding.ObservableField<java.lang.String> ItemDealIdea, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -264,7 +264,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemTotalPay(androidx.databinding.ObservableField<java.lang.String> ItemTotalPay, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -275,7 +275,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField7Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemReason(androidx.databinding.ObservableField<java.lang.String> ItemReason, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -286,7 +286,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField8Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemProductSpec(androidx.databinding.ObservableField<java.lang.String> ItemProductSpec, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -297,7 +297,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField9Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemProductImage(androidx.databinding.ObservableField<java.lang.String> ItemProductImage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -308,7 +308,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
         }
         return false;
     }
-    public final boolean onField10Changed(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemProductName(androidx.databinding.ObservableField<java.lang.String> ItemProductName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -367,7 +367,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
 
 
             // Mask 0x1801 is bit 12 (full refresh), bit 11 (new bean) and bit 0 (this field).
-            // Example: after only onField0Changed the flags are 0x1, so this block and the
+            // Example: after only onChangeItemDealIdeaVisibility the flags are 0x1, so this block and the
             // visibility step for divider and statusText run, while text steps such as mask 0x1810
             // see 0x1 & 0x1810 = 0 and are skipped.
             if ((dirtyFlags & 0x1801L) != 0) {
@@ -376,7 +376,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
                         itemDealIdeaVisibility = item.getDealIdeaVisibility();
                     }
                     // Registers the observable under id 0 before reading it, replacing any earlier
-                    // one, so later changes reach onField0Changed. With a null bean it passes null
+                    // one, so later changes reach onChangeItemDealIdeaVisibility. With a null bean it passes null
                     // and observation stops.
                     updateRegistration(0, itemDealIdeaVisibility);
 
@@ -409,7 +409,7 @@ public class ItemOrderErrorOneBindingImpl extends ItemOrderErrorBinding3  {
                         // read item.exceptionTypeVisibility
                         itemExceptionTypeVisibility = item.getExceptionTypeVisibility();
                     }
-                    // Uses id 1, matching onField1Changed, which sets bit 1 (0x2), the bit this
+                    // Uses id 1, matching onChangeItemExceptionTypeVisibility, which sets bit 1 (0x2), the bit this
                     // block's mask 0x1802 contains.
                     updateRegistration(1, itemExceptionTypeVisibility);
 

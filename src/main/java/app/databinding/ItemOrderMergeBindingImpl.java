@@ -155,21 +155,21 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         // order, so E handles slot 2 and C handles slot 4.
         switch (localFieldId) {
             case 0 :
-                return onFieldA((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onFieldB((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onFieldE((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBoldTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFieldD((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onFieldC((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTotal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onCount((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldA(androidx.databinding.ObservableField<java.lang.String> FieldA, int fieldId) {
+    public final boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the time bit 0x1; any other id returns
         // false and schedules nothing.
         if (fieldId == 0) {
@@ -180,7 +180,7 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         }
         return false;
     }
-    public final boolean onFieldB(androidx.databinding.ObservableField<java.lang.String> FieldB, int fieldId) {
+    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         }
         return false;
     }
-    public final boolean onFieldE(androidx.databinding.ObservableField<java.lang.String> FieldE, int fieldId) {
+    public final boolean onChangeItemBoldTitle(androidx.databinding.ObservableField<java.lang.String> ItemBoldTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         }
         return false;
     }
-    public final boolean onFieldD(androidx.databinding.ObservableField<java.lang.String> FieldD, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +207,7 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         }
         return false;
     }
-    public final boolean onFieldC(androidx.databinding.ObservableField<java.lang.String> FieldC, int fieldId) {
+    public final boolean onChangeItemTotal(androidx.databinding.ObservableField<java.lang.String> ItemTotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -242,16 +242,16 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
         ItemOrderBean item = this.item;
         OrderClickListener ItemOnClickKotlin = null;
         int countGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> FieldA = null;
-        java.lang.String fieldAGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldB = null;
-        java.lang.String fieldBGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldE = null;
-        java.lang.String fieldEGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldD = null;
-        java.lang.String fieldDGet = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldC = null;
-        java.lang.String fieldCGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTime = null;
+        java.lang.String itemTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemStatus = null;
+        java.lang.String itemStatusGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBoldTitle = null;
+        java.lang.String itemBoldTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
+        java.lang.String itemTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTotal = null;
+        java.lang.String itemTotalGet = null;
         androidx.databinding.ObservableInt Count = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -262,59 +262,59 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
             // the other four text blocks are skipped.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (item != null) {
-                        FieldA = item.getTime();
+                        itemTime = item.getTime();
                     }
-                    // Registration happens even when FieldA is null, so slot 0 follows the current
+                    // Registration happens even when itemTime is null, so slot 0 follows the current
                     // item and an older item's time field no longer reaches this binding.
-                    updateRegistration(0, FieldA);
+                    updateRegistration(0, itemTime);
 
 
-                    if (FieldA != null) {
-                        fieldAGet = FieldA.get();
+                    if (itemTime != null) {
+                        itemTimeGet = itemTime.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (item != null) {
-                        FieldB = item.getStatus();
+                        itemStatus = item.getStatus();
                     }
-                    updateRegistration(1, FieldB);
+                    updateRegistration(1, itemStatus);
 
 
-                    if (FieldB != null) {
-                        fieldBGet = FieldB.get();
+                    if (itemStatus != null) {
+                        itemStatusGet = itemStatus.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                     if (item != null) {
-                        FieldE = item.getBoldTitle();
+                        itemBoldTitle = item.getBoldTitle();
                     }
-                    updateRegistration(2, FieldE);
+                    updateRegistration(2, itemBoldTitle);
 
 
-                    if (FieldE != null) {
-                        fieldEGet = FieldE.get();
+                    if (itemBoldTitle != null) {
+                        itemBoldTitleGet = itemBoldTitle.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (item != null) {
-                        FieldD = item.getTitle();
+                        itemTitle = item.getTitle();
                     }
-                    updateRegistration(3, FieldD);
+                    updateRegistration(3, itemTitle);
 
 
-                    if (FieldD != null) {
-                        fieldDGet = FieldD.get();
+                    if (itemTitle != null) {
+                        itemTitleGet = itemTitle.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                     if (item != null) {
-                        FieldC = item.getTotal();
+                        itemTotal = item.getTotal();
                     }
-                    updateRegistration(4, FieldC);
+                    updateRegistration(4, itemTotal);
 
 
-                    if (FieldC != null) {
-                        fieldCGet = FieldC.get();
+                    if (itemTotal != null) {
+                        itemTotalGet = itemTotal.get();
                     }
             }
             // The click listener depends only on the item itself, so only bits 0x80 and 0x40 apply
@@ -361,21 +361,21 @@ public class ItemOrderMergeBindingImpl extends ItemOrderMergeBinding implements 
             BindingAdapters.setOnClick(this.imageClose, mCallback2);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            // fieldBGet is null when the item or its status field is null, and that null goes to
+            // itemStatusGet is null when the item or its status field is null, and that null goes to
             // setText as it is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, fieldBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemStatusGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, fieldDGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, itemTitleGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, fieldAGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, fieldCGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, itemTotalGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boldTitleText, fieldEGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boldTitleText, itemBoldTitleGet);
         }
     }
     // callback impls

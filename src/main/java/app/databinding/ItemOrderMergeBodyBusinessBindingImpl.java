@@ -93,7 +93,7 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
         long dirtyFlagsTrimmed = dirtyFlags & 0x1fL;
         String sellerHeadImgGet = null;
         String sellerNameGet = null;
-        boolean selectedGet = false;
+        boolean beanCheckedGet = false;
 
         if (dirtyFlagsTrimmed != 0L) {
             // 0x19 combines bits 0, 3 and 4: the avatar observable changed, the bean was replaced,
@@ -119,17 +119,17 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
             }
 
             // 0x1c covers the checked bit plus the bean and invalidate bits. With a null bean or a
-            // null observable, selectedGet stays false.
+            // null observable, beanCheckedGet stays false.
             if ((dirtyFlags & 0x1cL) != 0L) {
-                final ObservableBoolean selected = bean != null ? bean.getChecked() : null;
-                updateRegistration(2, selected);
-                if (selected != null) {
-                    // read selected.get()
-                    selectedGet = selected.get();
+                final ObservableBoolean beanChecked = bean != null ? bean.getChecked() : null;
+                updateRegistration(2, beanChecked);
+                if (beanChecked != null) {
+                    // read beanChecked.get()
+                    beanCheckedGet = beanChecked.get();
                 }
 
                 if ((dirtyFlags & 0x1cL) != 0) {
-                    if (selectedGet) {
+                    if (beanCheckedGet) {
                         dirtyFlags |= 0x40L;
                     } else {
                         dirtyFlags |= 0x20L;
@@ -143,7 +143,7 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
         // is picked. A true checked value gives shape_corners_white_bg_null; false or missing
         // gives shape_corners_white_bg.
         if ((dirtyFlagsTrimmed & 0x1cL) != 0) {
-            if (selectedGet) {
+            if (beanCheckedGet) {
                 titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleView.getContext(), R.drawable.shape_corners_white_bg_null);
             } else {
                 titleViewAndroidDrawableShapeCornersWhiteBgTitleViewAndroidDrawableShapeCornersWhiteBgNullGetTitleViewContextTitleViewContextR0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleView.getContext(), R.drawable.shape_corners_white_bg);
@@ -218,16 +218,16 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
         // flag.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeBeanSellerHeadImg((ObservableField<String>) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeBeanSellerName((ObservableField<String>) object, fieldId);
             case 2:
-                return onSelectedChanged((ObservableBoolean) object, fieldId);
+                return onChangeBeanChecked((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> title, int fieldId) {
+    public final boolean onChangeBeanSellerHeadImg(ObservableField<String> BeanSellerHeadImg, int fieldId) {
         // fieldId 0 is a whole-value change from the observable, and other ids are ignored.
         // Returning true marks a rebind as needed.
         if (fieldId != 0) {
@@ -239,7 +239,7 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
         return true;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> subtitle, int fieldId) {
+    public final boolean onChangeBeanSellerName(ObservableField<String> BeanSellerName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -249,7 +249,7 @@ public class ItemOrderMergeBodyBusinessBindingImpl extends ItemOrderMergeBodyBus
         return true;
     }
 
-    public final boolean onSelectedChanged(ObservableBoolean selected, int fieldId) {
+    public final boolean onChangeBeanChecked(ObservableBoolean BeanChecked, int fieldId) {
         // Sets bit 2, which also makes the next pass choose the title background again.
         if (fieldId != 0) {
             return false;

@@ -104,11 +104,11 @@ public class ItemOrderMergeCommodityBindingImpl extends ItemOrderMergeCommodityB
             case 0 :
                 return onChangeItemInternationalVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemInternationalVisibility(androidx.databinding.ObservableInt ItemInternationalVisiblity, int fieldId) {
+    public final boolean onChangeItemInternationalVisibility(androidx.databinding.ObservableInt ItemInternationalVisibility, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class ItemOrderMergeCommodityBindingImpl extends ItemOrderMergeCommodityB
         }
         return false;
     }
-    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,9 +141,9 @@ public class ItemOrderMergeCommodityBindingImpl extends ItemOrderMergeCommodityB
         }
         int itemInternationalVisibility = 0;
         com.belnetro.yzymanager.viewmodel.order.ItemOrderMergeCommodityBean item = mItem;
-        androidx.databinding.ObservableInt itemInternationalVisiblity = null;
-        androidx.databinding.ObservableField<java.lang.String> itemLabelJavaLangObjectNull = null;
-        java.lang.String itemLabelGet = null;
+        androidx.databinding.ObservableInt itemInternationalVisibility1 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
+        java.lang.String itemImageUrlGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 // 0xd is invalidate-all, item and visibility (0x8|0x4|0x1); for example, a
@@ -153,37 +153,37 @@ public class ItemOrderMergeCommodityBindingImpl extends ItemOrderMergeCommodityB
 
                         if (item != null) {
                             // read item.internationalVisibility
-                            itemInternationalVisiblity = item.getInternationalVisibility();
+                            itemInternationalVisibility1 = item.getInternationalVisibility();
                         }
                         // Registering on every pass, even with null, keeps local field 0 tied to
                         // the current item's observable so its later changes come back through
                         // onFieldChange.
-                        updateRegistration(0, itemInternationalVisiblity);
+                        updateRegistration(0, itemInternationalVisibility1);
 
-                        if (itemInternationalVisiblity != null) {
+                        if (itemInternationalVisibility1 != null) {
                             // read item.internationalVisibility.get()
-                            itemInternationalVisibility = itemInternationalVisiblity.get();
+                            itemInternationalVisibility = itemInternationalVisibility1.get();
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (item != null) {
                             // read item.imageUrl
-                            itemLabelJavaLangObjectNull = item.getImageUrl();
+                            itemImageUrl = item.getImageUrl();
                         }
-                        updateRegistration(1, itemLabelJavaLangObjectNull);
+                        updateRegistration(1, itemImageUrl);
 
-                        if (itemLabelJavaLangObjectNull != null) {
+                        if (itemImageUrl != null) {
                             // read item.imageUrl.get()
-                            itemLabelGet = itemLabelJavaLangObjectNull.get();
+                            itemImageUrlGet = itemImageUrl.get();
                         }
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            // With no item or no imageUrl observable, itemLabelGet stays null and that null is still
+            // With no item or no imageUrl observable, itemImageUrlGet stays null and that null is still
             // passed to loadImage.
-            app.adapters.BindingAdapters.loadImage(this.mboundView1, itemLabelGet);
+            app.adapters.BindingAdapters.loadImage(this.mboundView1, itemImageUrlGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

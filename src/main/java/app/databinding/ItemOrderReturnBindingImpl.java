@@ -132,13 +132,13 @@ public class ItemOrderReturnBindingImpl extends OrderReturnBinding {
             case 0 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
             case 1 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemDaHuiReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> item, int fieldId) {
+    public final boolean onAdapterChanged(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ItemAdapter, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set reports; any other id is
         // ignored and returns false.
         if (fieldId == 0) {
@@ -153,7 +153,7 @@ public class ItemOrderReturnBindingImpl extends OrderReturnBinding {
      * Slot 1 is registered for item.daHuiReason, so despite the method name this sets 0x2, which
      * only refreshes textThird.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemDaHuiReason(androidx.databinding.ObservableField<java.lang.String> ItemDaHuiReason, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class ItemOrderReturnBindingImpl extends OrderReturnBinding {
     /**
      * Slot 2 is registered for item.orderNum, so this sets 0x4, which only refreshes textFirst.
      */
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemOrderNum(androidx.databinding.ObservableField<java.lang.String> ItemOrderNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

@@ -118,24 +118,24 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local id 2 (detail) goes to onChangeField4 and bit 0x4, and id 3 (image URL) goes to
-        // onChangeField3 and bit 0x8, so handler names do not follow the ids. Unknown ids return
+        // Local id 2 (detail) goes to onChangeItemGoodsStore and bit 0x4, and id 3 (image URL) goes to
+        // onChangeItemImgUrl and bit 0x8, so handler names do not follow the ids. Unknown ids return
         // false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeField1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarcode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeField2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeField4((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemGoodsStore((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeField3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImgUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeField5((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeField1(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemBarcode(androidx.databinding.ObservableField<java.lang.String> ItemBarcode, int fieldId) {
         // Only property id 0, the id a whole-value change is reported with, marks the bit.
         // Returning true makes the binding schedule a rebind.
         switch (fieldId) {
@@ -148,7 +148,7 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
         }
         return false;
     }
-    public final boolean onChangeField2(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemSize(androidx.databinding.ObservableField<java.lang.String> ItemSize, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -159,7 +159,7 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
         }
         return false;
     }
-    public final boolean onChangeField4(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemGoodsStore(androidx.databinding.ObservableField<java.lang.String> ItemGoodsStore, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -170,7 +170,7 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
         }
         return false;
     }
-    public final boolean onChangeField3(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemImgUrl(androidx.databinding.ObservableField<java.lang.String> ItemImgUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -181,7 +181,7 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
         }
         return false;
     }
-    public final boolean onChangeField5(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemItemName(androidx.databinding.ObservableField<java.lang.String> ItemItemName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -202,18 +202,18 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> field5 = null;
-        androidx.databinding.ObservableField<java.lang.String> field1 = null;
-        androidx.databinding.ObservableField<java.lang.String> field4 = null;
-        java.lang.String field5Get = null;
+        androidx.databinding.ObservableField<java.lang.String> itemItemName = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBarcode = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImgUrl = null;
+        java.lang.String itemItemNameGet = null;
         com.belnetro.yzymanager.viewmodel.order.ItemOrderReturnDetailsBean item = mItem;
-        java.lang.String field2Get = null;
-        java.lang.String field4Get = null;
-        androidx.databinding.ObservableField<java.lang.String> field2 = null;
-        androidx.databinding.ObservableField<java.lang.String> field3 = null;
+        java.lang.String itemSizeGet = null;
+        java.lang.String itemImgUrlGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemSize = null;
+        androidx.databinding.ObservableField<java.lang.String> itemGoodsStore = null;
         DetailsClickListener clickListenerPrepare = null;
-        java.lang.String field1Get = null;
-        java.lang.String field3Get = null;
+        java.lang.String itemBarcodeGet = null;
+        java.lang.String itemGoodsStoreGet = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
@@ -224,25 +224,25 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
             if ((dirtyFlags & 0x61L) != 0) {
 
                     // read item.getBarcode()
-                    field1 = item != null ? item.getBarcode() : null;
-                    updateRegistration(0, field1);
+                    itemBarcode = item != null ? item.getBarcode() : null;
+                    updateRegistration(0, itemBarcode);
 
 
-                if (field1 != null) {
+                if (itemBarcode != null) {
                     // read item.getBarcode().get()
-                    field1Get = field1.get();
+                    itemBarcodeGet = itemBarcode.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     // read item.getSize()
-                    field2 = item != null ? item.getSize() : null;
-                    updateRegistration(1, field2);
+                    itemSize = item != null ? item.getSize() : null;
+                    updateRegistration(1, itemSize);
 
 
-                if (field2 != null) {
+                if (itemSize != null) {
                     // read item.getSize().get()
-                    field2Get = field2.get();
+                    itemSizeGet = itemSize.get();
                 }
             }
             // When item is null, clickListenerPrepare stays null, so setOnClick below receives
@@ -265,37 +265,37 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
             if ((dirtyFlags & 0x64L) != 0) {
 
                     // read item.getGoodsStore()
-                    field3 = item != null ? item.getGoodsStore() : null;
-                    updateRegistration(2, field3);
+                    itemGoodsStore = item != null ? item.getGoodsStore() : null;
+                    updateRegistration(2, itemGoodsStore);
 
 
-                if (field3 != null) {
+                if (itemGoodsStore != null) {
                     // read item.getGoodsStore().get()
-                    field3Get = field3.get();
+                    itemGoodsStoreGet = itemGoodsStore.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     // read item.getImgUrl()
-                    field4 = item != null ? item.getImgUrl() : null;
-                    updateRegistration(3, field4);
+                    itemImgUrl = item != null ? item.getImgUrl() : null;
+                    updateRegistration(3, itemImgUrl);
 
 
-                if (field4 != null) {
+                if (itemImgUrl != null) {
                     // read item.getImgUrl().get()
-                    field4Get = field4.get();
+                    itemImgUrlGet = itemImgUrl.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     // read item.getItemName()
-                    field5 = item != null ? item.getItemName() : null;
-                    updateRegistration(4, field5);
+                    itemItemName = item != null ? item.getItemName() : null;
+                    updateRegistration(4, itemItemName);
 
 
-                if (field5 != null) {
+                if (itemItemName != null) {
                     // read item.getItemName().get()
-                    field5Get = field5.get();
+                    itemItemNameGet = itemItemName.get();
                 }
             }
         }
@@ -304,19 +304,19 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
 
             // Each apply step uses the same mask as its read step. For example, a label change
             // sets only 0x1, so only the 0x61 blocks run and mText1 alone is updated.
-            app.adapters.BindingAdapters.loadImage(this.mImage, field4Get);
+            app.adapters.BindingAdapters.loadImage(this.mImage, itemImgUrlGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText1, field1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText1, itemBarcodeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText2, field3Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText2, itemGoodsStoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText3, field5Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText3, itemItemNameGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -325,7 +325,7 @@ public class ItemOrderReturnDetailsCommodityBindingImpl extends ItemOrderReturnD
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText4, field2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mText4, itemSizeGet);
         }
     }
     // Listener Stub Implementations

@@ -144,23 +144,23 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         // class request a rebind; an unknown slot returns false.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemGoodsStore((ObservableField<String>) object, fieldId);
             case 1 :
-                return onField1Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemOrderNum((ObservableField<String>) object, fieldId);
             case 2 :
-                return onField2Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemSize((ObservableField<String>) object, fieldId);
             case 3 :
-                return onField3Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemDaHuiReason((ObservableField<String>) object, fieldId);
             case 4 :
-                return onField4Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemBarcode((ObservableField<String>) object, fieldId);
             case 5 :
-                return onField5Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemImgUrl((ObservableField<String>) object, fieldId);
             case 6 :
-                return onField6Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemItemName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemGoodsStore(ObservableField<String> ItemGoodsStore, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the GoodsStore2 bit 0x1; other
         // ids return false and trigger nothing. The other onFieldN methods follow the same rule
         // with bits 0x2 through 0x40.
@@ -172,7 +172,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField1Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemOrderNum(ObservableField<String> ItemOrderNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField2Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemSize(ObservableField<String> ItemSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -190,7 +190,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField3Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemDaHuiReason(ObservableField<String> ItemDaHuiReason, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -199,7 +199,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField4Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemBarcode(ObservableField<String> ItemBarcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,7 +208,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField5Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemImgUrl(ObservableField<String> ItemImgUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -217,7 +217,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
         }
         return false;
     }
-    public final boolean onField6Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemItemName(ObservableField<String> ItemItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -271,7 +271,7 @@ public class ItemOrderReturnOneBindingImpl extends ItemOrderReturnBinding2  {
                         Size2ItemGet = item.getSize();
                     }
                     // Registering slot 2 on the current observable routes its later changes to
-                    // onField2Changed and moves the listener off any observable previously held in
+                    // onChangeItemSize and moves the listener off any observable previously held in
                     // that slot; with null the slot simply ends up unregistered.
                     updateRegistration(2, Size2ItemGet);
 

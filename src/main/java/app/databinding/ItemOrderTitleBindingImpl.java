@@ -109,11 +109,11 @@ public class ItemOrderTitleBindingImpl extends ItemOrderTitleBinding  {
             case 0 :
                 // Local field 0 is the observable registered by updateRegistration(0, ...) in
                 // executeBindings.
-                return onTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTextChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
         switch (fieldId) {
             // Only property id 0, the whole-value change an ObservableField reports, marks the
             // title dirty.
@@ -137,29 +137,29 @@ public class ItemOrderTitleBindingImpl extends ItemOrderTitleBinding  {
             this.dirtyFlags = 0;
         }
         ItemCommonBean item = this.mItem;
-        String textGet = null;
+        String itemTitleGet = null;
 
         // Any of the three bits leads here; with a null item or a null observable, the text stays
         // null.
         if ((dirtyFlags & 0x7L) != 0) {
-                ObservableField<String> textObj = null;
+                ObservableField<String> itemTitle = null;
                 if (item != null) {
                     // read item.getTitle()
-                    textObj = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
-                // Moves the change listener to the current observable, or drops it when textObj is
+                // Moves the change listener to the current observable, or drops it when itemTitle is
                 // null, so an old item's title no longer triggers rebinds.
-                updateRegistration(0, textObj);
+                updateRegistration(0, itemTitle);
 
-                if (textObj != null) {
+                if (itemTitle != null) {
                     // read item.getTitle().get()
-                    textGet = textObj.get();
+                    itemTitleGet = itemTitle.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Example: an item whose title holds "A" sets the view to A; after setItem(null), null
             // text is passed.
-            TextViewBindingAdapter.setText(this.title, textGet);
+            TextViewBindingAdapter.setText(this.title, itemTitleGet);
         }
     }
 }

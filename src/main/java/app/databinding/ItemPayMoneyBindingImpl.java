@@ -146,17 +146,17 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemOrderNoLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onAmountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableTitle, int fieldId) {
+    public final boolean onChangeItemOrderNoLabel(androidx.databinding.ObservableField<java.lang.String> ItemOrderNoLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -165,7 +165,7 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt ObservableStatus, int fieldId) {
+    public final boolean onChangeItemIcon(androidx.databinding.ObservableInt ItemIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableSubtitle, int fieldId) {
+    public final boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -206,41 +206,41 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
         }
         // The null and 0 defaults remain when the bean or an observable is null. A status of 0 is
         // handed to setStatusImage as is.
-        java.lang.String itemTitle = null;
+        java.lang.String itemOrderNoLabelGet = null;
         com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item = mItem;
         java.lang.String itemAmount = null;
-        java.lang.String itemSubtitle = null;
-        ObservableInt itemStatus = null;
+        java.lang.String itemTimeGet = null;
+        ObservableInt itemIcon = null;
         SecondActionClickListener itemSecondActionClickListenerAndroidComC = null;
-        ObservableField<String> itemTitle1 = null;
+        ObservableField<String> itemOrderNoLabel = null;
         ObservableField<String> itemAmount1 = null;
         FirstActionClickListener itemFirstActionClickListenerAndroidComC = null;
-        ObservableField<String> itemSubtitle1 = null;
-        int itemStatusValue = 0;
+        ObservableField<String> itemTime = null;
+        int itemIconGet = 0;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                     if (item != null) {
                         // read item.orderNoLabel
-                        itemTitle1 = item.getOrderNoLabel();
+                        itemOrderNoLabel = item.getOrderNoLabel();
                     }
                     // Points slot 0 at the current bean's title observable, or unregisters it for
                     // a null bean, so later title changes arrive as id 0.
-                    updateRegistration(0, itemTitle1);
+                    updateRegistration(0, itemOrderNoLabel);
 
-                    if (itemTitle1 != null) {
-                        itemTitle = itemTitle1.get();
+                    if (itemOrderNoLabel != null) {
+                        itemOrderNoLabelGet = itemOrderNoLabel.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (item != null) {
                         // read item.icon
-                        itemStatus = item.getIcon();
+                        itemIcon = item.getIcon();
                     }
-                    updateRegistration(1, itemStatus);
+                    updateRegistration(1, itemIcon);
 
-                    if (itemStatus != null) {
-                        itemStatusValue = itemStatus.get();
+                    if (itemIcon != null) {
+                        itemIconGet = itemIcon.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -257,12 +257,12 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
             if ((dirtyFlags & 0x38L) != 0) {
                     if (item != null) {
                         // read item.time
-                        itemSubtitle1 = item.getTime();
+                        itemTime = item.getTime();
                     }
-                    updateRegistration(3, itemSubtitle1);
+                    updateRegistration(3, itemTime);
 
-                    if (itemSubtitle1 != null) {
-                        itemSubtitle = itemSubtitle1.get();
+                    if (itemTime != null) {
+                        itemTimeGet = itemTime.get();
                     }
             }
             // This block depends only on the bean (0x30). With a null bean both listener locals
@@ -283,15 +283,15 @@ public class ItemPayMoneyBindingImpl extends ItemPayMoneyBinding2  {
             BindingAdapters.setClickListener(this.orderIcon, itemSecondActionClickListenerAndroidComC);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setStatusImage(this.orderStatus, itemStatusValue);
+            BindingAdapters.setStatusImage(this.orderStatus, itemIconGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Text views and values cross over relative to their names: textName gets the order
             // number, textAmount the order time and textStatus the amount.
-            TextViewBindingAdapter.setText(this.textName, itemTitle);
+            TextViewBindingAdapter.setText(this.textName, itemOrderNoLabelGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.textAmount, itemSubtitle);
+            TextViewBindingAdapter.setText(this.textAmount, itemTimeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.textStatus, itemAmount);

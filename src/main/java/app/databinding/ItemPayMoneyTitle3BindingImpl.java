@@ -97,13 +97,13 @@ public class ItemPayMoneyTitle3BindingImpl extends ItemPayMoneyTitleBinding2 {
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onFieldA((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onFieldB((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldA(androidx.databinding.ObservableField<java.lang.String> FieldA, int fieldId) {
+    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
         // Only fieldId 0, the whole-value change, counts; anything else returns false and leaves
         // the flags as they were.
         if (fieldId == 0) {
@@ -114,7 +114,7 @@ public class ItemPayMoneyTitle3BindingImpl extends ItemPayMoneyTitleBinding2 {
         }
         return false;
     }
-    public final boolean onFieldB(androidx.databinding.ObservableField<java.lang.String> FieldB, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,11 +131,11 @@ public class ItemPayMoneyTitle3BindingImpl extends ItemPayMoneyTitleBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> FieldA = null;
-        androidx.databinding.ObservableField<java.lang.String> FieldB = null;
-        java.lang.String fieldAGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
+        java.lang.String itemAmountGet = null;
         com.belnetro.yzymanager.viewmodel.data.ItemPayMoneyBean item = mItem;
-        java.lang.String fieldBGet = null;
+        java.lang.String itemTitleGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -145,37 +145,37 @@ public class ItemPayMoneyTitle3BindingImpl extends ItemPayMoneyTitleBinding2 {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (item != null) {
-                        FieldA = item.getAmount();
+                        itemAmount = item.getAmount();
                     }
                     // Registration happens even when the item is null, so the slot then holds no
                     // observable and a previous item's amount stops triggering updates.
-                    updateRegistration(0, FieldA);
+                    updateRegistration(0, itemAmount);
 
 
-                    if (FieldA != null) {
-                        fieldAGet = FieldA.get();
+                    if (itemAmount != null) {
+                        itemAmountGet = itemAmount.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
-                        FieldB = item.getTitle();
+                        itemTitle = item.getTitle();
                     }
-                    updateRegistration(1, FieldB);
+                    updateRegistration(1, itemTitle);
 
 
-                    if (FieldB != null) {
-                        fieldBGet = FieldB.get();
+                    if (itemTitle != null) {
+                        itemTitleGet = itemTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // fieldAGet is null when the item or its amount field is null, and setText receives
+            // itemAmountGet is null when the item or its amount field is null, and setText receives
             // that null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTotal, fieldAGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTotal, itemAmountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, fieldBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitleGet);
         }
     }
     // dirty flag

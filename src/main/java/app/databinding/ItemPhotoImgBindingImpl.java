@@ -105,13 +105,13 @@ public class ItemPhotoImgBindingImpl extends ItemPhotoImgBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImagePath((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemDeleteVisible((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemImagePath(androidx.databinding.ObservableField<java.lang.String> ItemImagePath, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -121,7 +121,7 @@ public class ItemPhotoImgBindingImpl extends ItemPhotoImgBinding implements Clic
         }
         return false;
     }
-    public final boolean onChangeItemCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
+    public final boolean onChangeItemDeleteVisible(androidx.databinding.ObservableInt ItemDeleteVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,40 +138,40 @@ public class ItemPhotoImgBindingImpl extends ItemPhotoImgBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> itemLabelJavaLangObjectNull = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImagePath = null;
         com.belnetro.yzymanager.viewmodel.photo.ItemPhotoBean item = mItem;
-        androidx.databinding.ObservableInt itemCount = null;
+        androidx.databinding.ObservableInt itemDeleteVisible = null;
         app.databinding.ItemPhotoImgBindingImpl.PhotoClickListener itemItemViewCallback8AppDatabindingItemPhotoBindingPhotoClickListener = null;
-        int itemCountGet = 0;
-        java.lang.String itemLabelGet = null;
+        int itemDeleteVisibleGet = 0;
+        java.lang.String itemImagePathGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (item != null) {
                             // read item.imagePath
-                            itemLabelJavaLangObjectNull = item.getImagePath();
+                            itemImagePath = item.getImagePath();
                         }
-                        updateRegistration(0, itemLabelJavaLangObjectNull);
+                        updateRegistration(0, itemImagePath);
 
 
-                        if (itemLabelJavaLangObjectNull != null) {
+                        if (itemImagePath != null) {
                             // read item.label.get()
-                            itemLabelGet = itemLabelJavaLangObjectNull.get();
+                            itemImagePathGet = itemImagePath.get();
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
                         if (item != null) {
                             // read item.deleteVisible
-                            itemCount = item.getDeleteVisible();
+                            itemDeleteVisible = item.getDeleteVisible();
                         }
-                        updateRegistration(1, itemCount);
+                        updateRegistration(1, itemDeleteVisible);
 
 
-                        if (itemCount != null) {
+                        if (itemDeleteVisible != null) {
                             // read item.count.get()
-                            itemCountGet = itemCount.get();
+                            itemDeleteVisibleGet = itemDeleteVisible.get();
                         }
                 }
                 // 0xc is invalidate-all or item; a label or count change alone (0x1 or 0x2) skips
@@ -189,7 +189,7 @@ public class ItemPhotoImgBindingImpl extends ItemPhotoImgBinding implements Clic
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            app.adapters.BindingAdapters.loadPhoto(this.image, itemLabelGet);
+            app.adapters.BindingAdapters.loadPhoto(this.image, itemImagePathGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -205,7 +205,7 @@ public class ItemPhotoImgBindingImpl extends ItemPhotoImgBinding implements Clic
 
             // The raw count is used as the visibility argument; with no item or observable it is
             // 0, which is View.VISIBLE.
-            this.mboundView2.setVisibility(itemCountGet);
+            this.mboundView2.setVisibility(itemDeleteVisibleGet);
         }
     }
     @Override

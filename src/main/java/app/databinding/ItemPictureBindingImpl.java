@@ -94,11 +94,11 @@ public class ItemPictureBindingImpl extends PictureBinding2 {
         // Slot 0 is the only registration, made in executeBindings for the path field.
         switch (localFieldId) {
             case 0 :
-                return onUrlChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPathField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onUrlChanged(androidx.databinding.ObservableField<java.lang.String> item, int fieldId) {
+    public final boolean onChangeItemPathField(androidx.databinding.ObservableField<java.lang.String> ItemPathField, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set reports; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -119,8 +119,8 @@ public class ItemPictureBindingImpl extends PictureBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String pathItemGet = null;
-        androidx.databinding.ObservableField<java.lang.String> pathItem = null;
+        java.lang.String itemPathFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPathField = null;
         com.belnetro.yzymanager.viewmodel.order.ItemPictureBean item = this.item;
 
         // 0x7 covers path, item and all, so any pending flag leads to a full re-read; with three
@@ -130,23 +130,23 @@ public class ItemPictureBindingImpl extends PictureBinding2 {
 
                 if (item != null) {
                     // read item.path
-                    pathItem = item.getPathField();
+                    itemPathField = item.getPathField();
                 }
                 // Called even with null, so a path field from an earlier item stops causing
                 // rebinds.
-                updateRegistration(0, pathItem);
+                updateRegistration(0, itemPathField);
 
 
-                if (pathItem != null) {
+                if (itemPathField != null) {
                     // read item.path.get()
-                    pathItemGet = pathItem.get();
+                    itemPathFieldGet = itemPathField.get();
                 }
         }
         // Same mask as above, so the image is loaded whenever the path was re-read; with a null
         // item or a null path field, loadImage receives null.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.loadImage(this.photoView, pathItemGet);
+            BindingAdapters.loadImage(this.photoView, itemPathFieldGet);
         }
     }
    /* flag mapping

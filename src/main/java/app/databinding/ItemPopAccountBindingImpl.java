@@ -124,19 +124,19 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
         // (0x10).
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBadgeRes((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
                 return onChangeSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeBadge((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBadgeVisible((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemHeadImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemBadgeRes(androidx.databinding.ObservableInt ItemBadgeRes, int fieldId) {
         // Only property id 0, used for a whole-value change, marks the bit and returns true to
         // request a rebind.
         switch (fieldId) {
@@ -149,7 +149,7 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
         }
         return false;
     }
-    public final boolean onChangeSelected(androidx.databinding.ObservableBoolean Field, int fieldId) {
+    public final boolean onChangeSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -160,7 +160,7 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
         }
         return false;
     }
-    public final boolean onChangeBadge(androidx.databinding.ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemBadgeVisible(androidx.databinding.ObservableInt ItemBadgeVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -171,7 +171,7 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemNickName(androidx.databinding.ObservableField<java.lang.String> ItemNickName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemHeadImage(androidx.databinding.ObservableField<java.lang.String> ItemHeadImage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,34 +204,34 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.pop.ItemHomeAccountBean item = mItem;
-        java.lang.String field5Get = null;
+        java.lang.String itemHeadImageGet = null;
         boolean fieldSelectedGet = false;
         int fieldSelectedVisibility = 0;
-        java.lang.String field4Get = null;
-        androidx.databinding.ObservableField<java.lang.String> field4 = null;
-        androidx.databinding.ObservableInt fieldBadge = null;
-        int fieldBadgeGet = 0;
-        androidx.databinding.ObservableInt fieldCount = null;
+        java.lang.String itemNickNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemNickName = null;
+        androidx.databinding.ObservableInt itemBadgeVisible = null;
+        int itemBadgeVisibleGet = 0;
+        androidx.databinding.ObservableInt itemBadgeRes = null;
         AccountClickListener clickListenerPrepare = null;
-        androidx.databinding.ObservableField<java.lang.String> field5 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemHeadImage = null;
         androidx.databinding.ObservableBoolean fieldSelected = null;
-        int fieldCountGet = 0;
+        int itemBadgeResGet = 0;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
 
-            // fieldCountGet stays 0 when the item or its observable is null, and that 0 is what
+            // itemBadgeResGet stays 0 when the item or its observable is null, and that 0 is what
             // reaches setImageResource.
             if ((dirtyFlags & 0x61L) != 0) {
 
                     // read item.getBadgeRes()
-                    fieldCount = item != null ? item.getBadgeRes() : null;
-                    updateRegistration(0, fieldCount);
+                    itemBadgeRes = item != null ? item.getBadgeRes() : null;
+                    updateRegistration(0, itemBadgeRes);
 
 
-                if (fieldCount != null) {
+                if (itemBadgeRes != null) {
                     // read item.getBadgeRes().get()
-                    fieldCountGet = fieldCount.get();
+                    itemBadgeResGet = itemBadgeRes.get();
                 }
             }
             // fieldSelectedGet stays false when the item or its observable is null. That gives a
@@ -263,37 +263,37 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     // read item.getBadgeVisible()
-                    fieldBadge = item != null ? item.getBadgeVisible() : null;
-                    updateRegistration(2, fieldBadge);
+                    itemBadgeVisible = item != null ? item.getBadgeVisible() : null;
+                    updateRegistration(2, itemBadgeVisible);
 
 
-                if (fieldBadge != null) {
+                if (itemBadgeVisible != null) {
                     // read item.getBadgeVisible().get()
-                    fieldBadgeGet = fieldBadge.get();
+                    itemBadgeVisibleGet = itemBadgeVisible.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     // read item.getNickName()
-                    field4 = item != null ? item.getNickName() : null;
-                    updateRegistration(3, field4);
+                    itemNickName = item != null ? item.getNickName() : null;
+                    updateRegistration(3, itemNickName);
 
 
-                if (field4 != null) {
+                if (itemNickName != null) {
                     // read item.getNickName().get()
-                    field4Get = field4.get();
+                    itemNickNameGet = itemNickName.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     // read item.getHeadImage()
-                    field5 = item != null ? item.getHeadImage() : null;
-                    updateRegistration(4, field5);
+                    itemHeadImage = item != null ? item.getHeadImage() : null;
+                    updateRegistration(4, itemHeadImage);
 
 
-                if (field5 != null) {
+                if (itemHeadImage != null) {
                     // read item.getHeadImage().get()
-                    field5Get = field5.get();
+                    itemHeadImageGet = itemHeadImage.get();
                 }
             }
             // A null item leaves clickListenerPrepare null, so the row gets a null listener.
@@ -317,7 +317,7 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
 
             // The avatar string goes to mImage through BindingAdapters.loadAvatar, only when bit
             // 0x10, 0x20 or 0x40 is set.
-            app.adapters.BindingAdapters.loadAvatar(this.mImage, field5Get);
+            app.adapters.BindingAdapters.loadAvatar(this.mImage, itemHeadImageGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -336,15 +336,15 @@ public class ItemPopAccountBindingImpl extends ItemPopAccountBinding  {
             // mboundView4 gets its image resource from bit 0x1 and its visibility from bit 0x4,
             // and these are applied separately. A change in getIconVisibility sets only 0x4, so
             // the 596 block runs without resetting the image.
-            app.adapters.BindingAdapters.setImageResource(this.mboundView4, fieldCountGet);
+            app.adapters.BindingAdapters.setImageResource(this.mboundView4, itemBadgeResGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            app.adapters.BindingAdapters.setVisibility(this.mboundView4, fieldBadgeGet);
+            app.adapters.BindingAdapters.setVisibility(this.mboundView4, itemBadgeVisibleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mName, field4Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mName, itemNickNameGet);
         }
     }
     // Listener Stub Implementations

@@ -121,15 +121,15 @@ public class ItemPopCommodityBindingImpl extends ItemPopCommodityBinding {
         // the base class request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemImgUrl((ObservableField<String>) object, fieldId);
             case 1 :
-                return onField1Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel((ObservableField<String>) object, fieldId);
             case 2 :
-                return onField2Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemValue((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemImgUrl(ObservableField<String> ItemImgUrl, int fieldId) {
         // Only fieldId 0, a change of the whole observable, raises a bit: 0x1, 0x2 and 0x4 in the
         // three methods.
         if (fieldId == 0) {
@@ -140,7 +140,7 @@ public class ItemPopCommodityBindingImpl extends ItemPopCommodityBinding {
         }
         return false;
     }
-    public final boolean onField1Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemLabel(ObservableField<String> ItemLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class ItemPopCommodityBindingImpl extends ItemPopCommodityBinding {
         }
         return false;
     }
-    public final boolean onField2Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemValue(ObservableField<String> ItemValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class ItemPopCommodityBindingImpl extends ItemPopCommodityBinding {
                             imgUrlItem = item.getImgUrl();
                         }
                         // Binds slot 0 to the current imgUrl observable so its changes reach
-                        // onField0Changed; a null observable leaves the slot unregistered.
+                        // onChangeItemImgUrl; a null observable leaves the slot unregistered.
                         updateRegistration(0, imgUrlItem);
 
 

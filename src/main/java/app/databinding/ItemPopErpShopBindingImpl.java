@@ -108,13 +108,13 @@ public class ItemPopErpShopBindingImpl extends ItemPopErpShopBinding  {
             case 0 :
                 // Local field ids match the updateRegistration calls: 0 for the name text and 1
                 // for the selection flag.
-                return onTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemNameText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onCheckedChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemSelected((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    public final boolean onTextChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemNameText(ObservableField<String> ItemNameText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -125,7 +125,7 @@ public class ItemPopErpShopBindingImpl extends ItemPopErpShopBinding  {
         }
         return false;
     }
-    public final boolean onCheckedChanged(ObservableBoolean CheckedObj, int fieldId) {
+    public final boolean onChangeItemSelected(ObservableBoolean ItemSelected, int fieldId) {
         switch (fieldId) {
             // Property id 0 is the whole-value notification; the change is recorded as 0x2, which
             // only the colour mask 0xe picks up.
@@ -149,46 +149,46 @@ public class ItemPopErpShopBindingImpl extends ItemPopErpShopBinding  {
             this.dirtyFlags = 0;
         }
         ItemPopErpShopBean item = this.mItem;
-        String textGet = null;
-        boolean CheckedGetStatusGetCheckColorCheckColor = false;
+        String itemNameTextGet = null;
+        boolean itemSelectedGet = false;
         int CheckedGetStatusCheckColorCheckColor = 0;
-        ObservableField<String> textObj = null;
-        ObservableBoolean checkedObj = null;
+        ObservableField<String> itemNameText = null;
+        ObservableBoolean itemSelected = null;
 
         // 0xd is 0x1|0x4|0x8, so a selection change alone (0x2) skips this block and leaves the
         // text untouched.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (item != null) {
                     // read item.getNameText()
-                    textObj = item.getNameText();
+                    itemNameText = item.getNameText();
                 }
-                // Registering even when textObj is null removes the listener from a previous
+                // Registering even when itemNameText is null removes the listener from a previous
                 // item's observable.
-                updateRegistration(0, textObj);
+                updateRegistration(0, itemNameText);
 
-                if (textObj != null) {
+                if (itemNameText != null) {
                     // read item.getNameText().get()
-                    textGet = textObj.get();
+                    itemNameTextGet = itemNameText.get();
                 }
         }
         // 0xe is 0x2|0x4|0x8, so a name change alone (0x1) does not recompute the colour.
         if ((dirtyFlags & 0xeL) != 0) {
                 if (item != null) {
                     // read item.isSelected()
-                    checkedObj = item.getSelected();
+                    itemSelected = item.getSelected();
                 }
-                updateRegistration(1, checkedObj);
+                updateRegistration(1, itemSelected);
 
                 // With no item or no selection observable, the flag stays false and the unselected
                 // colour is used.
-                if (checkedObj != null) {
+                if (itemSelected != null) {
                     // read item.isSelected().get()
-                    CheckedGetStatusGetCheckColorCheckColor = checkedObj.get();
+                    itemSelectedGet = itemSelected.get();
                 }
                 if((dirtyFlags & 0xeL) != 0) {
                     // Bits 0x20 and 0x10 record, in the local copy only, which colour branch was
                     // taken; the field is not changed.
-                    if(CheckedGetStatusGetCheckColorCheckColor) {
+                    if(itemSelectedGet) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -197,7 +197,7 @@ public class ItemPopErpShopBindingImpl extends ItemPopErpShopBinding  {
                 }
 
                 // text colour follows the selection state
-                CheckedGetStatusCheckColorCheckColor = ((CheckedGetStatusGetCheckColorCheckColor) ? (getColorFromResource(status, R.color.check)) : (getColorFromResource(status, com.belnetro.mylibrary.R.color.black_3)));
+                CheckedGetStatusCheckColorCheckColor = ((itemSelectedGet) ? (getColorFromResource(status, R.color.check)) : (getColorFromResource(status, com.belnetro.mylibrary.R.color.black_3)));
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Example: isSelected() holding true gives R.color.check; false, a null item or a null
@@ -206,7 +206,7 @@ public class ItemPopErpShopBindingImpl extends ItemPopErpShopBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Null text reaches setText when the item or its name observable is null.
-            TextViewBindingAdapter.setText(this.status, textGet);
+            TextViewBindingAdapter.setText(this.status, itemNameTextGet);
         }
     }
 }

@@ -102,11 +102,11 @@ public class ItemPopSalesTitleBindingImpl extends ItemPopSalesTitleBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onSalesChanged((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogTitle((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onSalesChanged(MutableLiveData<java.lang.String> ObservableSales, int fieldId) {
+    public final boolean onChangeItemCatalogTitle(MutableLiveData<java.lang.String> ItemCatalogTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,28 +129,28 @@ public class ItemPopSalesTitleBindingImpl extends ItemPopSalesTitleBinding  {
             mDirtyFlags = 0;
         }
             com.belnetro.yzymanager.viewmodel.commodity.ItemCommoditySalesBean item = mItem;
-        androidx.lifecycle.LiveData<java.lang.String> itemSales = null;
+        androidx.lifecycle.LiveData<java.lang.String> itemCatalogTitle = null;
         // Stays null when the bean, its LiveData or the LiveData's value is null, and the text
         // view then receives null.
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxItemSales = null;
+        java.lang.String itemCatalogTitleGetValue = null;
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     // read item.catalogTitle
-                    itemSales = item.getCatalogTitle();
+                    itemCatalogTitle = item.getCatalogTitle();
                 }
                 // Moves the observation from a previous bean's LiveData to this one, or drops it
                 // for a null bean.
-                updateLiveDataRegistration(0, itemSales);
+                updateLiveDataRegistration(0, itemCatalogTitle);
 
 
-                if (itemSales != null) {
+                if (itemCatalogTitle != null) {
                     // read item.catalogTitle.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxItemSales = itemSales.getValue();
+                    itemCatalogTitleGetValue = itemCatalogTitle.getValue();
                 }
             }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.salesTitle, androidxDatabindingViewDataBindingSafeUnboxItemSales);
+            TextViewBindingAdapter.setText(this.salesTitle, itemCatalogTitleGetValue);
         }
     }
     // dirty flag

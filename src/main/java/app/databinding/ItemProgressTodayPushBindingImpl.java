@@ -151,34 +151,34 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         // ids return false.
         switch (localFieldId) {
             case 0: {
-                return onChangeItemTitleSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemShopIdText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             }
             case 1: {
-                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 2: {
-                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 3: {
-                return onChangeItemAmountSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemNickNameText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             }
             case 4: {
-                return onChangeItemNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTodayPushCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 5: {
-                return onChangeItemStatusSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemStorageText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             }
             case 6: {
-                return onChangeItemTotalSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemPushUserText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             }
             case 7: {
-                return onChangeItemSummary((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
         }
         return false;
     }
 
-    public final boolean onChangeItemTitleSpan(androidx.databinding.ObservableField<android.text.SpannableString> ItemTitleSpan, int fieldId) {
+    public final boolean onChangeItemShopIdText(androidx.databinding.ObservableField<android.text.SpannableString> ItemShopIdText, int fieldId) {
         // ObservableField reports a replaced value with fieldId 0. Any other id is ignored and
         // returns false, so no rebind follows. For example, setting the bean's shopIdText field
         // arrives here as id 0 and raises bit 0x1.
@@ -191,7 +191,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemAmountSpan(androidx.databinding.ObservableField<android.text.SpannableString> ItemAmountSpan, int fieldId) {
+    public final boolean onChangeItemNickNameText(androidx.databinding.ObservableField<android.text.SpannableString> ItemNickNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -221,7 +221,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemNote(androidx.databinding.ObservableField<java.lang.String> ItemNote, int fieldId) {
+    public final boolean onChangeItemTodayPushCountText(androidx.databinding.ObservableField<java.lang.String> ItemTodayPushCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -231,7 +231,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemStatusSpan(androidx.databinding.ObservableField<android.text.SpannableString> ItemStatusSpan, int fieldId) {
+    public final boolean onChangeItemStorageText(androidx.databinding.ObservableField<android.text.SpannableString> ItemStorageText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -241,7 +241,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
         return false;
     }
 
-    public final boolean onChangeItemTotalSpan(androidx.databinding.ObservableField<android.text.SpannableString> ItemTotalSpan, int fieldId) {
+    public final boolean onChangeItemPushUserText(androidx.databinding.ObservableField<android.text.SpannableString> ItemPushUserText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -255,7 +255,7 @@ public class ItemProgressTodayPushBindingImpl extends ItemProgressTodayPushBindi
      * Local id 7 is the remark field; its bit 0x80 is tested by the 0x380 mask that refreshes
      * countText.
      */
-    public final boolean onChangeItemSummary(androidx.databinding.ObservableField<java.lang.String> ItemSummary, int fieldId) {
+    public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

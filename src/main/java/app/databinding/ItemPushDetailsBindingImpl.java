@@ -28,7 +28,7 @@ public class ItemPushDetailsBindingImpl extends ItemPushDetailsBinding  {
         @Override
         public void onChange() {
             // Reads the EditText's current text and stores it in the bean's text field. Storing it
-            // notifies onChangeText, which marks bit 0x2 and schedules a rebind. When the item or
+            // notifies onChangeItemContent, which marks bit 0x2 and schedules a rebind. When the item or
             // its text field is null, the edit stays only in the view.
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // item.getText()
@@ -123,13 +123,13 @@ public class ItemPushDetailsBindingImpl extends ItemPushDetailsBinding  {
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemEnable((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEnabled(androidx.databinding.ObservableBoolean Field, int fieldId) {
+    public final boolean onChangeItemEnable(androidx.databinding.ObservableBoolean ItemEnable, int fieldId) {
         switch (fieldId) {
             // Only property id 0, the whole-value change, marks the bit and requests a rebind.
             case 0: {
@@ -141,7 +141,7 @@ public class ItemPushDetailsBindingImpl extends ItemPushDetailsBinding  {
         }
         return false;
     }
-    public final boolean onChangeText(androidx.databinding.ObservableField<java.lang.String> Field, int fieldId) {
+    public final boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -163,10 +163,10 @@ public class ItemPushDetailsBindingImpl extends ItemPushDetailsBinding  {
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.tools.ItemPushDetailsBean item = mItem;
-        java.lang.String itemTextGet = null;
-        boolean itemEnabledGet = false;
-        androidx.databinding.ObservableBoolean itemEnabled = null;
-        androidx.databinding.ObservableField<java.lang.String> itemText = null;
+        java.lang.String itemContentGet = null;
+        boolean itemEnableGet = false;
+        androidx.databinding.ObservableBoolean itemEnable = null;
+        androidx.databinding.ObservableField<java.lang.String> itemContent = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -175,39 +175,39 @@ public class ItemPushDetailsBindingImpl extends ItemPushDetailsBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // read item.getEnabled()
-                    itemEnabled = item != null ? item.getEnable() : null;
-                    updateRegistration(0, itemEnabled);
+                    itemEnable = item != null ? item.getEnable() : null;
+                    updateRegistration(0, itemEnable);
 
 
-                if (itemEnabled != null) {
+                if (itemEnable != null) {
                     // read item.getEnabled().get()
-                    itemEnabledGet = itemEnabled.get();
+                    itemEnableGet = itemEnable.get();
                 }
             }
             // 0xe covers the text bit, the item bit and the invalidate bit.
             if ((dirtyFlags & 0xeL) != 0) {
 
                     // read item.getText()
-                    itemText = item != null ? item.getContent() : null;
-                    updateRegistration(1, itemText);
+                    itemContent = item != null ? item.getContent() : null;
+                    updateRegistration(1, itemContent);
 
 
-                if (itemText != null) {
+                if (itemContent != null) {
                     // read item.getText().get()
-                    itemTextGet = itemText.get();
+                    itemContentGet = itemContent.get();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, itemTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, itemContentGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // itemEnabledGet defaults to false, so a null item or flag leaves the EditText
+            // itemEnableGet defaults to false, so a null item or flag leaves the EditText
             // disabled.
-            this.editText.setEnabled(itemEnabledGet);
+            this.editText.setEnabled(itemEnableGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

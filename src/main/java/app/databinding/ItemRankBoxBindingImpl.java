@@ -135,23 +135,23 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         // each cast must match the type registered for that slot in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemTodaySales((ObservableField<String>) object, fieldId);
             case 1 :
-                return onField1Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemRankLabel((ObservableField<String>) object, fieldId);
             case 2 :
-                return onField2Changed((ObservableInt) object, fieldId);
+                return onChangeItemRankIcon((ObservableInt) object, fieldId);
             case 3 :
-                return onField3Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemMerchantName((ObservableField<String>) object, fieldId);
             case 4 :
-                return onField4Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
             case 5 :
-                return onField5Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
             case 6 :
-                return onField6Changed((ObservableInt) object, fieldId);
+                return onChangeItemIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onField0Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemTodaySales(ObservableField<String> ItemTodaySales, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -160,7 +160,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         return false;
     }
-    public final boolean onField1Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemRankLabel(ObservableField<String> ItemRankLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,9 +171,9 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
     }
     /**
      * Same whole-object rule for the int observables: RankIcon raises 0x4 here and Rank raises
-     * 0x40 in onField6Changed.
+     * 0x40 in onChangeItemIndex.
      */
-    public final boolean onField2Changed(ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemRankIcon(ObservableInt ItemRankIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         return false;
     }
-    public final boolean onField3Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemMerchantName(ObservableField<String> ItemMerchantName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         return false;
     }
-    public final boolean onField4Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         return false;
     }
-    public final boolean onField5Changed(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -209,7 +209,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         return false;
     }
-    public final boolean onField6Changed(ObservableInt Field, int fieldId) {
+    public final boolean onChangeItemIndex(ObservableInt ItemIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -228,28 +228,28 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int rankItemK = 0;
+        int itemIndexGet = 0;
         boolean rankItemKF;
-        ObservableInt RankItem = null;
-        ObservableField<String> UrlItem = null;
-        String titleItemGetJavaLangString = null;
+        ObservableInt itemIndex = null;
+        ObservableField<String> itemImageUrl = null;
+        String itemNameGet = null;
         ItemRankBoxBean item = mItem;
         boolean rankF;
         int rankItemKG = 0;
         int rankItemKH = 0;
         int rankOneVisibility = 0;
         ObservableField<String> MerchantNameItem = null;
-        String urlItemJavaLangString = null;
-        ObservableField<String> TitleItem = null;
+        String itemImageUrlGet = null;
+        ObservableField<String> itemName = null;
         boolean rankF2;
         String merchantNameItem = null;
-        int valueItemI = 0;
-        ObservableField<String> ValueItem = null;
-        String primaryItemGetJavaLangString = null;
-        ObservableInt rankItemK1 = null;
+        int itemRankIconGet = 0;
+        ObservableField<String> itemRankLabel = null;
+        String itemTodaySalesGet = null;
+        ObservableInt itemRankIcon = null;
         ItemRankBoxBindingImpl.RankBoxClickListener androidViewViewOnClickListenerItem = null;
-        String valueItemGetJavaLangString = null;
-        ObservableField<String> PrimaryItem = null;
+        String itemRankLabelGet = null;
+        ObservableField<String> itemTodaySales = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
 
@@ -260,44 +260,44 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Primary
-                        PrimaryItem = item.getTodaySales();
+                        itemTodaySales = item.getTodaySales();
                     }
-                    updateRegistration(0, PrimaryItem);
+                    updateRegistration(0, itemTodaySales);
 
 
-                    if (PrimaryItem != null) {
+                    if (itemTodaySales != null) {
                         // read item.Primary.get()
-                        primaryItemGetJavaLangString = PrimaryItem.get();
+                        itemTodaySalesGet = itemTodaySales.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (item != null) {
                         // read item.Value
-                        ValueItem = item.getRankLabel();
+                        itemRankLabel = item.getRankLabel();
                     }
-                    updateRegistration(1, ValueItem);
+                    updateRegistration(1, itemRankLabel);
 
 
-                    if (ValueItem != null) {
+                    if (itemRankLabel != null) {
                         // read item.Value.get()
-                        valueItemGetJavaLangString = ValueItem.get();
+                        itemRankLabelGet = itemRankLabel.get();
                     }
             }
-            // RankIcon is an int, so with a null item or observable valueItemI stays 0 and setIcon
+            // RankIcon is an int, so with a null item or observable itemRankIconGet stays 0 and setIcon
             // receives 0 for tvValue.
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (item != null) {
                         // read item.RankIcon
-                        rankItemK1 = item.getRankIcon();
+                        itemRankIcon = item.getRankIcon();
                     }
-                    updateRegistration(2, rankItemK1);
+                    updateRegistration(2, itemRankIcon);
 
 
-                    if (rankItemK1 != null) {
+                    if (itemRankIcon != null) {
                         // read item.RankIcon.get()
-                        valueItemI = rankItemK1.get();
+                        itemRankIconGet = itemRankIcon.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -318,28 +318,28 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Url
-                        UrlItem = item.getImageUrl();
+                        itemImageUrl = item.getImageUrl();
                     }
-                    updateRegistration(4, UrlItem);
+                    updateRegistration(4, itemImageUrl);
 
 
-                    if (UrlItem != null) {
+                    if (itemImageUrl != null) {
                         // read item.Url.get()
-                        urlItemJavaLangString = UrlItem.get();
+                        itemImageUrlGet = itemImageUrl.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (item != null) {
                         // read item.Title
-                        TitleItem = item.getName();
+                        itemName = item.getName();
                     }
-                    updateRegistration(5, TitleItem);
+                    updateRegistration(5, itemName);
 
 
-                    if (TitleItem != null) {
+                    if (itemName != null) {
                         // read item.Title.get()
-                        titleItemGetJavaLangString = TitleItem.get();
+                        itemNameGet = itemName.get();
                     }
             }
             // Rank controls all three marker visibilities, under mask 0x1c0.
@@ -347,24 +347,24 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
 
                     if (item != null) {
                         // read item.Rank
-                        RankItem = item.getIndex();
+                        itemIndex = item.getIndex();
                     }
-                    updateRegistration(6, RankItem);
+                    updateRegistration(6, itemIndex);
 
 
-                    // When item or Rank is null, rankItemK keeps its default 0, which counts as
+                    // When item or Rank is null, itemIndexGet keeps its default 0, which counts as
                     // rank 0 below and shows firstView.
-                    if (RankItem != null) {
+                    if (itemIndex != null) {
                         // read item.Rank.get()
-                        rankItemK = RankItem.get();
+                        itemIndexGet = itemIndex.get();
                     }
 
                     // At most one of the three comparisons is true. Example: Rank = 1 makes rankF2
                     // true, so secondView is VISIBLE and firstView and thirdView are GONE; Rank =
                     // 7 makes all three GONE.
-                    rankF = rankItemK == (2);
-                    rankF2 = rankItemK == (1);
-                    rankItemKF = rankItemK == (0);
+                    rankF = itemIndexGet == (2);
+                    rankF2 = itemIndexGet == (1);
+                    rankItemKF = itemIndexGet == (0);
                 if((dirtyFlags & 0x1c0L) != 0) {
 
                         if(rankF) {
@@ -411,7 +411,7 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Url reaches ivIcon through the setImageUrl adapter, null included.
-            BindingAdapters.setImageUrl(this.ivIcon, urlItemJavaLangString);
+            BindingAdapters.setImageUrl(this.ivIcon, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -433,21 +433,21 @@ public class ItemRankBoxBindingImpl extends ItemRankBoxBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondaryText , primaryItemGetJavaLangString);
+            TextViewBindingAdapter.setText(this.secondaryText , itemTodaySalesGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvTitle, titleItemGetJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTitle, itemNameGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
             // tvValue is written by two separate blocks, text from Value under 0x182 and icon from
             // RankIcon under 0x184, so a change in one leaves the other as it was.
-            TextViewBindingAdapter.setText(this.tvValue, valueItemGetJavaLangString);
+            TextViewBindingAdapter.setText(this.tvValue, itemRankLabelGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            BindingAdapters.setIcon(this.tvValue, valueItemI);
+            BindingAdapters.setIcon(this.tvValue, itemRankIconGet);
         }
     }
     // Listener Stub Implementations

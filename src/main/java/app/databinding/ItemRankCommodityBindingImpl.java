@@ -155,25 +155,25 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         // firstSaleText, as registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemSecondSaleText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onCodeChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemRankText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onRankChanged((ObservableInt) object, fieldId);
+                return onChangeItemRankIcon((ObservableInt) object, fieldId);
             case 3 :
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemProductIdText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
             case 5 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemShopName((ObservableField<String>) object, fieldId);
             case 6 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeItemIndex((ObservableInt) object, fieldId);
             case 7 :
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemFirstSaleText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemSecondSaleText(ObservableField<String> ItemSecondSaleText, int fieldId) {
         switch (fieldId) {
             // Property id 0 is an observable's whole-value notification; other ids are ignored and
             // return false.
@@ -187,7 +187,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onCodeChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemRankText(ObservableField<String> ItemRankText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -199,7 +199,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onRankChanged(ObservableInt TextObj, int fieldId) {
+    public final boolean onChangeItemRankIcon(ObservableInt ItemRankIcon, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -211,7 +211,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onPriceChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemProductIdText(ObservableField<String> ItemProductIdText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -223,7 +223,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -235,7 +235,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemShopName(ObservableField<String> ItemShopName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -247,7 +247,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableInt TextObj, int fieldId) {
+    public final boolean onChangeItemIndex(ObservableInt ItemIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -259,7 +259,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         }
         return false;
     }
-    public final boolean onLabelChanged(ObservableField<String> TextObj, int fieldId) {
+    public final boolean onChangeItemFirstSaleText(ObservableField<String> ItemFirstSaleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -287,7 +287,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         String productIdText = null;
         String firstSaleText = null;
         String rankText = null;
-        int damnDamnDidIt = 0;
+        int itemRankIconGet = 0;
         CommodityItemClickListener JavaItemRankCommodityBeanVewClickListener = null;
         ItemRankCommodityBean item = this.mItem;
         String shopName = null;
@@ -350,11 +350,11 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
                         updateRegistration(2, rankIconObj);
 
 
-                        // damnDamnDidIt stays 0 when there is no item or no rank icon observable,
+                        // itemRankIconGet stays 0 when there is no item or no rank icon observable,
                         // and setRankIcon then receives that 0.
                         if (rankIconObj != null) {
                             // read item.getRankIcon().get()
-                            damnDamnDidIt = rankIconObj.get();
+                            itemRankIconGet = rankIconObj.get();
                         }
                 }
                 if ((dirtyFlags & 0x308L) != 0) {
@@ -516,7 +516,7 @@ public class ItemRankCommodityBindingImpl extends ItemRankCommodityBinding  {
         // fifthTextView gets both rankText and the rank icon, in that order when both bits are
         // set.
         if ((dirtyFlags & 0x304L) != 0) {
-            BindingAdapters.setRankIcon(this.fifthTextView, damnDamnDidIt);
+            BindingAdapters.setRankIcon(this.fifthTextView, itemRankIconGet);
         }
     }
     /**

@@ -102,11 +102,11 @@ public class ItemRefundMoneyBindingImpl extends ItemRefundMoneyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeField(fieldId, 0x1L);
+                return onChangeItemAmount(fieldId, 0x1L);
         }
         return false;
     }
-    private boolean onChangeField(int fieldId, long bit) {
+    private boolean onChangeItemAmount(int fieldId, long bit) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= bit;

@@ -357,23 +357,23 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onField0Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemApplyTimeText((ObservableField<String>) object, fieldId);
 			case 1:
-				return onField1Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemRefundNoText((ObservableField<String>) object, fieldId);
 			case 2:
-				return onField2Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemRefundAmountText((ObservableField<String>) object, fieldId);
 			case 3:
-				return onIntField3Changed((ObservableInt) object, fieldId);
+				return onChangeItemWaybillVisibility((ObservableInt) object, fieldId);
 			case 4:
-				return onIntField4Changed((ObservableInt) object, fieldId);
+				return onChangeItemSporadicVisibility((ObservableInt) object, fieldId);
 			case 5:
-				return onField5Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemGoodsStatusText((ObservableField<String>) object, fieldId);
 			case 6:
-				return onField6Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemRefundReasonText((ObservableField<String>) object, fieldId);
 			case 7:
-				return onField7Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemOrderNoText((ObservableField<String>) object, fieldId);
 			case 8:
-				return onField8Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemWaybillNoText((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
@@ -382,7 +382,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 	 * Only fieldId 0 counts: it sets bit 1, which feeds mask 1537 and the applyTimeText branch;
 	 * any other fieldId is ignored and returns false.
 	 */
-	public final boolean onField0Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemApplyTimeText(ObservableField<String> ItemApplyTimeText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -392,7 +392,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onField1Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemRefundNoText(ObservableField<String> ItemRefundNoText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -402,7 +402,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onField2Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemRefundAmountText(ObservableField<String> ItemRefundAmountText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -412,7 +412,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onIntField3Changed(ObservableInt observable, int fieldId) {
+	public final boolean onChangeItemWaybillVisibility(ObservableInt ItemWaybillVisibility, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -422,7 +422,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onIntField4Changed(ObservableInt observable, int fieldId) {
+	public final boolean onChangeItemSporadicVisibility(ObservableInt ItemSporadicVisibility, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -432,7 +432,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onField5Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemGoodsStatusText(ObservableField<String> ItemGoodsStatusText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -442,7 +442,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onField6Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemRefundReasonText(ObservableField<String> ItemRefundReasonText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -452,7 +452,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 		return true;
 	}
 
-	public final boolean onField7Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemOrderNoText(ObservableField<String> ItemOrderNoText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -465,7 +465,7 @@ public class ItemRefundOrderBodyBindingImpl extends ItemRefundOrderBodyBinding {
 	/**
 	 * Bit 256 feeds mask 1792, which rereads waybillNoText and rewrites priceText.
 	 */
-	public final boolean onField8Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemWaybillNoText(ObservableField<String> ItemWaybillNoText, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}

@@ -142,31 +142,31 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         // catalogImg, 4 sellerName, 5 shopName and 6 catalogNameText.
         switch (localFieldId) {
             case 0: {
-                return onChangeItemRefundNo((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 1: {
-                return onChangeItemRefundStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 2: {
-                return onChangeItemCreateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSellerHeadImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 3: {
-                return onChangeItemUpdateTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 4: {
-                return onChangeItemReason((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSellerName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 5: {
-                return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
             case 6: {
-                return onChangeItemNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             }
         }
         return false;
     }
 
-    public final boolean onChangeItemRefundNo(androidx.databinding.ObservableField<java.lang.String> ItemRefundNo, int fieldId) {
+    public final boolean onChangeItemPriceText(androidx.databinding.ObservableField<java.lang.String> ItemPriceText, int fieldId) {
         // Only fieldId 0, which ObservableField sends when its value is replaced, marks the field
         // dirty. For example, a new priceText value raises bit 0x1, and that bit later refreshes
         // mboundView6.
@@ -179,7 +179,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemRefundStatus(androidx.databinding.ObservableField<java.lang.String> ItemRefundStatus, int fieldId) {
+    public final boolean onChangeItemCountText(androidx.databinding.ObservableField<java.lang.String> ItemCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemCreateTime(androidx.databinding.ObservableField<java.lang.String> ItemCreateTime, int fieldId) {
+    public final boolean onChangeItemSellerHeadImg(androidx.databinding.ObservableField<java.lang.String> ItemSellerHeadImg, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemUpdateTime(androidx.databinding.ObservableField<java.lang.String> ItemUpdateTime, int fieldId) {
+    public final boolean onChangeItemCatalogImg(androidx.databinding.ObservableField<java.lang.String> ItemCatalogImg, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -209,7 +209,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemReason(androidx.databinding.ObservableField<java.lang.String> ItemReason, int fieldId) {
+    public final boolean onChangeItemSellerName(androidx.databinding.ObservableField<java.lang.String> ItemSellerName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -219,7 +219,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
+    public final boolean onChangeItemShopName(androidx.databinding.ObservableField<java.lang.String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -229,7 +229,7 @@ public class ItemRefundOrderHeadBindingImpl extends RefundOrderHeadBinding {
         return false;
     }
 
-    public final boolean onChangeItemNote(androidx.databinding.ObservableField<java.lang.String> ItemNote, int fieldId) {
+    public final boolean onChangeItemCatalogNameText(androidx.databinding.ObservableField<java.lang.String> ItemCatalogNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

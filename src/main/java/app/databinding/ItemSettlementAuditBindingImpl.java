@@ -157,39 +157,39 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return handleChange0((ObservableField<String>) object, fieldId);
+                return onChangeItemApprovalText((ObservableField<String>) object, fieldId);
             case 1:
-                return handleChange1((ObservableField<String>) object, fieldId);
+                return onChangeItemAmountText((ObservableField<String>) object, fieldId);
             case 2:
-                return handleChange2((ObservableInt) object, fieldId);
+                return onChangeItemActionVisible((ObservableInt) object, fieldId);
             case 3:
-                return handleChange3((ObservableField<String>) object, fieldId);
+                return onChangeItemRemarkText((ObservableField<String>) object, fieldId);
             case 4:
-                return handleChange4((ObservableInt) object, fieldId);
+                return onChangeItemRateVisible((ObservableInt) object, fieldId);
             case 5:
-                return handleChange5((ObservableInt) object, fieldId);
+                return onChangeItemSupplyPriceVisible((ObservableInt) object, fieldId);
             case 6:
-                return handleChange6((ObservableField<String>) object, fieldId);
+                return onChangeItemSettleTypeText((ObservableField<String>) object, fieldId);
             case 7:
-                return handleChange7((ObservableField<String>) object, fieldId);
+                return onChangeItemRateText((ObservableField<String>) object, fieldId);
             case 8:
-                return handleChange8((ObservableField<String>) object, fieldId);
+                return onChangeItemSupplyTypeText((ObservableField<String>) object, fieldId);
             case 9:
-                return handleChange9((ObservableInt) object, fieldId);
+                return onChangeItemSettledVisible((ObservableInt) object, fieldId);
             case 10:
-                return handleChange10((ObservableInt) object, fieldId);
+                return onChangeItemDetailVisible((ObservableInt) object, fieldId);
             case 11:
-                return handleChange11((ObservableField<String>) object, fieldId);
+                return onChangeItemPeriodText((ObservableField<String>) object, fieldId);
             case 12:
-                return handleChange12((ObservableInt) object, fieldId);
+                return onChangeItemDetailVisible1((ObservableInt) object, fieldId);
             case 13:
-                return handleChange13((ObservableField<String>) object, fieldId);
+                return onChangeItemUserName((ObservableField<String>) object, fieldId);
             case 14:
-                return handleChange14((ObservableField<String>) object, fieldId);
+                return onChangeItemShopIdText((ObservableField<String>) object, fieldId);
             case 15:
-                return handleChange15((ObservableField<String>) object, fieldId);
+                return onChangeItemSupplyPriceText((ObservableField<String>) object, fieldId);
             case 16:
-                return handleChange16((ObservableInt) object, fieldId);
+                return onChangeItemResultVisible((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -199,7 +199,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
      * reports, and ORs in bit 1 << slot: slot 0 gives 0x1, slot 5 gives 0x20 and slot 16 gives
      * 0x10000. Other field ids return false and leave the flags unchanged. Slot 0 is orderStatus.
      */
-    public final boolean handleChange0(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemApprovalText(ObservableField<String> ItemApprovalText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -212,7 +212,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
     /**
      * Slot 2 is auditButtonsVisibility, which drives both textJ and textL.
      */
-    public final boolean handleChange2(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemActionVisible(ObservableInt ItemActionVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -225,7 +225,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
     /**
      * Slot 1 is money, written to tvMoney.
      */
-    public final boolean handleChange1(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemAmountText(ObservableField<String> ItemAmountText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange3(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemRemarkText(ObservableField<String> ItemRemarkText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -245,7 +245,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange4(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemRateVisible(ObservableInt ItemRateVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -255,7 +255,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange5(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemSupplyPriceVisible(ObservableInt ItemSupplyPriceVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -265,7 +265,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange6(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemSettleTypeText(ObservableField<String> ItemSettleTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -275,7 +275,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange7(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemRateText(ObservableField<String> ItemRateText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -285,7 +285,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange8(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemSupplyTypeText(ObservableField<String> ItemSupplyTypeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -298,7 +298,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
     /**
      * Slot 9 is iconVisibility, applied only to ivIcon.
      */
-    public final boolean handleChange9(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemSettledVisible(ObservableInt ItemSettledVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -308,7 +308,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange10(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemDetailVisible(ObservableInt ItemDetailVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -318,7 +318,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange11(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemPeriodText(ObservableField<String> ItemPeriodText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
@@ -328,7 +328,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange12(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemDetailVisible1(ObservableInt ItemDetailVisible1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
@@ -338,7 +338,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange13(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemUserName(ObservableField<String> ItemUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
@@ -348,7 +348,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange14(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemShopIdText(ObservableField<String> ItemShopIdText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000L;
@@ -358,7 +358,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         return false;
     }
 
-    public final boolean handleChange15(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemSupplyPriceText(ObservableField<String> ItemSupplyPriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8000L;
@@ -372,7 +372,7 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
      * Slot 16 is auditStatusVisibility, which shows or hides textN, the view that opens the audit
      * status.
      */
-    public final boolean handleChange16(ObservableInt item, int fieldId) {
+    public final boolean onChangeItemResultVisible(ObservableInt ItemResultVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10000L;
@@ -393,23 +393,23 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         ItemSettlementAuditBean item = this.item;
         // Locals keep their defaults when the item or its observable is null: null text, and
         // visibility 0, the value of View.VISIBLE, which is passed to the adapter unchanged.
-        java.lang.String itemOrderStatus = null;
-        java.lang.String itemMoney = null;
-        java.lang.String itemTextM = null;
-        java.lang.String itemOrderTime = null;
-        java.lang.String itemTextF = null;
-        java.lang.String itemCommodityType = null;
-        java.lang.String itemDate = null;
-        java.lang.String itemTextE = null;
-        java.lang.String itemAmount = null;
-        java.lang.String itemTextA = null;
-        int itemAuditButtonsVisibility = 0;
-        int itemTextFVisibility = 0;
-        int itemTextAVisibility = 0;
-        int itemIconVisibility = 0;
-        int itemCommodityTypeVisibility = 0;
-        int itemDateVisibility = 0;
-        int itemAuditStatusVisibility = 0;
+        java.lang.String itemApprovalTextGet = null;
+        java.lang.String itemAmountTextGet = null;
+        java.lang.String itemRemarkTextGet = null;
+        java.lang.String itemSettleTypeTextGet = null;
+        java.lang.String itemRateTextGet = null;
+        java.lang.String itemSupplyTypeTextGet = null;
+        java.lang.String itemPeriodTextGet = null;
+        java.lang.String itemUserNameGet = null;
+        java.lang.String itemShopIdTextGet = null;
+        java.lang.String itemSupplyPriceTextGet = null;
+        int itemActionVisibleGet = 0;
+        int itemRateVisibleGet = 0;
+        int itemSupplyPriceVisibleGet = 0;
+        int itemSettledVisibleGet = 0;
+        int itemDetailVisibleGet = 0;
+        int itemDetailVisibleGet1 = 0;
+        int itemResultVisibleGet = 0;
         AuditClickListenerD itemShowPassConfirm = null;
         AuditClickListenerA itemShowRefuseDialog = null;
         AuditClickListenerB itemShowOrder = null;
@@ -424,14 +424,14 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
             // the slot when there is none, so an old item's changes stop marking this binding
             // dirty.
             if ((dirtyFlags & 0x60001L) != 0) {
-                ObservableField<String> itemOrderStatusField = null;
+                ObservableField<String> itemApprovalText = null;
                 if (item != null) {
-                    itemOrderStatusField = item.getApprovalText();
+                    itemApprovalText = item.getApprovalText();
                 }
-                updateRegistration(0, itemOrderStatusField);
+                updateRegistration(0, itemApprovalText);
 
-                if (itemOrderStatusField != null) {
-                    itemOrderStatus = itemOrderStatusField.get();
+                if (itemApprovalText != null) {
+                    itemApprovalTextGet = itemApprovalText.get();
                 }
             }
             // Listeners depend only on the item itself, never on a field bit, and are built only
@@ -444,188 +444,188 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
                 itemShowOrder = ((listenerB == null) ? (listenerB = new AuditClickListenerB()) : listenerB).setValue(item);
                 itemShowAuditStatus = ((listenerC == null) ? (listenerC = new AuditClickListenerC()) : listenerC).setValue(item);
             }
-            // Example: calling money.set on the bound bean runs handleChange1, so the flags become
+            // Example: calling money.set on the bound bean runs onChangeItemAmountText, so the flags become
             // 0x2. Here 0x2 & 0x60002 is non-zero, so money is re-read and later written to
             // tvMoney. Meanwhile 0x2 & 0x60001 is zero, and every other block is skipped.
             if ((dirtyFlags & 0x60002L) != 0) {
-                ObservableField<String> itemMoneyField = null;
+                ObservableField<String> itemAmountText = null;
                 if (item != null) {
-                    itemMoneyField = item.getAmountText();
+                    itemAmountText = item.getAmountText();
                 }
-                updateRegistration(1, itemMoneyField);
+                updateRegistration(1, itemAmountText);
 
-                if (itemMoneyField != null) {
-                    itemMoney = itemMoneyField.get();
+                if (itemAmountText != null) {
+                    itemAmountTextGet = itemAmountText.get();
                 }
             }
             // The value is read as a plain int and handed to the views as is; nothing here checks
             // that it is one of the View visibility constants.
             if ((dirtyFlags & 0x60004L) != 0) {
-                ObservableInt itemAuditButtonsVisibilityField = null;
+                ObservableInt itemActionVisible = null;
                 if (item != null) {
-                    itemAuditButtonsVisibilityField = item.getActionVisible();
+                    itemActionVisible = item.getActionVisible();
                 }
-                updateRegistration(2, itemAuditButtonsVisibilityField);
+                updateRegistration(2, itemActionVisible);
 
-                if (itemAuditButtonsVisibilityField != null) {
-                    itemAuditButtonsVisibility = itemAuditButtonsVisibilityField.get();
+                if (itemActionVisible != null) {
+                    itemActionVisibleGet = itemActionVisible.get();
                 }
             }
             if ((dirtyFlags & 0x60008L) != 0) {
-                ObservableField<String> itemTextMField = null;
+                ObservableField<String> itemRemarkText = null;
                 if (item != null) {
-                    itemTextMField = item.getRemarkText();
+                    itemRemarkText = item.getRemarkText();
                 }
-                updateRegistration(3, itemTextMField);
+                updateRegistration(3, itemRemarkText);
 
-                if (itemTextMField != null) {
-                    itemTextM = itemTextMField.get();
+                if (itemRemarkText != null) {
+                    itemRemarkTextGet = itemRemarkText.get();
                 }
             }
             if ((dirtyFlags & 0x60010L) != 0) {
-                ObservableInt itemTextFVisibilityField = null;
+                ObservableInt itemRateVisible = null;
                 if (item != null) {
-                    itemTextFVisibilityField = item.getRateVisible();
+                    itemRateVisible = item.getRateVisible();
                 }
-                updateRegistration(4, itemTextFVisibilityField);
+                updateRegistration(4, itemRateVisible);
 
-                if (itemTextFVisibilityField != null) {
-                    itemTextFVisibility = itemTextFVisibilityField.get();
+                if (itemRateVisible != null) {
+                    itemRateVisibleGet = itemRateVisible.get();
                 }
             }
             if ((dirtyFlags & 0x60020L) != 0) {
-                ObservableInt itemTextAVisibilityField = null;
+                ObservableInt itemSupplyPriceVisible = null;
                 if (item != null) {
-                    itemTextAVisibilityField = item.getSupplyPriceVisible();
+                    itemSupplyPriceVisible = item.getSupplyPriceVisible();
                 }
-                updateRegistration(5, itemTextAVisibilityField);
+                updateRegistration(5, itemSupplyPriceVisible);
 
-                if (itemTextAVisibilityField != null) {
-                    itemTextAVisibility = itemTextAVisibilityField.get();
+                if (itemSupplyPriceVisible != null) {
+                    itemSupplyPriceVisibleGet = itemSupplyPriceVisible.get();
                 }
             }
             if ((dirtyFlags & 0x60040L) != 0) {
-                ObservableField<String> itemOrderTimeField = null;
+                ObservableField<String> itemSettleTypeText = null;
                 if (item != null) {
-                    itemOrderTimeField = item.getSettleTypeText();
+                    itemSettleTypeText = item.getSettleTypeText();
                 }
-                updateRegistration(6, itemOrderTimeField);
+                updateRegistration(6, itemSettleTypeText);
 
-                if (itemOrderTimeField != null) {
-                    itemOrderTime = itemOrderTimeField.get();
+                if (itemSettleTypeText != null) {
+                    itemSettleTypeTextGet = itemSettleTypeText.get();
                 }
             }
             if ((dirtyFlags & 0x60080L) != 0) {
-                ObservableField<String> itemTextFField = null;
+                ObservableField<String> itemRateText = null;
                 if (item != null) {
-                    itemTextFField = item.getRateText();
+                    itemRateText = item.getRateText();
                 }
-                updateRegistration(7, itemTextFField);
+                updateRegistration(7, itemRateText);
 
-                if (itemTextFField != null) {
-                    itemTextF = itemTextFField.get();
+                if (itemRateText != null) {
+                    itemRateTextGet = itemRateText.get();
                 }
             }
             if ((dirtyFlags & 0x60100L) != 0) {
-                ObservableField<String> itemCommodityTypeField = null;
+                ObservableField<String> itemSupplyTypeText = null;
                 if (item != null) {
-                    itemCommodityTypeField = item.getSupplyTypeText();
+                    itemSupplyTypeText = item.getSupplyTypeText();
                 }
-                updateRegistration(8, itemCommodityTypeField);
+                updateRegistration(8, itemSupplyTypeText);
 
-                if (itemCommodityTypeField != null) {
-                    itemCommodityType = itemCommodityTypeField.get();
+                if (itemSupplyTypeText != null) {
+                    itemSupplyTypeTextGet = itemSupplyTypeText.get();
                 }
             }
             if ((dirtyFlags & 0x60200L) != 0) {
-                ObservableInt itemIconVisibilityField = null;
+                ObservableInt itemSettledVisible = null;
                 if (item != null) {
-                    itemIconVisibilityField = item.getSettledVisible();
+                    itemSettledVisible = item.getSettledVisible();
                 }
-                updateRegistration(9, itemIconVisibilityField);
+                updateRegistration(9, itemSettledVisible);
 
-                if (itemIconVisibilityField != null) {
-                    itemIconVisibility = itemIconVisibilityField.get();
+                if (itemSettledVisible != null) {
+                    itemSettledVisibleGet = itemSettledVisible.get();
                 }
             }
             if ((dirtyFlags & 0x60400L) != 0) {
-                ObservableInt itemCommodityTypeVisibilityField = null;
+                ObservableInt itemDetailVisible = null;
                 if (item != null) {
-                    itemCommodityTypeVisibilityField = item.getDetailVisible();
+                    itemDetailVisible = item.getDetailVisible();
                 }
-                updateRegistration(10, itemCommodityTypeVisibilityField);
+                updateRegistration(10, itemDetailVisible);
 
-                if (itemCommodityTypeVisibilityField != null) {
-                    itemCommodityTypeVisibility = itemCommodityTypeVisibilityField.get();
+                if (itemDetailVisible != null) {
+                    itemDetailVisibleGet = itemDetailVisible.get();
                 }
             }
             if ((dirtyFlags & 0x60800L) != 0) {
-                ObservableField<String> itemDateField = null;
+                ObservableField<String> itemPeriodText = null;
                 if (item != null) {
-                    itemDateField = item.getPeriodText();
+                    itemPeriodText = item.getPeriodText();
                 }
-                updateRegistration(11, itemDateField);
+                updateRegistration(11, itemPeriodText);
 
-                if (itemDateField != null) {
-                    itemDate = itemDateField.get();
+                if (itemPeriodText != null) {
+                    itemPeriodTextGet = itemPeriodText.get();
                 }
             }
             // From slot 12 on, the slot bit moves into the third hex digit, e.g. 0x61000 = 0x1000
             // | 0x60000.
             if ((dirtyFlags & 0x61000L) != 0) {
-                ObservableInt itemDateVisibilityField = null;
+                ObservableInt itemDetailVisible1 = null;
                 if (item != null) {
-                    itemDateVisibilityField = item.getDetailVisible();
+                    itemDetailVisible1 = item.getDetailVisible();
                 }
-                updateRegistration(12, itemDateVisibilityField);
+                updateRegistration(12, itemDetailVisible1);
 
-                if (itemDateVisibilityField != null) {
-                    itemDateVisibility = itemDateVisibilityField.get();
+                if (itemDetailVisible1 != null) {
+                    itemDetailVisibleGet1 = itemDetailVisible1.get();
                 }
             }
             if ((dirtyFlags & 0x62000L) != 0) {
-                ObservableField<String> itemTextEField = null;
+                ObservableField<String> itemUserName = null;
                 if (item != null) {
-                    itemTextEField = item.getUserName();
+                    itemUserName = item.getUserName();
                 }
-                updateRegistration(13, itemTextEField);
+                updateRegistration(13, itemUserName);
 
-                if (itemTextEField != null) {
-                    itemTextE = itemTextEField.get();
+                if (itemUserName != null) {
+                    itemUserNameGet = itemUserName.get();
                 }
             }
             if ((dirtyFlags & 0x64000L) != 0) {
-                ObservableField<String> itemAmountField = null;
+                ObservableField<String> itemShopIdText = null;
                 if (item != null) {
-                    itemAmountField = item.getShopIdText();
+                    itemShopIdText = item.getShopIdText();
                 }
-                updateRegistration(14, itemAmountField);
+                updateRegistration(14, itemShopIdText);
 
-                if (itemAmountField != null) {
-                    itemAmount = itemAmountField.get();
+                if (itemShopIdText != null) {
+                    itemShopIdTextGet = itemShopIdText.get();
                 }
             }
             if ((dirtyFlags & 0x68000L) != 0) {
-                ObservableField<String> itemTextAField = null;
+                ObservableField<String> itemSupplyPriceText = null;
                 if (item != null) {
-                    itemTextAField = item.getSupplyPriceText();
+                    itemSupplyPriceText = item.getSupplyPriceText();
                 }
-                updateRegistration(15, itemTextAField);
+                updateRegistration(15, itemSupplyPriceText);
 
-                if (itemTextAField != null) {
-                    itemTextA = itemTextAField.get();
+                if (itemSupplyPriceText != null) {
+                    itemSupplyPriceTextGet = itemSupplyPriceText.get();
                 }
             }
             // 0x70000 is bit 16 plus bits 17 and 18, the same pattern as the other blocks.
             if ((dirtyFlags & 0x70000L) != 0) {
-                ObservableInt itemAuditStatusVisibilityField = null;
+                ObservableInt itemResultVisible = null;
                 if (item != null) {
-                    itemAuditStatusVisibilityField = item.getResultVisible();
+                    itemResultVisible = item.getResultVisible();
                 }
-                updateRegistration(16, itemAuditStatusVisibilityField);
+                updateRegistration(16, itemResultVisible);
 
-                if (itemAuditStatusVisibilityField != null) {
-                    itemAuditStatusVisibility = itemAuditStatusVisibilityField.get();
+                if (itemResultVisible != null) {
+                    itemResultVisibleGet = itemResultVisible.get();
                 }
             }
         }
@@ -633,46 +633,46 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
         // was just re-read. Values from skipped blocks are still at their defaults and must not be
         // written, or a field change would blank out unrelated views.
         if ((dirtyFlags & 0x60100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCommodityType, itemCommodityType);
+            TextViewBindingAdapter.setText(this.tvCommodityType, itemSupplyTypeTextGet);
         }
         // One visibility value drives both tvCommodityType and textK, so they are always shown or
         // hidden together.
         if ((dirtyFlags & 0x60400L) != 0) {
-            BindingAdapters.setVisibility(this.tvCommodityType, itemCommodityTypeVisibility);
-            BindingAdapters.setVisibility(this.textK, itemCommodityTypeVisibility);
+            BindingAdapters.setVisibility(this.tvCommodityType, itemDetailVisibleGet);
+            BindingAdapters.setVisibility(this.textK, itemDetailVisibleGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOrderTime, itemOrderTime);
+            TextViewBindingAdapter.setText(this.tvOrderTime, itemSettleTypeTextGet);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvOrderStatus, itemOrderStatus);
+            TextViewBindingAdapter.setText(this.tvOrderStatus, itemApprovalTextGet);
         }
         // ivIcon only has its visibility bound; no image is set here.
         if ((dirtyFlags & 0x60200L) != 0) {
-            BindingAdapters.setVisibility(this.ivIcon, itemIconVisibility);
+            BindingAdapters.setVisibility(this.ivIcon, itemSettledVisibleGet);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
-            TextViewBindingAdapter.setText(this.tvMoney, itemMoney);
+            TextViewBindingAdapter.setText(this.tvMoney, itemAmountTextGet);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAmount, itemAmount);
+            TextViewBindingAdapter.setText(this.tvAmount, itemShopIdTextGet);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            TextViewBindingAdapter.setText(this.tvDate, itemPeriodTextGet);
         }
         // dateVisibility drives tvDate, divider and textG together.
         if ((dirtyFlags & 0x61000L) != 0) {
-            BindingAdapters.setVisibility(this.tvDate, itemDateVisibility);
-            BindingAdapters.setVisibility(this.divider, itemDateVisibility);
-            BindingAdapters.setVisibility(this.textG, itemDateVisibility);
+            BindingAdapters.setVisibility(this.tvDate, itemDetailVisibleGet1);
+            BindingAdapters.setVisibility(this.divider, itemDetailVisibleGet1);
+            BindingAdapters.setVisibility(this.textG, itemDetailVisibleGet1);
         }
         // textA takes its text from slot 15 and its visibility from slot 5, so either can change
         // without redoing the other.
         if ((dirtyFlags & 0x68000L) != 0) {
-            TextViewBindingAdapter.setText(this.textA, itemTextA);
+            TextViewBindingAdapter.setText(this.textA, itemSupplyPriceTextGet);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
-            BindingAdapters.setVisibility(this.textA, itemTextAVisibility);
+            BindingAdapters.setVisibility(this.textA, itemSupplyPriceVisibleGet);
         }
         // Listeners are set only on an item change or a full rebind: textC gets showOrder, textJ
         // showPassConfirm, textL showRefuseDialog and textN showAuditStatus.
@@ -683,26 +683,26 @@ public class ItemSettlementAuditBindingImpl extends ItemSettlementAuditBinding {
             BindingAdapters.setClickListener(this.textN, itemShowAuditStatus);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
-            TextViewBindingAdapter.setText(this.textE, itemTextE);
+            TextViewBindingAdapter.setText(this.textE, itemUserNameGet);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(this.textF, itemTextF);
+            TextViewBindingAdapter.setText(this.textF, itemRateTextGet);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
-            BindingAdapters.setVisibility(this.textF, itemTextFVisibility);
+            BindingAdapters.setVisibility(this.textF, itemRateVisibleGet);
         }
         // textJ and textL, which carry the pass and refuse listeners, share one visibility value.
         if ((dirtyFlags & 0x60004L) != 0) {
-            BindingAdapters.setVisibility(this.textJ, itemAuditButtonsVisibility);
-            BindingAdapters.setVisibility(this.textL, itemAuditButtonsVisibility);
+            BindingAdapters.setVisibility(this.textJ, itemActionVisibleGet);
+            BindingAdapters.setVisibility(this.textL, itemActionVisibleGet);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
-            TextViewBindingAdapter.setText(this.textM, itemTextM);
+            TextViewBindingAdapter.setText(this.textM, itemRemarkTextGet);
         }
         // textN's visibility and its showAuditStatus listener come from the same bean but from
         // different bits, 16 and 17.
         if ((dirtyFlags & 0x70000L) != 0) {
-            BindingAdapters.setVisibility(this.textN, itemAuditStatusVisibility);
+            BindingAdapters.setVisibility(this.textN, itemResultVisibleGet);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
- * Binds one editable error-message row, an EditText whose text mirrors item.errorMessage in both
+ * Binds one editable error-message row, an EditText whose text mirrors item.poundage in both
  * directions. Changes reach the view through dirty bits in mDirtyFlags: setItem and
- * onErrorMessageChange set bits, requestRebind schedules executeBindings, and executeBindings
+ * onChangeItemPoundage set bits, requestRebind schedules executeBindings, and executeBindings
  * clears the bits under the lock and writes the current string into the EditText. User edits
  * travel back through mboundView1androidTextAttrChanged, which stores the new text in the same
  * ObservableField. The text watcher carrying that listener is attached only when the
@@ -36,7 +36,7 @@ public class ItemSettlementErrorPoundageBindingImpl extends ItemSettlementErrorP
     public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // copy the edited text back into item.errorMessage
+            // copy the edited text back into item.poundage
             String text = TextViewBindingAdapter.getTextString(mboundView1);
             ItemSettlementErrorBean item = ItemSettlementErrorPoundageBindingImpl.this.item;
             if (item != null) {
@@ -109,11 +109,11 @@ public class ItemSettlementErrorPoundageBindingImpl extends ItemSettlementErrorP
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onErrorMessageChange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPoundage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onErrorMessageChange(androidx.databinding.ObservableField<java.lang.String> ErrorMessage, int fieldId) {
+    public final boolean onChangeItemPoundage(androidx.databinding.ObservableField<java.lang.String> ItemPoundage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,32 +133,32 @@ public class ItemSettlementErrorPoundageBindingImpl extends ItemSettlementErrorP
             mDirtyFlags = 0;
         }
         ItemSettlementErrorBean item = this.item;
-        java.lang.String stringErrorMessageGet = null;
-        androidx.databinding.ObservableField<java.lang.String> errorMessage = null;
+        java.lang.String itemPoundageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemPoundage = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 if (item != null) {
-                    // read errorMessage
-                    errorMessage = item.getPoundage();
+                    // read itemPoundage
+                    itemPoundage = item.getPoundage();
                 }
                 // Moves the slot-0 listener onto the current item's field, or drops it when the
-                // field is null. In that case stringErrorMessageGet stays null and the EditText is
+                // field is null. In that case itemPoundageGet stays null and the EditText is
                 // given null text.
-                updateRegistration(0, errorMessage);
+                updateRegistration(0, itemPoundage);
 
 
-                if (errorMessage != null) {
-                    // read errorMessage.get()
-                    stringErrorMessageGet = errorMessage.get();
+                if (itemPoundage != null) {
+                    // read itemPoundage.get()
+                    itemPoundageGet = itemPoundage.get();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringErrorMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPoundageGet);
         }
         // Attached only under the invalidate-all bit, so the watcher is installed once at
         // construction rather than on every item or text change.

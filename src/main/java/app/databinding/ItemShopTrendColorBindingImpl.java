@@ -162,9 +162,9 @@ public class ItemShopTrendColorBindingImpl extends ShopTrendBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onField0Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemColorName((ObservableField<String>) object, fieldId);
 			case 1:
-				return onField1Changed((ObservableField<String>) object, fieldId);
+				return onChangeItemColorCode((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
@@ -172,7 +172,7 @@ public class ItemShopTrendColorBindingImpl extends ShopTrendBinding {
 	/**
 	 * Only fieldId 0 sets bit 1, which reruns the colorName branch through mask 13.
 	 */
-	public final boolean onField0Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemColorName(ObservableField<String> ItemColorName, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}
@@ -182,7 +182,7 @@ public class ItemShopTrendColorBindingImpl extends ShopTrendBinding {
 		return true;
 	}
 
-	public final boolean onField1Changed(ObservableField<String> observable, int fieldId) {
+	public final boolean onChangeItemColorCode(ObservableField<String> ItemColorCode, int fieldId) {
 		if (fieldId != 0) {
 			return false;
 		}

@@ -134,30 +134,30 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         // Label2Visibility, 7 Label5Visibility, 8 Label4Visibility, 9 Label1Visibility.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel2Text((ObservableField<String>) object, fieldId);
             case 1 :
-                return onField1Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel1Text((ObservableField<String>) object, fieldId);
             case 2 :
-                return onField2Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel4Text((ObservableField<String>) object, fieldId);
             case 3 :
-                return onField3Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel3Text((ObservableField<String>) object, fieldId);
             case 4 :
-                return onField4Changed((ObservableField<String>) object, fieldId);
+                return onChangeItemLabel5Text((ObservableField<String>) object, fieldId);
             case 5 :
-                return onIntField5Changed((ObservableInt) object, fieldId);
+                return onChangeItemLabel3Visibility((ObservableInt) object, fieldId);
             case 6 :
-                return onIntField6Changed((ObservableInt) object, fieldId);
+                return onChangeItemLabel2Visibility((ObservableInt) object, fieldId);
             case 7 :
-                return onIntField7Changed((ObservableInt) object, fieldId);
+                return onChangeItemLabel5Visibility((ObservableInt) object, fieldId);
             case 8 :
-                return onIntField8Changed((ObservableInt) object, fieldId);
+                return onChangeItemLabel4Visibility((ObservableInt) object, fieldId);
             case 9 :
-                return onIntField9Changed((ObservableInt) object, fieldId);
+                return onChangeItemLabel1Visibility((ObservableInt) object, fieldId);
         }
         // An unknown slot returns false, so no flag is set and no rebind follows.
         return false;
     }
-    public final boolean onField0Changed(ObservableField<String> Field0, int fieldId) {
+    public final boolean onChangeItemLabel2Text(ObservableField<String> ItemLabel2Text, int fieldId) {
         // Only a whole-value change (BR._all) marks the slot dirty; any other property id returns
         // false and leaves the flags unchanged.
         if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onField1Changed(ObservableField<String> Field1, int fieldId) {
+    public final boolean onChangeItemLabel1Text(ObservableField<String> ItemLabel1Text, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onField2Changed(ObservableField<String> Field2, int fieldId) {
+    public final boolean onChangeItemLabel4Text(ObservableField<String> ItemLabel4Text, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onField3Changed(ObservableField<String> Field3, int fieldId) {
+    public final boolean onChangeItemLabel3Text(ObservableField<String> ItemLabel3Text, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,7 +197,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onField4Changed(ObservableField<String> Field4, int fieldId) {
+    public final boolean onChangeItemLabel5Text(ObservableField<String> ItemLabel5Text, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
     /**
      * The ObservableInt handlers follow the same rule, so slot 5 sets 0x20 and slot 9 sets 0x200.
      */
-    public final boolean onIntField5Changed(ObservableInt Field5, int fieldId) {
+    public final boolean onChangeItemLabel3Visibility(ObservableInt ItemLabel3Visibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onIntField6Changed(ObservableInt Field6, int fieldId) {
+    public final boolean onChangeItemLabel2Visibility(ObservableInt ItemLabel2Visibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -227,7 +227,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onIntField7Changed(ObservableInt Field7, int fieldId) {
+    public final boolean onChangeItemLabel5Visibility(ObservableInt ItemLabel5Visibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -236,7 +236,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onIntField8Changed(ObservableInt Field8, int fieldId) {
+    public final boolean onChangeItemLabel4Visibility(ObservableInt ItemLabel4Visibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -245,7 +245,7 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         }
         return false;
     }
-    public final boolean onIntField9Changed(ObservableInt Field9, int fieldId) {
+    public final boolean onChangeItemLabel1Visibility(ObservableInt ItemLabel1Visibility, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -280,16 +280,16 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
         int label3VisibilityGet = 0;
         int label4VisibilityGet = 0;
         int label5VisibilityGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> item_Label1Text = null;
-        androidx.databinding.ObservableField<java.lang.String> item_Label2Text = null;
-        androidx.databinding.ObservableField<java.lang.String> item_Label3Text = null;
-        androidx.databinding.ObservableField<java.lang.String> item_Label4Text = null;
-        androidx.databinding.ObservableField<java.lang.String> item_Label5Text = null;
-        androidx.databinding.ObservableInt item_Label1Visibility = null;
-        androidx.databinding.ObservableInt item_Label2Visibility = null;
-        androidx.databinding.ObservableInt item_Label3Visibility = null;
-        androidx.databinding.ObservableInt item_Label4Visibility = null;
-        androidx.databinding.ObservableInt item_Label5Visibility = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLabel1Text = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLabel2Text = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLabel3Text = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLabel4Text = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLabel5Text = null;
+        androidx.databinding.ObservableInt itemLabel1Visibility = null;
+        androidx.databinding.ObservableInt itemLabel2Visibility = null;
+        androidx.databinding.ObservableInt itemLabel3Visibility = null;
+        androidx.databinding.ObservableInt itemLabel4Visibility = null;
+        androidx.databinding.ObservableInt itemLabel5Visibility = null;
 
         // 0xfff covers all ten slot bits plus 0x400 and 0x800; when none of them is set, no source
         // is read at all.
@@ -300,81 +300,81 @@ public class ItemSigningLabel2BindingImpl extends SigningLabelBinding {
             // For example, 0xc01 = 0x800 | 0x400 | 0x1, which is slot 0, Label2Text.
             if ((dirtyFlags & 0xc01L) != 0) {
                     // read item.Label2Text
-                    item_Label2Text = (item != null) ? item.getLabel2Text() : null;
+                    itemLabel2Text = (item != null) ? item.getLabel2Text() : null;
                     // Re-registering points slot 0 at the current item's field, so later set()
-                    // calls on that field reach onField0Changed. When there is no item, the slot
+                    // calls on that field reach onChangeItemLabel2Text. When there is no item, the slot
                     // is given null.
-                    updateRegistration(0, item_Label2Text);
+                    updateRegistration(0, itemLabel2Text);
                     // read item.Label2Text.get()
-                    label2TextGet = (item_Label2Text != null) ? item_Label2Text.get() : null;
+                    label2TextGet = (itemLabel2Text != null) ? itemLabel2Text.get() : null;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
                     // read item.Label1Text
-                    item_Label1Text = (item != null) ? item.getLabel1Text() : null;
-                    updateRegistration(1, item_Label1Text);
+                    itemLabel1Text = (item != null) ? item.getLabel1Text() : null;
+                    updateRegistration(1, itemLabel1Text);
                     // read item.Label1Text.get()
-                    label1TextGet = (item_Label1Text != null) ? item_Label1Text.get() : null;
+                    label1TextGet = (itemLabel1Text != null) ? itemLabel1Text.get() : null;
             }
             if ((dirtyFlags & 0xc08L) != 0) {
                     // read item.Label3Text
-                    item_Label3Text = (item != null) ? item.getLabel3Text() : null;
+                    itemLabel3Text = (item != null) ? item.getLabel3Text() : null;
                     // Here the slot and bit follow the onFieldChange order and not the label
                     // number: Label3Text uses slot 3 and bit 0x8, while Label4Text below uses slot
                     // 2 and bit 0x4.
-                    updateRegistration(3, item_Label3Text);
+                    updateRegistration(3, itemLabel3Text);
                     // read item.Label3Text.get()
-                    label3TextGet = (item_Label3Text != null) ? item_Label3Text.get() : null;
+                    label3TextGet = (itemLabel3Text != null) ? itemLabel3Text.get() : null;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                     // read item.Label4Text
-                    item_Label4Text = (item != null) ? item.getLabel4Text() : null;
-                    updateRegistration(2, item_Label4Text);
+                    itemLabel4Text = (item != null) ? item.getLabel4Text() : null;
+                    updateRegistration(2, itemLabel4Text);
                     // read item.Label4Text.get()
-                    label4TextGet = (item_Label4Text != null) ? item_Label4Text.get() : null;
+                    label4TextGet = (itemLabel4Text != null) ? itemLabel4Text.get() : null;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
                     // read item.Label5Text
-                    item_Label5Text = (item != null) ? item.getLabel5Text() : null;
-                    updateRegistration(4, item_Label5Text);
+                    itemLabel5Text = (item != null) ? item.getLabel5Text() : null;
+                    updateRegistration(4, itemLabel5Text);
                     // read item.Label5Text.get()
-                    label5TextGet = (item_Label5Text != null) ? item_Label5Text.get() : null;
+                    label5TextGet = (itemLabel5Text != null) ? itemLabel5Text.get() : null;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                     // read item.Label3Visibility
-                    item_Label3Visibility = (item != null) ? item.getLabel3Visibility() : null;
-                    updateRegistration(5, item_Label3Visibility);
+                    itemLabel3Visibility = (item != null) ? item.getLabel3Visibility() : null;
+                    updateRegistration(5, itemLabel3Visibility);
                     // read item.Label3Visibility.get()
-                    label3VisibilityGet = (item_Label3Visibility != null) ? item_Label3Visibility.get() : 0;
+                    label3VisibilityGet = (itemLabel3Visibility != null) ? itemLabel3Visibility.get() : 0;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
                     // read item.Label2Visibility
-                    item_Label2Visibility = (item != null) ? item.getLabel2Visibility() : null;
-                    updateRegistration(6, item_Label2Visibility);
+                    itemLabel2Visibility = (item != null) ? item.getLabel2Visibility() : null;
+                    updateRegistration(6, itemLabel2Visibility);
                     // read item.Label2Visibility.get()
-                    label2VisibilityGet = (item_Label2Visibility != null) ? item_Label2Visibility.get() : 0;
+                    label2VisibilityGet = (itemLabel2Visibility != null) ? itemLabel2Visibility.get() : 0;
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                     // read item.Label5Visibility
-                    item_Label5Visibility = (item != null) ? item.getLabel5Visibility() : null;
-                    updateRegistration(7, item_Label5Visibility);
+                    itemLabel5Visibility = (item != null) ? item.getLabel5Visibility() : null;
+                    updateRegistration(7, itemLabel5Visibility);
                     // read item.Label5Visibility.get()
-                    label5VisibilityGet = (item_Label5Visibility != null) ? item_Label5Visibility.get() : 0;
+                    label5VisibilityGet = (itemLabel5Visibility != null) ? itemLabel5Visibility.get() : 0;
             }
             // 0xd00 = 0x800 | 0x400 | 0x100, which is slot 8. Likewise, 0xe00 below carries slot
             // 9's bit 0x200.
             if ((dirtyFlags & 0xd00L) != 0) {
                     // read item.Label4Visibility
-                    item_Label4Visibility = (item != null) ? item.getLabel4Visibility() : null;
-                    updateRegistration(8, item_Label4Visibility);
+                    itemLabel4Visibility = (item != null) ? item.getLabel4Visibility() : null;
+                    updateRegistration(8, itemLabel4Visibility);
                     // read item.Label4Visibility.get()
-                    label4VisibilityGet = (item_Label4Visibility != null) ? item_Label4Visibility.get() : 0;
+                    label4VisibilityGet = (itemLabel4Visibility != null) ? itemLabel4Visibility.get() : 0;
             }
             if ((dirtyFlags & 0xe00L) != 0) {
                     // read item.Label1Visibility
-                    item_Label1Visibility = (item != null) ? item.getLabel1Visibility() : null;
-                    updateRegistration(9, item_Label1Visibility);
+                    itemLabel1Visibility = (item != null) ? item.getLabel1Visibility() : null;
+                    updateRegistration(9, itemLabel1Visibility);
                     // read item.Label1Visibility.get()
-                    label1VisibilityGet = (item_Label1Visibility != null) ? item_Label1Visibility.get() : 0;
+                    label1VisibilityGet = (itemLabel1Visibility != null) ? itemLabel1Visibility.get() : 0;
             }
         }
         // Each view write uses the same mask as the read that produced its value, so a view is

@@ -232,7 +232,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 1 is positionText; bit 0x2 later refreshes tvTopValue.
      */
-    public final boolean onChangeItemPositionText(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemPositionText(androidx.databinding.ObservableField<java.lang.String> ItemPositionText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
      * Slot 2 is column2Text, so slot numbers do not follow column numbers; bit 0x4 refreshes
      * tvMiddleValue.
      */
-    public final boolean onChangeItemColumn2Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn2Text(androidx.databinding.ObservableField<java.lang.String> ItemColumn2Text, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -257,7 +257,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 3 is column1Text; bit 0x8 refreshes tvColumn1.
      */
-    public final boolean onChangeItemColumn1Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn1Text(androidx.databinding.ObservableField<java.lang.String> ItemColumn1Text, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -269,7 +269,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 4 is column4Text; bit 0x10 refreshes tvFirstValue.
      */
-    public final boolean onChangeItemColumn4Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn4Text(androidx.databinding.ObservableField<java.lang.String> ItemColumn4Text, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -278,7 +278,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemColumn3Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn3Text(androidx.databinding.ObservableField<java.lang.String> ItemColumn3Text, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -287,7 +287,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemColumn5Text(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
+    public final boolean onChangeItemColumn5Text(androidx.databinding.ObservableField<java.lang.String> ItemColumn5Text, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -299,7 +299,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 7 is column3Visibility; bit 0x80 toggles tvStatusValue and tvStatusLabel together.
      */
-    public final boolean onChangeItemColumn3Visibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn3Visibility(androidx.databinding.ObservableInt ItemColumn3Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -308,7 +308,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemColumn2Visibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn2Visibility(androidx.databinding.ObservableInt ItemColumn2Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -317,7 +317,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemColumn5Visibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn5Visibility(androidx.databinding.ObservableInt ItemColumn5Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -326,7 +326,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemColumn4Visibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn4Visibility(androidx.databinding.ObservableInt ItemColumn4Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -338,7 +338,7 @@ public class ItemSigningRosterBindingImpl extends ItemSigningRosterBinding  {
     /**
      * Slot 11 is column1Visibility, the last slot inside the count of 12 passed to the superclass.
      */
-    public final boolean onChangeItemColumn1Visibility(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeItemColumn1Visibility(androidx.databinding.ObservableInt ItemColumn1Visibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -139,22 +139,22 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         ItemSogBean item = this.item;
         // These defaults are what the views get when the item or a field is null: null text, and
         // visibility 0, which equals View.VISIBLE.
-        String stockText = null;
-        String thirdTextValue = null;
-        String seventhTextValue = null;
-        int priceVisibility = 0;
+        String itemStatusLabelGet = null;
+        String itemGoodsTypeGet = null;
+        String itemCreatorNameGet = null;
+        int itemImproveVisibilityGet = 0;
         ItemSogBindingImpl.ItemSogClickListener previewClickListener = null;
         BaseAdapter adapter = null;
-        String firstTextValue = null;
-        String fourthTextValue = null;
-        String thumbnailUrl = null;
-        String fifthTextValue = null;
-        String sixthTextValue = null;
-        int stockVisibility = 0;
-        int fifthTextVisibility = 0;
-        String nameText = null;
-        String secondTextValue = null;
-        int sixthTextVisibility = 0;
+        String itemCommodityIdLabelGet = null;
+        String itemShopTypeLabelGet = null;
+        String itemImageUrlGet = null;
+        String itemChinaPriceGet = null;
+        String itemOverseasPriceGet = null;
+        int itemStatusVisibilityGet = 0;
+        int itemChinaPriceVisibilityGet = 0;
+        String itemShopNameGet = null;
+        String itemTalentAgencyGet = null;
+        int itemOverseasPriceVisibilityGet = 0;
 
         // The mask covers all 17 bits, so the reads are skipped only when nothing is dirty.
         if ((dirtyFlags & 0x1ffffL) != 0) {
@@ -162,34 +162,34 @@ public class ItemSogBindingImpl extends ItemSogBinding {
             // leaves 0x8000, which hits every group; a change to the stock text alone leaves 0x1,
             // so only this group and the tvStock text write run.
             if ((dirtyFlags & 0x18001L) != 0) {
-                ObservableField<String> stockTextField = item != null ? item.getStatusLabel() : null;
+                ObservableField<String> itemStatusLabel = item != null ? item.getStatusLabel() : null;
                 // Moves the listener for local field 0 to the new observable, or drops it when the
                 // item or field is null, so later changes to the old bean's field no longer mark
                 // this binding dirty.
-                updateRegistration(0, stockTextField);
-                if (stockTextField != null) {
-                    stockText = stockTextField.get();
+                updateRegistration(0, itemStatusLabel);
+                if (itemStatusLabel != null) {
+                    itemStatusLabelGet = itemStatusLabel.get();
                 }
             }
             if ((dirtyFlags & 0x18002L) != 0) {
-                ObservableField<String> thirdTextField = item != null ? item.getGoodsType() : null;
-                updateRegistration(1, thirdTextField);
-                if (thirdTextField != null) {
-                    thirdTextValue = thirdTextField.get();
+                ObservableField<String> itemGoodsType = item != null ? item.getGoodsType() : null;
+                updateRegistration(1, itemGoodsType);
+                if (itemGoodsType != null) {
+                    itemGoodsTypeGet = itemGoodsType.get();
                 }
             }
             if ((dirtyFlags & 0x18004L) != 0) {
-                ObservableField<String> seventhTextField = item != null ? item.getCreatorName() : null;
-                updateRegistration(2, seventhTextField);
-                if (seventhTextField != null) {
-                    seventhTextValue = seventhTextField.get();
+                ObservableField<String> itemCreatorName = item != null ? item.getCreatorName() : null;
+                updateRegistration(2, itemCreatorName);
+                if (itemCreatorName != null) {
+                    itemCreatorNameGet = itemCreatorName.get();
                 }
             }
             if ((dirtyFlags & 0x18008L) != 0) {
-                ObservableInt priceVisibilityField = item != null ? item.getImproveVisibility() : null;
-                updateRegistration(3, priceVisibilityField);
-                if (priceVisibilityField != null) {
-                    priceVisibility = priceVisibilityField.get();
+                ObservableInt itemImproveVisibility = item != null ? item.getImproveVisibility() : null;
+                updateRegistration(3, itemImproveVisibility);
+                if (itemImproveVisibility != null) {
+                    itemImproveVisibilityGet = itemImproveVisibility.get();
                 }
             }
             // The listener depends only on the item itself, not on any observable, so only the
@@ -211,73 +211,73 @@ public class ItemSogBindingImpl extends ItemSogBinding {
                 }
             }
             if ((dirtyFlags & 0x18020L) != 0) {
-                ObservableField<String> firstTextField = item != null ? item.getCommodityIdLabel() : null;
-                updateRegistration(5, firstTextField);
-                if (firstTextField != null) {
-                    firstTextValue = firstTextField.get();
+                ObservableField<String> itemCommodityIdLabel = item != null ? item.getCommodityIdLabel() : null;
+                updateRegistration(5, itemCommodityIdLabel);
+                if (itemCommodityIdLabel != null) {
+                    itemCommodityIdLabelGet = itemCommodityIdLabel.get();
                 }
             }
             if ((dirtyFlags & 0x18040L) != 0) {
-                ObservableField<String> fourthTextField = item != null ? item.getShopTypeLabel() : null;
-                updateRegistration(6, fourthTextField);
-                if (fourthTextField != null) {
-                    fourthTextValue = fourthTextField.get();
+                ObservableField<String> itemShopTypeLabel = item != null ? item.getShopTypeLabel() : null;
+                updateRegistration(6, itemShopTypeLabel);
+                if (itemShopTypeLabel != null) {
+                    itemShopTypeLabelGet = itemShopTypeLabel.get();
                 }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
-                ObservableField<String> thumbnailUrlField = item != null ? item.getImageUrl() : null;
-                updateRegistration(7, thumbnailUrlField);
-                if (thumbnailUrlField != null) {
-                    thumbnailUrl = thumbnailUrlField.get();
+                ObservableField<String> itemImageUrl = item != null ? item.getImageUrl() : null;
+                updateRegistration(7, itemImageUrl);
+                if (itemImageUrl != null) {
+                    itemImageUrlGet = itemImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0x18100L) != 0) {
-                ObservableField<String> fifthTextField = item != null ? item.getChinaPrice() : null;
-                updateRegistration(8, fifthTextField);
-                if (fifthTextField != null) {
-                    fifthTextValue = fifthTextField.get();
+                ObservableField<String> itemChinaPrice = item != null ? item.getChinaPrice() : null;
+                updateRegistration(8, itemChinaPrice);
+                if (itemChinaPrice != null) {
+                    itemChinaPriceGet = itemChinaPrice.get();
                 }
             }
             if ((dirtyFlags & 0x18200L) != 0) {
-                ObservableField<String> sixthTextField = item != null ? item.getOverseasPrice() : null;
-                updateRegistration(9, sixthTextField);
-                if (sixthTextField != null) {
-                    sixthTextValue = sixthTextField.get();
+                ObservableField<String> itemOverseasPrice = item != null ? item.getOverseasPrice() : null;
+                updateRegistration(9, itemOverseasPrice);
+                if (itemOverseasPrice != null) {
+                    itemOverseasPriceGet = itemOverseasPrice.get();
                 }
             }
             if ((dirtyFlags & 0x18400L) != 0) {
-                ObservableInt stockVisibilityField = item != null ? item.getStatusVisibility() : null;
-                updateRegistration(10, stockVisibilityField);
-                if (stockVisibilityField != null) {
-                    stockVisibility = stockVisibilityField.get();
+                ObservableInt itemStatusVisibility = item != null ? item.getStatusVisibility() : null;
+                updateRegistration(10, itemStatusVisibility);
+                if (itemStatusVisibility != null) {
+                    itemStatusVisibilityGet = itemStatusVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x18800L) != 0) {
-                ObservableInt fifthTextVisibilityField = item != null ? item.getChinaPriceVisibility() : null;
-                updateRegistration(11, fifthTextVisibilityField);
-                if (fifthTextVisibilityField != null) {
-                    fifthTextVisibility = fifthTextVisibilityField.get();
+                ObservableInt itemChinaPriceVisibility = item != null ? item.getChinaPriceVisibility() : null;
+                updateRegistration(11, itemChinaPriceVisibility);
+                if (itemChinaPriceVisibility != null) {
+                    itemChinaPriceVisibilityGet = itemChinaPriceVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x19000L) != 0) {
-                ObservableField<String> nameTextField = item != null ? item.getShopName() : null;
-                updateRegistration(12, nameTextField);
-                if (nameTextField != null) {
-                    nameText = nameTextField.get();
+                ObservableField<String> itemShopName = item != null ? item.getShopName() : null;
+                updateRegistration(12, itemShopName);
+                if (itemShopName != null) {
+                    itemShopNameGet = itemShopName.get();
                 }
             }
             if ((dirtyFlags & 0x1a000L) != 0) {
-                ObservableField<String> secondTextField = item != null ? item.getTalentAgency() : null;
-                updateRegistration(13, secondTextField);
-                if (secondTextField != null) {
-                    secondTextValue = secondTextField.get();
+                ObservableField<String> itemTalentAgency = item != null ? item.getTalentAgency() : null;
+                updateRegistration(13, itemTalentAgency);
+                if (itemTalentAgency != null) {
+                    itemTalentAgencyGet = itemTalentAgency.get();
                 }
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
-                ObservableInt sixthTextVisibilityField = item != null ? item.getOverseasPriceVisibility() : null;
-                updateRegistration(14, sixthTextVisibilityField);
-                if (sixthTextVisibilityField != null) {
-                    sixthTextVisibility = sixthTextVisibilityField.get();
+                ObservableInt itemOverseasPriceVisibility = item != null ? item.getOverseasPriceVisibility() : null;
+                updateRegistration(14, itemOverseasPriceVisibility);
+                if (itemOverseasPriceVisibility != null) {
+                    itemOverseasPriceVisibilityGet = itemOverseasPriceVisibility.get();
                 }
             }
         }
@@ -285,10 +285,10 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         if ((dirtyFlags & 0x18080L) != 0) {
             // Every view write uses the same mask as the read that filled its local, so a local is
             // written to a view only in a pass where it was freshly computed.
-            BindingAdapters.loadImage(this.thumbnailView, thumbnailUrl);
+            BindingAdapters.loadImage(this.thumbnailView, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvName, itemShopNameGet);
         }
         // Passes null when the item is null, replacing any listener set by an earlier bind.
         if ((dirtyFlags & 0x18000L) != 0) {
@@ -297,45 +297,45 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         // Visibility and text come from separate bits, so a visibility change leaves the text
         // untouched.
         if ((dirtyFlags & 0x18008L) != 0) {
-            BindingAdapters.setVisibility(this.tvPrice, priceVisibility);
+            BindingAdapters.setVisibility(this.tvPrice, itemImproveVisibilityGet);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStock, stockText);
+            TextViewBindingAdapter.setText(this.tvStock, itemStatusLabelGet);
         }
         // tvStock is driven by two observables, its text by bit 0x1 and its visibility by bit
         // 0x400, and each can update alone.
         if ((dirtyFlags & 0x18400L) != 0) {
-            BindingAdapters.setVisibility(this.tvStock, stockVisibility);
+            BindingAdapters.setVisibility(this.tvStock, itemStatusVisibilityGet);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
             BindingAdapters.setAdapter(this.recyclerView, adapter);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextViewBindingAdapter.setText(secondText, secondTextValue);
+            TextViewBindingAdapter.setText(secondText, itemTalentAgencyGet);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextViewBindingAdapter.setText(thirdText, thirdTextValue);
+            TextViewBindingAdapter.setText(thirdText, itemGoodsTypeGet);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            TextViewBindingAdapter.setText(firstText, firstTextValue);
+            TextViewBindingAdapter.setText(firstText, itemCommodityIdLabelGet);
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            TextViewBindingAdapter.setText(fourthText, fourthTextValue);
+            TextViewBindingAdapter.setText(fourthText, itemShopTypeLabelGet);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            TextViewBindingAdapter.setText(sixthText, sixthTextValue);
+            TextViewBindingAdapter.setText(sixthText, itemOverseasPriceGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            BindingAdapters.setVisibility(sixthText, sixthTextVisibility);
+            BindingAdapters.setVisibility(sixthText, itemOverseasPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            TextViewBindingAdapter.setText(fifthText, fifthTextValue);
+            TextViewBindingAdapter.setText(fifthText, itemChinaPriceGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            BindingAdapters.setVisibility(fifthText, fifthTextVisibility);
+            BindingAdapters.setVisibility(fifthText, itemChinaPriceVisibilityGet);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            TextViewBindingAdapter.setText(seventhText, seventhTextValue);
+            TextViewBindingAdapter.setText(seventhText, itemCreatorNameGet);
         }
     }
 
@@ -401,35 +401,35 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         // registered at that index; an unknown id returns false and causes no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeItemTitle((ObservableField<String>) object, fieldId);
+                return onChangeItemStatusLabel((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeItemAdminNickname((ObservableField<String>) object, fieldId);
+                return onChangeItemGoodsType((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
+                return onChangeItemCreatorName((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeItemTextGoodsStockAndLabel((ObservableInt) object, fieldId);
+                return onChangeItemImproveVisibility((ObservableInt) object, fieldId);
             case 4:
                 return onChangeItemAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 5:
-                return onChangeItemTextGoodsNumberAndLabel((ObservableField<String>) object, fieldId);
+                return onChangeItemCommodityIdLabel((ObservableField<String>) object, fieldId);
             case 6:
-                return onChangeItemTextPriceAndLabel((ObservableField<String>) object, fieldId);
+                return onChangeItemShopTypeLabel((ObservableField<String>) object, fieldId);
             case 7:
-                return onChangeItemTextGoodsType((ObservableField<String>) object, fieldId);
+                return onChangeItemImageUrl((ObservableField<String>) object, fieldId);
             case 8:
-                return onChangeItemLabel((ObservableField<String>) object, fieldId);
+                return onChangeItemChinaPrice((ObservableField<String>) object, fieldId);
             case 9:
-                return onChangeItemTextGoodsStockAndLabel1((ObservableField<String>) object, fieldId);
+                return onChangeItemOverseasPrice((ObservableField<String>) object, fieldId);
             case 10:
-                return onChangeItemTextGoodsStockAndLabel2((ObservableInt) object, fieldId);
+                return onChangeItemStatusVisibility((ObservableInt) object, fieldId);
             case 11:
-                return onChangeItemTextTypeAndLabel((ObservableInt) object, fieldId);
+                return onChangeItemChinaPriceVisibility((ObservableInt) object, fieldId);
             case 12:
-                return onChangeItemTextTypeAndLabel1((ObservableField<String>) object, fieldId);
+                return onChangeItemShopName((ObservableField<String>) object, fieldId);
             case 13:
-                return onChangeItemTextMultipleAdminAndLabel((ObservableField<String>) object, fieldId);
+                return onChangeItemTalentAgency((ObservableField<String>) object, fieldId);
             case 14:
-                return onChangeItemTextPriceAndLabel1((ObservableInt) object, fieldId);
+                return onChangeItemOverseasPriceVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -438,7 +438,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
      * fieldId 0 means the observable reported a change to its whole value; returning true makes
      * the base class schedule a rebind, while any other id is ignored.
      */
-    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemStatusLabel(ObservableField<String> ItemStatusLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
@@ -448,7 +448,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemAdminNickname(ObservableField<String> ItemAdminNickname, int fieldId) {
+    public final boolean onChangeItemGoodsType(ObservableField<String> ItemGoodsType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -458,7 +458,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId) {
+    public final boolean onChangeItemCreatorName(ObservableField<String> ItemCreatorName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -468,7 +468,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextGoodsStockAndLabel(ObservableInt ItemTextGoodsStockAndLabel, int fieldId) {
+    public final boolean onChangeItemImproveVisibility(ObservableInt ItemImproveVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
@@ -488,7 +488,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextGoodsNumberAndLabel(ObservableField<String> ItemTextGoodsNumberAndLabel, int fieldId) {
+    public final boolean onChangeItemCommodityIdLabel(ObservableField<String> ItemCommodityIdLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -498,7 +498,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextPriceAndLabel(ObservableField<String> ItemTextPriceAndLabel, int fieldId) {
+    public final boolean onChangeItemShopTypeLabel(ObservableField<String> ItemShopTypeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
@@ -508,7 +508,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextGoodsType(ObservableField<String> ItemTextGoodsType, int fieldId) {
+    public final boolean onChangeItemImageUrl(ObservableField<String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80;
@@ -518,7 +518,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemLabel(ObservableField<String> ItemLabel, int fieldId) {
+    public final boolean onChangeItemChinaPrice(ObservableField<String> ItemChinaPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100;
@@ -528,7 +528,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextGoodsStockAndLabel1(ObservableField<String> ItemTextGoodsStockAndLabel, int fieldId) {
+    public final boolean onChangeItemOverseasPrice(ObservableField<String> ItemOverseasPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200;
@@ -538,7 +538,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextGoodsStockAndLabel2(ObservableInt ItemTextGoodsStockAndLabel, int fieldId) {
+    public final boolean onChangeItemStatusVisibility(ObservableInt ItemStatusVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400;
@@ -548,7 +548,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextTypeAndLabel(ObservableInt ItemTextTypeAndLabel, int fieldId) {
+    public final boolean onChangeItemChinaPriceVisibility(ObservableInt ItemChinaPriceVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800;
@@ -558,7 +558,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextTypeAndLabel1(ObservableField<String> ItemTextTypeAndLabel, int fieldId) {
+    public final boolean onChangeItemShopName(ObservableField<String> ItemShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1000;
@@ -568,7 +568,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
         return false;
     }
 
-    public final boolean onChangeItemTextMultipleAdminAndLabel(ObservableField<String> ItemTextMultipleAdminAndLabel, int fieldId) {
+    public final boolean onChangeItemTalentAgency(ObservableField<String> ItemTalentAgency, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2000;
@@ -582,7 +582,7 @@ public class ItemSogBindingImpl extends ItemSogBinding {
      * This bit, 0x4000, is the one tested by the 0x1c000 mask in executeBindings, so it only
      * refreshes the sixthText visibility.
      */
-    public final boolean onChangeItemTextPriceAndLabel1(ObservableInt ItemTextPriceAndLabel, int fieldId) {
+    public final boolean onChangeItemOverseasPriceVisibility(ObservableInt ItemOverseasPriceVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4000;

@@ -98,14 +98,14 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return handleChange0((ObservableBoolean) object, fieldId);
+                return onChangeItemSelected((ObservableBoolean) object, fieldId);
             case 1:
-                return handleChange1((ObservableField<String>) object, fieldId);
+                return onChangeItemName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean handleChange0(ObservableBoolean item, int fieldId) {
+    public final boolean onChangeItemSelected(ObservableBoolean ItemSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
         return false;
     }
 
-    public final boolean handleChange1(ObservableField<String> item, int fieldId) {
+    public final boolean onChangeItemName(ObservableField<String> ItemName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -132,14 +132,14 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String itemTitle = null;
+        java.lang.String itemNameGet = null;
         int itemCheckedTextColor = 0;
         ItemSogButtonBean item = this.item;
-        ObservableBoolean itemCheckedField = null;
+        ObservableBoolean itemSelected = null;
         Drawable itemCheckedBackground = null;
-        ObservableField<String> itemTitleField = null;
+        ObservableField<String> itemName = null;
         SogButtonClickListener itemHandleClick = null;
-        boolean itemChecked = false;
+        boolean itemSelectedGet = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -150,16 +150,16 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (item != null) {
-                        itemCheckedField = item.getSelected();
+                        itemSelected = item.getSelected();
                     }
-                    updateRegistration(0, itemCheckedField);
+                    updateRegistration(0, itemSelected);
 
 
-                if (itemCheckedField != null) {
-                    itemChecked = itemCheckedField.get();
+                if (itemSelected != null) {
+                    itemSelectedGet = itemSelected.get();
                 }
             if((dirtyFlags & 0xdL) != 0) {
-                if(itemChecked) {
+                if(itemSelectedGet) {
                         dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
                 }
@@ -171,8 +171,8 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
 
 
                 // checked: white text on a blue background, otherwise check-coloured text on a blue outline
-                itemCheckedTextColor = itemChecked ? ViewDataBinding.getColorFromResource(titleText, R.color.white) : ViewDataBinding.getColorFromResource(titleText, R.color.check);
-                itemCheckedBackground = itemChecked ? AppCompatResources.getDrawable(titleText.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_5) : AppCompatResources.getDrawable(titleText.getContext(), com.belnetro.mylibrary.R.drawable.shape_line_blue_5);
+                itemCheckedTextColor = itemSelectedGet ? ViewDataBinding.getColorFromResource(titleText, R.color.white) : ViewDataBinding.getColorFromResource(titleText, R.color.check);
+                itemCheckedBackground = itemSelectedGet ? AppCompatResources.getDrawable(titleText.getContext(), com.belnetro.mylibrary.R.drawable.shape_blue_bg_5) : AppCompatResources.getDrawable(titleText.getContext(), com.belnetro.mylibrary.R.drawable.shape_line_blue_5);
             }
             // 0xc means the listener changes only with the item or a full rebind. A null item
             // leaves it null, and null is passed to setClickListener.
@@ -184,18 +184,18 @@ public class ItemSogButtonBindingImpl extends ItemSogButtonBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (item != null) {
-                        itemTitleField = item.getName();
+                        itemName = item.getName();
                     }
-                    updateRegistration(1, itemTitleField);
+                    updateRegistration(1, itemName);
 
 
-                if (itemTitleField != null) {
-                    itemTitle = itemTitleField.get();
+                if (itemName != null) {
+                    itemNameGet = itemName.get();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemNameGet);
         }
         // Colour and background are written together from the same checked value, so they always
         // match each other.

@@ -133,22 +133,22 @@ public class ItemSogSalesBindingImpl
         // rebind is requested.
         switch (localFieldId) {
             case 0:
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemChinaSaleNoText((ObservableField<String>) object, fieldId);
             case 1:
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemChinaVisibility((ObservableInt) object, fieldId);
             case 2:
-                return onPriceChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemOverseasSaleNoText((ObservableField<String>) object, fieldId);
             case 3:
-                return onRemarkChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitleText((ObservableField<String>) object, fieldId);
             case 4:
-                return onQuantityChanged((ObservableInt) object, fieldId);
+                return onChangeItemOverseasVisibility((ObservableInt) object, fieldId);
             case 5:
-                return onStatusChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTotalSaleNoText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onNameChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemChinaSaleNoText(ObservableField<String> ItemChinaSaleNoText, int fieldId) {
         // Only fieldId 0, which an observable reports when its whole value changes, marks bit 0x1;
         // other ids return false and cause no rebind.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class ItemSogSalesBindingImpl
         return false;
     }
 
-    public final boolean onCountChanged(ObservableInt Int, int fieldId) {
+    public final boolean onChangeItemChinaVisibility(ObservableInt ItemChinaVisibility, int fieldId) {
         // Slot 1, the China visibility, sets bit 0x2 under the same fieldId rule.
         if (fieldId == 0) {
             synchronized (this) {
@@ -171,7 +171,7 @@ public class ItemSogSalesBindingImpl
         return false;
     }
 
-    public final boolean onPriceChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemOverseasSaleNoText(ObservableField<String> ItemOverseasSaleNoText, int fieldId) {
         // Slot 2, the overseas sale text, sets bit 0x4.
         if (fieldId == 0) {
             synchronized (this) {
@@ -182,7 +182,7 @@ public class ItemSogSalesBindingImpl
         return false;
     }
 
-    public final boolean onRemarkChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemTitleText(ObservableField<String> ItemTitleText, int fieldId) {
         // Slot 3, the title text, sets bit 0x8.
         if (fieldId == 0) {
             synchronized (this) {
@@ -193,7 +193,7 @@ public class ItemSogSalesBindingImpl
         return false;
     }
 
-    public final boolean onQuantityChanged(ObservableInt Int, int fieldId) {
+    public final boolean onChangeItemOverseasVisibility(ObservableInt ItemOverseasVisibility, int fieldId) {
         // Slot 4, the overseas visibility, sets bit 0x10.
         if (fieldId == 0) {
             synchronized (this) {
@@ -204,7 +204,7 @@ public class ItemSogSalesBindingImpl
         return false;
     }
 
-    public final boolean onStatusChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemTotalSaleNoText(ObservableField<String> ItemTotalSaleNoText, int fieldId) {
         // Slot 5, the total sale text, sets bit 0x20.
         if (fieldId == 0) {
             synchronized (this) {
@@ -230,70 +230,70 @@ public class ItemSogSalesBindingImpl
         // These defaults (null texts, 0 visibility, null handlers) are what reach the views when
         // the item or an observable is null.
         java.lang.String AItemChinaSaleNoText = null;
-        int AItemVisibility = 0;
+        int itemChinaVisibilityGet = 0;
         java.lang.String AItemOverseasSaleNoText = null;
         String ItemTitleText = null;
         DetailHandler ItemChinaDetailsClick = null;
         ActionHandler ItemOverseasDetailsClick = null;
         String ItemTotalSaleNoText = null;
-        int AItemQuantity = 0;
+        int itemOverseasVisibilityGet = 0;
 
         if ((dirtyFlags & 0xffL) != 0) {
             // Example: if only the China sale text changes, the flags are 0x1. Because 0x1 & 0xc1
             // is nonzero, this block re-reads the text and priceText is rewritten below. Because
             // 0x1 & 0xc0 is zero, both click listeners are left as they are.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> Item_ChinaSaleNoText = null;
+                ObservableField<String> itemChinaSaleNoText = null;
                 if (Item != null) {
-                    Item_ChinaSaleNoText = Item.getChinaSaleNoText();
+                    itemChinaSaleNoText = Item.getChinaSaleNoText();
                 }
                 // Registration runs even with a null observable, so the slot stops listening to a
                 // field of an earlier item.
-                updateRegistration(0, Item_ChinaSaleNoText);
-                if (Item_ChinaSaleNoText != null) {
-                    AItemChinaSaleNoText = Item_ChinaSaleNoText.get();
+                updateRegistration(0, itemChinaSaleNoText);
+                if (itemChinaSaleNoText != null) {
+                    AItemChinaSaleNoText = itemChinaSaleNoText.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableInt Item_Visibility = null;
+                ObservableInt itemChinaVisibility = null;
                 if (Item != null) {
-                    Item_Visibility = Item.getChinaVisibility();
+                    itemChinaVisibility = Item.getChinaVisibility();
                 }
-                updateRegistration(1, Item_Visibility);
-                if (Item_Visibility != null) {
-                    AItemVisibility = Item_Visibility.get();
+                updateRegistration(1, itemChinaVisibility);
+                if (itemChinaVisibility != null) {
+                    itemChinaVisibilityGet = itemChinaVisibility.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableField<String> Item_OverseasSaleNoText = null;
+                ObservableField<String> itemOverseasSaleNoText = null;
                 if (Item != null) {
-                    Item_OverseasSaleNoText = Item.getOverseasSaleNoText();
+                    itemOverseasSaleNoText = Item.getOverseasSaleNoText();
                 }
-                updateRegistration(2, Item_OverseasSaleNoText);
-                if (Item_OverseasSaleNoText != null) {
-                    AItemOverseasSaleNoText = Item_OverseasSaleNoText.get();
+                updateRegistration(2, itemOverseasSaleNoText);
+                if (itemOverseasSaleNoText != null) {
+                    AItemOverseasSaleNoText = itemOverseasSaleNoText.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                ObservableField<String> Item_TitleText = null;
+                ObservableField<String> itemTitleText = null;
                 if (Item != null) {
-                    Item_TitleText = Item.getTitleText();
+                    itemTitleText = Item.getTitleText();
                 }
-                updateRegistration(3, Item_TitleText);
-                if (Item_TitleText != null) {
-                    ItemTitleText = Item_TitleText.get();
+                updateRegistration(3, itemTitleText);
+                if (itemTitleText != null) {
+                    ItemTitleText = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableInt Item_Quantity = null;
+                ObservableInt itemOverseasVisibility = null;
                 if (Item != null) {
                     // Slot 4 holds the item's overseas visibility value, which is applied to
                     // countText below.
-                    Item_Quantity = Item.getOverseasVisibility();
+                    itemOverseasVisibility = Item.getOverseasVisibility();
                 }
-                updateRegistration(4, Item_Quantity);
-                if (Item_Quantity != null) {
-                    AItemQuantity = Item_Quantity.get();
+                updateRegistration(4, itemOverseasVisibility);
+                if (itemOverseasVisibility != null) {
+                    itemOverseasVisibilityGet = itemOverseasVisibility.get();
                 }
             }
             // Handlers are bound only for a new item or a full invalidate, and only when the item
@@ -312,13 +312,13 @@ public class ItemSogSalesBindingImpl
                 ItemOverseasDetailsClick = this.actionHandler.bindItem(Item);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableField<String> Item_TotalSaleNoText = null;
+                ObservableField<String> itemTotalSaleNoText = null;
                 if (Item != null) {
-                    Item_TotalSaleNoText = Item.getTotalSaleNoText();
+                    itemTotalSaleNoText = Item.getTotalSaleNoText();
                 }
-                updateRegistration(5, Item_TotalSaleNoText);
-                if (Item_TotalSaleNoText != null) {
-                    ItemTotalSaleNoText = Item_TotalSaleNoText.get();
+                updateRegistration(5, itemTotalSaleNoText);
+                if (itemTotalSaleNoText != null) {
+                    ItemTotalSaleNoText = itemTotalSaleNoText.get();
                 }
             }
         }
@@ -337,10 +337,10 @@ public class ItemSogSalesBindingImpl
             BindingAdapters.setTextValue(this.priceText, AItemChinaSaleNoText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setViewVisibility(this.priceText, AItemVisibility);
+            BindingAdapters.setViewVisibility(this.priceText, itemChinaVisibilityGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.setViewVisibility(this.countText, AItemQuantity);
+            BindingAdapters.setViewVisibility(this.countText, itemOverseasVisibilityGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             BindingAdapters.setTextValue(this.countText, AItemOverseasSaleNoText);

@@ -92,11 +92,11 @@ public class ItemSogSalesDetailsBindingImpl extends ItemSogSalesDetailsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeField(fieldId, 0x1L);
+                return onChangeItemSummaryText(fieldId, 0x1L);
         }
         return false;
     }
-    private boolean onChangeField(int fieldId, long bit) {
+    private boolean onChangeItemSummaryText(int fieldId, long bit) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= bit;

@@ -198,23 +198,23 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         // status through slot 6 subtitle; a true return tells ViewDataBinding to request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemPutawayHidden((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPutawayText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemPriceColor((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeItemQuantity((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemSalesHidden((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemStatus(androidx.databinding.ObservableInt ItemStatus, int fieldId) {
+    public final boolean onChangeItemPutawayHidden(androidx.databinding.ObservableInt ItemPutawayHidden, int fieldId) {
         // fieldId 0 is the id observable fields report for a whole-value change; any other id
         // leaves the flags untouched and returns false.
         if (fieldId == 0) {
@@ -225,7 +225,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemPutawayText(androidx.databinding.ObservableField<java.lang.String> ItemPutawayText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemValue(androidx.databinding.ObservableField<java.lang.String> ItemValue, int fieldId) {
+    public final boolean onChangeItemPriceText(androidx.databinding.ObservableField<java.lang.String> ItemPriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
+    public final boolean onChangeItemPriceColor(androidx.databinding.ObservableInt ItemPriceColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -261,7 +261,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemQuantity(androidx.databinding.ObservableInt ItemQuantity, int fieldId) {
+    public final boolean onChangeItemSalesHidden(androidx.databinding.ObservableInt ItemSalesHidden, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         }
         return false;
     }
-    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -290,20 +290,20 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
             mDirtyFlags = 0;
         }
         ItemSogSpecificationBean item = this.item;
-        int itemStatusGet = 0;
-        String itemTitleGet = null;
-        String itemPriceGet = null;
-        String itemValueGet = null;
-        int itemCountGet = 0;
-        int itemQuantityGet = 0;
-        String itemSubtitleGet = null;
-        ObservableInt itemStatus = null;
-        ObservableField<String> itemTitle = null;
-        ObservableField<String> itemPrice = null;
-        ObservableField<String> itemValue = null;
-        ObservableInt itemCount = null;
-        ObservableInt itemQuantity = null;
-        ObservableField<String> itemSubtitle = null;
+        int itemPutawayHiddenGet = 0;
+        String itemPutawayTextGet = null;
+        String itemImageUrlGet = null;
+        String itemPriceTextGet = null;
+        int itemPriceColorGet = 0;
+        int itemSalesHiddenGet = 0;
+        String itemTitleTextGet = null;
+        ObservableInt itemPutawayHidden = null;
+        ObservableField<String> itemPutawayText = null;
+        ObservableField<String> itemImageUrl = null;
+        ObservableField<String> itemPriceText = null;
+        ObservableInt itemPriceColor = null;
+        ObservableInt itemSalesHidden = null;
+        ObservableField<String> itemTitleText = null;
         ItemSogSpecificationDjBindingImpl.DeleteClickListener itemOnDeleteClick = null;
         ItemSogSpecificationDjBindingImpl.EditClickListener itemOnEditClick = null;
         ItemSogSpecificationDjBindingImpl.CopyClickListener itemOnCopyClick = null;
@@ -313,14 +313,14 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
 
             // 0x181 is invalidate-all, item or status. updateRegistration moves slot 0 to the
             // item's current status observable, or drops it when item or status is null, which
-            // leaves itemStatusGet at 0.
+            // leaves itemPutawayHiddenGet at 0.
             if ((dirtyFlags & 0x181L) != 0) {
                 if (item != null) {
-                    itemStatus = item.getPutawayHidden();
+                    itemPutawayHidden = item.getPutawayHidden();
                 }
-                updateRegistration(0, itemStatus);
-                if (itemStatus != null) {
-                    itemStatusGet = itemStatus.get();
+                updateRegistration(0, itemPutawayHidden);
+                if (itemPutawayHidden != null) {
+                    itemPutawayHiddenGet = itemPutawayHidden.get();
                 }
             }
             // Click stubs depend only on the item itself (0x180); with a null item all three stay
@@ -335,56 +335,56 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
             // registration slot.
             if ((dirtyFlags & 0x182L) != 0) {
                 if (item != null) {
-                    itemTitle = item.getPutawayText();
+                    itemPutawayText = item.getPutawayText();
                 }
-                updateRegistration(1, itemTitle);
-                if (itemTitle != null) {
-                    itemTitleGet = itemTitle.get();
+                updateRegistration(1, itemPutawayText);
+                if (itemPutawayText != null) {
+                    itemPutawayTextGet = itemPutawayText.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (item != null) {
-                    itemPrice = item.getImageUrl();
+                    itemImageUrl = item.getImageUrl();
                 }
-                updateRegistration(2, itemPrice);
-                if (itemPrice != null) {
-                    itemPriceGet = itemPrice.get();
+                updateRegistration(2, itemImageUrl);
+                if (itemImageUrl != null) {
+                    itemImageUrlGet = itemImageUrl.get();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (item != null) {
-                    itemValue = item.getPriceText();
+                    itemPriceText = item.getPriceText();
                 }
-                updateRegistration(3, itemValue);
-                if (itemValue != null) {
-                    itemValueGet = itemValue.get();
+                updateRegistration(3, itemPriceText);
+                if (itemPriceText != null) {
+                    itemPriceTextGet = itemPriceText.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (item != null) {
-                    itemCount = item.getPriceColor();
+                    itemPriceColor = item.getPriceColor();
                 }
-                updateRegistration(4, itemCount);
-                if (itemCount != null) {
-                    itemCountGet = itemCount.get();
+                updateRegistration(4, itemPriceColor);
+                if (itemPriceColor != null) {
+                    itemPriceColorGet = itemPriceColor.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (item != null) {
-                    itemQuantity = item.getSalesHidden();
+                    itemSalesHidden = item.getSalesHidden();
                 }
-                updateRegistration(5, itemQuantity);
-                if (itemQuantity != null) {
-                    itemQuantityGet = itemQuantity.get();
+                updateRegistration(5, itemSalesHidden);
+                if (itemSalesHidden != null) {
+                    itemSalesHiddenGet = itemSalesHidden.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (item != null) {
-                    itemSubtitle = item.getTitleText();
+                    itemTitleText = item.getTitleText();
                 }
-                updateRegistration(6, itemSubtitle);
-                if (itemSubtitle != null) {
-                    itemSubtitleGet = itemSubtitle.get();
+                updateRegistration(6, itemTitleText);
+                if (itemTitleText != null) {
+                    itemTitleTextGet = itemTitleText.get();
                 }
             }
         }
@@ -392,20 +392,20 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         // sets 0x4, which matches 0x184 here and none of the masks below, so only imageView
         // changes.
         if ((dirtyFlags & 0x184L) != 0) {
-            BindingAdapters.setImageUrl(this.imageView, itemPriceGet);
+            BindingAdapters.setImageUrl(this.imageView, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // By the code, the title view shows item.subtitle, while textViewThird shows
             // item.title.
-            TextViewBindingAdapter.setText(this.title, itemSubtitleGet);
+            TextViewBindingAdapter.setText(this.title, itemTitleTextGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitle, itemValueGet);
+            TextViewBindingAdapter.setText(this.subtitle, itemPriceTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // subtitle takes its text from item.value and its colour from item.count; flags 3 and
             // 4 update the two separately.
-            BindingAdapters.setTextColor(this.subtitle, itemCountGet);
+            BindingAdapters.setTextColor(this.subtitle, itemPriceColorGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             // A null item passes null listeners to all three views.
@@ -416,13 +416,13 @@ public class ItemSogSpecificationDjBindingImpl extends SogSpecificationItemBindi
         if ((dirtyFlags & 0x1a0L) != 0) {
             // Visibility of textViewFirst follows item.quantity and that of textViewSecond follows
             // item.status, both as ints handed to setViewVisibility.
-            BindingAdapters.setViewVisibility(this.textViewFirst, itemQuantityGet);
+            BindingAdapters.setViewVisibility(this.textViewFirst, itemSalesHiddenGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapters.setViewVisibility(this.textViewSecond, itemStatusGet);
+            BindingAdapters.setViewVisibility(this.textViewSecond, itemPutawayHiddenGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.textViewThird, itemTitleGet);
+            TextViewBindingAdapter.setText(this.textViewThird, itemPutawayTextGet);
         }
     }
     // dirty flag

@@ -133,22 +133,22 @@ public class ItemSogSpecificationFinalDjBindingImpl extends ItemSogSpecification
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Runs when an observable registered through updateRegistration fires; the local field id
         // chooses the bit. Example: limitBuyText is registered as id 2, so its change reaches
-        // onThirdFieldChanged and sets 0x4, which only the 0x64 blocks react to.
+        // onChangeItemLimitBuyText and sets 0x4, which only the 0x64 blocks react to.
         switch (localFieldId) {
             case 0 :
-                return onFirstFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemProductTypeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFieldChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemFinalGroupVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onThirdFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLimitBuyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFourthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onFifthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemProductTypeText(androidx.databinding.ObservableField<java.lang.String> ItemProductTypeText, int fieldId) {
         // Only property id 0, the whole-value notification, marks the bit; any other id returns
         // false so no rebind follows.
         if (fieldId == 0) {
@@ -159,7 +159,7 @@ public class ItemSogSpecificationFinalDjBindingImpl extends ItemSogSpecification
         }
         return false;
     }
-    public final boolean onSecondFieldChanged(androidx.databinding.ObservableInt Item, int fieldId) {
+    public final boolean onChangeItemFinalGroupVisibility(androidx.databinding.ObservableInt ItemFinalGroupVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -168,7 +168,7 @@ public class ItemSogSpecificationFinalDjBindingImpl extends ItemSogSpecification
         }
         return false;
     }
-    public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemLimitBuyText(androidx.databinding.ObservableField<java.lang.String> ItemLimitBuyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class ItemSogSpecificationFinalDjBindingImpl extends ItemSogSpecification
         }
         return false;
     }
-    public final boolean onFourthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -186,7 +186,7 @@ public class ItemSogSpecificationFinalDjBindingImpl extends ItemSogSpecification
         }
         return false;
     }
-    public final boolean onFifthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemCatalogImage(androidx.databinding.ObservableField<java.lang.String> ItemCatalogImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

@@ -174,39 +174,39 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     // class the binding is dirty so it requests a rebind.
     switch (localFieldId) {
       case 0 :
-        return onFourthValueChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanKoreaPurchaseText((ObservableField<String>) object, fieldId);
       case 1 :
-        return onFirstLabelChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanStockText((ObservableField<String>) object, fieldId);
       case 2 :
-        return onFourthLabelChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanChinaPurchaseText((ObservableField<String>) object, fieldId);
       case 3 :
-        return onTitleChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanTitleText((ObservableField<String>) object, fieldId);
       case 4 :
-        return onImageUrlChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanCatalogImage((ObservableField<String>) object, fieldId);
       case 5 :
-        return onSecondValueChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanLimitBuyOverseasText((ObservableField<String>) object, fieldId);
       case 6 :
-        return onThirdValueChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanKoreaSupplyText((ObservableField<String>) object, fieldId);
       case 7 :
         return onLabelStyleChanged((ObservableInt) object, fieldId);
       case 8 :
         return onValueStyleChanged((ObservableInt) object, fieldId);
       case 9 :
-        return onThirdLabelChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanChinaSupplyText((ObservableField<String>) object, fieldId);
       case 10 :
-        return onFirstValueChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanStockOverseasText((ObservableField<String>) object, fieldId);
       case 11 :
-        return onSecondLabelChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanLimitBuyText((ObservableField<String>) object, fieldId);
       case 12 :
-        return onFooterTextChanged((ObservableField<String>) object, fieldId);
+        return onChangeBeanBarcodeText((ObservableField<String>) object, fieldId);
       case 13 :
-        return onFooterVisibilityChanged((ObservableInt) object, fieldId);
+        return onChangeBeanBarcodeVisibility((ObservableInt) object, fieldId);
     }
     // An unknown local id returns false, so no rebind is requested.
     return false;
   }
   // Field id 0 means the whole observable changed
-  public final boolean onFourthValueChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanKoreaPurchaseText(ObservableField<String> BeanKoreaPurchaseText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -221,7 +221,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
    * Local id 1 sets bit 0x2. executeBindings tests it with mask 0xc002, so only text2's
    * text is refreshed.
    */
-  public final boolean onFirstLabelChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanStockText(ObservableField<String> BeanStockText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -232,7 +232,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onFourthLabelChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanChinaPurchaseText(ObservableField<String> BeanChinaPurchaseText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -243,7 +243,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onTitleChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanTitleText(ObservableField<String> BeanTitleText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -254,7 +254,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onImageUrlChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanCatalogImage(ObservableField<String> BeanCatalogImage, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -265,7 +265,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onSecondValueChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanLimitBuyOverseasText(ObservableField<String> BeanLimitBuyOverseasText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -276,7 +276,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onThirdValueChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanKoreaSupplyText(ObservableField<String> BeanKoreaSupplyText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -315,7 +315,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onThirdLabelChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanChinaSupplyText(ObservableField<String> BeanChinaSupplyText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -326,7 +326,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onFirstValueChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanStockOverseasText(ObservableField<String> BeanStockOverseasText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -337,7 +337,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     }
     return false;
   }
-  public final boolean onSecondLabelChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanLimitBuyText(ObservableField<String> BeanLimitBuyText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -351,7 +351,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
   /**
    * Local id 12 sets bit 0x1000, tested by mask 0xd000 to update only the footer text.
    */
-  public final boolean onFooterTextChanged(ObservableField<String> ViewModel, int fieldId) {
+  public final boolean onChangeBeanBarcodeText(ObservableField<String> BeanBarcodeText, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -366,7 +366,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
    * Local id 13 sets bit 0x2000, tested by mask 0xe000 to update the visibility of both ivPicture
    * and text1.
    */
-  public final boolean onFooterVisibilityChanged(ObservableInt ViewModel, int fieldId) {
+  public final boolean onChangeBeanBarcodeVisibility(ObservableInt BeanBarcodeVisibility, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -392,34 +392,34 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
     OnOpenFinalSpecificationClickListener beanOpenFinalSpecificationListener = null;
     OnCopyBarcodeClickListener beanCopyBarcodeListener = null;
     ItemSogSpecificationLookBean bean = this.bean;
-    ObservableField<String> beanFourthValue = null;
-    String beanFourthValueGetValue = null;
-    ObservableField<String> beanFirstLabel = null;
-    String beanFirstLabelGetValue = null;
-    ObservableField<String> beanFourthLabel = null;
-    String beanFourthLabelGetValue = null;
-    ObservableField<String> beanTitle = null;
-    String beanTitleGetValue = null;
-    ObservableField<String> beanImageUrl = null;
-    String beanImageUrlGetValue = null;
-    ObservableField<String> beanSecondValue = null;
-    String beanSecondValueGetValue = null;
-    ObservableField<String> beanThirdValue = null;
-    String beanThirdValueGetValue = null;
+    ObservableField<String> beanKoreaPurchaseText = null;
+    String beanKoreaPurchaseTextGet = null;
+    ObservableField<String> beanStockText = null;
+    String beanStockTextGet = null;
+    ObservableField<String> beanChinaPurchaseText = null;
+    String beanChinaPurchaseTextGet = null;
+    ObservableField<String> beanTitleText = null;
+    String beanTitleTextGet = null;
+    ObservableField<String> beanCatalogImage = null;
+    String beanCatalogImageGet = null;
+    ObservableField<String> beanLimitBuyOverseasText = null;
+    String beanLimitBuyOverseasTextGet = null;
+    ObservableField<String> beanKoreaSupplyText = null;
+    String beanKoreaSupplyTextGet = null;
     ObservableInt beanLabelStyle = null;
     int beanLabelStyleGetValue = 0;
     ObservableInt beanValueStyle = null;
     int beanValueStyleGetValue = 0;
-    ObservableField<String> beanThirdLabel = null;
-    String beanThirdLabelGetValue = null;
-    ObservableField<String> beanFirstValue = null;
-    String beanFirstValueGetValue = null;
-    ObservableField<String> beanSecondLabel = null;
-    String beanSecondLabelGetValue = null;
-    ObservableField<String> beanFooterText = null;
-    String beanFooterTextGetValue = null;
-    ObservableInt beanFooterVisibility = null;
-    int beanFooterVisibilityGetValue = 0;
+    ObservableField<String> beanChinaSupplyText = null;
+    String beanChinaSupplyTextGet = null;
+    ObservableField<String> beanStockOverseasText = null;
+    String beanStockOverseasTextGet = null;
+    ObservableField<String> beanLimitBuyText = null;
+    String beanLimitBuyTextGet = null;
+    ObservableField<String> beanBarcodeText = null;
+    String beanBarcodeTextGet = null;
+    ObservableInt beanBarcodeVisibility = null;
+    int beanBarcodeVisibilityGet = 0;
 
     // 0xffff covers all sixteen flag bits, so the reads are skipped only when nothing is dirty.
     if ((dirtyFlags & 0xffffL) != 0) {
@@ -429,37 +429,37 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         // here and at the final setter, while every other mask misses.
         if ((dirtyFlags & 0xc001L) != 0) {
             // read bean != null ? bean.getKoreaPurchaseText() : null
-            beanFourthValue = ((bean) != null) ? bean.getKoreaPurchaseText() : null;
+            beanKoreaPurchaseText = ((bean) != null) ? bean.getKoreaPurchaseText() : null;
             // Re-registers local id 0 on the observable just read, replacing any observer left on
             // a previous bean's field. A null observable removes the registration.
-            updateRegistration(0, beanFourthValue);
+            updateRegistration(0, beanKoreaPurchaseText);
 
 
-            if (beanFourthValue != null) {
+            if (beanKoreaPurchaseText != null) {
                 // read bean.getKoreaPurchaseText().get()
-                beanFourthValueGetValue = beanFourthValue.get();
+                beanKoreaPurchaseTextGet = beanKoreaPurchaseText.get();
             }
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             // read bean != null ? bean.getStockText() : null
-            beanFirstLabel = ((bean) != null) ? bean.getStockText() : null;
-            updateRegistration(1, beanFirstLabel);
+            beanStockText = ((bean) != null) ? bean.getStockText() : null;
+            updateRegistration(1, beanStockText);
 
 
-            if (beanFirstLabel != null) {
+            if (beanStockText != null) {
                 // read bean.getStockText().get()
-                beanFirstLabelGetValue = beanFirstLabel.get();
+                beanStockTextGet = beanStockText.get();
             }
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             // read bean != null ? bean.getChinaPurchaseText() : null
-            beanFourthLabel = ((bean) != null) ? bean.getChinaPurchaseText() : null;
-            updateRegistration(2, beanFourthLabel);
+            beanChinaPurchaseText = ((bean) != null) ? bean.getChinaPurchaseText() : null;
+            updateRegistration(2, beanChinaPurchaseText);
 
 
-            if (beanFourthLabel != null) {
+            if (beanChinaPurchaseText != null) {
                 // read bean.getChinaPurchaseText().get()
-                beanFourthLabelGetValue = beanFourthLabel.get();
+                beanChinaPurchaseTextGet = beanChinaPurchaseText.get();
             }
         }
         // The listeners depend only on the bean itself, so only a new bean or a full invalidate
@@ -479,48 +479,48 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             // read bean != null ? bean.getTitleText() : null
-            beanTitle = ((bean) != null) ? bean.getTitleText() : null;
+            beanTitleText = ((bean) != null) ? bean.getTitleText() : null;
             // Registration must follow every read, or later title changes would not reach
             // onFieldChange.
-            updateRegistration(3, beanTitle);
+            updateRegistration(3, beanTitleText);
 
 
-            if (beanTitle != null) {
+            if (beanTitleText != null) {
                 // read bean.getTitleText().get()
-                beanTitleGetValue = beanTitle.get();
+                beanTitleTextGet = beanTitleText.get();
             }
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             // read bean != null ? bean.getCatalogImage() : null
-            beanImageUrl = ((bean) != null) ? bean.getCatalogImage() : null;
-            updateRegistration(4, beanImageUrl);
+            beanCatalogImage = ((bean) != null) ? bean.getCatalogImage() : null;
+            updateRegistration(4, beanCatalogImage);
 
 
-            if (beanImageUrl != null) {
+            if (beanCatalogImage != null) {
                 // read bean.getCatalogImage().get()
-                beanImageUrlGetValue = beanImageUrl.get();
+                beanCatalogImageGet = beanCatalogImage.get();
             }
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             // read bean != null ? bean.getLimitBuyOverseasText() : null
-            beanSecondValue = ((bean) != null) ? bean.getLimitBuyOverseasText() : null;
-            updateRegistration(5, beanSecondValue);
+            beanLimitBuyOverseasText = ((bean) != null) ? bean.getLimitBuyOverseasText() : null;
+            updateRegistration(5, beanLimitBuyOverseasText);
 
 
-            if (beanSecondValue != null) {
+            if (beanLimitBuyOverseasText != null) {
                 // read bean.getLimitBuyOverseasText().get()
-                beanSecondValueGetValue = beanSecondValue.get();
+                beanLimitBuyOverseasTextGet = beanLimitBuyOverseasText.get();
             }
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // read bean != null ? bean.getKoreaSupplyText() : null
-            beanThirdValue = ((bean) != null) ? bean.getKoreaSupplyText() : null;
-            updateRegistration(6, beanThirdValue);
+            beanKoreaSupplyText = ((bean) != null) ? bean.getKoreaSupplyText() : null;
+            updateRegistration(6, beanKoreaSupplyText);
 
 
-            if (beanThirdValue != null) {
+            if (beanKoreaSupplyText != null) {
                 // read bean.getKoreaSupplyText().get()
-                beanThirdValueGetValue = beanThirdValue.get();
+                beanKoreaSupplyTextGet = beanKoreaSupplyText.get();
             }
         }
         if ((dirtyFlags & 0xc080L) != 0) {
@@ -545,71 +545,71 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         }
         if ((dirtyFlags & 0xc200L) != 0) {
             // read bean != null ? bean.getChinaSupplyText() : null
-            beanThirdLabel = ((bean) != null) ? bean.getChinaSupplyText() : null;
-            updateRegistration(9, beanThirdLabel);
+            beanChinaSupplyText = ((bean) != null) ? bean.getChinaSupplyText() : null;
+            updateRegistration(9, beanChinaSupplyText);
 
 
-            if (beanThirdLabel != null) {
+            if (beanChinaSupplyText != null) {
                 // read bean.getChinaSupplyText().get()
-                beanThirdLabelGetValue = beanThirdLabel.get();
+                beanChinaSupplyTextGet = beanChinaSupplyText.get();
             }
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             // read bean != null ? bean.getStockOverseasText() : null
-            beanFirstValue = ((bean) != null) ? bean.getStockOverseasText() : null;
-            updateRegistration(10, beanFirstValue);
+            beanStockOverseasText = ((bean) != null) ? bean.getStockOverseasText() : null;
+            updateRegistration(10, beanStockOverseasText);
 
 
-            if (beanFirstValue != null) {
+            if (beanStockOverseasText != null) {
                 // read bean.getStockOverseasText().get()
-                beanFirstValueGetValue = beanFirstValue.get();
+                beanStockOverseasTextGet = beanStockOverseasText.get();
             }
         }
         if ((dirtyFlags & 0xc800L) != 0) {
             // read bean != null ? bean.getLimitBuyText() : null
-            beanSecondLabel = ((bean) != null) ? bean.getLimitBuyText() : null;
-            updateRegistration(11, beanSecondLabel);
+            beanLimitBuyText = ((bean) != null) ? bean.getLimitBuyText() : null;
+            updateRegistration(11, beanLimitBuyText);
 
 
-            if (beanSecondLabel != null) {
+            if (beanLimitBuyText != null) {
                 // read bean.getLimitBuyText().get()
-                beanSecondLabelGetValue = beanSecondLabel.get();
+                beanLimitBuyTextGet = beanLimitBuyText.get();
             }
         }
         // The footer masks 0xd000 and 0xe000 are bits 0x1000 and 0x2000 combined with 0xc000.
         if ((dirtyFlags & 0xd000L) != 0) {
             // read bean != null ? bean.getBarcodeText() : null
-            beanFooterText = ((bean) != null) ? bean.getBarcodeText() : null;
-            updateRegistration(12, beanFooterText);
+            beanBarcodeText = ((bean) != null) ? bean.getBarcodeText() : null;
+            updateRegistration(12, beanBarcodeText);
 
 
-            if (beanFooterText != null) {
+            if (beanBarcodeText != null) {
                 // read bean.getBarcodeText().get()
-                beanFooterTextGetValue = beanFooterText.get();
+                beanBarcodeTextGet = beanBarcodeText.get();
             }
         }
         if ((dirtyFlags & 0xe000L) != 0) {
             // read bean != null ? bean.getBarcodeVisibility() : null
-            beanFooterVisibility = ((bean) != null) ? bean.getBarcodeVisibility() : null;
-            updateRegistration(13, beanFooterVisibility);
+            beanBarcodeVisibility = ((bean) != null) ? bean.getBarcodeVisibility() : null;
+            updateRegistration(13, beanBarcodeVisibility);
 
 
-            if (beanFooterVisibility != null) {
+            if (beanBarcodeVisibility != null) {
                 // read bean.getBarcodeVisibility().get()
-                beanFooterVisibilityGetValue = beanFooterVisibility.get();
+                beanBarcodeVisibilityGet = beanBarcodeVisibility.get();
             }
         }
     }
     // Each setter reuses its read's mask, so a view is written only in a pass where its value was
     // re-read.
     if ((dirtyFlags & 0xc010L) != 0) {
-        BindingAdapters.loadImage(this.image, beanImageUrlGetValue);
+        BindingAdapters.loadImage(this.image, beanCatalogImageGet);
     }
     if ((dirtyFlags & 0xe000L) != 0) {
         // One visibility value drives both ivPicture and text1. It stays 0 when the bean or its
         // observable is null.
-        this.ivPicture.setVisibility(beanFooterVisibilityGetValue);
-        this.text1.setVisibility(beanFooterVisibilityGetValue);
+        this.ivPicture.setVisibility(beanBarcodeVisibilityGet);
+        this.text1.setVisibility(beanBarcodeVisibilityGet);
     }
     if ((dirtyFlags & 0xc000L) != 0) {
         // ivPicture forwards clicks to openFinalSpecification and tvLabel to copyBarcode, both on
@@ -618,10 +618,10 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         BindingAdapters.setClickListener(this.tvLabel, beanCopyBarcodeListener);
     }
     if ((dirtyFlags & 0xd000L) != 0) {
-        TextViewBindingAdapter.setText(this.text1, beanFooterTextGetValue);
+        TextViewBindingAdapter.setText(this.text1, beanBarcodeTextGet);
     }
     if ((dirtyFlags & 0xc002L) != 0) {
-        TextViewBindingAdapter.setText(this.text2, beanFirstLabelGetValue);
+        TextViewBindingAdapter.setText(this.text2, beanStockTextGet);
     }
     if ((dirtyFlags & 0xc080L) != 0) {
         // One label style is applied to all four label views. Bit 0x80 alone restyles them without
@@ -632,7 +632,7 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         BindingAdapters.setTextStyle(this.text9, beanLabelStyleGetValue);
     }
     if ((dirtyFlags & 0xc400L) != 0) {
-        TextViewBindingAdapter.setText(this.text3, beanFirstValueGetValue);
+        TextViewBindingAdapter.setText(this.text3, beanStockOverseasTextGet);
     }
     if ((dirtyFlags & 0xc100L) != 0) {
         // The value style is applied to all four value views in the same way, driven by bit 0x100.
@@ -642,26 +642,26 @@ public class ItemSogSpecificationLookBindingImpl extends ItemSogSpecificationLoo
         BindingAdapters.setTextStyle(this.text10, beanValueStyleGetValue);
     }
     if ((dirtyFlags & 0xc800L) != 0) {
-        TextViewBindingAdapter.setText(this.text4, beanSecondLabelGetValue);
+        TextViewBindingAdapter.setText(this.text4, beanLimitBuyTextGet);
     }
     if ((dirtyFlags & 0xc020L) != 0) {
-        TextViewBindingAdapter.setText(this.text5, beanSecondValueGetValue);
+        TextViewBindingAdapter.setText(this.text5, beanLimitBuyOverseasTextGet);
     }
     if ((dirtyFlags & 0xc008L) != 0) {
-        TextViewBindingAdapter.setText(this.text6, beanTitleGetValue);
+        TextViewBindingAdapter.setText(this.text6, beanTitleTextGet);
     }
     if ((dirtyFlags & 0xc200L) != 0) {
-        TextViewBindingAdapter.setText(this.text7, beanThirdLabelGetValue);
+        TextViewBindingAdapter.setText(this.text7, beanChinaSupplyTextGet);
     }
     if ((dirtyFlags & 0xc040L) != 0) {
-        TextViewBindingAdapter.setText(this.text8, beanThirdValueGetValue);
+        TextViewBindingAdapter.setText(this.text8, beanKoreaSupplyTextGet);
     }
     if ((dirtyFlags & 0xc004L) != 0) {
-        TextViewBindingAdapter.setText(this.text9, beanFourthLabelGetValue);
+        TextViewBindingAdapter.setText(this.text9, beanChinaPurchaseTextGet);
     }
     if ((dirtyFlags & 0xc001L) != 0) {
         // This is the last setter. With flags 0x1 it is the only view written in that pass.
-        TextViewBindingAdapter.setText(this.text10, beanFourthValueGetValue);
+        TextViewBindingAdapter.setText(this.text10, beanKoreaPurchaseTextGet);
     }
   }
 

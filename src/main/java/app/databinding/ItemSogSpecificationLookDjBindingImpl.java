@@ -137,23 +137,23 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         // unknown slots return false so no rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCataFlagTag((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCataFlagText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onPriceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLimitBuyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onCountChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onVisibilityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBarcodeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onImageChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
+    public final boolean onChangeItemCataFlagTag(androidx.databinding.ObservableField<java.lang.String> ItemCataFlagTag, int fieldId) {
         // ObservableField and ObservableInt announce a new value with field id 0, so only that id
         // marks the slot dirty. Returning true makes the base class schedule a rebind, and each
         // handler below repeats this check.
@@ -165,7 +165,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ItemSubtitleText, int fieldId) {
+    public final boolean onChangeItemCataFlagText(androidx.databinding.ObservableField<java.lang.String> ItemCataFlagText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<java.lang.String> ItemPriceText, int fieldId) {
+    public final boolean onChangeItemLimitBuyText(androidx.databinding.ObservableField<java.lang.String> ItemLimitBuyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableField<java.lang.String> ItemCountText, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<java.lang.String> ItemBarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<java.lang.String> ItemStatusText, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -201,7 +201,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onVisibilityChanged(androidx.databinding.ObservableInt ItemVisibility, int fieldId) {
+    public final boolean onChangeItemBarcodeVisibility(androidx.databinding.ObservableInt ItemBarcodeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -210,7 +210,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
         }
         return false;
     }
-    public final boolean onImageChanged(androidx.databinding.ObservableField<java.lang.String> ItemImage, int fieldId) {
+    public final boolean onChangeItemCatalogImage(androidx.databinding.ObservableField<java.lang.String> ItemCatalogImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -306,7 +306,7 @@ public class ItemSogSpecificationLookDjBindingImpl extends ItemSogSpecificationL
                     itemTitleText = itemTitleTextField.get();
                 }
             }
-            // Example: barcodeVisibility.set(8) on the current bean reaches onVisibilityChanged,
+            // Example: barcodeVisibility.set(8) on the current bean reaches onChangeItemBarcodeVisibility,
             // which sets 0x20. In the next pass 0x20 matches only this mask, so iconView and
             // textView1 get visibility 8 while every text stays untouched. With a null item the
             // value stays 0, which is View.VISIBLE.

@@ -160,29 +160,29 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         // are ObservableInt; all the others are ObservableField of String.
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemKoreaPurchaseText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onField1Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemChinaPurchaseText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onField2Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onField3Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCatalogImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onField4Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLimitBuyOverseasText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onField5Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemKoreaSupplyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onField6Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemChinaSupplyVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onField7Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemKoreaSupplyVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
-                return onField8Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemChinaSupplyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onField9Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLimitBuyText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onField10Changed((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemBarcodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onField11Changed((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemBarcodeVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         // An unknown slot reports no change.
         return false;
@@ -192,7 +192,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
      * fieldId is 0. Returning true tells the caller a rebind is needed; returning false leaves the
      * flags alone.
      */
-    public final boolean onField0Changed(androidx.databinding.ObservableField<java.lang.String> Field1, int fieldId) {
+    public final boolean onChangeItemKoreaPurchaseText(androidx.databinding.ObservableField<java.lang.String> ItemKoreaPurchaseText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -201,7 +201,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField1Changed(androidx.databinding.ObservableField<java.lang.String> Field0, int fieldId) {
+    public final boolean onChangeItemChinaPurchaseText(androidx.databinding.ObservableField<java.lang.String> ItemChinaPurchaseText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -210,7 +210,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField2Changed(androidx.databinding.ObservableField<java.lang.String> Field5, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,7 +219,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField3Changed(androidx.databinding.ObservableField<java.lang.String> Field9, int fieldId) {
+    public final boolean onChangeItemCatalogImage(androidx.databinding.ObservableField<java.lang.String> ItemCatalogImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -228,7 +228,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField4Changed(androidx.databinding.ObservableField<java.lang.String> Field6, int fieldId) {
+    public final boolean onChangeItemLimitBuyOverseasText(androidx.databinding.ObservableField<java.lang.String> ItemLimitBuyOverseasText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -237,7 +237,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField5Changed(androidx.databinding.ObservableField<java.lang.String> Field10, int fieldId) {
+    public final boolean onChangeItemKoreaSupplyText(androidx.databinding.ObservableField<java.lang.String> ItemKoreaSupplyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField6Changed(androidx.databinding.ObservableInt Field3, int fieldId) {
+    public final boolean onChangeItemChinaSupplyVisibility(androidx.databinding.ObservableInt ItemChinaSupplyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -255,7 +255,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField7Changed(androidx.databinding.ObservableInt Field4, int fieldId) {
+    public final boolean onChangeItemKoreaSupplyVisibility(androidx.databinding.ObservableInt ItemKoreaSupplyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -264,7 +264,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField8Changed(androidx.databinding.ObservableField<java.lang.String> Field8, int fieldId) {
+    public final boolean onChangeItemChinaSupplyText(androidx.databinding.ObservableField<java.lang.String> ItemChinaSupplyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -273,7 +273,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField9Changed(androidx.databinding.ObservableField<java.lang.String> Field7, int fieldId) {
+    public final boolean onChangeItemLimitBuyText(androidx.databinding.ObservableField<java.lang.String> ItemLimitBuyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -282,7 +282,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField10Changed(androidx.databinding.ObservableField<java.lang.String> Field11, int fieldId) {
+    public final boolean onChangeItemBarcodeText(androidx.databinding.ObservableField<java.lang.String> ItemBarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -291,7 +291,7 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         return false;
     }
-    public final boolean onField11Changed(androidx.databinding.ObservableInt Field2, int fieldId) {
+    public final boolean onChangeItemBarcodeVisibility(androidx.databinding.ObservableInt ItemBarcodeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -312,33 +312,33 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         // The locals start as null and 0, so with a null item every text binding receives null,
         // the image binding receives null and the visibility bindings receive 0.
-        androidx.databinding.ObservableField<java.lang.String> field2 = null;
-        androidx.databinding.ObservableField<java.lang.String> field3 = null;
-        androidx.databinding.ObservableField<java.lang.String> field4 = null;
-        java.lang.String field4Get = null;
-        androidx.databinding.ObservableField<java.lang.String> field5 = null;
-        androidx.databinding.ObservableInt field6 = null;
-        androidx.databinding.ObservableInt field7 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitleText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCatalogImage = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLimitBuyOverseasText = null;
+        java.lang.String itemLimitBuyOverseasTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemKoreaSupplyText = null;
+        androidx.databinding.ObservableInt itemChinaSupplyVisibility = null;
+        androidx.databinding.ObservableInt itemKoreaSupplyVisibility = null;
         SpecificationClickListenerTwo ItemOnCopyBarcodeAndroidViewViewOnClickListener = null;
         com.belnetro.yzymanager.viewmodel.sog.specification.ItemSogSpecificationLookBean item = mItem;
-        java.lang.String field5Get = null;
-        int field11Get = 0;
-        java.lang.String field2Get = null;
-        java.lang.String field0Get = null;
-        java.lang.String field3Get = null;
-        int field6Get = 0;
-        int field7Get = 0;
-        java.lang.String field8Get = null;
-        java.lang.String field1Get = null;
+        java.lang.String itemKoreaSupplyTextGet = null;
+        int itemBarcodeVisibilityGet = 0;
+        java.lang.String itemTitleTextGet = null;
+        java.lang.String itemKoreaPurchaseTextGet = null;
+        java.lang.String itemCatalogImageGet = null;
+        int itemChinaSupplyVisibilityGet = 0;
+        int itemKoreaSupplyVisibilityGet = 0;
+        java.lang.String itemChinaSupplyTextGet = null;
+        java.lang.String itemChinaPurchaseTextGet = null;
         SpecificationClickListenerOne ItemOnOpenFinalSpecificationAndroidViewViewOnClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> field0 = null;
-        androidx.databinding.ObservableField<java.lang.String> field1 = null;
-        androidx.databinding.ObservableField<java.lang.String> field8 = null;
-        androidx.databinding.ObservableField<java.lang.String> field9 = null;
-        androidx.databinding.ObservableField<java.lang.String> field10 = null;
-        androidx.databinding.ObservableInt field11 = null;
-        java.lang.String field10Get = null;
-        java.lang.String field9Get = null;
+        androidx.databinding.ObservableField<java.lang.String> itemKoreaPurchaseText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemChinaPurchaseText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemChinaSupplyText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemLimitBuyText = null;
+        androidx.databinding.ObservableField<java.lang.String> itemBarcodeText = null;
+        androidx.databinding.ObservableInt itemBarcodeVisibility = null;
+        java.lang.String itemBarcodeTextGet = null;
+        java.lang.String itemLimitBuyTextGet = null;
 
         // 0x3fff covers bits 0 to 13; if none of them is set there is nothing to read again.
         if ((dirtyFlags & 0x3fffL) != 0) {
@@ -348,20 +348,20 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
             // change to koreaPurchaseText alone gives dirtyFlags 0x1, so only this block and the
             // koreaPurchaseView setText run; a new item gives 0x1000, so every block runs.
             if ((dirtyFlags & 0x3001L) != 0) {
-                    field0 = item != null ? item.getKoreaPurchaseText() : null;
+                    itemKoreaPurchaseText = item != null ? item.getKoreaPurchaseText() : null;
                     // Points slot 0's change listener at the observable just read, so later
-                    // changes to it reach onField0Changed.
-                    updateRegistration(0, field0);
-                // A null observable leaves field0Get null, so the text view is cleared.
-                if (field0 != null) {
-                    field0Get = field0.get();
+                    // changes to it reach onChangeItemKoreaPurchaseText.
+                    updateRegistration(0, itemKoreaPurchaseText);
+                // A null observable leaves itemKoreaPurchaseTextGet null, so the text view is cleared.
+                if (itemKoreaPurchaseText != null) {
+                    itemKoreaPurchaseTextGet = itemKoreaPurchaseText.get();
                 }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
-                    field1 = item != null ? item.getChinaPurchaseText() : null;
-                    updateRegistration(1, field1);
-                if (field1 != null) {
-                    field1Get = field1.get();
+                    itemChinaPurchaseText = item != null ? item.getChinaPurchaseText() : null;
+                    updateRegistration(1, itemChinaPurchaseText);
+                if (itemChinaPurchaseText != null) {
+                    itemChinaPurchaseTextGet = itemChinaPurchaseText.get();
                 }
             }
             // Listeners are set up only for a non-null item; otherwise both locals stay null and
@@ -375,75 +375,75 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
                     ItemOnOpenFinalSpecificationAndroidViewViewOnClickListener = (((mCallbackOneListenerOne == null) ? (mCallbackOneListenerOne = new SpecificationClickListenerOne()) : mCallbackOneListenerOne).setValue(item));
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                    field2 = item != null ? item.getTitleText() : null;
-                    updateRegistration(2, field2);
-                if (field2 != null) {
-                    field2Get = field2.get();
+                    itemTitleText = item != null ? item.getTitleText() : null;
+                    updateRegistration(2, itemTitleText);
+                if (itemTitleText != null) {
+                    itemTitleTextGet = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                    field3 = item != null ? item.getCatalogImage() : null;
-                    updateRegistration(3, field3);
-                if (field3 != null) {
-                    field3Get = field3.get();
+                    itemCatalogImage = item != null ? item.getCatalogImage() : null;
+                    updateRegistration(3, itemCatalogImage);
+                if (itemCatalogImage != null) {
+                    itemCatalogImageGet = itemCatalogImage.get();
                 }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
-                    field4 = item != null ? item.getLimitBuyOverseasText() : null;
-                    updateRegistration(4, field4);
-                if (field4 != null) {
-                    field4Get = field4.get();
+                    itemLimitBuyOverseasText = item != null ? item.getLimitBuyOverseasText() : null;
+                    updateRegistration(4, itemLimitBuyOverseasText);
+                if (itemLimitBuyOverseasText != null) {
+                    itemLimitBuyOverseasTextGet = itemLimitBuyOverseasText.get();
                 }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
-                    field5 = item != null ? item.getKoreaSupplyText() : null;
-                    updateRegistration(5, field5);
-                if (field5 != null) {
-                    field5Get = field5.get();
+                    itemKoreaSupplyText = item != null ? item.getKoreaSupplyText() : null;
+                    updateRegistration(5, itemKoreaSupplyText);
+                if (itemKoreaSupplyText != null) {
+                    itemKoreaSupplyTextGet = itemKoreaSupplyText.get();
                 }
             }
             // Slots 6, 7 and 11 are ObservableInt, so their value falls back to 0 rather than null
             // when the item or the observable is null.
             if ((dirtyFlags & 0x3040L) != 0) {
-                    field6 = item != null ? item.getChinaSupplyVisibility() : null;
-                    updateRegistration(6, field6);
-                if (field6 != null) {
-                    field6Get = field6.get();
+                    itemChinaSupplyVisibility = item != null ? item.getChinaSupplyVisibility() : null;
+                    updateRegistration(6, itemChinaSupplyVisibility);
+                if (itemChinaSupplyVisibility != null) {
+                    itemChinaSupplyVisibilityGet = itemChinaSupplyVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
-                    field7 = item != null ? item.getKoreaSupplyVisibility() : null;
-                    updateRegistration(7, field7);
-                if (field7 != null) {
-                    field7Get = field7.get();
+                    itemKoreaSupplyVisibility = item != null ? item.getKoreaSupplyVisibility() : null;
+                    updateRegistration(7, itemKoreaSupplyVisibility);
+                if (itemKoreaSupplyVisibility != null) {
+                    itemKoreaSupplyVisibilityGet = itemKoreaSupplyVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
-                    field8 = item != null ? item.getChinaSupplyText() : null;
-                    updateRegistration(8, field8);
-                if (field8 != null) {
-                    field8Get = field8.get();
+                    itemChinaSupplyText = item != null ? item.getChinaSupplyText() : null;
+                    updateRegistration(8, itemChinaSupplyText);
+                if (itemChinaSupplyText != null) {
+                    itemChinaSupplyTextGet = itemChinaSupplyText.get();
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
-                    field9 = item != null ? item.getLimitBuyText() : null;
-                    updateRegistration(9, field9);
-                if (field9 != null) {
-                    field9Get = field9.get();
+                    itemLimitBuyText = item != null ? item.getLimitBuyText() : null;
+                    updateRegistration(9, itemLimitBuyText);
+                if (itemLimitBuyText != null) {
+                    itemLimitBuyTextGet = itemLimitBuyText.get();
                 }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
-                    field10 = item != null ? item.getBarcodeText() : null;
-                    updateRegistration(10, field10);
-                if (field10 != null) {
-                    field10Get = field10.get();
+                    itemBarcodeText = item != null ? item.getBarcodeText() : null;
+                    updateRegistration(10, itemBarcodeText);
+                if (itemBarcodeText != null) {
+                    itemBarcodeTextGet = itemBarcodeText.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
-                    field11 = item != null ? item.getBarcodeVisibility() : null;
-                    updateRegistration(11, field11);
-                if (field11 != null) {
-                    field11Get = field11.get();
+                    itemBarcodeVisibility = item != null ? item.getBarcodeVisibility() : null;
+                    updateRegistration(11, itemBarcodeVisibility);
+                if (itemBarcodeVisibility != null) {
+                    itemBarcodeVisibilityGet = itemBarcodeVisibility.get();
                 }
             }
         }
@@ -451,14 +451,14 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         // touched only when its source may have changed.
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            BindingAdapters.setImageUrl(this.catalogImageView, field3Get);
+            BindingAdapters.setImageUrl(this.catalogImageView, itemCatalogImageGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            // field11Get goes straight to View.setVisibility, so barcodeVisibility must hold
+            // itemBarcodeVisibilityGet goes straight to View.setVisibility, so barcodeVisibility must hold
             // View.VISIBLE, INVISIBLE or GONE; with no item it is 0, which is View.VISIBLE.
-            this.mboundView10.setVisibility(field11Get);
-            this.barcodeView.setVisibility(field11Get);
+            this.mboundView10.setVisibility(itemBarcodeVisibilityGet);
+            this.barcodeView.setVisibility(itemBarcodeVisibilityGet);
         }
         // Listeners depend only on the item, so they are applied again only on a new item or on
         // invalidate-all.
@@ -469,49 +469,49 @@ public class ItemSogSpecificationLookPresellBindingImpl extends SpecificationBin
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barcodeView, field10Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barcodeView, itemBarcodeTextGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitBuyView, field9Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitBuyView, itemLimitBuyTextGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
             // chinaSupplyVisibility drives limitBuyView, chinaSupplyView and chinaPurchaseView
             // together; koreaSupplyVisibility drives the matching three views further down.
-            BindingAdapters.bindVisibility(this.limitBuyView, field6Get);
-            BindingAdapters.bindVisibility(this.chinaSupplyView, field6Get);
-            BindingAdapters.bindVisibility(this.chinaPurchaseView, field6Get);
+            BindingAdapters.bindVisibility(this.limitBuyView, itemChinaSupplyVisibilityGet);
+            BindingAdapters.bindVisibility(this.chinaSupplyView, itemChinaSupplyVisibilityGet);
+            BindingAdapters.bindVisibility(this.chinaPurchaseView, itemChinaSupplyVisibilityGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitBuyOverseasView, field4Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitBuyOverseasView, itemLimitBuyOverseasTextGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            BindingAdapters.bindVisibility(this.limitBuyOverseasView, field7Get);
-            BindingAdapters.bindVisibility(this.koreaSupplyView, field7Get);
-            BindingAdapters.bindVisibility(this.koreaPurchaseView, field7Get);
+            BindingAdapters.bindVisibility(this.limitBuyOverseasView, itemKoreaSupplyVisibilityGet);
+            BindingAdapters.bindVisibility(this.koreaSupplyView, itemKoreaSupplyVisibilityGet);
+            BindingAdapters.bindVisibility(this.koreaPurchaseView, itemKoreaSupplyVisibilityGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, field2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitleTextGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chinaSupplyView, field8Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chinaSupplyView, itemChinaSupplyTextGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.koreaSupplyView, field5Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.koreaSupplyView, itemKoreaSupplyTextGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chinaPurchaseView, field1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chinaPurchaseView, itemChinaPurchaseTextGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.koreaPurchaseView, field0Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.koreaPurchaseView, itemKoreaPurchaseTextGet);
         }
     }
     /**

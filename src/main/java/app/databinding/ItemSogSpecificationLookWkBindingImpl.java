@@ -121,20 +121,20 @@ public class ItemSogSpecificationLookWkBindingImpl
         // unknown slot returns false.
         switch (localFieldId) {
             case 0:
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemLimitBuyText((ObservableField<String>) object, fieldId);
             case 1:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemBarcodeText((ObservableField<String>) object, fieldId);
             case 2:
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitleText((ObservableField<String>) object, fieldId);
             case 3:
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onChangeItemBarcodeVisibility((ObservableInt) object, fieldId);
             case 4:
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCatalogImage((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onLabelChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemCatalogImage(ObservableField<String> ItemCatalogImage, int fieldId) {
         // Only fieldId 0, reported when the observable's whole value changes, sets a bit; other
         // ids return false and no rebind is requested.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class ItemSogSpecificationLookWkBindingImpl
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemBarcodeText(ObservableField<String> ItemBarcodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class ItemSogSpecificationLookWkBindingImpl
         return false;
     }
 
-    public final boolean onNameChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemLimitBuyText(ObservableField<String> ItemLimitBuyText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class ItemSogSpecificationLookWkBindingImpl
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> Field, int fieldId) {
+    public final boolean onChangeItemTitleText(ObservableField<String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -176,7 +176,7 @@ public class ItemSogSpecificationLookWkBindingImpl
         return false;
     }
 
-    public final boolean onVisibilityChanged(ObservableInt Int, int fieldId) {
+    public final boolean onChangeItemBarcodeVisibility(ObservableInt ItemBarcodeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -217,60 +217,60 @@ public class ItemSogSpecificationLookWkBindingImpl
                 ItemCopyBarcodeAndroidViewView = this.actionHandler.bindItem(Item);
             }
             if ((dirtyFlags & 0x61L) != 0) {
-                ObservableField<String> Item_LimitBuyText = null;
+                ObservableField<String> itemLimitBuyText = null;
                 if (Item != null) {
-                    Item_LimitBuyText = Item.getLimitBuyText();
+                    itemLimitBuyText = Item.getLimitBuyText();
                 }
                 // Registering even a null observable drops the slot's listener on a field of the
                 // previous item.
-                updateRegistration(0, Item_LimitBuyText);
+                updateRegistration(0, itemLimitBuyText);
 
-                if (Item_LimitBuyText != null) {
-                    ItemLimitBuyText = Item_LimitBuyText.get();
+                if (itemLimitBuyText != null) {
+                    ItemLimitBuyText = itemLimitBuyText.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                ObservableField<String> Item_BarcodeText = null;
+                ObservableField<String> itemBarcodeText = null;
                 if (Item != null) {
-                    Item_BarcodeText = Item.getBarcodeText();
+                    itemBarcodeText = Item.getBarcodeText();
                 }
-                updateRegistration(1, Item_BarcodeText);
+                updateRegistration(1, itemBarcodeText);
 
-                if (Item_BarcodeText != null) {
-                    ItemBarcodeText = Item_BarcodeText.get();
+                if (itemBarcodeText != null) {
+                    ItemBarcodeText = itemBarcodeText.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                ObservableField<String> Item_TitleText = null;
+                ObservableField<String> itemTitleText = null;
                 if (Item != null) {
-                    Item_TitleText = Item.getTitleText();
+                    itemTitleText = Item.getTitleText();
                 }
-                updateRegistration(2, Item_TitleText);
+                updateRegistration(2, itemTitleText);
 
-                if (Item_TitleText != null) {
-                    ItemTitleText = Item_TitleText.get();
+                if (itemTitleText != null) {
+                    ItemTitleText = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                ObservableInt Item_BarcodeVisibility = null;
+                ObservableInt itemBarcodeVisibility = null;
                 if (Item != null) {
-                    Item_BarcodeVisibility = Item.getBarcodeVisibility();
+                    itemBarcodeVisibility = Item.getBarcodeVisibility();
                 }
-                updateRegistration(3, Item_BarcodeVisibility);
+                updateRegistration(3, itemBarcodeVisibility);
 
-                if (Item_BarcodeVisibility != null) {
-                    ItemBarcodeVisibility = Item_BarcodeVisibility.get();
+                if (itemBarcodeVisibility != null) {
+                    ItemBarcodeVisibility = itemBarcodeVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                ObservableField<String> Item_CatalogImage = null;
+                ObservableField<String> itemCatalogImage = null;
                 if (Item != null) {
-                    Item_CatalogImage = Item.getCatalogImage();
+                    itemCatalogImage = Item.getCatalogImage();
                 }
-                updateRegistration(4, Item_CatalogImage);
+                updateRegistration(4, itemCatalogImage);
 
-                if (Item_CatalogImage != null) {
-                    ItemCatalogImage = Item_CatalogImage.get();
+                if (itemCatalogImage != null) {
+                    ItemCatalogImage = itemCatalogImage.get();
                 }
             }
         }

@@ -173,26 +173,26 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         // false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundRefundAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundRankLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeRefundRankIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundProductId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRefundShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeRefundIndex((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
                 return onChangeRefundCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     // field id 0 means "all properties changed"
-    public final boolean onChangeAmount(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundRefundAmount(androidx.databinding.ObservableField<java.lang.String> RefundRefundAmount, int fieldId) {
         // Only a whole-value change sets bit 0x1, which later rereads r() and resets mboundView9's
         // text; returning true tells the base class to schedule a rebind, while other property ids
         // return false and change nothing.
@@ -204,7 +204,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeDate(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundRankLabel(androidx.databinding.ObservableField<java.lang.String> RefundRankLabel, int fieldId) {
         // Bit 0x2 makes the next pass reread s() and update thirdText's text.
         if (fieldId == 0) {
             synchronized(this) {
@@ -214,7 +214,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Refund, int fieldId) {
+    public final boolean onChangeRefundRankIcon(androidx.databinding.ObservableInt RefundRankIcon, int fieldId) {
         // Bit 0x4 makes the next pass reread i() and call setDrawableResource on thirdText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -224,7 +224,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeLabel(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundProductId(androidx.databinding.ObservableField<java.lang.String> RefundProductId, int fieldId) {
         // Bit 0x8 makes the next pass reread p() and update firstText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -234,7 +234,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundImageUrl(androidx.databinding.ObservableField<java.lang.String> RefundImageUrl, int fieldId) {
         // Bit 0x10 makes the next pass reread l() and reload iconImage.
         if (fieldId == 0) {
             synchronized(this) {
@@ -244,7 +244,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeNote(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundShopName(androidx.databinding.ObservableField<java.lang.String> RefundShopName, int fieldId) {
         // Bit 0x20 makes the next pass reread q() and update secondText.
         if (fieldId == 0) {
             synchronized(this) {
@@ -254,7 +254,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt Refund, int fieldId) {
+    public final boolean onChangeRefundIndex(androidx.databinding.ObservableInt RefundIndex, int fieldId) {
         // Bit 0x40 makes the next pass reread m() and recompute the three status visibilities.
         if (fieldId == 0) {
             synchronized(this) {
@@ -264,7 +264,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         return false;
     }
-    public final boolean onChangeRefundCount(androidx.databinding.ObservableField<java.lang.String> Refund, int fieldId) {
+    public final boolean onChangeRefundCount(androidx.databinding.ObservableField<java.lang.String> RefundRefundCount, int fieldId) {
         // Bit 0x8000 makes the next pass reread the refund count and update mboundView8's text.
         if (fieldId == 0) {
             synchronized(this) {
@@ -289,11 +289,11 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         // mboundView1 showing.
         com.belnetro.yzymanager.viewmodel.data.statistics.ItemStatisticsRefundBean refund = mRefund;
         java.lang.String refundAmount = null;
-        java.lang.String refundDate = null;
+        java.lang.String refundRankLabelGet = null;
         int refundCount = 0;
-        java.lang.String refundLabel = null;
-        java.lang.String refundImage = null;
-        java.lang.String refundNote = null;
+        java.lang.String refundProductIdGet = null;
+        java.lang.String refundImageUrlGet = null;
+        java.lang.String refundShopNameGet = null;
         java.lang.String refundCountText = null;
         int statusTwoVisibility = 0;
         int statusZeroVisibility = 0;
@@ -317,7 +317,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
                     }
                     // Registration runs even for a null field: updateRegistration then drops any
                     // listener left under id 0 on the previous bean's observable, and otherwise
-                    // starts listening to the new one so its changes reach onChangeAmount.
+                    // starts listening to the new one so its changes reach onChangeRefundRefundAmount.
                     updateRegistration(0, refundAmountField);
 
 
@@ -327,18 +327,18 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> refundDateField = null;
+                    androidx.databinding.ObservableField<java.lang.String> refundRankLabel = null;
 
                     if (refund != null) {
                         // read refund.getRankLabel()
-                        refundDateField = refund.getRankLabel();
+                        refundRankLabel = refund.getRankLabel();
                     }
-                    updateRegistration(1, refundDateField);
+                    updateRegistration(1, refundRankLabel);
 
 
-                    if (refundDateField != null) {
+                    if (refundRankLabel != null) {
                         // read refund.getRankLabel().get()
-                        refundDate = refundDateField.get();
+                        refundRankLabelGet = refundRankLabel.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -357,48 +357,48 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> refundLabelField = null;
+                    androidx.databinding.ObservableField<java.lang.String> refundProductId = null;
 
                     if (refund != null) {
                         // read refund.getProductId()
-                        refundLabelField = refund.getProductId();
+                        refundProductId = refund.getProductId();
                     }
-                    updateRegistration(3, refundLabelField);
+                    updateRegistration(3, refundProductId);
 
 
-                    if (refundLabelField != null) {
+                    if (refundProductId != null) {
                         // read refund.getProductId().get()
-                        refundLabel = refundLabelField.get();
+                        refundProductIdGet = refundProductId.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> refundImageField = null;
+                    androidx.databinding.ObservableField<java.lang.String> refundImageUrl = null;
 
                     if (refund != null) {
                         // read refund.getImageUrl()
-                        refundImageField = refund.getImageUrl();
+                        refundImageUrl = refund.getImageUrl();
                     }
-                    updateRegistration(4, refundImageField);
+                    updateRegistration(4, refundImageUrl);
 
 
-                    if (refundImageField != null) {
+                    if (refundImageUrl != null) {
                         // read refund.getImageUrl().get()
-                        refundImage = refundImageField.get();
+                        refundImageUrlGet = refundImageUrl.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> refundNoteField = null;
+                    androidx.databinding.ObservableField<java.lang.String> refundShopName = null;
 
                     if (refund != null) {
                         // read refund.getShopName()
-                        refundNoteField = refund.getShopName();
+                        refundShopName = refund.getShopName();
                     }
-                    updateRegistration(5, refundNoteField);
+                    updateRegistration(5, refundShopName);
 
 
-                    if (refundNoteField != null) {
+                    if (refundShopName != null) {
                         // read refund.getShopName().get()
-                        refundNote = refundNoteField.get();
+                        refundShopNameGet = refundShopName.get();
                     }
             }
             if ((dirtyFlags & 0x8180L) != 0) {
@@ -419,24 +419,24 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
             // m() is read here and turned into three exclusive flags; a status other than 0, 1 or
             // 2 makes all three false.
             if ((dirtyFlags & 0x1c0L) != 0) {
-                    androidx.databinding.ObservableInt refundStatusField = null;
-                    int refundStatus = 0;
+                    androidx.databinding.ObservableInt refundIndex = null;
+                    int refundIndexGet = 0;
 
                     if (refund != null) {
                         // read refund.getIndex()
-                        refundStatusField = refund.getIndex();
+                        refundIndex = refund.getIndex();
                     }
-                    updateRegistration(6, refundStatusField);
+                    updateRegistration(6, refundIndex);
 
 
-                    if (refundStatusField != null) {
+                    if (refundIndex != null) {
                         // read refund.getIndex().get()
-                        refundStatus = refundStatusField.get();
+                        refundIndexGet = refundIndex.get();
                     }
 
-                boolean statusIsTwo = refundStatus == 2;
-                boolean statusIsZero = refundStatus == 0;
-                boolean statusIsOne = refundStatus == 1;
+                boolean statusIsTwo = refundIndexGet == 2;
+                boolean statusIsZero = refundIndexGet == 0;
+                boolean statusIsOne = refundIndexGet == 1;
             if((dirtyFlags & 0x1c0L) != 0) {
                 if(statusIsTwo) {
                         dirtyFlags |= 0x4000L;
@@ -484,7 +484,7 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         // read from l(), or null.
         if ((dirtyFlags & 0x190L) != 0) {
 
-            app.adapters.BindingAdapters.loadImage(this.iconImage, refundImage);
+            app.adapters.BindingAdapters.loadImage(this.iconImage, refundImageUrlGet);
         }
         // Both click targets are updated together because both listeners depend only on the bean:
         // the root opens the refund order and mboundView8 shows the specs popup.
@@ -509,15 +509,15 @@ public class ItemStatisticsCommodityRefundBindingImpl extends StatisticsRefundIt
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, refundLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, refundProductIdGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, refundNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, refundShopNameGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, refundDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, refundRankLabelGet);
         }
         // thirdText takes both the string from s() and a drawable from the int read from i(), each
         // guarded by its own mask.

@@ -140,15 +140,15 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
         // true makes ViewDataBinding request a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemUserIdText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeItemSelectedState((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNickNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemUserIdText(androidx.databinding.ObservableField<java.lang.String> ItemUserIdText, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the flag; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -167,7 +167,7 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
         }
         return false;
     }
-    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
+    public final boolean onChangeItemNickNameText(androidx.databinding.ObservableField<java.lang.String> ItemNickNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -189,12 +189,12 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
         ItemStoreBean item = this.item;
         boolean itemSelectedState = false;
         ObservableField<String> itemUserIdText = null;
-        String itemTitleGet = null;
-        ObservableBoolean item1 = null;
+        String itemUserIdTextGet = null;
+        ObservableBoolean itemSelectedState1 = null;
         ItemStoreBindingImpl.StoreClickListener itemOnItemClickAndroidViewViewOnClickListenerClickListener = null;
         Drawable itemImageRootContextAppCompatResourcesGetDrawableItemSelectedStateIc_car_checkIcCarUncheck = null;
-        ObservableField<String> item2 = null;
-        String itemSubtitleGet = null;
+        ObservableField<String> itemNickNameText = null;
+        String itemNickNameTextGet = null;
 
         long dirtyFlagsFilter1 = dirtyFlags & 0x1fL;
         if (dirtyFlagsFilter1 != 0) {
@@ -207,7 +207,7 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
                 itemOnItemClickAndroidViewViewOnClickListenerClickListener = (((clickListener == null) ? (clickListener = new StoreClickListener()) : clickListener).setValue(item));
             }
             long dirtyFlagsFilter = dirtyFlags & 0x19L;
-            // 0x19 adds flag 0; the user id text becomes itemTitleGet for textViewPrimary, and
+            // 0x19 adds flag 0; the user id text becomes itemUserIdTextGet for textViewPrimary, and
             // stays null when the item or the field is null.
             if (dirtyFlagsFilter != 0) {
 
@@ -218,7 +218,7 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
                     updateRegistration(0, itemUserIdText);
 
                     if (itemUserIdText != null) {
-                        itemTitleGet = itemUserIdText.get();
+                        itemUserIdTextGet = itemUserIdText.get();
                     }
             }
             long dirtyFlagsFilter3 = dirtyFlags & 0x1aL;
@@ -226,14 +226,14 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
 
                     if (item != null) {
                         // read item.selectedState
-                        item1 = item.getSelectedState();
+                        itemSelectedState1 = item.getSelectedState();
                     }
                     // Moves slot 1 to the current selectedState observable, or drops it when there
                     // is none, so later toggles reach onChangeItemSelectedState.
-                    updateRegistration(1, item1);
+                    updateRegistration(1, itemSelectedState1);
 
-                    if (item1 != null) {
-                        itemSelectedState = item1.get();
+                    if (itemSelectedState1 != null) {
+                        itemSelectedState = itemSelectedState1.get();
                     }
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(itemSelectedState) {
@@ -250,17 +250,17 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
                     itemImageRootContextAppCompatResourcesGetDrawableItemSelectedStateIc_car_checkIcCarUncheck = AppCompatResources.getDrawable(image.getContext(), itemSelectedState ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck);
             }
             long dirtyFlagsFilter0 = dirtyFlags & 0x1cL;
-            // 0x1c adds flag 2; the nickname text becomes itemSubtitleGet for textViewSecondary.
+            // 0x1c adds flag 2; the nickname text becomes itemNickNameTextGet for textViewSecondary.
             if (dirtyFlagsFilter0 != 0) {
 
                     if (item != null) {
                         // read item.NicknameText
-                        item2 = item.getNickNameText();
+                        itemNickNameText = item.getNickNameText();
                     }
-                    updateRegistration(2, item2);
+                    updateRegistration(2, itemNickNameText);
 
-                    if (item2 != null) {
-                        itemSubtitleGet = item2.get();
+                    if (itemNickNameText != null) {
+                        itemNickNameTextGet = itemNickNameText.get();
                     }
             }
         }
@@ -274,10 +274,10 @@ public class ItemStoreBindingImpl extends StoreItemBinding  {
             BindingAdapters.setClickListener(this.image, itemOnItemClickAndroidViewViewOnClickListenerClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.textViewPrimary, itemTitleGet);
+            TextViewBindingAdapter.setText(this.textViewPrimary, itemUserIdTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.textViewSecondary, itemSubtitleGet);
+            TextViewBindingAdapter.setText(this.textViewSecondary, itemNickNameTextGet);
         }
     }
     // dirty flag

@@ -133,13 +133,13 @@ public class ItemSubjectAddImgBindingImpl extends ItemSubjectAddImgBinding imple
         // suggest.
         switch (localFieldId) {
             case 0 :
-                return onFirstStringFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPreviewUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondBooleanChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemHeadImgUploaded((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onThirdBooleanChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemPreviewUploaded((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onStringFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemHeadImgUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class ItemSubjectAddImgBindingImpl extends ItemSubjectAddImgBinding imple
      * Only a whole-object change (BR._all) counts; for any other field id it returns false and no
      * rebind is requested.
      */
-    public final boolean onFirstStringFieldChanged(androidx.databinding.ObservableField<java.lang.String> ObservableItem, int fieldId) {
+    public final boolean onChangeItemPreviewUrl(androidx.databinding.ObservableField<java.lang.String> ItemPreviewUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class ItemSubjectAddImgBindingImpl extends ItemSubjectAddImgBinding imple
         }
         return false;
     }
-    public final boolean onSecondBooleanChanged(androidx.databinding.ObservableBoolean ObservableItem, int fieldId) {
+    public final boolean onChangeItemHeadImgUploaded(androidx.databinding.ObservableBoolean ItemHeadImgUploaded, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class ItemSubjectAddImgBindingImpl extends ItemSubjectAddImgBinding imple
         }
         return false;
     }
-    public final boolean onThirdBooleanChanged(androidx.databinding.ObservableBoolean ObservableItem, int fieldId) {
+    public final boolean onChangeItemPreviewUploaded(androidx.databinding.ObservableBoolean ItemPreviewUploaded, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class ItemSubjectAddImgBindingImpl extends ItemSubjectAddImgBinding imple
         }
         return false;
     }
-    public final boolean onStringFieldChanged(androidx.databinding.ObservableField<java.lang.String> ObservableItem, int fieldId) {
+    public final boolean onChangeItemHeadImgUrl(androidx.databinding.ObservableField<java.lang.String> ItemHeadImgUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -171,29 +171,29 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps each registered observable to its bit. Example: Price is registered under local id
-        // 6, so its change reaches onSeventhFieldChanged, sets 0x40, and the next pass refreshes
+        // 6, so its change reaches onChangeItemPrice, sets 0x40, and the next pass refreshes
         // only priceText. Ids outside 0 to 7 return false.
         switch (localFieldId) {
             case 0 :
-                return onFirstFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSecondFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onThirdFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTag((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFourthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNote((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onFifthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onSixthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onSeventhFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onEighthFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemLabel(androidx.databinding.ObservableField<java.lang.String> ItemLabel, int fieldId) {
         // Only property id 0, the whole-value notification, marks the bit; any other id returns
         // false so no rebind is requested.
         if (fieldId == 0) {
@@ -204,7 +204,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onSecondFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemSubtitle(androidx.databinding.ObservableField<java.lang.String> ItemSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onThirdFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemTag(androidx.databinding.ObservableField<java.lang.String> ItemTag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onFourthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemNote(androidx.databinding.ObservableField<java.lang.String> ItemNote, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onFifthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -240,7 +240,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onSixthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
         // 0x20 belongs to Title, registered as local field 5, which feeds tvTitle.
         if (fieldId == 0) {
             synchronized(this) {
@@ -250,7 +250,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onSeventhFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -259,7 +259,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
         }
         return false;
     }
-    public final boolean onEighthFieldChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         // 0x80 is the highest observable bit and belongs to imageUrl, registered as local field 7.
         if (fieldId == 0) {
             synchronized(this) {

@@ -96,11 +96,11 @@ public class ItemSubjectCommodityBindingImpl extends ItemSubjectCommodityBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeField(fieldId, 0x1L);
+                return onChangeItemImageUrl(fieldId, 0x1L);
         }
         return false;
     }
-    private boolean onChangeField(int fieldId, long bit) {
+    private boolean onChangeItemImageUrl(int fieldId, long bit) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= bit;

@@ -132,25 +132,25 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
 
     /**
      * The slot id is the one passed to updateRegistration in executeBindings. Slot 1 holds the
-     * bean's status and slot 2 its title, so onTitleFieldChanged sets 0x2, which executeBindings
-     * reads as status, and onStatusFieldChanged sets 0x4, read as title. An unknown slot returns
+     * bean's status and slot 2 its title, so onChangeViewModelShopName sets 0x2, which executeBindings
+     * reads as status, and onChangeViewModelNickName sets 0x4, read as title. An unknown slot returns
      * false and marks nothing.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCountFieldChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onTitleFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelShopName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onStatusFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onCheckChangedField((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onTagFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onPriceFieldChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCommodityId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
      * value is set; any other id returns false. This one marks 0x1, which reruns only the
      * visibility call on text3.
      */
-    public final boolean onCountFieldChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeViewModelVisibility(androidx.databinding.ObservableInt ViewModelVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -171,7 +171,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
     /**
      * Marks 0x2, which refreshes text1.
      */
-    public final boolean onTitleFieldChanged(androidx.databinding.ObservableField<java.lang.String> Observablejava_lang_String, int fieldId) {
+    public final boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -183,7 +183,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
     /**
      * Marks 0x4, which refreshes text3's text.
      */
-    public final boolean onStatusFieldChanged(androidx.databinding.ObservableField<java.lang.String> Observablejava_lang_String, int fieldId) {
+    public final boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
     /**
      * Marks 0x8, which makes executeBindings pick the check icon again.
      */
-    public final boolean onCheckChangedField(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+    public final boolean onChangeViewModelSelected(androidx.databinding.ObservableBoolean ViewModelSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +207,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
     /**
      * Marks 0x10, which reloads the image from the tag string.
      */
-    public final boolean onTagFieldChanged(androidx.databinding.ObservableField<java.lang.String> Observablejava_lang_String, int fieldId) {
+    public final boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -219,7 +219,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
     /**
      * Marks 0x20, which refreshes text2 from the price.
      */
-    public final boolean onPriceFieldChanged(androidx.databinding.ObservableField<java.lang.String> Observablejava_lang_String, int fieldId) {
+    public final boolean onChangeViewModelCommodityId(androidx.databinding.ObservableField<java.lang.String> ViewModelCommodityId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -242,15 +242,15 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
         }
         // These are the values used when the bean or an observable is null: count 0, unchecked,
         // null strings and no click listener.
-        int viewModelCountGone = 0;
+        int viewModelVisibilityGet = 0;
 
-        boolean viewModelCheckGetIcon = false;
+        boolean viewModelSelectedGet = false;
 
         android.graphics.drawable.Drawable checkIconAndroidDrawableIcCarCheckCheckIconAndroidDrawableIcCarUncheck = null;
-        java.lang.String viewModelStatus = null;
-        java.lang.String viewModelPublic = null;
-        java.lang.String viewModelTitle = null;
-        java.lang.String viewModelTag = null;
+        java.lang.String viewModelShopNameGet = null;
+        java.lang.String viewModelCommodityIdGet = null;
+        java.lang.String viewModelNickNameGet = null;
+        java.lang.String viewModelImageUrlGet = null;
         com.belnetro.yzymanager.viewmodel.subject.ItemSubjectCommodityBean viewModel = bean;
         app.databinding.ItemSubjectCommoditySelectBindingImpl.ItemClickListener viewModelItemOnClick = null;
 
@@ -262,69 +262,69 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
 
             // 0xc1 covers a full rebind, a new bean or a count change.
             if ((dirtyFlags & 0xc1L) != 0) {
-                    androidx.databinding.ObservableInt viewModelCount = null;
+                    androidx.databinding.ObservableInt viewModelVisibility = null;
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelCount = viewModel.getVisibility();
+                        viewModelVisibility = viewModel.getVisibility();
                     }
                     // Moves slot 0 onto the current bean's count observable, or clears the slot
                     // when the bean or count is null, so a later set() reaches onFieldChange case
                     // 0.
-                    updateRegistration(0, viewModelCount);
+                    updateRegistration(0, viewModelVisibility);
 
-                    if (viewModelCount != null) {
+                    if (viewModelVisibility != null) {
                         // read viewModel.count.get()
-                        viewModelCountGone = viewModelCount.get();
+                        viewModelVisibilityGet = viewModelVisibility.get();
                     }
             }
             // Status uses slot 1, and its string goes to text1.
             if ((dirtyFlags & 0xc2L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> viewModelStatus1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelShopName = null;
 
                     if (viewModel != null) {
                         // read viewModel.shopName
-                        viewModelStatus1 = viewModel.getShopName();
+                        viewModelShopName = viewModel.getShopName();
                     }
-                    updateRegistration(1, viewModelStatus1);
+                    updateRegistration(1, viewModelShopName);
 
-                    if (viewModelStatus1 != null) {
+                    if (viewModelShopName != null) {
                         // read viewModel.status.get()
-                        viewModelStatus = viewModelStatus1.get();
+                        viewModelShopNameGet = viewModelShopName.get();
                     }
             }
             // Title uses slot 2, and its string goes to text3.
             if ((dirtyFlags & 0xc4L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelNickName = null;
 
                     if (viewModel != null) {
                         // read viewModel.nickName
-                        viewModelTitle1 = viewModel.getNickName();
+                        viewModelNickName = viewModel.getNickName();
                     }
-                    updateRegistration(2, viewModelTitle1);
+                    updateRegistration(2, viewModelNickName);
 
-                    if (viewModelTitle1 != null) {
+                    if (viewModelNickName != null) {
                         // read viewModel.title.get()
-                        viewModelTitle = viewModelTitle1.get();
+                        viewModelNickNameGet = viewModelNickName.get();
                     }
             }
             // Checked uses slot 3. A null bean or observable leaves the value false, which selects
             // ic_car_uncheck.
             if ((dirtyFlags & 0xc8L) != 0) {
-                    androidx.databinding.ObservableBoolean viewModelChecked = null;
+                    androidx.databinding.ObservableBoolean viewModelSelected = null;
 
                     if (viewModel != null) {
                         // read viewModel.selected
-                        viewModelChecked = viewModel.getSelected();
+                        viewModelSelected = viewModel.getSelected();
                     }
-                    updateRegistration(3, viewModelChecked);
+                    updateRegistration(3, viewModelSelected);
 
-                    if (viewModelChecked != null) {
+                    if (viewModelSelected != null) {
                         // read viewModel.checked.get()
-                        viewModelCheckGetIcon = viewModelChecked.get();
+                        viewModelSelectedGet = viewModelSelected.get();
                     }
                     if((dirtyFlags & 0xc8L) != 0) {
-                        if(viewModelCheckGetIcon) {
+                        if(viewModelSelectedGet) {
                                 dirtyFlags |= 0x200L;
                         }
                         else {
@@ -334,36 +334,36 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
 
 
                 // checked and unchecked icons
-                checkIconAndroidDrawableIcCarCheckCheckIconAndroidDrawableIcCarUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkIcon.getContext(), ((viewModelCheckGetIcon) ? (R.drawable.ic_car_check) : (R.drawable.ic_car_uncheck)));
+                checkIconAndroidDrawableIcCarCheckCheckIconAndroidDrawableIcCarUncheck = androidx.appcompat.content.res.AppCompatResources.getDrawable(checkIcon.getContext(), ((viewModelSelectedGet) ? (R.drawable.ic_car_check) : (R.drawable.ic_car_uncheck)));
             }
             // Tag uses slot 4, and its string is passed to loadImage for the image view.
             if ((dirtyFlags & 0xd0L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> viewModelTag1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
 
                     if (viewModel != null) {
                         // read viewModel.imageUrl
-                        viewModelTag1 = viewModel.getImageUrl();
+                        viewModelImageUrl = viewModel.getImageUrl();
                     }
-                    updateRegistration(4, viewModelTag1);
+                    updateRegistration(4, viewModelImageUrl);
 
-                    if (viewModelTag1 != null) {
+                    if (viewModelImageUrl != null) {
                         // read viewModel.tag.get()
-                        viewModelTag = viewModelTag1.get();
+                        viewModelImageUrlGet = viewModelImageUrl.get();
                     }
             }
             // Price uses slot 5 and is shown in text2.
             if ((dirtyFlags & 0xe0L) != 0) {
-                    androidx.databinding.ObservableField<java.lang.String> viewModelPublic1 = null;
+                    androidx.databinding.ObservableField<java.lang.String> viewModelCommodityId = null;
 
                     if (viewModel != null) {
                         // read viewModel.commodityId
-                        viewModelPublic1 = viewModel.getCommodityId();
+                        viewModelCommodityId = viewModel.getCommodityId();
                     }
-                    updateRegistration(5, viewModelPublic1);
+                    updateRegistration(5, viewModelCommodityId);
 
-                    if (viewModelPublic1 != null) {
+                    if (viewModelCommodityId != null) {
                         // read viewModel.price.get()
-                        viewModelPublic = viewModelPublic1.get();
+                        viewModelCommodityIdGet = viewModelCommodityId.get();
                     }
             }
             // The listener depends only on the bean object and not on its fields, so only a new
@@ -380,7 +380,7 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
         // was just computed.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            app.adapters.BindingAdapters.loadImage(this.image, viewModelTag);
+            app.adapters.BindingAdapters.loadImage(this.image, viewModelImageUrlGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -392,21 +392,21 @@ public class ItemSubjectCommoditySelectBindingImpl extends ItemSubjectCommodityB
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, viewModelStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, viewModelShopNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, viewModelPublic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, viewModelCommodityIdGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, viewModelNickNameGet);
         }
         // text3 gets its text from the title under 0xc4 and this visibility call from the count
         // under 0xc1, and each is applied on its own.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            app.adapters.BindingAdapters.setVisibility(this.text3, viewModelCountGone);
+            app.adapters.BindingAdapters.setVisibility(this.text3, viewModelVisibilityGet);
         }
     }
     /**

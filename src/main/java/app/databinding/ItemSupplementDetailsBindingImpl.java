@@ -136,23 +136,23 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemUnderwayStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onNameChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemBarcode((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 3 :
-                return onStatusChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemSpec((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 4 :
-                return onNoteChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemPurchaseStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onTotalChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemLockedStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 6 :
-                return onAmountChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemAvailableStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 7 :
-                return onPriceChanged((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemInventory((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 8 :
-                return onCheckedChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemHasPurchase((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
      * Only fieldId 0, a change of the whole observable value, marks bit 0x1. Any other property id
      * is ignored and returns false, so it triggers no rebind.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemUnderwayStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemUnderwayStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -170,10 +170,10 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         return false;
     }
     /**
-     * Same rule as onTitleChanged but with bit 0x2. The nine handlers differ only in their bit,
+     * Same rule as onChangeItemUnderwayStock but with bit 0x2. The nine handlers differ only in their bit,
      * and each bit is the low part of one mask in executeBindings.
      */
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onNameChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemBarcode(androidx.databinding.ObservableField<android.text.SpannableString> ItemBarcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemSpec(androidx.databinding.ObservableField<android.text.SpannableString> ItemSpec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -200,7 +200,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onNoteChanged(androidx.databinding.ObservableField<java.lang.String> Item, int fieldId) {
+    public final boolean onChangeItemPurchaseStatus(androidx.databinding.ObservableField<java.lang.String> ItemPurchaseStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -209,7 +209,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onTotalChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemLockedStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemLockedStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -218,7 +218,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onAmountChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemAvailableStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemAvailableStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -227,7 +227,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         return false;
     }
-    public final boolean onPriceChanged(androidx.databinding.ObservableField<android.text.SpannableString> Item, int fieldId) {
+    public final boolean onChangeItemInventory(androidx.databinding.ObservableField<android.text.SpannableString> ItemInventory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -240,7 +240,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
      * Bit 0x100 lies inside mask 0x700, so toggling hasPurchase recomputes both the text colour
      * and the background of textView5.
      */
-    public final boolean onCheckedChanged(androidx.databinding.ObservableBoolean Item, int fieldId) {
+    public final boolean onChangeItemHasPurchase(androidx.databinding.ObservableBoolean ItemHasPurchase, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -257,18 +257,18 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.text.SpannableString itemTitle = null;
+        android.text.SpannableString itemUnderwayStockGet = null;
         android.graphics.drawable.Drawable textView5Cpy1DrawableView5ShapeRedProgressStatusBgRedGrayTextViewAndroidColorDarkView5WhiteMcsCheckWhiteView5ShapeLineBlue2WhiteBgItemHasPurchase = null;
-        java.lang.String itemSubtitle = null;
+        java.lang.String itemImageUrlGet = null;
         int textView5AndroidColorWhiteRedViewText = 0;
         DetailsClickListener itemClick = null;
-        android.text.SpannableString itemName = null;
+        android.text.SpannableString itemBarcodeGet = null;
         ItemSupplementDetailsBean item = mItem;
-        android.text.SpannableString itemStatus = null;
-        java.lang.String itemNote = null;
-        android.text.SpannableString itemTotal = null;
-        android.text.SpannableString itemAmount = null;
-        android.text.SpannableString itemPrice = null;
+        android.text.SpannableString itemSpecGet = null;
+        java.lang.String itemPurchaseStatusGet = null;
+        android.text.SpannableString itemLockedStockGet = null;
+        android.text.SpannableString itemAvailableStockGet = null;
+        android.text.SpannableString itemInventoryGet = null;
         boolean hasPurchase = false;
 
         // 0x7ff is the union of every bit the handlers and setters can set; if none is set, no
@@ -281,32 +281,32 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
                     // alone re-reads only the title while a new item re-reads everything.
                     if ((dirtyFlags & 0x601L) != 0) {
                         // read item.title
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemTitle = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemUnderwayStock = null;
                         if (item != null) {
-                                ItemTitle = item.getUnderwayStock();
+                                itemUnderwayStock = item.getUnderwayStock();
                         }
-                        // Registers even when ItemTitle is null, which drops any listener still
+                        // Registers even when itemUnderwayStock is null, which drops any listener still
                         // attached to the previous bean's title.
-                        updateRegistration(0, ItemTitle);
+                        updateRegistration(0, itemUnderwayStock);
 
 
-                        if (ItemTitle != null) {
+                        if (itemUnderwayStock != null) {
                             // read item.title.get()
-                            itemTitle = ItemTitle.get();
+                            itemUnderwayStockGet = itemUnderwayStock.get();
                         }
                     }
                     if ((dirtyFlags & 0x602L) != 0) {
                         // read item.subtitle
-                        androidx.databinding.ObservableField<java.lang.String> ItemSubtitle = null;
+                        androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
                         if (item != null) {
-                                ItemSubtitle = item.getImageUrl();
+                                itemImageUrl = item.getImageUrl();
                         }
-                        updateRegistration(1, ItemSubtitle);
+                        updateRegistration(1, itemImageUrl);
 
 
-                        if (ItemSubtitle != null) {
+                        if (itemImageUrl != null) {
                             // read item.subtitle.get()
-                            itemSubtitle = ItemSubtitle.get();
+                            itemImageUrlGet = itemImageUrl.get();
                         }
                     }
                     // The listener depends only on the item, so only 0x600 matters here. With a
@@ -317,104 +317,104 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
                     }
                     if ((dirtyFlags & 0x604L) != 0) {
                         // read item.name
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemName = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemBarcode = null;
                         if (item != null) {
-                                ItemName = item.getBarcode();
+                                itemBarcode = item.getBarcode();
                         }
-                        updateRegistration(2, ItemName);
+                        updateRegistration(2, itemBarcode);
 
 
-                        if (ItemName != null) {
+                        if (itemBarcode != null) {
                             // read item.name.get()
-                            itemName = ItemName.get();
+                            itemBarcodeGet = itemBarcode.get();
                         }
                     }
                     if ((dirtyFlags & 0x608L) != 0) {
                         // read item.status
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemStatus = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemSpec = null;
                         if (item != null) {
-                                ItemStatus = item.getSpec();
+                                itemSpec = item.getSpec();
                         }
-                        updateRegistration(3, ItemStatus);
+                        updateRegistration(3, itemSpec);
 
 
-                        if (ItemStatus != null) {
+                        if (itemSpec != null) {
                             // read item.status.get()
-                            itemStatus = ItemStatus.get();
+                            itemSpecGet = itemSpec.get();
                         }
                     }
                     if ((dirtyFlags & 0x610L) != 0) {
                         // read item.note
-                        androidx.databinding.ObservableField<java.lang.String> ItemNote = null;
+                        androidx.databinding.ObservableField<java.lang.String> itemPurchaseStatus = null;
                         if (item != null) {
-                                ItemNote = item.getPurchaseStatus();
+                                itemPurchaseStatus = item.getPurchaseStatus();
                         }
-                        updateRegistration(4, ItemNote);
+                        updateRegistration(4, itemPurchaseStatus);
 
 
-                        if (ItemNote != null) {
+                        if (itemPurchaseStatus != null) {
                             // read item.note.get()
-                            itemNote = ItemNote.get();
+                            itemPurchaseStatusGet = itemPurchaseStatus.get();
                         }
                     }
                     if ((dirtyFlags & 0x620L) != 0) {
                         // read item.total
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemTotal = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemLockedStock = null;
                         if (item != null) {
-                                ItemTotal = item.getLockedStock();
+                                itemLockedStock = item.getLockedStock();
                         }
-                        updateRegistration(5, ItemTotal);
+                        updateRegistration(5, itemLockedStock);
 
 
-                        if (ItemTotal != null) {
+                        if (itemLockedStock != null) {
                             // read item.total.get()
-                            itemTotal = ItemTotal.get();
+                            itemLockedStockGet = itemLockedStock.get();
                         }
                     }
                     if ((dirtyFlags & 0x640L) != 0) {
                         // read item.amount
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemAmount = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemAvailableStock = null;
                         if (item != null) {
-                                ItemAmount = item.getAvailableStock();
+                                itemAvailableStock = item.getAvailableStock();
                         }
-                        updateRegistration(6, ItemAmount);
+                        updateRegistration(6, itemAvailableStock);
 
 
-                        if (ItemAmount != null) {
+                        if (itemAvailableStock != null) {
                             // read item.amount.get()
-                            itemAmount = ItemAmount.get();
+                            itemAvailableStockGet = itemAvailableStock.get();
                         }
                     }
                     if ((dirtyFlags & 0x680L) != 0) {
                         // read item.price
-                        androidx.databinding.ObservableField<android.text.SpannableString> ItemPrice = null;
+                        androidx.databinding.ObservableField<android.text.SpannableString> itemInventory = null;
                         if (item != null) {
-                                ItemPrice = item.getInventory();
+                                itemInventory = item.getInventory();
                         }
-                        updateRegistration(7, ItemPrice);
+                        updateRegistration(7, itemInventory);
 
 
-                        if (ItemPrice != null) {
+                        if (itemInventory != null) {
                             // read item.price.get()
-                            itemPrice = ItemPrice.get();
+                            itemInventoryGet = itemInventory.get();
                         }
                     }
                     // 0x700 is the hasPurchase bit 0x100 together with the new-item and invalidate
                     // bits.
                     if ((dirtyFlags & 0x700L) != 0) {
                         // read item.hasPurchase
-                        androidx.databinding.ObservableBoolean ItemChecked = null;
+                        androidx.databinding.ObservableBoolean itemHasPurchase = null;
                         if (item != null) {
-                                ItemChecked = item.getHasPurchase();
+                                itemHasPurchase = item.getHasPurchase();
                         }
-                        updateRegistration(8, ItemChecked);
+                        updateRegistration(8, itemHasPurchase);
 
 
                         // With a null item or a null observable, hasPurchase stays false, which
                         // selects the red_1 colour and the red status background.
-                        if (ItemChecked != null) {
+                        if (itemHasPurchase != null) {
                             // read item.hasPurchase.get()
-                            hasPurchase = ItemChecked.get();
+                            hasPurchase = itemHasPurchase.get();
                         }
                         if((dirtyFlags & 0x700L) != 0) {
                             if(hasPurchase) {
@@ -440,32 +440,32 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         if ((dirtyFlags & 0x602L) != 0) {
 
             // The image URL comes from the subtitle value.
-            app.adapters.BindingAdapters.setImageUrl(this.imageView, itemSubtitle);
+            app.adapters.BindingAdapters.setImageUrl(this.imageView, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
             // subtitleView shows the name, not the subtitle.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemBarcodeGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, itemInventoryGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemLockedStockGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, itemAvailableStockGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, itemUnderwayStockGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, itemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, itemPurchaseStatusGet);
         }
         // Colour and background are applied together from a single hasPurchase reading.
         if ((dirtyFlags & 0x700L) != 0) {
@@ -475,7 +475,7 @@ public class ItemSupplementDetailsBindingImpl extends ItemSupplementDetailsBindi
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, itemSpecGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

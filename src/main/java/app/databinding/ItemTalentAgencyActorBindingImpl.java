@@ -131,15 +131,15 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case INDEX_VISIBILITY_FLAG :
-                return onVisibilityFlagChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemDeletable((ObservableBoolean) object, fieldId);
             case INDEX_CHECK_FLAG :
-                return onCheckFlagChanged((ObservableBoolean) object, fieldId);
+                return onChangeItemSelected((ObservableBoolean) object, fieldId);
             case INDEX_TITLE :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onVisibilityFlagChanged(ObservableBoolean visibilityFlag, int fieldId) {
+    public final boolean onChangeItemDeletable(ObservableBoolean ItemDeletable, int fieldId) {
         // Only fieldId 0 counts as a change; any other field id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
         }
         return false;
     }
-    public final boolean onCheckFlagChanged(ObservableBoolean checkFlag, int fieldId) {
+    public final boolean onChangeItemSelected(ObservableBoolean ItemSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> name, int fieldId) {
+    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,17 +180,17 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
         }
         ItemTalentAgencyBean item = mItem;
 
-        String nameJavaLangStringNull = null;
-        ObservableField<String> name = null;
-        ObservableBoolean visibilityFlag = null;
+        String itemTitleGet = null;
+        ObservableField<String> itemTitle = null;
+        ObservableBoolean itemDeletable = null;
         int boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVGONEViewVISIBLE = 0;
         Drawable boxItemDeleteResourcesCompatGetDrawableBoxItemDeleteGetContextBoxItemDeleteContextCompatGetDrawableBoxItemDeleteGetContextCheckFlagRDrawableIcCarCheckRDrawableIcCarUncheck = null;
-        boolean itemCheckFlag = false;
-        boolean itemGetVisibilityFlag = false;
+        boolean itemSelectedGet = false;
+        boolean itemDeletableGet = false;
         int boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVISIBLEViewGONE = 0;
         ItemTalentAgencyActorBindingImpl.CheckClickListener itemOnDeleteClickAndroidViewViewOnClickListenerNull = null;
         ItemTalentAgencyActorBindingImpl.NameClickListener itemOnItemClickAndroidViewViewOnClickListenerNull = null;
-        ObservableBoolean checkFlag = null;
+        ObservableBoolean itemSelected = null;
 
         // 0x1f covers all five bits; if none is set, nothing is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -218,17 +218,17 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
             if ((dirtyFlags & 0x19L) != 0) {
 
 
-                    // read item.visibilityFlag
-                    visibilityFlag = item != null ? item.getDeletable() : null;
+                    // read item.deletable
+                    itemDeletable = item != null ? item.getDeletable() : null;
                     // Re-registers slot 0 against the current observable, so a replaced or nulled
-                    // visibilityFlag stops reporting to this binding and the new one starts.
-                    updateRegistration(INDEX_VISIBILITY_FLAG, visibilityFlag);
+                    // itemDeletable stops reporting to this binding and the new one starts.
+                    updateRegistration(INDEX_VISIBILITY_FLAG, itemDeletable);
 
 
-                    // read item.visibilityFlag.get()
-                    itemGetVisibilityFlag = visibilityFlag != null ? visibilityFlag.get() : false;
+                    // read item.deletable.get()
+                    itemDeletableGet = itemDeletable != null ? itemDeletable.get() : false;
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(itemGetVisibilityFlag) {
+                    if(itemDeletableGet) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x400L;
                     }
@@ -239,25 +239,25 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
                 }
 
 
-                // read item.visibilityFlag.get() ? View.VISIBLE : View.GONE
-                boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVGONEViewVISIBLE = ((itemGetVisibilityFlag) ? (View.VISIBLE) : (View.GONE));
-                // read item.visibilityFlag.get() ? View.GONE : View.VISIBLE
-                boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVISIBLEViewGONE = ((itemGetVisibilityFlag) ? (View.GONE) : (View.VISIBLE));
+                // read item.deletable.get() ? View.VISIBLE : View.GONE
+                boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVGONEViewVISIBLE = ((itemDeletableGet) ? (View.VISIBLE) : (View.GONE));
+                // read item.deletable.get() ? View.GONE : View.VISIBLE
+                boxItemDeleteIconVisibilItemGetVisibilityFlagGetVisibilityCommonConstantsVISIBLEViewGONE = ((itemDeletableGet) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
 
-                    // read item.checkFlag
-                    checkFlag = item != null ? item.getSelected() : null;
+                    // read item.selected
+                    itemSelected = item != null ? item.getSelected() : null;
                     // Same re-registration for slot 1, so only the check flag now held by the item
                     // marks bit 0x2.
-                    updateRegistration(INDEX_CHECK_FLAG, checkFlag);
+                    updateRegistration(INDEX_CHECK_FLAG, itemSelected);
 
 
-                    // read item.checkFlag.get()
-                    itemCheckFlag = checkFlag != null ? checkFlag.get() : false;
+                    // read item.selected.get()
+                    itemSelectedGet = itemSelected != null ? itemSelected.get() : false;
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(itemCheckFlag) {
+                    if(itemSelectedGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -266,21 +266,21 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
                 }
 
 
-                // read item.checkFlag.get() ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck
-                boxItemDeleteResourcesCompatGetDrawableBoxItemDeleteGetContextBoxItemDeleteContextCompatGetDrawableBoxItemDeleteGetContextCheckFlagRDrawableIcCarCheckRDrawableIcCarUncheck = AppCompatResources.getDrawable(mCarCheckImage.getContext(), ((itemCheckFlag) ? (R.drawable.ic_car_check) : (R.drawable.ic_car_uncheck)));
+                // read item.selected.get() ? R.drawable.ic_car_check : R.drawable.ic_car_uncheck
+                boxItemDeleteResourcesCompatGetDrawableBoxItemDeleteGetContextBoxItemDeleteContextCompatGetDrawableBoxItemDeleteGetContextCheckFlagRDrawableIcCarCheckRDrawableIcCarUncheck = AppCompatResources.getDrawable(mCarCheckImage.getContext(), ((itemSelectedGet) ? (R.drawable.ic_car_check) : (R.drawable.ic_car_uncheck)));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     // read item.title
-                    name = item != null ? item.getTitle() : null;
+                    itemTitle = item != null ? item.getTitle() : null;
                     // Slot 2 follows the item's current title observable, whose changes set bit
                     // 0x4.
-                    updateRegistration(INDEX_TITLE, name);
+                    updateRegistration(INDEX_TITLE, itemTitle);
 
 
                     // read item.title.get()
-                    nameJavaLangStringNull = (name != null) ? name.get() : null;
+                    itemTitleGet = (itemTitle != null) ? itemTitle.get() : null;
             }
         }
         // Writes use the same masks as the reads above, so each view is touched only when its
@@ -300,7 +300,7 @@ public class ItemTalentAgencyActorBindingImpl extends ItemTalentAgencyActorBindi
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Receives null when the item or its title is null.
-            TextViewBindingAdapter.setText(this.mCarNameText, nameJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.mCarNameText, itemTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

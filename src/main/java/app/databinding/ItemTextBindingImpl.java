@@ -1,10 +1,11 @@
 /*
  * Binds a row that shows item.titleText in tvText and, on tvCopy, both item.copyVisibility and a click handler
- * that calls item.onCopyClick. Each source has its own dirty bit in mDirtyFlags: text 0x1, count
- * 0x2, item 0x4 and invalidate-all 0x8. setItem and the observable callbacks set bits.
+ * that calls item.onCopyClick. Each source has its own dirty bit in mDirtyFlags: itemTitleText 0x1,
+ * itemCopyVisibility 0x2, item 0x4 and invalidate-all 0x8. setItem and the observable callbacks set bits.
  * executeBindings reads only the sources whose own bit, or the item or invalidate-all bit, is set,
- * then writes them through BindingAdapters and TextViewBindingAdapter. Text and count are watched
- * in local observable slots 0 and 1, and both are re-registered whenever the item changes.
+ * then writes them through BindingAdapters and TextViewBindingAdapter. itemTitleText and
+ * itemCopyVisibility are watched in local observable slots 0 and 1, and both are re-registered
+ * whenever the item changes.
  */
 package app.databinding;
 
@@ -91,20 +92,20 @@ public class ItemTextBindingImpl extends ItemTextBindingBase  {
     }
 
     /**
-     * Routes a change from slot 0 (text) or slot 1 (count) to its handler. Any other slot reports
-     * no change and schedules nothing.
+     * Routes a change from slot 0 (itemTitleText) or slot 1 (itemCopyVisibility) to its handler. Any
+     * other slot reports no change and schedules nothing.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTextChange((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onCountChange((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemCopyVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onTextChange(androidx.databinding.ObservableField<java.lang.String> Text, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +118,7 @@ public class ItemTextBindingImpl extends ItemTextBindingBase  {
      * Only property id 0, the ObservableInt's value, counts. Returning true makes the base class
      * schedule executeBindings.
      */
-    public final boolean onCountChange(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeItemCopyVisibility(androidx.databinding.ObservableInt ItemCopyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,44 +135,45 @@ public class ItemTextBindingImpl extends ItemTextBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt count = null;
+        androidx.databinding.ObservableInt itemCopyVisibility = null;
         ItemTextBean item = this.item;
-        int countGet = 0;
-        androidx.databinding.ObservableField<java.lang.String> text = null;
-        java.lang.String stringTextGet = null;
+        int itemCopyVisibilityGet = 0;
+        androidx.databinding.ObservableField<java.lang.String> itemTitleText = null;
+        java.lang.String itemTitleTextGet = null;
         TextClickListener itemOnCopyClickListener = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xd means text, item or invalidate-all. For example, flags 0x2 from a count change
-            // skip this block, so tvText is left alone and only the count is written.
+            // 0xd means itemTitleText, item or invalidate-all. For example, flags 0x2 from an
+            // itemCopyVisibility change skip this block, so tvText is left alone and only the
+            // itemCopyVisibility value is written.
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (item != null) {
                     // read item.getTitleText()
-                    text = item.getTitleText();
+                    itemTitleText = item.getTitleText();
                 }
                 // Moves the slot-0 listener onto the current item's text field, or drops it when
                 // that field is null, so later text changes are heard from the right object.
-                updateRegistration(0, text);
+                updateRegistration(0, itemTitleText);
 
-                if (text != null) {
+                if (itemTitleText != null) {
                     // read item.getTitleText().get()
-                    stringTextGet = text.get();
+                    itemTitleTextGet = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (item != null) {
                     // read item.getCopyVisibility()
-                    count = item.getCopyVisibility();
+                    itemCopyVisibility = item.getCopyVisibility();
                 }
-                updateRegistration(1, count);
+                updateRegistration(1, itemCopyVisibility);
 
-                if (count != null) {
+                if (itemCopyVisibility != null) {
                     // read item.getCopyVisibility().get()
-                    countGet = count.get();
+                    itemCopyVisibilityGet = itemCopyVisibility.get();
                 }
             }
             // The listener is refreshed only when the item or everything changed. For a null item
@@ -197,11 +199,11 @@ public class ItemTextBindingImpl extends ItemTextBindingBase  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setVisibility(this.tvCopy, countGet);
+            BindingAdapters.setVisibility(this.tvCopy, itemCopyVisibilityGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, stringTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, itemTitleTextGet);
         }
     }
     // Listener Stub Implementations

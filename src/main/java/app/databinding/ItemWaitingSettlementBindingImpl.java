@@ -151,23 +151,23 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     // getAmount(). Slot n's handler sets bit 1 << n, from 0x1 to 0x40.
     switch (localFieldId) {
       case 0 :
-        return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        return onChangeItemDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-      case 2 :
-        return onChangeItemCount((androidx.databinding.ObservableInt) object, fieldId);
-      case 3 :
-        return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-      case 4 :
         return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-      case 5 :
-        return onChangeItemQuantity((androidx.databinding.ObservableInt) object, fieldId);
-      case 6 :
+      case 2 :
+        return onChangeItemSecondVisibility((androidx.databinding.ObservableInt) object, fieldId);
+      case 3 :
+        return onChangeItemTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 4 :
         return onChangeItemStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 5 :
+        return onChangeItemFirstVisibility((androidx.databinding.ObservableInt) object, fieldId);
+      case 6 :
+        return onChangeItemAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+  public final boolean onChangeItemDate(androidx.databinding.ObservableField<java.lang.String> ItemDate, int fieldId) {
     // Field id 0 means the observable's whole value changed. Other ids are ignored and return
     // false, so no rebind is scheduled for them.
     if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
+  public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
+  public final boolean onChangeItemSecondVisibility(androidx.databinding.ObservableInt ItemSecondVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
+  public final boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -205,7 +205,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
+  public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -214,7 +214,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemQuantity(androidx.databinding.ObservableInt ItemQuantity, int fieldId) {
+  public final boolean onChangeItemFirstVisibility(androidx.databinding.ObservableInt ItemFirstVisibility, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     }
     return false;
   }
-  public final boolean onChangeItemStatus(androidx.databinding.ObservableField<java.lang.String> ItemStatus, int fieldId) {
+  public final boolean onChangeItemAmount(androidx.databinding.ObservableField<java.lang.String> ItemAmount, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
@@ -245,10 +245,10 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     com.belnetro.yzymanager.viewmodel.data.ItemWaitingSettlementBean item = mItem;
     String itemDateGet = null;
     String itemRemarkGet = null;
-    int itemNameGet = 0;
-    String itemPriceGet = null;
+    int itemSecondVisibilityGet = 0;
+    String itemTitleGet = null;
     String itemStatusGet = null;
-    int itemMeasuringNatureGet = 0;
+    int itemFirstVisibilityGet = 0;
     String itemAmountGet = null;
     ThirdClickListener itemOnClickConfirm = null;
     SecondClickListener itemOnClickCancel = null;
@@ -307,31 +307,31 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
                 itemOnClickDetail = mDetailClickListener.setValue(item);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                ObservableInt itemName = null;
+                ObservableInt itemSecondVisibility = null;
                 if (item != null) {
                     // read item.secondVisibility
-                    itemName = item.getSecondVisibility();
+                    itemSecondVisibility = item.getSecondVisibility();
                 }
-                updateRegistration(2, itemName);
+                updateRegistration(2, itemSecondVisibility);
 
                 // When the item or its int observable is absent, the value stays at 0, and that 0
                 // is what reaches setGone.
-                if (itemName != null) {
+                if (itemSecondVisibility != null) {
                     // read item.secondVisibility.get()
-                    itemNameGet = itemName.get();
+                    itemSecondVisibilityGet = itemSecondVisibility.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                ObservableField<String> itemPrice = null;
+                ObservableField<String> itemTitle = null;
                 if (item != null) {
                     // read item.title
-                    itemPrice = item.getTitle();
+                    itemTitle = item.getTitle();
                 }
-                updateRegistration(3, itemPrice);
+                updateRegistration(3, itemTitle);
 
-                if (itemPrice != null) {
+                if (itemTitle != null) {
                     // read item.title.get()
-                    itemPriceGet = itemPrice.get();
+                    itemTitleGet = itemTitle.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -348,16 +348,16 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                ObservableInt itemMeasuringNature = null;
+                ObservableInt itemFirstVisibility = null;
                 if (item != null) {
                     // read item.firstVisibility
-                    itemMeasuringNature = item.getFirstVisibility();
+                    itemFirstVisibility = item.getFirstVisibility();
                 }
-                updateRegistration(5, itemMeasuringNature);
+                updateRegistration(5, itemFirstVisibility);
 
-                if (itemMeasuringNature != null) {
+                if (itemFirstVisibility != null) {
                     // read item.firstVisibility.get()
-                    itemMeasuringNatureGet = itemMeasuringNature.get();
+                    itemFirstVisibilityGet = itemFirstVisibility.get();
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -391,19 +391,19 @@ public class ItemWaitingSettlementBindingImpl extends ItemWaitingSettlementBindi
     if ((dirtyFlags & 0x1a0L) != 0) {
       // settlementAmount receives both the cancel listener and this int. settlementNote likewise
       // receives the detail listener and the getName int.
-      BindingAdapters.setGone(this.settlementAmount, itemMeasuringNatureGet);
+      BindingAdapters.setGone(this.settlementAmount, itemFirstVisibilityGet);
     }
     if ((dirtyFlags & 0x181L) != 0) {
       TextViewBindingAdapter.setText(this.settlementTime, itemDateGet);
     }
     if ((dirtyFlags & 0x188L) != 0) {
-      TextViewBindingAdapter.setText(this.settlementTitle, itemPriceGet);
+      TextViewBindingAdapter.setText(this.settlementTitle, itemTitleGet);
     }
     if ((dirtyFlags & 0x182L) != 0) {
       TextViewBindingAdapter.setText(this.settlementDate, itemRemarkGet);
     }
     if ((dirtyFlags & 0x184L) != 0) {
-      BindingAdapters.setGone(this.settlementNote, itemNameGet);
+      BindingAdapters.setGone(this.settlementNote, itemSecondVisibilityGet);
     }
   }
   /**

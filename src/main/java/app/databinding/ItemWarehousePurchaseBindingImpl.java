@@ -119,13 +119,13 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         // visibility, 4 status), and returning true tells the caller that a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemArrivalTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onQuantityChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
                 return onStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -136,7 +136,7 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
      * return false and trigger no rebind. The handlers below follow the same pattern for bits 0x2
      * to 0x10.
      */
-    public final boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> StativeViewModelTitle, int fieldId) {
+    public final boolean onChangeItemArrivalTime(androidx.databinding.ObservableField<java.lang.String> ItemArrivalTime, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -147,7 +147,7 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> StativeViewModelSubtitle, int fieldId) {
+    public final boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -158,7 +158,7 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         }
         return false;
     }
-    public final boolean onCodeChanged(androidx.databinding.ObservableField<java.lang.String> StativeViewModelCode, int fieldId) {
+    public final boolean onChangeItemCount(androidx.databinding.ObservableField<java.lang.String> ItemCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -169,7 +169,7 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         }
         return false;
     }
-    public final boolean onQuantityChanged(androidx.databinding.ObservableInt StativeViewModelQuantity, int fieldId) {
+    public final boolean onChangeItemVisibility(androidx.databinding.ObservableInt ItemVisibility, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -209,11 +209,11 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         int quantityVisibilityInt = 0;
         java.lang.String subtitleItemTimeText = null;
         com.belnetro.yzymanager.viewmodel.commodity.progress.ItemWarehousePurchaseBean item = this.item;
-        java.lang.String subtitleItemQuantityText = null;
+        java.lang.String itemCountGet = null;
         androidx.databinding.ObservableField<java.lang.String> statusItemStatus = null;
         androidx.databinding.ObservableField<java.lang.String> subtitleItemArrivalTime = null;
         androidx.databinding.ObservableField<java.lang.String> subtitleItemTime = null;
-        androidx.databinding.ObservableField<java.lang.String> quantityItemQuantity = null;
+        androidx.databinding.ObservableField<java.lang.String> itemCount = null;
         androidx.databinding.ObservableInt quantityVisibility = null;
 
         // 0x7f covers all seven bits. If none is set, every local keeps its null or 0 default and
@@ -257,14 +257,14 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
             if ((dirtyFlags & 0x64L) != 0) {
                     if (item != null) {
                         // read item.count
-                        quantityItemQuantity = item.getCount();
+                        itemCount = item.getCount();
                     }
-                updateRegistration(2, quantityItemQuantity);
+                updateRegistration(2, itemCount);
 
 
-                if (quantityItemQuantity != null) {
+                if (itemCount != null) {
                     // read item.count.get()
-                    subtitleItemQuantityText = quantityItemQuantity.get();
+                    itemCountGet = itemCount.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -310,7 +310,7 @@ public class ItemWarehousePurchaseBindingImpl extends ItemWarehousePurchaseBindi
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, subtitleItemQuantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemCountGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -129,30 +129,30 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatch goes by slot number, the same number passed to updateRegistration in
         // executeBindings. For example, slot 2 holds the field from getUnderwayStock() and lands
-        // in onChangeSummary, which sets bit 0x4.
+        // in onChangeItemUnderwayStock, which sets bit 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleSpan((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemLockedStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSummary((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemUnderwayStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 3 :
-                return onChangeDetail((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemSpec((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 4 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemInventoryStatus((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeRemark((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemInventory((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 6 :
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 7 :
-                return onChangeMessage((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemAvailableStock((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 8 :
-                return onChangeWarning((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeItemBarcode((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitleSpan(androidx.databinding.ObservableField<android.text.SpannableString> ItemTitleSpan, int fieldId) {
+    public final boolean onChangeItemLockedStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemLockedStock, int fieldId) {
         // As in every handler here, only fieldId 0 counts as a change. The bit set is 1 shifted
         // left by the slot number, so slot 4 sets 0x10 and slot 8 sets 0x100.
         if (fieldId == 0) {
@@ -163,7 +163,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
+    public final boolean onChangeItemImageUrl(androidx.databinding.ObservableField<java.lang.String> ItemImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeSummary(androidx.databinding.ObservableField<android.text.SpannableString> ItemSummary, int fieldId) {
+    public final boolean onChangeItemUnderwayStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemUnderwayStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeDetail(androidx.databinding.ObservableField<android.text.SpannableString> ItemDetail, int fieldId) {
+    public final boolean onChangeItemSpec(androidx.databinding.ObservableField<android.text.SpannableString> ItemSpec, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
      * Slot 4 is the inventory status; its bit 0x10 drives the text, background and colour of
      * nameText together.
      */
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ItemStatus, int fieldId) {
+    public final boolean onChangeItemInventoryStatus(androidx.databinding.ObservableInt ItemInventoryStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -203,7 +203,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeRemark(androidx.databinding.ObservableField<android.text.SpannableString> ItemRemark, int fieldId) {
+    public final boolean onChangeItemInventory(androidx.databinding.ObservableField<android.text.SpannableString> ItemInventory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -215,7 +215,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
     /**
      * Slot 6 is the integer that executeBindings passes to nameText.setVisibility.
      */
-    public final boolean onChangeCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
+    public final boolean onChangeItemVisibility(androidx.databinding.ObservableInt ItemVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -224,7 +224,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeMessage(androidx.databinding.ObservableField<android.text.SpannableString> ItemMessage, int fieldId) {
+    public final boolean onChangeItemAvailableStock(androidx.databinding.ObservableField<android.text.SpannableString> ItemAvailableStock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -233,7 +233,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         return false;
     }
-    public final boolean onChangeWarning(androidx.databinding.ObservableField<android.text.SpannableString> ItemWarning, int fieldId) {
+    public final boolean onChangeItemBarcode(androidx.databinding.ObservableField<android.text.SpannableString> ItemBarcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -252,10 +252,10 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<android.text.SpannableString> itemTitleSpan = null;
-        android.text.SpannableString itemTitleSpanGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemTitle = null;
-        java.lang.String itemTitleGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> itemLockedStock = null;
+        android.text.SpannableString itemLockedStockGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemImageUrl = null;
+        java.lang.String itemImageUrlGet = null;
         androidx.databinding.ObservableField<android.text.SpannableString> itemUnderwayStock = null;
         android.text.SpannableString itemUnderwayStockGet = null;
         androidx.databinding.ObservableField<android.text.SpannableString> itemSpec = null;
@@ -267,8 +267,8 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         int inventoryStatusTextColor = 0;
         androidx.databinding.ObservableField<android.text.SpannableString> itemInventory = null;
         android.text.SpannableString itemInventoryGet = null;
-        androidx.databinding.ObservableInt itemUnderwayInventory = null;
-        int itemUnderwayInventoryGet = 0;
+        androidx.databinding.ObservableInt itemVisibility = null;
+        int itemVisibilityGet = 0;
         androidx.databinding.ObservableField<android.text.SpannableString> itemAvailableStock = null;
         android.text.SpannableString itemAvailableStockGet = null;
         androidx.databinding.ObservableField<android.text.SpannableString> itemBarcode = null;
@@ -285,29 +285,29 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
                 if (item != null) {
                     // read item.titleSpan
-                    itemTitleSpan = item.getLockedStock();
+                    itemLockedStock = item.getLockedStock();
                 }
                 // Re-registering slot 0 moves its listener to the current bean's field. A null
                 // bean or field unregisters the slot, and the default null is then written to
                 // statusText.
-                updateRegistration(0, itemTitleSpan);
+                updateRegistration(0, itemLockedStock);
 
-                if (itemTitleSpan != null) {
+                if (itemLockedStock != null) {
                     // read item.titleSpan.get()
-                    itemTitleSpanGet = itemTitleSpan.get();
+                    itemLockedStockGet = itemLockedStock.get();
                 }
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.getImageUrl();
+                    itemImageUrl = item.getImageUrl();
                 }
-                updateRegistration(1, itemTitle);
+                updateRegistration(1, itemImageUrl);
 
-                if (itemTitle != null) {
+                if (itemImageUrl != null) {
                     // read item.title.get()
-                    itemTitleGet = itemTitle.get();
+                    itemImageUrlGet = itemImageUrl.get();
                 }
         }
         if ((dirtyFlags & 0x604L) != 0) {
@@ -391,13 +391,13 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
                 if (item != null) {
                     // read item.underwayInventory
-                    itemUnderwayInventory = item.getVisibility();
+                    itemVisibility = item.getVisibility();
                 }
-                updateRegistration(6, itemUnderwayInventory);
+                updateRegistration(6, itemVisibility);
 
-                if (itemUnderwayInventory != null) {
+                if (itemVisibility != null) {
                     // read item.underwayInventory.get()
-                    itemUnderwayInventoryGet = itemUnderwayInventory.get();
+                    itemVisibilityGet = itemVisibility.get();
                 }
         }
         // Slot 7 reads getAvailableStock(), whose text goes to priceText.
@@ -444,7 +444,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         if ((dirtyFlags & 0x602L) != 0) {
 
             // icon receives the string from item.getTitle() through the app's loadImage adapter.
-            app.adapters.BindingAdapters.loadImage(this.icon, itemTitleGet);
+            app.adapters.BindingAdapters.loadImage(this.icon, itemImageUrlGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -464,7 +464,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemTitleSpanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemLockedStockGet);
         }
         // Background, text and colour all come from the same status bit, so they are always
         // written together.
@@ -478,7 +478,7 @@ public class ItemWarehouseTitleBindingImpl extends ItemWarehouseTitleBinding {
 
             // The raw integer from getUnderwayInventory() goes straight to setVisibility, which
             // takes View.VISIBLE, INVISIBLE or GONE (0, 4 or 8).
-            this.nameText.setVisibility(itemUnderwayInventoryGet);
+            this.nameText.setVisibility(itemVisibilityGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

@@ -116,19 +116,19 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         // remark. Returning true reports that a bit was set and a rebind is needed.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemValue1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitle0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemValue3((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemUnit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemValue2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeItemRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemValue4((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemCount(androidx.databinding.ObservableField<java.lang.String> ItemCount, int fieldId) {
+    public final boolean onChangeItemValue1(androidx.databinding.ObservableField<java.lang.String> ItemValue1, int fieldId) {
         // ObservableField reports a change of its whole value with fieldId 0. Any other id leaves
         // the mask untouched and returns false.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         }
         return false;
     }
-    public final boolean onChangeItemCode(androidx.databinding.ObservableField<java.lang.String> ItemCode, int fieldId) {
+    public final boolean onChangeItemTitle0(androidx.databinding.ObservableField<java.lang.String> ItemTitle0, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         }
         return false;
     }
-    public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+    public final boolean onChangeItemValue3(androidx.databinding.ObservableField<java.lang.String> ItemValue3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         }
         return false;
     }
-    public final boolean onChangeItemUnit(androidx.databinding.ObservableField<java.lang.String> ItemUnit, int fieldId) {
+    public final boolean onChangeItemValue2(androidx.databinding.ObservableField<java.lang.String> ItemValue2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         }
         return false;
     }
-    public final boolean onChangeItemRemark(androidx.databinding.ObservableField<java.lang.String> ItemRemark, int fieldId) {
+    public final boolean onChangeItemValue4(androidx.databinding.ObservableField<java.lang.String> ItemValue4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -185,17 +185,17 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemCount1 = null;
-        androidx.databinding.ObservableField<java.lang.String> itemRemark = null;
-        androidx.databinding.ObservableField<java.lang.String> itemUnit = null;
-        androidx.databinding.ObservableField<java.lang.String> itemCount = null;
+        java.lang.String itemValue1Get = null;
+        androidx.databinding.ObservableField<java.lang.String> itemValue4 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemValue2 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemValue1 = null;
         com.belnetro.yzymanager.viewmodel.data.ItemWaveBean item = this.item;
-        androidx.databinding.ObservableField<java.lang.String> itemName = null;
-        java.lang.String itemRemark1 = null;
-        androidx.databinding.ObservableField<java.lang.String> itemCode = null;
-        java.lang.String itemCode1 = null;
-        java.lang.String itemName1 = null;
-        java.lang.String itemUnit1 = null;
+        androidx.databinding.ObservableField<java.lang.String> itemValue3 = null;
+        java.lang.String itemValue4Get = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitle0 = null;
+        java.lang.String itemTitle0Get = null;
+        java.lang.String itemValue3Get = null;
+        java.lang.String itemValue2Get = null;
 
         // 0x7f is all seven defined bits. If none is set, no getter runs, and the write blocks
         // below, whose masks lie inside 0x7f, are skipped too.
@@ -208,74 +208,74 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
 
                     if (item != null) {
                         // read item.value1
-                        itemCount = item.getValue1();
+                        itemValue1 = item.getValue1();
                     }
-                    // This runs even when itemCount is null, which drops the listener on a
+                    // This runs even when itemValue1 is null, which drops the listener on a
                     // previous item's count field rather than leaving it attached.
-                    updateRegistration(0, itemCount);
+                    updateRegistration(0, itemValue1);
 
 
-                // If the item or its field is null, itemCount1 stays null and that null is what
+                // If the item or its field is null, itemValue1Get stays null and that null is what
                 // goes to the label.
-                if (itemCount != null) {
+                if (itemValue1 != null) {
                     // read item.count.get()
-                    itemCount1 = itemCount.get();
+                    itemValue1Get = itemValue1.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (item != null) {
                         // read item.value3
-                        itemName = item.getValue3();
+                        itemValue3 = item.getValue3();
                     }
-                    updateRegistration(2, itemName);
+                    updateRegistration(2, itemValue3);
 
 
-                if (itemName != null) {
+                if (itemValue3 != null) {
                     // read item.name.get()
-                    itemName1 = itemName.get();
+                    itemValue3Get = itemValue3.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (item != null) {
                         // read item.value4
-                        itemRemark = item.getValue4();
+                        itemValue4 = item.getValue4();
                     }
-                    updateRegistration(4, itemRemark);
+                    updateRegistration(4, itemValue4);
 
 
-                if (itemRemark != null) {
+                if (itemValue4 != null) {
                     // read item.remark.get()
-                    itemRemark1 = itemRemark.get();
+                    itemValue4Get = itemValue4.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (item != null) {
                         // read item.value2
-                        itemUnit = item.getValue2();
+                        itemValue2 = item.getValue2();
                     }
-                    updateRegistration(3, itemUnit);
+                    updateRegistration(3, itemValue2);
 
 
-                if (itemUnit != null) {
+                if (itemValue2 != null) {
                     // read item.unit.get()
-                    itemUnit1 = itemUnit.get();
+                    itemValue2Get = itemValue2.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (item != null) {
                         // read item.title0
-                        itemCode = item.getTitle0();
+                        itemTitle0 = item.getTitle0();
                     }
-                    updateRegistration(1, itemCode);
+                    updateRegistration(1, itemTitle0);
 
 
-                if (itemCode != null) {
+                if (itemTitle0 != null) {
                     // read item.code.get()
-                    itemCode1 = itemCode.get();
+                    itemTitle0Get = itemTitle0.get();
                 }
             }
         }
@@ -284,23 +284,23 @@ public class ItemWaveBindingImpl extends ItemWaveBinding {
         // unit to labelThird, name to labelFourth and remark to labelSixth.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFirst, itemCode1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFirst, itemTitle0Get);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecond, itemCount1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecond, itemValue1Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThird, itemUnit1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThird, itemValue2Get);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFourth, itemName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFourth, itemValue3Get);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSixth, itemRemark1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSixth, itemValue4Get);
         }
     }
     // dirty flag

@@ -3,7 +3,7 @@
  * two-way binding on the text. executeBindings copies the view model's getContentText field into
  * the EditText and gives the ShapeTextView a listener that calls onRightClick. textChangedListener
  * is installed only on a full rebind and writes each edit back into the same field. The field is
- * registered under local id 0, so its changes set bit 0x1 through onChangeContent. setViewModel
+ * registered under local id 0, so its changes set bit 0x1 through onChangeViewModelContentText. setViewModel
  * sets 0x2, and the constructor's invalidateAll sets 0x4.
  */
 package app.databinding;
@@ -113,11 +113,11 @@ public class PopAddPayerBindingImpl extends PopAddPayerBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelContentText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeContent(androidx.databinding.ObservableField<java.lang.String> Content, int fieldId) {
+    public final boolean onChangeViewModelContentText(androidx.databinding.ObservableField<java.lang.String> ViewModelContentText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,8 +132,8 @@ public class PopAddPayerBindingImpl extends PopAddPayerBinding {
         long dirtyFlags = 0;
         PopSubmitListener viewModelOnRightClickAndroidViewViewOnClickListener = null;
 
-        java.lang.String viewModelContentGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
+        java.lang.String viewModelContentTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelContentText = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,20 +161,20 @@ public class PopAddPayerBindingImpl extends PopAddPayerBinding {
                 // re-registers the same field.
                 if (viewModel != null) {
                     // read viewModel.content
-                    viewModelContent = viewModel.getContentText();
+                    viewModelContentText = viewModel.getContentText();
                 }
-                updateRegistration(0, viewModelContent);
+                updateRegistration(0, viewModelContentText);
 
-            if (viewModelContent != null) {
+            if (viewModelContentText != null) {
                 // read viewModel.content.get()
-                viewModelContentGet = viewModelContent.get();
+                viewModelContentTextGet = viewModelContentText.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged,
             // which stops the write-back from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContentTextGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -205,7 +205,7 @@ public class PopAddPayerBindingImpl extends PopAddPayerBinding {
         /**
          * Runs after each edit of mboundView1. It stores the text in the content field, or does
          * nothing if the view model or the field is null. For example, typing "ab" sets content to
-         * "ab". That fires onChangeContent, sets 0x1 and schedules a bind that finds the same text
+         * "ab". That fires onChangeViewModelContentText, sets 0x1 and schedules a bind that finds the same text
          * already shown.
          */
         public InverseBindingListener textChangedListener = new InverseBindingListener() {

@@ -120,13 +120,13 @@ public class PopBoxSaleDetailBindingImpl extends PopBoxSaleDetailBinding  {
         // executeBindings; other slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount((ObservableInt) object, fieldId);
+                return onChangePopCommonViewModelTitleVisible((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeViewModelAdapter((ObservableField<BaseAdapter>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangePopCommonViewModelTitleVisible(ObservableInt PopCommonViewModelTitleVisible, int fieldId) {
         // Only a whole-value change (fieldId 0) marks bit 0x1; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -122,12 +122,12 @@ public class PopCalenderEntrytypeBindingImpl extends PopCalenderEntrytypeBinding
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the only observable, so other slots return false and cause no rebind.
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Field id 0 is the whole value; only then is bit 0x1 set and true returned so a rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -152,11 +152,11 @@ public class PopCalenderEntrytypeBindingImpl extends PopCalenderEntrytypeBinding
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = this.viewModel;
         // viewModel.count
-        androidx.databinding.ObservableInt Count = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.count.get()
-        int countGet = 0;
+        int viewModelSelectedIndexGet = 0;
         // viewModel.count.get() == 2
         boolean countGet2 = false;
         // viewModel.count.get() == 0
@@ -171,25 +171,25 @@ public class PopCalenderEntrytypeBindingImpl extends PopCalenderEntrytypeBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                Count = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // The slot 0 listener moves to the current count observable, or is removed when the
             // view model is null.
-            updateRegistration(0, Count);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
-            if (Count != null) {
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.count.get()
-                countGet = Count.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
 
             // Example: count 2 makes countGet2 true and the third view takes the check colour.
             // With no view model, count stays 0 and the first view is highlighted; a count such as
             // 5 leaves all three black.
-            countGet2 = (countGet) == (2);
-            countGet0 = (countGet) == (0);
-            countGet1 = (countGet) == (1);
+            countGet2 = (viewModelSelectedIndexGet) == (2);
+            countGet0 = (viewModelSelectedIndexGet) == (0);
+            countGet1 = (viewModelSelectedIndexGet) == (1);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (countGet0) {
                     dirtyFlags |= 0x10L;

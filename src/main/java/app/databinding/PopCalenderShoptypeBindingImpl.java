@@ -128,11 +128,11 @@ public class PopCalenderShoptypeBindingImpl extends PopCalenderShopTypeBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCount(ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0, the whole-value change that ObservableInt.set() reports, marks count
         // dirty.
         if (fieldId == 0) {
@@ -155,11 +155,11 @@ public class PopCalenderShoptypeBindingImpl extends PopCalenderShopTypeBinding i
         PopCommodityViewModel viewModel = mViewModel;
         int viewModelCountGetText3ColorR3colorCheckViewModelCountGetText3ColorR4colorBlack = 0;
         boolean viewModelCountGetEquals0 = false;
-        int viewModelCountGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelCountGetEquals2 = false;
         boolean viewModelCountGetEquals1 = false;
         int viewModelCountGetText1ColorR5colorCheckViewModelCountGetText1ColorR6colorBlack = 0;
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         int viewModelCountGetText2ColorR8colorCheckViewModelCountGetText2ColorR9colorBlack = 0;
 
         // Any of the three bits reloads count and recolors all three texts, since a single value
@@ -170,23 +170,23 @@ public class PopCalenderShoptypeBindingImpl extends PopCalenderShopTypeBinding i
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelCount = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Moves the listener in slot 0 onto the current count, or drops it when there is
                 // none, so only the live view model's count triggers rebinds.
-                updateRegistration(0, viewModelCount);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
                 // With a null view model or count the value stays 0, so the first text is
                 // highlighted.
-                if (viewModelCount != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.count.get()
-                    viewModelCountGet = viewModelCount.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // read viewModel.count.get() == 0
-                viewModelCountGetEquals0 = (viewModelCountGet) == (0);
+                viewModelCountGetEquals0 = (viewModelSelectedIndexGet) == (0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelCountGetEquals0) {
                         dirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class PopCalenderShoptypeBindingImpl extends PopCalenderShopTypeBinding i
                 // read viewModel.count.get() == 0 ? @color/check : @color/black
                 viewModelCountGetText1ColorR5colorCheckViewModelCountGetText1ColorR6colorBlack = ((viewModelCountGetEquals0) ? (ViewDataBinding.getColorFromResource(mboundView1, R.color.check)) : (ViewDataBinding.getColorFromResource(mboundView1, R.color.black)));
                 // read viewModel.count.get() == 2
-                viewModelCountGetEquals2 = (viewModelCountGet) == (2);
+                viewModelCountGetEquals2 = (viewModelSelectedIndexGet) == (2);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelCountGetEquals2) {
                         dirtyFlags |= 0x40L;
@@ -214,7 +214,7 @@ public class PopCalenderShoptypeBindingImpl extends PopCalenderShopTypeBinding i
                 // read viewModel.count.get() == 2 ? @color/check : @color/black
                 viewModelCountGetText3ColorR3colorCheckViewModelCountGetText3ColorR4colorBlack = ((viewModelCountGetEquals2) ? (ViewDataBinding.getColorFromResource(mboundView3, R.color.check)) : (ViewDataBinding.getColorFromResource(mboundView3, R.color.black)));
                 // read viewModel.count.get() == 1
-                viewModelCountGetEquals1 = (viewModelCountGet) == (1);
+                viewModelCountGetEquals1 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelCountGetEquals1) {
                         dirtyFlags |= 0x100L;

@@ -150,11 +150,11 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
         // other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // fieldId 0 means the whole ObservableInt changed. Returning true reports that a rebind is
         // needed, and 0x1 makes the next pass recompute the tab colors.
         if (fieldId == 0) {
@@ -237,7 +237,7 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
             mDirtyFlags = 0;
         }
         // viewModel.status
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;
         // viewModel.status.get() == 2, later reused for == 3
@@ -245,7 +245,7 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
         // viewModel.status.get() == 1
         boolean viewModelStatusInt1 = false;
         // viewModel.status.get()
-        int viewModelStatusInt2 = 0;
+        int viewModelSelectedIndexGet = 0;
         // viewModel.status.get() == 0
         boolean viewModelStatusInt3 = false;
         int firstTabJavaLangObjectRawTextColorCheckViewFirstTabJavaLangObjectRawTextColorBlackJavaLangObjectRawTextColor = 0;
@@ -261,23 +261,23 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
             // Moves the status listener to the current view model's observable, or drops it when
             // there is none; this is what makes onFieldChange fire on later status changes.
-            updateRegistration(0, viewModelStatus);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
                 // With no view model or no status field, the value stays 0 and the first tab is
                 // shown checked.
-                if (viewModelStatus != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.status.get()
-                    viewModelStatusInt2 = viewModelStatus.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // read viewModel.status.get() == 0
-                viewModelStatusInt3 = (viewModelStatusInt2) == (0);
+                viewModelStatusInt3 = (viewModelSelectedIndexGet) == (0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt3) {
                         dirtyFlags |= 0x40L;
@@ -293,7 +293,7 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
 
 
                 // read viewModel.status.get() == 2
-                viewModelStatusInt0 = (viewModelStatusInt2) == (2);
+                viewModelStatusInt0 = (viewModelSelectedIndexGet) == (2);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt0) {
                         dirtyFlags |= 0x400L;
@@ -309,7 +309,7 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
 
 
                 // read viewModel.status.get() == 1
-                viewModelStatusInt1 = (viewModelStatusInt2) == (1);
+                viewModelStatusInt1 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt1) {
                         dirtyFlags |= 0x100L;
@@ -325,7 +325,7 @@ public class PopCommodityAttBindingImpl extends PopCommodityAttBinding
 
 
                 // read viewModel.status.get() == 3
-                viewModelStatusInt0 = (viewModelStatusInt2) == (3);
+                viewModelStatusInt0 = (viewModelSelectedIndexGet) == (3);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt0) {
                         dirtyFlags |= 0x10L;

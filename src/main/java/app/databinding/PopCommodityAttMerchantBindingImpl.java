@@ -109,7 +109,7 @@ public class PopCommodityAttMerchantBindingImpl extends PopCommodityAttMerchantB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -117,7 +117,7 @@ public class PopCommodityAttMerchantBindingImpl extends PopCommodityAttMerchantB
      * Only a whole-value change (fieldId 0) of the status observable marks bit 0x1. Other ids
      * return false.
      */
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -136,9 +136,9 @@ public class PopCommodityAttMerchantBindingImpl extends PopCommodityAttMerchantB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;
-        int viewModelStatusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStatusInt0 = false;
         boolean viewModelStatusInt1 = false;
         boolean viewModelStatusInt2 = false;
@@ -154,27 +154,27 @@ public class PopCommodityAttMerchantBindingImpl extends PopCommodityAttMerchantB
             if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.getStatus()
-                        viewModelStatus = viewModel.getSelectedIndex();
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
                 // Registering a null moves slot 0 off any status observable watched before, for
                 // example one from a previous view model.
-                updateRegistration(0, viewModelStatus);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
                 // Status defaults to 0 when the view model or its status is null, which colors
                 // option 1 with the check color. For example, status 2 colors option 3 with check
                 // and options 1 and 2 black, and status 5 leaves all three black.
-                if (viewModelStatus != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getStatus().get()
-                    viewModelStatusGet = viewModelStatus.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.getStatus().get() == 0
-                viewModelStatusInt0 = viewModelStatusGet == 0;
+                viewModelStatusInt0 = viewModelSelectedIndexGet == 0;
                 // read viewModel.getStatus().get() == 2
-                viewModelStatusInt2 = viewModelStatusGet == 2;
+                viewModelStatusInt2 = viewModelSelectedIndexGet == 2;
                 // read viewModel.getStatus().get() == 1
-                viewModelStatusInt1 = viewModelStatusGet == 1;
+                viewModelStatusInt1 = viewModelSelectedIndexGet == 1;
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt0) {
                         dirtyFlags |= 0x10L;

@@ -150,7 +150,7 @@ public class PopCommodityAuditBindingImpl extends PopCommodityAuditBinding imple
         // return false.
         switch (localFieldId) {
             case 0:
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class PopCommodityAuditBindingImpl extends PopCommodityAuditBinding imple
      * fieldId 0 is the whole-value notice that ObservableInt.set sends; it sets bit 0x1 and
      * returns true so that a rebind follows.
      */
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -175,10 +175,10 @@ public class PopCommodityAuditBindingImpl extends PopCommodityAuditBinding imple
     public void executeBindings() {
         long dirtyFlags = 0;
         boolean statusCheck2 = false;
-        ObservableInt variableStatus = null;
+        ObservableInt viewModelSelectedIndex = null;
         boolean statusCheck4 = false;
         boolean statusCheck3 = false;
-        int statusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean statusCheck = false;
         // The flags are copied and cleared under the lock, so a change that arrives during this
         // pass queues another pass.
@@ -198,26 +198,26 @@ public class PopCommodityAuditBindingImpl extends PopCommodityAuditBinding imple
 
             if (viewModel != null) {
                 // read viewModel.selectedIndex
-                variableStatus = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Registering again on each pass keeps slot 0 listening to the current view model's
             // selectedIndex, or to nothing when there is no view model.
-            updateRegistration(0, variableStatus);
+            updateRegistration(0, viewModelSelectedIndex);
 
-            // With no view model or no field, statusGet stays 0 and tvStatus0 is highlighted.
-            if (variableStatus != null) {
+            // With no view model or no field, viewModelSelectedIndexGet stays 0 and tvStatus0 is highlighted.
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.selectedIndex.get()
-                statusGet = variableStatus.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
             // read viewModel.selectedIndex.get() == 0
-            statusCheck4 = (statusGet) == (0);
+            statusCheck4 = (viewModelSelectedIndexGet) == (0);
             // read viewModel.selectedIndex.get() == 2
-            statusCheck2 = (statusGet) == (2);
+            statusCheck2 = (viewModelSelectedIndexGet) == (2);
             // read viewModel.selectedIndex.get() == 1
-            statusCheck = (statusGet) == (1);
+            statusCheck = (viewModelSelectedIndexGet) == (1);
             // read viewModel.selectedIndex.get() == 3
-            statusCheck3 = (statusGet) == (3);
+            statusCheck3 = (viewModelSelectedIndexGet) == (3);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (statusCheck4) {
                     dirtyFlags |= 0x40L;

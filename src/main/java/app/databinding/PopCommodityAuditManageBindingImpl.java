@@ -110,11 +110,11 @@ public class PopCommodityAuditManageBindingImpl extends PopCommodityAuditManageB
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is selectedIndex. Any other slot returns false.
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt Status, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks selectedIndex dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -133,8 +133,8 @@ public class PopCommodityAuditManageBindingImpl extends PopCommodityAuditManageB
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = this.viewModel;
-        int viewModelStatusGet = 0;
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        int viewModelSelectedIndexGet = 0;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         boolean viewModelStatusGetEquals0 = false;
         boolean viewModelStatusGetEquals1 = false;
         int firstTextColor = 0;
@@ -145,22 +145,22 @@ public class PopCommodityAuditManageBindingImpl extends PopCommodityAuditManageB
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelStatus = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Registering null when there is no view model removes the listener from the
                 // previous model's selectedIndex.
-                updateRegistration(0, viewModelStatus);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
             // With no view model or field, the index stays 0, so firstText takes the check color
             // and secondText black.
-            if (viewModelStatus != null) {
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.selectedIndex.get()
-                viewModelStatusGet = viewModelStatus.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
-                viewModelStatusGetEquals0 = (viewModelStatusGet) == (0);
-                viewModelStatusGetEquals1 = (viewModelStatusGet) == (1);
+                viewModelStatusGetEquals0 = (viewModelSelectedIndexGet) == (0);
+                viewModelStatusGetEquals1 = (viewModelSelectedIndexGet) == (1);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelStatusGetEquals0) {
                         dirtyFlags |= 0x10L;

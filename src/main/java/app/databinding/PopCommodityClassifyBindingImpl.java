@@ -262,7 +262,7 @@ public class PopCommodityClassifyBindingImpl extends PopCommodityClassifyBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
             }
         }
         return false;
@@ -271,7 +271,7 @@ public class PopCommodityClassifyBindingImpl extends PopCommodityClassifyBinding
      * Only field id 0 marks 0x1. Other property ids leave the mask alone and return false, so no
      * pass is scheduled.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -2,7 +2,7 @@
  * Binds a row of five text tabs to a view model's selected index, colouring the chosen tab and
  * reporting tab clicks back to the view model. Each tab click goes through a ClickCallback that
  * carries a source id to _internalCallbackOnClick, which calls onItemSelected with that tab's index. When the
- * view model's ObservableInt selectedIndex changes, onChangeViewModel sets a dirty bit and
+ * view model's ObservableInt selectedIndex changes, onChangeViewModelSelectedIndex sets a dirty bit and
  * executeBindings recolours all five tabs. mDirtyFlags is the state these paths share: bit 0x1
  * marks a selectedIndex change, 0x2 a new view model and 0x4 a full invalidation, and every reader
  * and writer takes the lock on this before touching it.
@@ -292,11 +292,11 @@ public class PopCommodityIdentityBindingImpl extends PopCommodityIdentityBinding
             case 0 :
                 // Slot 0 is the selectedIndex ObservableInt registered in executeBindings. No
                 // other slot exists, so every other id returns false.
-                return onChangeViewModel((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModel(androidx.databinding.ObservableInt ViewModel, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             // fieldId 0 is the whole-value notification an ObservableInt sends on set. Returning
             // true makes the framework schedule a rebind.

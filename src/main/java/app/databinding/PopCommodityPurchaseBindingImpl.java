@@ -127,11 +127,11 @@ public class PopCommodityPurchaseBindingImpl extends PopCommodityPurchaseBinding
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((ObservableInt) object, fieldId);
+                return onChangePopCommodityViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelState(ObservableInt ViewModelState, int fieldId) {
+    public final boolean onChangePopCommodityViewModelSelectedIndex(ObservableInt PopCommodityViewModelSelectedIndex, int fieldId) {
         // Only a whole-value change (fieldId 0) of the state marks bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -154,8 +154,8 @@ public class PopCommodityPurchaseBindingImpl extends PopCommodityPurchaseBinding
         int firstTextColor = 0;
         int secondTextColor = 0;
         int thirdTextColor = 0;
-        ObservableInt popCommodityViewModelStateGet = null;
-        int popCommodityViewModelStateValue = 0;
+        ObservableInt popCommodityViewModelSelectedIndex = null;
+        int popCommodityViewModelSelectedIndexGet = 0;
         boolean popCommodityViewModelStateGetZeroInt01 = false;
         PopCommodityViewModel popCommodityViewModel = mPopCommodityViewModel;
         boolean popCommodityViewModelStateGetOneInt11 = false;
@@ -168,27 +168,27 @@ public class PopCommodityPurchaseBindingImpl extends PopCommodityPurchaseBinding
 
                     if (popCommodityViewModel != null) {
                         // read popCommodityViewModel.getState()
-                        popCommodityViewModelStateGet = popCommodityViewModel.getSelectedIndex();
+                        popCommodityViewModelSelectedIndex = popCommodityViewModel.getSelectedIndex();
                     }
 
 
                     // Moves the slot-0 listener onto the current view model's state, or drops it
                     // when there is no view model.
-                    updateRegistration(0, popCommodityViewModelStateGet);
+                    updateRegistration(0, popCommodityViewModelSelectedIndex);
 
 
                     // With no view model or no state the value stays 0, so secondText is shown as
                     // chosen.
-                    if (popCommodityViewModelStateGet != null) {
+                    if (popCommodityViewModelSelectedIndex != null) {
                         // read popCommodityViewModel.getState().get()
-                        popCommodityViewModelStateValue = popCommodityViewModelStateGet.get();
+                        popCommodityViewModelSelectedIndexGet = popCommodityViewModelSelectedIndex.get();
                     }
                     // At most one of the three comparisons is true. Example: state 1 makes only
                     // the third true, so thirdText is check and the others black; state 2 makes
                     // all false and leaves all three black.
-                    popCommodityViewModelStateGetZeroInt01 = popCommodityViewModelStateValue == 0;
-                    popCommodityViewModelStateGetNegateOneInt_11 = popCommodityViewModelStateValue == -1;
-                    popCommodityViewModelStateGetOneInt11 = popCommodityViewModelStateValue == 1;
+                    popCommodityViewModelStateGetZeroInt01 = popCommodityViewModelSelectedIndexGet == 0;
+                    popCommodityViewModelStateGetNegateOneInt_11 = popCommodityViewModelSelectedIndexGet == -1;
+                    popCommodityViewModelStateGetOneInt11 = popCommodityViewModelSelectedIndexGet == 1;
                 // Records each comparison's outcome as bits 0x8 to 0x100 in the local copy only;
                 // mDirtyFlags is not changed.
                 if((dirtyFlags & 0x7L) != 0) {

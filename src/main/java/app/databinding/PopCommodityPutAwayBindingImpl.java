@@ -102,12 +102,12 @@ public class PopCommodityPutAwayBindingImpl extends PopCommodityPutAwayBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(ObservableInt count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only a whole-value change (field id 0) sets bit 0x1.
         if (fieldId == 0) {
             synchronized (this) {
@@ -129,7 +129,7 @@ public class PopCommodityPutAwayBindingImpl extends PopCommodityPutAwayBinding i
         }
 
         PopCommodityViewModel viewModel = this.viewModel;
-        ObservableInt count = null;
+        ObservableInt viewModelSelectedIndex = null;
         boolean count0 = false;
         boolean count1 = false;
         boolean count2 = false;
@@ -141,19 +141,19 @@ public class PopCommodityPutAwayBindingImpl extends PopCommodityPutAwayBinding i
         // any of them recomputes all three colors.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                count = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Moves the local id 0 listener onto the current index observable, or clears it when
             // there is none.
-            updateRegistration(0, count);
+            updateRegistration(0, viewModelSelectedIndex);
 
             // Index mapping: -1 highlights countLabel, 0 priceLabel and 1 totalLabel. A null view
             // model or index reads as 0, so priceLabel is highlighted by default; a value such as
             // 2 leaves all three black.
-            int countGet = count != null ? count.get() : 0;
-            count0 = countGet == 0;
-            count1 = countGet == -1;
-            count2 = countGet == 1;
+            int viewModelSelectedIndexGet = viewModelSelectedIndex != null ? viewModelSelectedIndex.get() : 0;
+            count0 = viewModelSelectedIndexGet == 0;
+            count1 = viewModelSelectedIndexGet == -1;
+            count2 = viewModelSelectedIndexGet == 1;
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (count0) {

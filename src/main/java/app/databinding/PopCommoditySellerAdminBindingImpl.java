@@ -139,11 +139,11 @@ public class PopCommoditySellerAdminBindingImpl extends PopCommoditySellerAdminB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStateChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStateChanged(androidx.databinding.ObservableInt ViewModelState, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only a whole-value change, fieldId 0 as set on an ObservableInt reports, sets bit 0x1
         // and asks for a rebind.
         if (fieldId == 0) {
@@ -162,8 +162,8 @@ public class PopCommoditySellerAdminBindingImpl extends PopCommoditySellerAdminB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelState = null;
-        int viewModelStateGet = 0;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStateInt0 = false;
         boolean viewModelStateInt2 = false;
         boolean viewModelStateIntMinus1 = false;
@@ -179,31 +179,31 @@ public class PopCommoditySellerAdminBindingImpl extends PopCommoditySellerAdminB
 
                     if (viewModel != null) {
                         // read viewModel.selectedIndex
-                        viewModelState = viewModel.getSelectedIndex();
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
                     // Passing null unregisters slot 0 when there is no view model or no
                     // selectedIndex.
-                    updateRegistration(0, viewModelState);
+                    updateRegistration(0, viewModelSelectedIndex);
 
 
-                    // With no view model or a null observable viewModelStateGet stays 0, so
+                    // With no view model or a null observable viewModelSelectedIndexGet stays 0, so
                     // mboundView2 shows as selected. Example: selectedIndex holds 1, so only
                     // viewModelStateInt1 is true and mboundView3 gets R.color.check while the
                     // others get R.color.black; any value outside -1 to 2 leaves all four black.
-                    if (viewModelState != null) {
+                    if (viewModelSelectedIndex != null) {
                         // read viewModel.selectedIndex.get()
-                        viewModelStateGet = viewModelState.get();
+                        viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                     }
 
 
                     // read viewModel.selectedIndex == 0
-                    viewModelStateInt0 = (viewModelStateGet) == (0);
+                    viewModelStateInt0 = (viewModelSelectedIndexGet) == (0);
                     // read viewModel.selectedIndex == 2
-                    viewModelStateInt2 = (viewModelStateGet) == (2);
+                    viewModelStateInt2 = (viewModelSelectedIndexGet) == (2);
                     // read viewModel.selectedIndex == -1
-                    viewModelStateIntMinus1 = (viewModelStateGet) == (-1);
+                    viewModelStateIntMinus1 = (viewModelSelectedIndexGet) == (-1);
                     // read viewModel.selectedIndex == 1
-                    viewModelStateInt1 = (viewModelStateGet) == (1);
+                    viewModelStateInt1 = (viewModelSelectedIndexGet) == (1);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelStateInt0) {
                             dirtyFlags |= 0x100L;

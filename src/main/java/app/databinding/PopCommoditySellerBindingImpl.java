@@ -2,7 +2,7 @@
  * Binds a three-option popup to a PopCommodityViewModel. Each label's click calls onItemSelected
  * with -1, 0 or 1 through a ClickCallback, and the model's selected-index ObservableInt decides
  * which label is drawn in the check color while the other two stay black. setViewModel (bit 0x2),
- * invalidateAll (0x4) and onChangeCount (0x1) only mark mDirtyFlags and request a rebind, and
+ * invalidateAll (0x4) and onChangeViewModelSelectedIndex (0x1) only mark mDirtyFlags and request a rebind, and
  * executeBindings consumes those bits.
  */
 package app.databinding;
@@ -133,7 +133,7 @@ public class PopCommoditySellerBindingImpl extends PopCommoditySellerBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class PopCommoditySellerBindingImpl extends PopCommoditySellerBinding imp
      * Slot 0's change handler reacts only to a whole-value change (BR._all) by marking 0x1; any
      * other fieldId returns false.
      */
-    public final boolean onChangeCount(androidx.databinding.ObservableInt viewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -162,7 +162,7 @@ public class PopCommoditySellerBindingImpl extends PopCommoditySellerBinding imp
         int firstLabelColor = 0;
         int secondLabelColor = 0;
         int thirdLabelColor = 0;
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopCommodityViewModel viewModel = mViewModel;
         // Any change, including a null model, recomputes all three colors at once. A null model or
         // null field reads as index 0, which checks the second label. An index outside -1..1
@@ -172,19 +172,19 @@ public class PopCommoditySellerBindingImpl extends PopCommoditySellerBinding imp
 
             if (viewModel != null) {
                 // read viewModel.getSelectedIndex()
-                viewModelCount = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
-            updateRegistration(0, viewModelCount);
+            updateRegistration(0, viewModelSelectedIndex);
 
-            int viewModelCountGet = 0;
-            if (viewModelCount != null) {
+            int viewModelSelectedIndexGet = 0;
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.getSelectedIndex().get()
-                viewModelCountGet = viewModelCount.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
             // -1 marks the first label, 0 the second, 1 the third
-            boolean secondSelected = viewModelCountGet == 0;
-            boolean firstSelected = viewModelCountGet == -1;
-            boolean thirdSelected = viewModelCountGet == 1;
+            boolean secondSelected = viewModelSelectedIndexGet == 0;
+            boolean firstSelected = viewModelSelectedIndexGet == -1;
+            boolean thirdSelected = viewModelSelectedIndexGet == 1;
             if ((dirtyFlags & 0x7L) != 0) {
                 dirtyFlags |= secondSelected ? 0x100L : 0x80L;
             }

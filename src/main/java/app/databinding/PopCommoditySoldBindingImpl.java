@@ -139,11 +139,11 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
         // fieldId 0 sets bit 0x1 and returns true; other field ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -162,8 +162,8 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt count = null;
-        int countGet = 0;
+        ObservableInt viewModelSelectedIndex = null;
+        int viewModelSelectedIndexGet = 0;
         PopCommodityViewModel viewModel = this.viewModel;
         boolean firstSelected = false;
         boolean secondSelected = false;
@@ -177,25 +177,25 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    count = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                // Moves slot 0's observer to the current count, or drops it when count is null, so
-                // later set calls on that field reach onFieldChange.
-                updateRegistration(0, count);
+                // Moves slot 0's observer to the current viewModelSelectedIndex, or drops it when
+                // viewModelSelectedIndex is null, so later set calls on that field reach onFieldChange.
+                updateRegistration(0, viewModelSelectedIndex);
 
 
-                // A null count, as with no view model, leaves countGet at 0, so the title is
-                // selected.
-                if (count != null) {
-                    // read count.get()
-                    countGet = count.get();
+                // A null viewModelSelectedIndex, as with no view model, leaves viewModelSelectedIndexGet at
+                // 0, so the title is selected.
+                if (viewModelSelectedIndex != null) {
+                    // read viewModelSelectedIndex.get()
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
-                // read count.get() == 0
-                firstSelected = (countGet) == (0);
-                // read count.get() == 2
-                thirdSelected = (countGet) == (2);
-                // read count.get() == 1
-                secondSelected = (countGet) == (1);
+                // read viewModelSelectedIndex.get() == 0
+                firstSelected = (viewModelSelectedIndexGet) == (0);
+                // read viewModelSelectedIndex.get() == 2
+                thirdSelected = (viewModelSelectedIndexGet) == (2);
+                // read viewModelSelectedIndex.get() == 1
+                secondSelected = (viewModelSelectedIndexGet) == (1);
 
             if((dirtyFlags & 0x7L) != 0) {
                 if(firstSelected) {
@@ -223,8 +223,8 @@ public class PopCommoditySoldBindingImpl extends PopCommoditySoldBinding impleme
             }
 
 
-                // Each view takes the check colour only when countGet equals its index. For
-                // example, countGet 2 leaves the title and status black and tints countText, while
+                // Each view takes the check colour only when viewModelSelectedIndexGet equals its index. For
+                // example, viewModelSelectedIndexGet 2 leaves the title and status black and tints countText, while
                 // a value outside 0 to 2 leaves all three black.
                 if(firstSelected) {
                     titleTextColor = ViewDataBinding.getColorFromResource(titleText, R.color.check);

@@ -213,7 +213,7 @@ public class PopCommoditySortSystemBindingImpl extends PopCommoditySortSystemBin
         // Slot 0 is the only one registered. A true result makes the library schedule a rebind.
         switch (localFieldId) {
             case 0: {
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
             }
         }
         return false;
@@ -221,7 +221,7 @@ public class PopCommoditySortSystemBindingImpl extends PopCommoditySortSystemBin
     /**
      * Reacts only to field id 0, marking 0x1; other ids return false.
      */
-    public final boolean onCountChanged(androidx.databinding.ObservableInt object, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -157,7 +157,7 @@ public class PopCommodityStatusBindingImpl extends PopCommodityStatusBinding imp
     /**
      * Only fieldId 0 marks the index dirty. Other ids return false as unhandled.
      */
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangePopCommodityViewModelSelectedIndex(ObservableInt PopCommodityViewModelSelectedIndex, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -187,9 +187,9 @@ public class PopCommodityStatusBindingImpl extends PopCommodityStatusBinding imp
         int tvStockAndroidColorColorTvStockPopCommodityViewModelCountGetInt1Ic165536EndTvStockGetColorFromResourcesTvStockColorCheckTvStockColorColorBlack = 0;
         int tvRatingAndroidColorColorTvRatingPopCommodityViewModelCountGetInt1Ic165EndTvRatingGetColorFromResourcesTvRatingColorCheckTvRatingColorColorBlack = 0;
         int tvBrandAndroidColorColorTvBrandPopCommodityViewModelCountGetInt1Ic16384EndTvBrandGetColorFromResourcesTvBrandColorCheckTvBrandColorColorBlack = 0;
-        // Stays null when there is no view model, which leaves countGet1 at 0 below.
-        ObservableInt count = null;
-        int countGet1 = 0;
+        // Stays null when there is no view model, which leaves popCommodityViewModelSelectedIndexGet at 0 below.
+        ObservableInt popCommodityViewModelSelectedIndex = null;
+        int popCommodityViewModelSelectedIndexGet = 0;
         boolean popCommodityViewModelCountGetInt1 = false;
         boolean popCommodityViewModelCountGetInt10 = false;
         boolean popCommodityViewModelCountGetInt1Ic100 = false;
@@ -205,37 +205,37 @@ public class PopCommodityStatusBindingImpl extends PopCommodityStatusBinding imp
 
                     if (popCommodityViewModel != null) {
                         // read popCommodityViewModel.getSelectedIndex()
-                        count = popCommodityViewModel.getSelectedIndex();
+                        popCommodityViewModelSelectedIndex = popCommodityViewModel.getSelectedIndex();
                     }
-                // This runs even with a null count, so slot 0 drops the field of a previous view
-                // model and watches the new one.
-                updateRegistration(0, count);
+                // This runs even with a null popCommodityViewModelSelectedIndex, so slot 0 drops the field
+                // of a previous view model and watches the new one.
+                updateRegistration(0, popCommodityViewModelSelectedIndex);
 
 
-                // With no view model or field, countGet1 stays 0. Index 0 is then treated as
+                // With no view model or field, popCommodityViewModelSelectedIndexGet stays 0. Index 0 is then treated as
                 // selected, and tvPrice gets the check color.
-                if (count != null) {
+                if (popCommodityViewModelSelectedIndex != null) {
                     // read popCommodityViewModel.getSelectedIndex().get()
-                    countGet1 = count.get();
+                    popCommodityViewModelSelectedIndexGet = popCommodityViewModelSelectedIndex.get();
                 }
 
 
                 // read popCommodityViewModel.getSelectedIndex().get() == 0
-                popCommodityViewModelCountGetInt1 = (countGet1) == (0);
+                popCommodityViewModelCountGetInt1 = (popCommodityViewModelSelectedIndexGet) == (0);
                 // read popCommodityViewModel.getSelectedIndex().get() == 8
-                popCommodityViewModelCountGetInt10 = (countGet1) == (8);
+                popCommodityViewModelCountGetInt10 = (popCommodityViewModelSelectedIndexGet) == (8);
                 // read popCommodityViewModel.getSelectedIndex().get() == 3
-                popCommodityViewModelCountGetInt1Ic100 = (countGet1) == (3);
+                popCommodityViewModelCountGetInt1Ic100 = (popCommodityViewModelSelectedIndexGet) == (3);
                 // read popCommodityViewModel.getSelectedIndex().get() == 10
-                popCommodityViewModelCountGetInt1Ic1024 = (countGet1) == (10);
+                popCommodityViewModelCountGetInt1Ic1024 = (popCommodityViewModelSelectedIndexGet) == (10);
                 // read popCommodityViewModel.getSelectedIndex().get() == 7
-                popCommodityViewModelCountGetInt1Ic1 = (countGet1) == (7);
+                popCommodityViewModelCountGetInt1Ic1 = (popCommodityViewModelSelectedIndexGet) == (7);
                 // read popCommodityViewModel.getSelectedIndex().get() == 1
-                popCommodityViewModelCountGetInt7 = (countGet1) == (1);
+                popCommodityViewModelCountGetInt7 = (popCommodityViewModelSelectedIndexGet) == (1);
                 // read popCommodityViewModel.getSelectedIndex().get() == 5
-                popCommodityViewModelCountGetInt1Ic8 = (countGet1) == (5);
+                popCommodityViewModelCountGetInt1Ic8 = (popCommodityViewModelSelectedIndexGet) == (5);
                 // read popCommodityViewModel.getSelectedIndex().get() == 9
-                popCommodityViewModelCountGetInt3 = (countGet1) == (9);
+                popCommodityViewModelCountGetInt3 = (popCommodityViewModelSelectedIndexGet) == (9);
         if((dirtyFlags & 0x7L) != 0) {
             if(popCommodityViewModelCountGetInt1) {
                         dirtyFlags |= 0x1000L;
@@ -402,7 +402,7 @@ public class PopCommodityStatusBindingImpl extends PopCommodityStatusBinding imp
         // Only slot 0 is ever registered. Unknown slots report no change.
         switch (localFieldId) {
             case 0: {
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangePopCommodityViewModelSelectedIndex((ObservableInt) object, fieldId);
             }
         }
         return false;

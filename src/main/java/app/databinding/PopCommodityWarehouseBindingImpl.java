@@ -121,7 +121,7 @@ public class PopCommodityWarehouseBindingImpl extends CommodityWarehousePopBindi
         }
         return false;
     }
-    public final boolean onChangeAdapter(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> object, int fieldId) {
+    public final boolean onChangeAdapter(androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> ViewModelAdapter, int fieldId) {
         // Reacts only to a whole-value change (fieldId 0), which is what replacing the adapter
         // with set() sends.
         if (fieldId == 0) {

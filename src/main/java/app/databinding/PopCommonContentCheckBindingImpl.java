@@ -169,7 +169,7 @@ public class PopCommonContentCheckBindingImpl extends PopCommonContentCheckBindi
     /*
      * 绑定的监听变量
      */
-    public final boolean onChangeContent(ObservableField<String> Model, int fieldId) {
+    public final boolean onChangeContent(ObservableField<String> CtxModelContent, int fieldId) {
         // Only field id 0 marks the content dirty; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {

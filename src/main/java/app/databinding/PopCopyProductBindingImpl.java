@@ -218,11 +218,11 @@ case 0 :
 
 // Local id 0 is the title-text field and 1 the selected-index field, matching the
 // updateRegistration calls in executeBindings.
-return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
 
 case 1 :
 
-return onChangeViewModelSelected((androidx.databinding.ObservableInt) object, fieldId);
+return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
 
 }
 
@@ -230,7 +230,7 @@ return false;
 
 }
 
-public final boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+public final boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
 
 // ObservableField.set reports field id 0; other ids are ignored and return false.
 if (fieldId == 0) {
@@ -249,7 +249,7 @@ return false;
 
 }
 
-public final boolean onChangeViewModelSelected(androidx.databinding.ObservableInt ViewModelSelected, int fieldId) {
+public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
 
 if (fieldId == 0) {
 
@@ -283,19 +283,19 @@ mDirtyFlags = 0;
 
 }
 
-java.lang.String viewModelNameGet = null;
+java.lang.String viewModelTitleTextGet = null;
 
 androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
 
 com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel = this.viewModel;
 
-int viewModelSelectedGet = 0;
+int viewModelSelectedIndexGet = 0;
 
 boolean viewModelSelectedBoolean = false;
 
 boolean viewModelSelectedGetBoolean = false;
 
-androidx.databinding.ObservableInt viewModelSelected = null;
+androidx.databinding.ObservableInt viewModelSelectedIndex = null;
 
 android.graphics.drawable.Drawable AppCompatResourcesLoadDrawableClosei = null;
 
@@ -323,7 +323,7 @@ updateRegistration(0, viewModelName);
 
 if (viewModelName != null) {
 
-viewModelNameGet = viewModelName.get();
+viewModelTitleTextGet = viewModelName.get();
 
 }
 
@@ -335,17 +335,17 @@ if ((dirtyFlags & 0xeL) != 0) {
 
 if (viewModel != null) {
 
-viewModelSelected = viewModel.getSelectedIndex();
+viewModelSelectedIndex = viewModel.getSelectedIndex();
 
 }
 
-updateRegistration(1, viewModelSelected);
+updateRegistration(1, viewModelSelectedIndex);
 
 
 
-if (viewModelSelected != null) {
+if (viewModelSelectedIndex != null) {
 
-viewModelSelectedGet = viewModelSelected.get();
+viewModelSelectedIndexGet = viewModelSelectedIndex.get();
 
 }
 
@@ -353,9 +353,9 @@ viewModelSelectedGet = viewModelSelected.get();
 
 // Selection 2, sent by a title-text click, makes both tests false, so both icons show the
 // unchecked image. A null view model reads as 0.
-viewModelSelectedGetBoolean = (viewModelSelectedGet) == (0);
+viewModelSelectedGetBoolean = (viewModelSelectedIndexGet) == (0);
 
-viewModelSelectedBoolean = (viewModelSelectedGet) == (1);
+viewModelSelectedBoolean = (viewModelSelectedIndexGet) == (1);
 
 
 
@@ -414,7 +414,7 @@ if ((dirtyFlags & 0xdL) != 0) {
 // This is reached again after the inverse listener writes typed text back.
 // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged, so the round
 // trip does not loop.
-androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelNameGet);
+androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelTitleTextGet);
 
 }
 

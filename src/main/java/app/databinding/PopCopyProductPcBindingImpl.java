@@ -234,12 +234,12 @@ public class PopCopyProductPcBindingImpl extends PopCopyProductPcBinding impleme
         // schedules nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeOpenState((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeOpenState(ObservableInt OpenState, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // fieldId 0 is the notification ObservableInt sends on set; returning true tells the
         // framework to schedule a rebind.
         switch (fieldId) {

@@ -76,7 +76,7 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
                 ObservableField<String> viewModelTitleText = viewModelObservableField.getTitleText();
                 boolean viewModelTitleTextJavaLangObjectNull = (viewModelTitleText) != (null);
                 if (viewModelTitleTextJavaLangObjectNull) {
-                    // set notifies onContentChanged and queues a rebind, and
+                    // set notifies onChangeViewModelTitleText and queues a rebind, and
                     // TextViewBindingAdapter.setText then skips the unchanged text, so the round
                     // trip stops there.
                     viewModelTitleText.set(((String) (contentTextString)));
@@ -160,18 +160,18 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the titleText field (handled by onContentChanged) and slot 1 is the checked
+        // Slot 0 is the titleText field (handled by onChangeViewModelTitleText) and slot 1 is the checked
         // field, as registered in executeBindings; unknown slots return false.
         switch (localFieldId) {
             case 0:
-                return onContentChanged(((ObservableField<String>) object), fieldId);
+                return onChangeViewModelTitleText(((ObservableField<String>) object), fieldId);
             case 1:
-                return onCheckedChanged(((ObservableInt) object), fieldId);
+                return onChangeViewModelSelectedIndex(((ObservableInt) object), fieldId);
         }
         return false;
     }
 
-    public final boolean onContentChanged(ObservableField<String> ViewModelContent, int fieldId) {
+    public final boolean onChangeViewModelTitleText(ObservableField<String> ViewModelTitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
         return false;
     }
 
-    public final boolean onCheckedChanged(ObservableInt ViewModelChecked, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // ObservableInt.set notifies with field id 0 when the value changes, which marks checked
         // dirty (0x2).
         if (fieldId == 0) {
@@ -202,14 +202,14 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelContentGet = null;
-        int viewModelCheckedGet = 0;
+        java.lang.String viewModelTitleTextGet = null;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelCheckedInt0 = false;
         boolean viewModelCheckedInt1 = false;
         Drawable closeIconDrawable = null;
         Drawable checkIconDrawable = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
-        androidx.databinding.ObservableInt viewModelChecked = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         PopCommonViewModel viewModel = this.viewModel;
 
         // Example: checked changes to 1, giving the snapshot 0x2. 0xd misses it and 0xe matches,
@@ -230,28 +230,28 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
 
                     if (viewModelContent != null) {
                         // read viewModel.titleText.get()
-                        viewModelContentGet = viewModelContent.get();
+                        viewModelTitleTextGet = viewModelContent.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelChecked = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(1, viewModelChecked);
+                updateRegistration(1, viewModelSelectedIndex);
 
                 // With a null view model or a null checked field the value stays 0, which selects
                 // the checked drawable for closeIcon.
-                if (viewModelChecked != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.checked.get()
-                    viewModelCheckedGet = viewModelChecked.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.checked.get() == 0
-                viewModelCheckedInt0 = (viewModelCheckedGet) == (0);
+                viewModelCheckedInt0 = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.checked.get() == 1
-                viewModelCheckedInt1 = (viewModelCheckedGet) == (1);
+                viewModelCheckedInt1 = (viewModelSelectedIndexGet) == (1);
                 // Marks which branch was taken in the local dirtyFlags copy, using the bits named
                 // in the flag mapping; mDirtyFlags is not changed.
                 if((dirtyFlags & 0xeL) != 0) {
@@ -284,7 +284,7 @@ public class PopCopyProductSfBindingImpl extends PopCopyProductSfBinding impleme
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.inputField, viewModelContentGet);
+            TextViewBindingAdapter.setText(this.inputField, viewModelTitleTextGet);
         }
         // Runs only on a full refresh. The watcher and the callbacks read viewModel themselves, so
         // a view model change needs no reattachment.

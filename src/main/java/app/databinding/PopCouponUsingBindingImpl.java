@@ -140,17 +140,17 @@ public class PopCouponUsingBindingImpl extends PopCouponUsingBinding  {
         // unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onFirstTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelUsingText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSecondTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLimitText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onThirdTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelIssuesText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onFourthTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelDrawText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFirstTextChanged(ObservableField<String> FirstText, int fieldId) {
+    public final boolean onChangeViewModelUsingText(ObservableField<String> ViewModelUsingText, int fieldId) {
         // Field id 0 is what an ObservableField reports when its value is set; any other id is
         // ignored and causes no rebind.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class PopCouponUsingBindingImpl extends PopCouponUsingBinding  {
         }
         return false;
     }
-    public final boolean onSecondTextChanged(ObservableField<String> SecondText, int fieldId) {
+    public final boolean onChangeViewModelLimitText(ObservableField<String> ViewModelLimitText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class PopCouponUsingBindingImpl extends PopCouponUsingBinding  {
         }
         return false;
     }
-    public final boolean onThirdTextChanged(ObservableField<String> ThirdText, int fieldId) {
+    public final boolean onChangeViewModelIssuesText(ObservableField<String> ViewModelIssuesText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class PopCouponUsingBindingImpl extends PopCouponUsingBinding  {
         }
         return false;
     }
-    public final boolean onFourthTextChanged(ObservableField<String> FourthText, int fieldId) {
+    public final boolean onChangeViewModelDrawText(ObservableField<String> ViewModelDrawText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -158,11 +158,11 @@ public class PopIdentityAddBindingImpl extends IdentityAddPopBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelInventoryCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelInput(androidx.databinding.ObservableField<java.lang.String> ViewModelInput, int fieldId) {
+    public final boolean onChangeViewModelInventoryCode(androidx.databinding.ObservableField<java.lang.String> ViewModelInventoryCode, int fieldId) {
         // 0 is the id for a change of the whole object
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public class PopIdentityAddBindingImpl extends IdentityAddPopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelInputGet = null;
+        java.lang.String viewModelInventoryCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInput = null;
         com.belnetro.yzymanager.viewmodel.pop.PopInventoryViewModel viewModel = mViewModel;
         OnClickListenerImpl1 viewModelOnClickLeftAndroidViewViewAndroidViewViewOnClickListener = null;
@@ -219,14 +219,14 @@ public class PopIdentityAddBindingImpl extends IdentityAddPopBinding  {
 
                 if (viewModelInput != null) {
                     // read viewModel.inventoryCode.get()
-                    viewModelInputGet = viewModelInput.get();
+                    viewModelInventoryCodeGet = viewModelInput.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // When the view model or field is null, viewModelInputGet stays null and the edit text
+            // When the view model or field is null, viewModelInventoryCodeGet stays null and the edit text
             // gets null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputView, viewModelInputGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputView, viewModelInventoryCodeGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

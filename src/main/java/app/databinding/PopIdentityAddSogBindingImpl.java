@@ -200,13 +200,13 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
         // recorded in mDirtyFlags.
         switch (localFieldId) {
             case 0 :
-                return onChangeFieldOne((ObservableField<String>) object, fieldId);
+                return onChangeViewModelInventoryCode((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeFieldTwo((ObservableField<String>) object, fieldId);
+                return onChangeViewModelInventoryName((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFieldOne(ObservableField<String> FieldOne, int fieldId) {
+    public final boolean onChangeViewModelInventoryCode(ObservableField<String> ViewModelInventoryCode, int fieldId) {
         // fieldId 0 means the whole observable changed; any other property id is ignored and
         // reported as not handled.
         if (fieldId == 0) {
@@ -217,7 +217,7 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
         }
         return false;
     }
-    public final boolean onChangeFieldTwo(ObservableField<String> FieldTwo, int fieldId) {
+    public final boolean onChangeViewModelInventoryName(ObservableField<String> ViewModelInventoryName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        java.lang.String fieldTwoGet = null;
+        java.lang.String viewModelInventoryNameGet = null;
         // viewModel.getInventoryCode()
         ObservableField<String> FieldOne = null;
         OnClickLeftListenerImpl viewModelOnClickLeftAndroidViewViewOnClickListener = null;
@@ -246,7 +246,7 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
         OnClickRightListenerImpl viewModelOnClickRightAndroidViewViewOnClickListener = null;
         // viewModel.getInventoryName()
         ObservableField<String> FieldTwo = null;
-        java.lang.String fieldOneGet = null;
+        java.lang.String viewModelInventoryCodeGet = null;
 
         // 0xf is the union of all four bits; when none is set, no value is read.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -263,7 +263,7 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
                     // current view model.
                     updateRegistration(0, FieldOne);
                     // read viewModel.getInventoryCode().get()
-                    fieldOneGet = (FieldOne != null) ? FieldOne.get() : null;
+                    viewModelInventoryCodeGet = (FieldOne != null) ? FieldOne.get() : null;
             }
             // 0xc = 0x4 | 0x8: the listeners depend only on the view model, not on either field.
             if ((dirtyFlags & 0xcL) != 0) {
@@ -292,12 +292,12 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
                     FieldTwo = (viewModel != null) ? viewModel.getInventoryName() : null;
                     updateRegistration(1, FieldTwo);
                     // read viewModel.getInventoryName().get()
-                    fieldTwoGet = (FieldTwo != null) ? FieldTwo.get() : null;
+                    viewModelInventoryNameGet = (FieldTwo != null) ? FieldTwo.get() : null;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.firstEditText, fieldOneGet);
+            TextViewBindingAdapter.setText(this.firstEditText, viewModelInventoryCodeGet);
         }
         // The text watchers are installed only on a full pass, because the inverse listeners look
         // up mViewModel when they fire and need no reinstall after setViewModel.
@@ -308,7 +308,7 @@ public class PopIdentityAddSogBindingImpl extends PopIdentityAddSogBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.secondEditText, fieldTwoGet);
+            TextViewBindingAdapter.setText(this.secondEditText, viewModelInventoryNameGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -114,12 +114,12 @@ public class PopIdentitySubtractBindingImpl extends PopIdentitySubtractBinding {
         // Only slot 0 is ever registered, so any other slot reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeContent((ObservableField<String>) object, fieldId);
+                return onChangeViewModelInventoryCode((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeContent(ObservableField<String> Content, int fieldId) {
+    public final boolean onChangeViewModelInventoryCode(ObservableField<String> ViewModelInventoryCode, int fieldId) {
         // 0x1 passes 0x7 but not 0x6, so a code change refreshes only the input text.
         if (fieldId == 0) {
             synchronized (this) {
@@ -139,9 +139,9 @@ public class PopIdentitySubtractBindingImpl extends PopIdentitySubtractBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String contentGet = null;
+        java.lang.String viewModelInventoryCodeGet = null;
         PopInventoryViewModel viewModel = this.viewModel;
-        ObservableField<java.lang.String> content = null;
+        ObservableField<java.lang.String> viewModelInventoryCode = null;
         PopIdentitySubtractBindingImpl.OnLeftClickListener viewModelOnClickLeftViewModelAndroidViewViewOnClickListener = null;
         PopIdentitySubtractBindingImpl.OnRightClickListener viewModelOnClickRightViewModelAndroidViewViewOnClickListener = null;
 
@@ -153,15 +153,15 @@ public class PopIdentitySubtractBindingImpl extends PopIdentitySubtractBinding {
 
                 if (viewModel != null) {
                     // read viewModel.Content
-                    content = viewModel.getInventoryCode();
+                    viewModelInventoryCode = viewModel.getInventoryCode();
                 }
                 // Registering null drops the watch on a previous view model's field.
-                updateRegistration(0, content);
+                updateRegistration(0, viewModelInventoryCode);
 
 
-            if (content != null) {
+            if (viewModelInventoryCode != null) {
                 // read viewModel.Content.get()
-                contentGet = content.get();
+                viewModelInventoryCodeGet = viewModelInventoryCode.get();
             }
 
 
@@ -189,9 +189,9 @@ public class PopIdentitySubtractBindingImpl extends PopIdentitySubtractBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            // contentGet is null when there is no view model or field, and input is then given
+            // viewModelInventoryCodeGet is null when there is no view model or field, and input is then given
             // null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, contentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, viewModelInventoryCodeGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -119,16 +119,16 @@ public class PopIdentitySubtractSogBindingImpl extends PopIdentitySubtractBindin
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slots follow updateRegistration. Slot 0 is viewModel.inventoryCode, handled by
-        // onChangeFirstText; slot 1 is viewModel.inventoryName, handled by onChangeSecondText.
+        // onChangeViewModelInventoryCode; slot 1 is viewModel.inventoryName, handled by onChangeViewModelInventoryName.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelInventoryCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSecondText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelInventoryName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFirstText(androidx.databinding.ObservableField<java.lang.String> FirstText, int fieldId) {
+    public final boolean onChangeViewModelInventoryCode(androidx.databinding.ObservableField<java.lang.String> ViewModelInventoryCode, int fieldId) {
         // Only field id 0, the id that ObservableField.set reports, marks bit 0x1; other ids
         // return false.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class PopIdentitySubtractSogBindingImpl extends PopIdentitySubtractBindin
         }
         return false;
     }
-    public final boolean onChangeSecondText(androidx.databinding.ObservableField<java.lang.String> SecondText, int fieldId) {
+    public final boolean onChangeViewModelInventoryName(androidx.databinding.ObservableField<java.lang.String> ViewModelInventoryName, int fieldId) {
         // Follows the same rule for inventoryName, setting bit 0x2.
         if (fieldId == 0) {
             synchronized (this) {
@@ -287,7 +287,7 @@ public class PopIdentitySubtractSogBindingImpl extends PopIdentitySubtractBindin
 
 
 
-                    // This set fires onChangeFirstText, which marks 0x1 and schedules a pass that
+                    // This set fires onChangeViewModelInventoryCode, which marks 0x1 and schedules a pass that
                     // reaches setText with the same text.
                     viewModelInventoryCode.set(((java.lang.String) (callbackArg_0)));
                 }
@@ -327,7 +327,7 @@ public class PopIdentitySubtractSogBindingImpl extends PopIdentitySubtractBindin
 
 
 
-                    // This triggers onChangeSecondText, so the next pass refreshes secondInput
+                    // This triggers onChangeViewModelInventoryName, so the next pass refreshes secondInput
                     // only.
                     viewModelInventoryName.set(((java.lang.String) (callbackArg_0)));
                 }

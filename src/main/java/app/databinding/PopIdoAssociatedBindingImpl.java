@@ -63,8 +63,8 @@ public class PopIdoAssociatedBindingImpl extends PopIdoAssociatedBinding  {
         // The model is read once into a local, so both reads in this pass use the same instance.
         final PopIdoAssociatedViewModel viewModel = this.viewModel;
 
-        androidx.databinding.ObservableField<java.lang.String> popIdoAssociatedViewModelSearch = null;
-        java.lang.String popIdoAssociatedViewModelSearchGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter> popIdoAssociatedViewModelAdapter = null;
         com.belnetro.mylibrary.adapter.BaseAdapter popIdoAssociatedViewModelAdapterGet = null;
 
@@ -73,14 +73,14 @@ public class PopIdoAssociatedBindingImpl extends PopIdoAssociatedBinding  {
         // constructor's invalidateAll the flags are 8, so both branches run.
         if ((dirtyFlags & 15L) != 0) {
             if ((dirtyFlags & 13L) != 0) {
-                popIdoAssociatedViewModelSearch = (viewModel != null) ? viewModel.getTitle() : null;
+                viewModelTitle = (viewModel != null) ? viewModel.getTitle() : null;
                 // updateRegistration listens to the current text field in slot 0 and drops any
                 // earlier listener, so replacing the model moves the listener too. A null model or
                 // field leaves the text null.
-                updateRegistration(0, popIdoAssociatedViewModelSearch);
+                updateRegistration(0, viewModelTitle);
 
-                if (popIdoAssociatedViewModelSearch != null) {
-                    popIdoAssociatedViewModelSearchGet = popIdoAssociatedViewModelSearch.get();
+                if (viewModelTitle != null) {
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 14L) != 0) {
@@ -97,7 +97,7 @@ public class PopIdoAssociatedBindingImpl extends PopIdoAssociatedBinding  {
             BindingAdapters.setAdapter(this.recyclerView, popIdoAssociatedViewModelAdapterGet);
         }
         if ((dirtyFlags & 13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boldTextView, popIdoAssociatedViewModelSearchGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boldTextView, viewModelTitleGet);
         }
     }
 
@@ -150,7 +150,7 @@ public class PopIdoAssociatedBindingImpl extends PopIdoAssociatedBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onAdapterChanged((androidx.databinding.ObservableField<com.belnetro.mylibrary.adapter.BaseAdapter>) object, fieldId);
         }
@@ -161,7 +161,7 @@ public class PopIdoAssociatedBindingImpl extends PopIdoAssociatedBinding  {
      * Field id 0 is the whole-value notice that an observable field sends on set. Only that id
      * marks the text bit; any other id is reported as unhandled.
      */
-    public final boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelSearch, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {

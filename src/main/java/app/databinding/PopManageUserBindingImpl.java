@@ -128,11 +128,11 @@ public class PopManageUserBindingImpl extends PopManageUserBinding implements Cl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Field id 0 marks a new count value; any other id is ignored and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,7 +155,7 @@ public class PopManageUserBindingImpl extends PopManageUserBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopSearchCommodityViewModel viewModel = this.viewModel;
         int firstTextColor = 0;
         int secondTextColor = 0;
@@ -167,19 +167,19 @@ public class PopManageUserBindingImpl extends PopManageUserBinding implements Cl
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    viewModelCount = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(0, viewModelCount);
+                updateRegistration(0, viewModelSelectedIndex);
 
-                int count = 0;
-                if (viewModelCount != null) {
+                int viewModelSelectedIndexGet = 0;
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getSelectedIndex().get()
-                    count = viewModelCount.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
-                boolean countGetInt0 = (count) == (0);
-                boolean countGetInt2 = (count) == (2);
-                boolean countGetInt1JavaLangObject = (count) == (1);
+                boolean countGetInt0 = (viewModelSelectedIndexGet) == (0);
+                boolean countGetInt2 = (viewModelSelectedIndexGet) == (2);
+                boolean countGetInt1JavaLangObject = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(countGetInt0) {
                         dirtyFlags |= 0x10L;

@@ -102,7 +102,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
 
     /**
      * Snapshot-and-clear under the lock keeps changes made during a pass for the next one. Each
-     * field's mask is its own bit plus 0xc00 (bits 10 and 11). For example, onChangeDate sets
+     * field's mask is its own bit plus 0xc00 (bits 10 and 11). For example, onChangeViewModelPayerText sets
      * 0x80; 0x80 & 0xc80 is nonzero while every other mask gives 0, so only the payer text is read
      * and tvHint written. The outer 0xfff test skips everything when no bit is set.
      */
@@ -129,25 +129,25 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
 
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
-                ObservableField<String> receivedPaymentField = null;
+                ObservableField<String> viewModelReceivedPaymentText = null;
                 if (viewModel != null) {
-                    receivedPaymentField = viewModel.getReceivedPaymentText();
+                    viewModelReceivedPaymentText = viewModel.getReceivedPaymentText();
                 }
-                // Local id 0 ties this field to onFieldChange case 0 (onChangeNameText), which
+                // Local id 0 ties this field to onFieldChange case 0 (onChangeViewModelReceivedPaymentText), which
                 // sets bit 0 when the field changes.
-                updateRegistration(0, receivedPaymentField);
-                if (receivedPaymentField != null) {
-                    receivedPaymentText = receivedPaymentField.get();
+                updateRegistration(0, viewModelReceivedPaymentText);
+                if (viewModelReceivedPaymentText != null) {
+                    receivedPaymentText = viewModelReceivedPaymentText.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                ObservableField<String> remarksField = null;
+                ObservableField<String> viewModelRemarksText = null;
                 if (viewModel != null) {
-                    remarksField = viewModel.getRemarksText();
+                    viewModelRemarksText = viewModel.getRemarksText();
                 }
-                updateRegistration(1, remarksField);
-                if (remarksField != null) {
-                    remarksText = remarksField.get();
+                updateRegistration(1, viewModelRemarksText);
+                if (viewModelRemarksText != null) {
+                    remarksText = viewModelRemarksText.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -163,33 +163,33 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                ObservableField<String> expressMoneyField = null;
+                ObservableField<String> viewModelExpressMoneyText = null;
                 if (viewModel != null) {
-                    expressMoneyField = viewModel.getExpressMoneyText();
+                    viewModelExpressMoneyText = viewModel.getExpressMoneyText();
                 }
-                updateRegistration(3, expressMoneyField);
-                if (expressMoneyField != null) {
-                    expressMoneyText = expressMoneyField.get();
+                updateRegistration(3, viewModelExpressMoneyText);
+                if (viewModelExpressMoneyText != null) {
+                    expressMoneyText = viewModelExpressMoneyText.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                ObservableField<String> totalPaymentField = null;
+                ObservableField<String> viewModelTotalPaymentText = null;
                 if (viewModel != null) {
-                    totalPaymentField = viewModel.getTotalPaymentText();
+                    viewModelTotalPaymentText = viewModel.getTotalPaymentText();
                 }
-                updateRegistration(4, totalPaymentField);
-                if (totalPaymentField != null) {
-                    totalPaymentText = totalPaymentField.get();
+                updateRegistration(4, viewModelTotalPaymentText);
+                if (viewModelTotalPaymentText != null) {
+                    totalPaymentText = viewModelTotalPaymentText.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                ObservableField<String> toBeConfirmedField = null;
+                ObservableField<String> viewModelToBeConfirmedText = null;
                 if (viewModel != null) {
-                    toBeConfirmedField = viewModel.getToBeConfirmedText();
+                    viewModelToBeConfirmedText = viewModel.getToBeConfirmedText();
                 }
-                updateRegistration(5, toBeConfirmedField);
-                if (toBeConfirmedField != null) {
-                    toBeConfirmedText = toBeConfirmedField.get();
+                updateRegistration(5, viewModelToBeConfirmedText);
+                if (viewModelToBeConfirmedText != null) {
+                    toBeConfirmedText = viewModelToBeConfirmedText.get();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -203,35 +203,35 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                ObservableField<String> payerField = null;
+                ObservableField<String> viewModelPayerText = null;
                 if (viewModel != null) {
-                    payerField = viewModel.getPayerText();
+                    viewModelPayerText = viewModel.getPayerText();
                 }
-                updateRegistration(7, payerField);
-                if (payerField != null) {
-                    payerText = payerField.get();
+                updateRegistration(7, viewModelPayerText);
+                if (viewModelPayerText != null) {
+                    payerText = viewModelPayerText.get();
                 }
             }
             // Bit 8 (0x100) plus the two shared bits gives 0xd00.
             if ((dirtyFlags & 0xd00L) != 0) {
-                ObservableField<String> currencyField = null;
+                ObservableField<String> viewModelCurrencyText = null;
                 if (viewModel != null) {
-                    currencyField = viewModel.getCurrencyText();
+                    viewModelCurrencyText = viewModel.getCurrencyText();
                 }
-                updateRegistration(8, currencyField);
-                if (currencyField != null) {
-                    currencyText = currencyField.get();
+                updateRegistration(8, viewModelCurrencyText);
+                if (viewModelCurrencyText != null) {
+                    currencyText = viewModelCurrencyText.get();
                 }
             }
             // Bit 9 (0x200) plus the two shared bits gives 0xe00.
             if ((dirtyFlags & 0xe00L) != 0) {
-                ObservableField<String> typeField = null;
+                ObservableField<String> viewModelTypeText = null;
                 if (viewModel != null) {
-                    typeField = viewModel.getTypeText();
+                    viewModelTypeText = viewModel.getTypeText();
                 }
-                updateRegistration(9, typeField);
-                if (typeField != null) {
-                    typeText = typeField.get();
+                updateRegistration(9, viewModelTypeText);
+                if (viewModelTypeText != null) {
+                    typeText = viewModelTypeText.get();
                 }
             }
         }
@@ -319,25 +319,25 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNameText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelReceivedPaymentText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRemarksText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeListAdapter((ObservableField<BaseAdapter>) object, fieldId);
+                return onChangeViewModelVoucherAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 3 :
-                return onChangeTotal((ObservableField<String>) object, fieldId);
+                return onChangeViewModelExpressMoneyText((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeStatusText((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTotalPaymentText((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeAmount((ObservableField<String>) object, fieldId);
+                return onChangeViewModelToBeConfirmedText((ObservableField<String>) object, fieldId);
             case 6 :
-                return onChangeItemAdapter((ObservableField<BaseAdapter>) object, fieldId);
+                return onChangeViewModelPayerAdapter((ObservableField<BaseAdapter>) object, fieldId);
             case 7 :
-                return onChangeDate((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPayerText((ObservableField<String>) object, fieldId);
             case 8 :
-                return onChangeHint((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCurrencyText((ObservableField<String>) object, fieldId);
             case 9 :
-                return onChangeNote((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTypeText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -345,7 +345,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
      * Called for the received payment field (id 0). fieldId 0 sets bit 0 and returns true; any
      * other fieldId changes nothing.
      */
-    public final boolean onChangeNameText(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelReceivedPaymentText(ObservableField<String> ViewModelReceivedPaymentText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -360,7 +360,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Remarks field, id 1, sets bit 1.
      */
-    public final boolean onChangeSubtitle(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelRemarksText(ObservableField<String> ViewModelRemarksText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -375,7 +375,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Voucher adapter field, id 2, sets bit 2.
      */
-    public final boolean onChangeListAdapter(ObservableField<BaseAdapter> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelVoucherAdapter(ObservableField<BaseAdapter> ViewModelVoucherAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -390,7 +390,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Express money field, id 3, sets bit 3.
      */
-    public final boolean onChangeTotal(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelExpressMoneyText(ObservableField<String> ViewModelExpressMoneyText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -405,7 +405,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Total payment field, id 4, sets bit 4.
      */
-    public final boolean onChangeStatusText(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelTotalPaymentText(ObservableField<String> ViewModelTotalPaymentText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -420,7 +420,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * To-be-confirmed field, id 5, sets bit 5.
      */
-    public final boolean onChangeAmount(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelToBeConfirmedText(ObservableField<String> ViewModelToBeConfirmedText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -435,7 +435,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Payer adapter field, id 6, sets bit 6.
      */
-    public final boolean onChangeItemAdapter(ObservableField<BaseAdapter> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelPayerAdapter(ObservableField<BaseAdapter> ViewModelPayerAdapter, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -450,7 +450,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Payer text field, id 7, sets bit 7.
      */
-    public final boolean onChangeDate(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelPayerText(ObservableField<String> ViewModelPayerText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -465,7 +465,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Currency field, id 8, sets bit 8.
      */
-    public final boolean onChangeHint(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelCurrencyText(ObservableField<String> ViewModelCurrencyText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -480,7 +480,7 @@ public class PopOfflinePaymentDetailsBindingImpl extends PopOfflinePaymentDetail
     /**
      * Type field, id 9, sets bit 9.
      */
-    public final boolean onChangeNote(ObservableField<String> ViewModelNull, int fieldId) {
+    public final boolean onChangeViewModelTypeText(ObservableField<String> ViewModelTypeText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

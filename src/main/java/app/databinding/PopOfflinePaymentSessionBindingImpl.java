@@ -143,12 +143,12 @@ public class PopOfflinePaymentSessionBindingImpl extends PopOfflinePaymentSessio
         // Local field id 0 is the only registered slot, holding the selected index.
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0 marks the index dirty and returns true, which lets the base class
         // schedule a rebind; other property ids return false.
         if (fieldId == 0) {
@@ -173,8 +173,8 @@ public class PopOfflinePaymentSessionBindingImpl extends PopOfflinePaymentSessio
             mDirtyFlags = 0;
         }
         PopCommodityViewModel viewModel = this.viewModel;
-        ObservableInt viewModelCount = null;
-        int viewModelCountGet = 0;
+        ObservableInt viewModelSelectedIndex = null;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelCountGetZeroViewModelCountGetTwo = false;
         boolean viewModelCountGetOneViewModelCountGetTwo = false;
         boolean viewModelCountGetOne = false;
@@ -185,25 +185,25 @@ public class PopOfflinePaymentSessionBindingImpl extends PopOfflinePaymentSessio
 
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    viewModelCount = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Moves the observer in slot 0 to the current ObservableInt, or clears it when
-                // null, so later set() calls on it reach onChangeCount.
-                updateRegistration(0, viewModelCount);
+                // null, so later set() calls on it reach onChangeViewModelSelectedIndex.
+                updateRegistration(0, viewModelSelectedIndex);
 
-                // With no view model or no index, viewModelCountGet stays 0, so tvCheckA is tinted
+                // With no view model or no index, viewModelSelectedIndexGet stays 0, so tvCheckA is tinted
                 // R.color.check and the other two black.
-                if (viewModelCount != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getSelectedIndex().get()
-                    viewModelCountGet = viewModelCount.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.getSelectedIndex().get() == 0
-                viewModelCountGetZeroViewModelCountGetTwo = (viewModelCountGet) == (0);
+                viewModelCountGetZeroViewModelCountGetTwo = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.getSelectedIndex().get() == 2
-                viewModelCountGetOneViewModelCountGetTwo = (viewModelCountGet) == (2);
+                viewModelCountGetOneViewModelCountGetTwo = (viewModelSelectedIndexGet) == (2);
                 // read viewModel.getSelectedIndex().get() == 1
-                viewModelCountGetOne = (viewModelCountGet) == (1);
+                viewModelCountGetOne = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelCountGetZeroViewModelCountGetTwo) {
                         dirtyFlags |= 0x10L;

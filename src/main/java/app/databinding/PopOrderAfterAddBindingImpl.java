@@ -129,11 +129,11 @@ public class PopOrderAfterAddBindingImpl extends PopOrderAfterAddBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt StatusObservableInt, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0, the value-change id of ObservableInt, sets bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -155,11 +155,11 @@ public class PopOrderAfterAddBindingImpl extends PopOrderAfterAddBinding impleme
         }
         boolean viewModelStatusGetOne = false;
         boolean viewModelStatusGetTwo = false;
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         int viewModelStatusGetOneViewTextColorViewInt1ViewIntBlack3Int0 = 0;
         boolean viewModelStatusGetZero = false;
         int viewModelStatusGetTwoViewTextColorViewInt1ViewIntBlack3Int0 = 0;
-        int intStatusGetValue = 0;
+        int viewModelSelectedIndexGet = 0;
         int viewModelStatusGetViewTextColorViewInt1ViewIntBlack3Int0 = 0;
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = mViewModel;
 
@@ -170,27 +170,27 @@ public class PopOrderAfterAddBindingImpl extends PopOrderAfterAddBinding impleme
             if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedIndex
-                        viewModelStatus = viewModel.getSelectedIndex();
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Keeps slot 0 listening to the current selectedIndex, or to nothing when the
                 // model is null.
-                updateRegistration(0, viewModelStatus);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
                 // With a null model or observable the index stays 0, so sellPriceView is still
                 // drawn in the check color.
-                if (viewModelStatus != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.selectedIndex.get()
-                    intStatusGetValue = viewModelStatus.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // read viewModel.selectedIndex.get() == 0
-                viewModelStatusGetZero = (intStatusGetValue) == (0);
+                viewModelStatusGetZero = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.selectedIndex.get() == 2
-                viewModelStatusGetTwo = (intStatusGetValue) == (2);
+                viewModelStatusGetTwo = (viewModelSelectedIndexGet) == (2);
                 // read viewModel.selectedIndex.get() == 1
-                viewModelStatusGetOne = (intStatusGetValue) == (1);
+                viewModelStatusGetOne = (viewModelSelectedIndexGet) == (1);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelStatusGetZero) {
                             dirtyFlags |= 0x100L;

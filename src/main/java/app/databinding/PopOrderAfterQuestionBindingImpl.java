@@ -132,7 +132,7 @@ public class PopOrderAfterQuestionBindingImpl extends PopOrderAfterQuestionBindi
             viewModelSelectedIndex = (viewModel != null) ? viewModel.getSelectedIndex() : null;
 
             // Registering the current ObservableInt in slot 0 keeps a single listener and moves it
-            // when the view model is replaced; its notices arrive in onStatusChanged.
+            // when the view model is replaced; its notices arrive in onChangeViewModelSelectedIndex.
             updateRegistration(0, viewModelSelectedIndex);
 
             if (viewModelSelectedIndex != null) {
@@ -335,7 +335,7 @@ public class PopOrderAfterQuestionBindingImpl extends PopOrderAfterQuestionBindi
         // Slot 0 is the only registration, so any other localFieldId is reported as unhandled.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -344,7 +344,7 @@ public class PopOrderAfterQuestionBindingImpl extends PopOrderAfterQuestionBindi
      * Field id 0 is the whole-value notice sent when the ObservableInt is set. It sets bit 0
      * (value 1), so only the colors are recomputed, not the listeners.
      */
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt VModelSelectedIndex, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {

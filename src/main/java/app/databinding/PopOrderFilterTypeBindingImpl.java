@@ -352,7 +352,7 @@ public class PopOrderFilterTypeBindingImpl extends PopOrderFilterTypeBinding imp
         ObservableInt FilterType = null;
         boolean isType0 = false;
 
-        int option6Int = 0;
+        int viewModelFilterTypeGet = 0;
         boolean isType3 = false;
         boolean isType4 = false;
         boolean isType7 = false;
@@ -396,23 +396,23 @@ public class PopOrderFilterTypeBindingImpl extends PopOrderFilterTypeBinding imp
 
                 if (FilterType != null) {
                     // read viewModel.getFilterType().get()
-                    option6Int = FilterType.get();
+                    viewModelFilterTypeGet = FilterType.get();
                 }
 
 
                 // Example: a filter type of 4 sets only isType4, which later colors option8, whose
                 // listener selects 4; option4Int is the test for type 1 and drives option4.
-                isType0 = option6Int == 0;
-                isType4 = option6Int == 4;
-                isType8 = option6Int == 8;
-                isType3 = option6Int == 3;
-                isType7 = option6Int == 7;
-                isType2 = option6Int == 2;
-                isType6 = option6Int == 6;
-                isType11 = option6Int == 11;
-                option4Int = option6Int == 1;
-                isType5 = option6Int == 5;
-                isType9 = option6Int == 9;
+                isType0 = viewModelFilterTypeGet == 0;
+                isType4 = viewModelFilterTypeGet == 4;
+                isType8 = viewModelFilterTypeGet == 8;
+                isType3 = viewModelFilterTypeGet == 3;
+                isType7 = viewModelFilterTypeGet == 7;
+                isType2 = viewModelFilterTypeGet == 2;
+                isType6 = viewModelFilterTypeGet == 6;
+                isType11 = viewModelFilterTypeGet == 11;
+                option4Int = viewModelFilterTypeGet == 1;
+                isType5 = viewModelFilterTypeGet == 5;
+                isType9 = viewModelFilterTypeGet == 9;
 
 
 

@@ -126,7 +126,7 @@ public class PopPlatformHomeBindingImpl extends PopPlatformHomeBinding implement
         int tabSelectedSecondColor;
         int tabSelectedThirdColor;
         long dirtyFlags;
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -139,16 +139,16 @@ public class PopPlatformHomeBindingImpl extends PopPlatformHomeBinding implement
             if (viewModel != null) {
                 // With no view model, null is registered, which drops any previous listener, and
                 // the index reads as 0.
-                viewModelCount = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
-            this.updateRegistration(0, viewModelCount);
+            this.updateRegistration(0, viewModelSelectedIndex);
             // Worked example: an index of 0, or no view model at all, makes only tabSelectedSecond
             // true, so the second tab takes the check color and the others black. An index of 5
             // matches no tab, so all three are black.
-            int get = viewModelCount != null ? viewModelCount.get() : 0;
-            boolean tabSelectedFirst = get == -1;
-            boolean tabSelectedSecond = get == 0;
-            boolean tabSelectedThird = get == 1;
+            int viewModelSelectedIndexGet = viewModelSelectedIndex != null ? viewModelSelectedIndex.get() : 0;
+            boolean tabSelectedFirst = viewModelSelectedIndexGet == -1;
+            boolean tabSelectedSecond = viewModelSelectedIndexGet == 0;
+            boolean tabSelectedThird = viewModelSelectedIndexGet == 1;
             if ((dirtyFlags & 7L) != 0L) {
                 dirtyFlags |= tabSelectedSecond ? 256L : 128L;
             }
@@ -226,7 +226,7 @@ public class PopPlatformHomeBindingImpl extends PopPlatformHomeBinding implement
         requestRebind();
     }
 
-    public final boolean onChangeViewModelCount(ObservableInt viewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0 marks bit 1, and returning true requests a rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -244,7 +244,7 @@ public class PopPlatformHomeBindingImpl extends PopPlatformHomeBinding implement
         // Local id 0 is the selected index registered in executeBindings; other ids return false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCount((ObservableInt) observable, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) observable, fieldId);
 
             default:
                 return false;

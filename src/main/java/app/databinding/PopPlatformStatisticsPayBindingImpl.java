@@ -137,11 +137,11 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
         // Only local id 0, the selected index, is observed; other ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt observableStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // fieldId 0 is the whole-value change of the ObservableInt.
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,14 +161,14 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int viewModelStatus = 0;
+        int viewModelSelectedIndexGet = 0;
         int textOneColor = 0;
         boolean viewModelStatusInt1 = false;
         boolean viewModelStatusInt0 = false;
         boolean viewModelStatusIntMinus1 = false;
         int textThreeColor = 0;
         int textTwoColor = 0;
-        androidx.databinding.ObservableInt viewModelStatus1 = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel viewModel = this.viewModel;
 
         // Any of the three bits recomputes all three colors together, because one index decides
@@ -176,22 +176,22 @@ import com.belnetro.yzymanager.viewmodel.pop.PopCommonViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelStatus1 = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Keeps the listener on the current index observable, or removes it when there is
-                // no view model, so later changes call onStatusChanged.
-                updateRegistration(0, viewModelStatus1);
+                // no view model, so later changes call onChangeViewModelSelectedIndex.
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (viewModelStatus1 != null) {
+                if (viewModelSelectedIndex != null) {
                     // With no view model the index stays 0, which highlights textTwo.
-                    viewModelStatus = viewModelStatus1.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // At most one of -1, 0 and 1 can match; any other index, such as 2, leaves all
                 // three texts black.
-                viewModelStatusInt0 = (viewModelStatus) == (0);
-                viewModelStatusIntMinus1 = (viewModelStatus) == (-1);
-                viewModelStatusInt1 = (viewModelStatus) == (1);
+                viewModelStatusInt0 = (viewModelSelectedIndexGet) == (0);
+                viewModelStatusIntMinus1 = (viewModelSelectedIndexGet) == (-1);
+                viewModelStatusInt1 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt0) {
                         dirtyFlags |= 0x100L;

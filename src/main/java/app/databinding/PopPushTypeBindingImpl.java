@@ -123,11 +123,11 @@ public class PopPushTypeBindingImpl extends PopPushTypeBinding implements ClickC
         // no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIndex(((androidx.databinding.ObservableInt) object), fieldId);
+                return onChangeViewModelSelectedIndex(((androidx.databinding.ObservableInt) object), fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIndex(androidx.databinding.ObservableInt ViewModelIndex, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // ObservableInt.set reports its change with field id 0. Returning true tells the framework
         // a rebind is needed after the 0x1 bit has been set.
         if (fieldId == 0) {
@@ -192,11 +192,11 @@ public class PopPushTypeBindingImpl extends PopPushTypeBinding implements ClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIndex = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean firstSelected = false;
         boolean secondSelected = false;
         com.belnetro.yzymanager.viewmodel.pop.PopPushViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableInt viewModelIndex1 = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         int firstTextColor = 0;
         int secondTextColor = 0;
 
@@ -206,26 +206,26 @@ public class PopPushTypeBindingImpl extends PopPushTypeBinding implements ClickC
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelIndex1 = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // The slot is re-pointed at the current ObservableInt even when it is null, so
                 // after a view-model swap the old index no longer triggers rebinds.
-                updateRegistration(0, viewModelIndex1);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
-                // With no view model or no index, viewModelIndex stays 0, so the first option is
+                // With no view model or no index, viewModelSelectedIndexGet stays 0, so the first option is
                 // shown as selected.
-                if (viewModelIndex1 != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.index.get()
-                    viewModelIndex = viewModelIndex1.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // For example, index 1 gives firstSelected false and secondSelected true, so the
                 // first view is drawn black and the second in the check colour; index 2 makes both
                 // false.
-                firstSelected = viewModelIndex == 0;
-                secondSelected = viewModelIndex == 1;
+                firstSelected = viewModelSelectedIndexGet == 0;
+                secondSelected = viewModelSelectedIndexGet == 1;
         if((dirtyFlags & 0x7L) != 0) {
             if(firstSelected) {
                     dirtyFlags |= 0x10L;

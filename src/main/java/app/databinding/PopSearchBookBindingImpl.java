@@ -55,8 +55,8 @@ public class PopSearchBookBindingImpl extends PopSearchBookBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelTypeInt1 = 0;
-        ObservableInt viewModelType = null;
+        int viewModelSelectedIndexGet = 0;
+        ObservableInt viewModelSelectedIndex = null;
         PopSearchCommodityViewModel viewModel = mPopSearchCommodityViewModel;
         boolean viewModelTypeInt1Equals1 = false;
         int textViewTwoAndroidColorValue = 0;
@@ -69,22 +69,22 @@ public class PopSearchBookBindingImpl extends PopSearchBookBinding implements Cl
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    viewModelType = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Attaches the listener to the current type object in local slot 0, which routes
                 // its changes to case 0 of onFieldChange; passing null detaches it from the
                 // previously bound object.
-                updateRegistration(0, viewModelType);
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (viewModelType != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getSelectedIndex().get()
-                    viewModelTypeInt1 = viewModelType.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.getSelectedIndex().get() == 0
-                viewModelTypeInt1Equals = (viewModelTypeInt1) == (0);
+                viewModelTypeInt1Equals = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.getSelectedIndex().get() == 1
-                viewModelTypeInt1Equals1 = (viewModelTypeInt1) == (1);
+                viewModelTypeInt1Equals1 = (viewModelSelectedIndexGet) == (1);
             // These branch bits go only into the local copy, which is never written back to
             // mDirtyFlags.
             if((dirtyFlags & 0x7L) != 0) {
@@ -231,11 +231,11 @@ public class PopSearchBookBindingImpl extends PopSearchBookBinding implements Cl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelType((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelType(ObservableInt ViewModelType, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0, which the observable reports when its value is set, marks the type bit;
         // any other id returns false and triggers no rebind.
         if (fieldId == 0) {

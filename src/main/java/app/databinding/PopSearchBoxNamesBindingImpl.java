@@ -1,10 +1,10 @@
 /*
  * Drives a three-way selector: three texts and three indicator images show which of the states 0,
- * 1 and 2 the view model's statue value holds. Tapping a text asks the model to select that state.
+ * 1 and 2 the view model's selectedIndex value holds. Tapping a text asks the model to select that state.
  * The constructor builds three ClickCallback listeners with types 1 to 3. executeBindings attaches
- * them on a full refresh, and _internalCallbackOnClick turns each type into a select call. The statue field is
- * observed under id 0, so each change sets bit 0x1 and leads to a pass that recolours the texts
- * and toggles the images.
+ * them on a full refresh, and _internalCallbackOnClick turns each type into a select call. The
+ * selectedIndex field is observed under id 0, so each change sets bit 0x1 and leads to a pass that
+ * recolours the texts and toggles the images.
  */
 package app.databinding;
 
@@ -54,7 +54,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
     }
     /**
      * The texts sit at slots 1, 2 and 5 and go to the superclass; the root is slot 0 and the
-     * images are slots 3, 4 and 6. The single observable field is statue.
+     * images are slots 3, 4 and 6. The single observable field is selectedIndex.
      */
     public PopSearchBoxNamesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -113,7 +113,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
     @Override
     public void setPopSearchCommodityViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel PopSearchCommodityViewModel) {
         // _internalCallbackOnClick reads this field at click time, so a new model takes effect for clicks
-        // without re-attaching listeners; bit 0x2 makes the next pass re-read statue from it.
+        // without re-attaching listeners; bit 0x2 makes the next pass re-read selectedIndex from it.
         this.mPopSearchCommodityViewModel = PopSearchCommodityViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangePopSearchCommodityViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -133,7 +133,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
      * fieldId 0 is what an ObservableInt reports when set, so each new selection sets bit 0x1 and
      * triggers a pass.
      */
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt Status, int fieldId) {
+    public final boolean onChangePopSearchCommodityViewModelSelectedIndex(androidx.databinding.ObservableInt PopSearchCommodityViewModelSelectedIndex, int fieldId) {
         // field id 0 means "all properties changed"
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,49 +158,49 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
         int firstVisibility = 0;
         int secondVisibility = 0;
         int thirdVisibility = 0;
-        androidx.databinding.ObservableInt statue = null;
+        androidx.databinding.ObservableInt popSearchCommodityViewModelSelectedIndex = null;
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popsearchcommodityviewmodel = mPopSearchCommodityViewModel;
-        int statue2 = 0;
+        int popSearchCommodityViewModelSelectedIndexGet = 0;
         if ((dirtyFlags & 0x7L) != 0) {
             if (popsearchcommodityviewmodel != null) {
-                // read popSearchCommodityViewModel.statue
-                statue = popsearchcommodityviewmodel.getSelectedIndex();
+                // read popSearchCommodityViewModel.selectedIndex
+                popSearchCommodityViewModelSelectedIndex = popsearchcommodityviewmodel.getSelectedIndex();
             }
-            // Keeps the observer on the current statue field, or on none when the model or the
+            // Keeps the observer on the current selectedIndex field, or on none when the model or the
             // field is null.
-            this.updateRegistration(0, statue);
+            this.updateRegistration(0, popSearchCommodityViewModelSelectedIndex);
             // A missing model or field reads as 0, so the left text then shows as selected.
-            statue2 = (null != statue) ? statue.get() : 0;
+            popSearchCommodityViewModelSelectedIndexGet = (null != popSearchCommodityViewModelSelectedIndex) ? popSearchCommodityViewModelSelectedIndex.get() : 0;
             // conditional dirty flags, one pair for each selectable state
-            if (statue2 == 0) {
+            if (popSearchCommodityViewModelSelectedIndexGet == 0) {
                 dirtyFlags = dirtyFlags | 0x100L | 0x4000L;
             } else {
                 dirtyFlags = dirtyFlags | 0x80L | 0x2000L;
             }
-            if (statue2 == 2) {
+            if (popSearchCommodityViewModelSelectedIndexGet == 2) {
                 dirtyFlags = dirtyFlags | 0x10L | 0x400L;
             } else {
                 dirtyFlags = dirtyFlags | 0x8L | 0x200L;
             }
-            if (statue2 == 1) {
+            if (popSearchCommodityViewModelSelectedIndexGet == 1) {
                 dirtyFlags = dirtyFlags | 0x40L | 0x1000L;
             } else {
                 dirtyFlags = dirtyFlags | 0x20L | 0x800L;
             }
-            // Each text takes the check colour only when statue equals its index, and black
-            // otherwise; each image is VISIBLE only for its index, and GONE otherwise. For statue
+            // Each text takes the check colour only when selectedIndex equals its index, and black
+            // otherwise; each image is VISIBLE only for its index, and GONE otherwise. For selectedIndex
             // 1, the centre text is in check colour, the left and right texts are black, and only
             // imageViewSecond is visible. A value outside 0 to 2 leaves all three texts black and
             // all images gone.
-            leftColor = (statue2 == 0) ? getColorFromResource(this.leftText, R.color.check) : getColorFromResource(this.leftText, R.color.black);
-            firstVisibility = (statue2 == 0) ? View.VISIBLE : View.GONE;
-            rightColor = (statue2 == 2) ? getColorFromResource(this.rightText, R.color.check) : getColorFromResource(this.rightText, R.color.black);
-            thirdVisibility = (statue2 == 2) ? View.VISIBLE : View.GONE;
-            centerColor = (statue2 == 1) ? getColorFromResource(this.centerText, R.color.check) : getColorFromResource(this.centerText, R.color.black);
-            secondVisibility = (statue2 == 1) ? View.VISIBLE : View.GONE;
+            leftColor = (popSearchCommodityViewModelSelectedIndexGet == 0) ? getColorFromResource(this.leftText, R.color.check) : getColorFromResource(this.leftText, R.color.black);
+            firstVisibility = (popSearchCommodityViewModelSelectedIndexGet == 0) ? View.VISIBLE : View.GONE;
+            rightColor = (popSearchCommodityViewModelSelectedIndexGet == 2) ? getColorFromResource(this.rightText, R.color.check) : getColorFromResource(this.rightText, R.color.black);
+            thirdVisibility = (popSearchCommodityViewModelSelectedIndexGet == 2) ? View.VISIBLE : View.GONE;
+            centerColor = (popSearchCommodityViewModelSelectedIndexGet == 1) ? getColorFromResource(this.centerText, R.color.check) : getColorFromResource(this.centerText, R.color.black);
+            secondVisibility = (popSearchCommodityViewModelSelectedIndexGet == 1) ? View.VISIBLE : View.GONE;
         }
         // This uses the same mask as the read step, so colours and visibility are written whenever
-        // statue was re-read.
+        // selectedIndex was re-read.
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setViewVisibility(this.imageViewFirst, firstVisibility);
             BindingAdapters.setViewVisibility(this.imageViewSecond, secondVisibility);
@@ -209,7 +209,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
             this.centerText.setTextColor(centerColor);
             this.rightText.setTextColor(rightColor);
         }
-        // The listeners never change, so they are attached only on a full refresh, not when statue
+        // The listeners never change, so they are attached only on a full refresh, not when selectedIndex
         // or the model changes.
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.setClickListener(this.leftText, mCallback4);
@@ -254,7 +254,7 @@ public class PopSearchBoxNamesBindingImpl extends PopSearchBoxNamesBinding imple
         };
     }
     // flag mapping
-    //   flag 0 (0x1L): statue
+    //   flag 0 (0x1L): popSearchCommodityViewModel.selectedIndex
     //   flag 1 (0x2L): popSearchCommodityViewModel
     //   flag 2 (0x4L): null
 }

@@ -193,11 +193,11 @@ public class PopSearchBoxPutawayBindingImpl extends PopSearchBoxPutawayBinding i
         // observed.
         switch (localFieldId) {
             case 0 :
-                return onChangePopViewModelStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangePopViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePopViewModelStatus(androidx.databinding.ObservableInt PopViewModelStatus, int fieldId) {
+    public final boolean onChangePopViewModelSelectedIndex(androidx.databinding.ObservableInt PopViewModelSelectedIndex, int fieldId) {
         // Only field id 0 marks the observable as changed. Other ids return false and cause no
         // rebind.
         if (fieldId == 0) {
@@ -221,9 +221,9 @@ public class PopSearchBoxPutawayBindingImpl extends PopSearchBoxPutawayBinding i
         boolean popViewModelStatusA0 = false;
         int popViewModelStatusA8ViewGONEViewVISIBLE = 0;
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel popViewModel = mPopViewModel;
-        androidx.databinding.ObservableInt popViewModelStatus = null;
+        androidx.databinding.ObservableInt popViewModelSelectedIndex = null;
         boolean popViewModelStatusA3 = false;
-        int gettingViewDataBindingSafeUnboxPopViewModelStatus = 0;
+        int popViewModelSelectedIndexGet = 0;
         int popViewModelStatusA1ViewVISIBLEViewGONE = 0;
         int popViewModelStatusA4ViewCheckViewBlack = 0;
         int popViewModelStatusA6ViewCheckViewBlack = 0;
@@ -239,25 +239,25 @@ public class PopSearchBoxPutawayBindingImpl extends PopSearchBoxPutawayBinding i
 
                 if (popViewModel != null) {
                     // read PopViewModel.status
-                    popViewModelStatus = popViewModel.getSelectedIndex();
+                    popViewModelSelectedIndex = popViewModel.getSelectedIndex();
                 }
                 // Moves the local-id-0 listener to the current observable, so later set calls on
                 // it reach onFieldChange. When the observable is null, nothing is watched.
-                updateRegistration(0, popViewModelStatus);
+                updateRegistration(0, popViewModelSelectedIndex);
 
 
                 // If the view model or its status is null, the value stays 0 and the first option
                 // is shown as selected.
-                if (popViewModelStatus != null) {
+                if (popViewModelSelectedIndex != null) {
                     // read PopViewModel.status.get()
-                    gettingViewDataBindingSafeUnboxPopViewModelStatus = popViewModelStatus.get();
+                    popViewModelSelectedIndexGet = popViewModelSelectedIndex.get();
                 }
                 // read PopViewModel.status.get() == 0
-                popViewModelStatusA0 = (androidx.databinding.ViewDataBinding.safeUnbox(gettingViewDataBindingSafeUnboxPopViewModelStatus)) == (0);
+                popViewModelStatusA0 = (androidx.databinding.ViewDataBinding.safeUnbox(popViewModelSelectedIndexGet)) == (0);
                 // read PopViewModel.status.get() == 2
-                popViewModelStatusA7 = (androidx.databinding.ViewDataBinding.safeUnbox(gettingViewDataBindingSafeUnboxPopViewModelStatus)) == (2);
+                popViewModelStatusA7 = (androidx.databinding.ViewDataBinding.safeUnbox(popViewModelSelectedIndexGet)) == (2);
                 // read PopViewModel.status.get() == 1
-                popViewModelStatusA3 = (androidx.databinding.ViewDataBinding.safeUnbox(gettingViewDataBindingSafeUnboxPopViewModelStatus)) == (1);
+                popViewModelStatusA3 = (androidx.databinding.ViewDataBinding.safeUnbox(popViewModelSelectedIndexGet)) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(popViewModelStatusA0) {
                         dirtyFlags |= 0x100L;

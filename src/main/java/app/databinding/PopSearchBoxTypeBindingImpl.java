@@ -120,7 +120,7 @@ public class PopSearchBoxTypeBindingImpl extends PopSearchBoxTypeBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class PopSearchBoxTypeBindingImpl extends PopSearchBoxTypeBinding impleme
      * Only a whole-value change (field id 0) marks bit 0x1; other ids report the change as
      * unhandled.
      */
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt Status, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,10 +146,10 @@ public class PopSearchBoxTypeBindingImpl extends PopSearchBoxTypeBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStatusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStatusJavaLangIntegerBoxedOne = false;
         boolean viewModelStatusJavaLangIntegerBoxedZero = false;
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = mViewModel;
         int rightTextColor = 0;
         int javaLangIntegerBoxedZeroViewVisibleViewGone = 0;
@@ -164,25 +164,25 @@ public class PopSearchBoxTypeBindingImpl extends PopSearchBoxTypeBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Registers on the current status field under id 0, or drops the old registration
                 // when the field is null.
-                updateRegistration(0, viewModelStatus);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
                 // With no view model or field, status reads as 0, so iconLeft shows and actionText
                 // takes the check colour.
-                if (viewModelStatus != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.status.get()
-                    viewModelStatusGet = viewModelStatus.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // read viewModel.status.get() == 0
-                viewModelStatusJavaLangIntegerBoxedZero = (viewModelStatusGet) == (((int) (0)));
+                viewModelStatusJavaLangIntegerBoxedZero = (viewModelSelectedIndexGet) == (((int) (0)));
                 // read viewModel.status.get() == 1
-                viewModelStatusJavaLangIntegerBoxedOne = (viewModelStatusGet) == (((int) (1)));
+                viewModelStatusJavaLangIntegerBoxedOne = (viewModelSelectedIndexGet) == (((int) (1)));
             if ((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusJavaLangIntegerBoxedZero) {
                         dirtyFlags |= 0x100L;

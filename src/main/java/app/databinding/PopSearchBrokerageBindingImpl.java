@@ -1,10 +1,10 @@
 /*
- * Keeps two labels in step with a view model's ObservableInt count, coloring whichever label
+ * Keeps two labels in step with a view model's ObservableInt selectedIndex, coloring whichever label
  * matches the current value and sending label clicks back to the view model. Setting the view
- * model, a change in count, or a full invalidate each sets a bit in mDirtyFlags and requests a
+ * model, a change in selectedIndex, or a full invalidate each sets a bit in mDirtyFlags and requests a
  * rebind. executeBindings later takes and clears those bits and redraws only what they cover.
- * Count is registered again on every pass, so swapping the view model moves the observer to the
- * new count.
+ * viewModelSelectedIndex is registered again on every pass, so swapping the view model moves the
+ * observer to the new selectedIndex.
  */
 package app.databinding;
 
@@ -41,8 +41,8 @@ public class PopSearchBrokerageBindingImpl extends PopSearchBrokerageBinding imp
     @Nullable
     public final android.view.View.OnClickListener clickListener1;
     /**
-     * Bits are 0x1 for a count change, 0x2 for a new view model and 0x4 for a full invalidate; any
-     * bit left set makes hasPendingBindings report true. The constructor's invalidateAll
+     * Bits are 0x1 for a selectedIndex change, 0x2 for a new view model and 0x4 for a full invalidate;
+     * any bit left set makes hasPendingBindings report true. The constructor's invalidateAll
      * overwrites this starting value with 0x4.
      */
     public long mDirtyFlags = -1L;
@@ -117,17 +117,17 @@ public class PopSearchBrokerageBindingImpl extends PopSearchBrokerageBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCountField((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
     /**
-     * Reached through onFieldChange for local field 0, the count registered in executeBindings;
-     * bit 0x1 makes the next pass read count again, and returning true lets the base class request
-     * that pass.
+     * Reached through onFieldChange for local field 0, the viewModelSelectedIndex registered in
+     * executeBindings; bit 0x1 makes the next pass read viewModelSelectedIndex again, and returning
+     * true lets the base class request that pass.
      */
-    public final boolean onChangeCountField(ObservableInt CountField, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // 0 means any property of the observable changed
         if (fieldId == 0) {
             synchronized (this) {
@@ -172,10 +172,10 @@ public class PopSearchBrokerageBindingImpl extends PopSearchBrokerageBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int countInt3;
+        int viewModelSelectedIndexGet;
         boolean countIntEq1;
         boolean countIntEq3;
-        ObservableInt count = null;
+        ObservableInt viewModelSelectedIndex = null;
         int labelLeftColor = 0;
         int labelRightColor = 0;
         PopSearchCommodityViewModel viewModel = this.viewModel;
@@ -185,26 +185,26 @@ public class PopSearchBrokerageBindingImpl extends PopSearchBrokerageBinding imp
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    count = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Registering under local field 0 replaces any earlier registration, so only the
-                // current view model's count is observed.
-                updateRegistration(0, count);
+                // current view model's viewModelSelectedIndex is observed.
+                updateRegistration(0, viewModelSelectedIndex);
 
 
-                if (count != null) {
-                    countInt3 = count.get();
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 } else {
-                    // With no view model or no count the value is 0, which matches neither 1 nor
-                    // 3, so both labels end up black.
-                    countInt3 = 0;
+                    // With no view model or no viewModelSelectedIndex the value is 0, which matches
+                    // neither 1 nor 3, so both labels end up black.
+                    viewModelSelectedIndexGet = 0;
                 }
 
 
-                // For example, count 3 gives a black left label and a right label in the check
-                // color; count 2 gives two black labels.
-                countIntEq1 = (countInt3) == (1);
-                countIntEq3 = (countInt3) == (3);
+                // For example, viewModelSelectedIndex 3 gives a black left label and a right label in
+                // the check color; viewModelSelectedIndex 2 gives two black labels.
+                countIntEq1 = (viewModelSelectedIndexGet) == (1);
+                countIntEq3 = (viewModelSelectedIndexGet) == (3);
                 if ((dirtyFlags & 0x7L) != 0) {
                     if (countIntEq1) {
                         dirtyFlags |= 0x10L;

@@ -110,20 +110,20 @@ public class PopSearchCalenderCommodityBindingImpl extends PopSearchCalenderComm
         int tabSelectedSecondColor;
         int tabSelectedFirstColor = 0;
 
-        ObservableInt viewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopSearchCommodityViewModel viewModel = this.viewModel;
 
         // Any of bits 1, 2 or 4 re-reads the index and recolors both tabs.
         if ((dirtyFlags & 7L) != 0L) {
             if (viewModel != null) {
-                viewModelCount = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
-            this.updateRegistration(0, viewModelCount);
+            this.updateRegistration(0, viewModelSelectedIndex);
             // Worked example: no view model yields 0, so the first tab takes the check color and
             // the second black. An index of 2 highlights neither tab.
-            int get = viewModelCount != null ? viewModelCount.get() : 0;
-            boolean tabSelectedFirst = get == 0;
-            boolean tabSelectedSecond = get == 1;
+            int viewModelSelectedIndexGet = viewModelSelectedIndex != null ? viewModelSelectedIndex.get() : 0;
+            boolean tabSelectedFirst = viewModelSelectedIndexGet == 0;
+            boolean tabSelectedSecond = viewModelSelectedIndexGet == 1;
             if ((dirtyFlags & 7L) != 0L) {
                 dirtyFlags |= tabSelectedFirst ? 16L : 8L;
             }
@@ -189,7 +189,7 @@ public class PopSearchCalenderCommodityBindingImpl extends PopSearchCalenderComm
         requestRebind();
     }
 
-    public final boolean onChangeViewModelCount(ObservableInt viewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0 marks bit 1, and returning true requests a rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -207,7 +207,7 @@ public class PopSearchCalenderCommodityBindingImpl extends PopSearchCalenderComm
         // Local id 0 is the selected index; any other id returns false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCount((ObservableInt) observable, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) observable, fieldId);
 
             default:
                 return false;

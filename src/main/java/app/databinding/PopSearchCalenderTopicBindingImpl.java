@@ -1,7 +1,7 @@
 /*
  * Binds a two-option toggle in a search popup to a PopSearchCommodityViewModel. The model's
- * checkedState picks which of two texts is drawn in the check color. Tapping a text reports its
- * index back through onItemSelected. A change to checkedState or a new model sets a dirty bit, and
+ * viewModelSelectedIndex picks which of two texts is drawn in the check color. Tapping a text reports its
+ * index back through onItemSelected. A change to viewModelSelectedIndex or a new model sets a dirty bit, and
  * executeBindings rereads and recolors both texts. The click listeners are attached only on a full
  * invalidate.
  */
@@ -36,7 +36,7 @@ public class PopSearchCalenderTopicBindingImpl extends PopSearchCalendarTopicBin
     }
 
   /**
-   * mboundView1 and mboundView2 are the two options and correspond to checkedState values 0 and 1.
+   * mboundView1 and mboundView2 are the two options and correspond to viewModelSelectedIndex values 0 and 1.
    */
   @NonNull
   public final TextView mboundView1;
@@ -60,7 +60,7 @@ public class PopSearchCalenderTopicBindingImpl extends PopSearchCalendarTopicBin
 
   public PopSearchCalenderTopicBindingImpl(DataBindingComponent BdComponent,
                                       View rootElm, Object[] varInst) {
-        // Only one observable slot is needed: slot 0, the checkedState field.
+        // Only one observable slot is needed: slot 0, the viewModelSelectedIndex field.
         super(BdComponent, rootElm, 1      );
 
     this.mboundView22 = (LinearLayout) varInst[0];
@@ -76,7 +76,7 @@ public class PopSearchCalenderTopicBindingImpl extends PopSearchCalendarTopicBin
   }
 
   /**
-   * Bit 0x1 means checkedState changed, 0x2 means the model was replaced, and 0x4 means a full
+   * Bit 0x1 means viewModelSelectedIndex changed, 0x2 means the model was replaced, and 0x4 means a full
    * invalidate.
    */
   public long dirtyFlags = -1;
@@ -127,11 +127,11 @@ public class PopSearchCalenderTopicBindingImpl extends PopSearchCalendarTopicBin
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeCheckedState((ObservableInt) object, fieldId);
+        return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeCheckedState(ObservableInt object, int fieldId) {
+  public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1;
@@ -148,37 +148,37 @@ public class PopSearchCalenderTopicBindingImpl extends PopSearchCalendarTopicBin
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    int checkedStateGet = 0;
+    int viewModelSelectedIndexGet = 0;
     int firstTextColor = 0;
-    ObservableInt checkedState = null;
+    ObservableInt viewModelSelectedIndex = null;
     int secondTextColor = 0;
     boolean firstChecked = false;
     boolean secondChecked = false;
     PopSearchCommodityViewModel viewModel1 = viewModel;
 
-      // For example, checkedState 1 gives firstChecked false and secondChecked true, so text 1 is
+      // For example, viewModelSelectedIndex 1 gives firstChecked false and secondChecked true, so text 1 is
       // black and text 2 takes the check color. Any other value, such as 2 or -1, leaves both
       // black. A null model or field reads as 0 and highlights the first text.
       if ((dirtyFlags & 0x7L) != 0) {
 
 
             if (viewModel1 != null) {
-                // read viewModel.checkedState
-                checkedState = viewModel1.getSelectedIndex();
+                // read viewModel.selectedIndex
+                viewModelSelectedIndex = viewModel1.getSelectedIndex();
             }
-            updateRegistration(0, checkedState);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
-            if (checkedState != null) {
-                // read viewModel.checkedState.get()
-                checkedStateGet = checkedState.get();
+            if (viewModelSelectedIndex != null) {
+                // read viewModel.selectedIndex.get()
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
 
-            // read viewModel.checkedState.get() == 0
-            firstChecked = (checkedStateGet) == (0);
-            // read viewModel.checkedState.get() == 1
-            secondChecked = (checkedStateGet) == (1);
+            // read viewModel.selectedIndex.get() == 0
+            firstChecked = (viewModelSelectedIndexGet) == (0);
+            // read viewModel.selectedIndex.get() == 1
+            secondChecked = (viewModelSelectedIndexGet) == (1);
         if ((dirtyFlags & 0x7L) != 0) {
             if (firstChecked) {
                     dirtyFlags |= 0x10L;

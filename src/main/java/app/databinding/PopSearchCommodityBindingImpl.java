@@ -108,25 +108,25 @@ public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding14 i
         int tvFirstColor = 0;
         int tvSecondColor = 0;
         int tvThirdColor = 0;
-        int statusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         if ((dirtyFlags & 7) != 0) {
-                ObservableInt status = null;
+                ObservableInt viewModelSelectedIndex = null;
                 if (viewModel != null) {
-                    //读取属性 status
-                    status = viewModel.getSelectedIndex();
+                    //读取属性 viewModelSelectedIndex
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(0, status);
-                if (status != null) {
-                    statusGet = status.get();
+                updateRegistration(0, viewModelSelectedIndex);
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
-                // read status == 0
-                boolean statusIs0 = (statusGet) == (0);
-                // read status == 1
-                boolean statusIs1 = (statusGet) == (1);
-                // read status == 5
-                boolean statusIs5 = (statusGet) == (5);
+                // read viewModelSelectedIndexGet == 0
+                boolean statusIs0 = (viewModelSelectedIndexGet) == (0);
+                // read viewModelSelectedIndexGet == 1
+                boolean statusIs1 = (viewModelSelectedIndexGet) == (1);
+                // read viewModelSelectedIndexGet == 5
+                boolean statusIs5 = (viewModelSelectedIndexGet) == (5);
                 if((dirtyFlags & 7) != 0) {
                         if(statusIs0) {
                                 dirtyFlags |= 16;
@@ -153,13 +153,13 @@ public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding14 i
                 }
 
 
-                    // read status == 0 ? R.color.check : R.color.black
+                    // read viewModelSelectedIndexGet == 0 ? R.color.check : R.color.black
                     tvFirstColor = statusIs0 ? getColorFromResource(tvFirst, R.color.check) : getColorFromResource(tvFirst, R.color.black);
 
-                    // read status == 1 ? R.color.check : R.color.black
+                    // read viewModelSelectedIndexGet == 1 ? R.color.check : R.color.black
                     tvSecondColor = statusIs1 ? getColorFromResource(tvSecond, R.color.check) : getColorFromResource(tvSecond, R.color.black);
 
-                    // read status == 5 ? R.color.check : R.color.black
+                    // read viewModelSelectedIndexGet == 5 ? R.color.check : R.color.black
                     tvThirdColor = statusIs5 ? getColorFromResource(tvThird, R.color.check) : getColorFromResource(tvThird, R.color.black);
         }
         // Listeners are attached only on a full invalidation. Replacing the view model does not
@@ -235,14 +235,14 @@ public class PopSearchCommodityBindingImpl extends PopSearchCommodityBinding14 i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
                 case 0 :
-                    return onChangeStatus((ObservableInt) object, fieldId);
+                    return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
         /**
          * Only field id 0 sets bit 1 and returns true; any other field id is ignored.
          */
-        public final boolean onChangeStatus(ObservableInt status, int fieldId) {
+        public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this){
                     mDirtyFlags |= 1;

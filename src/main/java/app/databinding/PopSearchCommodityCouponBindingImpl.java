@@ -134,11 +134,11 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
         // Only local id 0, the selected index, is observed; other ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt observableStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // fieldId 0 is the whole-value change of the ObservableInt.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,13 +158,13 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int viewModelStatus = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStatusInt0 = false;
         boolean viewModelStatusInt1 = false;
         boolean viewModelStatusInt2 = false;
         int textOneColor = 0;
         int textThreeColor = 0;
-        androidx.databinding.ObservableInt viewModelStatus1 = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         int textTwoColor = 0;
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = this.viewModel;
 
@@ -173,21 +173,21 @@ import com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel;
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelStatus1 = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Keeps the listener on the current index observable, or drops it without a view
-                // model, so later changes call onStatusChanged.
-                updateRegistration(0, viewModelStatus1);
+                // model, so later changes call onChangeViewModelSelectedIndex.
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (viewModelStatus1 != null) {
+                if (viewModelSelectedIndex != null) {
                     // With no view model the index stays 0, so textOne is highlighted.
-                    viewModelStatus = viewModelStatus1.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // Only 0, 1 and 2 highlight a text; -1 or any other value leaves all three black.
-                viewModelStatusInt0 = (viewModelStatus) == (0);
-                viewModelStatusInt2 = (viewModelStatus) == (2);
-                viewModelStatusInt1 = (viewModelStatus) == (1);
+                viewModelStatusInt0 = (viewModelSelectedIndexGet) == (0);
+                viewModelStatusInt2 = (viewModelSelectedIndexGet) == (2);
+                viewModelStatusInt1 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusInt0) {
                         dirtyFlags |= 0x10L;

@@ -181,11 +181,11 @@ public class PopSearchCommodityManageBindingImpl extends PopSearchCommodityManag
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangePopSearchCommodityViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangePopSearchCommodityViewModelSelectedIndex(ObservableInt PopSearchCommodityViewModelSelectedIndex, int fieldId) {
         // Only property id 0, the whole value of the ObservableInt, marks the count dirty;
         // returning true lets the base class schedule a rebind.
         if (fieldId == 0) {
@@ -206,7 +206,7 @@ public class PopSearchCommodityManageBindingImpl extends PopSearchCommodityManag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int countGet = 0;
+        int popSearchCommodityViewModelSelectedIndexGet = 0;
         boolean countGet0 = false;
         boolean countGet2 = false;
         boolean countGet5 = false;
@@ -224,7 +224,7 @@ public class PopSearchCommodityManageBindingImpl extends PopSearchCommodityManag
         // Read once into a local so the whole pass works on the same model even if the setter runs
         // meanwhile.
         PopSearchCommodityViewModel popSearchCommodityViewModel = this.popSearchCommodityViewModel;
-        ObservableInt countField = null;
+        ObservableInt popSearchCommodityViewModelSelectedIndex = null;
 
         // Any of the three dirty bits means the colours may have changed, so the count is re-read
         // on every kind of change.
@@ -234,37 +234,37 @@ public class PopSearchCommodityManageBindingImpl extends PopSearchCommodityManag
 
                 if (popSearchCommodityViewModel != null) {
                     // read popSearchCommodityViewModel.getSelectedIndex()
-                    countField = popSearchCommodityViewModel.getSelectedIndex();
+                    popSearchCommodityViewModelSelectedIndex = popSearchCommodityViewModel.getSelectedIndex();
                 }
                 // Moves the change listener onto the current model's count; when the model or its
                 // count is null, nothing stays observed.
-                updateRegistration(0, countField);
+                updateRegistration(0, popSearchCommodityViewModelSelectedIndex);
 
 
-                // If the model or its count is null, countGet stays 0 and the first option shows
+                // If the model or its count is null, popSearchCommodityViewModelSelectedIndexGet stays 0 and the first option shows
                 // as selected. The seven booleans then compare the count with 0 to 6, but their
                 // names do not follow that order; for example, countGet5 is true for a count of 4
                 // and colours mboundView5.
-                if (countField != null) {
+                if (popSearchCommodityViewModelSelectedIndex != null) {
                     // read popSearchCommodityViewModel.getSelectedIndex().get()
-                    countGet = countField.get();
+                    popSearchCommodityViewModelSelectedIndexGet = popSearchCommodityViewModelSelectedIndex.get();
                 }
 
 
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 0
-                countGet0 = (countGet) == (0);
+                countGet0 = (popSearchCommodityViewModelSelectedIndexGet) == (0);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 2
-                countGet2 = (countGet) == (2);
+                countGet2 = (popSearchCommodityViewModelSelectedIndexGet) == (2);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 4
-                countGet5 = (countGet) == (4);
+                countGet5 = (popSearchCommodityViewModelSelectedIndexGet) == (4);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 6
-                countGet6 = (countGet) == (6);
+                countGet6 = (popSearchCommodityViewModelSelectedIndexGet) == (6);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 1
-                countGet3 = (countGet) == (1);
+                countGet3 = (popSearchCommodityViewModelSelectedIndexGet) == (1);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 3
-                countGet4 = (countGet) == (3);
+                countGet4 = (popSearchCommodityViewModelSelectedIndexGet) == (3);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 5
-                countGetEquals5 = (countGet) == (5);
+                countGetEquals5 = (popSearchCommodityViewModelSelectedIndexGet) == (5);
             if((dirtyFlags & 0x7L) != 0) {
                 if(countGet0) {
                         dirtyFlags |= 0x100L;
@@ -390,7 +390,7 @@ public class PopSearchCommodityManageBindingImpl extends PopSearchCommodityManag
 
 
                     // The colours change only if the model then changes its count, which reaches
-                    // this binding through onChangeCount.
+                    // this binding through onChangePopSearchCommodityViewModelSelectedIndex.
                     popSearchCommodityViewModel.select(0);
                 }
                 break;

@@ -1,7 +1,7 @@
 /*
  * Drives a three-tab selector popup from PopSearchCommodityViewModel's selectedType. Each tab has
  * a ClickCallback with a source id of 1, 2 or 3. A click comes back into _internalCallbackOnClick, which calls
- * setSelectedType with 0, 1 or 5. When the selectedType observable changes, onSelectedTypeChanged
+ * setSelectedType with 0, 1 or 5. When the selectedType observable changes, onChangeViewModelSelectedIndex
  * marks bit 0x1, and executeBindings colors the matching tab with check and the others with black.
  */
 package app.databinding;
@@ -118,11 +118,11 @@ public class PopSearchCommodityManagePurchaseBindingImpl extends PopSearchCommod
         switch (localFieldId) {
             case 0 :
                 // Local id 0 is the selectedType registered in executeBindings.
-                return onSelectedTypeChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onSelectedTypeChanged(androidx.databinding.ObservableInt ViewModelSelectedType, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -141,9 +141,9 @@ public class PopSearchCommodityManagePurchaseBindingImpl extends PopSearchCommod
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelSelectedType = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         boolean viewModelSelectedTypeInt0 = false;
-        int viewModelSelectedTypeGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelSelectedTypeInt1 = false;
         boolean viewModelSelectedTypeInt5 = false;
         int firstTabColor = 0;
@@ -159,25 +159,25 @@ public class PopSearchCommodityManagePurchaseBindingImpl extends PopSearchCommod
 
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    viewModelSelectedType = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Registering null when the view model or field is absent stops listening to any
                 // earlier selectedType.
-                updateRegistration(0, viewModelSelectedType);
+                updateRegistration(0, viewModelSelectedIndex);
 
 
-                if (viewModelSelectedType != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getSelectedIndex().get()
-                    viewModelSelectedTypeGet = viewModelSelectedType.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
 
                 // read viewModel.getSelectedIndex().get() == 0
-                viewModelSelectedTypeInt0 = (viewModelSelectedTypeGet) == (0);
+                viewModelSelectedTypeInt0 = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.getSelectedIndex().get() == 1
-                viewModelSelectedTypeInt1 = (viewModelSelectedTypeGet) == (1);
+                viewModelSelectedTypeInt1 = (viewModelSelectedIndexGet) == (1);
                 // read viewModel.getSelectedIndex().get() == 5
-                viewModelSelectedTypeInt5 = (viewModelSelectedTypeGet) == (5);
+                viewModelSelectedTypeInt5 = (viewModelSelectedIndexGet) == (5);
             // Bits 0x8 to 0x100 record in the local copy which color branch each tab took. They
             // are never stored back in mDirtyFlags.
             if ((dirtyFlags & 0x7L) != 0) {

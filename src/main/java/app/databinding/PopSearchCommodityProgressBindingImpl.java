@@ -2,7 +2,7 @@
  * Shows four selectable rows and highlights one of them from an int status held by a
  * PopCommonViewModel, and sends row taps back to the view model as an index. Data flows one way
  * through executeBindings. It reads the status, colors each row's text and shows or hides each
- * row's icon. Changes reach it only through bits in dirtyFlags: setViewModel and onStatusChanged
+ * row's icon. Changes reach it only through bits in dirtyFlags: setViewModel and onChangeViewModelSelectedIndex
  * set bits, and a rebind is requested. Taps flow the other way, from the ClickCallback listeners
  * into _internalCallbackOnClick. Every read or write of dirtyFlags holds the lock on this binding, so a
  * change recorded while a binding pass runs is kept for the next pass.
@@ -219,15 +219,15 @@ public class PopSearchCommodityProgressBindingImpl extends PopSearchCommodityPro
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is the status ObservableInt registered by updateRegistration(0, status) in
+        // Slot 0 is the status ObservableInt registered by updateRegistration(0, viewModelSelectedIndex) in
         // executeBindings. No other slot is registered, so any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Field id 0 is the whole-value notification an ObservableInt sends when its value is set.
         // It marks bit 0x1 and returns true so the binding schedules a pass. Other field ids
         // return false and redraw nothing.
@@ -252,8 +252,8 @@ public class PopSearchCommodityProgressBindingImpl extends PopSearchCommodityPro
             this.dirtyFlags = 0;
         }
         PopCommonViewModel viewModel = this.viewModel;
-        ObservableInt status = null;
-        int statusJavaLangObjectNull = 0;
+        ObservableInt viewModelSelectedIndex = null;
+        int viewModelSelectedIndexGet = 0;
         boolean statusEqualsBoolean0 = false;
         boolean statusEqualsBoolean2 = false;
         int iconRowThreeViewGONEViewVISIBLE = 0;
@@ -278,30 +278,30 @@ public class PopSearchCommodityProgressBindingImpl extends PopSearchCommodityPro
 
                 if (viewModel != null) {
                     // read viewModel.getStatus()
-                    status = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                // Called even when status is null. This drops the listener from a previously
+                // Called even when viewModelSelectedIndex is null. This drops the listener from a previously
                 // observed ObservableInt when the view model is gone or now returns a different
                 // instance.
-                updateRegistration(0, status);
+                updateRegistration(0, viewModelSelectedIndex);
 
                 // With no view model or no status object the value stays 0, so row zero is drawn
                 // as selected.
-                if (status != null) {
-                    // read status.get()
-                    statusJavaLangObjectNull = status.get();
+                if (viewModelSelectedIndex != null) {
+                    // read viewModelSelectedIndex.get()
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean0 = statusJavaLangObjectNull==(0);
+                    statusEqualsBoolean0 = viewModelSelectedIndexGet==(0);
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean2 = statusJavaLangObjectNull==(2);
+                    statusEqualsBoolean2 = viewModelSelectedIndexGet==(2);
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean1 = statusJavaLangObjectNull==(1);
+                    statusEqualsBoolean1 = viewModelSelectedIndexGet==(1);
                 }
                 if ((dirtyFlags & 0x7L) != 0) {
-                    statusEqualsBoolean3 = statusJavaLangObjectNull==(3);
+                    statusEqualsBoolean3 = viewModelSelectedIndexGet==(3);
                 }
             if((dirtyFlags & 0x7L) != 0) {
                 if(statusEqualsBoolean0) {

@@ -120,12 +120,12 @@ public class PopSearchCommodityStatisticsBindingImpl extends PopSearchCommodityS
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0, the whole value of the observable, marks 0x1; other ids return false, so
         // no rebind follows.
         if (fieldId == 0) {
@@ -146,10 +146,10 @@ public class PopSearchCommodityStatisticsBindingImpl extends PopSearchCommodityS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt Count = null;
+        ObservableInt viewModelSelectedIndex = null;
         int CountGetValue1ViewColorBlackViewColorCheck = 0;
         int tabTwoTextColor = 0;
-        int Count0 = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean CountGetValue11 = false;
         boolean CountGetValue1 = false;
         PopSearchCommodityViewModel ViewModel = mViewModel;
@@ -158,22 +158,22 @@ public class PopSearchCommodityStatisticsBindingImpl extends PopSearchCommodityS
 
                 if (ViewModel != null) {
                     // read mViewModel.getSelectedIndex()
-                    Count = ViewModel.getSelectedIndex();
+                    viewModelSelectedIndex = ViewModel.getSelectedIndex();
                 }
                 // Re-registering on every pass moves the listener to the current view model's int;
-                // with no view model Count stays null, Count0 stays 0, so tabOne gets check and
+                // with no view model viewModelSelectedIndex stays null, viewModelSelectedIndexGet stays 0, so tabOne gets check and
                 // tabTwo black.
-                updateRegistration(0, Count);
+                updateRegistration(0, viewModelSelectedIndex);
 
-            if (Count != null) {
+            if (viewModelSelectedIndex != null) {
                 // read mViewModel.getSelectedIndex().get()
-                Count0 = Count.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
             // read mViewModel.getSelectedIndex().get() == 0
-            CountGetValue11 = ((Count0) == (0));
+            CountGetValue11 = ((viewModelSelectedIndexGet) == (0));
             // read mViewModel.getSelectedIndex().get() == 1
-            CountGetValue1 = ((Count0) == (1));
+            CountGetValue1 = ((viewModelSelectedIndexGet) == (1));
             if((dirtyFlags & 0x7L) != 0) {
                 if(CountGetValue11) {
                         dirtyFlags |= 0x10L;

@@ -61,12 +61,12 @@ public class PopSearchCommoditySunjectBindingImpl extends PopSearchCommoditySubj
         }
         boolean viewModelTypeInt2Equals = false;
         boolean viewModelTypeInt1Equals1 = false;
-        int viewModelTypeInt1 = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelTypeInt1Equals = false;
         int textView3AndroidColorValue = 0;
         int textView1AndroidColorValue = 0;
         int textView2AndroidColorValue = 0;
-        ObservableInt viewModelType = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopSearchCommodityViewModel viewModel = mPopSearchCommodityViewModel;
 
         // 0x7 covers a type change, a new view model and a full rebind, and each of these can
@@ -75,24 +75,24 @@ public class PopSearchCommoditySunjectBindingImpl extends PopSearchCommoditySubj
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getSelectedIndex()
-                    viewModelType = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
                 // Attaches the listener to the current type object in local slot 0, routing its
                 // changes to case 0 of onFieldChange; null detaches it from the previously bound
                 // object.
-                updateRegistration(0, viewModelType);
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (viewModelType != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.getSelectedIndex().get()
-                    viewModelTypeInt1 = viewModelType.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.getSelectedIndex().get() == 0
-                viewModelTypeInt1Equals = (viewModelTypeInt1) == (0);
+                viewModelTypeInt1Equals = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.getSelectedIndex().get() == 1
-                viewModelTypeInt1Equals1 = (viewModelTypeInt1) == (1);
+                viewModelTypeInt1Equals1 = (viewModelSelectedIndexGet) == (1);
                 // read viewModel.getSelectedIndex().get() == 2
-                viewModelTypeInt2Equals = (viewModelTypeInt1) == (2);
+                viewModelTypeInt2Equals = (viewModelSelectedIndexGet) == (2);
             // Each comparison sets one of a pair of branch bits (0x8 or 0x10, 0x20 or 0x40, 0x80
             // or 0x100) only in the local copy, which is not written back.
             if((dirtyFlags & 0x7L) != 0) {
@@ -264,11 +264,11 @@ public class PopSearchCommoditySunjectBindingImpl extends PopSearchCommoditySubj
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelType((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelType(ObservableInt ViewModelType, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0, reported when the type's value is set, marks bit 0x1; any other id
         // returns false and requests no rebind.
         if (fieldId == 0) {

@@ -128,11 +128,11 @@ public class PopSearchMeetingTypeBindingImpl extends PopSearchMeetingTypeBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Reacts only to fieldId 0, the whole-value change that ObservableInt.set reports.
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public class PopSearchMeetingTypeBindingImpl extends PopSearchMeetingTypeBinding
             mDirtyFlags = 0;
         }
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         int imageFirstVisibility = 0;
         int titleTextColor;
         int voteTextColor;
@@ -164,25 +164,25 @@ public class PopSearchMeetingTypeBindingImpl extends PopSearchMeetingTypeBinding
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.status
-                viewModelStatus = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Keeps exactly one status listener, on the current model's field, or none when there
             // is no model.
-            updateRegistration(0, viewModelStatus);
-            int viewModelStatusGet;
-            if (viewModelStatus != null) {
+            updateRegistration(0, viewModelSelectedIndex);
+            int viewModelSelectedIndexGet;
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.status.get()
-                viewModelStatusGet = viewModelStatus.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
             else {
                 // A null model or field reads as 0, so the first option then shows as selected.
-                viewModelStatusGet = 0;
+                viewModelSelectedIndexGet = 0;
             }
             // Each option is selected by equality, so a status outside 0 to 2 selects none of
             // them: all texts turn black and all images are GONE.
-            boolean firstSelected = viewModelStatusGet == 0;
-            boolean thirdSelected = viewModelStatusGet == 2;
-            boolean secondSelected = viewModelStatusGet == 1;
+            boolean firstSelected = viewModelSelectedIndexGet == 0;
+            boolean thirdSelected = viewModelSelectedIndexGet == 2;
+            boolean secondSelected = viewModelSelectedIndexGet == 1;
 
             if((dirtyFlags & 0x7L) != 0) {
                 if(firstSelected) {

@@ -123,12 +123,12 @@ public class PopSearchOfflinePaymentCommodityTypeBindingImpl extends PopSearchOf
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelStatus((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelStatus(ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0 marks the bit; other ids request no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -148,7 +148,7 @@ public class PopSearchOfflinePaymentCommodityTypeBindingImpl extends PopSearchOf
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStatusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStatusEqualTo0 = false;
         boolean viewModelStatusEqualTo1 = false;
         int viewModelStatusEqualTo0Int0Int8 = 0;
@@ -162,17 +162,17 @@ public class PopSearchOfflinePaymentCommodityTypeBindingImpl extends PopSearchOf
             {
                 // A null view model or status field leaves the value at 0, so the first option
                 // then shows as selected.
-                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getSelectedIndex() : null;
-                updateRegistration(0, ViewModelStatus);
+                ObservableInt viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndex() : null;
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (ViewModelStatus != null) {
-                    viewModelStatusGet = ViewModelStatus.get();
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
             }
             // Any status other than 0 or 1 makes both checks false. For example, status 2 gives 8
             // for both icons and black for both texts.
-            viewModelStatusEqualTo0 = viewModelStatusGet == 0;
-            viewModelStatusEqualTo1 = viewModelStatusGet == 1;
+            viewModelStatusEqualTo0 = viewModelSelectedIndexGet == 0;
+            viewModelStatusEqualTo1 = viewModelSelectedIndexGet == 1;
 
             // Record which branch of each status check was taken
             if ((dirtyFlags & 0x7L) != 0) {

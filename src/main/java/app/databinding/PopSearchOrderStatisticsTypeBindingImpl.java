@@ -126,11 +126,11 @@ public class PopSearchOrderStatisticsTypeBindingImpl extends PopSearchOrderStati
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -159,20 +159,20 @@ public class PopSearchOrderStatisticsTypeBindingImpl extends PopSearchOrderStati
         // defaults to 0, which shows the month row as selected.
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.count
-                ObservableInt viewModelCount = null;
-                int viewModelCountGet = 0;
+                ObservableInt viewModelSelectedIndex = null;
+                int viewModelSelectedIndexGet = 0;
                 if (viewModel != null) {
                     // Registration id 0 is the field returned by getCountType(). It matches case 0
                     // in onFieldChange, which sets bit 0x1.
-                    viewModelCount = viewModel.getSelectedIndex();
+                    viewModelSelectedIndex = viewModel.getSelectedIndex();
                 }
-                updateRegistration(0, viewModelCount);
-                if (viewModelCount != null) {
-                    viewModelCountGet = viewModelCount.get();
+                updateRegistration(0, viewModelSelectedIndex);
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
-                boolean viewModelCountGetEq0 = (viewModelCountGet) == (0);
-                boolean viewModelCountGetEq1 = (viewModelCountGet) == (1);
+                boolean viewModelCountGetEq0 = (viewModelSelectedIndexGet) == (0);
+                boolean viewModelCountGetEq1 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelCountGetEq0) {
                         dirtyFlags |= 0x100L;

@@ -1,7 +1,7 @@
 /*
- * Binds a three-choice picker to a PopCommonViewModel. checkedState 0, 1 or 2 colors the matching
+ * Binds a three-choice picker to a PopCommonViewModel. viewModelSelectedIndex 0, 1 or 2 colors the matching
  * text with the check color and shows its marker image, while the other images are set to GONE.
- * Tapping a text calls onItemSelected with that choice's index. The model's checkedState is
+ * Tapping a text calls onItemSelected with that choice's index. The model's viewModelSelectedIndex is
  * observed in slot 0; any change, a new model or a full invalidate makes executeBindings recompute
  * all six outputs together. The click listeners are attached only on a full invalidate.
  */
@@ -92,7 +92,7 @@ public class PopSearchOrderStatisticsTypeOrderBindingImpl extends PopSearchOrder
   }
 
   /**
-   * Bit 0x1 means checkedState changed, 0x2 means the model was replaced, and 0x4 means a full
+   * Bit 0x1 means viewModelSelectedIndex changed, 0x2 means the model was replaced, and 0x4 means a full
    * invalidate.
    */
   public long dirtyFlags = -1;
@@ -142,11 +142,11 @@ public class PopSearchOrderStatisticsTypeOrderBindingImpl extends PopSearchOrder
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeCheckedState((ObservableInt) object, fieldId);
+        return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeCheckedState(ObservableInt object, int fieldId) {
+  public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         dirtyFlags |= 0x1;
@@ -170,14 +170,14 @@ public class PopSearchOrderStatisticsTypeOrderBindingImpl extends PopSearchOrder
     int valueTextColor = 0;
     int percentTextColor = 0;
     PopCommonViewModel viewModel1 = viewModel;
-    int viewModelCheckedStateGet = 0;
+    int viewModelSelectedIndexGet = 0;
     boolean firstChecked = false;
     boolean secondChecked = false;
     boolean thirdChecked = false;
-    ObservableInt checkedState = null;
+    ObservableInt viewModelSelectedIndex = null;
 
-      // Any of the three bits rereads checkedState and recomputes every color and visibility,
-      // since one choice affects all views. For example, checkedState 2 gives percentText the
+      // Any of the three bits rereads viewModelSelectedIndex and recomputes every color and visibility,
+      // since one choice affects all views. For example, viewModelSelectedIndex 2 gives percentText the
       // check color and shows imageThird, while nameText and valueText stay black with their
       // images GONE. Out-of-range values leave all texts black and all images gone. A null model
       // or field reads as 0, which selects the first choice.
@@ -186,25 +186,25 @@ public class PopSearchOrderStatisticsTypeOrderBindingImpl extends PopSearchOrder
 
             if (viewModel1 != null) {
                 // read viewModel.selectedIndex
-                checkedState = viewModel1.getSelectedIndex();
+                viewModelSelectedIndex = viewModel1.getSelectedIndex();
             }
-            // Points slot 0's listener at the current checkedState, or drops it when the model or
+            // Points slot 0's listener at the current viewModelSelectedIndex, or drops it when the model or
             // field is null.
-            updateRegistration(0, checkedState);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
-            if (checkedState != null) {
-                // read viewModel.checkedState.get()
-                viewModelCheckedStateGet = checkedState.get();
+            if (viewModelSelectedIndex != null) {
+                // read viewModel.selectedIndex.get()
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
 
-            // read viewModel.checkedState.get() == 0
-            firstChecked = (viewModelCheckedStateGet) == (0);
-            // read viewModel.checkedState.get() == 2
-            thirdChecked = (viewModelCheckedStateGet) == (2);
-            // read viewModel.checkedState.get() == 1
-            secondChecked = (viewModelCheckedStateGet) == (1);
+            // read viewModel.selectedIndex.get() == 0
+            firstChecked = (viewModelSelectedIndexGet) == (0);
+            // read viewModel.selectedIndex.get() == 2
+            thirdChecked = (viewModelSelectedIndexGet) == (2);
+            // read viewModel.selectedIndex.get() == 1
+            secondChecked = (viewModelSelectedIndexGet) == (1);
         if ((dirtyFlags & 0x7L) != 0) {
             if (firstChecked) {
                     dirtyFlags |= 0x100L;

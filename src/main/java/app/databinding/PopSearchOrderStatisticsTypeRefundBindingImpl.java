@@ -256,20 +256,20 @@ public class PopSearchOrderStatisticsTypeRefundBindingImpl extends PopSearchOrde
     
     /**
      * Slot 0 holds the selected-index observable registered in executeBindings; its change is
-     * handled by onChangeStatus.
+     * handled by onChangeViewModelSelectedIndex.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
                 case 0 :
-                    return onChangeStatus((ObservableInt) object, fieldId);
+                    return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
         /**
          * Only field id 0 sets bit 1 and returns true; any other field id is ignored.
          */
-        public final boolean onChangeStatus(ObservableInt status, int fieldId) {
+        public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
             if (fieldId == 0) {
                 synchronized(this){
                     mDirtyFlags |= 1;

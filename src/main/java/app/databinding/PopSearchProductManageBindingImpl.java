@@ -137,12 +137,12 @@ public class PopSearchProductManageBindingImpl extends PopSearchProductManageBin
         // Local id 0 is the id passed to updateRegistration for tabIndex in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeTabIndex((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeTabIndex(ObservableInt TabIndex, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0, a change of the whole int, counts; other ids return false and leave the
         // flags alone.
         if (fieldId == 0) {
@@ -162,8 +162,8 @@ public class PopSearchProductManageBindingImpl extends PopSearchProductManageBin
         int tabPriceTextColor = 0;
         int tabStockTextColor = 0;
         int tabNewTextColor = 0;
-        int viewModelTabIndexGet = 0;
-        ObservableInt TabIndex = null;
+        int viewModelSelectedIndexGet = 0;
+        ObservableInt viewModelSelectedIndex = null;
 
         synchronized (this) {
             // Snapshot and clear happen in one locked step, so a change during the bind sets fresh
@@ -176,26 +176,26 @@ public class PopSearchProductManageBindingImpl extends PopSearchProductManageBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                TabIndex = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Re-registers under local id 0 on each pass, dropping the old observable if the view
             // model now returns a different one or none.
-            updateRegistration(0, TabIndex);
+            updateRegistration(0, viewModelSelectedIndex);
 
-            if (TabIndex != null) {
+            if (viewModelSelectedIndex != null) {
                 // With no view model or observable the index stays 0, so the All label shows as
                 // selected.
-                viewModelTabIndexGet = TabIndex.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
             // At most one of the five checks is true, and any index outside 0 to 4 leaves every
             // label black. Example: tabIndex 3 gives textTabStock the check color and the other
             // four labels black.
-            boolean viewModelTabIndexGet0 = (viewModelTabIndexGet == 0);
-            boolean viewModelTabIndexGet2 = (viewModelTabIndexGet == 2);
-            boolean viewModelTabIndexGet4 = (viewModelTabIndexGet == 4);
-            boolean viewModelTabIndexGet1 = (viewModelTabIndexGet == 1);
-            boolean viewModelTabIndexGet3 = (viewModelTabIndexGet == 3);
+            boolean viewModelTabIndexGet0 = (viewModelSelectedIndexGet == 0);
+            boolean viewModelTabIndexGet2 = (viewModelSelectedIndexGet == 2);
+            boolean viewModelTabIndexGet4 = (viewModelSelectedIndexGet == 4);
+            boolean viewModelTabIndexGet1 = (viewModelSelectedIndexGet == 1);
+            boolean viewModelTabIndexGet3 = (viewModelSelectedIndexGet == 3);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelTabIndexGet0) {
                     dirtyFlags |= 0x40L;
@@ -276,7 +276,7 @@ public class PopSearchProductManageBindingImpl extends PopSearchProductManageBin
         // The view model is read at click time, so a click before setViewModel, or after it is set
         // to null, does nothing. Example: tapping textTabPrice fires source id 3 and calls
         // selectTab(2); the labels recolor only if the tabIndex observable then reports a change
-        // through onChangeTabIndex.
+        // through onChangeViewModelSelectedIndex.
         switch (sourceId) {
             case 5: {
                 viewModel = this.viewModel;

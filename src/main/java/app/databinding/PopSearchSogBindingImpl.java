@@ -130,11 +130,11 @@ public class PopSearchSogBindingImpl extends PopSearchSogBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangePopSearchCommodityViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangePopSearchCommodityViewModelSelectedIndex(ObservableInt PopSearchCommodityViewModelSelectedIndex, int fieldId) {
         // Only a change to property 0 of the registered ObservableInt counts; the true return
         // makes the base class schedule a rebind.
         if (fieldId == 0) {
@@ -155,7 +155,7 @@ public class PopSearchSogBindingImpl extends PopSearchSogBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int countGet = 0;
+        int popSearchCommodityViewModelSelectedIndexGet = 0;
         PopSearchCommodityViewModel popSearchCommodityViewModel = this.popSearchCommodityViewModel;
         boolean countGet0 = false;
         boolean countGet2 = false;
@@ -163,7 +163,7 @@ public class PopSearchSogBindingImpl extends PopSearchSogBinding implements Clic
         int mboundView1Color = 0;
         int mboundView2Color = 0;
         int mboundView3Color = 0;
-        ObservableInt countField = null;
+        ObservableInt popSearchCommodityViewModelSelectedIndex = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -171,27 +171,27 @@ public class PopSearchSogBindingImpl extends PopSearchSogBinding implements Clic
 
                 if (popSearchCommodityViewModel != null) {
                     // read popSearchCommodityViewModel.getSelectedIndex()
-                    countField = popSearchCommodityViewModel.getSelectedIndex();
+                    popSearchCommodityViewModelSelectedIndex = popSearchCommodityViewModel.getSelectedIndex();
                 }
                 // Keeps the change listener on the current model's count, or on nothing when the
                 // model or its count is null.
-                updateRegistration(0, countField);
+                updateRegistration(0, popSearchCommodityViewModelSelectedIndex);
 
 
                 // countGet5 is true for a count of 1 and colours mboundView2; it does not refer to
                 // a fifth option.
-                if (countField != null) {
+                if (popSearchCommodityViewModelSelectedIndex != null) {
                     // read popSearchCommodityViewModel.getSelectedIndex().get()
-                    countGet = countField.get();
+                    popSearchCommodityViewModelSelectedIndexGet = popSearchCommodityViewModelSelectedIndex.get();
                 }
 
 
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 0
-                countGet0 = (countGet) == (0);
+                countGet0 = (popSearchCommodityViewModelSelectedIndexGet) == (0);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 2
-                countGet2 = (countGet) == (2);
+                countGet2 = (popSearchCommodityViewModelSelectedIndexGet) == (2);
                 // read popSearchCommodityViewModel.getSelectedIndex().get() == 1
-                countGet5 = (countGet) == (1);
+                countGet5 = (popSearchCommodityViewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(countGet0) {
                         dirtyFlags |= 0x10L;

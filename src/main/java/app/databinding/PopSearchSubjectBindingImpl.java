@@ -123,12 +123,12 @@ public class PopSearchSubjectBindingImpl extends PopSearchSubjectBinding impleme
             case 0:
                 // Slot 0 is the only registered observable, so any other slot returns false and
                 // causes no rebind.
-                return onChangeCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(androidx.databinding.ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only field id 0, the observable's whole value, marks count dirty; returning true lets
         // the framework schedule a rebind.
         if (fieldId == 0) {
@@ -153,11 +153,11 @@ public class PopSearchSubjectBindingImpl extends PopSearchSubjectBinding impleme
         // viewModel
         com.belnetro.yzymanager.viewmodel.pop.PopSearchCommodityViewModel viewModel = this.viewModel;
         // viewModel.count
-        androidx.databinding.ObservableInt Count = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.count.get()
-        int countGet = 0;
+        int viewModelSelectedIndexGet = 0;
         // viewModel.count.get() == 0
         boolean countGet0 = false;
         // viewModel.count.get() == 1
@@ -170,25 +170,25 @@ public class PopSearchSubjectBindingImpl extends PopSearchSubjectBinding impleme
             if (viewModelJavaLangObjectNull) {
 
 
-                Count = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // updateRegistration moves the slot 0 listener onto the current count observable, or
             // removes it when the view model is null, so changes on a replaced view model no
             // longer reach this binding.
-            updateRegistration(0, Count);
+            updateRegistration(0, viewModelSelectedIndex);
 
 
-            if (Count != null) {
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.count.get()
-                countGet = Count.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
 
-            // With no view model or no count, countGet stays 0 and the first option shows as
+            // With no view model or no count, viewModelSelectedIndexGet stays 0 and the first option shows as
             // selected. Example: count 1 gives countGet0 false and countGet1 true, so the second
             // view gets the check colour.
-            countGet0 = (countGet) == (0);
-            countGet1 = (countGet) == (1);
+            countGet0 = (viewModelSelectedIndexGet) == (0);
+            countGet1 = (viewModelSelectedIndexGet) == (1);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (countGet0) {
                     dirtyFlags |= 0x10L;

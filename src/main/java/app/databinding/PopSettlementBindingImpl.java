@@ -144,7 +144,7 @@ public class PopSettlementBindingImpl extends PopSettlementBinding {
             case 0 :
                 return onSpannedTextChanged((ObservableField<SpannableStringBuilder>) object, fieldId);
             case 1 :
-                return onLeftTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelStrLeft((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -161,7 +161,7 @@ public class PopSettlementBindingImpl extends PopSettlementBinding {
         }
         return false;
     }
-    public final boolean onLeftTextChanged(ObservableField<String> LeftText, int fieldId) {
+    public final boolean onChangeViewModelStrLeft(ObservableField<String> ViewModelStrLeft, int fieldId) {
         // Same rule as the spanned text, but it marks bit 0x2, which only the 0xe mask includes.
         switch (fieldId) {
             case 0: {

@@ -123,7 +123,7 @@ public class PopSettlementExchangeBindingImpl extends PopSettlementExchangeBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class PopSettlementExchangeBindingImpl extends PopSettlementExchangeBindi
      * fieldId 0 is a change of the int's whole value and marks 0x1; any other id returns false and
      * skips the rebind.
      */
-    public final boolean onChangeCount(ObservableInt Count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -151,9 +151,9 @@ public class PopSettlementExchangeBindingImpl extends PopSettlementExchangeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt Count = null;
+        ObservableInt viewModelSelectedIndex = null;
         int CountGetValue1ViewColorCheckViewColorBlackLeftTextAndroidDrawableIcCommodityReshapeLeftTextAndroidDrawableIcCommodityNormal = 0;
-        int Count0 = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean CountGetValue10 = false;
         boolean CountGetValue1 = false;
         int leftTextViewVISIBLELeftTextViewGONE = 0;
@@ -165,22 +165,22 @@ public class PopSettlementExchangeBindingImpl extends PopSettlementExchangeBindi
 
                 if (ViewModel != null) {
                     // read mViewModel.getSelectedIndex()
-                    Count = ViewModel.getSelectedIndex();
+                    viewModelSelectedIndex = ViewModel.getSelectedIndex();
                 }
                 // Each pass moves the listener to the current view model's int; with no view model
-                // Count is null, Count0 defaults to 0 and the row is drawn as if tab 0 were
+                // viewModelSelectedIndex is null, viewModelSelectedIndexGet defaults to 0 and the row is drawn as if tab 0 were
                 // selected.
-                updateRegistration(0, Count);
+                updateRegistration(0, viewModelSelectedIndex);
 
-            if (Count != null) {
+            if (viewModelSelectedIndex != null) {
                 // read mViewModel.getSelectedIndex().get()
-                Count0 = Count.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
             // read mViewModel.getSelectedIndex().get() == 0
-            CountGetValue10 = ((Count0) == (0));
+            CountGetValue10 = ((viewModelSelectedIndexGet) == (0));
             // read mViewModel.getSelectedIndex().get() == 1
-            CountGetValue1 = ((Count0) == (1));
+            CountGetValue1 = ((viewModelSelectedIndexGet) == (1));
             // These extra bits are set only on the local copy and record which branch of each
             // comparison was taken.
             if((dirtyFlags & 0x7L) != 0) {

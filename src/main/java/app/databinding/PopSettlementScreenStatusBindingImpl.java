@@ -1,9 +1,9 @@
 /*
  * Drives a three-option status picker. Three TextViews are colored R.color.check when the model's
  * status is 0, 1 or 2 respectively and R.color.black otherwise, and clicks on them report an index
- * back to the PopCommodityViewModel. The status ObservableInt is watched under local id 0; a
- * change sets bit 0x1 and executeBindings recolors all three views. Clicks go through
- * ClickCallback objects holding a source id, which return to _internalCallbackOnClick.
+ * back to the PopCommodityViewModel. The popCommodityViewModelSelectedIndex ObservableInt is
+ * watched under local id 0; a change sets bit 0x1 and executeBindings recolors all three views.
+ * Clicks go through ClickCallback objects holding a source id, which return to _internalCallbackOnClick.
  */
 package app.databinding;
 
@@ -53,7 +53,7 @@ public class PopSettlementScreenStatusBindingImpl extends PopSettlementScreenSta
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public PopSettlementScreenStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local observable field, the status value, registered under id 0.
+        // One local observable field, popCommodityViewModelSelectedIndex, registered under id 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -109,8 +109,8 @@ public class PopSettlementScreenStatusBindingImpl extends PopSettlementScreenSta
     public void setPopCommodityViewModel(@Nullable com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel PopCommodityViewModel) {
         this.popCommodityViewModel = PopCommodityViewModel;
         synchronized(this) {
-            // Bit 0x2 falls inside 0x7, so a new model re-reads status and recolors the views, but
-            // does not reattach listeners.
+            // Bit 0x2 falls inside 0x7, so a new model re-reads popCommodityViewModelSelectedIndex and
+            // recolors the views, but does not reattach listeners.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
@@ -121,12 +121,13 @@ public class PopSettlementScreenStatusBindingImpl extends PopSettlementScreenSta
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangePopCommodityViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt StatusObservableInt, int fieldId) {
-        // Only the whole-value change (fieldId 0) of the ObservableInt marks status dirty.
+    public final boolean onChangePopCommodityViewModelSelectedIndex(androidx.databinding.ObservableInt PopCommodityViewModelSelectedIndex, int fieldId) {
+        // Only the whole-value change (fieldId 0) of the ObservableInt marks
+        // popCommodityViewModelSelectedIndex dirty.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,14 +144,14 @@ public class PopSettlementScreenStatusBindingImpl extends PopSettlementScreenSta
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt status = null;
+        androidx.databinding.ObservableInt popCommodityViewModelSelectedIndex = null;
         boolean codeStatus0 = false;
         int colorCommonBlackValueStatusFirstStatusIntValueStatusFirstColorCheckValueStatusFirstColorCommonBlack = 0;
         int colorCommonBlackValueStatusThirdStatusIntValueStatusThirdColorCheckValueStatusThirdColorCommonBlack = 0;
         boolean codeStatus2 = false;
         boolean statusValueStatusSecondValueStatusFirst = false;
         int colorCommonBlackValueStatusSecondStatusIntValueStatusSecondColorCheckValueStatusSecondColorCommonBlack = 0;
-        int statusGet = 0;
+        int popCommodityViewModelSelectedIndexGet = 0;
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel popCommodityViewModel = this.popCommodityViewModel;
 
         // Any of status change, new model or full invalidation recomputes all three colors
@@ -160,25 +161,25 @@ public class PopSettlementScreenStatusBindingImpl extends PopSettlementScreenSta
 
                 if (popCommodityViewModel != null) {
                     // read popCommodityViewModel.getStatus()
-                    status = popCommodityViewModel.getSelectedIndex();
+                    popCommodityViewModelSelectedIndex = popCommodityViewModel.getSelectedIndex();
                 }
-                // Called even when status is null, which drops the listener on any previous status
-                // field.
-                updateRegistration(0, status);
+                // Called even when popCommodityViewModelSelectedIndex is null, which drops the listener on
+                // any previous status field.
+                updateRegistration(0, popCommodityViewModelSelectedIndex);
 
 
-                if (status != null) {
+                if (popCommodityViewModelSelectedIndex != null) {
                     // read popCommodityViewModel.getStatus().get()
-                    statusGet = status.get();
+                    popCommodityViewModelSelectedIndexGet = popCommodityViewModelSelectedIndex.get();
                 }
 
 
                 // read (popCommodityViewModel.getStatus().get()) == (0)
-                codeStatus0 = (statusGet) == (0);
+                codeStatus0 = (popCommodityViewModelSelectedIndexGet) == (0);
                 // read (popCommodityViewModel.getStatus().get()) == (1)
-                statusValueStatusSecondValueStatusFirst = (statusGet) == (1);
+                statusValueStatusSecondValueStatusFirst = (popCommodityViewModelSelectedIndexGet) == (1);
                 // read (popCommodityViewModel.getStatus().get()) == (2)
-                codeStatus2 = (statusGet) == (2);
+                codeStatus2 = (popCommodityViewModelSelectedIndexGet) == (2);
             // These branches set bits 0x8 to 0x100 only in the local copy, recording which side of
             // each color choice was taken as the flag mapping lists; they never reach mDirtyFlags.
             if((dirtyFlags & 0x7L) != 0) {

@@ -126,11 +126,11 @@ public class PopSettlementScreenTypeShopBindingImpl extends PopSettlementScreenT
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatus(androidx.databinding.ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Reacts only to fieldId 0, the whole-value change ObservableInt.set reports. Any other id
         // returns false and schedules no rebind.
         if (fieldId == 0) {
@@ -151,7 +151,7 @@ public class PopSettlementScreenTypeShopBindingImpl extends PopSettlementScreenT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableInt viewModelStatus1 = null;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel viewModel = this.viewModel;
         int textView1Color = 0;
         int textView3Color;
@@ -160,25 +160,25 @@ public class PopSettlementScreenTypeShopBindingImpl extends PopSettlementScreenT
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.selectedIndex
-                viewModelStatus1 = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Slot 0 follows the selectedIndex field of the current model, whose changes arrive in
-            // onChangeStatus. With no model, the slot's listener is removed.
-            updateRegistration(0, viewModelStatus1);
-            int viewModelStatus;
-            if (viewModelStatus1 != null) {
+            // onChangeViewModelSelectedIndex. With no model, the slot's listener is removed.
+            updateRegistration(0, viewModelSelectedIndex);
+            int viewModelSelectedIndexGet;
+            if (viewModelSelectedIndex != null) {
                 // read viewModel.selectedIndex.get()
-                viewModelStatus = viewModelStatus1.get();
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
             else {
                 // A null model or field reads as 0, which colors textView1 with the check color.
-                viewModelStatus = 0;
+                viewModelSelectedIndexGet = 0;
             }
             // For example, index 2 gives textView3 the check color and textView1 and textView2
             // black. Index 3, or any other value outside 0 to 2, leaves all three black.
-            boolean firstSelected = viewModelStatus == 0;
-            boolean thirdSelected = viewModelStatus == 2;
-            boolean secondSelected = viewModelStatus == 1;
+            boolean firstSelected = viewModelSelectedIndexGet == 0;
+            boolean thirdSelected = viewModelSelectedIndexGet == 2;
+            boolean secondSelected = viewModelSelectedIndexGet == 1;
 
             if((dirtyFlags & 0x7L) != 0) {
                 dirtyFlags |= firstSelected ? 0x10L : 0x8L;

@@ -122,12 +122,12 @@ public class PopSettlementSearchBindingImpl extends PopSettlementSearchBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelStatus((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelStatus(ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0 marks the status bit; other ids request no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -147,7 +147,7 @@ public class PopSettlementSearchBindingImpl extends PopSettlementSearchBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStatusGet = 0;
+        int viewModelSelectedIndexGet = 0;
         boolean viewModelStatusEqualTo0 = false;
         boolean viewModelStatusEqualTo1 = false;
         int viewModelStatusEqualTo0Int0Int8 = 0;
@@ -161,17 +161,17 @@ public class PopSettlementSearchBindingImpl extends PopSettlementSearchBinding i
             {
                 // With a null model or field, status stays 0, so secondTextView and mboundView2
                 // show as selected.
-                ObservableInt ViewModelStatus = viewModel != null ? viewModel.getSelectedIndex() : null;
-                updateRegistration(0, ViewModelStatus);
+                ObservableInt viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndex() : null;
+                updateRegistration(0, viewModelSelectedIndex);
 
-                if (ViewModelStatus != null) {
-                    viewModelStatusGet = ViewModelStatus.get();
+                if (viewModelSelectedIndex != null) {
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
             }
             // A status outside 0 and 1 leaves both options unselected. For example, 5 gives
             // visibility 8 for both icons and black for both texts.
-            viewModelStatusEqualTo0 = viewModelStatusGet == 0;
-            viewModelStatusEqualTo1 = viewModelStatusGet == 1;
+            viewModelStatusEqualTo0 = viewModelSelectedIndexGet == 0;
+            viewModelStatusEqualTo1 = viewModelSelectedIndexGet == 1;
 
             // Record which branch of each status check was taken
             if ((dirtyFlags & 0x7L) != 0) {

@@ -121,11 +121,11 @@ public class PopSignMeetingPutawayBindingImpl extends PopSignMeetingPutawayBindi
             case 0 :
                 // Slot 0 is the observable returned by getSelectedIndex and registered in
                 // executeBindings.
-                return onChangeViewModelStatus((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(androidx.databinding.ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(androidx.databinding.ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only fieldId 0 sets bit 0x1; other field ids leave the flags alone and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,8 +145,8 @@ public class PopSignMeetingPutawayBindingImpl extends PopSignMeetingPutawayBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelStatusGet = 0;
-        androidx.databinding.ObservableInt viewModelStatus = null;
+        int viewModelSelectedIndexGet = 0;
+        androidx.databinding.ObservableInt viewModelSelectedIndex = null;
         boolean viewModelStatusEqual2 = false;
         PopCommodityViewModel viewModel = mViewModel;
         boolean viewModelStatusEqual1 = false;
@@ -159,25 +159,25 @@ public class PopSignMeetingPutawayBindingImpl extends PopSignMeetingPutawayBindi
 
                     if (viewModel != null) {
                         // read viewModel.selectedIndex
-                        viewModelStatus = viewModel.getSelectedIndex();
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
                     // Passing null clears slot 0 when there is no model, so an earlier model's
                     // observable stops reporting here.
-                    updateRegistration(0, viewModelStatus);
+                    updateRegistration(0, viewModelSelectedIndex);
 
 
                     // With no model or no observable the index stays 0, which matches neither 1
                     // nor 2, so both texts are given black.
-                    if (viewModelStatus != null) {
+                    if (viewModelSelectedIndex != null) {
                         // read viewModel.selectedIndex.get()
-                        viewModelStatusGet = viewModelStatus.get();
+                        viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                     }
 
 
                     // read viewModel.selectedIndex.get() == 2
-                    viewModelStatusEqual2 = (viewModelStatusGet) == (2);
+                    viewModelStatusEqual2 = (viewModelSelectedIndexGet) == (2);
                     // read viewModel.selectedIndex.get() == 1
-                    viewModelStatusEqual1 = (viewModelStatusGet) == (1);
+                    viewModelStatusEqual1 = (viewModelSelectedIndexGet) == (1);
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelStatusEqual2) {
                             dirtyFlags |= 0x40L;

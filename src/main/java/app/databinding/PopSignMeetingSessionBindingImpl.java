@@ -127,12 +127,12 @@ public class PopSignMeetingSessionBindingImpl extends PopSignMeetingSessionBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onViewModelCountChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onViewModelCountChanged(ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             // ObservableInt.set reports field id 0 for the whole value; returning true tells
             // ViewDataBinding to schedule a rebind.
@@ -155,9 +155,9 @@ public class PopSignMeetingSessionBindingImpl extends PopSignMeetingSessionBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt ViewModelCount = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopCommodityViewModel viewModel = this.viewModel;
-        int ViewModelCountGet = 0;
+        int viewModelSelectedIndexGet = 0;
         int androidColorCheckCheckTextAViewModelCount0BooleanTrueColorBlack = 0;
         boolean viewModelCountGet0 = false;
         boolean viewModelCountGet1 = false;
@@ -166,23 +166,23 @@ public class PopSignMeetingSessionBindingImpl extends PopSignMeetingSessionBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                ViewModelCount = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Re-registering on every pass moves slot 0's listener to the current view model's
             // observable; with no view model, null is passed and slot 0 stops observing.
-            updateRegistration(0, ViewModelCount);
+            updateRegistration(0, viewModelSelectedIndex);
 
             // With no view model or no observable, the index stays 0, so the first option shows as
             // selected.
-            if (ViewModelCount != null) {
-                // read ViewModelCount.get()
-                ViewModelCountGet = ViewModelCount.get();
+            if (viewModelSelectedIndex != null) {
+                // read viewModelSelectedIndex.get()
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             }
 
-            // read ViewModelCount.get() == 0
-            viewModelCountGet0 = (ViewModelCountGet) == (0);
-            // read ViewModelCount.get() == 1
-            viewModelCountGet1 = (ViewModelCountGet) == (1);
+            // read viewModelSelectedIndex.get() == 0
+            viewModelCountGet0 = (viewModelSelectedIndexGet) == (0);
+            // read viewModelSelectedIndex.get() == 1
+            viewModelCountGet1 = (viewModelSelectedIndexGet) == (1);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelCountGet0) {
                     dirtyFlags |= 0x10L;
@@ -198,9 +198,9 @@ public class PopSignMeetingSessionBindingImpl extends PopSignMeetingSessionBindi
                 }
             }
 
-            // read ViewModelCount.get() == 0 ? @color/check : @color/black
+            // read viewModelSelectedIndex.get() == 0 ? @color/check : @color/black
             androidColorCheckCheckTextAViewModelCount0BooleanTrueColorBlack = ((viewModelCountGet0) ? (getColorFromResource(checkTextA, R.color.check)) : (getColorFromResource(checkTextA, R.color.black)));
-            // read ViewModelCount.get() == 1 ? @color/check : @color/black
+            // read viewModelSelectedIndex.get() == 1 ? @color/check : @color/black
             androidColorCheckCheckTextBViewModelCount1BooleanTrueColorBlack = ((viewModelCountGet1) ? (getColorFromResource(checkTextB, R.color.check)) : (getColorFromResource(checkTextB, R.color.black)));
         }
 

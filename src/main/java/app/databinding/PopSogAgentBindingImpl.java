@@ -144,7 +144,7 @@ public class PopSogAgentBindingImpl extends PopSogAgentBinding implements ClickC
             mDirtyFlags = 0;
         }
         PopSogAgentViewModel popSogAgentViewModel = mPopSogAgentViewModel;
-        ObservableInt viewModelType = null;
+        ObservableInt popSogAgentViewModelCheckType = null;
         Drawable mboundView1Background = null;
         int mboundView1TextColor = 0;
         PopSogAgentBindingImpl.AgentClickListener popSogAgentViewModelOnActionClickValue = null;
@@ -159,22 +159,22 @@ public class PopSogAgentBindingImpl extends PopSogAgentBinding implements ClickC
                 popSogAgentViewModelOnActionClickValue = (((mPopSogAgentViewModelOnActionClick == null) ? (mPopSogAgentViewModelOnActionClick = new PopSogAgentBindingImpl.AgentClickListener()) : mPopSogAgentViewModelOnActionClick).setValue(popSogAgentViewModel));
             }
             if (popSogAgentViewModel != null) {
-                viewModelType = popSogAgentViewModel.getCheckType();
+                popSogAgentViewModelCheckType = popSogAgentViewModel.getCheckType();
             }
             // Re-registered on every pass that reaches here, so a new model's ObservableInt is
             // watched as local id 0 and the old one dropped; a null value only removes the
             // registration.
-            updateRegistration(0, viewModelType);
+            updateRegistration(0, popSogAgentViewModelCheckType);
 
-            int viewModelTypeInt = 0;
-            if (viewModelType != null) {
-                viewModelTypeInt = viewModelType.get();
+            int popSogAgentViewModelCheckTypeGet = 0;
+            if (popSogAgentViewModelCheckType != null) {
+                popSogAgentViewModelCheckTypeGet = popSogAgentViewModelCheckType.get();
             }
             // For example, get() == 1 gives view 1 the blue-line background and the check color
             // while view 2 stays gray. A value of 2 gives the reverse. A value of 0, any other
             // value, or a null model leaves both views gray.
-            boolean viewModelType1Boolean = viewModelTypeInt == 1;
-            boolean viewModelType2Boolean = viewModelTypeInt == 2;
+            boolean viewModelType1Boolean = popSogAgentViewModelCheckTypeGet == 1;
+            boolean viewModelType2Boolean = popSogAgentViewModelCheckTypeGet == 2;
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelType1Boolean) {
                     dirtyFlags |= 0x10L;
@@ -261,12 +261,12 @@ public class PopSogAgentBindingImpl extends PopSogAgentBinding implements ClickC
         // Only local id 0 is registered; every other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangePopSogAgentViewModelCheckType((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onStatusChanged(ObservableInt Status, int fieldId) {
+    public final boolean onChangePopSogAgentViewModelCheckType(ObservableInt PopSogAgentViewModelCheckType, int fieldId) {
         // Only field id 0 counts; it sets bit 0, so the next pass recomputes both colors and
         // backgrounds. Returning true lets the base class schedule that pass.
         switch (fieldId) {

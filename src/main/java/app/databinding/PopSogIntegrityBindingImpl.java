@@ -107,12 +107,12 @@ public class PopSogIntegrityBindingImpl extends PopSogIntegrityBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCount((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(ObservableInt count, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         // Only a whole-value change (field id 0) marks bit 0x1; other field ids are reported as
         // ignored.
         if (fieldId == 0) {
@@ -135,7 +135,7 @@ public class PopSogIntegrityBindingImpl extends PopSogIntegrityBinding implement
         }
 
         PopCommodityViewModel viewModel = this.viewModel;
-        ObservableInt count = null;
+        ObservableInt viewModelSelectedIndex = null;
         boolean count0 = false;
         boolean count1 = false;
         boolean count2 = false;
@@ -147,19 +147,19 @@ public class PopSogIntegrityBindingImpl extends PopSogIntegrityBinding implement
         // any one of them recomputes all three colors.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                count = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
             // Moves the local id 0 listener onto the current index observable, or clears it when
             // there is none.
-            updateRegistration(0, count);
+            updateRegistration(0, viewModelSelectedIndex);
 
             // Index mapping: 0 highlights countLabel, 1 priceLabel and 2 totalLabel. A null view
             // model or index reads as 0, so countLabel is highlighted; a value such as 3 leaves
             // all three black.
-            int countGet = count != null ? count.get() : 0;
-            count0 = countGet == 0;
-            count1 = countGet == 2;
-            count2 = countGet == 1;
+            int viewModelSelectedIndexGet = viewModelSelectedIndex != null ? viewModelSelectedIndex.get() : 0;
+            count0 = viewModelSelectedIndexGet == 0;
+            count1 = viewModelSelectedIndexGet == 2;
+            count2 = viewModelSelectedIndexGet == 1;
 
             if ((dirtyFlags & 0x7L) != 0) {
                 if (count0) {

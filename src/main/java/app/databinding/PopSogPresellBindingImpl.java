@@ -145,11 +145,11 @@ public class PopSogPresellBindingImpl extends PopSogPresellBinding implements Cl
             case 0 :
                 // Slot 0 is the selectedIndex observable registered in executeBindings; any other
                 // slot returns false, so no rebind is requested.
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(ObservableInt ViewModelStatus, int fieldId) {
+    public final boolean onChangeViewModelSelectedIndex(ObservableInt ViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             // Field id 0 is the whole-value change an ObservableInt sends when set; returning true
             // asks for a rebind that recolours the texts.
@@ -177,8 +177,8 @@ public class PopSogPresellBindingImpl extends PopSogPresellBinding implements Cl
         boolean viewModelStatusB0 = false;
         boolean viewModelStatusC0 = false;
         PopCommodityViewModel viewModel = this.viewModel;
-        ObservableInt viewModelStatusField = null;
-        int viewModelStatus = 0;
+        ObservableInt viewModelSelectedIndex = null;
+        int viewModelSelectedIndexGet = 0;
         int viewModelStatusColorBlackViewFirstTextAndroidColorFirstTextAndroidColorBlackViewFirstTextColorBlack1 = 0;
         int viewModelStatusColorBlackViewThirdTextAndroidColorThirdTextAndroidColorBlackViewThirdTextColorBlack = 0;
         int viewModelStatusColorBlackViewSecondTextAndroidColorSecondTextAndroidColorBlackViewSecondTextColorBlack = 0;
@@ -188,25 +188,25 @@ public class PopSogPresellBindingImpl extends PopSogPresellBinding implements Cl
         if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.selectedIndex
-                        viewModelStatusField = viewModel.getSelectedIndex();
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
             // Moves slot 0 onto the current observable; with no view model, null is registered,
             // which drops the listener on the old one.
-            updateRegistration(0, viewModelStatusField);
+            updateRegistration(0, viewModelSelectedIndex);
 
                 // With no view model or no observable, the index stays 0, so the first text is the
                 // one highlighted.
-                if (viewModelStatusField != null) {
+                if (viewModelSelectedIndex != null) {
                     // read viewModel.selectedIndex.get()
-                    viewModelStatus = viewModelStatusField.get();
+                    viewModelSelectedIndexGet = viewModelSelectedIndex.get();
                 }
 
                 // read viewModel.selectedIndex == 0
-                viewModelStatusA0 = (viewModelStatus) == (0);
+                viewModelStatusA0 = (viewModelSelectedIndexGet) == (0);
                 // read viewModel.selectedIndex == 2
-                viewModelStatusB0 = (viewModelStatus) == (2);
+                viewModelStatusB0 = (viewModelSelectedIndexGet) == (2);
                 // read viewModel.selectedIndex == 1
-                viewModelStatusC0 = (viewModelStatus) == (1);
+                viewModelStatusC0 = (viewModelSelectedIndexGet) == (1);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelStatusA0) {
                         dirtyFlags |= 0x10L;

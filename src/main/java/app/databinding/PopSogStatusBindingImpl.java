@@ -117,7 +117,7 @@ public class PopSogStatusBindingImpl  extends PopSogStatusBinding implements Cli
             this.dirtyFlags = 0L;
         }
 
-        ObservableInt statusGet = null;
+        ObservableInt viewModelSelectedIndex = null;
         PopCommodityViewModel viewModel = this.popCommodity;
         // 7 covers all three bits, so the colors are recomputed on any change.
         long statusFlags = dirtyFlags & 7L;
@@ -126,22 +126,22 @@ public class PopSogStatusBindingImpl  extends PopSogStatusBinding implements Cli
         int tvThirdColorColorcheckTvThirdColorBlack = 0;
         if (statusFlags != 0L) {
             if (viewModel != null) {
-                statusGet = viewModel.getSelectedIndex();
+                viewModelSelectedIndex = viewModel.getSelectedIndex();
             }
 
-            this.updateRegistration(0, statusGet);
-            int statusGetValue;
+            this.updateRegistration(0, viewModelSelectedIndex);
+            int viewModelSelectedIndexGet;
             // A missing view model or observable counts as index 0, so the first option is
             // highlighted by default.
-            if (statusGet != null) {
-                statusGetValue = statusGet.get();
+            if (viewModelSelectedIndex != null) {
+                viewModelSelectedIndexGet = viewModelSelectedIndex.get();
             } else {
-                statusGetValue = 0;
+                viewModelSelectedIndexGet = 0;
             }
 
-            boolean statusGetValue0 = statusGetValue == 0;
-            boolean statusGetValue2 = statusGetValue == 2;
-            boolean statusGetValue1 = statusGetValue == 1;
+            boolean statusGetValue0 = viewModelSelectedIndexGet == 0;
+            boolean statusGetValue2 = viewModelSelectedIndexGet == 2;
+            boolean statusGetValue1 = viewModelSelectedIndexGet == 1;
             long flag;
             if ((dirtyFlags & 7L) != 0L) {
                 if (statusGetValue0) {

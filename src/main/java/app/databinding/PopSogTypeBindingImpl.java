@@ -118,11 +118,11 @@ public class PopSogTypeBindingImpl extends PopSogTypeBinding implements ClickCal
         // Slot 0 is the status field registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onStatusChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangePopCommodityViewModelSelectedIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusChanged(androidx.databinding.ObservableInt PopCommodityViewModelStatus, int fieldId) {
+    public final boolean onChangePopCommodityViewModelSelectedIndex(androidx.databinding.ObservableInt PopCommodityViewModelSelectedIndex, int fieldId) {
         // Field id 0 is the whole-value change an ObservableInt reports on set; only then is 0x1
         // raised and a rebind asked for.
         if (fieldId == 0) {
@@ -197,9 +197,9 @@ public class PopSogTypeBindingImpl extends PopSogTypeBinding implements ClickCal
         // popCommodityViewModel
         com.belnetro.yzymanager.viewmodel.pop.PopCommodityViewModel popCommodityViewModel = mPopCommodityViewModel;
         // popCommodityViewModel.status
-        androidx.databinding.ObservableInt popCommodityViewModelStatus = null;
+        androidx.databinding.ObservableInt popCommodityViewModelSelectedIndex = null;
         // popCommodityViewModel.status.get()
-        int popCommodityViewModelStatusGet = 0;
+        int popCommodityViewModelSelectedIndexGet = 0;
         // popCommodityViewModel.status.get() == 0
         boolean popCommodityViewModelStatusGetInt0 = false;
         int oneTextViewAndroidColorCheckOneTextViewAndroidColorBlack1 = 0;
@@ -211,26 +211,26 @@ public class PopSogTypeBindingImpl extends PopSogTypeBinding implements ClickCal
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (popCommodityViewModel != null) {
-                popCommodityViewModelStatus = popCommodityViewModel.getSelectedIndex();
+                popCommodityViewModelSelectedIndex = popCommodityViewModel.getSelectedIndex();
             }
 
 
             // Re-registers slot 0 on the current status field, or drops the observer when there is
             // none.
-            updateRegistration(0, popCommodityViewModelStatus);
+            updateRegistration(0, popCommodityViewModelSelectedIndex);
 
 
-            if (popCommodityViewModelStatus != null) {
+            if (popCommodityViewModelSelectedIndex != null) {
                 // Status stays 0 when the view model or field is null, which highlights zeroText.
                 // With status 1, oneText gets the check color and the others black; any value
                 // outside 0 to 2 leaves all three black.
-                popCommodityViewModelStatusGet = popCommodityViewModelStatus.get();
+                popCommodityViewModelSelectedIndexGet = popCommodityViewModelSelectedIndex.get();
             }
 
 
-            popCommodityViewModelStatusGetInt0 = popCommodityViewModelStatusGet == 0;
-            popCommodityViewModelStatusGetInt2 = popCommodityViewModelStatusGet == 2;
-            popCommodityViewModelStatusGetInt1 = popCommodityViewModelStatusGet == 1;
+            popCommodityViewModelStatusGetInt0 = popCommodityViewModelSelectedIndexGet == 0;
+            popCommodityViewModelStatusGetInt2 = popCommodityViewModelSelectedIndexGet == 2;
+            popCommodityViewModelStatusGetInt1 = popCommodityViewModelSelectedIndexGet == 1;
             if ((dirtyFlags & 0x7L) != 0) {
                 if (popCommodityViewModelStatusGetInt0) {
                         dirtyFlags |= 0x10L;

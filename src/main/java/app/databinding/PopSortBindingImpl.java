@@ -123,11 +123,11 @@ public class PopSortBindingImpl extends PopSortBinding implements ClickCallback.
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePopSearchCommodityViewModelStatus((ObservableInt) object, fieldId);
+                return onChangePopSearchCommodityViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangePopSearchCommodityViewModelStatus(ObservableInt PopSearchCommodityViewModelStatus, int fieldId) {
+    public final boolean onChangePopSearchCommodityViewModelSelectedIndex(ObservableInt PopSearchCommodityViewModelSelectedIndex, int fieldId) {
         // fieldId 0 is what ObservableInt reports on set(), so each status change marks bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,7 +149,7 @@ public class PopSortBindingImpl extends PopSortBinding implements ClickCallback.
         }
         // Status defaults to 0 when there is no model or field, so the first tab is drawn in the
         // check colour and the others in black.
-        int status = 0;
+        int popSearchCommodityViewModelSelectedIndexGet = 0;
         int colorCheckFirstTabTextStatus = 0;
         int colorCheckThirdTabTextStatus = 0;
         int colorCheckSecondTabTextStatus = 0;
@@ -157,32 +157,32 @@ public class PopSortBindingImpl extends PopSortBinding implements ClickCallback.
         boolean devMicroUtilsUIIntIsTwoStatus = false;
         boolean devMicroUtilsUIIntIsOneStatus = false;
         PopSearchCommodityViewModel popSearchCommodityViewModel = this.popSearchCommodityViewModel;
-        ObservableInt popSearchCommodityViewModelStatus = null;
+        ObservableInt popSearchCommodityViewModelSelectedIndex = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                     if (popSearchCommodityViewModel != null) {
-                        // read popSearchCommodityViewModel.status
-                        popSearchCommodityViewModelStatus = popSearchCommodityViewModel.getSelectedIndex();
+                        // read popSearchCommodityViewModel.selectedIndex
+                        popSearchCommodityViewModelSelectedIndex = popSearchCommodityViewModel.getSelectedIndex();
                     }
                     // Slot 0 follows whichever status observable the current model returns; null
                     // stops watching the old one.
-                    updateRegistration(0, popSearchCommodityViewModelStatus);
+                    updateRegistration(0, popSearchCommodityViewModelSelectedIndex);
 
 
-                    if (popSearchCommodityViewModelStatus != null) {
-                        // read popSearchCommodityViewModel.status.get()
-                        status = popSearchCommodityViewModelStatus.get();
+                    if (popSearchCommodityViewModelSelectedIndex != null) {
+                        // read popSearchCommodityViewModel.selectedIndex.get()
+                        popSearchCommodityViewModelSelectedIndexGet = popSearchCommodityViewModelSelectedIndex.get();
                     }
 
 
                     // Exactly one of these is true for status 0, 1 or 2. For example, status 1
                     // gives false, false, true, so only the second tab is coloured check.
-                    devMicroUtilsUIIntIsZeroStatus = status == 0;
-                    devMicroUtilsUIIntIsTwoStatus = status == 2;
-                    devMicroUtilsUIIntIsOneStatus = status == 1;
+                    devMicroUtilsUIIntIsZeroStatus = popSearchCommodityViewModelSelectedIndexGet == 0;
+                    devMicroUtilsUIIntIsTwoStatus = popSearchCommodityViewModelSelectedIndexGet == 2;
+                    devMicroUtilsUIIntIsOneStatus = popSearchCommodityViewModelSelectedIndexGet == 1;
                 if((dirtyFlags & 0x7L) != 0) {
                     if(devMicroUtilsUIIntIsZeroStatus) {
                             dirtyFlags |= 0x10L;

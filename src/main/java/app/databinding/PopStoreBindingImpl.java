@@ -127,9 +127,9 @@ public class PopStoreBindingImpl extends PopStoreBinding implements ClickCallbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableInt popViewModelCount = null;
+        ObservableInt popViewModelSelectedIndex = null;
         PopSearchCommodityViewModel popViewModel = this.popViewModel;
-        int popViewModelCountGet = 0;
+        int popViewModelSelectedIndexGet = 0;
         // text color of tvTabStock, highlighted while popViewModel.count == 1
         int popViewModelCountInt1StockColor = 0;
         // text color of tvTabSale, highlighted while popViewModel.count == 0
@@ -146,24 +146,24 @@ public class PopStoreBindingImpl extends PopStoreBinding implements ClickCallbac
             {
                 if (popViewModel != null) {
                     // read popViewModel.count
-                    popViewModelCount = popViewModel.getSelectedIndex();
+                    popViewModelSelectedIndex = popViewModel.getSelectedIndex();
                 }
                 // Moves observer slot 0 onto the current count field, or clears it when there is
                 // none. Later changes to that ObservableInt then reach onFieldChange and set bit
                 // 1.
-                updateRegistration(0, popViewModelCount);
+                updateRegistration(0, popViewModelSelectedIndex);
 
 
-                if (popViewModelCount != null) {
+                if (popViewModelSelectedIndex != null) {
                     // read popViewModel.count.get()
-                    popViewModelCountGet = popViewModelCount.get();
+                    popViewModelSelectedIndexGet = popViewModelSelectedIndex.get();
                 }
 
 
                 // read popViewModel.count == 0
-                popViewModelCountInt0 = (popViewModelCountGet == 0);
+                popViewModelCountInt0 = (popViewModelSelectedIndexGet == 0);
                 // read popViewModel.count == 1
-                popViewModelCountInt1 = (popViewModelCountGet == 1);
+                popViewModelCountInt1 = (popViewModelSelectedIndexGet == 1);
                 if ((dirtyFlags & 7) != 0) {
                     if (popViewModelCountInt0) {
                         dirtyFlags |= 16;
@@ -246,7 +246,7 @@ public class PopStoreBindingImpl extends PopStoreBinding implements ClickCallbac
      * fieldId 0 reports a change of the whole ObservableInt. It sets bit 1 and returns true so the
      * base class schedules a rebind; other field ids return false and change nothing.
      */
-    public final boolean onCountChanged(ObservableInt popViewModelCount, int fieldId) {
+    public final boolean onChangePopViewModelSelectedIndex(ObservableInt PopViewModelSelectedIndex, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -263,7 +263,7 @@ public class PopStoreBindingImpl extends PopStoreBinding implements ClickCallbac
         // Local field 0 is the only observed slot: the count registered in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangePopViewModelSelectedIndex((ObservableInt) object, fieldId);
         }
         return false;
     }

@@ -51,13 +51,13 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
             mDirtyFlags = 0;
         }
         PopCommonViewModel viewModel = mViewModel;
-        int viewModelCountGet = 0;
-        String viewModelTitleGet = null;
+        int viewModelRightVisibleGet = 0;
+        String viewModelTitleTextGet = null;
         BaseAdapter viewModelAdapterGet = null;
-        String viewModelFooterTextGet = null;
-        int viewModelVisibilityGet = 0;
-        String viewModelSecondaryTextGet = null;
-        String viewModelPrimaryTextGet = null;
+        String viewModelRightTextGet = null;
+        int viewModelTitleVisibleGet = 0;
+        String viewModelLeftTextGet = null;
+        String viewModelContentTextGet = null;
 
         // 0x1ff covers every bit, so any pending change enters the read block.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -65,67 +65,67 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
             // example, after visibility fires dirtyFlags is 0x20, only 0x1a0 shares that bit, so
             // only visibility is read and only headerView and codeText change.
             if ((dirtyFlags & 0x181L) != 0) {
-                ObservableField<String> viewModelPrimaryText = null;
+                ObservableField<String> viewModelContentText = null;
                 if (viewModel != null) {
-                    viewModelPrimaryText = viewModel.getContentText();
+                    viewModelContentText = viewModel.getContentText();
                 }
-                // Registering under id 0 routes later changes to onPrimaryTextChanged; with no
+                // Registering under id 0 routes later changes to onChangeViewModelContentText; with no
                 // view model, null is registered and the previous observable is released.
-                updateRegistration(0, viewModelPrimaryText);
-                if (viewModelPrimaryText != null) {
-                    viewModelPrimaryTextGet = viewModelPrimaryText.get();
+                updateRegistration(0, viewModelContentText);
+                if (viewModelContentText != null) {
+                    viewModelContentTextGet = viewModelContentText.get();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
-                ObservableField<String> viewModelSecondaryText = null;
+                ObservableField<String> viewModelLeftText = null;
                 if (viewModel != null) {
-                    viewModelSecondaryText = viewModel.getLeftText();
+                    viewModelLeftText = viewModel.getLeftText();
                 }
-                updateRegistration(1, viewModelSecondaryText);
-                if (viewModelSecondaryText != null) {
-                    viewModelSecondaryTextGet = viewModelSecondaryText.get();
+                updateRegistration(1, viewModelLeftText);
+                if (viewModelLeftText != null) {
+                    viewModelLeftTextGet = viewModelLeftText.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
-                ObservableField<String> viewModelFooterText = null;
+                ObservableField<String> viewModelRightText = null;
                 if (viewModel != null) {
-                    viewModelFooterText = viewModel.getRightText();
+                    viewModelRightText = viewModel.getRightText();
                 }
-                updateRegistration(2, viewModelFooterText);
-                if (viewModelFooterText != null) {
-                    viewModelFooterTextGet = viewModelFooterText.get();
+                updateRegistration(2, viewModelRightText);
+                if (viewModelRightText != null) {
+                    viewModelRightTextGet = viewModelRightText.get();
                 }
             }
             // Count is an ObservableInt, so with no view model or no field the value stays at its
             // default of 0.
             if ((dirtyFlags & 0x188L) != 0) {
-                ObservableInt viewModelCount = null;
+                ObservableInt viewModelRightVisible = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getRightVisible();
+                    viewModelRightVisible = viewModel.getRightVisible();
                 }
-                updateRegistration(3, viewModelCount);
-                if (viewModelCount != null) {
-                    viewModelCountGet = viewModelCount.get();
+                updateRegistration(3, viewModelRightVisible);
+                if (viewModelRightVisible != null) {
+                    viewModelRightVisibleGet = viewModelRightVisible.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
-                ObservableField<String> viewModelTitle = null;
+                ObservableField<String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getTitleText();
                 }
-                updateRegistration(4, viewModelTitle);
-                if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.get();
+                updateRegistration(4, viewModelTitleText);
+                if (viewModelTitleText != null) {
+                    viewModelTitleTextGet = viewModelTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
-                ObservableInt viewModelVisibility = null;
+                ObservableInt viewModelTitleVisible = null;
                 if (viewModel != null) {
-                    viewModelVisibility = viewModel.getTitleVisible();
+                    viewModelTitleVisible = viewModel.getTitleVisible();
                 }
-                updateRegistration(5, viewModelVisibility);
-                if (viewModelVisibility != null) {
-                    viewModelVisibilityGet = viewModelVisibility.get();
+                updateRegistration(5, viewModelTitleVisible);
+                if (viewModelTitleVisible != null) {
+                    viewModelTitleVisibleGet = viewModelTitleVisible.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -142,14 +142,14 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
         // Writes reuse the read masks, so a view is written only when its source was re-read in
         // this pass; with no view model, null texts are written.
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, viewModelPrimaryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, viewModelContentTextGet);
         }
         // One visibility value drives both headerView and codeText, so they always share it; the
         // raw int goes to setVisibility, so it must be View.VISIBLE, INVISIBLE or GONE, and with
         // no view model the default 0, VISIBLE, is applied.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.headerView.setVisibility(viewModelVisibilityGet);
-            this.codeText.setVisibility(viewModelVisibilityGet);
+            this.headerView.setVisibility(viewModelTitleVisibleGet);
+            this.codeText.setVisibility(viewModelTitleVisibleGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // The adapter is set again only when bit 0x40, 0x80 or 0x100 is pending;
@@ -158,20 +158,20 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
             BindingAdapters.setAdapter(this.listView, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelFooterTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelRightTextGet);
         }
         // Count's int is applied as a visibility to both nameText and quantityText, so it must
         // also hold a View visibility constant; 0, the default with no view model, shows both
         // views.
         if ((dirtyFlags & 0x188L) != 0) {
-            this.nameText.setVisibility(viewModelCountGet);
-            this.quantityText.setVisibility(viewModelCountGet);
+            this.nameText.setVisibility(viewModelRightVisibleGet);
+            this.quantityText.setVisibility(viewModelRightVisibleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, viewModelSecondaryTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, viewModelLeftTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelTitleTextGet);
         }
     }
     // dirty flag
@@ -227,17 +227,17 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPrimaryTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelContentText((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSecondaryTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLeftText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onFooterTextChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRightText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelRightVisible((ObservableInt) object, fieldId);
             case 4 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeViewModelTitleText((ObservableField<String>) object, fieldId);
             case 5 :
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onChangeViewModelTitleVisible((ObservableInt) object, fieldId);
             case 6 :
                 return onAdapterChanged((ObservableField<BaseAdapter>) object, fieldId);
         }
@@ -247,7 +247,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
      * fieldId 0 is the whole-object notification an ObservableField sends on set; it sets 0x1 and
      * returns true so a rebind follows, and other ids change nothing.
      */
-    public final boolean onPrimaryTextChanged(ObservableField<String> ViewModelPrimaryText, int fieldId) {
+    public final boolean onChangeViewModelContentText(ObservableField<String> ViewModelContentText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -258,7 +258,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
         }
         return false;
     }
-    public final boolean onSecondaryTextChanged(ObservableField<String> ViewModelSecondaryText, int fieldId) {
+    public final boolean onChangeViewModelLeftText(ObservableField<String> ViewModelLeftText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -269,7 +269,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
         }
         return false;
     }
-    public final boolean onFooterTextChanged(ObservableField<String> ViewModelFooterText, int fieldId) {
+    public final boolean onChangeViewModelRightText(ObservableField<String> ViewModelRightText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -284,7 +284,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
      * An ObservableInt reports fieldId 0 on set in the same way; bit 0x8 pairs with mask 0x188,
      * which updates nameText and quantityText visibility.
      */
-    public final boolean onCountChanged(ObservableInt ViewModelCount, int fieldId) {
+    public final boolean onChangeViewModelRightVisible(ObservableInt ViewModelRightVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -295,7 +295,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitleText(ObservableField<String> ViewModelTitleText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -309,7 +309,7 @@ public class PopWarehouseDetailsBindingImpl extends PopWarehouseDetailsBinding{
     /**
      * Bit 0x20 pairs with mask 0x1a0; headerView and codeText take this value.
      */
-    public final boolean onVisibilityChanged(ObservableInt ViewModelVisibility, int fieldId) {
+    public final boolean onChangeViewModelTitleVisible(ObservableInt ViewModelTitleVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

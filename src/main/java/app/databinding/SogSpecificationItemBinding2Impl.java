@@ -161,9 +161,9 @@ public class SogSpecificationItemBinding2Impl extends SogSpecificationItemBindin
             imageUrlValue = imageUrlField.get();
         }
         BindingAdapters.loadImage(this.iconImage, imageUrlValue);
-        ObservableField<String> putawayField = item != null ? item.getPutawayText() : null;
-        updateRegistration(1, putawayField);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, putawayField != null ? putawayField.get() : null);
+        ObservableField<String> itemPutawayText = item != null ? item.getPutawayText() : null;
+        updateRegistration(1, itemPutawayText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, itemPutawayText != null ? itemPutawayText.get() : null);
         if (item != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, item.getTitleText().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, item.getPriceText().get());

@@ -108,15 +108,15 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
         // 2 for headImg2.
         switch (localFieldId) {
             case 0 :
-                return onChangeBgFlag((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeItemSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemNickName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeIcon((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemHeadImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBgFlag(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+    public final boolean onChangeItemSelected(androidx.databinding.ObservableBoolean ItemSelected, int fieldId) {
         // Only a whole-object change counts, and ObservableBoolean and ObservableField report
         // set() with BR._all. Any other id returns false and requests no rebind.
         if (fieldId == BR._all) {
@@ -127,7 +127,7 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> ObservableString, int fieldId) {
+    public final boolean onChangeItemNickName(androidx.databinding.ObservableField<java.lang.String> ItemNickName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
         }
         return false;
     }
-    public final boolean onChangeIcon(androidx.databinding.ObservableField<java.lang.String> ObservableString, int fieldId) {
+    public final boolean onChangeItemHeadImg(androidx.databinding.ObservableField<java.lang.String> ItemHeadImg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -206,7 +206,7 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
                         // read item.nickName
                         itemNickName2 = item.getNickName();
                     }
-                    // Id 1 routes later nickName2 changes to onChangeTitle.
+                    // Id 1 routes later nickName2 changes to onChangeItemNickName.
                     updateRegistration(1, itemNickName2);
 
 
@@ -224,7 +224,7 @@ public class ItemPopAccountDrawBindingImpl extends ItemPopAccountDrawBinding {
                         // read item.headImg
                         itemHeadImg2 = item.getHeadImg();
                     }
-                    // Id 2 routes later headImg2 changes to onChangeIcon.
+                    // Id 2 routes later headImg2 changes to onChangeItemHeadImg.
                     updateRegistration(2, itemHeadImg2);
 
 

@@ -115,15 +115,15 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
         // The ids match updateRegistration: 0 for visibleBg, 1 for strRight and 2 for content.
         switch (localFieldId) {
             case 0 :
-                return onChangeBgVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemVisibleBg((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeRightText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemStrRight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBgVisibility(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    public final boolean onChangeItemVisibleBg(androidx.databinding.ObservableInt ItemVisibleBg, int fieldId) {
         // Only BR._all, which ObservableInt and ObservableField send on set(), marks the bit; any
         // other id returns false.
         if (fieldId == BR._all) {
@@ -134,7 +134,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
         }
         return false;
     }
-    public final boolean onChangeRightText(androidx.databinding.ObservableField<java.lang.String> ObservableString, int fieldId) {
+    public final boolean onChangeItemStrRight(androidx.databinding.ObservableField<java.lang.String> ItemStrRight, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
         }
         return false;
     }
-    public final boolean onChangeContent(androidx.databinding.ObservableField<java.lang.String> ObservableString, int fieldId) {
+    public final boolean onChangeContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public class PopCommonContentBindingImpl extends PopCommonContentBinding {
                         // read item.strRight
                         itemStrRight = item.getStrRight();
                     }
-                    // Id 1 routes later strRight changes to onChangeRightText.
+                    // Id 1 routes later strRight changes to onChangeItemStrRight.
                     updateRegistration(1, itemStrRight);
 
 

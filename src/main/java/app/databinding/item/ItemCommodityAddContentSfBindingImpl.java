@@ -107,19 +107,19 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
         // two colour branches test.
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBadge((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemIcon_next((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItemPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeItemContentText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeItemCount((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemContentColor((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeItemStock((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeItemTitleColor((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItemBadge(androidx.databinding.ObservableInt ItemBadge, int fieldId) {
+    public final boolean onChangeItemIcon_next(androidx.databinding.ObservableInt ItemIcon_next, int fieldId) {
         // Only a change reported with the _all id marks the badge dirty. Any other id returns
         // false.
         if (fieldId == BR2._all) {
@@ -130,7 +130,7 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
         }
         return false;
     }
-    public final boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
+    public final boolean onChangeItemTitleText(androidx.databinding.ObservableField<java.lang.String> ItemTitleText, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
         }
         return false;
     }
-    public final boolean onChangeItemPrice(androidx.databinding.ObservableField<java.lang.String> ItemPrice, int fieldId) {
+    public final boolean onChangeItemContentText(androidx.databinding.ObservableField<java.lang.String> ItemContentText, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
         }
         return false;
     }
-    public final boolean onChangeItemCount(androidx.databinding.ObservableInt ItemCount, int fieldId) {
+    public final boolean onChangeItemContentColor(androidx.databinding.ObservableInt ItemContentColor, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
         }
         return false;
     }
-    public final boolean onChangeItemStock(androidx.databinding.ObservableInt ItemStock, int fieldId) {
+    public final boolean onChangeItemTitleColor(androidx.databinding.ObservableInt ItemTitleColor, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -176,17 +176,17 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemStockColorGet = 0;
-        int itemBadgeGet = 0;
-        int itemCountColorGet = 0;
-        androidx.databinding.ObservableInt itemCountColor = null;
-        java.lang.String itemNameGet = null;
-        androidx.databinding.ObservableInt itemStockColor = null;
-        androidx.databinding.ObservableInt itemBadge = null;
-        androidx.databinding.ObservableField<java.lang.String> itemName = null;
+        int itemTitleColorGet = 0;
+        int itemIcon_nextGet = 0;
+        int itemContentColorGet = 0;
+        androidx.databinding.ObservableInt itemContentColor = null;
+        java.lang.String itemTitleTextGet = null;
+        androidx.databinding.ObservableInt itemTitleColor = null;
+        androidx.databinding.ObservableInt itemIcon_next = null;
+        androidx.databinding.ObservableField<java.lang.String> itemTitleText = null;
         com.belnetro.sfmanage.viewModel.item.ItemCommodityAddBean item = mItem;
-        java.lang.String itemPriceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> itemPrice = null;
+        java.lang.String itemContentTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> itemContentText = null;
 
         // Example: the stock colour changes, so slot 4 sets 0x10. That bit meets 0x7f and only the
         // 0x70 branch, so stockView gets its colour again while its text and the other views are
@@ -195,88 +195,88 @@ public class ItemCommodityAddContentSfBindingImpl extends ItemCommodityAddConten
             if ((dirtyFlags & 0x61L) != 0) {
                 if (item != null) {
                     // read item.icon_next
-                    itemBadge = item.getIcon_next();
+                    itemIcon_next = item.getIcon_next();
                 }
                 // Slot 0 now observes the current badge. With a null item or null badge,
-                // itemBadgeGet stays 0.
-                updateRegistration(0, itemBadge);
+                // itemIcon_nextGet stays 0.
+                updateRegistration(0, itemIcon_next);
 
-                if (itemBadge != null) {
+                if (itemIcon_next != null) {
                     // read item.badge.get()
-                    itemBadgeGet = itemBadge.get();
+                    itemIcon_nextGet = itemIcon_next.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (item != null) {
                     // read item.titleText
-                    itemName = item.getTitleText();
+                    itemTitleText = item.getTitleText();
                 }
-                updateRegistration(1, itemName);
+                updateRegistration(1, itemTitleText);
 
-                if (itemName != null) {
+                if (itemTitleText != null) {
                     // read item.name.get()
-                    itemNameGet = itemName.get();
+                    itemTitleTextGet = itemTitleText.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (item != null) {
                     // read item.contentText
-                    itemPrice = item.getContentText();
+                    itemContentText = item.getContentText();
                 }
-                updateRegistration(2, itemPrice);
+                updateRegistration(2, itemContentText);
 
-                if (itemPrice != null) {
+                if (itemContentText != null) {
                     // read item.price.get()
-                    itemPriceGet = itemPrice.get();
+                    itemContentTextGet = itemContentText.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 if (item != null) {
                     // read item.contentColor
-                    itemCountColor = item.getContentColor();
+                    itemContentColor = item.getContentColor();
                 }
                 // Slot 3 holds countColor, so its change bit 0x8 re-reads this value and recolours
                 // countView.
-                updateRegistration(3, itemCountColor);
+                updateRegistration(3, itemContentColor);
 
-                if (itemCountColor != null) {
+                if (itemContentColor != null) {
                     // read item.countColor.get()
-                    itemCountColorGet = itemCountColor.get();
+                    itemContentColorGet = itemContentColor.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 if (item != null) {
                     // read item.titleColor
-                    itemStockColor = item.getTitleColor();
+                    itemTitleColor = item.getTitleColor();
                 }
-                updateRegistration(4, itemStockColor);
+                updateRegistration(4, itemTitleColor);
 
-                if (itemStockColor != null) {
+                if (itemTitleColor != null) {
                     // read item.stockColor.get()
-                    itemStockColorGet = itemStockColor.get();
+                    itemTitleColorGet = itemTitleColor.get();
                 }
             }
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // countView takes its colour from countColor and its text from price. The two writes
             // are guarded separately, so either can change alone.
-            BindingAdapters.setTextColor(this.countView, itemCountColorGet);
+            BindingAdapters.setTextColor(this.countView, itemContentColorGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, itemPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, itemContentTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapters.setTextColor(this.stockView, itemStockColorGet);
+            BindingAdapters.setTextColor(this.stockView, itemTitleColorGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // stockView shows the name string and is coloured by stockColor.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, itemNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, itemTitleTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The badge int goes straight into setVisibility, so it must hold View.VISIBLE,
             // View.INVISIBLE or View.GONE. With a null item or a null badge it is 0, which is
             // View.VISIBLE.
-            this.badgeView.setVisibility(itemBadgeGet);
+            this.badgeView.setVisibility(itemIcon_nextGet);
         }
     }
     // dirty flag

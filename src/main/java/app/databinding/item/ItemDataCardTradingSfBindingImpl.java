@@ -187,7 +187,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
             this.dirtyFlags = 0L;
         }
         ItemDataBean item = this.item;
-        String timeValue = null;
+        String itemCardLabelGet = null;
         int progressApprovedColor = 0;
         int progressReistalColor = 0;
         int progressSavedColor = 0;
@@ -196,10 +196,10 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
         Drawable progressReistalBg = null;
         Drawable progressSavedBg = null;
         Drawable progressDoubledBg = null;
-        ItemDataBean buyerBean = null;
-        ItemDataBean priceBean = null;
-        ItemDataBean sellerBean = null;
-        ItemDataBean statusBean = null;
+        ItemDataBean itemOrderItemGet = null;
+        ItemDataBean itemPayerItemGet = null;
+        ItemDataBean itemAmountItemGet = null;
+        ItemDataBean itemVisitorItemGet = null;
 
         // 0xdce is the union of every mask below that reads from item. When only an included row's
         // bit is set, nothing is re-read and only the rows are run at the end.
@@ -209,52 +209,52 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
             // (invalidateAll). For example, setItem alone gives 0x400, which passes 0xc02, 0xc04,
             // 0xc08, 0xc40, 0xc80 and 0xd00 but not the 0x800-only click wiring.
             if ((dirtyFlags & 0xc02L) != 0) {
-                ObservableField<ItemDataBean> buyerField = null;
+                ObservableField<ItemDataBean> itemOrderItem = null;
                 if (item != null) {
-                    buyerField = item.getOrderItem();
+                    itemOrderItem = item.getOrderItem();
                 }
                 // Moves the listener for local field 1 onto the buyer field of the current item
                 // and drops the one on any earlier field. A null item passes null, which leaves
-                // nothing registered and buyerBean null.
-                this.updateRegistration(1, buyerField);
+                // nothing registered and itemOrderItemGet null.
+                this.updateRegistration(1, itemOrderItem);
 
-                if (buyerField != null) {
-                    buyerBean = buyerField.get();
+                if (itemOrderItem != null) {
+                    itemOrderItemGet = itemOrderItem.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
-                ObservableField<ItemDataBean> priceField = null;
+                ObservableField<ItemDataBean> itemPayerItem = null;
                 if (item != null) {
-                    priceField = item.getPayerItem();
+                    itemPayerItem = item.getPayerItem();
                 }
-                this.updateRegistration(2, priceField);
+                this.updateRegistration(2, itemPayerItem);
 
-                if (priceField != null) {
-                    priceBean = priceField.get();
+                if (itemPayerItem != null) {
+                    itemPayerItemGet = itemPayerItem.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
-                ObservableInt progress = null;
+                ObservableInt itemTypeIndex = null;
                 if (item != null) {
-                    progress = item.getTypeIndex();
+                    itemTypeIndex = item.getTypeIndex();
                 }
-                this.updateRegistration(3, progress);
+                this.updateRegistration(3, itemTypeIndex);
 
                 // With no item or no checked index the value stays 0, which counts as
                 // progressDoubled and highlights titleText. A value outside 0 to 3 matches none of
                 // the four flags, so all four texts get the plain style.
-                int progressValue = 0;
-                if (progress != null) {
-                    progressValue = progress.get();
+                int itemTypeIndexGet = 0;
+                if (itemTypeIndex != null) {
+                    itemTypeIndexGet = itemTypeIndex.get();
                 }
 
                 // Example: checkedIndex 2 makes only progressReistal true, so priceText gets the
                 // check color on shape_data_cycle_bt_bg, while titleText, noteText and countText
                 // get black on shape_white_bg_50.
-                boolean progressApproved = progressValue == 3;
-                boolean progressReistal = progressValue == 2;
-                boolean progressSaved = progressValue == 1;
-                boolean progressDoubled = progressValue == 0;
+                boolean progressApproved = itemTypeIndexGet == 3;
+                boolean progressReistal = itemTypeIndexGet == 2;
+                boolean progressSaved = itemTypeIndexGet == 1;
+                boolean progressDoubled = itemTypeIndexGet == 0;
 
                 if ((dirtyFlags & 0xc08L) != 0) {
                     if (progressApproved) {
@@ -322,52 +322,52 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
                                 : com.belnetro.mylibrary.R.drawable.shape_white_bg_50);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                ObservableField<ItemDataBean> sellerField = null;
+                ObservableField<ItemDataBean> itemAmountItem = null;
                 if (item != null) {
-                    sellerField = item.getAmountItem();
+                    itemAmountItem = item.getAmountItem();
                 }
-                this.updateRegistration(6, sellerField);
+                this.updateRegistration(6, itemAmountItem);
 
-                if (sellerField != null) {
-                    sellerBean = sellerField.get();
+                if (itemAmountItem != null) {
+                    itemAmountItemGet = itemAmountItem.get();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
-                ObservableField<ItemDataBean> statusField = null;
+                ObservableField<ItemDataBean> itemVisitorItem = null;
                 if (item != null) {
-                    statusField = item.getVisitorItem();
+                    itemVisitorItem = item.getVisitorItem();
                 }
-                this.updateRegistration(7, statusField);
+                this.updateRegistration(7, itemVisitorItem);
 
-                if (statusField != null) {
-                    statusBean = statusField.get();
+                if (itemVisitorItem != null) {
+                    itemVisitorItemGet = itemVisitorItem.get();
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
-                ObservableField<String> timeField = null;
+                ObservableField<String> itemCardLabel = null;
                 if (item != null) {
-                    timeField = item.getCardLabel();
+                    itemCardLabel = item.getCardLabel();
                 }
-                this.updateRegistration(8, timeField);
+                this.updateRegistration(8, itemCardLabel);
 
-                if (timeField != null) {
-                    timeValue = timeField.get();
+                if (itemCardLabel != null) {
+                    itemCardLabelGet = itemCardLabel.get();
                 }
             }
         }
         // A row is given a null bean when the item or its field is null, so clearing the item also
         // clears the row.
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.buyerCard.setItem(buyerBean);
+            this.buyerCard.setItem(itemOrderItemGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.sellerCard.setItem(sellerBean);
+            this.sellerCard.setItem(itemAmountItemGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            this.priceCard.setItem(priceBean);
+            this.priceCard.setItem(itemPayerItemGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.statusCard.setItem(statusBean);
+            this.statusCard.setItem(itemVisitorItemGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             this.titleText.setTextColor(progressDoubledColor);
@@ -389,7 +389,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
             BindingAdapters.setOnClick(this.noteText, this.clickCallbackMore);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextViewBindingAdapter.setText(this.timeText, timeValue);
+            TextViewBindingAdapter.setText(this.timeText, itemCardLabelGet);
         }
         // Runs each included row's pending bindings in this same pass, after their items were set
         // above.
@@ -471,21 +471,21 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
             case 0:
                 return onIncludeOneChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 1:
-                return onBeanTradeChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemOrderItem((ObservableField<ItemDataBean>) object, fieldId);
             case 2:
-                return onBeanSellChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemPayerItem((ObservableField<ItemDataBean>) object, fieldId);
             case 3:
-                return onProgressChanged((ObservableInt) object, fieldId);
+                return onChangeItemTypeIndex((ObservableInt) object, fieldId);
             case 4:
                 return onIncludeFourChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 5:
                 return onIncludeFiveChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 6:
-                return onBeanPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemAmountItem((ObservableField<ItemDataBean>) object, fieldId);
             case 7:
-                return onBeanCycleChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemVisitorItem((ObservableField<ItemDataBean>) object, fieldId);
             case 8:
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardLabel((ObservableField<String>) object, fieldId);
             case 9:
                 return onIncludeSixChanged((ItemDataTradingSfBinding2) object, fieldId);
         }
@@ -535,7 +535,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
         return false;
     }
 
-    public final boolean onBeanTradeChanged(ObservableField<ItemDataBean> Bean, int fieldId) {
+    public final boolean onChangeItemOrderItem(ObservableField<ItemDataBean> ItemOrderItem, int fieldId) {
         // Bit 0x2 is the one tested by the buyer block's 0xc02 mask, so a new value in local field
         // 1 is re-read on the next pass.
         if (fieldId == BR2._all) {
@@ -547,7 +547,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
         return false;
     }
 
-    public final boolean onBeanSellChanged(ObservableField<ItemDataBean> Bean, int fieldId) {
+    public final boolean onChangeItemPayerItem(ObservableField<ItemDataBean> ItemPayerItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -561,7 +561,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
      * Bit 0x8 reruns the whole 0xc08 block, so a change of checked index restyles all four texts,
      * not only the two whose state changed.
      */
-    public final boolean onProgressChanged(ObservableInt Progress, int fieldId) {
+    public final boolean onChangeItemTypeIndex(ObservableInt ItemTypeIndex, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -571,7 +571,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
         return false;
     }
 
-    public final boolean onBeanPriceChanged(ObservableField<ItemDataBean> Bean, int fieldId) {
+    public final boolean onChangeItemAmountItem(ObservableField<ItemDataBean> ItemAmountItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -581,7 +581,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
         return false;
     }
 
-    public final boolean onBeanCycleChanged(ObservableField<ItemDataBean> Bean, int fieldId) {
+    public final boolean onChangeItemVisitorItem(ObservableField<ItemDataBean> ItemVisitorItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -594,7 +594,7 @@ public class ItemDataCardTradingSfBindingImpl extends ItemDataCardTradingBinding
     /**
      * Bit 0x100 is tested only by the 0xd00 mask, so a time change rewrites timeText alone.
      */
-    public final boolean onTitleChanged(ObservableField<String> Title, int fieldId) {
+    public final boolean onChangeItemCardLabel(ObservableField<String> ItemCardLabel, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;

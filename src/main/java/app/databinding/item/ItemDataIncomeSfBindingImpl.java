@@ -136,17 +136,17 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         // valueText. Other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onFieldZeroChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanThreeFourTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onFieldOneChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanThreeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onFieldTwoChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanTwoTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onFieldThreeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanOneTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onFieldZeroChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanThreeFourTitle(androidx.databinding.ObservableField<java.lang.String> BeanThreeFourTitle, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty; returning true makes the
         // framework request a rebind.
         if (fieldId == app.databinding.BR2._all) {
@@ -157,7 +157,7 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         }
         return false;
     }
-    public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanThreeTitle(androidx.databinding.ObservableField<java.lang.String> BeanThreeTitle, int fieldId) {
         if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x2 is the noteText slot; it is read under mask 0x32 and shown in
@@ -168,7 +168,7 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         }
         return false;
     }
-    public final boolean onFieldTwoChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanTwoTitle(androidx.databinding.ObservableField<java.lang.String> BeanTwoTitle, int fieldId) {
         if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x4 is the timeText slot; it is read under mask 0x34 and shown in
@@ -179,7 +179,7 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         }
         return false;
     }
-    public final boolean onFieldThreeChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanOneTitle(androidx.databinding.ObservableField<java.lang.String> BeanOneTitle, int fieldId) {
         if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x8 is the valueText slot; it is read under mask 0x38 and shown in
@@ -202,17 +202,17 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         }
         app.databinding.item.ItemDataIncomeSfBindingImpl.RowTwoClickListener beanRowTwoClickListener = null;
         app.databinding.item.ItemDataIncomeSfBindingImpl.RowOneClickListener beanRowOneClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> beanRateText = null;
+        androidx.databinding.ObservableField<java.lang.String> beanThreeFourTitle = null;
         app.databinding.item.ItemDataIncomeSfBindingImpl.LayoutRootClickListener beanLayoutRootClickListener = null;
         app.databinding.item.ItemDataIncomeSfBindingImpl.AuditClickListener beanAuditClickListener = null;
-        androidx.databinding.ObservableField<java.lang.String> beanNoteText = null;
-        java.lang.String beanNoteTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> beanTimeText = null;
-        java.lang.String beanTimeTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> beanValueText = null;
-        java.lang.String beanValueTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> beanThreeTitle = null;
+        java.lang.String beanThreeTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> beanTwoTitle = null;
+        java.lang.String beanTwoTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> beanOneTitle = null;
+        java.lang.String beanOneTitleGet = null;
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean bean = this.bean;
-        java.lang.String beanRateTextGet = null;
+        java.lang.String beanThreeFourTitleGet = null;
 
         // 0x3f is the union of all six bits, and each inner mask is one slot bit plus 0x30.
         // Example: a timeText change gives 0x4, which misses 0x30, so the listeners are skipped,
@@ -247,17 +247,17 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.rateText
-                            beanRateText = bean.getThreeFourTitle();
+                            beanThreeFourTitle = bean.getThreeFourTitle();
                         }
                         // Replaces the observable held in slot 0, so after a bean swap the old
                         // bean's rateText no longer triggers rebinds; null leaves the slot empty.
-                        updateRegistration(0, beanRateText);
+                        updateRegistration(0, beanThreeFourTitle);
 
 
                         // With no bean or no field, the text stays null.
-                        if (beanRateText != null) {
+                        if (beanThreeFourTitle != null) {
                             // read bean.rateText.get()
-                            beanRateTextGet = beanRateText.get();
+                            beanThreeFourTitleGet = beanThreeFourTitle.get();
                         }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -265,14 +265,14 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.noteText
-                            beanNoteText = bean.getThreeTitle();
+                            beanThreeTitle = bean.getThreeTitle();
                         }
-                        updateRegistration(1, beanNoteText);
+                        updateRegistration(1, beanThreeTitle);
 
 
-                        if (beanNoteText != null) {
+                        if (beanThreeTitle != null) {
                             // read bean.noteText.get()
-                            beanNoteTextGet = beanNoteText.get();
+                            beanThreeTitleGet = beanThreeTitle.get();
                         }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -280,14 +280,14 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.timeText
-                            beanTimeText = bean.getTwoTitle();
+                            beanTwoTitle = bean.getTwoTitle();
                         }
-                        updateRegistration(2, beanTimeText);
+                        updateRegistration(2, beanTwoTitle);
 
 
-                        if (beanTimeText != null) {
+                        if (beanTwoTitle != null) {
                             // read bean.timeText.get()
-                            beanTimeTextGet = beanTimeText.get();
+                            beanTwoTitleGet = beanTwoTitle.get();
                         }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -295,17 +295,17 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
 
                         if (bean != null) {
                             // read bean.valueText
-                            beanValueText = bean.getOneTitle();
+                            beanOneTitle = bean.getOneTitle();
                         }
                         // Slot numbers here must agree with the switch in onFieldChange and with
                         // the bits in the masks; changing one without the others sends updates to
                         // the wrong view.
-                        updateRegistration(3, beanValueText);
+                        updateRegistration(3, beanOneTitle);
 
 
-                        if (beanValueText != null) {
+                        if (beanOneTitle != null) {
                             // read bean.valueText.get()
-                            beanValueTextGet = beanValueText.get();
+                            beanOneTitleGet = beanOneTitle.get();
                         }
             }
         }
@@ -323,19 +323,19 @@ public class ItemDataIncomeSfBindingImpl extends ItemDataIncomeSfBinding  {
         // is set in this pass's snapshot.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeValue, beanValueTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeValue, beanOneTitleGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeRate, beanRateTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeRate, beanThreeFourTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeTime, beanTimeTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeTime, beanTwoTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeNote, beanNoteTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeNote, beanThreeTitleGet);
         }
     }
     // Listener Stub Implementations

@@ -128,25 +128,25 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots follow the updateRegistration calls: 0 dayDddh, 1 dayLrrp, 2 titleVisibility (the
-        // only ObservableInt), 3 dayHcs, 4 dayBuyNum, 5 dayRetail.
+        // Slots follow the updateRegistration calls: 0 itemTradeNumGet, 1 itemVisitorNumGet, 2 itemPrimaryVisibilityGet (the
+        // only ObservableInt), 3 itemRefundMoneyGet, 4 itemPayerNumGet, 5 itemMoneyTodayGet.
         switch (localFieldId) {
             case 0 :
-                return onChangeField0((ObservableField<String>) object, fieldId);
+                return onChangeItemTradeNum((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeField1((ObservableField<String>) object, fieldId);
+                return onChangeItemVisitorNum((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeField2((ObservableInt) object, fieldId);
+                return onChangeItemPrimaryVisibility((ObservableInt) object, fieldId);
             case 3 :
-                return onChangeField3((ObservableField<String>) object, fieldId);
+                return onChangeItemRefundMoney((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeField4((ObservableField<String>) object, fieldId);
+                return onChangeItemPayerNum((ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeField5((ObservableField<String>) object, fieldId);
+                return onChangeItemMoneyToday((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeField0(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemTradeNum(ObservableField<String> bean, int id) {
         // Only a BR2._all notification, which is how the observable reports a new value, marks the
         // field dirty.
         if (id == BR2._all) {
@@ -157,7 +157,7 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         }
         return false;
     }
-    public final boolean onChangeField1(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemVisitorNum(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         }
         return false;
     }
-    public final boolean onChangeField2(ObservableInt bean, int id) {
+    public final boolean onChangeItemPrimaryVisibility(ObservableInt bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         }
         return false;
     }
-    public final boolean onChangeField3(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemRefundMoney(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         }
         return false;
     }
-    public final boolean onChangeField4(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemPayerNum(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -193,7 +193,7 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         }
         return false;
     }
-    public final boolean onChangeField5(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemMoneyToday(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -220,14 +220,14 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
         ClickListenerO dayBuyNumClickListener = null;
         ClickListenerP dayLrrpClickListener = null;
         ClickListenerQ dayRetailClickListener = null;
-        java.lang.String dayDddh = null;
-        java.lang.String dayLrrp = null;
-        java.lang.String dayHcs = null;
-        java.lang.String dayBuyNum = null;
-        java.lang.String dayRetail = null;
+        java.lang.String itemTradeNumGet = null;
+        java.lang.String itemVisitorNumGet = null;
+        java.lang.String itemRefundMoneyGet = null;
+        java.lang.String itemPayerNumGet = null;
+        java.lang.String itemMoneyTodayGet = null;
         // Defaults to 0, which is View.VISIBLE, so a null bean or field leaves the title and icon
         // shown.
-        int titleVisibility = 0;
+        int itemPrimaryVisibilityGet = 0;
 
         // 0xff covers bits 0 to 7, and this stage only computes values.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -259,70 +259,70 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
                 }
                 dayRetailClickListener = mClickListenerQ.setValue(item);
             }
-            // 0xc1 is the dayDddh bit plus the item and full bits. For example, a change to
-            // dayDddh alone gives flags 0x1, and only this block and the tvTodayRate text are
+            // 0xc1 is the itemTradeNumGet bit plus the item and full bits. For example, a change to
+            // itemTradeNumGet alone gives flags 0x1, and only this block and the tvTodayRate text are
             // redone.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> itemDayDddh = null;
+                ObservableField<String> itemTradeNum = null;
                 if (item != null) {
-                    itemDayDddh = item.getTradeNum();
+                    itemTradeNum = item.getTradeNum();
                 }
                 // Moves observer slot 0 onto the current field, or drops it when the field is
                 // null, so an old bean's field no longer triggers rebinds.
-                updateRegistration(0, itemDayDddh);
-                if (itemDayDddh != null) {
-                    dayDddh = itemDayDddh.get();
+                updateRegistration(0, itemTradeNum);
+                if (itemTradeNum != null) {
+                    itemTradeNumGet = itemTradeNum.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableField<String> itemDayLrrp = null;
+                ObservableField<String> itemVisitorNum = null;
                 if (item != null) {
-                    itemDayLrrp = item.getVisitorNum();
+                    itemVisitorNum = item.getVisitorNum();
                 }
-                updateRegistration(1, itemDayLrrp);
-                if (itemDayLrrp != null) {
-                    dayLrrp = itemDayLrrp.get();
+                updateRegistration(1, itemVisitorNum);
+                if (itemVisitorNum != null) {
+                    itemVisitorNumGet = itemVisitorNum.get();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableInt itemTitleVisibility = null;
+                ObservableInt itemPrimaryVisibility = null;
                 if (item != null) {
-                    itemTitleVisibility = item.getPrimaryVisibility();
+                    itemPrimaryVisibility = item.getPrimaryVisibility();
                 }
                 // Slot 2 holds an ObservableInt, which matches the cast in onFieldChange.
-                updateRegistration(2, itemTitleVisibility);
-                if (itemTitleVisibility != null) {
-                    titleVisibility = itemTitleVisibility.get();
+                updateRegistration(2, itemPrimaryVisibility);
+                if (itemPrimaryVisibility != null) {
+                    itemPrimaryVisibilityGet = itemPrimaryVisibility.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                ObservableField<String> itemDayHcs = null;
+                ObservableField<String> itemRefundMoney = null;
                 if (item != null) {
-                    itemDayHcs = item.getRefundMoney();
+                    itemRefundMoney = item.getRefundMoney();
                 }
-                updateRegistration(3, itemDayHcs);
-                if (itemDayHcs != null) {
-                    dayHcs = itemDayHcs.get();
+                updateRegistration(3, itemRefundMoney);
+                if (itemRefundMoney != null) {
+                    itemRefundMoneyGet = itemRefundMoney.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<String> itemDayBuyNum = null;
+                ObservableField<String> itemPayerNum = null;
                 if (item != null) {
-                    itemDayBuyNum = item.getPayerNum();
+                    itemPayerNum = item.getPayerNum();
                 }
-                updateRegistration(4, itemDayBuyNum);
-                if (itemDayBuyNum != null) {
-                    dayBuyNum = itemDayBuyNum.get();
+                updateRegistration(4, itemPayerNum);
+                if (itemPayerNum != null) {
+                    itemPayerNumGet = itemPayerNum.get();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableField<String> itemDayRetail = null;
+                ObservableField<String> itemMoneyToday = null;
                 if (item != null) {
-                    itemDayRetail = item.getMoneyToday();
+                    itemMoneyToday = item.getMoneyToday();
                 }
-                updateRegistration(5, itemDayRetail);
-                if (itemDayRetail != null) {
-                    dayRetail = itemDayRetail.get();
+                updateRegistration(5, itemMoneyToday);
+                if (itemMoneyToday != null) {
+                    itemMoneyTodayGet = itemMoneyToday.get();
                 }
             }
         }
@@ -336,28 +336,28 @@ public class ItemDataToday2SfBindingImpl extends ItemDataToday2SfBinding  {
             BindingAdapters.setOnClick(this.tvTodayRate, dayDddhClickListener);
             BindingAdapters.setOnClick(this.tvTodayNote, dayHcsClickListener);
         }
-        // One value drives two views. For example, if titleVisibility becomes 8 (View.GONE), both
+        // One value drives two views. For example, if itemPrimaryVisibilityGet becomes 8 (View.GONE), both
         // titleView and iconView are hidden on the next pass.
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.titleView.setVisibility(titleVisibility);
-            this.iconView.setVisibility(titleVisibility);
+            this.titleView.setVisibility(itemPrimaryVisibilityGet);
+            this.iconView.setVisibility(itemPrimaryVisibilityGet);
         }
         // Each text write uses the same mask as the read of its value, so an unread field never
         // overwrites the view with null.
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTodayTitle, dayBuyNum);
+            TextViewBindingAdapter.setText(this.tvTodayTitle, itemPayerNumGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTodayValue, dayRetail);
+            TextViewBindingAdapter.setText(this.tvTodayValue, itemMoneyTodayGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTodayUnit, dayLrrp);
+            TextViewBindingAdapter.setText(this.tvTodayUnit, itemVisitorNumGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTodayRate, dayDddh);
+            TextViewBindingAdapter.setText(this.tvTodayRate, itemTradeNumGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTodayNote, dayHcs);
+            TextViewBindingAdapter.setText(this.tvTodayNote, itemRefundMoneyGet);
         }
     }
     // Listener Stub Implementations

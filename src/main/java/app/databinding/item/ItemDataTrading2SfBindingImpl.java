@@ -220,19 +220,19 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
       case 2 :
         return onChangeRowC((ItemDataTradingSfBinding2) object, fieldId);
       case 3 :
-        return onChangeBean3((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemOrderItem((ObservableField<ItemDataBean>) object, fieldId);
       case 4 :
-        return onChangeBean4((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemAmountItem((ObservableField<ItemDataBean>) object, fieldId);
       case 5 :
-        return onChangeBean5((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemVisitorItem((ObservableField<ItemDataBean>) object, fieldId);
       case 6 :
-        return onChangeBean6((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemPayerItem((ObservableField<ItemDataBean>) object, fieldId);
       case 7 :
-        return onChangeBean7((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemRefundOrderItem((ObservableField<ItemDataBean>) object, fieldId);
       case 8 :
-        return onChangeBean8((ObservableField<ItemDataBean>) object, fieldId);
+        return onChangeItemRefundItem((ObservableField<ItemDataBean>) object, fieldId);
       case 9 :
-        return onChangeText9((ObservableField<String>) object, fieldId);
+        return onChangeItemTitle((ObservableField<String>) object, fieldId);
       case 10 :
         return onChangeRowD((ItemDataTradingSfBinding2) object, fieldId);
       case 11 :
@@ -276,7 +276,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
    * which sets 0x8; on the next pass only the 0x6008 branch matches, so getRow2 is reread and only
    * rowC.setItem is called.
    */
-  public final boolean onChangeBean3(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemOrderItem(ObservableField<ItemDataBean> ItemOrderItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -285,7 +285,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     }
     return false;
   }
-  public final boolean onChangeBean4(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemAmountItem(ObservableField<ItemDataBean> ItemAmountItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -294,7 +294,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     }
     return false;
   }
-  public final boolean onChangeBean5(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemVisitorItem(ObservableField<ItemDataBean> ItemVisitorItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -303,7 +303,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     }
     return false;
   }
-  public final boolean onChangeBean6(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemPayerItem(ObservableField<ItemDataBean> ItemPayerItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -312,7 +312,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     }
     return false;
   }
-  public final boolean onChangeBean7(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemRefundOrderItem(ObservableField<ItemDataBean> ItemRefundOrderItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -321,7 +321,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     }
     return false;
   }
-  public final boolean onChangeBean8(ObservableField<ItemDataBean> item, int fieldId) {
+  public final boolean onChangeItemRefundItem(ObservableField<ItemDataBean> ItemRefundItem, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
@@ -333,7 +333,7 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
   /**
    * Slot 9 holds the title field; bit 0x200 reruns only the title read and setText.
    */
-  public final boolean onChangeText9(ObservableField<String> Text, int fieldId) {
+  public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
@@ -379,20 +379,20 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean7 = null;
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean8 = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet5 = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet6 = null;
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean3 = null;
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean5 = null;
-    String androidxDatabindingObservableFieldTextGet = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet2 = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet7 = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet4 = null;
-    ItemDataBean androidxDatabindingObservableFieldBeanGet1 = null;
-    ObservableField<String> androidxDatabindingObservableFieldText = null;
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean4 = null;
-    ObservableField<ItemDataBean> androidxDatabindingObservableFieldBean6 = null;
+    ObservableField<ItemDataBean> itemRefundOrderItem = null;
+    ObservableField<ItemDataBean> itemRefundItem = null;
+    ItemDataBean itemRefundItemGet = null;
+    ItemDataBean itemOrderItemGet = null;
+    ObservableField<ItemDataBean> itemOrderItem = null;
+    ObservableField<ItemDataBean> itemVisitorItem = null;
+    String itemTitleGet = null;
+    ItemDataBean itemPayerItemGet = null;
+    ItemDataBean itemAmountItemGet = null;
+    ItemDataBean itemRefundOrderItemGet = null;
+    ItemDataBean itemVisitorItemGet = null;
+    ObservableField<String> itemTitle = null;
+    ObservableField<ItemDataBean> itemAmountItem = null;
+    ObservableField<ItemDataBean> itemPayerItem = null;
     ItemDataBean item = this.item;
 
     // 0x63f8 joins bits 3 to 9 with 0x2000 and 0x4000, so all reads are skipped when only the row
@@ -403,95 +403,95 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
       if ((dirtyFlags & 0x6008L) != 0) {
             if (item != null) {
               // read item.getOrderItem()
-              androidxDatabindingObservableFieldBean3 = item.getOrderItem();
+              itemOrderItem = item.getOrderItem();
             }
             // updateRegistration moves slot 3's listener onto the current field and drops the one
             // on any earlier field; if item is null it passes null, which only unregisters.
-            updateRegistration(3, androidxDatabindingObservableFieldBean3);
+            updateRegistration(3, itemOrderItem);
 
 
             // A null field leaves the value null, so rowC is cleared rather than skipped.
-            if (androidxDatabindingObservableFieldBean3 != null) {
+            if (itemOrderItem != null) {
               // read item.getOrderItem().get()
-              androidxDatabindingObservableFieldBeanGet6 = androidxDatabindingObservableFieldBean3.get();
+              itemOrderItemGet = itemOrderItem.get();
             }
       }
       if ((dirtyFlags & 0x6010L) != 0) {
             if (item != null) {
               // read item.getAmountItem()
-              androidxDatabindingObservableFieldBean4 = item.getAmountItem();
+              itemAmountItem = item.getAmountItem();
             }
-            updateRegistration(4, androidxDatabindingObservableFieldBean4);
+            updateRegistration(4, itemAmountItem);
 
 
-            if (androidxDatabindingObservableFieldBean4 != null) {
+            if (itemAmountItem != null) {
               // read item.getAmountItem().get()
-              androidxDatabindingObservableFieldBeanGet7 = androidxDatabindingObservableFieldBean4.get();
+              itemAmountItemGet = itemAmountItem.get();
             }
       }
       if ((dirtyFlags & 0x6020L) != 0) {
             if (item != null) {
               // read item.getVisitorItem()
-              androidxDatabindingObservableFieldBean5 = item.getVisitorItem();
+              itemVisitorItem = item.getVisitorItem();
             }
-            updateRegistration(5, androidxDatabindingObservableFieldBean5);
+            updateRegistration(5, itemVisitorItem);
 
 
-            if (androidxDatabindingObservableFieldBean5 != null) {
+            if (itemVisitorItem != null) {
               // read item.getVisitorItem().get()
-              androidxDatabindingObservableFieldBeanGet1 = androidxDatabindingObservableFieldBean5.get();
+              itemVisitorItemGet = itemVisitorItem.get();
             }
       }
       if ((dirtyFlags & 0x6040L) != 0) {
             if (item != null) {
               // read item.getPayerItem()
-              androidxDatabindingObservableFieldBean6 = item.getPayerItem();
+              itemPayerItem = item.getPayerItem();
             }
-            updateRegistration(6, androidxDatabindingObservableFieldBean6);
+            updateRegistration(6, itemPayerItem);
 
 
-            if (androidxDatabindingObservableFieldBean6 != null) {
+            if (itemPayerItem != null) {
               // read item.getPayerItem().get()
-              androidxDatabindingObservableFieldBeanGet2 = androidxDatabindingObservableFieldBean6.get();
+              itemPayerItemGet = itemPayerItem.get();
             }
       }
       if ((dirtyFlags & 0x6080L) != 0) {
             if (item != null) {
               // read item.getRefundOrderItem()
-              androidxDatabindingObservableFieldBean7 = item.getRefundOrderItem();
+              itemRefundOrderItem = item.getRefundOrderItem();
             }
-            updateRegistration(7, androidxDatabindingObservableFieldBean7);
+            updateRegistration(7, itemRefundOrderItem);
 
 
-            if (androidxDatabindingObservableFieldBean7 != null) {
+            if (itemRefundOrderItem != null) {
               // read item.getRefundOrderItem().get()
-              androidxDatabindingObservableFieldBeanGet4 = androidxDatabindingObservableFieldBean7.get();
+              itemRefundOrderItemGet = itemRefundOrderItem.get();
             }
       }
       if ((dirtyFlags & 0x6100L) != 0) {
             if (item != null) {
               // read item.getRefundItem()
-              androidxDatabindingObservableFieldBean8 = item.getRefundItem();
+              itemRefundItem = item.getRefundItem();
             }
-            updateRegistration(8, androidxDatabindingObservableFieldBean8);
+            updateRegistration(8, itemRefundItem);
 
 
-            if (androidxDatabindingObservableFieldBean8 != null) {
+            if (itemRefundItem != null) {
               // read item.getRefundItem().get()
-              androidxDatabindingObservableFieldBeanGet5 = androidxDatabindingObservableFieldBean8.get();
+              itemRefundItemGet = itemRefundItem.get();
             }
       }
       if ((dirtyFlags & 0x6200L) != 0) {
             if (item != null) {
               // read item.getTitle()
-              androidxDatabindingObservableFieldText = item.getTitle();
+              itemTitle = item.getTitle();
             }
-            updateRegistration(9, androidxDatabindingObservableFieldText);
+            updateRegistration(9, itemTitle);
 
 
-            if (androidxDatabindingObservableFieldText != null) {
+            if (itemTitle != null) {
               // read item.getTitle().get()
-              androidxDatabindingObservableFieldTextGet = androidxDatabindingObservableFieldText.get();
+              itemTitleGet = itemTitle.get();
             }
       }
     }
@@ -500,27 +500,27 @@ public class ItemDataTrading2SfBindingImpl extends ItemDataTrading2Binding imple
     // keeps its current bean. getRow1 goes to rowB, getRow2 to rowC, and so on up to getRow6 to
     // rowG.
     if ((dirtyFlags & 0x6010L) != 0) {
-      this.rowB.setItem(androidxDatabindingObservableFieldBeanGet7);
+      this.rowB.setItem(itemAmountItemGet);
     }
     if ((dirtyFlags & 0x6008L) != 0) {
-      this.rowC.setItem(androidxDatabindingObservableFieldBeanGet6);
+      this.rowC.setItem(itemOrderItemGet);
     }
     if ((dirtyFlags & 0x6040L) != 0) {
-      this.rowD.setItem(androidxDatabindingObservableFieldBeanGet2);
+      this.rowD.setItem(itemPayerItemGet);
     }
     if ((dirtyFlags & 0x6020L) != 0) {
-      this.rowE.setItem(androidxDatabindingObservableFieldBeanGet1);
+      this.rowE.setItem(itemVisitorItemGet);
     }
     if ((dirtyFlags & 0x6100L) != 0) {
-      this.rowF.setItem(androidxDatabindingObservableFieldBeanGet5);
+      this.rowF.setItem(itemRefundItemGet);
     }
     if ((dirtyFlags & 0x6080L) != 0) {
-      this.rowG.setItem(androidxDatabindingObservableFieldBeanGet4);
+      this.rowG.setItem(itemRefundOrderItemGet);
     }
     if ((dirtyFlags & 0x6200L) != 0) {
       // TextViewBindingAdapter.setText leaves the view alone when the new text equals the current
       // one.
-      TextViewBindingAdapter.setText(this.textView, androidxDatabindingObservableFieldTextGet);
+      TextViewBindingAdapter.setText(this.textView, itemTitleGet);
     }
     if ((dirtyFlags & 0x4000L) != 0) {
       // The listener is attached only under 0x4000, which invalidateAll sets and setItem never

@@ -178,7 +178,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
         // id. For example, id 9 sets 0x200, and mask 0x1a00 then gives bottomItem its new bean.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardLabel((ObservableField<String>) object, fieldId);
             case 1 :
                 return onIncludeOneChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 2 :
@@ -190,19 +190,19 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
             case 5 :
                 return onIncludeFiveChanged((app.databinding.item.ItemDataTradingSfBinding2) object, fieldId);
             case 6 :
-                return onFieldSixChanged((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemRefundOrderItem((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 7 :
-                return onFieldSevenChanged((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
+                return onChangeItemPayerItem((ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean>) object, fieldId);
             case 8 :
-                return onFieldEightChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemRefundItem((ObservableField<ItemDataBean>) object, fieldId);
             case 9 :
-                return onFieldNineChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemOrderItem((ObservableField<ItemDataBean>) object, fieldId);
             case 10 :
-                return onFieldTenChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemAmountItem((ObservableField<ItemDataBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> Item, int fieldId) {
+    public final boolean onChangeItemCardLabel(ObservableField<String> ItemCardLabel, int fieldId) {
         // As with every handler here, only a whole-value change (BR._all) marks the bit. Any other
         // property id returns false.
         if (fieldId == BR._all) {
@@ -261,7 +261,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
     /**
      * 0x40 stands for item.includeFive, which feeds centerItem.
      */
-    public final boolean onFieldSixChanged(ObservableField<ItemDataBean> Item, int fieldId) {
+    public final boolean onChangeItemRefundOrderItem(ObservableField<ItemDataBean> ItemRefundOrderItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -273,7 +273,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
     /**
      * 0x80 stands for item.includeThree, which is shown in leftItem.
      */
-    public final boolean onFieldSevenChanged(ObservableField<ItemDataBean> Item, int fieldId) {
+    public final boolean onChangeItemPayerItem(ObservableField<ItemDataBean> ItemPayerItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -285,7 +285,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
     /**
      * 0x100 stands for item.includeFour, which is shown in rightItem.
      */
-    public final boolean onFieldEightChanged(ObservableField<ItemDataBean> Item, int fieldId) {
+    public final boolean onChangeItemRefundItem(ObservableField<ItemDataBean> ItemRefundItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -297,7 +297,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
     /**
      * 0x200 stands for item.includeTwo, which is shown in bottomItem.
      */
-    public final boolean onFieldNineChanged(ObservableField<ItemDataBean> Item, int fieldId) {
+    public final boolean onChangeItemOrderItem(ObservableField<ItemDataBean> ItemOrderItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -309,7 +309,7 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
     /**
      * 0x400 stands for item.includeOne, which is shown in topItem.
      */
-    public final boolean onFieldTenChanged(ObservableField<ItemDataBean> Item, int fieldId) {
+    public final boolean onChangeItemAmountItem(ObservableField<ItemDataBean> ItemAmountItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -328,15 +328,15 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemName = null;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeFive = null;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeThree = null;
+        java.lang.String itemCardLabelGet = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemRefundOrderItemGet = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemPayerItemGet = null;
         // mItem is read once, and every branch below uses this snapshot. A setItem call made
         // meanwhile sets 0x800 and is handled on the next pass.
         com.belnetro.yzymanager.viewmodel.data.ItemDataBean item = mItem;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeFour = null;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeTwo = null;
-        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemIncludeOne = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemRefundItemGet = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemOrderItemGet = null;
+        com.belnetro.yzymanager.viewmodel.data.ItemDataBean itemAmountItemGet = null;
 
         // 0x1fc1 collects every bit the read phase tests: name, the five include fields, item and
         // invalidate-all.
@@ -347,37 +347,37 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
             // id 0, the flags become 0x1, and only this block and the title setText run.
             if ((dirtyFlags & 0x1801L) != 0) {
                     // read item.name
-                    ObservableField<java.lang.String> itemName1 = null;
+                    ObservableField<java.lang.String> itemCardLabel = null;
                     // With a null item the name observable stays null, registration 0 is updated
                     // with null and the title text becomes null.
                     if (item != null) {
                         // read item.name
-                        itemName1 = item.getCardLabel();
+                        itemCardLabel = item.getCardLabel();
                     }
-                    updateRegistration(0, itemName1);
+                    updateRegistration(0, itemCardLabel);
 
 
-                    if (itemName1 != null) {
+                    if (itemCardLabel != null) {
                         // read item.name.get()
-                        itemName = itemName1.get();
+                        itemCardLabelGet = itemCardLabel.get();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                     // read item.includeFive
-                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeFive1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemRefundOrderItem = null;
                     if (item != null) {
                         // read item.includeFive
-                        itemIncludeFive1 = item.getRefundOrderItem();
+                        itemRefundOrderItem = item.getRefundOrderItem();
                     }
                     // includeFive is registered under id 6, so a later set on it calls
                     // onFieldChange with 6 and marks 0x40.
-                    updateRegistration(6, itemIncludeFive1);
+                    updateRegistration(6, itemRefundOrderItem);
 
 
                     // The inner bean may itself be null, and it is handed to the row unchanged.
-                    if (itemIncludeFive1 != null) {
+                    if (itemRefundOrderItem != null) {
                         // read item.includeFive.get()
-                        itemIncludeFive = itemIncludeFive1.get();
+                        itemRefundOrderItemGet = itemRefundOrderItem.get();
                     }
             }
             // The same pattern repeats for each include field: includeThree uses id 7 and mask
@@ -385,62 +385,62 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
             // 10 and 0x1c00.
             if ((dirtyFlags & 0x1880L) != 0) {
                     // read item.includeThree
-                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeThree1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemPayerItem = null;
                     if (item != null) {
                         // read item.includeThree
-                        itemIncludeThree1 = item.getPayerItem();
+                        itemPayerItem = item.getPayerItem();
                     }
-                    updateRegistration(7, itemIncludeThree1);
+                    updateRegistration(7, itemPayerItem);
 
 
-                    if (itemIncludeThree1 != null) {
+                    if (itemPayerItem != null) {
                         // read item.includeThree.get()
-                        itemIncludeThree = itemIncludeThree1.get();
+                        itemPayerItemGet = itemPayerItem.get();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
                     // read item.includeFour
-                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeFour1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemRefundItem = null;
                     if (item != null) {
                         // read item.includeFour
-                        itemIncludeFour1 = item.getRefundItem();
+                        itemRefundItem = item.getRefundItem();
                     }
-                    updateRegistration(8, itemIncludeFour1);
+                    updateRegistration(8, itemRefundItem);
 
 
-                    if (itemIncludeFour1 != null) {
+                    if (itemRefundItem != null) {
                         // read item.includeFour.get()
-                        itemIncludeFour = itemIncludeFour1.get();
+                        itemRefundItemGet = itemRefundItem.get();
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
                     // read item.includeTwo
-                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeTwo1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemOrderItem = null;
                     if (item != null) {
                         // read item.includeTwo
-                        itemIncludeTwo1 = item.getOrderItem();
+                        itemOrderItem = item.getOrderItem();
                     }
-                    updateRegistration(9, itemIncludeTwo1);
+                    updateRegistration(9, itemOrderItem);
 
 
-                    if (itemIncludeTwo1 != null) {
+                    if (itemOrderItem != null) {
                         // read item.includeTwo.get()
-                        itemIncludeTwo = itemIncludeTwo1.get();
+                        itemOrderItemGet = itemOrderItem.get();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
                     // read item.includeOne
-                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemIncludeOne1 = null;
+                    ObservableField<com.belnetro.yzymanager.viewmodel.data.ItemDataBean> itemAmountItem = null;
                     if (item != null) {
                         // read item.includeOne
-                        itemIncludeOne1 = item.getAmountItem();
+                        itemAmountItem = item.getAmountItem();
                     }
-                    updateRegistration(10, itemIncludeOne1);
+                    updateRegistration(10, itemAmountItem);
 
 
-                    if (itemIncludeOne1 != null) {
+                    if (itemAmountItem != null) {
                         // read item.includeOne.get()
-                        itemIncludeOne = itemIncludeOne1.get();
+                        itemAmountItemGet = itemAmountItem.get();
                     }
             }
         }
@@ -449,28 +449,28 @@ public class ItemDataTrading3SfBindingImpl extends ItemDataTrading3Binding imple
         // bean only when that field's mask matched.
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            this.leftItem.setItem(itemIncludeThree);
+            this.leftItem.setItem(itemPayerItemGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            this.centerItem.setItem(itemIncludeFive);
+            this.centerItem.setItem(itemRefundOrderItemGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            this.rightItem.setItem(itemIncludeFour);
+            this.rightItem.setItem(itemRefundItemGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            this.topItem.setItem(itemIncludeOne);
+            this.topItem.setItem(itemAmountItemGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            this.bottomItem.setItem(itemIncludeTwo);
+            this.bottomItem.setItem(itemOrderItemGet);
         }
         // The name text is written only when 0x1801 matched, using the value read above.
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemCardLabelGet);
         }
         // This runs only on 0x1000, which invalidateAll sets, including from the constructor.
         // mCallback1 is final, so attaching it once per invalidation is enough.

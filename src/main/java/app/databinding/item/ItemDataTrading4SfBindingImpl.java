@@ -117,109 +117,109 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
             this.dirtyFlags = 0L;
         }
         ItemDataBean item = this.item;
-        String shopPrice = null;
-        ItemDataBean bsellstatus = null;
-        ItemDataBean bbuystatus = null;
-        ItemDataBean bhigh = null;
-        ItemDataBean blow = null;
+        String itemCardLabelGet = null;
+        ItemDataBean itemAmountItemGet = null;
+        ItemDataBean itemOrderItemGet = null;
+        ItemDataBean itemRefundOrderItemGet = null;
+        ItemDataBean itemRefundItemGet = null;
         // Bit layout: 0x1 is the title field, 0x2 to 0x10 the row bindings, 0x20 to 0x100 the row
         // fields, 0x200 item replaced and 0x400 invalidate all. Each mask is one field bit plus
         // 0x600; for example, 1537 is 0x601 for the title.
         if ((flags & 1537L) != 0L) {
-            ObservableField nameObservableField;
+            ObservableField itemCardLabel;
             if (item != null) {
-                nameObservableField = item.getCardLabel();
+                itemCardLabel = item.getCardLabel();
             } else  {
-                nameObservableField = null;
+                itemCardLabel = null;
             }
 
             // Slot 0 now follows the current item's title field. A previous item's field is
             // unregistered so it can no longer mark this binding dirty.
-            updateRegistration(0, nameObservableField);
+            updateRegistration(0, itemCardLabel);
 
-            if (nameObservableField != null) {
-                shopPrice = (String) nameObservableField.get();
+            if (itemCardLabel != null) {
+                itemCardLabelGet = (String) itemCardLabel.get();
             }
         }
 
         if ((flags & 1568L) != 0L) {
-            ObservableField buystatusObservableField;
+            ObservableField itemOrderItem;
             if (item != null) {
-                buystatusObservableField = item.getOrderItem();
+                itemOrderItem = item.getOrderItem();
             } else {
-                buystatusObservableField = null;
+                itemOrderItem = null;
             }
 
-            // Slot 5 is handled by onSellPriceChanged, which sets 0x20, the field bit in 1568. A
+            // Slot 5 is handled by onChangeItemOrderItem, which sets 0x20, the field bit in 1568. A
             // second-row change is therefore re-read here and reaches secondItem.
-            updateRegistration(5, buystatusObservableField);
-            if (buystatusObservableField != null) {
-                bbuystatus = (ItemDataBean) buystatusObservableField.get();
+            updateRegistration(5, itemOrderItem);
+            if (itemOrderItem != null) {
+                itemOrderItemGet = (ItemDataBean) itemOrderItem.get();
             }
         }
 
         if ((flags & 1600L) != 0L) {
-            ObservableField sellObservableField;
+            ObservableField itemAmountItem;
             if (item != null) {
-                sellObservableField = item.getAmountItem();
+                itemAmountItem = item.getAmountItem();
             } else {
-                sellObservableField = null;
+                itemAmountItem = null;
             }
 
-            // Slot 6 pairs with onBuyPriceChanged and bit 0x40, which is in 1600, so a first-row
+            // Slot 6 pairs with onChangeItemAmountItem and bit 0x40, which is in 1600, so a first-row
             // change re-reads this field and updates firstItem.
-            updateRegistration(6, sellObservableField);
-            if (sellObservableField != null) {
-                bsellstatus = (ItemDataBean) sellObservableField.get();
+            updateRegistration(6, itemAmountItem);
+            if (itemAmountItem != null) {
+                itemAmountItemGet = (ItemDataBean) itemAmountItem.get();
             }
         }
 
         if ((flags & 1664L) != 0L) {
-            ObservableField lowObservableField;
+            ObservableField itemRefundItem;
             if (item != null) {
-                lowObservableField = item.getRefundItem();
+                itemRefundItem = item.getRefundItem();
             } else {
-                lowObservableField = null;
+                itemRefundItem = null;
             }
 
             // Slots 7 and 8 follow the same pattern, with bit 0x80 for the third row and 0x100 for
             // the fourth.
-            updateRegistration(7, lowObservableField);
-            if (lowObservableField != null) {
-                blow = (ItemDataBean) lowObservableField.get();
+            updateRegistration(7, itemRefundItem);
+            if (itemRefundItem != null) {
+                itemRefundItemGet = (ItemDataBean) itemRefundItem.get();
             }
         }
 
         if ((flags & 1792L) != 0L) {
-            ObservableField highObservableField;
+            ObservableField itemRefundOrderItem;
             if (item != null) {
-                highObservableField = item.getRefundOrderItem();
+                itemRefundOrderItem = item.getRefundOrderItem();
             } else {
-                highObservableField = null;
+                itemRefundOrderItem = null;
             }
 
-            updateRegistration(8, highObservableField);
-            if (highObservableField != null) {
-                bhigh = (ItemDataBean) highObservableField.get();
+            updateRegistration(8, itemRefundOrderItem);
+            if (itemRefundOrderItem != null) {
+                itemRefundOrderItemGet = (ItemDataBean) itemRefundOrderItem.get();
             }
         }
 
         // Example: replacing the item sets 0x200, which is in every mask. All five values are
         // re-read, and each row gets its new bean, or null when the item or field is null.
         if ((flags & 1600L) != 0L) {
-            this.firstItem.setItem(bsellstatus);
+            this.firstItem.setItem(itemAmountItemGet);
         }
         if ((flags & 1568L) != 0L) {
-            this.secondItem.setItem(bbuystatus);
+            this.secondItem.setItem(itemOrderItemGet);
         }
         if ((flags & 1664L) != 0L) {
-            this.thirdItem.setItem(blow);
+            this.thirdItem.setItem(itemRefundItemGet);
         }
         if ((flags & 1792L) != 0L) {
-            this.fourthItem.setItem(bhigh);
+            this.fourthItem.setItem(itemRefundOrderItemGet);
         }
         if ((flags & 1537L) != 0L) {
-            TextViewBindingAdapter.setText(title, shopPrice);
+            TextViewBindingAdapter.setText(title, itemCardLabelGet);
         }
         // Only a full invalidation rebinds the title click, because the callback finds the item
         // itself when clicked.
@@ -314,7 +314,7 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCardLabel((ObservableField<String>) object, fieldId);
             case 1 :
                 return onRowOneChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 2 :
@@ -324,17 +324,17 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
             case 4 :
                 return onRowFourChanged((ItemDataTradingSfBinding2) object, fieldId);
             case 5:
-                return onSellPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemOrderItem((ObservableField<ItemDataBean>) object, fieldId);
             case 6:
-                return onBuyPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemAmountItem((ObservableField<ItemDataBean>) object, fieldId);
             case 7 :
-                return onLowPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemRefundItem((ObservableField<ItemDataBean>) object, fieldId);
             case 8 :
-                return onHighPriceChanged((ObservableField<ItemDataBean>) object, fieldId);
+                return onChangeItemRefundOrderItem((ObservableField<ItemDataBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onChangeItemCardLabel(ObservableField<String> ItemCardLabel, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
@@ -387,7 +387,7 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
     /**
      * Serves slot 5, the second-row field. Its bit 0x20 is in mask 1568, which updates secondItem.
      */
-    public final boolean onSellPriceChanged(ObservableField<ItemDataBean> sellObservableField, int fieldId) {
+    public final boolean onChangeItemOrderItem(ObservableField<ItemDataBean> ItemOrderItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x20L;
@@ -400,7 +400,7 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
     /**
      * Serves slot 6, the first-row field. Its bit 0x40 is in mask 1600, which updates firstItem.
      */
-    public final boolean onBuyPriceChanged(ObservableField<ItemDataBean> buyObservableField, int fieldId) {
+    public final boolean onChangeItemAmountItem(ObservableField<ItemDataBean> ItemAmountItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x40L;
@@ -413,7 +413,7 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
     /**
      * Serves slot 7, the third-row field. Its bit 0x80 is in mask 1664, which updates thirdItem.
      */
-    public final boolean onLowPriceChanged(ObservableField<ItemDataBean> lowPrice, int fieldId) {
+    public final boolean onChangeItemRefundItem(ObservableField<ItemDataBean> ItemRefundItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x80L;
@@ -427,7 +427,7 @@ public class ItemDataTrading4SfBindingImpl extends ItemDataTrading4Binding imple
      * Serves slot 8, the fourth-row field. Its bit 0x100 is in mask 1792, which updates
      * fourthItem.
      */
-    public final boolean onHighPriceChanged(ObservableField<ItemDataBean> highObservableField, int fieldId) {
+    public final boolean onChangeItemRefundOrderItem(ObservableField<ItemDataBean> ItemRefundOrderItem, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 this.dirtyFlags |= 0x100L;

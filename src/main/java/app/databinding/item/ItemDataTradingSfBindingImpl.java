@@ -78,9 +78,9 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
         }
         ItemDataBean bean = item;
         SpannableString str = null;
-        String subtitleField = null;
+        String beanNumberGet = null;
         String titleField = null;
-        ObservableField subObservableField = null;
+        ObservableField beanNumber = null;
 
         SummaryClickListener clickListener1 = null;
         // Bit layout: 0x1 is the value field, 0x2 the title field, 0x4 the subtitle field, 0x8
@@ -126,11 +126,11 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
         // same.
         if ((flags & (0x1c)) != 0L) {
             if (bean != null) {
-                subObservableField = bean.getNumber();
+                beanNumber = bean.getNumber();
             }
-            updateRegistration(2, subObservableField);
-            if (subObservableField != null) {
-                subtitleField = (String) subObservableField.get();
+            updateRegistration(2, beanNumber);
+            if (beanNumber != null) {
+                beanNumberGet = (String) beanNumber.get();
             }
 
         }
@@ -143,7 +143,7 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
             TextViewBindingAdapter.setText(this.titleView, titleField);
         }
         if ((flags & 0x1cL) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleView, subtitleField);
+            TextViewBindingAdapter.setText(this.subtitleView, beanNumberGet);
         }
         if ((flags & 0x19L) != 0L) {
             TextViewBindingAdapter.setText(this.valueView, str);
@@ -201,17 +201,17 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
         // BR2._all notifications count, and returning true asks the base class to rebind.
         switch (localFieldId) {
             case 0:
-                return onTitleChanged((ObservableField<SpannableString>) object, fieldId);
+                return onChangeBeanCompareNum((ObservableField<SpannableString>) object, fieldId);
             case 1:
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeBeanName((ObservableField<String>) object, fieldId);
             case 2:
-                return onValueChanged((ObservableField<String>) object, fieldId);
+                return onChangeBeanNumber((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onTitleChanged(
-            @NonNull ObservableField<SpannableString> object, int fieldId) {
+    public final boolean onChangeBeanCompareNum(
+            @NonNull ObservableField<SpannableString> BeanCompareNum, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
 
@@ -222,8 +222,8 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
         return false;
     }
 
-    public final boolean onSubtitleChanged(
-            @NonNull ObservableField<String> object, int fieldId) {
+    public final boolean onChangeBeanName(
+            @NonNull ObservableField<String> BeanName, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
 
@@ -234,8 +234,8 @@ public class ItemDataTradingSfBindingImpl extends ItemDataTradingSfBinding2 {
         return false;
     }
 
-    public final boolean onValueChanged(
-            @NonNull ObservableField<String> object, int fieldId) {
+    public final boolean onChangeBeanNumber(
+            @NonNull ObservableField<String> BeanNumber, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
 

@@ -195,10 +195,10 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
         int colorRemarkText;
         int colorTitle;
         String titleText;
-        String remarkString;
+        String itemShopHintGet;
         ItemDataClickHandler itemClickHandler;
         Drawable bgTimeLabel;
-        int iconVisibility;
+        int itemLayout2Get;
         Drawable bgTitle;
         Drawable bgRemarkText;
 
@@ -211,15 +211,15 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
             if (statusDirty != 0L) {
                 // Re-registering slot 0 on each pass moves the listener onto the current item's
                 // status field, or drops it when the item is null.
-                ObservableInt statusField = (item != null) ? item.getTypeIndex() : null;
-                updateRegistration(0, statusField);
+                ObservableInt itemTypeIndex = (item != null) ? item.getTypeIndex() : null;
+                updateRegistration(0, itemTypeIndex);
                 // A missing item or field reads as status 0, so an unbound row shows the title
                 // highlighted.
-                int status = statusField != null ? statusField.get() : 0;
-                boolean statusContains3 = (status == 3);
-                boolean statusContains2 = (status == 2);
-                boolean statusContains1 = (status == 1);
-                boolean statusEquals0 = (status == 0);
+                int itemTypeIndexGet = itemTypeIndex != null ? itemTypeIndex.get() : 0;
+                boolean statusContains3 = (itemTypeIndexGet == 3);
+                boolean statusContains2 = (itemTypeIndexGet == 2);
+                boolean statusContains1 = (itemTypeIndexGet == 1);
+                boolean statusEquals0 = (itemTypeIndexGet == 0);
 
                 // The higher bits set in these four steps record which side of each test was
                 // taken. Every later mask tests only the low six bits, so they do not change which
@@ -242,7 +242,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
                 }
 
                 // Each view is highlighted on exactly one status: title on 0, remarkText on 1,
-                // subtitle on 2, timeLabel on 3. Since status holds one value, at most one view
+                // subtitle on 2, timeLabel on 3. Since itemTypeIndexGet holds one value, at most one view
                 // carries the check colour at a time.
                 colorTimeLabel = ViewDataBinding.getColorFromResource(timeLabel,
                         statusContains3 ? com.belnetro.mylibrary.R.color.check : com.belnetro.mylibrary.R.color.black);
@@ -293,22 +293,22 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
 
             // ── 图标可见性 ───────────────
             if ((flags & 0x34L) != 0L) {
-                ObservableInt visibilityField = (item != null) ? item.getLayout2() : null;
-                updateRegistration(2, visibilityField);
+                ObservableInt itemLayout2 = (item != null) ? item.getLayout2() : null;
+                updateRegistration(2, itemLayout2);
                 // A missing field reads as 0, which is View.VISIBLE.
-                iconVisibility = visibilityField != null ? visibilityField.get() : 0;
+                itemLayout2Get = itemLayout2 != null ? itemLayout2.get() : 0;
             } else {
-                iconVisibility = 0;
+                itemLayout2Get = 0;
             }
 
             // ── 备注 ─────────────────
             if ((flags & 0x38L) != 0L) {
-                ObservableField<String> remarkField = (item != null) ? item.getShopHint() : null;
-                updateRegistration(3, remarkField);
+                ObservableField<String> itemShopHint = (item != null) ? item.getShopHint() : null;
+                updateRegistration(3, itemShopHint);
                 // The remark text is written into amountLabel further down.
-                remarkString = remarkField != null ? remarkField.get() : null;
+                itemShopHintGet = itemShopHint != null ? itemShopHint.get() : null;
             } else {
-                remarkString = null;
+                itemShopHintGet = null;
             }
 
             // ── item 点击代理 ──────────
@@ -331,11 +331,11 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
             colorTitle = 0;
             bgRemarkText = null;
             colorTimeLabel = 0;
-            iconVisibility = 0;
+            itemLayout2Get = 0;
             bgTitle = null;
             colorSubtitle = 0;
             colorRemarkText = 0;
-            remarkString = null;
+            itemShopHintGet = null;
             itemClickHandler = null;
             titleText = null;
             bgSubtitle = null;
@@ -343,7 +343,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
 
         // ── 执行 UI 更新 ─────────────────────────
         if ((flags & 0x34L) != 0L) {
-            this.ivIcon.setVisibility(iconVisibility);
+            this.ivIcon.setVisibility(itemLayout2Get);
         }
         // Colours and backgrounds for all four selector views are written together, so a status
         // change both highlights the new view and resets the previous one.
@@ -367,7 +367,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
             BindingAdapters.setOnClick(this.remarkText, this.viewClickListener3);
         }
         if ((flags & 0x38L) != 0L) {
-            TextViewBindingAdapter.setText(this.amountLabel, remarkString);
+            TextViewBindingAdapter.setText(this.amountLabel, itemShopHintGet);
         }
         if ((flags & 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this.statusText, titleText);
@@ -423,7 +423,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
         return false;
     }
 
-    public final boolean onRemarkChanged(ObservableField<String> remark, int fieldId) {
+    public final boolean onChangeItemShopHint(ObservableField<String> ItemShopHint, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -433,7 +433,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
         return false;
     }
 
-    public final boolean onStatusChanged(ObservableInt status, int fieldId) {
+    public final boolean onChangeItemTypeIndex(ObservableInt ItemTypeIndex, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -446,7 +446,7 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
     /**
      * Handles slot 2, the icon visibility field, and marks bit 0x4.
      */
-    public final boolean onCountChanged(ObservableInt visibility, int fieldId) {
+    public final boolean onChangeItemLayout2(ObservableInt ItemLayout2, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -462,13 +462,13 @@ public class ItemDataTradingTimeManageSfBindingImpl extends ItemTradingTimeManag
         // 1 title, 2 icon visibility, 3 remark.
         switch (localFieldId) {
             case 0:
-                return onStatusChanged((ObservableInt) object, fieldId);
+                return onChangeItemTypeIndex((ObservableInt) object, fieldId);
             case 1:
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 2:
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemLayout2((ObservableInt) object, fieldId);
             case 3:
-                return onRemarkChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemShopHint((ObservableField<String>) object, fieldId);
         }
         return false;
     }

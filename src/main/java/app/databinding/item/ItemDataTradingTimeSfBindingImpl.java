@@ -154,14 +154,14 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
             mDirtyFlags = 0;
         }
         ItemDataBean itemData = mItemData;
-        ObservableInt itemDataStatus = null;
-        int itemDataStatusGet = 0;
+        ObservableInt itemDataTypeIndex = null;
+        int itemDataTypeIndexGet = 0;
         boolean itemDataStatusIs0 = false;
         boolean itemDataStatusIs1 = false;
         boolean itemDataStatusIs2 = false;
         boolean itemDataStatusIs3 = false;
-        ObservableField<String> itemDataValue = null;
-        String itemDataValueGet = null;
+        ObservableField<String> itemDataCardLabel = null;
+        String itemDataCardLabelGet = null;
         int startTimeViewColor = 0;
         int endTimeViewColor = 0;
         int durationViewColor = 0;
@@ -179,25 +179,25 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
 
                 if (itemData != null) {
                     // read itemData.status
-                    itemDataStatus = itemData.getTypeIndex();
+                    itemDataTypeIndex = itemData.getTypeIndex();
                 }
                 // Registers local id 0 on the current status field so that its changes reach
-                // onChangeItemDataStatus; called even when the field is null, which clears the
+                // onChangeItemDataTypeIndex; called even when the field is null, which clears the
                 // registration for that id.
-                updateRegistration(0, itemDataStatus);
-                if (itemDataStatus != null) {
+                updateRegistration(0, itemDataTypeIndex);
+                if (itemDataTypeIndex != null) {
                     // read itemData.status.get()
-                    itemDataStatusGet = itemDataStatus.get();
+                    itemDataTypeIndexGet = itemDataTypeIndex.get();
                 }
 
                 // A missing item or field leaves the status at 0, which highlights dataTextTime1.
                 // Any value outside 0 to 3 leaves all four cells plain. For example, status 3
                 // gives only dataTextTime3 the check color and shape_data_cycle_bt_bg, while the
                 // others get black on shape_white_bg_50.
-                itemDataStatusIs3 = itemDataStatusGet == 3;
-                itemDataStatusIs2 = itemDataStatusGet == 2;
-                itemDataStatusIs1 = itemDataStatusGet == 1;
-                itemDataStatusIs0 = itemDataStatusGet == 0;
+                itemDataStatusIs3 = itemDataTypeIndexGet == 3;
+                itemDataStatusIs2 = itemDataTypeIndexGet == 2;
+                itemDataStatusIs1 = itemDataTypeIndexGet == 1;
+                itemDataStatusIs0 = itemDataTypeIndexGet == 0;
                 if((dirtyFlags & 0xdL) != 0) {
                     if(itemDataStatusIs3) {
                             // These extra bits only record, in the local copy, which side of each
@@ -257,14 +257,14 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
 
                 if (itemData != null) {
                     // read itemData.value
-                    itemDataValue = itemData.getCardLabel();
+                    itemDataCardLabel = itemData.getCardLabel();
                 }
                 // Local id 1 follows the current value field, so a set on it reaches
-                // onChangeItemDataValue.
-                updateRegistration(1, itemDataValue);
-                if (itemDataValue != null) {
+                // onChangeItemDataCardLabel.
+                updateRegistration(1, itemDataCardLabel);
+                if (itemDataCardLabel != null) {
                     // read itemData.value.get()
-                    itemDataValueGet = itemDataValue.get();
+                    itemDataCardLabelGet = itemDataCardLabel.get();
                 }
             }
         }
@@ -292,11 +292,11 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
         if ((dirtyFlags & 0xeL) != 0) {
             // dataTextCurrentType shows the value string, which is null when there is no item or no value
             // field.
-            TextViewBindingAdapter.setText(this.dataTextCurrentType, itemDataValueGet);
+            TextViewBindingAdapter.setText(this.dataTextCurrentType, itemDataCardLabelGet);
         }
     }
 
-    public final boolean onChangeItemDataValue(ObservableField<String> ItemDataValue, int fieldId) {
+    public final boolean onChangeItemDataCardLabel(ObservableField<String> ItemDataCardLabel, int fieldId) {
         // Only a whole-object notification (BR._all) counts as a change; any other field id
         // returns false and sets no bit.
         if (fieldId == BR._all) {
@@ -308,7 +308,7 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
         return false;
     }
 
-    public final boolean onChangeItemDataStatus(ObservableInt ItemDataStatus, int fieldId) {
+    public final boolean onChangeItemDataTypeIndex(ObservableInt ItemDataTypeIndex, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -324,9 +324,9 @@ public class ItemDataTradingTimeSfBindingImpl extends ItemDataTradingTimeBinding
         // unknown id reports no change.
         switch(mLocalFieldId) {
             case 0 :
-                return onChangeItemDataStatus((androidx.databinding.ObservableInt) sender, fieldId);
+                return onChangeItemDataTypeIndex((androidx.databinding.ObservableInt) sender, fieldId);
             case 1 :
-                return onChangeItemDataValue((androidx.databinding.ObservableField<java.lang.String>) sender, fieldId);
+                return onChangeItemDataCardLabel((androidx.databinding.ObservableField<java.lang.String>) sender, fieldId);
         }
         return false;
     }

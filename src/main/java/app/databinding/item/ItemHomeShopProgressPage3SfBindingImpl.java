@@ -181,25 +181,25 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
-				return onNameChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemProductPushCount((ObservableField<String>) object, fieldId);
 			case 1 :
-				return onCountChanged((ObservableInt) object, fieldId);
+				return onChangeItemPushNoticeVisibility((ObservableInt) object, fieldId);
 			case 2 :
-				return onShopStatusChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemReplenishmentNoticeText((ObservableField<String>) object, fieldId);
 			case 3 :
-				return onProgressTextChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemErpExceptionOrderCount((ObservableField<String>) object, fieldId);
 			case 4 :
-				return onProgressPercentChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemErpDaHuiOrderCount((ObservableField<String>) object, fieldId);
 			case 5 :
-				return onPageCountChanged((ObservableInt) object, fieldId);
+				return onChangeItemReplenishmentNoticeVisibility((ObservableInt) object, fieldId);
 			case 6 :
-				return onCountLabelChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemPushNoticeText((ObservableField<String>) object, fieldId);
 			case 7 :
-				return onStatusLabelChanged((ObservableInt) object, fieldId);
+				return onChangeItemErpDaHuiVisibility((ObservableInt) object, fieldId);
 			case 8 :
-				return onDetailChanged((ObservableInt) object, fieldId);
+				return onChangeItemErpExceptionVisibility((ObservableInt) object, fieldId);
 			case 9 :
-				return onDividerChanged((ObservableField<String>) object, fieldId);
+				return onChangeItemProductReplenishmentCount((ObservableField<String>) object, fieldId);
 		}
 		return false;
 	}
@@ -208,7 +208,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	 * Reacts only to BR2._all, the id that ObservableField and ObservableInt send when their value
 	 * is replaced. Any other id is ignored and returns false, so no rebind follows.
 	 */
-	public final boolean onNameChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemProductPushCount(ObservableField<String> ItemProductPushCount, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
@@ -221,7 +221,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 1 is pushNoticeVisibility, which drives the visibility of mboundView9.
 	 */
-	public final boolean onCountChanged(ObservableInt Item, int fieldId) {
+	public final boolean onChangeItemPushNoticeVisibility(ObservableInt ItemPushNoticeVisibility, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 2 is replenishmentNoticeText, shown in mboundView10.
 	 */
-	public final boolean onShopStatusChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemReplenishmentNoticeText(ObservableField<String> ItemReplenishmentNoticeText, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;
@@ -247,7 +247,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 3 is erpExceptionOrderCount, shown in progressPercent.
 	 */
-	public final boolean onProgressTextChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemErpExceptionOrderCount(ObservableField<String> ItemErpExceptionOrderCount, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8L;
@@ -260,7 +260,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 4 is erpDaHuiOrderCount, shown in statusLabel.
 	 */
-	public final boolean onProgressPercentChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemErpDaHuiOrderCount(ObservableField<String> ItemErpDaHuiOrderCount, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
@@ -273,7 +273,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 5 is replenishmentNoticeVisibility, which drives the visibility of mboundView10.
 	 */
-	public final boolean onPageCountChanged(ObservableInt Item, int fieldId) {
+	public final boolean onChangeItemReplenishmentNoticeVisibility(ObservableInt ItemReplenishmentNoticeVisibility, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x20L;
@@ -286,7 +286,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 6 is pushNoticeText, shown in mboundView9.
 	 */
-	public final boolean onCountLabelChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemPushNoticeText(ObservableField<String> ItemPushNoticeText, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;
@@ -299,7 +299,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 7 is erpDaHuiVisibility, which drives the visibility of mboundView12.
 	 */
-	public final boolean onStatusLabelChanged(ObservableInt Item, int fieldId) {
+	public final boolean onChangeItemErpDaHuiVisibility(ObservableInt ItemErpDaHuiVisibility, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x80L;
@@ -312,7 +312,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 8 is erpExceptionVisibility, which drives the visibility of mboundView11.
 	 */
-	public final boolean onDetailChanged(ObservableInt Item, int fieldId) {
+	public final boolean onChangeItemErpExceptionVisibility(ObservableInt ItemErpExceptionVisibility, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x100L;
@@ -325,7 +325,7 @@ public class ItemHomeShopProgressPage3SfBindingImpl extends ItemHomeShopProgress
 	/**
 	 * Slot 9 is productReplenishmentCount, shown in pageCount.
 	 */
-	public final boolean onDividerChanged(ObservableField<String> Item, int fieldId) {
+	public final boolean onChangeItemProductReplenishmentCount(ObservableField<String> ItemProductReplenishmentCount, int fieldId) {
 		if (fieldId == BR2._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x200L;

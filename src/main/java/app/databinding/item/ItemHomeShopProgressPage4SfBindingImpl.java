@@ -120,15 +120,15 @@ public class ItemHomeShopProgressPage4SfBindingImpl extends ItemHomeShopProgress
         // issuingProductCount, 2 is todayAfterSaleCount. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onCountChanged((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeBeanAfterSaleVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onFieldOneChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanIssuingProductCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onFieldTwoChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeBeanTodayAfterSaleCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.databinding.ObservableInt CountBean, int fieldId) {
+    public final boolean onChangeBeanAfterSaleVisibility(androidx.databinding.ObservableInt BeanAfterSaleVisibility, int fieldId) {
         // Only a whole-object change (_all) marks the slot dirty. Returning true tells the
         // framework the change matters, so a rebind follows.
         if (fieldId == app.databinding.BR2._all) {
@@ -139,7 +139,7 @@ public class ItemHomeShopProgressPage4SfBindingImpl extends ItemHomeShopProgress
         }
         return false;
     }
-    public final boolean onFieldOneChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanIssuingProductCount(androidx.databinding.ObservableField<java.lang.String> BeanIssuingProductCount, int fieldId) {
         if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x2 is the issuingProductCount slot; it is tested by mask 0x1a and ends
@@ -150,7 +150,7 @@ public class ItemHomeShopProgressPage4SfBindingImpl extends ItemHomeShopProgress
         }
         return false;
     }
-    public final boolean onFieldTwoChanged(androidx.databinding.ObservableField<java.lang.String> ObservableFieldBean, int fieldId) {
+    public final boolean onChangeBeanTodayAfterSaleCount(androidx.databinding.ObservableField<java.lang.String> BeanTodayAfterSaleCount, int fieldId) {
         if (fieldId == app.databinding.BR2._all) {
             synchronized (this) {
                     // Bit 0x4 is the todayAfterSaleCount slot; it is tested by mask 0x1c and ends

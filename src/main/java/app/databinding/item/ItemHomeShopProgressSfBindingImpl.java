@@ -162,24 +162,24 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number given to updateRegistration: 0 erpCountThree, 1
-        // unsendOrderCount, 2 erpCountTwo, 3 erpCountOne, 4 erpSelect. Each cast depends on that
+        // localFieldId is the slot number given to updateRegistration: 0 itemErpUnShippedCountGet, 1
+        // itemWaitingDeliveryCountGet, 2 itemErpNotCheckCountGet, 3 itemWaitingNotPushCountGet, 4 itemPageIndexGet. Each cast depends on that
         // order.
         switch (localFieldId) {
             case 0 :
-                return onChangeField0((ObservableField<String>) object, fieldId);
+                return onChangeItemErpUnShippedCount((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeField1((ObservableField<String>) object, fieldId);
+                return onChangeItemWaitingDeliveryCount((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeField2((ObservableField<String>) object, fieldId);
+                return onChangeItemErpNotCheckCount((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeField3((ObservableField<String>) object, fieldId);
+                return onChangeItemWaitingNotPushCount((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeField4((ObservableInt) object, fieldId);
+                return onChangeItemPageIndex((ObservableInt) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeField0(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemErpUnShippedCount(ObservableField<String> bean, int id) {
         // A value change in ObservableField or ObservableInt arrives with BR2._all. Any other id
         // is ignored and returns false, so no rebind follows.
         if (id == BR2._all) {
@@ -190,7 +190,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
         }
         return false;
     }
-    public final boolean onChangeField1(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemWaitingDeliveryCount(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
         }
         return false;
     }
-    public final boolean onChangeField2(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemErpNotCheckCount(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
         }
         return false;
     }
-    public final boolean onChangeField3(ObservableField<String> bean, int id) {
+    public final boolean onChangeItemWaitingNotPushCount(ObservableField<String> bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
         }
         return false;
     }
-    public final boolean onChangeField4(ObservableInt bean, int id) {
+    public final boolean onChangeItemPageIndex(ObservableInt bean, int id) {
         if (id == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -244,41 +244,41 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
         ClickListenerR erpCountThreeClickListener = null;
         ClickListenerP erpCountOneClickListener = null;
         ClickListenerO erpCountTwoClickListener = null;
-        java.lang.String erpCountThree = null;
-        java.lang.String unsendOrderCount = null;
-        java.lang.String erpCountTwo = null;
-        java.lang.String erpCountOne = null;
+        java.lang.String itemErpUnShippedCountGet = null;
+        java.lang.String itemWaitingDeliveryCountGet = null;
+        java.lang.String itemErpNotCheckCountGet = null;
+        java.lang.String itemWaitingNotPushCountGet = null;
         Drawable backgroundFirst = null;
         Drawable backgroundSecond = null;
 
         // 0x7f covers bits 0 to 6. This stage only computes values, and the view writes below
         // check their own masks.
         if ((dirtyFlags & 0x7fL) != 0) {
-            // 0x61 is bit 0 (erpCountThree) plus the item and full bits. For example, if only
-            // erpCountThree changes, the flags are 0x1, and only this block and the matching
+            // 0x61 is bit 0 (itemErpUnShippedCountGet) plus the item and full bits. For example, if only
+            // itemErpUnShippedCountGet changes, the flags are 0x1, and only this block and the matching
             // setText run.
             if ((dirtyFlags & 0x61L) != 0) {
-                ObservableField<String> itemErpCountThree = null;
+                ObservableField<String> itemErpUnShippedCount = null;
                 if (item != null) {
-                    itemErpCountThree = item.getErpUnShippedCount();
+                    itemErpUnShippedCount = item.getErpUnShippedCount();
                 }
                 // Moves observer slot 0 onto the current field. Passing null drops the old
                 // observer, so a field of a replaced item stops triggering rebinds.
-                updateRegistration(0, itemErpCountThree);
-                if (itemErpCountThree != null) {
-                    // If the item or the field is null, erpCountThree stays null and the view is
+                updateRegistration(0, itemErpUnShippedCount);
+                if (itemErpUnShippedCount != null) {
+                    // If the item or the field is null, itemErpUnShippedCountGet stays null and the view is
                     // given null text.
-                    erpCountThree = itemErpCountThree.get();
+                    itemErpUnShippedCountGet = itemErpUnShippedCount.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                ObservableField<String> itemUnsendOrderCount = null;
+                ObservableField<String> itemWaitingDeliveryCount = null;
                 if (item != null) {
-                    itemUnsendOrderCount = item.getWaitingDeliveryCount();
+                    itemWaitingDeliveryCount = item.getWaitingDeliveryCount();
                 }
-                updateRegistration(1, itemUnsendOrderCount);
-                if (itemUnsendOrderCount != null) {
-                    unsendOrderCount = itemUnsendOrderCount.get();
+                updateRegistration(1, itemWaitingDeliveryCount);
+                if (itemWaitingDeliveryCount != null) {
+                    itemWaitingDeliveryCountGet = itemWaitingDeliveryCount.get();
                 }
             }
             // Listeners are rebuilt only on the item or full bits. With a null item they stay
@@ -303,41 +303,41 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
                 erpCountTwoClickListener = mClickListenerO.setValue(item);
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                ObservableField<String> itemErpCountTwo = null;
+                ObservableField<String> itemErpNotCheckCount = null;
                 if (item != null) {
-                    itemErpCountTwo = item.getErpNotCheckCount();
+                    itemErpNotCheckCount = item.getErpNotCheckCount();
                 }
-                updateRegistration(2, itemErpCountTwo);
-                if (itemErpCountTwo != null) {
-                    erpCountTwo = itemErpCountTwo.get();
+                updateRegistration(2, itemErpNotCheckCount);
+                if (itemErpNotCheckCount != null) {
+                    itemErpNotCheckCountGet = itemErpNotCheckCount.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                ObservableField<String> itemErpCountOne = null;
+                ObservableField<String> itemWaitingNotPushCount = null;
                 if (item != null) {
-                    itemErpCountOne = item.getWaitingNotPushCount();
+                    itemWaitingNotPushCount = item.getWaitingNotPushCount();
                 }
-                updateRegistration(3, itemErpCountOne);
-                if (itemErpCountOne != null) {
-                    erpCountOne = itemErpCountOne.get();
+                updateRegistration(3, itemWaitingNotPushCount);
+                if (itemWaitingNotPushCount != null) {
+                    itemWaitingNotPushCountGet = itemWaitingNotPushCount.get();
                 }
             }
-            // One integer chooses both backgrounds. With erpSelect 0, backgroundViewSecond gets
+            // One integer chooses both backgrounds. With itemPageIndexGet 0, backgroundViewSecond gets
             // shape_white_bg_10 and backgroundViewFirst gets shape_gray_bg_50_d. With 1 the two
             // swap. Any other value, such as 2, gives both the gray shape. A null item or field
             // counts as 0.
             if ((dirtyFlags & 0x70L) != 0) {
-                ObservableInt itemErpSelect = null;
+                ObservableInt itemPageIndex = null;
                 if (item != null) {
-                    itemErpSelect = item.getPageIndex();
+                    itemPageIndex = item.getPageIndex();
                 }
-                updateRegistration(4, itemErpSelect);
-                int erpSelect = 0;
-                if (itemErpSelect != null) {
-                    erpSelect = itemErpSelect.get();
+                updateRegistration(4, itemPageIndex);
+                int itemPageIndexGet = 0;
+                if (itemPageIndex != null) {
+                    itemPageIndexGet = itemPageIndex.get();
                 }
-                boolean firstTabSelected = erpSelect == 0;
-                boolean secondTabSelected = erpSelect == 1;
+                boolean firstTabSelected = itemPageIndexGet == 0;
+                boolean secondTabSelected = itemPageIndexGet == 1;
                 if ((dirtyFlags & 0x70L) != 0) {
                     if (firstTabSelected) {
                             dirtyFlags |= (long) 0x100L;
@@ -371,16 +371,16 @@ public class ItemHomeShopProgressSfBindingImpl extends ItemHomeShopProgressSfBin
             ViewBindingAdapter.setBackground(this.backgroundViewSecond, backgroundSecond);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount1, erpCountOne);
+            TextViewBindingAdapter.setText(this.tvCount1, itemWaitingNotPushCountGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount2, unsendOrderCount);
+            TextViewBindingAdapter.setText(this.tvCount2, itemWaitingDeliveryCountGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount3, erpCountTwo);
+            TextViewBindingAdapter.setText(this.tvCount3, itemErpNotCheckCountGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCount4, erpCountThree);
+            TextViewBindingAdapter.setText(this.tvCount4, itemErpUnShippedCountGet);
         }
         // These run only when the item or full bit is set, since that is the only time the
         // listener locals are filled.

@@ -280,7 +280,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
      * set) marks bit 0x1 and returns true so the framework requests a rebind. Any other fieldId
      * returns false and schedules nothing.
      */
-    public final boolean onTodayDeliveryCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onTodayDeliveryCountChanged(ObservableField<String> ItemTodayDeliveryCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -292,7 +292,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
      * Bit 0x2 for slot 1; the next pass rereads the issuing product count and writes it into
      * tvTitle.
      */
-    public final boolean onIssuingProductCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onIssuingProductCountChanged(ObservableField<String> ItemIssuingProductCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -303,7 +303,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x4 for slot 2; it leads to valueTextQ being reset.
      */
-    public final boolean onTodayAfterSaleCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onTodayAfterSaleCountChanged(ObservableField<String> ItemTodayAfterSaleCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -314,7 +314,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x8 for slot 3, an ObservableInt; it feeds tvPrimaryValue's visibility.
      */
-    public final boolean onDaHuiVisibilityChanged(ObservableInt observable, int fieldId) {
+    public final boolean onDaHuiVisibilityChanged(ObservableInt ItemDaHuiVisibility, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -325,7 +325,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x10 for slot 4; it refreshes secondaryIndicator's text.
      */
-    public final boolean onReplenishHintChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onReplenishHintChanged(ObservableField<String> ItemReplenishHint, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x10L;
@@ -336,7 +336,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x20 for slot 5; it refreshes valueTextF.
      */
-    public final boolean onErpExceptionCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onErpExceptionCountChanged(ObservableField<String> ItemErpExceptionCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x20L;
@@ -347,7 +347,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x40 for slot 6; it reapplies secondaryIndicator's visibility.
      */
-    public final boolean onReplenishVisibilityChanged(ObservableInt observable, int fieldId) {
+    public final boolean onReplenishVisibilityChanged(ObservableInt ItemReplenishVisibility, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -358,7 +358,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x80 for slot 7; it reapplies primaryIndicator's visibility without touching its text.
      */
-    public final boolean onPushVisibilityChanged(ObservableInt observable, int fieldId) {
+    public final boolean onPushVisibilityChanged(ObservableInt ItemPushVisibility, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -369,7 +369,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x100 for slot 8; it refreshes valueTextG.
      */
-    public final boolean onProductReplenishmentCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onProductReplenishmentCountChanged(ObservableField<String> ItemProductReplenishmentCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x100L;
@@ -380,7 +380,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x200 for slot 9; it refreshes valueTextS.
      */
-    public final boolean onErpUnShippedCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onErpUnShippedCountChanged(ObservableField<String> ItemErpUnShippedCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x200L;
@@ -391,7 +391,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x400 for slot 10; it refreshes valueTextE.
      */
-    public final boolean onProductPushCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onProductPushCountChanged(ObservableField<String> ItemProductPushCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x400L;
@@ -402,7 +402,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x800 for slot 11; it refreshes valueTextK.
      */
-    public final boolean onWaitingDeliveryCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onWaitingDeliveryCountChanged(ObservableField<String> ItemWaitingDeliveryCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x800L;
@@ -413,7 +413,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x1000 for slot 12; it refreshes valueTextH.
      */
-    public final boolean onErpCheckCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onErpCheckCountChanged(ObservableField<String> ItemErpCheckCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
@@ -424,7 +424,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x2000 for slot 13; it refreshes valueTextM.
      */
-    public final boolean onErpNotCheckCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onErpNotCheckCountChanged(ObservableField<String> ItemErpNotCheckCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x2000L;
@@ -435,7 +435,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x4000 for slot 14; it refreshes valueTextI.
      */
-    public final boolean onWaitingNotPushCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onWaitingNotPushCountChanged(ObservableField<String> ItemWaitingNotPushCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x4000L;
@@ -446,7 +446,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x8000 for slot 15; it refreshes valueTextO.
      */
-    public final boolean onErpDaHuiCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onErpDaHuiCountChanged(ObservableField<String> ItemErpDaHuiCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x8000L;
@@ -457,7 +457,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x10000 for slot 16; it refreshes valueTextJ.
      */
-    public final boolean onTodayPushCountChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onChangeItemTodayPushOrderCount(ObservableField<String> ItemTodayPushOrderCount, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x10000L;
@@ -468,7 +468,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x20000 for slot 17; it reapplies tvSecondaryValue's visibility.
      */
-    public final boolean onSpareVisibilityChanged(ObservableInt observable, int fieldId) {
+    public final boolean onSpareVisibilityChanged(ObservableInt ItemSpareVisibility, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x20000L;
@@ -479,7 +479,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
     /**
      * Bit 0x40000 for slot 18; it refreshes primaryIndicator's text.
      */
-    public final boolean onPushHintChanged(ObservableField<String> observable, int fieldId) {
+    public final boolean onPushHintChanged(ObservableField<String> ItemPushHint, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x40000L;
@@ -491,7 +491,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
      * Bit 0x80000 for slot 19, the highest single-field bit, directly below the item bit 0x100000;
      * it reapplies tertiaryIndicator's visibility.
      */
-    public final boolean onExceptionVisibilityChanged(ObservableInt observable, int fieldId) {
+    public final boolean onExceptionVisibilityChanged(ObservableInt ItemExceptionVisibility, int fieldId) {
         if (fieldId != BR._all) return false;
         synchronized (this) {
             dirtyFlags |= 0x80000L;
@@ -540,7 +540,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
             case 15:
                 return onErpDaHuiCountChanged((ObservableField<String>) observable, fieldId);
             case 16:
-                return onTodayPushCountChanged((ObservableField<String>) observable, fieldId);
+                return onChangeItemTodayPushOrderCount((ObservableField<String>) observable, fieldId);
             case 17:
                 return onSpareVisibilityChanged((ObservableInt) observable, fieldId);
             case 18:
@@ -601,7 +601,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
         String itemErpNotCheckCountGet = null;
         String itemWaitingNotPushCountGet = null;
         String itemErpDaHuiCountGet = null;
-        String itemTodayPushCountGet = null;
+        String itemTodayPushOrderCountGet = null;
         int itemSpareVisibilityGet = 0;
         String itemPushHintGet = null;
         int itemExceptionVisibilityGet = 0;
@@ -829,13 +829,13 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
                 }
             }
             if ((dirtyFlags & 0x310000L) != 0) {
-                ObservableField<String> itemTodayPushCount = null;
+                ObservableField<String> itemTodayPushOrderCount = null;
                 if (Item != null) {
-                    itemTodayPushCount = Item.getTodayPushOrderCount();
+                    itemTodayPushOrderCount = Item.getTodayPushOrderCount();
                 }
-                updateRegistration(16, itemTodayPushCount);
-                if (itemTodayPushCount != null) {
-                    itemTodayPushCountGet = itemTodayPushCount.get();
+                updateRegistration(16, itemTodayPushOrderCount);
+                if (itemTodayPushOrderCount != null) {
+                    itemTodayPushOrderCountGet = itemTodayPushOrderCount.get();
                 }
             }
             // Slot 17 is used only for tvSecondaryValue's visibility, never for text.
@@ -940,7 +940,7 @@ public class ItemHomeTodayProgressSfBindingImpl extends ItemHomeTodayProgressBin
             TextViewBindingAdapter.setText(this.valueTextI, itemWaitingNotPushCountGet);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
-            TextViewBindingAdapter.setText(this.valueTextJ, itemTodayPushCountGet);
+            TextViewBindingAdapter.setText(this.valueTextJ, itemTodayPushOrderCountGet);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
             TextViewBindingAdapter.setText(this.valueTextK, itemWaitingDeliveryCountGet);

@@ -131,18 +131,18 @@ public class ItemMessageSfBindingImpl extends ItemMessageBinding {
         // id. For example, id 2 sets 0x4, and mask 0x34 then turns that into a titleText refresh.
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemCreateTime((ObservableField<String>) object, fieldId);
             case 1 :
-                return onSubtitleChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemContent((ObservableField<String>) object, fieldId);
             case 2 :
-                return onContentChanged((ObservableField<String>) object, fieldId);
+                return onChangeItemTitle((ObservableField<String>) object, fieldId);
             case 3 :
-                return onCountChanged((ObservableInt) object, fieldId);
+                return onChangeItemReadVisibility((ObservableInt) object, fieldId);
         }
         // An unknown id reports no change, so no rebind is requested.
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> Item, int fieldId) {
+    public final boolean onChangeItemCreateTime(ObservableField<String> ItemCreateTime, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty, and that is what a set on an
         // ObservableField signals. Any other property id returns false.
         if (fieldId == BR._all) {
@@ -154,7 +154,7 @@ public class ItemMessageSfBindingImpl extends ItemMessageBinding {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> Item, int fieldId) {
+    public final boolean onChangeItemContent(ObservableField<String> ItemContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class ItemMessageSfBindingImpl extends ItemMessageBinding {
         }
         return false;
     }
-    public final boolean onContentChanged(ObservableField<String> Item, int fieldId) {
+    public final boolean onChangeItemTitle(ObservableField<String> ItemTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class ItemMessageSfBindingImpl extends ItemMessageBinding {
         }
         return false;
     }
-    public final boolean onCountChanged(ObservableInt Item, int fieldId) {
+    public final boolean onChangeItemReadVisibility(ObservableInt ItemReadVisibility, int fieldId) {
         // This is the ObservableInt for read visibility, at id 3 with bit 0x8, and mask 0x38 tests
         // it.
         if (fieldId == BR._all) {

@@ -88,27 +88,27 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
 
         ItemMineHeadBean itemMineHeadBean = this.item;
         ItemMineHeadSfBindingImpl.HeadClickListener headClickListener = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String itemMineHeadBeanHeadImgUrlGet = null;
+        String itemMineHeadBeanNickNameGet = null;
+        String itemMineHeadBeanShopIdTextGet = null;
         // Bit layout: 0x1 is name, 0x2 avatar, 0x4 subtitle, 0x8 item replaced and 0x10 invalidate
         // all, and 31 covers all five. Each mask below is one field bit plus 0x18; for example, 25
         // is 0x19 for the name.
         if ((31L & flags) != 0L) {
             if ((flags & 25L) != 0L) {
-                ObservableField nameField = itemMineHeadBean != null ? itemMineHeadBean.getNickName() : null;
+                ObservableField itemMineHeadBeanNickName = itemMineHeadBean != null ? itemMineHeadBean.getNickName() : null;
                 // Registers the current field, or null, in slot 0. This drops the listener on a
                 // previous item's field, so that field can no longer mark this binding dirty.
-                updateRegistration(0, nameField);
-                if (nameField != null) {
-                    str2 = (String) nameField.get();
+                updateRegistration(0, itemMineHeadBeanNickName);
+                if (itemMineHeadBeanNickName != null) {
+                    itemMineHeadBeanNickNameGet = (String) itemMineHeadBeanNickName.get();
                 }
             }
             if ((flags & 26L) != 0L) {
-                ObservableField accountField = itemMineHeadBean != null ? itemMineHeadBean.getHeadImgUrl() : null;
-                updateRegistration(1, accountField);
-                if (accountField != null) {
-                    str = (String) accountField.get();
+                ObservableField itemMineHeadBeanHeadImgUrl = itemMineHeadBean != null ? itemMineHeadBean.getHeadImgUrl() : null;
+                updateRegistration(1, itemMineHeadBeanHeadImgUrl);
+                if (itemMineHeadBeanHeadImgUrl != null) {
+                    itemMineHeadBeanHeadImgUrlGet = (String) itemMineHeadBeanHeadImgUrl.get();
                 }
             }
 
@@ -126,10 +126,10 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
                 headClickListener = clickListener.bindItem(itemMineHeadBean);
             }
             if ((flags & 28L) != 0L) {
-                ObservableField titleField = itemMineHeadBean != null ? itemMineHeadBean.getShopIdText() : null;
-                updateRegistration(2, titleField);
-                if (titleField != null) {
-                    str3 = (String) titleField.get();
+                ObservableField itemMineHeadBeanShopIdText = itemMineHeadBean != null ? itemMineHeadBean.getShopIdText() : null;
+                updateRegistration(2, itemMineHeadBeanShopIdText);
+                if (itemMineHeadBeanShopIdText != null) {
+                    itemMineHeadBeanShopIdTextGet = (String) itemMineHeadBeanShopIdText.get();
                 }
             }
         }
@@ -138,7 +138,7 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
         // its value. A view is untouched unless its field, the item or invalidateAll changed.
         if ((flags & 26L) != 0L) {
 
-            BindingAdapters.loadImage(avatar, str);
+            BindingAdapters.loadImage(avatar, itemMineHeadBeanHeadImgUrlGet);
         }
 
         if ((flags & 24L) != 0L) {
@@ -147,12 +147,12 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
         }
         if ((flags & 25L) != 0L) {
 
-            TextViewBindingAdapter.setText(nameView, str2);
+            TextViewBindingAdapter.setText(nameView, itemMineHeadBeanNickNameGet);
         }
 
         if ((flags & 28L) != 0L) {
 
-            TextViewBindingAdapter.setText(valueView, str3);
+            TextViewBindingAdapter.setText(valueView, itemMineHeadBeanShopIdTextGet);
         }
     }
 
@@ -209,15 +209,15 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
         // subtitle. Unknown ids return false and request nothing.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField) object, fieldId);
+                return onChangeItemMineHeadBeanNickName((ObservableField) object, fieldId);
             case 1 :
-                return onAccountChanged((ObservableField) object, fieldId);
+                return onChangeItemMineHeadBeanHeadImgUrl((ObservableField) object, fieldId);
             case 2 :
-                return onTitleChanged((ObservableField) object, fieldId);
+                return onChangeItemMineHeadBeanShopIdText((ObservableField) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeItemMineHeadBeanNickName(ObservableField<String> ItemMineHeadBeanNickName, int fieldId) {
         // Only a BR2._all notification marks the bit. Returning true lets the base class schedule
         // the rebind.
         if (fieldId == BR2._all) {
@@ -228,7 +228,7 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
         }
         return false;
     }
-    public final boolean onAccountChanged(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeItemMineHeadBeanHeadImgUrl(ObservableField<String> ItemMineHeadBeanHeadImgUrl, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class ItemMineHeadSfBindingImpl extends ItemMineHeadBinding  {
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> ObservableField, int fieldId) {
+    public final boolean onChangeItemMineHeadBeanShopIdText(ObservableField<String> ItemMineHeadBeanShopIdText, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;

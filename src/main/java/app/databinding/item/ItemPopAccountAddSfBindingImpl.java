@@ -94,11 +94,11 @@ public class ItemPopAccountAddSfBindingImpl extends ItemPopAccountAddSfBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeField(fieldId, 0x1L);
+                return onChangeItemHeadImage(fieldId, 0x1L);
         }
         return false;
     }
-    private boolean onChangeField(int fieldId, long bit) {
+    private boolean onChangeItemHeadImage(int fieldId, long bit) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= bit;

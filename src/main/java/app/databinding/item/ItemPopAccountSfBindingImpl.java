@@ -4,7 +4,7 @@
  * the account is checked, and makes the whole row call the bean's confirmSelect when tapped.
  * setAccount, invalidateAll and the observable callbacks routed through onFieldChange only set
  * bits in dirtyFlags; executeBindings later snapshots and clears them and touches only the views
- * those bits cover. Each observable sits in a fixed slot (0 imageRes, 1 checked, 2 image
+ * those bits cover. Each observable sits in a fixed slot (0 accountMerchantIconGet, 1 checked, 2 image
  * visibility, 3 name, 4 image URL), which ties each callback to its bit.
  */
 package app.databinding.item;
@@ -96,65 +96,65 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
             dirtyFlags = 0L;
         }
         ItemHomeAccountBean account = this.account;
-        int imageRes;
+        int accountMerchantIconGet;
         int checkedVisibility;
-        int imageVisibility;
-        String nameText;
+        int accountTagVisibilityGet;
+        String accountNickNameGet;
         ItemHomeAccountClickHandler accountClickHandler;
-        String imageUrl;
+        String accountHeadImageGet;
 
-        // Bits: 0x1 imageRes, 0x2 checked, 0x4 image visibility, 0x8 name, 0x10 image URL, 0x20
+        // Bits: 0x1 accountMerchantIconGet, 0x2 checked, 0x4 image visibility, 0x8 name, 0x10 image URL, 0x20
         // account replaced, 0x40 full refresh. Every section mask includes 0x60, so a new account
         // or invalidateAll refreshes everything.
         if ((flags & 0x7fL) != 0L) {
             if ((flags & 0x61L) != 0L) {
-                ObservableInt imageResField = (account != null) ? account.getMerchantIcon() : null;
-                updateRegistration(0, imageResField);
+                ObservableInt accountMerchantIcon = (account != null) ? account.getMerchantIcon() : null;
+                updateRegistration(0, accountMerchantIcon);
                 // A missing account or field gives resource 0.
-                imageRes = imageResField != null ? imageResField.get() : 0;
+                accountMerchantIconGet = accountMerchantIcon != null ? accountMerchantIcon.get() : 0;
             } else {
-                imageRes = 0;
+                accountMerchantIconGet = 0;
             }
 
             // ── 选中状态 → 可见性 ───────────────
             long checkedDirty = flags & 0x62L;
             if (checkedDirty != 0L) {
-                ObservableBoolean checkedField = (account != null) ? account.getSelected() : null;
-                updateRegistration(1, checkedField);
+                ObservableBoolean accountSelected = (account != null) ? account.getSelected() : null;
+                updateRegistration(1, accountSelected);
                 // A missing account or field reads as unchecked.
-                boolean checked = checkedField != null ? checkedField.get() : false;
+                boolean accountSelectedGet = accountSelected != null ? accountSelected.get() : false;
                 if (checkedDirty != 0L) {
-                    flags |= checked ? 256L : 128L;
+                    flags |= accountSelectedGet ? 256L : 128L;
                 }
                 // Unchecked gives 8 (View.GONE) and checked gives 0 (View.VISIBLE). For example, a
                 // null account hides both the divider and ivIndicator.
-                checkedVisibility = !checked ? 8 : 0;
+                checkedVisibility = !accountSelectedGet ? 8 : 0;
             } else {
                 checkedVisibility = 0;
             }
 
             if ((flags & 0x64L) != 0L) {
-                ObservableInt visibilityField = (account != null) ? account.getTagVisibility() : null;
-                updateRegistration(2, visibilityField);
-                imageVisibility = visibilityField != null ? visibilityField.get() : 0;
+                ObservableInt accountTagVisibility = (account != null) ? account.getTagVisibility() : null;
+                updateRegistration(2, accountTagVisibility);
+                accountTagVisibilityGet = accountTagVisibility != null ? accountTagVisibility.get() : 0;
             } else {
-                imageVisibility = 0;
+                accountTagVisibilityGet = 0;
             }
 
             if ((flags & 0x68L) != 0L) {
-                ObservableField<String> nameField = (account != null) ? account.getNickName() : null;
-                updateRegistration(3, nameField);
-                nameText = nameField != null ? nameField.get() : null;
+                ObservableField<String> accountNickName = (account != null) ? account.getNickName() : null;
+                updateRegistration(3, accountNickName);
+                accountNickNameGet = accountNickName != null ? accountNickName.get() : null;
             } else {
-                nameText = null;
+                accountNickNameGet = null;
             }
 
             if ((flags & 0x70L) != 0L) {
-                ObservableField<String> imageUrlField = (account != null) ? account.getHeadImage() : null;
-                updateRegistration(4, imageUrlField);
-                imageUrl = imageUrlField != null ? imageUrlField.get() : null;
+                ObservableField<String> accountHeadImage = (account != null) ? account.getHeadImage() : null;
+                updateRegistration(4, accountHeadImage);
+                accountHeadImageGet = accountHeadImage != null ? accountHeadImage.get() : null;
             } else {
-                imageUrl = null;
+                accountHeadImageGet = null;
             }
 
             // ── account 点击代理 ────────────────────
@@ -173,17 +173,17 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         } else {
             // Nothing is dirty, so all UI steps below are skipped and these defaults are never
             // applied.
-            imageVisibility = 0;
-            imageRes = 0;
+            accountTagVisibilityGet = 0;
+            accountMerchantIconGet = 0;
             accountClickHandler = null;
-            nameText = null;
+            accountNickNameGet = null;
             checkedVisibility = 0;
-            imageUrl = null;
+            accountHeadImageGet = null;
         }
 
         // ── 执行 UI 更新 ─────────────────────────────
         if ((flags & 0x70L) != 0L) {
-            BindingAdapters.loadImage(icon, imageUrl);
+            BindingAdapters.loadImage(icon, accountHeadImageGet);
         }
         if ((flags & 0x60L) != 0L) {
             // The whole root row is the tap target for the account.
@@ -197,13 +197,13 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         if ((flags & 0x61L) != 0L) {
             // ivBadge is driven by two separate fields, the resource from slot 0 and the
             // visibility from slot 2. Each is refreshed only when its own bit is set.
-            BindingAdapters.setImageRes(ivBadge, imageRes);
+            BindingAdapters.setImageRes(ivBadge, accountMerchantIconGet);
         }
         if ((flags & 0x64L) != 0L) {
-            BindingAdapters.setVisible(ivBadge, imageVisibility);
+            BindingAdapters.setVisible(ivBadge, accountTagVisibilityGet);
         }
         if ((flags & 0x68L) != 0L) {
-            TextViewBindingAdapter.setText(name, nameText);
+            TextViewBindingAdapter.setText(name, accountNickNameGet);
         }
     }
 
@@ -238,10 +238,10 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
     }
 
     /**
-     * Handles slot 0, the imageRes field, and marks bit 0x1 only for BR2._all changes. Returning
+     * Handles slot 0, the accountMerchantIconGet field, and marks bit 0x1 only for BR2._all changes. Returning
      * true requests a rebind.
      */
-    public final boolean onAmountChanged(ObservableInt amount, int propertyId) {
+    public final boolean onChangeAccountMerchantIcon(ObservableInt amount, int propertyId) {
         if (propertyId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -251,7 +251,7 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         return false;
     }
 
-    public final boolean onVisibleChanged(ObservableBoolean visible, int propertyId) {
+    public final boolean onChangeAccountSelected(ObservableBoolean visible, int propertyId) {
         if (propertyId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -261,7 +261,7 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         return false;
     }
 
-    public final boolean onImageUrlChanged(ObservableField<String> imageUrl, int propertyId) {
+    public final boolean onChangeAccountHeadImage(ObservableField<String> imageUrl, int propertyId) {
         if (propertyId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -271,7 +271,7 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         return false;
     }
 
-    public final boolean onLabelChanged(ObservableField<String> label, int propertyId) {
+    public final boolean onChangeAccountNickName(ObservableField<String> label, int propertyId) {
         if (propertyId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -284,7 +284,7 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
     /**
      * Handles slot 2, the image visibility field, and marks bit 0x4.
      */
-    public final boolean onValueChanged(ObservableInt value, int propertyId) {
+    public final boolean onChangeAccountTagVisibility(ObservableInt value, int propertyId) {
         if (propertyId == BR2._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -300,15 +300,15 @@ public class ItemPopAccountSfBindingImpl extends ItemPopAccountBinding {
         // that executeBindings tests for that slot.
         switch (localFieldId) {
             case 0:
-                return onAmountChanged((ObservableInt) object, fieldId);
+                return onChangeAccountMerchantIcon((ObservableInt) object, fieldId);
             case 1:
-                return onVisibleChanged((ObservableBoolean) object, fieldId);
+                return onChangeAccountSelected((ObservableBoolean) object, fieldId);
             case 2:
-                return onValueChanged((ObservableInt) object, fieldId);
+                return onChangeAccountTagVisibility((ObservableInt) object, fieldId);
             case 3:
-                return onLabelChanged((ObservableField<String>) object, fieldId);
+                return onChangeAccountNickName((ObservableField<String>) object, fieldId);
             case 4:
-                return onImageUrlChanged((ObservableField<String>) object, fieldId);
+                return onChangeAccountHeadImage((ObservableField<String>) object, fieldId);
         }
         return false;
     }
