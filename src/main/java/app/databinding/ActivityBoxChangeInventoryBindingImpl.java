@@ -178,7 +178,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
     /**
      * Bit 0x80 is in every field mask, so the next pass re-reads all of the model's observables
      * and moves each registration onto the new model's fields. With a null model, every slot is
-     * cleared and loading reads as false: subtitleText turns white and titleText turns gray_9.
+     * cleared and enabled reads as false: subtitleText turns white and titleText turns gray_9.
      */
     @Override
     public void setViewModel(@Nullable com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel ViewModel) {
@@ -198,7 +198,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
 
     /**
      * localFieldId is the slot given to updateRegistration in executeBindings: 0 titleBar, 1
-     * categoryCode, 2 categoryLabel, 4 inventoryCurrent2, 5 loading, 6 inventoryTotal. Each cast
+     * categoryCode, 2 categoryLabel, 4 inventoryCurrent2, 5 enabled, 6 inventoryTotal. Each cast
      * relies on the slot holding that type, and unknown slots return false, so no rebind happens
      * for them.
      */
@@ -216,7 +216,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
             case 4 :
                 return onChangeViewModelInventoryCurrent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
                 return onChangeViewModelInventoryTotal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -273,7 +273,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelEnabled(androidx.databinding.ObservableBoolean ViewModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -315,7 +315,7 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         androidx.databinding.ObservableField<java.lang.String> viewModelCategoryLabel = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCategoryCode = null;
         java.lang.String viewModelInventoryTotal = null;
-        androidx.databinding.ObservableBoolean viewModelLoading = null;
+        androidx.databinding.ObservableBoolean viewModelEnabled = null;
         com.belnetro.yzymanager.viewmodel.box.BoxManageViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelInventoryCurrent2 = null;
         android.graphics.drawable.Drawable viewModelFlagViewModelTextBgViewModelTextBg2 = null;
@@ -387,22 +387,22 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
                         viewModelInventoryCurrent2Get = viewModelInventoryCurrent2.get();
                     }
             }
-            // 0x1a0 = 0x100 | 0x80 | 0x20. loading sets four styles at once. When true,
+            // 0x1a0 = 0x100 | 0x80 | 0x20. enabled sets four styles at once. When true,
             // subtitleText gets gray_9 text and titleText gets white text on shape_red_bg_8. When
             // false, subtitleText gets white text on shape_blue_bg_8 and titleText gets gray_9
             // text. The remaining background in each case is built from a numeric resource id.
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    // read viewModel.loading
-                    viewModelLoading = null;
+                    // read viewModel.enabled
+                    viewModelEnabled = null;
                     if ((viewModel) != (null)) {
-                        viewModelLoading = viewModel.getLoading();
+                        viewModelEnabled = viewModel.getEnabled();
                     }
-                    updateRegistration(5, viewModelLoading);
+                    updateRegistration(5, viewModelEnabled);
 
 
-                    if (viewModelLoading != null) {
-                        viewModelLoadingGet = viewModelLoading.get();
+                    if (viewModelEnabled != null) {
+                        viewModelLoadingGet = viewModelEnabled.get();
                     }
                 if((dirtyFlags & 0x1a0L) != 0) {
                     if(viewModelLoadingGet) {
@@ -418,15 +418,15 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
                             dirtyFlags |= 0x8000L;
                     }
                 }
-                    // read viewModel.loading.get() ? @color/gray_9 : @color/white
+                    // read viewModel.enabled.get() ? @color/gray_9 : @color/white
                     viewModelFlagColorCommonGrayC9ViewModelFlagColorGray9 = viewModelLoadingGet ? androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.mylibrary.R.color.gray_9) : androidx.databinding.ViewDataBinding.getColorFromResource(subtitleText, com.belnetro.yzymanager.R.color.white);
                     android.content.Context superText1Context = titleText.getContext();
-                    // read viewModel.loading.get() ? @drawable/shape_red_bg_8 : @drawable/shape_trans
+                    // read viewModel.enabled.get() ? @drawable/shape_red_bg_8 : @drawable/shape_trans
                     viewModelFlagViewModelDefaultBgViewModelDefaultBg = viewModelLoadingGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.mylibrary.R.drawable.shape_red_bg_8) : androidx.appcompat.content.res.AppCompatResources.getDrawable(superText1Context, com.belnetro.yzymanager.R.drawable.shape_trans);
-                    // read viewModel.loading.get() ? @color/white : @color/gray_9
+                    // read viewModel.enabled.get() ? @color/white : @color/gray_9
                     viewModelFlagColorCommonGrayC9ViewModelFlagColorWhite = viewModelLoadingGet ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.yzymanager.R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, com.belnetro.mylibrary.R.color.gray_9);
                     android.content.Context subtitleTextContext = subtitleText.getContext();
-                    // read viewModel.loading.get() ? @drawable/shape_trans : @drawable/shape_blue_bg_8
+                    // read viewModel.enabled.get() ? @drawable/shape_trans : @drawable/shape_blue_bg_8
                     viewModelFlagViewModelTextBgViewModelTextBg2 = viewModelLoadingGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.yzymanager.R.drawable.shape_trans) : androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleTextContext, com.belnetro.mylibrary.R.drawable.shape_blue_bg_8);
             }
             // Slot 6 watches the same observable that inputChangeListener writes, which is what
@@ -486,10 +486,10 @@ public class ActivityBoxChangeInventoryBindingImpl extends BoxChangeInventoryAct
         flag 2 (0x4L): viewModel.categoryLabel
         flag 3 (0x8L): includedBinding
         flag 4 (0x10L): viewModel.inventoryCurrent2
-        flag 5 (0x20L): viewModel.loading
+        flag 5 (0x20L): viewModel.enabled
         flag 6 (0x40L): viewModel.inventoryTotal
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidate all
-        flags 9 to 16 (0x200L to 0x10000L): branches of viewModel.loading
+        flags 9 to 16 (0x200L to 0x10000L): branches of viewModel.enabled
     flag mapping end*/
 }

@@ -53,56 +53,56 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     public long mDirtyFlags = -1L;
     /**
      * Two-way listener on priceInput that stores the input's current text in the view model's
-     * upperLimit field, and does nothing while viewModel or that field is null. The set reaches
-     * onChangeViewModelUpperLimit, so on the next rebind the value is written back to priceInput and also
+     * limitCount field, and does nothing while viewModel or that field is null. The set reaches
+     * onChangeViewModelLimitCount, so on the next rebind the value is written back to priceInput and also
      * copied into limitInput.
      */
     public InverseBindingListener descriptionWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.upperLimit.get()
+            // Inverse of viewModel.limitCount.get()
             String callbackArg0 = TextViewBindingAdapter.getTextString(priceInput);
             CommodityAdjustLimitViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> upperLimit = model.getUpperLimit();
-                if (upperLimit != null) {
-                    upperLimit.set(callbackArg0);
+                ObservableField<String> limitCount = model.getLimitCount();
+                if (limitCount != null) {
+                    limitCount.set(callbackArg0);
                 }
             }
         }
     };
     /**
-     * Two-way listener on stockInput that copies its text into limitHint; this marks bit 0x40, and
+     * Two-way listener on stockInput that copies its text into limitTimes; this marks bit 0x40, and
      * the rebind then gives stockInput the same string.
      */
     public InverseBindingListener maxLimitWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.limitHint.get()
+            // Inverse of viewModel.limitTimes.get()
             String callbackArg0 = TextViewBindingAdapter.getTextString(stockInput);
             CommodityAdjustLimitViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> limitHint = model.getLimitHint();
-                if (limitHint != null) {
-                    limitHint.set(callbackArg0);
+                ObservableField<String> limitTimes = model.getLimitTimes();
+                if (limitTimes != null) {
+                    limitTimes.set(callbackArg0);
                 }
             }
         }
     };
     /**
-     * Two-way listener on limitInput that, like descriptionWatcher, writes into upperLimit, so
+     * Two-way listener on limitInput that, like descriptionWatcher, writes into limitCount, so
      * text typed here also appears in priceInput after the rebind.
      */
     public InverseBindingListener minLimitWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.upperLimit.get()
+            // Inverse of viewModel.limitCount.get()
             String callbackArg0 = TextViewBindingAdapter.getTextString(limitInput);
             CommodityAdjustLimitViewModel model = viewModel;
             if (model != null) {
-                ObservableField<String> upperLimit = model.getUpperLimit();
-                if (upperLimit != null) {
-                    upperLimit.set(callbackArg0);
+                ObservableField<String> limitCount = model.getLimitCount();
+                if (limitCount != null) {
+                    limitCount.set(callbackArg0);
                 }
             }
         }
@@ -249,15 +249,15 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
             case 2:
                 return onTitleBarChanged((ObservableField<TitleBarViewModel>) object, fieldId);
             case 3:
-                return onChangeViewModelLowerLimit((ObservableField<String>) object, fieldId);
+                return onChangeViewModelCommodityName((ObservableField<String>) object, fieldId);
             case 4:
                 return onChangeViewModelUpperVisibility((ObservableInt) object, fieldId);
             case 5:
                 return onIncludedBindingChanged((TitleBarBinding) object, fieldId);
             case 6:
-                return onChangeViewModelLimitHint((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLimitTimes((ObservableField<String>) object, fieldId);
             case 7:
-                return onChangeViewModelUpperLimit((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLimitCount((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -325,9 +325,9 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     }
 
     /**
-     * Slot 3 is lowerLimit, which is shown in tvTitle, with bit 0x8.
+     * Slot 3 is commodityName, which is shown in tvTitle, with bit 0x8.
      */
-    public final boolean onChangeViewModelLowerLimit(ObservableField<String> ViewModelLowerLimit, int fieldId) {
+    public final boolean onChangeViewModelCommodityName(ObservableField<String> ViewModelCommodityName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -340,9 +340,9 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     }
 
     /**
-     * Slot 6 is limitHint, with bit 0x40.
+     * Slot 6 is limitTimes, with bit 0x40.
      */
-    public final boolean onChangeViewModelLimitHint(ObservableField<String> ViewModelLimitHint, int fieldId) {
+    public final boolean onChangeViewModelLimitTimes(ObservableField<String> ViewModelLimitTimes, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -355,10 +355,10 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
     }
 
     /**
-     * Slot 7 is upperLimit, with bit 0x80; this is the bit that the priceInput and limitInput
+     * Slot 7 is limitCount, with bit 0x80; this is the bit that the priceInput and limitInput
      * watchers end up setting.
      */
-    public final boolean onChangeViewModelUpperLimit(ObservableField<String> ViewModelUpperLimit, int fieldId) {
+    public final boolean onChangeViewModelLimitCount(ObservableField<String> ViewModelLimitCount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -400,14 +400,14 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         // These are the defaults used when the view model or a field is null: 0 for ints, and null
         // for strings and the title bar.
         ObservableInt viewModelLowerVisibility = null;
-        String viewModelUpperLimitGet = null;
-        String viewModelLowerLimitGet = null;
+        String viewModelLimitCountGet = null;
+        String viewModelCommodityNameGet = null;
         ObservableField<TitleBarViewModel> variableTitleBar = null;
-        ObservableField<String> viewModelUpperLimit = null;
-        ObservableField<String> viewModelLowerLimit = null;
+        ObservableField<String> viewModelLimitCount = null;
+        ObservableField<String> viewModelCommodityName = null;
         TitleBarViewModel variableTitleBarGet = null;
-        String viewModelLimitHintGet = null;
-        ObservableField<String> viewModelLimitHint = null;
+        String viewModelLimitTimesGet = null;
+        ObservableField<String> viewModelLimitTimes = null;
         ObservableInt variableIntField1 = null;
         int intField4Get1 = 0;
         int intField1Get = 0;
@@ -433,13 +433,13 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         if ((dirtyFlags & 0x308L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.lowerLimit
-                viewModelLowerLimit = viewModel.getLowerLimit();
+                // read viewModel.commodityName
+                viewModelCommodityName = viewModel.getCommodityName();
             }
-            updateRegistration(3, viewModelLowerLimit);
+            updateRegistration(3, viewModelCommodityName);
 
-            if (viewModelLowerLimit != null) {
-                viewModelLowerLimitGet = viewModelLowerLimit.get();
+            if (viewModelCommodityName != null) {
+                viewModelCommodityNameGet = viewModelCommodityName.get();
             }
         }
         if ((dirtyFlags & 0x302L) != 0) {
@@ -457,13 +457,13 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         if ((dirtyFlags & 0x380L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.upperLimit
-                viewModelUpperLimit = viewModel.getUpperLimit();
+                // read viewModel.limitCount
+                viewModelLimitCount = viewModel.getLimitCount();
             }
-            updateRegistration(7, viewModelUpperLimit);
+            updateRegistration(7, viewModelLimitCount);
 
-            if (viewModelUpperLimit != null) {
-                viewModelUpperLimitGet = viewModelUpperLimit.get();
+            if (viewModelLimitCount != null) {
+                viewModelLimitCountGet = viewModelLimitCount.get();
             }
         }
         // The upperVisibility observable reuses the local that held hintVisibility; that block has
@@ -484,13 +484,13 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         if ((dirtyFlags & 0x340L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.limitHint
-                viewModelLimitHint = viewModel.getLimitHint();
+                // read viewModel.limitTimes
+                viewModelLimitTimes = viewModel.getLimitTimes();
             }
-            updateRegistration(6, viewModelLimitHint);
+            updateRegistration(6, viewModelLimitTimes);
 
-            if (viewModelLimitHint != null) {
-                viewModelLimitHintGet = viewModelLimitHint.get();
+            if (viewModelLimitTimes != null) {
+                viewModelLimitTimesGet = viewModelLimitTimes.get();
             }
         }
         if ((dirtyFlags & 0x304L) != 0) {
@@ -517,12 +517,12 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         if ((dirtyFlags & 0x310L) != 0) {
             this.limitLayout.setVisibility(intField4Get1);
         }
-        // Both inputs show upperLimit. TextViewBindingAdapter.setText leaves a view alone when its
+        // Both inputs show limitCount. TextViewBindingAdapter.setText leaves a view alone when its
         // text already equals the value, so echoing a watcher's own write does not set off the
         // watcher again.
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.priceInput, viewModelUpperLimitGet);
-            TextViewBindingAdapter.setText(this.limitInput, viewModelUpperLimitGet);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelLimitCountGet);
+            TextViewBindingAdapter.setText(this.limitInput, viewModelLimitCountGet);
         }
         // Only the 0x200 bit from invalidateAll reaches this block, so a new view model alone
         // keeps the existing watchers; they read viewModel when the text changes and so already
@@ -534,11 +534,11 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
             TextViewBindingAdapter.setTextWatcher(this.limitInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, minLimitWatcher);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindingAdapter.setText(this.stockInput, viewModelLimitHintGet);
+            TextViewBindingAdapter.setText(this.stockInput, viewModelLimitTimesGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            // A null lowerLimit or a missing view model clears tvTitle.
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelLowerLimitGet);
+            // A null commodityName or a missing view model clears tvTitle.
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelCommodityNameGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
             // The title-bar value may be null here, for example when there is no view model.

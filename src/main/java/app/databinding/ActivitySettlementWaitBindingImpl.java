@@ -155,7 +155,7 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slots map to bits: 0 finishRefresh 0x1, 1 titleBar 0x2, 2 visibility 0x4, 3 shopNickname
+    // Slots map to bits: 0 finishRefresh 0x1, 1 titleBar 0x2, 2 visibility 0x4, 3 searchLabel
     // 0x8, 4 adapter 0x10, 5 searchKeyword 0x20, 6 the title bar binding 0x40, 7 orderStatusLabel
     // 0x80.
     switch (localFieldId) {
@@ -168,7 +168,7 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
         return onChangeViewModelEmptyVisibility((androidx.databinding.ObservableInt) object,
             fieldId);
       case 3:
-        return onChangeViewModelShopNickname((androidx.databinding.ObservableField<String>) object,
+        return onChangeViewModelSearchLabel((androidx.databinding.ObservableField<String>) object,
             fieldId);
       case 4:
         return onChangeViewModelAdapter(
@@ -224,11 +224,11 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
   }
 
   /**
-   * Slot 3 is filled in executeBindings with the shopNickname observable, so this bit refreshes
+   * Slot 3 is filled in executeBindings with the searchLabel observable, so this bit refreshes
    * emptyText's text.
    */
-  public final boolean onChangeViewModelShopNickname(
-      androidx.databinding.ObservableField<String> ViewModelShopNickname, int fieldId) {
+  public final boolean onChangeViewModelSearchLabel(
+      androidx.databinding.ObservableField<String> ViewModelSearchLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -308,10 +308,10 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
     BaseAdapter viewModelAdapterGet = null;
     // viewModel.orderStatusLabel
     androidx.databinding.ObservableField<String> viewModelOrderStatusLabel = null;
-    // viewModel.shopNickname
-    androidx.databinding.ObservableField<String> viewModelShopNickname = null;
-    // viewModel.shopNickname.get()
-    String viewModelShopNicknameGet = null;
+    // viewModel.searchLabel
+    androidx.databinding.ObservableField<String> viewModelSearchLabel = null;
+    // viewModel.searchLabel.get()
+    String viewModelSearchLabelGet = null;
     // viewModel.titleBar.get()
     TitleBarViewModel viewModelTitleBarGet = null;
     // viewModel.searchKeyword
@@ -398,15 +398,15 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
       if ((dirtyFlags & 0x308L) != 0) {
 
         if (viewModel != null) {
-          // read viewModel.shopNickname
-          viewModelShopNickname = viewModel.getShopNickname();
+          // read viewModel.searchLabel
+          viewModelSearchLabel = viewModel.getSearchLabel();
         }
-        updateRegistration(3, viewModelShopNickname);
+        updateRegistration(3, viewModelSearchLabel);
 
 
-        if (viewModelShopNickname != null) {
-          // read viewModel.shopNickname.get()
-          viewModelShopNicknameGet = viewModelShopNickname.get();
+        if (viewModelSearchLabel != null) {
+          // read viewModel.searchLabel.get()
+          viewModelSearchLabelGet = viewModelSearchLabel.get();
         }
       }
       if ((dirtyFlags & 0x320L) != 0) {
@@ -468,7 +468,7 @@ public class ActivitySettlementWaitBindingImpl extends ActivitySettlementWaitBin
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, viewModelOrderStatusLabelGet);
     }
     if ((dirtyFlags & 0x308L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelShopNicknameGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, viewModelSearchLabelGet);
     }
     // Runs the included binding last, after its variable was set above, so title bar changes land
     // in this same pass.

@@ -126,13 +126,13 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
     }
 
     private fun onDisableClick(v: View) {
-        // The loading field serves as the enabled flag sent on save. This click sets it to false,
+        // The enabled flag is sent on save as "1" or "0". This click sets it to false,
         // which is sent as "0", and onEnableClick sets it to true, which is sent as "1".
-        binding.viewModel?.loading?.set(false)
+        binding.viewModel?.enabled?.set(false)
     }
 
     private fun onEnableClick(v: View) {
-        binding.viewModel?.loading?.set(true)
+        binding.viewModel?.enabled?.set(true)
     }
 
     private fun onSelectTypeClick(v: View) {
@@ -170,7 +170,7 @@ class BoxChangeInventoryActivity : BaseStateActivity<BoxChangeInventoryActivityB
         HttpManager.instance.request(ApiClient.userApi.saveBlindBoxInventory(
             binding.viewModel?.itemId ?: "",
             binding.viewModel?.inventoryTotal?.get() ?: "0"
-            , if (binding.viewModel?.loading?.get() == true) "1" else "0"),
+            , if (binding.viewModel?.enabled?.get() == true) "1" else "0"),
             object : ResultCallback<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity) {
                     if (t.resultCode == 1) {

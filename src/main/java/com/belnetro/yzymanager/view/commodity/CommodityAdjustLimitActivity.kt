@@ -60,11 +60,11 @@ class CommodityAdjustLimitActivity : BaseStateActivity<CommodityAdjustLimitBindi
     override fun initView(savedInstanceState: Bundle?) {
         val model = binding.viewModel ?: return
         val isLook = intent.getBooleanExtra("isLook", false)
-        model.lowerLimit.set(intent.getStringExtra("commodityName") ?: "")
+        model.commodityName.set(intent.getStringExtra("commodityName") ?: "")
         val count = intent.getStringExtra("limitCount") ?: ""
-        model.upperLimit.set(if (count == "0") "" else count)
+        model.limitCount.set(if (count == "0") "" else count)
         val times = intent.getStringExtra("limitTimes") ?: ""
-        model.limitHint.set(if (times == "0") "" else times)
+        model.limitTimes.set(if (times == "0") "" else times)
         setLimitType(intent.getIntExtra("limitType", 0))
         binding.titleText.text = "每人限购数量（0或不填为不限购）"
         binding.unitText.text = "件"
@@ -95,8 +95,8 @@ class CommodityAdjustLimitActivity : BaseStateActivity<CommodityAdjustLimitBindi
 
     private fun save() {
         val model = binding.viewModel ?: return
-        val cunts = model.upperLimit.get().let { if (it.isNullOrEmpty()) "0" else it }
-        val times = model.limitHint.get().let { if (it.isNullOrEmpty()) "0" else it }
+        val cunts = model.limitCount.get().let { if (it.isNullOrEmpty()) "0" else it }
+        val times = model.limitTimes.get().let { if (it.isNullOrEmpty()) "0" else it }
         if (cunts.toIntOrNull() == null || times.toIntOrNull() == null) {
             ToastUtil.show("请输入正确的数字")
             return

@@ -1,6 +1,6 @@
 /*
  * Applies a search-mode choice from the audit search popup. Choosing the same mode again returns
- * at once. Otherwise mode is stored and shopNickname switches between shop nickname (0) and shop ID
+ * at once. Otherwise mode is stored and searchLabel switches between shop nickname (0) and shop ID
  * (any other value). autoRefresh() is called only when a keyword is already entered.
  */
 package com.belnetro.yzymanager.view.settlement
@@ -14,9 +14,9 @@ class SearchSelectListener(private val activity: SettlementCommodityAuditActivit
         activity.binding.viewModel?.tabType = mode
 
         if (mode == 0) {
-            activity.binding.viewModel?.shopNickname?.set("店铺昵称")
+            activity.binding.viewModel?.searchLabel?.set("店铺昵称")
         } else {
-            activity.binding.viewModel?.shopNickname?.set("店铺ID")
+            activity.binding.viewModel?.searchLabel?.set("店铺ID")
         }
 
         val keyword: String? = activity.binding.viewModel?.searchKeyword?.get()

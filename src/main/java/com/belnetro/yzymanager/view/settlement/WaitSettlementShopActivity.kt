@@ -47,9 +47,9 @@ class WaitSettlementShopActivity : BaseStateActivity<ActivitySettlementWaitBindi
             if (activity.binding.viewModel?.tabType != index) {
                 activity.binding.viewModel?.tabType = index
                 if (index == 0) {
-                    activity.binding.viewModel?.shopNickname?.set("店铺昵称")
+                    activity.binding.viewModel?.searchLabel?.set("店铺昵称")
                 } else {
-                    activity.binding.viewModel?.shopNickname?.set("店铺ID")
+                    activity.binding.viewModel?.searchLabel?.set("店铺ID")
                 }
                 // Only reload when there is a keyword to search for
                 if (activity.binding.viewModel?.searchKeyword?.get()?.isNotEmpty() == true) {

@@ -57,7 +57,7 @@ class BoxManageViewModel : BaseViewModel() {
     val endDate = ObservableField<String>()
     val remark = ObservableField<String>()
     val priceText = ObservableField<String>()
-    val loading = ObservableBoolean(false)
+    val enabled = ObservableBoolean(false)
     val categoryLabel = ObservableField<String?>()
     val categoryCode = ObservableField<String?>()
     val inventoryCurrent = ObservableField<String?>()

@@ -14,9 +14,9 @@ class CommodityAdjustLimitViewModel : BaseViewModel() {
 
     // modes 0 and 1 show the two limit inputs, modes 2 and 3 show the hint instead
     val mode = ObservableInt(0)
-    val lowerLimit = ObservableField<String>()
-    val upperLimit = ObservableField<String>()
-    val limitHint = ObservableField<String>()
+    val commodityName = ObservableField<String>()
+    val limitCount = ObservableField<String>()
+    val limitTimes = ObservableField<String>()
 
     /**
      * All three views start hidden until setMode is first called.

@@ -67,7 +67,7 @@ class SettlementViewModel : BaseViewModel() {
     /**
      * 商家昵称
      */
-    val shopNickname = ObservableField<String>("店铺昵称")
+    val searchLabel = ObservableField<String>("店铺昵称")
 
     /**
      * 订单状态
