@@ -3,7 +3,7 @@
  * included title bar. The view model's titleBar and notice observables use local ids 0 and 1 with
  * dirty bits 0x1 and 0x2; bit 0x4 marks a new view model and 0x8 a full invalidation.
  * executeBindings pushes notice into noticeInput and the title bar value into the child binding,
- * while titleInputListener writes edits from noticeInput back into notice, which makes the text
+ * while noticeInputListener writes edits from noticeInput back into notice, which makes the text
  * binding two-way.
  */
 package app.databinding;
@@ -142,7 +142,7 @@ public class ActivityCommodityAddSellerNoticeBindingImpl extends ActivityCommodi
 
     public final boolean onChangeViewModelNotice(ObservableField<String> ViewModelNotice, int fieldId) {
         // Only the whole-value notification (fieldId 0) marks notice dirty. A write-back from
-        // titleInputListener arrives here when the text really changed.
+        // noticeInputListener arrives here when the text really changed.
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -211,7 +211,7 @@ public class ActivityCommodityAddSellerNoticeBindingImpl extends ActivityCommodi
         // The watcher is attached only on a full invalidation. Later view model swaps keep it,
         // because the listener reads this.viewModel when it fires.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.noticeInput, null, null, null, titleInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.noticeInput, null, null, null, noticeInputListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.titleBarBinding.setTitleBar(viewModelTitleBarGet);
@@ -221,7 +221,7 @@ public class ActivityCommodityAddSellerNoticeBindingImpl extends ActivityCommodi
     }
 
     // Inverse Binding Event Handlers
-    public InverseBindingListener titleInputListener = new InverseBindingListener() {
+    public InverseBindingListener noticeInputListener = new InverseBindingListener() {
 
         // Field initializers run before the constructor body, so this listener already exists when
         // the first scheduled bind attaches it. It does nothing while the view model or notice is

@@ -57,7 +57,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
      * onChangeViewModelLimitCount, so on the next rebind the value is written back to priceInput and also
      * copied into limitInput.
      */
-    public InverseBindingListener descriptionWatcher = new InverseBindingListener() {
+    public InverseBindingListener priceInputWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.limitCount.get()
@@ -75,7 +75,7 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
      * Two-way listener on stockInput that copies its text into limitTimes; this marks bit 0x40, and
      * the rebind then gives stockInput the same string.
      */
-    public InverseBindingListener maxLimitWatcher = new InverseBindingListener() {
+    public InverseBindingListener stockInputWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.limitTimes.get()
@@ -90,10 +90,10 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         }
     };
     /**
-     * Two-way listener on limitInput that, like descriptionWatcher, writes into limitCount, so
+     * Two-way listener on limitInput that, like priceInputWatcher, writes into limitCount, so
      * text typed here also appears in priceInput after the rebind.
      */
-    public InverseBindingListener minLimitWatcher = new InverseBindingListener() {
+    public InverseBindingListener limitInputWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.limitCount.get()
@@ -529,9 +529,9 @@ public class ActivityCommodityAdjustLimitBindingImpl extends CommodityAdjustLimi
         // write to the new one.
         if ((dirtyFlags & 0x200L) != 0) {
             // two-way binding listeners are attached once, on the first full rebind
-            TextViewBindingAdapter.setTextWatcher(this.priceInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, descriptionWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.stockInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, maxLimitWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.limitInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, minLimitWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, priceInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.stockInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, stockInputWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.limitInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, limitInputWatcher);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             TextViewBindingAdapter.setText(this.stockInput, viewModelLimitTimesGet);

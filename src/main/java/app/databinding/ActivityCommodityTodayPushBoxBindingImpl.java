@@ -4,7 +4,7 @@
  * that is found by id only. Each observable on the view model has a slot and a bit in mDirtyFlags.
  * onFieldChange sets the bit for the slot that changed, setViewModel sets 0x100, invalidateAll
  * sets 0x200, and executeBindings redraws only the views whose bits are set. The search text is
- * two-way: keyword is pushed into searchInput, and mTitleBarTextListener writes typing back into
+ * two-way: keyword is pushed into searchInput, and mKeywordTextListener writes typing back into
  * keyword. The included title bar binding is invalidated, checked and rebound together with this
  * one.
  */
@@ -61,7 +61,7 @@ public class ActivityCommodityTodayPushBoxBindingImpl extends CommodityTodayPush
     // listeners
     public ShipmentClickHandler mViewModelShowSearchTypePopupHandler;
     // Inverse Binding Event Handlers
-    public InverseBindingListener mTitleBarTextListener = new InverseBindingListener() {
+    public InverseBindingListener mKeywordTextListener = new InverseBindingListener() {
         // Fires when searchInput's text changes, because executeBindings registers it with
         // setTextWatcher, and copies the text into viewModel.keyword; with no view model or a null
         // keyword field, the typed text goes nowhere.
@@ -337,7 +337,7 @@ public class ActivityCommodityTodayPushBoxBindingImpl extends CommodityTodayPush
                     }
             }
         }
-        // Pushes keyword into searchInput, the reverse direction of mTitleBarTextListener.
+        // Pushes keyword into searchInput, the reverse direction of mKeywordTextListener.
         if ((dirtyFlags & 0x310L) != 0) {
 
             TextViewBindingAdapter.setText(this.searchInput, viewModelKeywordGet);
@@ -346,7 +346,7 @@ public class ActivityCommodityTodayPushBoxBindingImpl extends CommodityTodayPush
         // when it fires, so it follows later view model swaps without being attached again.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, mTitleBarTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, mKeywordTextListener);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

@@ -71,7 +71,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
     public long dirtyFlags = -1L;
 
     // Inverse Binding Event Handlers
-    public InverseBindingListener titleWatcher = new InverseBindingListener() {
+    public InverseBindingListener contactWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.contact.set((java.lang.String) callbackArg_0)
@@ -106,7 +106,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
     };
     /**
      * Writes contentInput's text into viewModel.content, under the same null checks as
-     * titleWatcher.
+     * contactWatcher.
      */
     public InverseBindingListener contentWatcher = new InverseBindingListener() {
         @Override
@@ -285,7 +285,7 @@ public class ActivityFeedBackBindingImpl extends FeedBackBinding {
         // The watchers never change, so they are attached only on a pass that carries the
         // full-rebind bit set by invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.contactInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contactWatcher);
             TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contentWatcher);
         }
         if ((dirtyFlags & 0xe0L) != 0) {

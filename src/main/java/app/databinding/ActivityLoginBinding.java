@@ -34,11 +34,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final BoldEditText accountInput;
   @NonNull
+  public final BoldEditText verifyCodeInput;
+  @NonNull
+  public final BoldEditText inviteCodeInput;
+  @NonNull
   public final BoldEditText passwordInput;
-  @NonNull
-  public final BoldEditText codeInput;
-  @NonNull
-  public final BoldEditText phoneInput;
   @NonNull
   public final ImageView eyeIcon;
   @NonNull
@@ -63,8 +63,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * ImageView arguments would still compile but would wire the wrong view to each field.
    */
   public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BoldEditText accountInput, BoldEditText passwordInput, BoldEditText codeInput,
-      BoldEditText phoneInput, ImageView eyeIcon, ImageView clearAccountIcon,
+      BoldEditText accountInput, BoldEditText verifyCodeInput, BoldEditText inviteCodeInput,
+      BoldEditText passwordInput, ImageView eyeIcon, ImageView clearAccountIcon,
       ImageView ivLogin, ImageView clearCodeIcon, ImageView clearPhoneIcon,
       ImageView visibilityIcon, TextView sendCodeText, TextView registerText,
       TextView forgotPasswordText) {
@@ -72,9 +72,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     // binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.accountInput = accountInput;
+    this.verifyCodeInput = verifyCodeInput;
+    this.inviteCodeInput = inviteCodeInput;
     this.passwordInput = passwordInput;
-    this.codeInput = codeInput;
-    this.phoneInput = phoneInput;
     this.eyeIcon = eyeIcon;
     this.clearAccountIcon = clearAccountIcon;
     this.ivLogin = ivLogin;

@@ -63,7 +63,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     public final ImageView ivRight;
     /**
      * Single listener for ivLeft. _internalCallbackOnClick ignores its source id and always
-     * toggles phoneInput's transformation.
+     * toggles passwordInput's transformation.
      */
     @Nullable
     public final View.OnClickListener mCallback;
@@ -90,9 +90,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         // onFieldChange.
         super(bindingComponent, root, 6, (BoldEditText) bindings[2], (BoldEditText) bindings[4], (BoldEditText) bindings[5], (BoldEditText) bindings[3], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[1], (ImageView) bindings[12], (ImageView) bindings[14], (ImageView) bindings[13], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[8]);
         this.accountInput.setTag(null);
-        this.codeInput.setTag(null);
+        this.inviteCodeInput.setTag(null);
+        this.verifyCodeInput.setTag(null);
         this.passwordInput.setTag(null);
-        this.phoneInput.setTag(null);
         this.ivLogin.setTag(null);
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
@@ -380,30 +380,30 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(this.accountInput, accountNo);
         }
-        // Watchers are installed once. accountInput writes getAccountNo through mPhoneWatcher,
-        // codeInput writes getYqmCode through mCodeWatcher, passwordInput writes getVfCode through
-        // mPasswordWatcher, and phoneInput writes getPassword through mAccountWatcher. Each
+        // Watchers are installed once. accountInput writes getAccountNo through mAccountWatcher,
+        // inviteCodeInput writes getYqmCode through mInviteCodeWatcher, verifyCodeInput writes getVfCode through
+        // mVerifyCodeWatcher, and passwordInput writes getPassword through mPasswordWatcher. Each
         // matches the field that view displays below.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, mPhoneWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, mCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, mAccountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inviteCodeInput, null, null, null, mInviteCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.verifyCodeInput, null, null, null, mVerifyCodeWatcher);
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, mPasswordWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mAccountWatcher);
             // ivLeft's listener holds no view model, so it is set once and stays valid across view
             // model swaps.
             BindingAdapters.setOnClick(this.ivLeft, mCallback);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            // codeInput displays getYqmCode.
-            TextViewBindingAdapter.setText(this.codeInput, yqmCode);
+            // inviteCodeInput displays getYqmCode.
+            TextViewBindingAdapter.setText(this.inviteCodeInput, yqmCode);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            // passwordInput displays getVfCode.
-            TextViewBindingAdapter.setText(this.passwordInput, vfCode);
+            // verifyCodeInput displays getVfCode.
+            TextViewBindingAdapter.setText(this.verifyCodeInput, vfCode);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            // phoneInput displays getPassword.
-            TextViewBindingAdapter.setText(this.phoneInput, password);
+            // passwordInput displays getPassword.
+            TextViewBindingAdapter.setText(this.passwordInput, password);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivLogin, loginCheckedDrawable);
@@ -428,81 +428,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         // view model the click is dropped.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            // viewModel.togglePasswordTransformation(phoneInput)
-            viewModel.togglePasswordTransformation(phoneInput);
+            // viewModel.togglePasswordTransformation(passwordInput)
+            viewModel.togglePasswordTransformation(passwordInput);
         }
     }
     // Inverse Binding Event Handlers
-    public InverseBindingListener mAccountWatcher = new InverseBindingListener() {
-        // Runs after phoneInput's text changes and copies it into getPassword(). When the view
+    public InverseBindingListener mPasswordWatcher = new InverseBindingListener() {
+        // Runs after passwordInput's text changes and copies it into getPassword(). When the view
         // model or that field is null, the text stays only in the view.
         @Override
         public void onChange() {
             // Inverse of viewModel.getPassword().get()
-            String accountGet = TextViewBindingAdapter.getTextString(phoneInput);
-            // viewModel.getPassword() != null
-            boolean viewModelAccountJavaLangObjectNull = false;
-            // viewModel
-            LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
-            // viewModel.getPassword()
-            ObservableField<String> viewModelAccount = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelAccount = viewModel.getPassword();
-
-                viewModelAccountJavaLangObjectNull = (viewModelAccount) != (null);
-                if (viewModelAccountJavaLangObjectNull) {
-
-                    viewModelAccount.set(((String) (accountGet)));
-                }
-            }
-        }
-    };
-    public InverseBindingListener mPhoneWatcher = new InverseBindingListener() {
-        // Copies accountInput's text into getAccountNo(), skipping the write when the view model
-        // or field is null.
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.getAccountNo().get()
-            String phoneGet = TextViewBindingAdapter.getTextString(accountInput);
-            // viewModel.getAccountNo() != null
-            boolean viewModelPhoneJavaLangObjectNull = false;
-            // viewModel
-            LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
-            // viewModel.getAccountNo()
-            ObservableField<String> viewModelPhone = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                viewModelPhone = viewModel.getAccountNo();
-
-                viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
-                if (viewModelPhoneJavaLangObjectNull) {
-
-                    viewModelPhone.set(((String) (phoneGet)));
-                }
-            }
-        }
-    };
-    public InverseBindingListener mPasswordWatcher = new InverseBindingListener() {
-        // Copies passwordInput's text into getVfCode(), skipping the write when the view model or
-        // field is null.
-        @Override
-        public void onChange() {
-            // Inverse of viewModel.getVfCode().get()
             String passwordGet = TextViewBindingAdapter.getTextString(passwordInput);
-            // viewModel.getVfCode() != null
+            // viewModel.getPassword() != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             // viewModel
             LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
-            // viewModel.getVfCode()
+            // viewModel.getPassword()
             ObservableField<String> viewModelPassword = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -510,7 +452,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPassword = viewModel.getVfCode();
+                viewModelPassword = viewModel.getPassword();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
@@ -520,31 +462,89 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             }
         }
     };
-    public InverseBindingListener mCodeWatcher = new InverseBindingListener() {
-        // Copies codeInput's text into getYqmCode(), skipping the write when the view model or
-        // field is null.
+    public InverseBindingListener mAccountWatcher = new InverseBindingListener() {
+        // Copies accountInput's text into getAccountNo(), skipping the write when the view model
+        // or field is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getYqmCode().get()
-            String codeGet = TextViewBindingAdapter.getTextString(codeInput);
-            // viewModel.getYqmCode() != null
-            boolean viewModelCodeJavaLangObjectNull = false;
+            // Inverse of viewModel.getAccountNo().get()
+            String accountNoGet = TextViewBindingAdapter.getTextString(accountInput);
+            // viewModel.getAccountNo() != null
+            boolean viewModelAccountNoJavaLangObjectNull = false;
             // viewModel
             LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
-            // viewModel.getYqmCode()
-            ObservableField<String> viewModelCode = null;
+            // viewModel.getAccountNo()
+            ObservableField<String> viewModelAccountNo = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCode = viewModel.getYqmCode();
+                viewModelAccountNo = viewModel.getAccountNo();
 
-                viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
-                if (viewModelCodeJavaLangObjectNull) {
+                viewModelAccountNoJavaLangObjectNull = (viewModelAccountNo) != (null);
+                if (viewModelAccountNoJavaLangObjectNull) {
 
-                    viewModelCode.set(((String) (codeGet)));
+                    viewModelAccountNo.set(((String) (accountNoGet)));
+                }
+            }
+        }
+    };
+    public InverseBindingListener mVerifyCodeWatcher = new InverseBindingListener() {
+        // Copies verifyCodeInput's text into getVfCode(), skipping the write when the view model or
+        // field is null.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getVfCode().get()
+            String vfCodeGet = TextViewBindingAdapter.getTextString(verifyCodeInput);
+            // viewModel.getVfCode() != null
+            boolean viewModelVfCodeJavaLangObjectNull = false;
+            // viewModel
+            LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
+            // viewModel.getVfCode()
+            ObservableField<String> viewModelVfCode = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+                viewModelVfCode = viewModel.getVfCode();
+
+                viewModelVfCodeJavaLangObjectNull = (viewModelVfCode) != (null);
+                if (viewModelVfCodeJavaLangObjectNull) {
+
+                    viewModelVfCode.set(((String) (vfCodeGet)));
+                }
+            }
+        }
+    };
+    public InverseBindingListener mInviteCodeWatcher = new InverseBindingListener() {
+        // Copies inviteCodeInput's text into getYqmCode(), skipping the write when the view model or
+        // field is null.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getYqmCode().get()
+            String yqmCodeGet = TextViewBindingAdapter.getTextString(inviteCodeInput);
+            // viewModel.getYqmCode() != null
+            boolean viewModelYqmCodeJavaLangObjectNull = false;
+            // viewModel
+            LoginViewModel viewModel = ActivityLoginBindingImpl.this.viewModel;
+            // viewModel.getYqmCode()
+            ObservableField<String> viewModelYqmCode = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+                viewModelYqmCode = viewModel.getYqmCode();
+
+                viewModelYqmCodeJavaLangObjectNull = (viewModelYqmCode) != (null);
+                if (viewModelYqmCodeJavaLangObjectNull) {
+
+                    viewModelYqmCode.set(((String) (yqmCodeGet)));
                 }
             }
         }

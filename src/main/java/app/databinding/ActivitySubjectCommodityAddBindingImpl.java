@@ -85,7 +85,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
     public CancelClickListener cancelListener;
     public SaveClickListener saveListener;
     // writes the edited text of the search input back into the view model
-    public InverseBindingListener titleInverseListener = new InverseBindingListener() {
+    public InverseBindingListener searchTextInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // getTextString returns the input's current text as a String. When the view model or
@@ -589,7 +589,7 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
                     subjectCommodityAddViewModelTitleGet = subjectCommodityAddViewModelTitle.get();
                 }
             }
-            // 0xd000 is the title-text bit 0x1000 plus 0xc000. titleInverseListener writes this
+            // 0xd000 is the title-text bit 0x1000 plus 0xc000. searchTextInverseListener writes this
             // same field, so edits in the search input come back through this read.
             if ((dirtyFlags & 0xd000L) != 0) {
                 ObservableField<String> subjectCommodityAddViewModelSearchText1 = null;
@@ -608,13 +608,13 @@ public class ActivitySubjectCommodityAddBindingImpl extends ActivitySubjectCommo
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             // The search input displays the title text, which closes the two-way loop with
-            // titleInverseListener. TextViewBindingAdapter.setText leaves the view alone when the
+            // searchTextInverseListener. TextViewBindingAdapter.setText leaves the view alone when the
             // text is unchanged, so the write-back does not reset the input while the user types.
             TextViewBindingAdapter.setText(this.searchInput, subjectCommodityAddViewModelSearchTextGet1);
         }
         // the text watcher is attached only on the first binding after invalidateAll
         if ((dirtyFlags & 0x8000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, titleInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, searchTextInverseListener);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
             // The footer include receives the left bean (bit 0x80) and the header include receives
