@@ -1,9 +1,9 @@
 /*
  * Concrete binding for a card data screen that shows a status-dependent title image, an included
  * title bar binding and a ViewPager2 held by the superclass. It observes the view model's
- * cardStatus ObservableInt, its titleBar ObservableField and the included binding itself, tracking
+ * totalCount ObservableInt, its titleBar ObservableField and the included binding itself, tracking
  * all of them in one dirty mask guarded by synchronized(this). executeBindings picks the title
- * drawable from cardStatus, hands the TitleBarViewModel to the child binding and then runs the
+ * drawable from totalCount, hands the TitleBarViewModel to the child binding and then runs the
  * child's pending bindings. invalidateAll, hasPendingBindings and setLifecycleOwner are all
  * forwarded to that child as well.
  */
@@ -201,7 +201,10 @@ public class ActivityCardTodayRefundDataBindingImpl extends CardTodayRefundDataB
 
       if ((dirtyFlags & 0x19L) != 0) {
 
-          // CardDataViewModel holds no card status, so the field stays null.
+          if (viewModel != null) {
+            // read viewModel.totalCount, the page index the activity writes
+            viewModelCardStatus = viewModel.getTotalCount();
+          }
           updateRegistration(0, viewModelCardStatus);
 
 

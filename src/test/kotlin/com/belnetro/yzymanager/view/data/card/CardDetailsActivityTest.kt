@@ -1,12 +1,14 @@
 /*
  * Trading-card statistics: the summary opens on yesterday's report, and choosing the month
  * tab reloads it for this month; today's payments show their total with its amount and each order's
- * card count, and the tabs of today's postings count the postings of their kind.
+ * card count, and the tabs of today's postings count the postings of their kind; the refunds' second
+ * page switches the title image.
  */
 package com.belnetro.yzymanager.view.data.card
 
 import backend.ShopServer
 import com.belnetro.mylibrary.model.entity.LoginEntity
+import com.belnetro.yzymanager.R
 import com.belnetro.yzymanager.viewmodel.data.ItemDataBean
 import com.belnetro.yzymanager.viewmodel.data.card.ItemCardDataBean
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import shell.AppShell
 import shell.Backend
 import utils.UserSession
@@ -55,5 +58,12 @@ class CardDetailsActivityTest {
         val screen = Robolectric.buildActivity(CardTodayPushDataActivity::class.java).setup().get()
         val wanted = ShopServer.shop.cardPostings.count { it.type == 1 && it.createTime.startsWith(LocalDate.now().toString()) }
         Backend.waitFor { screen.binding.firstTextView.text.toString().takeIf { it == "新增求购($wanted)" } }
+    }
+
+    @Test
+    fun theRefundsSecondPageSwitchesTheTitleImage() {
+        val screen = Robolectric.buildActivity(CardTodayRefundDataActivity::class.java).setup().get()
+        screen.binding.footer.performClick()
+        Backend.waitFor { shadowOf(screen.binding.image.drawable).createdFromResId.takeIf { it == R.drawable.ic_card_refund_title_2 } }
     }
 }
