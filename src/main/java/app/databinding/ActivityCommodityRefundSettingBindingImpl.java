@@ -337,7 +337,10 @@ public class ActivityCommodityRefundSettingBindingImpl extends ActivityCommodity
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
-                        // CommodityRefundViewModel holds no visibility, so the field stays null.
+                        if (viewModel != null) {
+                            // read viewModel.visibility
+                            viewModelVisibility = viewModel.getVisibility();
+                        }
                         updateRegistration(1, viewModelVisibility);
 
 

@@ -344,7 +344,10 @@ public class ActivityProductManageBindingImpl extends ProductManageActivityBindi
             // 0x188 picks the switchState bit. With no model the state stays false, which shows
             // the round-down icon; true shows round-up.
             if ((dirtyFlags & 0x188L) != 0) {
-                        // ProductManageViewModel holds no switch state, so the field stays null.
+                        if (viewModel != null) {
+                            // read viewModel.switchState
+                            viewModelSwitchState1 = viewModel.getSwitchState();
+                        }
                         updateRegistration(3, viewModelSwitchState1);
                         if (viewModelSwitchState1 != null) {
                             // read viewModel.switchState.get()

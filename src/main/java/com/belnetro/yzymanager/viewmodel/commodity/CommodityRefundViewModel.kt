@@ -1,6 +1,6 @@
 /*
- * Holds observable refund form state: two text fields, one item bean and an int count, with no
- * logic.
+ * Holds observable refund form state: two text fields, one item bean and the visibility of the
+ * form's section, with no logic.
  */
 package com.belnetro.yzymanager.viewmodel.commodity
 
@@ -13,5 +13,5 @@ class CommodityRefundViewModel: BaseViewModel() {
     val remark = ObservableField<String>()
     val reason = ObservableField<String>()
     val product = ObservableField<ItemCommodityAddBean>()
-    val count = ObservableInt()
+    val visibility = ObservableInt()
 }

@@ -25,7 +25,7 @@ import com.belnetro.yzymanager.viewmodel.commodity.ItemCommodityAddBean
 class ProductManageViewModel : BaseViewModel() {
     val keyword = ObservableField<String>()
     val hint = ObservableField<String>()
-    val loading = ObservableBoolean()
+    val switchState = ObservableBoolean()
     val adapter = ObservableField<BaseAdapter>()
     /**
      * Holds the page last requested; loadProducts always increments it before sending, so it
