@@ -79,8 +79,8 @@ public class ItemOrderCommodityBindingImpl extends ItemOrderCommodityBinding imp
             , (TextView) bindings[9]
             , (TextView) bindings[5]
             , (TextView) bindings[1]
-            , (TextView) bindings[12]
             , (TextView) bindings[6]
+            , (TextView) bindings[12]
             );
         // Clears the tag used to locate each bound view, including those held by the superclass;
         // setRootTag then marks only the root.
