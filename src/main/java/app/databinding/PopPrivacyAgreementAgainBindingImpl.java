@@ -107,8 +107,8 @@ public class PopPrivacyAgreementAgainBindingImpl extends PopPrivacyAgreementAgai
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // titleText receives the left listener and confirmText receives the right one.
-            BindingAdapters.setOnClick(this.titleText, viewModelLazyLeftListenerValue);
+            // cancelText receives the left listener and confirmText receives the right one.
+            BindingAdapters.setOnClick(this.cancelText, viewModelLazyLeftListenerValue);
             BindingAdapters.setOnClick(this.confirmText, viewModelLazyRightListenerValue);
         }
     }
