@@ -51,12 +51,12 @@ public class ItemMessageSfBindingImpl extends ItemMessageBinding {
     }
     public ItemMessageSfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of local observable ids, 0 to 3, that executeBindings registers.
-        // Slots 4, 1 and 2 are the bodyText, timeText and titleText text views, and slots 5 and 6 are
+        // Slots 2, 4 and 1 are the titleText, bodyText and timeText text views, and slots 5 and 6 are
         // the views found by id.
         super(bindingComponent, root, 4
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             );
