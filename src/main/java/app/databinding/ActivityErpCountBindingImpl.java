@@ -502,7 +502,7 @@ public class ActivityErpCountBindingImpl extends ActivityErpCountBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // Forwards taps on totalTextView to onGroupTextClick with the tapped view.
+            // Forwards taps on totalTextView, the search label, to showSearchPopup.
             this.value.showSearchPopup(arg0); 
         }
     }
