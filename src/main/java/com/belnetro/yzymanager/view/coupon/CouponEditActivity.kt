@@ -121,10 +121,11 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
         ItemDecorations.setLinearLayoutManager(binding.recyclerView)
         // A new BaseAdapter is stored in the observable field. Later code always reads it back
         // through adapter.get(), so the rows added here and the rows added in onActivityResult
-        // live in one list.
-        binding.viewModel?.adapter?.set(BaseAdapter(this@CouponEditActivity))
+        // live in one list. After a rotation it takes over the rows the surviving view model
+        // holds, so the form keeps what was typed and chosen.
+        binding.viewModel?.adapter?.set(BaseAdapter(this@CouponEditActivity, binding.viewModel?.adapter?.get()?.data ?: listOf<BaseBean>()))
         binding.refreshLayout.setEnableLoadMore(false)
-        if(binding.viewModel?.isDetailLoaded == true){
+        if(binding.viewModel?.isDetailLoaded == true && binding.viewModel?.adapter?.get()?.data.isNullOrEmpty()){
             // A blank Coupon must exist before any row callback is registered, because those
             // callbacks write straight into it.
             binding.viewModel?.coupon = CouponListEntity.Coupon()
@@ -207,7 +208,8 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                 // The refresh callback loads the coupon again through queryDetails.
                 binding.viewModel?.queryDetails()
             }
-            binding.refreshLayout.autoRefresh()
+            // Rows taken over after a rotation are not loaded again, so edits survive it too.
+            if (binding.viewModel?.adapter?.get()?.data.isNullOrEmpty()) binding.refreshLayout.autoRefresh()
         }
 
         // Details mode stops here, so its rows never react to clicks.

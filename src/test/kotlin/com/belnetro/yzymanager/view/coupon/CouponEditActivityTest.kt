@@ -3,7 +3,8 @@
  * with its toast and nothing is sent; a rate of 0.8 is saved to the server and the screen closes
  * with result 1. Adding one from the list's "添加优惠券": the typed rows and the choices answered by the
  * option screens (type, send form, which rebuilds the rows below it, receivers, validity, products)
- * are saved as a new coupon. Ticking a product in the product picker leaves its search field empty.
+ * are saved as a new coupon, and a name typed in a new coupon outlives a rotation. Ticking a
+ * product in the product picker leaves its search field empty.
  */
 package com.belnetro.yzymanager.view.coupon
 
@@ -100,6 +101,17 @@ class CouponEditActivityTest {
         val saved = ShopServer.shop.coupons.first { it.couponName == "新人券" }
         assertEquals(listOf("2", "0.8", "1", 50, 1, "2027-01-18", 1),
             listOf(saved.couponType, saved.discountRate, saved.sendType, saved.issuesNumber, saved.applyToCrowd, saved.endTime, saved.isApplyToShop))
+    }
+
+    @Test
+    fun aNewCouponKeepsItsTypedNameThroughARotation() {
+        val controller = Robolectric.buildActivity(CouponEditActivity::class.java).setup()
+        fun name() = (controller.get().binding.viewModel as CouponEditViewModel).adapter.get()!!.getData()
+            .filterIsInstance<ItemCommodityAddBean>().first { it.title.get() == "优惠券名称" }
+        name().content.set("新人券")
+        controller.recreate()
+        assertEquals("新人券", name().content.get())
+        assertEquals("新人券", (controller.get().binding.viewModel as CouponEditViewModel).coupon.couponName)
     }
 
     @Test
