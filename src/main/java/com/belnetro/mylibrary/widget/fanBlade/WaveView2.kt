@@ -1056,10 +1056,10 @@ class WaveView2 : View {
                     tooltipWidth = rect.width() + padding + 10f
                 }
             } else if (saleRankType == 0 && item.previousQuantity > 0 && item.quantity > 0) {
-                // In quantity mode the change is divided by the current quantity: 120 against a
-                // previousQuantity of 100 gives 20 / 120 ≈ 0.167, about 16.7%.
+                // In quantity mode the change is divided by previousQuantity too: 120 against a
+                // previousQuantity of 100 gives 20 / 100 = 0.2, so 20%.
                 val salesDelta =
-                    (item.quantity - item.previousQuantity).toFloat() / item.quantity
+                    (item.quantity - item.previousQuantity).toFloat() / item.previousQuantity
                 compareName =
                     "较${if (compareMode == 0) "昨日" else "上月"}:${if (salesDelta >= 0) "上升" else "下降"}${
                         PriceFormatter.formatFloatPrice(
