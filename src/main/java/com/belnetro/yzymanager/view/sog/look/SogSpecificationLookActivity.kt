@@ -124,12 +124,12 @@ class SogSpecificationLookActivity : BaseStateActivity<SogSpecificationBinding4>
 						this,
 						CommodityAddActivityTimeActivity::class.java
 					).apply {
-						// A limitless value of "0" maps to isLimitTime true. reserveStatus is 1
-						// only when shopType is "reserve2".
+						// A limitless value of "0" maps to isLimitTime true. The row stands for the
+						// final-payment period, so reserveStatus is 2.
 						putExtra("isLimitTime", this@SogSpecificationLookActivity.data.limitless == "0")
-						putExtra("startTime", this@SogSpecificationLookActivity.data.startTime)
-						putExtra("endTime", this@SogSpecificationLookActivity.data.endTime)
-						putExtra("reserveStatus", if (this@SogSpecificationLookActivity.data.shopType == "reserve2") 1 else 0)
+						putExtra("startTime", this@SogSpecificationLookActivity.data.finalStartTime)
+						putExtra("endTime", this@SogSpecificationLookActivity.data.finalEndTime)
+						putExtra("reserveStatus", 2)
 						putExtra("isEdit", false)
 					})
 				"邮费模板(*国内货源)" -> {
