@@ -1,6 +1,6 @@
 /*
- * Fetches the freight template list and adds one ItemSogFreightBean row per template to the bound
- * adapter. The request always asks for page 1, filtered by the current freightId and
+ * Fetches the freight template list and replaces the bound adapter's rows with one ItemSogFreightBean
+ * row per template. The request always asks for page 1, filtered by the current freightId and
  * fromId. Failures go to ApiResult.handleError, and finishRefresh runs after success or
  * failure alike.
  */
@@ -32,6 +32,7 @@ class SogFreightViewModel : BaseViewModel() {
                     // If no adapter has been set yet, the parsed result is dropped without showing
                     // anything.
                     adapter.get()?.apply {
+                        clear()
                         entity.datas.forEach { item ->
                             add(ItemSogFreightBean(item))
                         }
