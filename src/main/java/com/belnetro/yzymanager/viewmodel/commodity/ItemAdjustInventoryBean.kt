@@ -1,9 +1,10 @@
 /*
  * Row of the stock screen: one specification with its picture, name and its domestic and overseas
- * stock. Its two buttons open the add and the subtract popup (pop_identity_add_sog /
- * pop_identity_subtract_sog), each with a domestic and an overseas amount; the change is sent for
- * a goods supply (local, goodsSupply/editStore) or a product (product/editStore), and on success
- * the row shows the new stock. visibility hides the buttons on a view-only screen.
+ * stock. Its two buttons open the add and the subtract popup: for a goods supply (local,
+ * goodsSupply/editStore) pop_identity_add_sog / pop_identity_subtract_sog, each with a domestic and
+ * an overseas amount; for a product (product/editStore, which takes the domestic amount only)
+ * pop_identity_add / pop_identity_subtract. On success the row shows the new stock. visibility
+ * hides the buttons on a view-only screen.
  */
 package com.belnetro.yzymanager.viewmodel.commodity
 
@@ -65,8 +66,10 @@ class ItemAdjustInventoryBean(val spec: SogSpecificationBean, val local: Boolean
     }
 
     private fun showPop(view: View, add: Boolean) {
-        val popWindow = BasePopWindow(view.context,
-            if (add) R.layout.pop_identity_add_sog else R.layout.pop_identity_subtract_sog)
+        // product/editStore takes one amount, so a product's popups ask for the domestic one only.
+        val popWindow = BasePopWindow(view.context, if (local) {
+            if (add) R.layout.pop_identity_add_sog else R.layout.pop_identity_subtract_sog
+        } else if (add) R.layout.pop_identity_add else R.layout.pop_identity_subtract)
         val popModel = PopInventoryViewModel()
         popModel.title.set(if (add) "增加库存" else "减少库存")
         popModel.setListener(object : BasePopWindow.OnPopClickListener {
