@@ -1,6 +1,7 @@
 /*
  * A goods item's stock: opened from a goods-supply row (id, isSog) it lists each
- * specification with its stock; opened to look only (isLook) the stock column is hidden.
+ * specification with its stock; opened to look only (isLook) the stock column is hidden. A
+ * product's row shows only the stock change its server call carries (no overseas amount).
  */
 package com.belnetro.yzymanager.view.commodity
 
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import shell.AppShell
 import shell.Backend
 import utils.UserSession
 
@@ -40,5 +43,17 @@ class CommodityAdjustInventoryActivityTest {
         assertEquals(listOf("120", "80"), adjust.map { it.spec.surplusNo })
         assertEquals(View.VISIBLE, adjust[0].visibility.get())
         assertEquals(View.GONE, rows(true)[0].visibility.get())
+    }
+
+    @Test
+    fun productRowKeepsTheOverseasStockItsServerKeeps() {
+        val screen = Robolectric.buildActivity(CommodityAdjustInventoryActivity::class.java, Intent().putExtra("id", "5001")).setup().get()
+        val row = Backend.waitFor { screen.binding.viewModel?.adapter?.get()?.data?.firstOrNull() } as ItemAdjustInventoryBean
+        AppShell.tap("增加库存")
+        AppShell.type("海外数量", "5")
+        val shown = ShadowToast.shownToastCount()
+        AppShell.tap("确定")
+        Backend.waitFor { (ShadowToast.shownToastCount() > shown).takeIf { it } }
+        assertEquals("海外库存：5", row.label.get())
     }
 }
