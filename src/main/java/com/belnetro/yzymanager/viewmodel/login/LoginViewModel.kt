@@ -139,6 +139,7 @@ class LoginViewModel : BaseViewModel() {
         sb.append("version=${UserSession.getVersionName()}&")
         sb.append("vfCode=${map["vfCode"]}&")
         sb.append("yqmCode=${map["yqmCode"]}")
+        map["sign"] = sb.toString()
         return map
     }
 

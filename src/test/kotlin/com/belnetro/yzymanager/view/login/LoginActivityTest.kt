@@ -2,6 +2,7 @@
  * The logins: the right account and password open the home screen, a wrong
  * password only shows the server's message; an account that needs the phone check goes on to the
  * code screen, where an empty code sends nothing and the code the server sent opens the supplier home.
+ * The login request carries its signature text under sign.
  */
 package com.belnetro.yzymanager.view.login
 
@@ -10,6 +11,7 @@ import com.belnetro.sfmanage.view.SfHomeActivity
 import com.belnetro.yzymanager.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +72,12 @@ class LoginActivityTest {
         assertEquals(SfHomeActivity::class.java.name, home.component!!.className)
         assertEquals(1, shadowOf(code).resultCode)
         assertEquals("20002", UserSession.getLoginEntity()!!.datas.userId)
+    }
+
+    @Test
+    fun theLoginRequestCarriesItsSignature() {
+        val login = logIn("13800000001", "shop123")
+        val sign = login.binding.viewModel!!.buildRequestParams("2026-01-01 10:00:00")["sign"].toString()
+        assertTrue(sign, sign.startsWith("accountNo=13800000001&app=android&") && "&signTime=2026-01-01 10:00:00&" in sign)
     }
 }
