@@ -98,7 +98,7 @@ class PushViewModel : BaseViewModel() {
             ToastUtil.show("请选择推送类型")
             return
         }
-        if (planType == "url") {
+        if (planType == PushTypeCodes.instance.outsidePush()) {
             if (outsideTitle.isEmpty()) {
                 ToastUtil.show("请填写外链标题")
                 return
@@ -107,7 +107,7 @@ class PushViewModel : BaseViewModel() {
                 ToastUtil.show("请填写外链地址")
                 return
             }
-        }else if (planType == "detail") {
+        }else if (planType == PushTypeCodes.instance.detailPush()) {
             if (clickType.isEmpty()) {
                 ToastUtil.show("请选择子类")
                 return
@@ -116,15 +116,15 @@ class PushViewModel : BaseViewModel() {
                 ToastUtil.show("请填写对应ID")
                 return
             }
-        }else if (planType == "list") {
+        }else if (planType == PushTypeCodes.instance.listPush()) {
             if (clickType.isEmpty()) {
                 ToastUtil.show("请选择子类")
                 return
             }
         }
-        // For every plan type except the group one, pushUser is overwritten with "1" before
-        // sending, so a previously chosen audience is discarded. Only the group type requires the
-        // user to pick one.
+        // For every plan type except the detail one, pushUser is overwritten with "1" before
+        // sending. Only the detail type, whose form has the 推送群体 row, requires the user to pick
+        // one.
         if (planType != PushTypeCodes.instance.detailPush()) {
             pushUser = "1"
         } else {

@@ -1,7 +1,7 @@
 /*
  * Composing a push: a link push with title, body and URL is sent, its success popup leads
  * to the result screen with the push's three figures; sending without a title is refused with
- * "请填写推送标题" and nothing is stored; a detail push to 关注爱豆用户 counts only the users who follow
+ * "请填写推送标题" and nothing is stored, a link push without its URL with "请填写外链地址"; a detail push to 关注爱豆用户 counts only the users who follow
  * an idol; a push whose type changed after the timing switch was turned on goes out at once.
  */
 package com.belnetro.yzymanager.view.tools
@@ -91,5 +91,18 @@ class PushSendActivityTest {
         AppShell.tap("tv_send")
         Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "推送成功", true) } }
         assertEquals("noOutsideUrl", ShopServer.shop.pushes.last().planType)
+    }
+
+    @Test
+    fun aLinkPushWithoutItsUrlIsRefused() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        val intent = Intent(RuntimeEnvironment.getApplication(), PushSendActivity::class.java)
+        val screen = Robolectric.buildActivity(PushSendActivity::class.java, intent).setup().get()
+        val before = ShopServer.shop.pushes.size
+        screen.binding.viewModel!!.apply { title = "新品"; content = "今晚上新"; planType = "outsidePush"; outsideTitle = "活动" }
+        AppShell.tap("tv_send")
+        assertEquals("请填写外链地址", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(before, ShopServer.shop.pushes.size)
     }
 }
