@@ -6,8 +6,8 @@
  * (sent at once, or at its time when timed: a timed push is sent by the first list after its time)
  * and cancels one that waits or withdraws one that went out; pushTool/pushDetail gives the figures
  * of the last push saved. calendarEntry/... pages the calendar entries by type and shop type, highest
- * sort weight first, gives, saves and deletes one, moves one to the top and tells the place it
- * holds; calendarEntry/topicList pages the topics an entry can name. signSell/... pages the signing
+ * sort weight first, gives, saves and deletes one, sets the sort weight of one and tells the place
+ * it holds; calendarEntry/topicList pages the topics an entry can name. signSell/... pages the signing
  * meetings by goods id, listing state, session type, title and id, gives, saves, lists or unlists
  * and deletes one. business/userList pages the platform's users by id, user name and nickname.
  * Every call needs a signed-in account (userId header).
@@ -244,7 +244,7 @@ object ToolsRoutes {
 
     private fun moveCalendarEntry(request: Request, shop: Shop): Any {
         val entry = calendarEntry(request, shop) ?: return fail("词条不存在")
-        entry.sortNum = (shop.calendarEntries.maxOf { it.sortNum }) + 1
+        entry.sortNum = request.param("sortNum").toIntOrNull() ?: return fail("请填写排序比重")
         return ok(msg = "排序设置成功")
     }
 

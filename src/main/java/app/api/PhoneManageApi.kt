@@ -2147,14 +2147,13 @@ interface PhoneManageApi {
     fun deleteCalendarEntry(@Field("calendarEntryId") id: String): Observable<BaseEntity>
 
     /**
-     * Moves a calendar entry using only its calendarEntryId. Unlike moveSortItem, which also posts
-     * currPlace and sortNum, this request carries no target position, so the request itself says
-     * nothing about where the entry lands. getCalendarEntryCurrentPlace reads the entry's
-     * placement back under the same key, so the two calls can be paired with one stored id.
+     * Gives a calendar entry, by its calendarEntryId, the sort weight (sortNum) typed into its sort
+     * popup. Unlike moveSortItem, it posts no currPlace. getCalendarEntryCurrentPlace reads the
+     * entry's placement back under the same key, so the two calls can be paired with one stored id.
      */
     @FormUrlEncoded
     @POST("phonemanage/calendarEntry/move")
-    fun moveCalendarEntry(@Field("calendarEntryId") id: String): Observable<BaseEntity>
+    fun moveCalendarEntry(@Field("calendarEntryId") id: String, @Field("sortNum") sortNum: String): Observable<BaseEntity>
 
     /**
      * Reads where a calendar entry currently sits and returns SubjectSortEntity, the same type as

@@ -3,7 +3,7 @@
  * entry (type "0") for the shop type next, before it opens the picker; a commodity entry with
  * its shop type, start/end words, times and one product saves; a topic entry needs no shop type;
  * the picker marks the products already chosen and a tapped one, and unticking the first of two
- * leaves only the other's id.
+ * leaves only the other's id. A row's sort popup gives the entry the weight typed into it.
  */
 package com.belnetro.yzymanager.view.tools
 
@@ -100,5 +100,19 @@ class CalenderDetailsActivityTest {
         AppShell.tap("商品名称：青禾绿茶礼盒")
         AppShell.tap("保存")
         assertEquals("5007", shadowOf(picker).resultIntent.getStringExtra("idsStr"))
+    }
+
+    @Test
+    fun theSortPopupSetsTheTypedWeight() {
+        Backend.fresh()
+        UserSession.saveLoginEntity(LoginEntity().apply { datas.userId = "10001"; datas.roleCode = "OPERATIONAL_MANAGER" })
+        Robolectric.buildActivity(CalenderListActivity::class.java).setup()
+        Backend.waitFor { AppShell.roots().firstNotNullOfOrNull { AppShell.find(it, "tv_sort", false) } }
+        AppShell.tap("tv_sort")
+        Backend.waitFor { AppShell.roots().drop(1).firstNotNullOfOrNull { AppShell.find(it, "请输入排序比重", true) } }
+        AppShell.type("lg_3", "0")
+        AppShell.tap("确定")
+        assertEquals("排序设置成功", Backend.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(0, ShopServer.shop.calendarEntries.first { it.id == "1" }.sortNum)
     }
 }

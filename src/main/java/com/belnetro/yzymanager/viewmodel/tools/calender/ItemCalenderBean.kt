@@ -110,7 +110,7 @@ class ItemCalenderBean(
                             }
                             basePopWindow.dismiss()
                             LoadingDialogHelper.getInstance().show(view.context)
-                            sortFromPopup()
+                            sortFromPopup(popModel.content.get()!!)
                         }
                     }
                     basePopWindow.setPopModel(popModel)
@@ -150,8 +150,8 @@ class ItemCalenderBean(
         })
     }
 
-    private fun sortFromPopup() {
-        val call = ApiClient.userApi.moveCalendarEntry(item.id)
+    private fun sortFromPopup(sortNum: String) {
+        val call = ApiClient.userApi.moveCalendarEntry(item.id, sortNum)
         HttpManager.instance.request(call, object : ResultCallback<BaseEntity>() {
             override fun onSuccess(t: BaseEntity) {
                 if (t.resultCode == 1) {
