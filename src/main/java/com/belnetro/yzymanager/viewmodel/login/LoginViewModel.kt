@@ -139,7 +139,7 @@ class LoginViewModel : BaseViewModel() {
         sb.append("version=${UserSession.getVersionName()}&")
         sb.append("vfCode=${map["vfCode"]}&")
         sb.append("yqmCode=${map["yqmCode"]}")
-        map["sign"] = sb.toString()
+        map["sign"] = EncodeUtil.encode(CipherUtil.encrypt(sb.toString()))
         return map
     }
 

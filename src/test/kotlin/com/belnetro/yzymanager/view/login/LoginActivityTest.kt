@@ -2,16 +2,16 @@
  * The logins: the right account and password open the home screen, a wrong
  * password only shows the server's message; an account that needs the phone check goes on to the
  * code screen, where an empty code sends nothing and the code the server sent opens the supplier home.
- * The login request carries its signature text under sign.
+ * The login request carries under sign the digest of its signed pairs.
  */
 package com.belnetro.yzymanager.view.login
 
 import backend.ShopServer
 import com.belnetro.sfmanage.view.SfHomeActivity
 import com.belnetro.yzymanager.view.MainActivity
+import crypto.SignUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,8 +76,11 @@ class LoginActivityTest {
 
     @Test
     fun theLoginRequestCarriesItsSignature() {
-        val login = logIn("13800000001", "shop123")
-        val sign = login.binding.viewModel!!.buildRequestParams("2026-01-01 10:00:00")["sign"].toString()
-        assertTrue(sign, sign.startsWith("accountNo=13800000001&app=android&") && "&signTime=2026-01-01 10:00:00&" in sign)
+        val model = logIn("13800000001", "shop123").binding.viewModel!!.apply { vfCode.set("1234") }
+        val params = model.buildRequestParams("2026-01-01 10:00:00")
+        val signed = mapOf("accountNo" to "13800000001", "app" to "android", "deviceToken" to UserSession.deviceToken(),
+            "overseas" to UserSession.isOverseas(), "password" to params["password"], "signTime" to "2026-01-01 10:00:00",
+            "version" to UserSession.getVersionName(), "vfCode" to "1234", "yqmCode" to "")
+        assertEquals(SignUtil.sign(signed, false), params["sign"])
     }
 }
