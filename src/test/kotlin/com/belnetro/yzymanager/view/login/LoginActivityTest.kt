@@ -76,7 +76,8 @@ class LoginActivityTest {
 
     @Test
     fun theLoginRequestCarriesItsSignature() {
-        val model = logIn("13800000001", "shop123").binding.viewModel!!.apply { vfCode.set("1234") }
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val model = login.binding.viewModel!!.apply { accountNo.set("13800000001"); password.set("shop123"); vfCode.set("1234") }
         val params = model.buildRequestParams("2026-01-01 10:00:00")
         val signed = mapOf("accountNo" to "13800000001", "app" to "android", "deviceToken" to UserSession.deviceToken(),
             "overseas" to UserSession.isOverseas(), "password" to params["password"], "signTime" to "2026-01-01 10:00:00",
