@@ -10,6 +10,7 @@ import android.os.Looper;
 import api.ApiClient;
 import okhttp3.Dispatcher;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,13 +19,14 @@ public class PreviousTestSettles implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         if (Looper.getMainLooper() == null) return; // the first test: nothing ran before it
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
         Dispatcher calls = ApiClient.INSTANCE.getOkHttpClient().dispatcher();
         long deadline = System.currentTimeMillis() + 5_000;
         int quiet = 0;
         while (quiet < 2 && System.currentTimeMillis() < deadline) {
-            boolean idle = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = calls.runningCallsCount() + calls.queuedCallsCount() == 0 && main.isIdle();
             quiet = idle ? quiet + 1 : 0;
-            shadowOf(Looper.getMainLooper()).idle();
+            main.idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
     }

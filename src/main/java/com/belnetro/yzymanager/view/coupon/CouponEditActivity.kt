@@ -123,9 +123,10 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
         // through adapter.get(), so the rows added here and the rows added in onActivityResult
         // live in one list. After a rotation it takes over the rows the surviving view model
         // holds, so the form keeps what was typed and chosen.
-        binding.viewModel?.adapter?.set(BaseAdapter(this@CouponEditActivity, binding.viewModel?.adapter?.get()?.data ?: listOf<BaseBean>()))
+        val kept: List<BaseBean> = binding.viewModel?.adapter?.get()?.data.orEmpty()
+        binding.viewModel?.adapter?.set(BaseAdapter(this@CouponEditActivity, kept))
         binding.refreshLayout.setEnableLoadMore(false)
-        if(binding.viewModel?.isDetailLoaded == true && binding.viewModel?.adapter?.get()?.data.isNullOrEmpty()){
+        if(binding.viewModel?.isDetailLoaded == true && kept.isEmpty()){
             // A blank Coupon must exist before any row callback is registered, because those
             // callbacks write straight into it.
             binding.viewModel?.coupon = CouponListEntity.Coupon()
@@ -209,7 +210,7 @@ class CouponEditActivity : BaseStateActivity<CouponEditBinding>(){
                 binding.viewModel?.queryDetails()
             }
             // Rows taken over after a rotation are not loaded again, so edits survive it too.
-            if (binding.viewModel?.adapter?.get()?.data.isNullOrEmpty()) binding.refreshLayout.autoRefresh()
+            if (kept.isEmpty()) binding.refreshLayout.autoRefresh()
         }
 
         // Details mode stops here, so its rows never react to clicks.
