@@ -15,6 +15,7 @@ import com.belnetro.mylibrary.adapter.BaseAdapter
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementAuditPersonnelBean
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementCommodityBean
 import com.belnetro.yzymanager.viewmodel.settlement.ItemSettlementOrderBean
+import fragment.SettlementOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -57,13 +58,18 @@ class SettlementCommodityOverActivityTest {
     @Test
     fun aBatchsOrdersSumToItsAmount() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SettlementOrderActivity::class.java).putExtra("batchNo", "JS20231202")
-        val screen = Robolectric.buildActivity(SettlementOrderActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SettlementOrderActivity::class.java, intent).setup()
         // The 全部 tab: two orders' income less their goods payment.
-        val all = Backend.waitFor {
-            lists(screen.window.decorView).firstNotNullOfOrNull { list ->
-                (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemSettlementOrderBean>()?.takeIf { it.size == 4 }
-            }
-        }
-        assertEquals(920.0, all.sumOf { it.money.get()!!.toDouble() }, 0.001)
+        assertEquals(920.0, batchTotal(controller.get()), 0.001)
+        // A rotation rebuilds the tabs from their saved state; pulled down, they still load that batch.
+        val rotated = controller.recreate().get()
+        rotated.supportFragmentManager.fragments.filterIsInstance<SettlementOrderFragment>().forEach { it.binding?.refreshLayout?.autoRefresh() }
+        assertEquals(920.0, batchTotal(rotated), 0.001)
     }
+
+    private fun batchTotal(screen: SettlementOrderActivity): Double = Backend.waitFor {
+        lists(screen.window.decorView).firstNotNullOfOrNull { list ->
+            (list.adapter as? BaseAdapter)?.getData()?.filterIsInstance<ItemSettlementOrderBean>()?.takeIf { it.size == 4 }
+        }
+    }.sumOf { it.money.get()!!.toDouble() }
 }
